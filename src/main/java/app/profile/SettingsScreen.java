@@ -197,14 +197,14 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // A node may only be emitted under a Applier. The explicit throw keeps
                 // execution from reaching node creation even if the helper returns.
-                if(!(composerImpl.applier instanceof Applier)) {
+                if(!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerHelpers.throwInvalidApplier();
                     throw null;
                 }
 
                 composerImpl.startNode();
                 // First composition creates the node; later passes reuse the existing one.
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -212,7 +212,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 }
 
                 // reusing is cleared before any node property is written.
-                composerImpl.reusing = false;
+                composerImpl.getReusing() = false;
                 ComposerHelpers.setComposerValue(composerImpl, measurePolicy, LayoutNodeKeys.SetModifier);
                 ComposerHelpers.setComposerValue(composerImpl, density, LayoutNodeKeys.SetDensity);
                 ComposerHelpers.setComposerValue(composerImpl, layoutDirection, LayoutNodeKeys.SetLayoutDirection);
@@ -238,7 +238,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // These four closes balance the groups and node opened above, in reverse order.
                 // Adding or removing one unbalances the composition.
                 composerImpl.endReplaceableGroup();
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
             }

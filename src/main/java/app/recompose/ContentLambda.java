@@ -191,7 +191,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // These four ends must mirror the groups and node opened above, in reverse order.
                 // Removing or reordering one unbalances the composer's groups.
                 composerImpl3.endReplaceableGroup();
-                composerImpl3.endGroup(true);
+                composerImpl3.endNode();
                 composerImpl3.endReplaceableGroup();
                 composerImpl3.endReplaceableGroup();
                 return a;
