@@ -93,13 +93,13 @@ public final class BikeFindMyViewModel extends ViewModel {
             obj = it.next();
             // The first matching article in list order wins. The match relies on the equals of the
             // newly built tag.
-            if (((Article) obj).tags.contains(new AppArticleCode(AppArticleTag.APP_ARTICLE_FIND_MY_REMOVE))) {
+            if (((Article) obj).getTags().contains(new AppArticleCode(AppArticleTag.APP_ARTICLE_FIND_MY_REMOVE))) {
                 break;
             }
         }
         Article article = (Article) obj;
         if (article != null) {
-            return Long.valueOf(article.id);
+            return Long.valueOf(article.getId());
         }
         return null;
     }
