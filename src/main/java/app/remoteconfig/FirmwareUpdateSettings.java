@@ -3,16 +3,16 @@ package app.remoteconfig;
 import android.content.SharedPreferences;
 import feature.flag.FeatureFlagRepository;
 import feature.flag.FlagCache;
-import t7.d_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public final class FirmwareUpdateSettings extends FeatureFlagRepository {
 
     /**
      * Same object that was passed to super, kept for direct access.
      */
-    public final cf.a_2 remoteConfig2;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig2;
 
-    public FirmwareUpdateSettings(cf.a_2 firebaseRemoteConfig, SharedPreferences sharedPreferences, d_2 rxSharedPreferences, FlagCache cache) {
+    public FirmwareUpdateSettings(com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxSharedPreferences, FlagCache cache) {
         super(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, cache);
         remoteConfig2 = firebaseRemoteConfig;
     }

@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import android.content.SharedPreferences;
 import feature.flag.FlagCache;
-import t7.d_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Builds a new FirmwareUpdateSettings on every get(), with nothing cached.
@@ -28,11 +28,11 @@ public final class FirmwareUpdateSettingsProvider implements javax.inject.Provid
     // Dependencies resolve in constructor-argument order. A provider that returns the wrong type
     // fails at its cast with ClassCastException.
     Object object1 = this.firebaseRemoteConfigProvider.get();
-    cf.a_2 firebaseRemoteConfig = (cf.a_2)object1;
+    com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig)object1;
     Object object = this.sharedPreferencesProvider.get();
     SharedPreferences sharedPreferences = (SharedPreferences)object;
     object = this.rxSharedPreferencesProvider.get();
-    d_2 rxSharedPreferences = (d_2)object;
+    RxSharedPreferences rxSharedPreferences = (RxSharedPreferences)object;
     object = this.cacheProvider.get();
     FlagCache cache = (FlagCache)object;
     return new FirmwareUpdateSettings(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, cache);

@@ -2,8 +2,8 @@ package app.remoteconfig2;
 
 import android.content.SharedPreferences;
 
-import app.firebase.FirebaseRemoteConfig;
-import app.preferences.RxPreferences;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import feature.flag.FeatureFlagRepository;
 import feature.flag.FlagCache;
@@ -15,7 +15,7 @@ import feature.flag.FlagCache;
 public final class CachedRemoteConfig extends FeatureFlagRepository {
     public final FirebaseRemoteConfig firebaseConfig;
 
-    public CachedRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxPreferences rxPreferences, FlagCache flagCache) {
+    public CachedRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxPreferences, FlagCache flagCache) {
         super(firebaseRemoteConfig, sharedPreferences, rxPreferences, flagCache);
         this.firebaseConfig = firebaseRemoteConfig;
     }

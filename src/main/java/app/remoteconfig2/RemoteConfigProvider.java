@@ -2,9 +2,9 @@ package app.remoteconfig2;
 
 import android.content.SharedPreferences;
 
-import app.firebase.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import javax.inject.Provider;
-import app.preferences.RxPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import feature.flag.FlagCache;
 
@@ -39,7 +39,7 @@ public final class RemoteConfigProvider implements Provider {
         SharedPreferences preferences = (SharedPreferences) obj2;
         Object obj3 = this.rxSharedPreferences.get();
         Intrinsics.checkNotNullExpressionValue(obj3, "rxSharedPreferences.get()");
-        RxPreferences rxPreferences = (RxPreferences) obj3;
+        RxSharedPreferences rxPreferences = (RxSharedPreferences) obj3;
         Object obj4 = this.cache.get();
         Intrinsics.checkNotNullExpressionValue(obj4, "cache.get()");
         return new CachedRemoteConfig(remoteConfig, preferences, rxPreferences, (FlagCache) obj4);
