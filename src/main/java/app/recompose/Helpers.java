@@ -53,6 +53,10 @@ public abstract class Helpers {
         return new Intent(action);
     }
 
+    public static Intent newLoggedIntent(Timber.Tree logger, String event, Object[] arguments, String action) {
+        return newIntent(logger, event, arguments, action);
+    }
+
     /**
      * The two names are used only in the null-check messages for the parent and the inflater.
      */
