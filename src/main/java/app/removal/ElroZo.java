@@ -54,7 +54,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                             certificateSqlQuery.bindLong(1, bikeId);
 
                             CertificateQuery certificateQuery = new CertificateQuery(certificateDatabase, certificateSqlQuery, 0);
-                            io.reactivex.Observable certificate = new io.reactivex.Maybe(certificateQuery).n();
+                            io.reactivex.Observable certificate = io.reactivex.Maybe.fromCallable(certificateQuery).toObservable();
                             BikeTask onCertificate = new BikeTask(owner, modelname, user, 4);
                             result = certificate.map(new IndexedFunction(25, onCertificate));
                         } else {

@@ -35,7 +35,7 @@ public final class RemovalViewModel extends BriviTorViewModel {
     public final CertificateDao bikeCertificateRepository;
     public final UserRepository userRepository;
     public final BikeApi bikeService;
-    public final com.jakewharton.rxrelay2.PublishRelay subjectRelay = new com.jakewharton.rxrelay2.PublishRelay();
+    public final com.jakewharton.rxrelay2.PublishRelay subjectRelay = com.jakewharton.rxrelay2.PublishRelay.create();
     public final ReducerDispatcher messageFlow = new ReducerDispatcher(10);
     /**
      * Handled actions by field: chatEffects handles Initial (kind 6) and confirmEffects handles
