@@ -1,10 +1,10 @@
 package app.prividex;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Unit;
-import runtime.functions.Function1;
-import runtime.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback for the fragment. Id 0 renders a view state; any other id passes an event
@@ -30,7 +30,7 @@ public final class ActionCallback extends Lambda implements Function1 {
         } else {
             // Non-zero ids expect a ScreenEvent; any other type fails the cast.
             ScreenEvent event = (ScreenEvent) obj;
-            UiHelpers.checkParameterNotNull(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             this.fragment.handleEffect(event);
         }
         return Unit.INSTANCE;

@@ -8,29 +8,29 @@ import app.di6.StateReducer;
 import app.error.AppArticleCode;
 import app.error.AppArticleTag;
 import app.latch.OperationLatch;
-import app.reducer.Combiner;
-import app.rx.Observable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.Observable;
 import app.rxops.FilterRoute;
-import app.rxops.SharedRoute;
 import app.settings3.ComposerScope;
 
 import com.ixravia.freshdesk.model.Article;
 
 import findmy.FindMyRepository;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import mvi.LazyState;
-import mvi.State;
+import mvi.ViewState;
 import mvi.ViewModel;
 
-import runtime.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.properties.PropertyDelegate;
-import runtime.reflect.KProperty;
+import kotlin.reflect.KProperty;
+import app.recompose.Helpers;
 
 /**
  * View model for the Find My info screen. Intents are handled by IntentHandler instances, and
@@ -41,7 +41,7 @@ public final class BikeFindMyViewModel extends ViewModel {
     /**
      * Entry 0 is the key the handlers use to read and write registrationFlow.
      */
-    public static final KProperty[] delegatedProperties = {new PropertyReference("isPriroTiaFlow", 0, "isPriroTiaFlow()Z", BikeFindMyViewModel.class)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(BikeFindMyViewModel.class, "isPriroTiaFlow", "isPriroTiaFlow()Z", 0)};
 
     public final PropertyDelegate registrationFlow;
 
@@ -62,10 +62,10 @@ public final class BikeFindMyViewModel extends ViewModel {
     public final LazyState loadIntents;
 
     public BikeFindMyViewModel(BikeRepository bikeRepository, SharedHelperHolder priviDexEventsRelay, FreshdeskArticleRepository remoteArticlesRepository, FindMyRepository findMyRepository) {
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(priviDexEventsRelay, "priviDexEventsRelay");
-        UiHelpers.checkParameterNotNull(remoteArticlesRepository, "remoteArticlesRepository");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(priviDexEventsRelay, "priviDexEventsRelay");
+        Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
         this.bikeRepository = bikeRepository;
         this.priviDexEventsRelay = priviDexEventsRelay;
         this.remoteArticlesRepository = remoteArticlesRepository;
@@ -93,39 +93,39 @@ public final class BikeFindMyViewModel extends ViewModel {
             obj = it.next();
             // The first matching article in list order wins. The match relies on the equals of the
             // newly built tag.
-            if (((Article) obj).tags.contains(new AppArticleCode(AppArticleTag.APP_ARTICLE_FIND_MY_REMOVE))) {
+            if (((Article) obj).getTags().contains(new AppArticleCode(AppArticleTag.APP_ARTICLE_FIND_MY_REMOVE))) {
                 break;
             }
         }
         Article article = (Article) obj;
         if (article != null) {
-            return Long.valueOf(article.id);
+            return Long.valueOf(article.getId());
         }
         return null;
     }
 
     @Override
-    public final Observable transform(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // InitialState intents go through a shared route, all others through the NON_INITIAL
         // filter, and both streams are merged.
-        SharedRoute shared = ComposerScope.share(observable, "shared", InitialState.class, 1L);
+        io.reactivex.Observable shared = Helpers.sharedOfType(observable, "shared", InitialState.class, 1L);
         IntentFilters nonInitial = IntentFilters.NON_INITIAL;
         EventTypePredicate predicate = new EventTypePredicate(7, nonInitial);
-        return Observable.merge(shared, new FilterRoute(observable, predicate, 1));
+        return Observable.merge(shared, observable.filter(predicate));
     }
 
     @Override
-    public final Combiner combiner() {
+    public final BiFunction reducer() {
         return this.stateReducer;
     }
 
     @Override
-    public final State initialState() {
+    public final ViewState getInitialState() {
         return PriviDexViewState.DEFAULT;
     }
 
     @Override
-    public final ArrayList collectActions() {
+    public final ArrayList bindings() {
         return new OperationLatch(this).collectActions();
     }
 }

@@ -1,8 +1,8 @@
 package app.profile;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
-import app.movement.ValueHelpers;
 
 /**
  * Data for the app version.
@@ -17,13 +17,13 @@ public final class AppVersion extends ProfileItem {
      * The null check means appVersion is never null, which hashCode below relies on.
      */
     public AppVersion(String appVersion) {
-        UiHelpers.checkParameterNotNull(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.appVersion = appVersion;
     }
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("AppVersion(appVersion="), this.appVersion, ")");
+        return Helpers.appendAndBuild(new StringBuilder("AppVersion(appVersion="), this.appVersion, ")");
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AppVersion extends ProfileItem {
 
             AppVersion otherAppVersion = (AppVersion) other;
             // Equality depends on the appVersion text alone, matching hashCode.
-            if (!UiHelpers.areEqual(this.appVersion, otherAppVersion.appVersion)) {
+            if (!Intrinsics.areEqual(this.appVersion, otherAppVersion.appVersion)) {
                 return false;
             }
         }

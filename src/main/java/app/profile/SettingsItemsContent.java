@@ -1,8 +1,8 @@
 package app.profile;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rides.key.StateHolder;
 
@@ -31,7 +31,7 @@ public final class SettingsItemsContent extends Lambda implements Function1 {
         Function2 screen;
         StateHolder stateHolder = this.stateHolder;
         Function1 content = this.content;
-        UiHelpers.checkParameterNotNull(items, "it");
+        Intrinsics.checkNotNullParameter(items, "it");
         // Most cases map to an odd SettingsScreen index, which wraps the even index just below it
         // in AppTheme. For example, case 2 gives 3, which themes the alarm mode selector at 2.
         // Cases 0 and 7 use PrivacySettingsComposer instead.
@@ -105,7 +105,7 @@ public final class SettingsItemsContent extends Lambda implements Function1 {
             }
         }
 
-        stateHolder.view.setContent(ComposeRuntime.composableLambda(key, screen, true));
+        stateHolder.view.setContent(ComposableLambdaKt.composableLambdaInstance(key, true, screen));
     }
 
     @Override

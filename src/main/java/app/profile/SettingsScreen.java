@@ -1,17 +1,18 @@
 package app.profile;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.ixravia.settings.R;
 
 import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rides.key.StateHolder;
 
@@ -37,10 +38,9 @@ import app.support.ComposerHelpers;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import app.ui2.BranchedLambda;
-import app.ui2.Mode;
 
 import app.util2.ItemInflater;
 
@@ -49,13 +49,13 @@ import app.util4.PaddingHelpers;
 
 import alignment.Alignments;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ViewBindings;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -63,14 +63,13 @@ import kotlin.jvm.internal.Lambda;
 
 import measure.Connector;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeKeys;
 
-import sentinel.EmptyValue;
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one settings row per switchIndex. Even indices draw a row from stateHolder's state. Each
@@ -89,7 +88,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
         if(switchIndex == 0) {
             // If flags & 11 equals 2 and the composer is skipping, nothing is recomposed and
             // execution jumps to the group end. Every branch uses the same test.
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -102,34 +101,34 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean firstChanged = composerImpl.changed(content);
                 Object firstRemembered = composerImpl.rememberedValue();
-                EmptyValue empty = Alignments.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
                 // A new action is made only when content changed or nothing is remembered yet (the
                 // empty sentinel). Otherwise the cached one is reused.
                 Object firstValue = firstChanged || firstRemembered == empty
                         ? MigrationHelper.rememberAction(21, content, composerImpl) : firstRemembered;
-                composerImpl.endGroup(false);
-                ClickAction primaryAction = (ClickAction)firstValue;
+                composerImpl.endReplaceableGroup();
+                Function0 primaryAction = (Function0)firstValue;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean secondChanged = composerImpl.changed(content);
                 Object secondRemembered = composerImpl.rememberedValue();
                 // Same rule as the first action, but rememberAction is given 22 instead of 21.
                 Object secondValue = secondChanged || secondRemembered == empty
                         ? MigrationHelper.rememberAction(22, content, composerImpl) : secondRemembered;
-                composerImpl.endGroup(false);
-                UiHelpers.ProfileHeader(null, userName, userEmail, primaryAction, ((ClickAction)secondValue), composerImpl, 0, 1);
+                composerImpl.endReplaceableGroup();
+                UiHelpers.ProfileHeader(null, userName, userEmail, primaryAction, ((Function0)secondValue), composerImpl, 0, 1);
             }
         }
         else if(switchIndex == 1) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
                 // Each themed wrapper is remembered by the composer under its own fixed key.
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 165656207, new SettingsScreen(stateHolder, content, 0)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 165656207, true, new SettingsScreen(stateHolder, content, 0)), composer, 6);
             }
         }
         else if(switchIndex == 2) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -137,15 +136,15 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 3) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 708853087, new SettingsScreen(stateHolder, content, 2)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 708853087, true, new SettingsScreen(stateHolder, content, 2)), composer, 6);
             }
         }
         else if(switchIndex == 4) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -153,15 +152,15 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 5) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1893811765, new SettingsScreen(stateHolder, content, 4)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1893811765, true, new SettingsScreen(stateHolder, content, 4)), composer, 6);
             }
         }
         else if(switchIndex == 6) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -169,15 +168,15 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 7) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 814748608, new SettingsScreen(stateHolder, content, 6)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 814748608, true, new SettingsScreen(stateHolder, content, 6)), composer, 6);
             }
         }
         else if(switchIndex == 8) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -185,27 +184,27 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // Index 8 builds a box layout by hand. It opens groups, emits or reuses a node,
                 // sets the node's properties, then adds the children.
                 composerImpl.startReplaceableGroup(-483455358);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.INSTANCE;
                 // Children of the box align to the top start.
                 Connector measurePolicy = LayoutHelpers.boxPolicy(ContentAlignment.TOP_START, Alignments.CENTER, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // These composition locals are read before the node is emitted, because they are
                 // written onto the node below.
-                Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.b1_2.e);
-                FontScale layoutDirection = (FontScale)composerImpl.consume(androidx.compose.ui.platform.b1_2.k);
-                h2_2 viewConfiguration = (h2_2)composerImpl.consume(androidx.compose.ui.platform.b1_2.p);
-                Mode constructor = LayoutNodeKeys.Constructor;
+                Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 constructor = LayoutNodeKeys.Constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                // A node may only be emitted under a ComposeApplier. The explicit throw keeps
+                // A node may only be emitted under a Applier. The explicit throw keeps
                 // execution from reaching node creation even if the helper returns.
-                if(!(composerImpl.applier instanceof ComposeApplier)) {
+                if(!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerHelpers.throwInvalidApplier();
                     throw null;
                 }
 
                 composerImpl.startNode();
                 // First composition creates the node; later passes reuse the existing one.
-                if(composerImpl.inserting) {
+                if(composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -213,17 +212,17 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 }
 
                 // reusing is cleared before any node property is written.
-                composerImpl.reusing = false;
+                composerImpl.getReusing() = false;
                 ComposerHelpers.setComposerValue(composerImpl, measurePolicy, LayoutNodeKeys.SetModifier);
                 ComposerHelpers.setComposerValue(composerImpl, density, LayoutNodeKeys.SetDensity);
                 ComposerHelpers.setComposerValue(composerImpl, layoutDirection, LayoutNodeKeys.SetLayoutDirection);
                 ItemInflater.applyMaterialized(0, materialized, ItemInflater.updater(composerImpl, viewConfiguration, LayoutNodeKeys.SetViewConfig, composerImpl), composerImpl, 2058660585);
-                CompositionLocalKey dimensKey = AppTheme.LocalDimens;
+                CompositionLocal dimensKey = AppTheme.LocalDimens;
                 // The top spacer uses the theme's spacing; the bottom spacer uses bottomSpacing.
                 PaddingHelpers.Spacer(PaddingModifiers.padding(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing), composerImpl, 0);
                 // In this branch the state must be a BikeFirmwareCard; it is read three times.
                 int iconRes = ((BikeFirmwareCard)stateHolder.state()).iconRes;
-                long color = ((ThemeColors)composerImpl.consume(AppTheme.LocalColors)).content.value;
+                long color = ((AppColors)composerImpl.consume(AppTheme.LocalColors)).content.value;
                 String label = ViewBindings.stringResource(R.string.settings_bike_firmware_label, composerImpl);
                 // The conditional string lookup sits in its own replaceable group, so either
                 // branch leaves the same slot layout afterwards.
@@ -232,28 +231,28 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // An empty firmware version is shown as "unknown".
                 String shownText = firmwareText.length() == 0
                         ? ViewBindings.stringResource(R.string.settings_bike_firmware_unknown, composerImpl) : firmwareText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Checks.BikeFirmwareRow(iconRes, color, label, shownText, new BranchedLambda(stateHolder, 27, content),
                         ((BikeFirmwareCard)stateHolder.state()).shouldShowBadge, composerImpl, 0, 0);
                 PaddingHelpers.Spacer(PaddingModifiers.padding(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).bottomSpacing), composerImpl, 0);
                 // These four closes balance the groups and node opened above, in reverse order.
                 // Adding or removing one unbalances the composition.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
             }
         }
         else if(switchIndex == 9) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 2023533778, new SettingsScreen(stateHolder, content, 8)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 2023533778, true, new SettingsScreen(stateHolder, content, 8)), composer, 6);
             }
         }
         else if(switchIndex == 10) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -261,15 +260,15 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 11) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1129318161, new SettingsScreen(stateHolder, content, 10)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1129318161, true, new SettingsScreen(stateHolder, content, 10)), composer, 6);
             }
         }
         else if(switchIndex == 12) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -277,15 +276,15 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 13) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -1729880161, new SettingsScreen(stateHolder, content, 12)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -1729880161, true, new SettingsScreen(stateHolder, content, 12)), composer, 6);
             }
         }
         else if(switchIndex == 14) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -293,15 +292,15 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 15) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1864569133, new SettingsScreen(stateHolder, content, 14)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1864569133, true, new SettingsScreen(stateHolder, content, 14)), composer, 6);
             }
         }
         else if(switchIndex == 16) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -309,15 +308,15 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 17) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 522897283, new SettingsScreen(stateHolder, content, 16)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 522897283, true, new SettingsScreen(stateHolder, content, 16)), composer, 6);
             }
         }
         else if(switchIndex == 18) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -325,28 +324,28 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 19) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, 1848280999, new SettingsScreen(stateHolder, content, 18)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 1848280999, true, new SettingsScreen(stateHolder, content, 18)), composer, 6);
             }
         }
         else if(switchIndex == 20) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
                 AppUtils.ShifterSection(((ShifterState)stateHolder.state()), content, composer, 0);
             }
         }
-        else if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+        else if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             // Index 21 and any unmatched value, negatives included, end here and theme the shifter
             // section.
-            AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -286959069, new SettingsScreen(stateHolder, content, 20)), composer, 6);
+            AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -286959069, true, new SettingsScreen(stateHolder, content, 20)), composer, 6);
         }
     }
 

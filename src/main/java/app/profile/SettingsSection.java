@@ -1,18 +1,19 @@
 package app.profile;
 
 import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rides.key.StateHolder;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
 import app.util4.PaddingHelpers;
@@ -23,8 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import style.TextStyle;
 
@@ -44,7 +44,7 @@ public final class SettingsSection extends Lambda implements Function2 {
         if(switchIndex == 0) {
             // When flags & 11 equals 2 and the composer is skipping, the group is skipped without
             // reading state.
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
@@ -53,37 +53,37 @@ public final class SettingsSection extends Lambda implements Function2 {
             }
         }
         else if(switchIndex == 1) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
                 // The themed wrapper re-enters this class with index 0. The composer remembers it
                 // under a fixed key.
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -114934257, new SettingsSection(stateHolder, 0)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -114934257, true, new SettingsSection(stateHolder, 0)), composer, 6);
             }
         }
         else if(switchIndex != 2) {
-            if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+            if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                 ((ComposerImpl)composer).skipToGroupEnd();
             }
             else {
                 // Any index other than 0, 1 or 2, negatives included, lands here and themes the
                 // title.
-                AppTheme.AppTheme(ComposeRuntime.rememberLambda(composer, -67435253, new SettingsSection(stateHolder, 2)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, -67435253, true, new SettingsSection(stateHolder, 2)), composer, 6);
             }
         }
-        else if((flags & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
+        else if((flags & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            CompositionLocalKey dimensKey = AppTheme.LocalDimens;
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            CompositionLocal dimensKey = AppTheme.LocalDimens;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            Modifier2 modifier = PaddingHelpers.padded(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing);
+            Modifier modifier = PaddingHelpers.padded(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing);
             // In this branch the state must be a SectionItem.
             String title = ((SectionItem)stateHolder.state()).title;
             TextStyle style = ((Typography)composerImpl.consume(AppTheme.LocalTypography)).titleStyle;
-            Text.render(title, modifier, ((ThemeColors)composerImpl.consume(AppTheme.LocalColors)).content.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.render(title, modifier, ((AppColors)composerImpl.consume(AppTheme.LocalColors)).content.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 65528);
         }
     }

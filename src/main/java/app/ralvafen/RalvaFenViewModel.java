@@ -17,13 +17,14 @@ import app.settings3.ComposerScope;
 import app.torlevo.TorleVoRepository;
 import app.ui.text.SpanTextFormatter;
 import findmy.FindMyRepository;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import app.recompose.Helpers;
 
 /**
  * View model for the report-stolen screen. It holds its collaborators and derives each piece of
@@ -51,20 +52,20 @@ public final class RalvaFenViewModel extends ViewModel {
     public final LazyState buttonState;
 
     public RalvaFenViewModel(Context context, LazyServiceHolder missingConfirmationEventsRelay, BikeApi myAccountService, MissingBikesApi bikeTrackingService, TorleVoRepository torleVoRepository, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository, SpanTextFormatter styledTextLoader, AnalyticsEventMarker analyticsManager, BikeRepository bikeRepository, FindMyRepository findMyRepository) {
-        // Every argument is checked before the superclass constructor runs, so a null fails at
-        // once and names the parameter, with no field assigned.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
-        UiHelpers.checkParameterNotNull(myAccountService, "myAccountService");
-        UiHelpers.checkParameterNotNull(bikeTrackingService, "bikeTrackingService");
-        UiHelpers.checkParameterNotNull(torleVoRepository, "torleVoRepository");
-        UiHelpers.checkParameterNotNull(errorHandler, "errorHandler");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(styledTextLoader, "styledTextLoader");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
         super();
+        // Every argument is checked before any field is assigned, so a null fails at once and
+        // names the parameter.
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
+        Intrinsics.checkNotNullParameter(myAccountService, "myAccountService");
+        Intrinsics.checkNotNullParameter(bikeTrackingService, "bikeTrackingService");
+        Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
         this.context = context;
         this.missingConfirmationEvents = missingConfirmationEventsRelay;
         this.accountService = myAccountService;
@@ -94,21 +95,21 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public io.reactivex.Observable bindActions(io.reactivex.Observable actions) {
+    public io.reactivex.Observable transformIntents(io.reactivex.Observable actions) {
         // Actions of type InitialState go through the "shared" route. All actions also pass
         // through an ItemFilter built with binder26.
-        x2_2 sharedRoute = ComposerScope.shareOfType(actions,
+        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(actions,
                 "shared",
                 InitialState.class,
                 1L);
 
         ViewBinder binder = ViewBinder.binder26;
 
-        return io.reactivex.Observable.K(sharedRoute, new nx.c_2(actions, new ItemFilter(7, binder), 1));
+        return io.reactivex.Observable.merge(sharedRoute, actions.filter(new ItemFilter(7, binder)));
     }
 
     @Override
-    public ex.b_2 getStore() {
+    public io.reactivex.functions.BiFunction reducer() {
         return store;
     }
 
@@ -119,7 +120,7 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public ArrayList createEffects() {
+    public ArrayList bindings() {
         // Each call builds a new effects list from a latch tied to this view model.
         return new OperationLatch(this).build();
     }

@@ -4,10 +4,10 @@ import app.support.ComposeHelpers;
 
 import app.util4.Checks;
 
-import app.coroutines.context.Context2;
-import app.coroutines.context.ContextKey;
-import app.coroutines.context.Element2;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.Continuation;
 
 import builders.Builders;
 
@@ -18,6 +18,7 @@ import coroutines.context.Unconfined;
 import dispatch.Dispatcher;
 
 import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,30 +35,30 @@ public final class DefaultContext implements ContextElement {
      */
     @Override
     public Object fold(Object initial, Function2 operation) {
-        UiHelpers.checkParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 
     @Override
-    public Element2 get(ContextKey key) {
-        UiHelpers.checkParameter(key, "key");
+    public Element get(Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return UiHelpers.getElement(this, key);
     }
 
     @Override
-    public Context2 minusKey(ContextKey key) {
-        UiHelpers.checkParameter(key, "key");
+    public CoroutineContext minusKey(Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return UiHelpers.minusElementKey(this, key);
     }
 
     @Override
-    public Context2 plus(Context2 context) {
-        UiHelpers.checkParameter(context, "context");
+    public CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         return Checks.plusContext(this, context);
     }
 
     @Override
-    public ContextKey getKey() {
+    public Key getKey() {
         return ComposeHelpers.contextKey;
     }
 

@@ -1,7 +1,7 @@
 package app.registration;
 
-import firmware.UiHelpers;
-import stepper.Step;
+import kotlin.jvm.internal.Intrinsics;
+import flowsteps.Step;
 
 /**
  * Result moving registration to step. It carries an int actionText and the effects to send for the
@@ -29,16 +29,16 @@ public final class GoToStepAction extends RegistrationAction {
             return false;
         }
         GoToStepAction other = (GoToStepAction) obj;
-        if (!UiHelpers.areEqual(this.step, other.step)) {
+        if (!Intrinsics.areEqual(this.step, other.step)) {
             return false;
         }
         if (this.actionText != other.actionText) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.actionIntent, other.actionIntent)) {
+        if (!Intrinsics.areEqual(this.actionIntent, other.actionIntent)) {
             return false;
         }
-        if (UiHelpers.areEqual(this.backIntent, other.backIntent)) {
+        if (Intrinsics.areEqual(this.backIntent, other.backIntent)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.registration;
 
-import firmware.UiHelpers;
-import strings.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 /**
  * Result carrying the registered email. The constructor rejects a null email, so hashCode can rely
@@ -11,14 +11,14 @@ public final class RegistrationSuccessAction extends RegistrationAction {
     public final String userEmail;
 
     public RegistrationSuccessAction(String userEmail) {
-        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
         super();
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         this.userEmail = userEmail;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelpers.appendValue(new StringBuilder("Success(userEmail="), this.userEmail, ")");
+        return Helpers.appendAndBuild(new StringBuilder("Success(userEmail="), this.userEmail, ")");
     }
 
     @Override // java.lang.Object
@@ -29,7 +29,7 @@ public final class RegistrationSuccessAction extends RegistrationAction {
         if (!(obj instanceof RegistrationSuccessAction)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.userEmail, ((RegistrationSuccessAction) obj).userEmail)) {
+        if (!Intrinsics.areEqual(this.userEmail, ((RegistrationSuccessAction) obj).userEmail)) {
             return false;
         }
         return true;
