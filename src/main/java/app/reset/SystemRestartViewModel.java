@@ -39,13 +39,13 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
                                   SystemRestartRelayHolder systemRestartEventsRelay,
                                   ServiceHolder bluetoothSingleton,
                                   AnalyticsEventMarker analyticsManager) {
-        // Dependencies are checked for null before super() and before any field is assigned.
+        super();
+        // Dependencies are checked for null before any field is assigned.
         UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
         UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
         UiHelpers.checkParameterNotNull(systemRestartEventsRelay, "systemRestartEventsRelay");
         UiHelpers.checkParameterNotNull(bluetoothSingleton, "bluetoothSingleton");
         UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        super();
         // Fields are set before the lazies are created, because each function reads them through
         // this view model.
         this.bikeRepository = bikeRepository;

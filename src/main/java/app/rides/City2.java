@@ -12,10 +12,10 @@ public final class City2 extends LocationItem {
     public final String code;
 
     public City2(Coordinates coordinates, String name, String code) {
+        super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        super();
         this.name = name;
         this.coordinates = coordinates;
         this.code = code;

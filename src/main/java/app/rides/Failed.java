@@ -4,8 +4,8 @@ public final class Failed extends WeeklyState {
     public final Throwable error;
 
     public Failed(Throwable error) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         super();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

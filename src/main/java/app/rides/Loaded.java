@@ -10,8 +10,8 @@ public final class Loaded extends WeeklyState {
     public final Weekly weekly;
 
     public Loaded(Weekly weekly) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekly, "weekly");
         super();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekly, "weekly");
         this.weekly = weekly;
     }
 

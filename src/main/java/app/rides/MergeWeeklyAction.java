@@ -19,17 +19,17 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
      * cache) is 1 and drops them.
      */
     public MergeWeeklyAction(WeeklyRideCache cache, Weekly weekly) {
+        super(0);
         this.variant = 0;
         this.cache = cache;
         this.weekly = weekly;
-        super(0);
     }
 
     public MergeWeeklyAction(Weekly weekly, WeeklyRideCache cache) {
+        super(0);
         this.variant = 1;
         this.weekly = weekly;
         this.cache = cache;
-        super(0);
     }
 
     public final Weekly buildWeekly() {

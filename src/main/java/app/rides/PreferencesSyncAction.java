@@ -24,11 +24,11 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function0 callback;
 
     public PreferencesSyncAction(RiderPreferencesRepository repository, String riderId, kotlin.jvm.functions.Function0 callback, int syncType) {
+        super(1);
         this.syncType = syncType;
         this.repository = repository;
         this.riderId = riderId;
         this.callback = callback;
-        super(1);
     }
 
     /**

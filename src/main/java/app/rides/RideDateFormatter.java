@@ -22,9 +22,9 @@ public final class RideDateFormatter {
      * still compares against the day it was built on.
      */
     public RideDateFormatter(Context context, o00.b_2 clock) {
+        super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
-        super();
         this.context = context;
         this.today = o00.f_2.W(clock);
         this.yesterday = o00.f_2.W(clock).T();

@@ -112,6 +112,7 @@ public final class RideDetailsViewModel extends ViewModel {
             RideDeleteRelay deleteRideEventsRelay,
             CachedRemoteConfig remoteValueRepository,
             ReviewManager reviewManager) {
+        super();
         // Every collaborator is checked up front, so a missing dependency fails at construction
         // rather than later inside a stream.
         UiHelpers.checkParameterNotNull(context, "context");
@@ -122,7 +123,6 @@ public final class RideDetailsViewModel extends ViewModel {
         UiHelpers.checkParameterNotNull(deleteRideEventsRelay, "deleteRideEventsRelay");
         UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
         UiHelpers.checkParameterNotNull(reviewManager, "reviewManager");
-        super();
         this.context = context;
         this.tenjinService = tenjinService;
         this.rideDateFormatter = rideDateFormatter;

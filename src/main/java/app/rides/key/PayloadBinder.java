@@ -46,8 +46,8 @@ implements Function1 {
     public final int kind;
 
     public PayloadBinder(a_2 holder, CompoundButton.OnCheckedChangeListener checkedListener, int index) {
-        kind = index;
         super(1);
+        kind = index;
         this.binding = holder;
         this.listener = checkedListener;
     }

@@ -57,8 +57,8 @@ implements f_2 {
     public final int kind;
 
     public TypeFilter(int index) {
-        kind = index;
         super(3);
+        kind = index;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class RideListAdapter extends BaseListAdapter {
     public final ArrayList<WeakReference<RecyclerView.ViewHolder>> attachedHolders = new ArrayList<>();
 
     public RideListAdapter(RidesActionHandler ridesActionHandler, RidesActionHandler ridesActionHandler2, ContentLambda contentLambda, RidesActionHandler ridesActionHandler3, ActionLambda actionLambda, UnitSystem unitSystem, RideDateFormatter rideDateFormatter) {
-        UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
         super();
+        UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
         // Each delegate pairs a layout binding with an item-type matcher and a binder. A row kind
         // with no entry here has no delegate to draw it.
         this.delegate.add(new ActionDelegate(BindingFactory.ridesSectionHeader, new ItemTypeMatcher(15), DelegateFactory.headerBinder, DelegateFactory.delegate3));

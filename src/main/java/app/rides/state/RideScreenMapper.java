@@ -93,8 +93,8 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
      * kind is final and set once, so a shared instance always performs the same mapping.
      */
     public RideScreenMapper(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override

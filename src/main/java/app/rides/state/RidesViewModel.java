@@ -31,9 +31,9 @@ public final class RidesViewModel extends MviViewModel {
     public RidesInputData selectedRide;
 
     public RidesViewModel(AnalyticsEventMarker analyticsEventMarker, RidesRepository ridesRepository) {
+        super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesRepository, "ridesRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsEventMarker, "analyticsManager");
-        super();
         this.ridesRepository = ridesRepository;
         this.analyticsManager = analyticsEventMarker;
         this.cache = new ReducerDispatcher(20);

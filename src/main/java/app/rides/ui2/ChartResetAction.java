@@ -19,9 +19,9 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
     public final int kind;
 
     public ChartResetAction(ig.a_2 callbackViewHolder, int i) {
+        super(0);
         this.kind = i;
         this.holder = callbackViewHolder;
-        super(0);
     }
 
     public final void perform() {

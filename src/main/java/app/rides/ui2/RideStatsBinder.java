@@ -33,19 +33,19 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
      * This overload always sets kind 1, the weekly chart.
      */
     public RideStatsBinder(ig.a_2 callbackViewHolder, Resources resources, UnitSystem unitSystem) {
+        super(1);
         this.kind = 1;
         this.holder = callbackViewHolder;
         this.resources = resources;
         this.unitSystem = unitSystem;
-        super(1);
     }
 
     public RideStatsBinder(UnitSystem unitSystem, ig.a_2 callbackViewHolder, Resources resources, int i) {
+        super(1);
         this.kind = i;
         this.unitSystem = unitSystem;
         this.holder = callbackViewHolder;
         this.resources = resources;
-        super(1);
     }
 
     public final void bindStats(List list) {

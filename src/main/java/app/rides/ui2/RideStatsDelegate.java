@@ -38,11 +38,11 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
      * behaviour.
      */
     public RideStatsDelegate(UnitSystem unitSystem2, o00.b_2 clock2, AnalyticsEventMarker analyticsManager2) {
+        super(1);
         this.kind = 1;
         this.unitSystem = unitSystem2;
         this.clock = clock2;
         this.analyticsManager = analyticsManager2;
-        super(1);
     }
 
     public final void bindItem(ig.a_2 callbackViewHolder) {
@@ -124,10 +124,10 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
     }
 
     public RideStatsDelegate(AnalyticsEventMarker analyticsManager2, o00.b_2 clock2, UnitSystem unitSystem2) {
+        super(1);
         this.kind = 0;
         this.analyticsManager = analyticsManager2;
         this.clock = clock2;
         this.unitSystem = unitSystem2;
-        super(1);
     }
 }
