@@ -16,7 +16,6 @@ import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import nx.SharedRoute;
 
 import java.util.ArrayList;
 
@@ -76,7 +75,7 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
      */
     @Override
     public Observable transformIntent(Observable intents) {
-        SharedRoute switchMap = ComposerScope.u(intents, "shared", BikeDisconnectedEvent.class, 1L);
+        Observable switchMap = ComposerScope.u(intents, "shared", BikeDisconnectedEvent.class, 1L);
         ResetScreenBinders tokenFilter = ResetScreenBinders.tokenFilter;
         ItemFilter filter = new ItemFilter(10, tokenFilter);
         return Observable.K(switchMap, new nx.Observable(intents, filter, 1));

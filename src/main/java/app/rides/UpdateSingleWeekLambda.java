@@ -3,10 +3,10 @@ package app.rides;
 import com.ixravia.rides.data.UpdateSingleWeekWorker;
 import com.ixravia.tenjin.model.weekly.Weekly;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks chosen by index. Index 0 handles a fetched Weekly; any other

@@ -19,8 +19,8 @@ import java.util.List;
 
 import adapters.Adapter;
 import builders.ListBuilder;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import dateformat.DateFormats;
 import format.Converter;

@@ -1,6 +1,6 @@
 package app.rides;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import app.subscription.BaseObservable;
 

@@ -21,7 +21,7 @@ import logging.Logger2;
 import logging.Logger3;
 import mainthread.MainScheduler;
 import privacysettings.BikeCommandLambda;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 import reactive.Scheduler;
 import reactive.SchedulerSource;
 import scheduling.OperationCallback;

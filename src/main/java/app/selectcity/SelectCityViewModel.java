@@ -4,7 +4,6 @@ import app.profile.ReducerDispatcher;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
 
 import app.settings3.ComposerScope;
 
@@ -88,7 +87,7 @@ public final class SelectCityViewModel extends ViewModel {
     @Override
     public Observable transformIntents(Observable iObservable) {
         // The shared copy is tied to InitialAction.
-        x2_2 share = ComposerScope.share(iObservable, "shared", InitialAction.class, 1L);
+        Observable share = ComposerScope.share(iObservable, "shared", InitialAction.class, 1L);
         RidesBindingFunction ridesBindingFunction = RidesBindingFunction.INTENT_FILTER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(26, ridesBindingFunction);
         return Observable.K(share,

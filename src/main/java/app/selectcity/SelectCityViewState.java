@@ -1,6 +1,6 @@
 package app.selectcity;
 
-import gy.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.rides.LocationItem;
 import app.rides.NoLocation;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.support.md_2;
 
@@ -104,8 +104,8 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                     // Only bikes that can switch units also combine in the shifter mode; other
                     // bikes map the unit system alone through index 0.
                     if (isUnitSwitchable) {
-                        x2_2 unitSystems = unitSystemRepository.getUnitSystem(bikeId).a0(1L);
-                        x2_2 shifterModes = shifterViewModel.shifterModeRepository.getShifterMode(bikeId).a0(1L);
+                        Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).a0(1L);
+                        Observable shifterModes = shifterViewModel.shifterModeRepository.getShifterMode(bikeId).a0(1L);
                         SwitchingFunction switchingFunction = new SwitchingFunction(shifterViewModel, 14);
                         d6.b_2 combiner = new d6.b_2(switchingFunction, 7);
                         int bufferSize = ax.f_2.a;

@@ -2,7 +2,7 @@ package app.removeguest.ui;
 
 import app.alerts.BikeActionLambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.registry.ComposeRuntime;
 

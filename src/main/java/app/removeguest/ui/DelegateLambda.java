@@ -22,7 +22,7 @@ import com.ixravia.riderpreferences.AppPreferences;
 import com.ixravia.rides.R;
 import com.ixravia.ui.component.InAppNotificationView;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.rides.key.CheckedForwarder;
 import delegates.ComposeDelegateScope;

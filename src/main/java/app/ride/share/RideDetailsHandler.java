@@ -6,7 +6,7 @@ import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback. Case 0 renders a view state, and any other case forwards an action to

@@ -43,7 +43,7 @@ import app.ui.format.HeadlineSpanStyler;
 import app.ui.text.StyledSpan;
 import app.util4.ViewUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.ViewBindings;
 import dateformat.DateFormats;
 import firmware.UiHelpers;
@@ -68,7 +68,7 @@ import tasks.MlTaskSink;
 import tasks.TaskExecutors;
 import time.Instant;
 import timeformat.Converter;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One function class that takes on many roles, chosen by kind. The intent-handling kinds (1, 3, 5,

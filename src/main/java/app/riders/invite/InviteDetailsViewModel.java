@@ -14,7 +14,7 @@ import streams.StreamHelpers;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.work2.d0_2;
 
@@ -55,7 +55,7 @@ public final class InviteDetailsViewModel extends ViewModel {
         // Events also pass the IntentFilters predicate, wrapped with id 0, since
         // IndexedPredicate's id never changes the result. The two streams are then joined into
         // one.
-        x2_2 sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
+        Observable sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
         IntentFilters filter = IntentFilters.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(0, filter);
         return io.reactivex.Observable.K(sharedObservable, new nx.c_2(events, predicate, 1));

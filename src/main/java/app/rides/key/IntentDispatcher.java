@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import gears.calibration.StartIntent;
-import lambdasupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lighting2.Lighting;
 import settingsintents.ClearAction;
 import app.bike.settings.EmptyAction;

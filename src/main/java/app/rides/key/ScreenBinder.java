@@ -29,7 +29,7 @@ import app.customer.update.DurationTextChanged;
 import kotlin.jvm.functions.Function1;
 import gettingstarted.ItemBinder;
 import app.recompose.Helpers;
-import lambdasupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.norlario.BackAction;
 import app.norlario.DismissAction;
 import app.norlario.Initial;

@@ -18,7 +18,7 @@ import gettingstarted.ClickListener;
 import gettingstarted.ItemBinder;
 import app.bike3.IndicatorState;
 import itembinding.CallbackItemBinder;
-import lambdasupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.norlario.EditorActionBinding;
 import app.norlario.FocusChangeBinding;
 import results.Builders;

@@ -2,7 +2,7 @@ package app.rides.state;
 
 import rx.IntentResult;
 import io.reactivex.Observable;
-import rx.Scheduler;
+import io.reactivex.Scheduler;
 
 import rxoperators.DoOnNextObservable;
 import rxoperators.MappedObservable;
