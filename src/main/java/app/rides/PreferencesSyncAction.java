@@ -82,7 +82,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
      * The argument is ignored; every call enqueues the sync again under the same unique name.
      */
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         schedulePreferencesSync();
         return kotlin.Unit.INSTANCE;
     }

@@ -160,7 +160,7 @@ import ui.text.b0_2;
 /**
  * Shared implementation of several Rx, task and key mapping callbacks; {@code kind} selects which one.
  */
-public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, z0.q_2 {
+public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, ia.c_2, z0.q_2 {
 
     /**
      * Chooses the branch every method runs. The runtime type of target has to match what that
@@ -290,9 +290,9 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                     ResultMapper resultMapper = new ResultMapper(7, task);
                     // The ride card is recomputed whenever either the rider preferences or the
                     // unit system for this bike's id emits.
-                    result = io.reactivex.Observable.k(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
+                    result = io.reactivex.Observable.combineLatest(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
                 } else {
-                    result = io.reactivex.Observable.H(HiddenWidget.a);
+                    result = io.reactivex.Observable.just(HiddenWidget.a);
                 }
                 return result;
             }
@@ -349,7 +349,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                 UpdateToggleState updateToggleState = new UpdateToggleState(powerLevelToggleState);
                 String string3 = ((PowerLevelViewModel) this.target).context.getString(com.ixravia.motorassistance.R.string.motor_assistance_toolbar_title);
                 UiHelpers.checkNotNullConcat(string3, "getString(R.string.motor_assistance_toolbar_title)");
-                return io.reactivex.Observable.z(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
+                return io.reactivex.Observable.just(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
             }
             case 7: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -445,11 +445,11 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                         IndexedMapper fallback = new IndexedMapper(28, ReminderFunctions.FALLBACK);
                         result = new nx.z_2(reminders, fallback, 3);
                     } else {
-                        result = io.reactivex.Observable.H(Absent.instance);
+                        result = io.reactivex.Observable.just(Absent.instance);
                     }
                 } else {
                     // A bike that is not active never causes a database read.
-                    result = io.reactivex.Observable.H(Absent.instance);
+                    result = io.reactivex.Observable.just(Absent.instance);
                 }
                 return result;
             }

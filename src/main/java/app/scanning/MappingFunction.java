@@ -19,11 +19,11 @@ import ixravia.sound.MutedSounds;
 import firmware.UiHelpers;
 
 /**
- * Adapts a kotlin.jvm.functions.Function1 to ex.j_2 and chooses the cast on the result by index. The index is fixed at
+ * Adapts a kotlin.jvm.functions.Function1 to io.reactivex.functions.Function and chooses the cast on the result by index. The index is fixed at
  * construction and must match what the wrapped function returns, or the cast throws
  * ClassCastException.
  */
-public final class MappingFunction implements ex.j_2 {
+public final class MappingFunction implements io.reactivex.functions.Function {
     public final int index;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -34,155 +34,155 @@ public final class MappingFunction implements ex.j_2 {
             case 0:
                 // Cases 0 and 1 read no static field, so nothing is initialized ahead of the call.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             // Case 1 behaves exactly like case 0. ScanningManager's lambdas construct both
             // indices, so neither can be dropped without changing those call sites.
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 2: {
                 // Unlike every later case, this one touches BikeService rather than BikeViewModel.
                 // The value itself is discarded.
                 int notificationId = BikeService.NOTIFICATION_ID;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (BikeCommand) this.function.x(obj);
+                return (BikeCommand) this.function.invoke(obj);
             }
             case 3: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ConnectionState) this.function.x(obj);
+                return (ConnectionState) this.function.invoke(obj);
             }
             case 4: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (FirmwareResult) this.function.x(obj);
+                return (FirmwareResult) this.function.invoke(obj);
             }
             case 5: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ConnectionState) this.function.x(obj);
+                return (ConnectionState) this.function.invoke(obj);
             }
             case 6: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 7: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (DefaultCommand) this.function.x(obj);
+                return (DefaultCommand) this.function.invoke(obj);
             }
             case 8: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ConnectionState) this.function.x(obj);
+                return (ConnectionState) this.function.invoke(obj);
             }
             case 9: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 10: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 11: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 12: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (kotlin.Unit) this.function.x(obj);
+                return (kotlin.Unit) this.function.invoke(obj);
             }
             case 13: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ConnectionState) this.function.x(obj);
+                return (ConnectionState) this.function.invoke(obj);
             }
             case 14: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 15: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ButtonState) this.function.x(obj);
+                return (ButtonState) this.function.invoke(obj);
             }
             case 16: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 17: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 18: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 19: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 20: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 21: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 22: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (Rssi) this.function.x(obj);
+                return (Rssi) this.function.invoke(obj);
             }
             case 23: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 24: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 25: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (io.reactivex.ObservableSource) this.function.x(obj);
+                return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 26: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             case 27: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (MutedSounds) this.function.x(obj);
+                return (MutedSounds) this.function.invoke(obj);
             }
             case 28: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.x(obj);
+                return (ax.m_2) this.function.invoke(obj);
             }
             // Any index outside 0 to 28, including negatives, lands here and expects a UiHelpers
             // result.
             default: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (UiHelpers) this.function.x(obj);
+                return (UiHelpers) this.function.invoke(obj);
             }
         }
     }

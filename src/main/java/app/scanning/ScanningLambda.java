@@ -54,7 +54,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object t) {
+    public final Object invoke(Object t) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         boolean z = true;
@@ -77,7 +77,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "bikeResult");
                 // Only ActiveBike and NoBike are handled. Any other BikeStatus2 subtype leaves n
                 // null and throws NoWhenBranchMatchedException.
-                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.k(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.H(GalviVanState.INSTANCE) : null;
+                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
                 if (n != null) {
                     return n;
                 }
@@ -93,7 +93,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 j0_2 restarts = new j0_2(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
                 // The permission result is ignored and only starts this stream. Body 3 stores the
                 // scanning preference on the manager as each value passes.
-                return io.reactivex.Observable.i(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new j0_2(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
+                return io.reactivex.Observable.combineLatest(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new j0_2(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothAndBikeState, "bleAndBikeState");

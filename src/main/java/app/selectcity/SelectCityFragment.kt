@@ -105,7 +105,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         }
         // A new listener is attached on each render, so it always holds the current cities list.
         val citySelectionListener = SpinnerItemListener(state.cities) { city ->
-            viewModel.process(Observable.H(SelectedCity(city)))
+            viewModel.process(Observable.just(SelectedCity(city)))
         }
         viewBinding.spinner.setOnTouchListener(citySelectionListener)
         viewBinding.spinner.onItemSelectedListener = citySelectionListener
@@ -118,8 +118,8 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         // absent.
         val selectCityInputData = requireArguments()
             .getParcelableCompat("ridesInputData", SelectCityInputData::class.java)!!
-        return Observable.L(
-            Observable.H(LoadCities(selectCityInputData)),
+        return Observable.mergeArray(
+            Observable.just(LoadCities(selectCityInputData)),
             viewBinding.primaryButton.clicks().I { NextClicked },
             viewBinding.secondaryButton.clicks().I { InfoClicked },
             intentSubject

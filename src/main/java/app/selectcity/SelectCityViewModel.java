@@ -90,7 +90,7 @@ public final class SelectCityViewModel extends ViewModel {
         Observable share = ComposerScope.share(iObservable, "shared", InitialAction.class, 1L);
         RidesBindingFunction ridesBindingFunction = RidesBindingFunction.INTENT_FILTER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(26, ridesBindingFunction);
-        return Observable.K(share,
+        return Observable.merge(share,
                 new nx.c_2(iObservable, predicateAdapter, 1));
     }
 

@@ -22,7 +22,7 @@ public final class BikeShiftingFlow extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Bike bike = (Bike) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
         ShifterViewModel viewModel = this.viewModel;

@@ -37,7 +37,7 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         ShifterFragment fragment = this.fragment;

@@ -20,7 +20,7 @@ public final class RegionShiftingMapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Region region = (Region) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
         // This depends on the declaration order of Region. Reordering that enum silently changes

@@ -117,7 +117,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                         observable = unitSystems.I(new ShifterMapFunction(2, new ShifterFlowLambda(shifterViewModel, 0)));
                     }
                 } else {
-                    observable = io.reactivex.Observable.H(ConnectionData.INSTANCE);
+                    observable = io.reactivex.Observable.just(ConnectionData.INSTANCE);
                 }
                 return observable;
             }
@@ -125,7 +125,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 UnitSystemChangeEventRepository unitSystemRepository = shifterViewModel.unitSystemRepository;
                 int bikeId = bike.bikeId;
-                return io.reactivex.Observable.k(unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new MultiFunction(shifterViewModel, bike, 9));
+                return io.reactivex.Observable.combineLatest(unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new MultiFunction(shifterViewModel, bike, 9));
             }
             case 15: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
@@ -138,7 +138,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 ShiftingPointsRepository shiftingPointsRepository = shifterViewModel.shiftingPointsRepository;
                 int bikeId = bike.bikeId;
-                io.reactivex.Observable combined = io.reactivex.Observable.j(shiftingPointsRepository.observeLatest(bikeId).a0(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
+                io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(shiftingPointsRepository.observeLatest(bikeId).a0(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
                 IntentMappers createIntent = IntentMappers.CREATE_INTENT;
                 return combined.x(new ShifterMapFunction(21, createIntent));
             }
@@ -176,7 +176,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
      * keep the typed logic out of this switch.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         ShifterResult unsavedChanges = UnsavedChangesResult.INSTANCE;
         UnitSystem unitSystem = UnitSystem.IMPERIAL;
         ConnectionData connectionData = ConnectionData.INSTANCE;

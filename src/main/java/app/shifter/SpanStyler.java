@@ -39,7 +39,7 @@ public final class SpanStyler extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

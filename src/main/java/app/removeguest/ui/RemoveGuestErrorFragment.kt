@@ -57,8 +57,8 @@ internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<Shifte
     }
 
     override fun eventSource(): Observable<Action> =
-        Observable.L(
-            Observable.H(OnCreate), disposables
+        Observable.mergeArray(
+            Observable.just(OnCreate), disposables
         )
 
     override fun handleEffect(effect: ShifterViewAction) {

@@ -8,7 +8,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements ko
    public final InviteDetailsFragment fragment;
 
    @Override
-   public final Object x(Object value) {
+   public final Object invoke(Object value) {
       // Variant 0 expects a Dialog, variant 1 an InviteDetailsViewState, and any other variant a
       // DialogEvent. A value of the wrong type fails the cast.
       switch(this.variant) {

@@ -58,11 +58,11 @@ public final class InviteDetailsViewModel extends ViewModel {
         Observable sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
         IntentFilters filter = IntentFilters.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(0, filter);
-        return io.reactivex.Observable.K(sharedObservable, new nx.c_2(events, predicate, 1));
+        return io.reactivex.Observable.merge(sharedObservable, new nx.c_2(events, predicate, 1));
     }
 
     @Override
-    public final ex.b_2 getEventsRelay() {
+    public final io.reactivex.functions.BiFunction getEventsRelay() {
         return this.eventsRelay;
     }
 

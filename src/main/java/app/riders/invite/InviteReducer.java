@@ -79,7 +79,7 @@ import java.util.Set;
  * One reducer class serves many screens. Each variant casts both arguments to its own screen's
  * types, so passing the wrong pair for a variant throws ClassCastException.
  */
-public final class InviteReducer implements ex.b_2 {
+public final class InviteReducer implements io.reactivex.functions.BiFunction {
    // Selects which screen's state this reducer combines with a result.
    public final int variant;
 

@@ -14,12 +14,12 @@ import deletereason.DeleteDismissIntent;
 import deletereason.DeleteIntent;
 import deletereason.DeleteReasonSheet;
 import deletereason.DeleteRideState;
-import ex.j_2;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a Kotlin function to the stream mapper interface; the variant only selects the result cast.
-public final class ResultMapper implements j_2 {
+public final class ResultMapper implements Function {
     public final int variant;
     public final Function1 tmp0;
 

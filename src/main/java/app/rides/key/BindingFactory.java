@@ -110,45 +110,45 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 // 11 is binary 1011, so the mask keeps bits 0, 1 and 3. The test holds only when
                 // bit 1 is set and bits 0 and 3 are clear: idx 2 or 6 gives 2, while idx 3 gives 3
                 // and idx 10 gives 10.
-                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
             case 1:
-                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
             case 2:
-                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
             case 3:
-                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
             case 4:
-                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
             case 5:
-                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) == 2 && ((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
             case 6:
                 // This inverts the test in cases 0–5: the icon is drawn unless the mask gives 2
                 // and y() is true, in which case only R() runs.
-                if((idx & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
                     x1.b_2 painter = uf.a_2.w(R.drawable.ic_info, composer);
                     String s = dz.y_2.B(R.string.settings_shifter_info_cd, composer);
@@ -157,20 +157,20 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                     b1.e2_2.a(painter, s, null, ((ThemeColors) (((androidx.compose.runtime.ComposerImpl)composer).k(AppTheme.typographyLocal))).basic.color, composer, 8, 4);
                 }else
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
             default:
                 // Index 7 lands here; icon and tint match case 6, and only the content description
                 // string differs.
-                if((idx & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).y())
+                if((idx & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
                     x1.b_2 painter = uf.a_2.w(R.drawable.ic_info, composer);
                     String s = dz.y_2.B(R.string.settings_power_level_info_icon_cd, composer);
                     b1.e2_2.a(painter, s, null, ((ThemeColors) (((androidx.compose.runtime.ComposerImpl)composer).k(AppTheme.typographyLocal))).basic.color, composer, 8, 4);
                 }else
                 {
-                    ((androidx.compose.runtime.ComposerImpl)composer).R();
+                    ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
                 }
                 break;
         }

@@ -53,7 +53,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object x(Object payloads) {
+    public final Object invoke(Object payloads) {
         switch (this.kind) {
             default: {
                 this.bindPayloads((List<Object>)payloads);

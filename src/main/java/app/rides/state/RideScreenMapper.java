@@ -98,7 +98,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 1, 4 and 5 all hand back this same shared idle result instead of a new object.
         IdleResult switchingOnCaptured = RidesResult.IDLE;
         GearsStart gearsStartIdle = GearsStart.instance;

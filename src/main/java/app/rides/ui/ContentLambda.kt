@@ -851,7 +851,7 @@ class ContentLambda(
                 val manager = captured as BackgroundConnectionManager
                 // Combines permissions, adapter state, and connection states filtered by
                 // BikeConnected. The background-connection flag travels with the combining lambda.
-                return io.reactivex.Observable.j(
+                return io.reactivex.Observable.combineLatest(
                     (manager.settings as ConnectionPrerequisites).permissions(),
                     (manager.settings as ConnectionPrerequisites).adapterState(),
                     (manager.bikeConnection as BikeConnectionRepository).states.U(BikeConnected),

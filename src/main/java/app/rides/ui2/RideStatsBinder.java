@@ -171,7 +171,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -111,7 +111,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

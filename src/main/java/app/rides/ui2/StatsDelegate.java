@@ -76,7 +76,7 @@ public final class StatsDelegate extends Lambda implements Function1 {
      * unit value.
      */
     @Override // kotlin.jvm.functions.Function1
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
