@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import cf.a_2
 import com.ixravia.data.remote.settings.FourGear
 import com.ixravia.data.remote.settings.ShiftingPointsConfig
-import kh.Moshi
+import com.squareup.moshi.Moshi
 import t7.RxPreferences
 import feature.flag.FeatureFlagRepository
 import feature.flag.FlagCache
