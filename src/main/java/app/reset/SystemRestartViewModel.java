@@ -11,7 +11,7 @@ import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import codec.CborAdapter;
-import ex.Combiner;
+import io.reactivex.functions.BiFunction;
 import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -60,7 +60,7 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public Combiner getDisposables() {
+    public BiFunction getDisposables() {
         return this.disposables;
     }
 

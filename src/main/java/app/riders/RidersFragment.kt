@@ -25,9 +25,9 @@ import mvi.Intent
 import mvi.RidersView
 import mvi.ViewState
 import io.reactivex.Observable
-import vendor.AndroidSupportInjection
+import dagger.android.support.AndroidSupportInjection
 import vendor.navigationClicks
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class RidersFragment : BaseFragment(), RidersView {
     companion object;
@@ -35,7 +35,7 @@ class RidersFragment : BaseFragment(), RidersView {
      * Intents pushed by the row delegates through accept(); merged into intents() so the view
      * model receives them with the other sources.
      */
-    private val disposables = f_2<Intent>()
+    private val disposables = PublishRelay<Intent>()
     private val viewBinding by AppUtils.fragmentClickEvents(this, BinderFactory.RidersBinder)
 
 

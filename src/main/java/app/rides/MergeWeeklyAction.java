@@ -37,7 +37,7 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     Iterable cachedSections = (Iterable) cache.weekly.section;
-                    ArrayList mergedSections = new ArrayList<>(az.j_2.i0(cachedSections, 10));
+                    ArrayList mergedSections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cachedSections, 10));
                     // The result keeps the cache's order. Each cached section is swapped for the
                     // first backend section with the same start date, or kept when none matches.
                     for (Section section : (Iterable<Section>) cachedSections) {
@@ -62,7 +62,7 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
                         // Compares only against merged sections, not against sections already
                         // collected here, so two unmatched backend sections sharing a start date
                         // are both added.
-                        ArrayList startDates = new ArrayList<>(az.j_2.i0(mergedSections, 10));
+                        ArrayList startDates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mergedSections, 10));
                         for (Section mergedSection : (ArrayList<Section>) mergedSections) {
                             startDates.add(mergedSection.startDate);
                         }
@@ -72,7 +72,7 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Example: cache [A(1), B(2)] and backend [B'(2), C(3)] give [C, A, B']. With
                     // an empty cache every backend section is kept.
-                    ArrayList sections = gy.q_2.H0(newSections, mergedSections);
+                    ArrayList sections = kotlin.collections.CollectionsKt.H0(newSections, mergedSections);
                     // The carousel always comes from the backend weekly.
                     Carousel carousel = weekly.carousel;
                     return new Weekly(carousel, sections);
@@ -81,7 +81,7 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
                 {
                     Carousel carousel = weekly.carousel;
                     Iterable cachedSections = (Iterable) cache.weekly.section;
-                    ArrayList mergedSections = new ArrayList<>(az.j_2.i0(cachedSections, 10));
+                    ArrayList mergedSections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cachedSections, 10));
                     for (Section section : (Iterable<Section>) cachedSections) {
                         Iterator backendIterator = ((Iterable) weekly.section).iterator();
                         Object match;

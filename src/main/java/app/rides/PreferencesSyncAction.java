@@ -52,7 +52,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     e0_2 requestBuilder = (p5.s_2) new p5.s_2(RecordRidesPreferenceWorker.class).e(inputData);
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     // The trigger set is empty on every API level; only the set instance differs.
-                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : emptySet;
+                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
                     p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggerSet);
                     requestBuilder.c.j = constraints;
                     workManager.d(uniqueWorkName, 1, (p5.t_2) requestBuilder.a());
@@ -68,7 +68,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     p5.h_2.f(inputData);
                     e0_2 requestBuilder = (p5.s_2) new p5.s_2(CityPreferenceWorker.class).e(inputData);
                     LinkedHashSet triggers = new LinkedHashSet<>();
-                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : emptySet;
+                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
                     p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggerSet);
                     requestBuilder.c.j = constraints;
                     workManager.d(uniqueWorkName, 1, (p5.t_2) requestBuilder.a());

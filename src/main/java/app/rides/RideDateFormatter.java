@@ -21,7 +21,7 @@ public final class RideDateFormatter {
      * today, yesterday and zone are fixed here from the clock. A formatter kept past midnight
      * still compares against the day it was built on.
      */
-    public RideDateFormatter(Context context, o00.b_2 clock) {
+    public RideDateFormatter(Context context, org.threeten.bp.Clock clock) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
@@ -31,9 +31,9 @@ public final class RideDateFormatter {
         this.zone = ((o00.a_2) clock).a;
     }
 
-    public final String formatDay(o00.k_2 date) {
+    public final String formatDay(org.threeten.bp.Instant date) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
-        o00.g_2 localDateTime = date.a;
+        org.threeten.bp.LocalDateTime localDateTime = date.a;
         da_2.d(localDateTime, "localDateTime");
         o00.r_2 zoneOffset = date.b;
         da_2.d(zoneOffset, "offset");
@@ -49,7 +49,7 @@ public final class RideDateFormatter {
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(localDate, this.yesterday)) {
             concat = this.context.getString(R.string.rides_yesterday);
         } else {
-            q00.b_2 converter = DateFormats.fullDateFormat;
+            org.threeten.bp.format.DateTimeFormatter converter = DateFormats.fullDateFormat;
             da_2.d(converter, "formatter");
             concat = converter.a(zonedDateTime);
         }
@@ -57,9 +57,9 @@ public final class RideDateFormatter {
         return concat;
     }
 
-    public final String formatTimeAndDuration(o00.k_2 date, long seconds) {
+    public final String formatTimeAndDuration(org.threeten.bp.Instant date, long seconds) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
-        o00.g_2 localDateTime = date.a;
+        org.threeten.bp.LocalDateTime localDateTime = date.a;
         da_2.d(localDateTime, "localDateTime");
         o00.r_2 zoneOffset = date.b;
         da_2.d(zoneOffset, "offset");
@@ -67,8 +67,8 @@ public final class RideDateFormatter {
         da_2.d(clientTimezone, "zone");
         o00.t_2 zonedDateTime = o00.t_2.w(localDateTime.s(zoneOffset), localDateTime.b.d, clientTimezone);
         // Fixed 24-hour pattern whatever the locale.
-        String format = q00.b_2.c("HH:mm").a(zonedDateTime);
-        o00.d_2 duration = o00.d_2.h(seconds);
+        String format = org.threeten.bp.format.DateTimeFormatter.c("HH:mm").a(zonedDateTime);
+        org.threeten.bp.Duration duration = org.threeten.bp.Duration.h(seconds);
         String timePeriod;
         // From one hour on the duration is shown as hours and the remaining minutes
         if (DurationExtensions.toRoundedMinutes(duration) >= 60L) {
@@ -86,19 +86,19 @@ public final class RideDateFormatter {
      * Uses the device default zone rather than the clock's zone, and never reads the formatter
      * argument. A null timestamp gives ???.
      */
-    public static String formatTimestamp(RideDateFormatter formatter, o00.k_2 timestamp) {
+    public static String formatTimestamp(RideDateFormatter formatter, org.threeten.bp.Instant timestamp) {
         String format;
         if (timestamp == null) {
             format = null;
         } else {
             o00.q_2 systemDefault = o00.q_2.C();
-            o00.g_2 localDateTime = timestamp.a;
+            org.threeten.bp.LocalDateTime localDateTime = timestamp.a;
             da_2.d(localDateTime, "localDateTime");
             o00.r_2 zoneOffset = timestamp.b;
             da_2.d(zoneOffset, "offset");
             da_2.d(systemDefault, "zone");
             o00.t_2 zonedDateTime = o00.t_2.w(localDateTime.s(zoneOffset), localDateTime.b.d, systemDefault);
-            q00.b_2 converter = DateFormats.timeFormat;
+            org.threeten.bp.format.DateTimeFormatter converter = DateFormats.timeFormat;
             da_2.d(converter, "formatter");
             format = converter.a(zonedDateTime);
         }

@@ -29,7 +29,7 @@ public final class RiderPreferencesRepository {
 
     public final ox.h_2 observePreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-        ax.y_2<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
+        io.reactivex.Single<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
         TaskDispatcher dispatcher = new TaskDispatcher(this, 21);
         FunctionWrapper mapper = new FunctionWrapper(18, dispatcher);
         return new ox.h_2(remotePreferences, mapper, 0);

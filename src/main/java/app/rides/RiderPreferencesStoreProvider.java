@@ -6,7 +6,7 @@ import com.ixravia.tenjin.model.RiderPreferences;
 
 import java.io.File;
 
-import kh.f0_2;
+import com.squareup.moshi.Moshi;
 
 public final class RiderPreferencesStoreProvider implements javax.inject.Provider {
     public final javax.inject.Provider contextProvider;
@@ -24,7 +24,7 @@ public final class RiderPreferencesStoreProvider implements javax.inject.Provide
         Context context = (Context) contextObject;
         Object moshiObject = this.moshiProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(moshiObject, "moshi.get()");
-        f0_2 moshi = (f0_2) moshiObject;
+        Moshi moshi = (Moshi) moshiObject;
         // Each call builds a new store over the same riderPreferences file in the app's files
         // directory, reading and writing RiderPreferences through the Moshi-based adapter.
         File preferencesFile = new File(context.getFilesDir() + "/riderPreferences");

@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import dateformat.DateFormats;
 import format.Converter;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import iterables.IterableUtils;
 import outline.Outlines;
 import rides2.Divider;
@@ -37,11 +37,11 @@ import rides.RidesDataSourceRef;
 import rides.RidesEnvironment;
 import app.subscription.BaseObservable;
 import app.support.AppUtils;
-import time.Clock;
-import time.Duration;
-import time.LocalDate;
-import time.LocalDateTime;
-import time.Month;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Duration;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Month;
 import app.util4.NotificationUtilsKt;
 
 /**
@@ -140,7 +140,7 @@ public final class WeeklyRideCache {
      * only when a view exists and the hash differs. A result with an equal hash leaves the rows
      * untouched, even if the value itself differs.
      */
-    public final void update(ClickAction clickAction) {
+    public final void update(Function0 clickAction) {
         int oldHash = this.weekly.hashCode();
         int newHash = (this.weekly = (Weekly) clickAction.invoke()).hashCode();
         RidesDataSourceRef currentView = this.view;

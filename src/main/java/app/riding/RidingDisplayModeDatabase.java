@@ -1,16 +1,16 @@
 package app.riding;
 
 import app.compat2.InsertionAdapter;
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class RidingDisplayModeDatabase {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final InsertionAdapter tableHelper;
 
     /**
      * The helper is bound to this object and to the same database passed in.
      */
-    public RidingDisplayModeDatabase(a0_2 roomDatabase) {
+    public RidingDisplayModeDatabase(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.tableHelper = new InsertionAdapter(this, roomDatabase, 17);
     }

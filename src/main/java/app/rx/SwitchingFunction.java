@@ -160,7 +160,7 @@ import ui.text.b0_2;
 /**
  * Shared implementation of several Rx, task and key mapping callbacks; {@code kind} selects which one.
  */
-public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, ia.c_2, z0.q_2 {
+public final class SwitchingFunction implements io.reactivex.ObservableTransformer, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, ia.c_2, z0.q_2 {
 
     /**
      * Chooses the branch every method runs. The runtime type of target has to match what that
@@ -312,7 +312,7 @@ public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.P
                     // one distance entry per day, in weekData order.
                     if (week.totalDistance > 0.0F) {
                         Iterable days = (Iterable) week.weekData;
-                        ArrayList distances = new ArrayList<>(az.j_2.i0(days, 10));
+                        ArrayList distances = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                         for (DayData day : (Iterable<DayData>) days) {
                             distances.add(Float.valueOf(day.distance));
                         }
@@ -357,7 +357,7 @@ public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.P
                 List list3 = (List) obj2;
                 // num can be null. The loop below then never matches, runs through every article,
                 // and ends with match null, which gives Absent.
-                Integer num = (Integer) gy.q_2.F0((Set) obj);
+                Integer num = (Integer) kotlin.collections.CollectionsKt.F0((Set) obj);
                 NotificationTriggers notificationTriggers = (NotificationTriggers) this.target;
                 // Find the first article tagged with the reported error code
                 Iterator iterator = ((Iterable) list3).iterator();
@@ -436,7 +436,7 @@ public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.P
                         repoContext.e.a.execute(runnable);
                         ia.q_2 getTask = source.a;
                         UiHelpers.checkNotNullConcat(getTask, "frontForkDatabase.getRef\u2026.child(frameNumber).get()");
-                        ax.y_2 single = AppUtils.toSingle(getTask);
+                        io.reactivex.Single single = AppUtils.toSingle(getTask);
                         IndexedCallback callback = new IndexedCallback(provider, 28);
                         IndexedMapper mapper = new IndexedMapper(27, callback);
                         // Reminders are mapped through the provider callback.
@@ -546,9 +546,9 @@ public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.P
                     while (it3.hasNext()) {
                         RiderItem item = (RiderItem) it3.next();
                         aVar2.add(item);
-                        // No spacer is added after an item equal to gy.q_2.C0(list6). A duplicate
+                        // No spacer is added after an item equal to kotlin.collections.CollectionsKt.C0(list6). A duplicate
                         // of that item therefore also gets no spacer.
-                        if (!UiHelpers.areEqual(gy.q_2.C0(list6), item)) {
+                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.C0(list6), item)) {
                             aVar2.add(Spacer.a);
                         }
                     }
@@ -563,7 +563,7 @@ public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.P
                     while (it4.hasNext()) {
                         RiderItem item2 = (RiderItem) it4.next();
                         aVar2.add(item2);
-                        if (!UiHelpers.areEqual(gy.q_2.C0(list5), item2)) {
+                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.C0(list5), item2)) {
                             aVar2.add(Spacer.a);
                         }
                     }
@@ -589,7 +589,7 @@ public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.P
                         throw null;
                     }
                     Iterable iterable = (Iterable) map.values();
-                    ArrayList converted = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList converted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     values = converted;
                     for (Number number : (Iterable<Number>) iterable) {
                         converted.add(Integer.valueOf(NotificationUtilsKt.roundToInt(ViewUtils.toImperialSpeed(number.intValue()))));
@@ -600,7 +600,7 @@ public final class SwitchingFunction implements ax.r_2, io.reactivex.functions.P
                         UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
-                    values = gy.q_2.S0((Iterable) map2.values());
+                    values = kotlin.collections.CollectionsKt.S0((Iterable) map2.values());
                 }
                 ServiceHolder serviceHolder = shifterViewModel.bluetoothSingleton;
                 BikeController bikeController = serviceHolder.service;

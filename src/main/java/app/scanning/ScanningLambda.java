@@ -65,7 +65,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rebootData, "rebootData");
                 // Elapsed time comes from the reboot data's ride and the manager's clock and is
                 // handed to the connection builder.
-                o00.d_2 elapsed = o00.d_2.c(rebootData.ride, o00.k_2.N(scanningManager.clock));
+                org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(rebootData.ride, org.threeten.bp.Instant.now(scanningManager.clock));
                 return rebootData.bikeConnectionBuilder.connect(elapsed).n();
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BluetoothAndBikeState) t, "it");

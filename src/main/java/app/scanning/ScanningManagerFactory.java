@@ -75,7 +75,7 @@ public final class ScanningManagerFactory implements javax.inject.Provider {
         // Each provider is queried exactly once per get(), in field order. A provider wired to the
         // wrong slot fails here with ClassCastException when the types differ.
         Context context = (Context) this.contextProvider.get();
-        o00.b_2 clock = (o00.b_2) this.clockProvider.get();
+        org.threeten.bp.Clock clock = (org.threeten.bp.Clock) this.clockProvider.get();
         PermissionManager permissionManager = (PermissionManager) this.permissionManagerProvider.get();
         BikeRepository bikeRepository = (BikeRepository) this.bikeRepositoryProvider.get();
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();

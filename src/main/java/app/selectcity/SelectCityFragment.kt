@@ -28,7 +28,7 @@ import util.clicks
 import util.viewBinding
 import app.support.hc_2
 import app.support.ld_2
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     EffectStateView<SelectCityViewState, SelectCityEffect> {
@@ -39,7 +39,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     @Inject lateinit var styledTextLoader: StyledTextLoader
     @Inject lateinit var ridesRouter: RidesRouter
 
-    private val intentSubject = f_2<Any>()
+    private val intentSubject = PublishRelay<Any>()
     private val viewBinding by viewBinding(FragmentSelectCityBinding::bind)
 
     override fun onAttach(context: Context) {

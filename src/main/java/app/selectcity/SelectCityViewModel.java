@@ -24,7 +24,7 @@ import app.mvi.support.ModelBinding;
 
 import io.reactivex.Observable;
 
-import ex.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import firmware.UiHelpers;
 
@@ -95,7 +95,7 @@ public final class SelectCityViewModel extends ViewModel {
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return events;
     }
 

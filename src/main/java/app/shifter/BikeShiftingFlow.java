@@ -1,6 +1,6 @@
 package app.shifter;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike2.BikeTask;
 
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
@@ -23,7 +23,7 @@ public final class BikeShiftingFlow extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        Bike bike = (Bike) obj;
+        Bike2 bike = (Bike2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
         ShifterViewModel viewModel = this.viewModel;
         io.reactivex.Observable regions = viewModel.regionRepository.observeRegion(bike.bikeId).a0(1L);

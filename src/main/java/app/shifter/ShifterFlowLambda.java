@@ -1,6 +1,6 @@
 package app.shifter;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.unitsystem.UnitSystem;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.bluetooth.BikeController;
@@ -88,7 +88,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
      * Reached from x() for indices 1, 11, 15 and 18; every other index lands in the default
      * branch.
      */
-    public final io.reactivex.ObservableSource mapBike(Bike bike) {
+    public final io.reactivex.ObservableSource mapBike(Bike2 bike) {
         int i = this.index;
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
@@ -108,7 +108,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                         Observable shifterModes = shifterViewModel.shifterModeRepository.getShifterMode(bikeId).a0(1L);
                         SwitchingFunction switchingFunction = new SwitchingFunction(shifterViewModel, 14);
                         d6.b_2 combiner = new d6.b_2(switchingFunction, 7);
-                        int bufferSize = ax.f_2.a;
+                        int bufferSize = io.reactivex.Flowable.a;
                         io.reactivex.ObservableSource[] sources = {unitSystems, shifterModes};
                         md_2.c(bufferSize, "bufferSize");
                         observable = new nx.p_2(sources, null, combiner, bufferSize, 1);
@@ -196,14 +196,14 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                     // Converted values are rounded to whole numbers. The list follows the
                     // iteration order of currentValues.values(), and the indices below depend on
                     // that order.
-                    ArrayList converted = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList converted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     list = converted;
                     for (Number number : (Iterable<Number>) iterable) {
                         converted.add(Integer.valueOf(NotificationUtilsKt.roundFloatToInt(ViewUtils.milesToKilometers(number.intValue()))));
                     }
                 } else {
                     // Metric values are copied into a list unchanged.
-                    list = gy.q_2.S0((Iterable) currentValues.values());
+                    list = kotlin.collections.CollectionsKt.S0((Iterable) currentValues.values());
                 }
                 BikeController controller = shifterViewModel.bluetoothSingleton.controller;
                 // With no controller or no movement controller, the command is skipped without an
@@ -220,7 +220,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 return connectionData;
             }
             case 1:
-                return mapBike((Bike) obj);
+                return mapBike((Bike2) obj);
             // Close and exit behave the same: with pending changes they return
             // UnsavedChangesResult, otherwise ConnectionData.
             case 2:
@@ -252,7 +252,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             case 10:
                 return mapIntents((io.reactivex.Observable) obj);
             case 11:
-                return mapBike((Bike) obj);
+                return mapBike((Bike2) obj);
             case 12:
                 return mapSelection((ShifterViewEvent) obj);
             case 13:
@@ -263,13 +263,13 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem3, "it");
                 return new ActionEmpty(unitSystem3 == unitSystem ? shifterViewModel.context.getString(R.string.shifter_units_mph) : shifterViewModel.context.getString(R.string.shifter_units_kmh));
             case 15:
-                return mapBike((Bike) obj);
+                return mapBike((Bike2) obj);
             case 16:
                 return mapSelection((ShifterViewEvent) obj);
             case 17:
                 return mapIntents((io.reactivex.Observable) obj);
             case 18:
-                return mapBike((Bike) obj);
+                return mapBike((Bike2) obj);
             case 19:
                 return mapSelection((ShifterViewEvent) obj);
             case 20:

@@ -34,7 +34,7 @@ import io.reactivex.Observable
 import java.text.DecimalFormat
 import mvi.RidersView
 import mvi.ViewState
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class ShifterFragment : BaseFragment(), RidersView {
 
@@ -44,7 +44,7 @@ class ShifterFragment : BaseFragment(), RidersView {
     private var saveDialog: ConfirmationDialog? = null
     private var transitionStarted = false
     private var presetsApplied = false
-    val stateRelay = f_2()
+    val stateRelay = PublishRelay()
 
     fun bindState(state: ShifterViewState?) {
         val state = state ?: return

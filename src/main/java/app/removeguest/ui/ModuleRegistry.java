@@ -6,7 +6,6 @@ import mvi.LazyState;
 import mvi.ViewState;
 
 import observables.FilteredObservable;
-import observables.SharedRoute;
 
 import operators.Combiner;
 
@@ -34,7 +33,7 @@ public final class ModuleRegistry extends mvi.ViewModel {
     @Override
     public final Observable bindActions(Observable intents) {
         // Intents of class RefreshAction go into a shared route.
-        SharedRoute shared = ComposerScope.share(intents, "shared", RefreshAction.class, 1L);
+        Observable shared = ComposerScope.share(intents, "shared", RefreshAction.class, 1L);
         RegistrationStepFunction check = RegistrationStepFunction.countryPickerCheck;
         ItemFilter filter = new ItemFilter(0, check);
         // The result merges the shared route with intents that pass the filter, so one intent can

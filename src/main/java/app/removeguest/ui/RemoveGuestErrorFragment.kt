@@ -16,11 +16,11 @@ import com.ixravia.removeguest.databinding.FragmentRemoveGuestErrorBinding
 import javax.inject.Inject
 import mvi.Action
 import mvi.EffectStateView
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<ShifterViewAction, ShifterViewEvent> {
 
-    val disposables = f_2<Action>()
+    val disposables = PublishRelay<Action>()
 
     private val viewBinding by fragmentClickEvents(FragmentRemoveGuestErrorBinding::bind)
 

@@ -9,7 +9,7 @@ import introui.IntroCompanion;
 
 import rx.IntentResult;
 
-import operators.Function;
+import io.reactivex.functions.Function;
 
 import rides2.RidesEntry;
 import rides2.Retry;

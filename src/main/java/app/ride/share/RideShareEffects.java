@@ -52,7 +52,7 @@ import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
 import observables.Flow2;
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import review.ReviewInfo;
 import review.ReviewManager;
@@ -66,7 +66,7 @@ import schedulers.IoScheduler;
 import tasks.CompletionSink;
 import tasks.MlTaskSink;
 import tasks.TaskExecutors;
-import time.Instant;
+import org.threeten.bp.Instant;
 import timeformat.Converter;
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class RideShareEffects
      * Kinds 8, 10 and 20 use flatMap because their workers (7, 9, 19) return streams. The
      * remaining kinds use map because their workers return one result per intent.
      */
-    public final IntentResult handleIntents(Observable intents) {
+    public final ObservableSource handleIntents(Observable intents) {
         int kind = this.kind;
         RideDetailsViewModel presenter = this.presenter;
         switch (kind) {

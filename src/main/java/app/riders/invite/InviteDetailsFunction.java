@@ -28,8 +28,8 @@ import java.util.Set;
 import app.work2.d0_2;
 import app.work2.e0_2;
 
-import app.invalidation.a0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RxRoom;
 
 /**
  * One function class for all intent handlers of the invite details screen; the id picks the handler.
@@ -74,9 +74,9 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 String guid = inputData.guid;
                 // Delete the invite locally
                 OutgoingInviteQueries queries = repository.queries;
-                a0_2 database = queries.database;
+                RoomDatabase database = queries.database;
                 database.b();
-                j.d_2 deleteStatement = queries.deleteStatement;
+                androidx.room.SharedSQLiteStatement deleteStatement = queries.deleteStatement;
                 SupportSQLiteStatement statement = deleteStatement.c();
                 statement.bindString(1, guid);
                 database.c();
@@ -110,7 +110,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 // triggers is always empty at this point. Only which value is passed on depends on
                 // API level 24.
-                Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : gy.u_2.a;
+                Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : gy.u_2.a;
                 p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                 request.c.j = constraints;
                 workManager.d(uniqueWorkName, 1, (p5.t_2) request.a());
@@ -140,13 +140,13 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 String guid = (viewModel.inputData = intent.inputData).guid;
                 OutgoingInviteDao repository = viewModel.inviteRepository;
                 OutgoingInviteQueries queries = repository.queries;
-                x4.d0_2 query = x4.d0_2.d(1, "SELECT * FROM outgoing_invites WHERE guid=?");
+                androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT * FROM outgoing_invites WHERE guid=?");
                 query.bindString(1, guid);
                 String[] tables = {"outgoing_invites"};
                 OutgoingInviteQuery callable = new OutgoingInviteQuery(queries, query, 0);
                 // Each invite loaded for this guid is turned into screen content by the id 8
                 // handler.
-                io.reactivex.Observable invites = i0_2.b(queries.database, tables, callable).a0(1L);
+                io.reactivex.Observable invites = RxRoom.createObservable(queries.database, tables, callable).a0(1L);
                 return invites.x(new ResultMapper2(27, new InviteDetailsFunction(viewModel, 8)));
             }
             case 8: {
@@ -163,8 +163,8 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                     message = context.getString(R.string.riders_details_message_invite, recipient,
                             context.getResources()
                             .getQuantityString(R.plurals.riders_details_message_invite_days,
-                            (int) (o00.d_2.e(0, duration.longValue()).a / 86400L),
-                            Integer.valueOf((int) (o00.d_2.e(0, duration.longValue()).a / 86400L))));
+                            (int) (org.threeten.bp.Duration.e(0, duration.longValue()).a / 86400L),
+                            Integer.valueOf((int) (org.threeten.bp.Duration.e(0, duration.longValue()).a / 86400L))));
                 } else {
                     message = context.getString(R.string.riders_details_message_invite_indefinite, recipient);
                 }

@@ -60,7 +60,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 g1_2 measurement = ((FirebaseEventLogger) analyticsEventMarker).analytics.a;
                 MigrationHelper.setUserProperty(measurement, null, "rides_agreement", valueOf, false);
                 a3_2 observeCities = this.this$0.cityRepository.observeCities();
-                p0_2 citiesOrEmpty = new p0_2(observeCities, gy.s_2.a);
+                p0_2 citiesOrEmpty = new p0_2(observeCities, kotlin.collections.EmptyList.INSTANCE);
                 // The stream built from cities is combined with a handler that holds the fetched
                 // preferences and the view model. Mapper 2 casts that handler's output to io.reactivex.ObservableSource.
                 return new lg.b_2(citiesOrEmpty, 4, new ResultMapper(2, new BikeActionHandler(riderPreferences, 17, this.this$0)));

@@ -10,7 +10,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.ScaleFactor;
 import app.ui.theme.Typography;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import fy.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * The changed argument is ignored. Every branch passes the flags captured at construction,
      * with the lowest bit always set.
      */
-    public final void render(h_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 AppUtils.IndicatorLightSection((IndicatorLight) target, (Function1) content, composer, cb_2.z(flags | 1));
@@ -73,28 +73,28 @@ public final class DispatchLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import app.bell.BellSound;
 import app.belvavo.BelvaVoDone;
 import app.belvavo.BelvaVoIdle;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gears.calibration.StartIntent;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ import zalleren.Retry;
  * declares no parameters. The kind numbers are the contract with whoever creates these, so
  * renumbering changes what a button sends.
  */
-public final class IntentDispatcher extends Lambda implements ClickAction {
+public final class IntentDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -1,7 +1,7 @@
 package app.rides.key;
 
 import app.support.AppUtils;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class RenderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        h_2 c = (h_2) composer;
+        Composer c = (Composer) composer;
         ((Number) value).intValue();
         // The captured changed gets its lowest bit set, and flags is passed through as given.
         AppUtils.OptionRow(icon, title, subtitle, enabled, selected, onClick, modifier, c, cb_2.z(changed | 1), flags);

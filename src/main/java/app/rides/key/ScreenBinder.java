@@ -40,7 +40,7 @@ import app.norlario.mvi.BaseIntent;
 import app.norlario.mvi.IdleIntent;
 import app.norlario.mvi.InitialIntent;
 import newridermvi.NoOpIntent;
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import ridersbinding.NorlaRioBinding;
 import ridersbinding.NorlaRioErrorBinding;
@@ -118,7 +118,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
      * 22, maps through NO_OP_TO_IDLE. The constants are read at call time, after class
      * initialisation.
      */
-    public final IntentResult mapIntents(Observable intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         switch (kind) {
             case 16:
                 {

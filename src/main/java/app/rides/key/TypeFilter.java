@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ry.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 /* Tells whether an adapter item belongs to the item type selected by kind. */
 public final class TypeFilter
 extends Lambda
-implements f_2 {
+implements Function3 {
     public static final TypeFilter kindSeven = new TypeFilter(7);
     public static final TypeFilter kindNine = new TypeFilter(9);
     public static final TypeFilter kindEight = new TypeFilter(8);

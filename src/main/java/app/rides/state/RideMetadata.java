@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import firmware.UiHelpers;
-import datetime.Instant;
+import org.threeten.bp.Instant;
 
 /**
  * Ride identity passed to the ride details effect. Both fields are null-checked on construction,

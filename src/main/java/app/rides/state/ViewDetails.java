@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import firmware.UiHelpers;
-import datetime.Instant;
+import org.threeten.bp.Instant;
 
 /**
  * Intent to open one ride. The processor turns it into a RideRouteEvent carrying the same id and

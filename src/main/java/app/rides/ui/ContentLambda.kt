@@ -159,7 +159,7 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val measurePolicy = r0.z_2.a(r0.l_2.b, gaugeAlignment, composer)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
@@ -184,8 +184,8 @@ class ContentLambda(
                 impl.Y(2058660585)
                 val inactive = gauge.isInactive
                 // The gauge always gets half the width; only the active state passes baseModifier
-                // through x9.ca_2.p first.
-                val gaugeModifier = r0.d1_2.d(if (inactive) baseModifier else x9.ca_2.p(baseModifier), 0.5f)
+                // through app.util4.PaddingHelpers.p first.
+                val gaugeModifier = r0.d1_2.d(if (inactive) baseModifier else app.util4.PaddingHelpers.p(baseModifier), 0.5f)
                 DashboardScreenKt.Gauge(
                     gaugeModifier,
                     gauge.primaryValue,
@@ -208,7 +208,7 @@ class ContentLambda(
                         gauge,
                         q5.z_2.E(
                             columnScope,
-                            x9.ca_2.m(
+                            app.util4.PaddingHelpers.padding(
                                 r0.d1_2.g(baseModifier),
                                 0.0f,
                                 zw.b_2.o(R.dimen.ixravia_spacing_double, composer),
@@ -260,7 +260,7 @@ class ContentLambda(
                 // The key pair 733328855 / -1323940314 is the same one passed to boxMeasurePolicy
                 // in the other box branches.
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
@@ -326,7 +326,7 @@ class ContentLambda(
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
                 val densityLocal = androidx.compose.ui.platform.b1_2.e
-                val density = impl.k(densityLocal) as b3.b_2
+                val density = impl.k(densityLocal) as androidx.compose.ui.unit.Density
                 val layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
                 val viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p
@@ -359,7 +359,7 @@ class ContentLambda(
                 impl.Y(2058660585)
                 val title = prompt.title
                 val titleTop = ThemeValues.spacing(impl).small
-                val titlePadding = x9.ca_2.m(
+                val titlePadding = app.util4.PaddingHelpers.padding(
                     baseModifier,
                     ThemeValues.spacing(impl).medium,
                     titleTop,
@@ -376,7 +376,7 @@ class ContentLambda(
                     titleStyle, impl, 384, 0, 65528,
                 )
                 val message = prompt.message
-                val messagePadding = x9.ca_2.k(baseModifier, ThemeValues.spacing(impl).medium, 0.0f, 2)
+                val messagePadding = app.util4.PaddingHelpers.paddingSymmetric(baseModifier, ThemeValues.spacing(impl).medium, 0.0f, 2)
                 val messageModifier = messagePadding.f(r0.h0_2(horizontalAlignment))
                 val bodyStyle = ThemeValues.typography(impl).body
                 b1.g5.b(
@@ -384,10 +384,10 @@ class ContentLambda(
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65528,
                 )
                 val boxModifier = r0.d1_2.f(
-                    x9.ca_2.m(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
+                    app.util4.PaddingHelpers.padding(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
                 )
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val boxDensity = impl.k(densityLocal) as b3.b_2
+                val boxDensity = impl.k(densityLocal) as androidx.compose.ui.unit.Density
                 val boxLayoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
                 val boxViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
@@ -409,7 +409,7 @@ class ContentLambda(
                 impl.q()
                 boxMaterializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val buttonModifier = x9.ca_2.m(r0.d1_2.f(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
+                val buttonModifier = app.util4.PaddingHelpers.padding(r0.d1_2.f(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
                 ActionButtons.PrimaryButton(ButtonVariant.PRIMARY, buttonModifier, PromptActionLambda(prompt, 7), impl, 6, 0)
                 // The first closeLayout ends the button box and the second ends the outer column;
                 // the order must mirror the order in which they were opened.
@@ -431,7 +431,7 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
@@ -456,7 +456,7 @@ class ContentLambda(
                 impl.Y(2058660585)
                 val titleTop = zw.b_2.o(HomeR.dimen.ixravia_spacing, impl)
                 val titleModifier = columnScope.a(
-                    x9.ca_2.m(
+                    app.util4.PaddingHelpers.padding(
                         baseModifier,
                         zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         titleTop,
@@ -524,7 +524,7 @@ class ContentLambda(
                 impl.Y(-1775283907)
                 if (!isGalviVan) {
                     val subtitleModifier = columnScope.a(
-                        x9.ca_2.m(
+                        app.util4.PaddingHelpers.padding(
                             baseModifier,
                             zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
@@ -572,7 +572,7 @@ class ContentLambda(
                 // bike and large otherwise.
                 val chartModifier = q5.z_2.E(
                     columnScope,
-                    x9.ca_2.m(
+                    app.util4.PaddingHelpers.padding(
                         baseModifier,
                         0.0f,
                         if (isGalviVan) ThemeValues.spacing(impl).extraSmall else ThemeValues.spacing(impl).large,
@@ -613,7 +613,7 @@ class ContentLambda(
                 val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
@@ -750,7 +750,7 @@ class ContentLambda(
                         if (old !is List<*>) {
                             w9.bb_2.b("Unexpected notification")
                         }
-                        gy.q_2.H0(w9.u1_2.E(applied), old as Collection<*>)
+                        kotlin.collections.CollectionsKt.H0(w9.u1_2.E(applied), old as Collection<*>)
                     }
                     while (true) {
                         // Only the thread whose compareAndSet succeeds runs the follow-up check on
@@ -809,7 +809,7 @@ class ContentLambda(
                         val detector = captured as RideDetector
                         val window = detector.inactivityWindow
                         val time = event.timestamp
-                        val windowStart = window.b(time) as o00.k_2
+                        val windowStart = window.b(time) as org.threeten.bp.Instant
                         val lastTime = lastEvent.timestamp
                         // The ride ends at the previous event, not the current one, when the check
                         // on the previous timestamp fails and that event had positive speed. The
@@ -817,7 +817,7 @@ class ContentLambda(
                         if (!windowStart.z(lastTime) && lastEvent.speed > 0) {
                             accumulator = accumulator.copy(completed = true, endEvent = lastEvent)
                         } else {
-                            val movementWindowStart = detector.inactivityWindow.b(time) as o00.k_2
+                            val movementWindowStart = detector.inactivityWindow.b(time) as org.threeten.bp.Instant
                             val lastMovement = accumulator.lastMovementTime
                             // A second end condition uses the last time with movement, so a ride
                             // with zero speed ends once that time falls outside the window.
@@ -826,10 +826,10 @@ class ContentLambda(
                             } else {
                                 // km/h to m/s, times the seconds since the previous event.
                                 val metersPerSecond = event.speed * 0.2777778f
-                                val unset = o00.k_2.c
+                                val unset = org.threeten.bp.Instant.EPOCH
                                 val distance = metersPerSecond * (
                                     if (time != unset && lastTime != unset) {
-                                        o00.d_2.c(time, lastTime).n() / 1000.0f
+                                        org.threeten.bp.Duration.between(time, lastTime).n() / 1000.0f
                                     } else {
                                         300000.0f
                                     }

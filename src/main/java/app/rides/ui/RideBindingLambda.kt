@@ -16,7 +16,7 @@ import app.rides.util.setupRideChart
 import app.util.UnitConversions
 import com.daimajia.swipe.SwipeLayout
 import com.ixravia.rides.R
-import app.recompose.e0_2
+import androidx.compose.runtime.CompositionImpl
 import app.recompose.i0_2
 import app.recompose.q_2
 import app.recompose.u1_2
@@ -104,7 +104,7 @@ class RideBindingLambda(val first: Any?, val second: Any?, val third: Any?, val 
                   toLateInitialize.toCollection(toComplete)
                   val size = toLateInitialize.size
                   for (i in 0 until size) {
-                    (toLateInitialize[i] as e0_2).e()
+                    (toLateInitialize[i] as CompositionImpl).e()
                   }
                 } catch (e: Exception) {
                   v1_2.A(that, e, false, 6)
@@ -122,7 +122,7 @@ class RideBindingLambda(val first: Any?, val second: Any?, val third: Any?, val 
                   modifiedValues.toCollection(toComplete)
                   val iterator = modifiedValues.iterator()
                   while (iterator.hasNext()) {
-                    (iterator.next() as e0_2).j()
+                    (iterator.next() as CompositionImpl).j()
                   }
                 } catch (e: Exception) {
                   v1_2.A(that, e, false, 6)
@@ -136,7 +136,7 @@ class RideBindingLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 try {
                   val iterator = toComplete.iterator()
                   while (iterator.hasNext()) {
-                    (iterator.next() as e0_2).k()
+                    (iterator.next() as CompositionImpl).k()
                   }
                 } catch (e: Exception) {
                   v1_2.A(that, e, false, 6)
@@ -183,7 +183,7 @@ class RideBindingLambda(val first: Any?, val second: Any?, val third: Any?, val 
                   val composition = known[i]
                   // One matching changed value is enough to queue a composition again.
                   if (!compositions.contains(composition)) {
-                    val compositionImpl = composition as e0_2
+                    val compositionImpl = composition as CompositionImpl
                     val iterator = changedValues.iterator()
                     while (iterator.hasNext()) {
                       val value = iterator.next()

@@ -12,11 +12,11 @@ import location.Coordinates;
 public final /* data */ class City2 extends IgnoreState {
     public final Coordinates location;
     public final long totalRidesCount;
-    public final o00.d_2 averageDuration;
+    public final org.threeten.bp.Duration averageDuration;
     public final float averageDistance;
     public final String city;
 
-    public City2(String city, float f, long j, o00.d_2 ride2, Coordinates coordinates) {
+    public City2(String city, float f, long j, org.threeten.bp.Duration ride2, Coordinates coordinates) {
         super();
         Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;

@@ -80,27 +80,27 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                 {
                     LargeWeeklyChartView largeWeeklyChartView = ((WeeklyChartBinding) holder.a).chart;
                     Iterable iterable = (Iterable) ((Week2) holder.b()).distancePerDay;
-                    ArrayList arrayList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable) {
                         arrayList.add(Float.valueOf(dayData.dayDistance));
                     }
                     // Distances and labels are built from the same distancePerDay order, so index
                     // i in both lists refers to the same day.
-                    List distances = gy.q_2.S0(arrayList);
+                    List distances = kotlin.collections.CollectionsKt.S0(arrayList);
                     Iterable iterable2 = (Iterable) ((Week2) holder.b()).distancePerDay;
-                    ArrayList arrayList2 = new ArrayList<>(az.j_2.i0(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable2) {
                         arrayList2.add(dayData.dayName);
                     }
-                    List labels = gy.q_2.S0(arrayList2);
+                    List labels = kotlin.collections.CollectionsKt.S0(arrayList2);
                     Iterable iterable3 = (Iterable) ((Week2) holder.b()).distancePerDay;
-                    ArrayList arrayList3 = new ArrayList<>(az.j_2.i0(iterable3, 10));
+                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable3) {
                         arrayList3.add(Float.valueOf(dayData.dayDistance));
                     }
                     // The maximum is truncated to int, so 12.9 becomes 12. An empty week yields
                     // null, which becomes 0.
-                    Float maxDistance = gy.q_2.E0((Iterable) gy.q_2.S0(arrayList3));
+                    Float maxDistance = kotlin.collections.CollectionsKt.E0((Iterable) kotlin.collections.CollectionsKt.S0(arrayList3));
                     Object firstRideDay = null;
                     Integer num;
                     if (maxDistance != null) {

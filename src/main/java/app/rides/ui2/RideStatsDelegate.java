@@ -28,7 +28,7 @@ import rides2.RidesBindingFunction;
  */
 public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UnitSystem unitSystem;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final AnalyticsEventMarker analyticsManager;
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
      * kind 1 and (analytics, clock, UnitSystem) gives kind 0, so swapping arguments changes the
      * behaviour.
      */
-    public RideStatsDelegate(UnitSystem unitSystem2, o00.b_2 clock2, AnalyticsEventMarker analyticsManager2) {
+    public RideStatsDelegate(UnitSystem unitSystem2, org.threeten.bp.Clock clock2, AnalyticsEventMarker analyticsManager2) {
         super(1);
         this.kind = 1;
         this.unitSystem = unitSystem2;
@@ -49,7 +49,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
         int i = this.kind;
         UnitSystem unitSystem2 = this.unitSystem;
         AnalyticsEventMarker analyticsManager2 = this.analyticsManager;
-        o00.b_2 clock2 = this.clock;
+        org.threeten.bp.Clock clock2 = this.clock;
         switch (i) {
             case 0:
                 {
@@ -123,7 +123,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public RideStatsDelegate(AnalyticsEventMarker analyticsManager2, o00.b_2 clock2, UnitSystem unitSystem2) {
+    public RideStatsDelegate(AnalyticsEventMarker analyticsManager2, org.threeten.bp.Clock clock2, UnitSystem unitSystem2) {
         super(1);
         this.kind = 0;
         this.analyticsManager = analyticsManager2;

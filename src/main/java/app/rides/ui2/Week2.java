@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final /* data */ class Week2 extends IgnoreState {
     public final float averageDistance;
-    public final o00.d_2 averageDuration;
+    public final org.threeten.bp.Duration averageDuration;
     public final List distancePerDay;
     public final o00.f_2 startDate;
     public final long totalRidesCount;
@@ -21,7 +21,7 @@ public final /* data */ class Week2 extends IgnoreState {
      * The list is stored as passed in. Changing its elements afterwards changes this object's hash
      * and equality.
      */
-    public Week2(float f, long j, o00.d_2 ride2, float f1, o00.f_2 startDate, List list) {
+    public Week2(float f, long j, org.threeten.bp.Duration ride2, float f1, o00.f_2 startDate, List list) {
         super();
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(list, "distancePerDay");

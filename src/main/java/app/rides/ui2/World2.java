@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final /* data */ class World2 extends IgnoreState {
     public final float averageDistance;
-    public final o00.d_2 averageDuration;
+    public final org.threeten.bp.Duration averageDuration;
     public final long totalRidesCount;
 
-    public World2(float f, long j, o00.d_2 ride2) {
+    public World2(float f, long j, org.threeten.bp.Duration ride2) {
         this.averageDistance = f;
         this.totalRidesCount = j;
         this.averageDuration = ride2;

@@ -12,9 +12,9 @@ import logging.Logger3;
  * Broadcasts bike responses through the injected manager, which must not be null.
  */
 public final class BikeResponseSender {
-    public final t4.b_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-    public BikeResponseSender(t4.b_2 broadcastManager) {
+    public BikeResponseSender(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
         UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }

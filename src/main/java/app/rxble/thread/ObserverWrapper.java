@@ -1,8 +1,8 @@
 package app.rxble.thread;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import dispose.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import app.util4.BikeUiUtils;
 import errors.Helpers;
@@ -11,7 +11,7 @@ import http.Ble;
 
 import io.reactivex.exceptions.CompositeException;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
 import results.QueuedCommand;
 
