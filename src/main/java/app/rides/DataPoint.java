@@ -1,10 +1,10 @@
 package app.rides;
 
 public final class DataPoint {
-    public final org.threeten.bp.Instant timestamp;
+    public final org.threeten.bp.OffsetDateTime timestamp;
     public final float value;
 
-    public DataPoint(org.threeten.bp.Instant timestamp, float value) {
+    public DataPoint(org.threeten.bp.OffsetDateTime timestamp, float value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.timestamp = timestamp;
         this.value = value;

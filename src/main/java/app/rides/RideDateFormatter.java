@@ -9,13 +9,12 @@ import com.ixravia.rides.R;
 
 import dateformat.DateFormats;
 
-import app.util4.da_2;
 
 public final class RideDateFormatter {
     public final Context context;
-    public final o00.f_2 today;
-    public final o00.f_2 yesterday;
-    public final o00.q_2 zone;
+    public final org.threeten.bp.LocalDate today;
+    public final org.threeten.bp.LocalDate yesterday;
+    public final org.threeten.bp.ZoneId zone;
 
     /**
      * today, yesterday and zone are fixed here from the clock. A formatter kept past midnight
@@ -26,23 +25,23 @@ public final class RideDateFormatter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
         this.context = context;
-        this.today = o00.f_2.W(clock);
-        this.yesterday = o00.f_2.W(clock).T();
-        this.zone = ((o00.a_2) clock).a;
+        this.today = org.threeten.bp.LocalDate.now(clock);
+        this.yesterday = org.threeten.bp.LocalDate.now(clock).minusDays(1L);
+        this.zone = clock.getZone();
     }
 
-    public final String formatDay(org.threeten.bp.Instant date) {
+    public final String formatDay(org.threeten.bp.OffsetDateTime date) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
-        org.threeten.bp.LocalDateTime localDateTime = date.a;
-        da_2.d(localDateTime, "localDateTime");
-        o00.r_2 zoneOffset = date.b;
-        da_2.d(zoneOffset, "offset");
-        o00.q_2 clientTimezone = this.zone;
-        da_2.d(clientTimezone, "zone");
+        org.threeten.bp.LocalDateTime localDateTime = date.toLocalDateTime();
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(localDateTime, "localDateTime");
+        org.threeten.bp.ZoneOffset zoneOffset = date.getOffset();
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(zoneOffset, "offset");
+        org.threeten.bp.ZoneId clientTimezone = this.zone;
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(clientTimezone, "zone");
         // The day is taken after moving the timestamp into the clock's zone, so the today and
         // yesterday checks use that zone, not the ride's own offset.
-        o00.t_2 zonedDateTime = o00.t_2.w(localDateTime.s(zoneOffset), localDateTime.b.d, clientTimezone);
-        o00.f_2 localDate = zonedDateTime.a.a;
+        org.threeten.bp.ZonedDateTime zonedDateTime = org.threeten.bp.ZonedDateTime.ofInstant(localDateTime, zoneOffset, clientTimezone);
+        org.threeten.bp.LocalDate localDate = zonedDateTime.toLocalDate();
         String concat;
         if (kotlin.jvm.internal.Intrinsics.areEqual(localDate, this.today)) {
             concat = this.context.getString(R.string.rides_today);
@@ -50,31 +49,31 @@ public final class RideDateFormatter {
             concat = this.context.getString(R.string.rides_yesterday);
         } else {
             org.threeten.bp.format.DateTimeFormatter converter = DateFormats.fullDateFormat;
-            da_2.d(converter, "formatter");
-            concat = converter.a(zonedDateTime);
+            org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(converter, "formatter");
+            concat = converter.format(zonedDateTime);
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(concat, "with(date.atZoneSameInst\u2026)\n            }\n        }");
         return concat;
     }
 
-    public final String formatTimeAndDuration(org.threeten.bp.Instant date, long seconds) {
+    public final String formatTimeAndDuration(org.threeten.bp.OffsetDateTime date, long seconds) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
-        org.threeten.bp.LocalDateTime localDateTime = date.a;
-        da_2.d(localDateTime, "localDateTime");
-        o00.r_2 zoneOffset = date.b;
-        da_2.d(zoneOffset, "offset");
-        o00.q_2 clientTimezone = this.zone;
-        da_2.d(clientTimezone, "zone");
-        o00.t_2 zonedDateTime = o00.t_2.w(localDateTime.s(zoneOffset), localDateTime.b.d, clientTimezone);
+        org.threeten.bp.LocalDateTime localDateTime = date.toLocalDateTime();
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(localDateTime, "localDateTime");
+        org.threeten.bp.ZoneOffset zoneOffset = date.getOffset();
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(zoneOffset, "offset");
+        org.threeten.bp.ZoneId clientTimezone = this.zone;
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(clientTimezone, "zone");
+        org.threeten.bp.ZonedDateTime zonedDateTime = org.threeten.bp.ZonedDateTime.ofInstant(localDateTime, zoneOffset, clientTimezone);
         // Fixed 24-hour pattern whatever the locale.
-        String format = org.threeten.bp.format.DateTimeFormatter.c("HH:mm").a(zonedDateTime);
-        org.threeten.bp.Duration duration = org.threeten.bp.Duration.h(seconds);
+        String format = org.threeten.bp.format.DateTimeFormatter.ofPattern("HH:mm").format(zonedDateTime);
+        org.threeten.bp.Duration duration = org.threeten.bp.Duration.ofSeconds(seconds);
         String timePeriod;
         // From one hour on the duration is shown as hours and the remaining minutes
         if (DurationExtensions.toRoundedMinutes(duration) >= 60L) {
             // Whole hours are truncated and the minutes shown are the rounded total minus those
             // hours. E.g. 5400 s gives 90 minutes, shown as 1 hour and 30 minutes.
-            long hours = duration.a / 3600L;
+            long hours = duration.getSeconds() / 3600L;
             timePeriod = this.context.getString(R.string.rides_time_hours_minutes, hours, DurationExtensions.toRoundedMinutes(duration) - hours * 60);
         } else {
             timePeriod = this.context.getString(R.string.rides_time_minutes, Long.valueOf(DurationExtensions.toRoundedMinutes(duration)));
@@ -86,21 +85,21 @@ public final class RideDateFormatter {
      * Uses the device default zone rather than the clock's zone, and never reads the formatter
      * argument. A null timestamp gives ???.
      */
-    public static String formatTimestamp(RideDateFormatter formatter, org.threeten.bp.Instant timestamp) {
+    public static String formatTimestamp(RideDateFormatter formatter, org.threeten.bp.OffsetDateTime timestamp) {
         String format;
         if (timestamp == null) {
             format = null;
         } else {
-            o00.q_2 systemDefault = o00.q_2.C();
-            org.threeten.bp.LocalDateTime localDateTime = timestamp.a;
-            da_2.d(localDateTime, "localDateTime");
-            o00.r_2 zoneOffset = timestamp.b;
-            da_2.d(zoneOffset, "offset");
-            da_2.d(systemDefault, "zone");
-            o00.t_2 zonedDateTime = o00.t_2.w(localDateTime.s(zoneOffset), localDateTime.b.d, systemDefault);
+            org.threeten.bp.ZoneId systemDefault = org.threeten.bp.ZoneId.systemDefault();
+            org.threeten.bp.LocalDateTime localDateTime = timestamp.toLocalDateTime();
+            org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(localDateTime, "localDateTime");
+            org.threeten.bp.ZoneOffset zoneOffset = timestamp.getOffset();
+            org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(zoneOffset, "offset");
+            org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(systemDefault, "zone");
+            org.threeten.bp.ZonedDateTime zonedDateTime = org.threeten.bp.ZonedDateTime.ofInstant(localDateTime, zoneOffset, systemDefault);
             org.threeten.bp.format.DateTimeFormatter converter = DateFormats.timeFormat;
-            da_2.d(converter, "formatter");
-            format = converter.a(zonedDateTime);
+            org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(converter, "formatter");
+            format = converter.format(zonedDateTime);
         }
         return format == null ? "???" : format;
     }

@@ -63,13 +63,13 @@ public final class WeeklyRideCache {
      */
     public WeeklyRideCache(BaseObservable relay) {
         this.relay = relay;
-        Summary summary = new Summary(0L, 0.0f, 0.0f, 0.0f, 0.0f);
+        Summary summary = new Summary(0.0f, 0L, 0.0f, 0.0f, 0.0f);
         LocalDate now = LocalDate.now();
         EmptyList emptyWeekList;
         EmptyList emptySections = emptyWeekList = EmptyList.INSTANCE;
         Week week = new Week(0.0f, 0L, 0.0f, 0.0f, now, emptyWeekList);
         World world = new World(0L, 0.0f, 0.0f);
-        City city = new City(0L, "", 0.0f, 0.0f);
+        City city = new City("", 0.0f, 0L, 0.0f);
         Carousel carousel = new Carousel(summary, week, world, city);
         this.weekly = new Weekly(carousel, emptySections);
     }
@@ -82,10 +82,10 @@ public final class WeeklyRideCache {
         EmptyList empty;
         weekly = new Weekly(
                 new Carousel(
-                        new Summary(0L, 0.0f, 0.0f, 0.0f, 0.0f),
+                        new Summary(0.0f, 0L, 0.0f, 0.0f, 0.0f),
                         new Week(0.0f, 0L, 0.0f, 0.0f, LocalDate.now(), empty = EmptyList.INSTANCE),
                         new World(0L, 0.0f, 0.0f),
-                        new City(0L, "", 0.0f, 0.0f)),
+                        new City("", 0.0f, 0L, 0.0f)),
                 empty);
         RidesDataSourceRef currentView = view;
         if (currentView != null) {
@@ -204,10 +204,10 @@ public final class WeeklyRideCache {
                 Converter rideWeeksInStringFormat = DateFormats.weekFormatter;
                 LocalDate weekStart = weeklySummary.weekStart;
                 Intrinsics.checkNotNullParameter(weekStart, "<this>");
-                Month startMonth = Month.of(weekStart.month);
+                Month startMonth = Month.of(weekStart.getMonthValue());
                 // The week ends at start plus 6 days. A start on the 29th with an end on the 4th
                 // of the next month takes the form where both ends carry their month.
-                Month endMonth = Month.of(weekStart.plusDays(6L).month);
+                Month endMonth = Month.of(weekStart.plusDays(6L).getMonthValue());
                 Converter dateSpan = DateFormats.dayMonthFormatter;
                 // Same month: "1-7 <month>", otherwise both ends carry their month
                 String rangeText = startMonth == endMonth
@@ -268,7 +268,7 @@ public final class WeeklyRideCache {
                     // plus one day.
                     long seconds = nextOverview.durationMillis / 1000;
                     LocalDateTime end = nextOverview.startTime.plusSeconds(seconds);
-                    isFirstRideWithDuplicateDate = end.with(end.date.minusDays(1L), end.time).isBefore(rideOverview.startTime);
+                    isFirstRideWithDuplicateDate = LocalDateTime.of(end.toLocalDate().minusDays(1L), end.toLocalTime()).isBefore(rideOverview.startTime);
                 } else {
                     isFirstRideWithDuplicateDate = false;
                 }

@@ -371,11 +371,11 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                         break;
                     }
                     match = iterator.next();
-                    errorCode = TagAdapter.firstErrorCode(((Article) match).tags);
+                    errorCode = TagAdapter.firstErrorCode(((Article) match).getTags());
                 } while (num == null || errorCode != num.intValue());
                 Article article = (Article) match;
                 // An article without an id is treated like no match and also gives Absent.
-                Long articleId = article != null ? article.id : null;
+                Long articleId = article != null ? article.getId() : null;
                 NotificationState state;
                 if (articleId != null) {
                     String title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_title, num);
@@ -817,7 +817,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     }
 
     @Override
-    public io.reactivex.ObservableSource d(io.reactivex.Observable observable) {
+    public io.reactivex.ObservableSource apply(io.reactivex.Observable observable) {
         switch (this.kind) {
             case 0:
                 return transform(observable);

@@ -368,7 +368,7 @@ public final class RideShareEffects
                     Iterable batteryIterable = (Iterable) batteryLevels;
                     ArrayList batteryDestination = new ArrayList(IterableUtils.collectionSizeOrDefault(batteryIterable, 10));
                     for (BatteryData dataPoint : (Iterable<BatteryData>) batteryIterable) {
-                        batteryDestination.add(new DataPoint(dataPoint.date, dataPoint.level));
+                        batteryDestination.add(new DataPoint(dataPoint.getDate(), dataPoint.getLevel()));
                     }
 
                     batteryPoints = CollectionUtils.toList(batteryDestination);

@@ -62,7 +62,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object s(Object item, Object payloads, Object position) {
+    public final Object invoke(Object item, Object payloads, Object position) {
         List list = (List)payloads;
         ((Number)position).intValue();
         return this.matches(item, list);

@@ -82,7 +82,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     Iterable iterable = (Iterable) ((Week2) holder.b()).distancePerDay;
                     ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable) {
-                        arrayList.add(Float.valueOf(dayData.dayDistance));
+                        arrayList.add(Float.valueOf(dayData.getDayDistance()));
                     }
                     // Distances and labels are built from the same distancePerDay order, so index
                     // i in both lists refers to the same day.
@@ -90,13 +90,13 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     Iterable iterable2 = (Iterable) ((Week2) holder.b()).distancePerDay;
                     ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable2) {
-                        arrayList2.add(dayData.dayName);
+                        arrayList2.add(dayData.getDayName());
                     }
                     List labels = kotlin.collections.CollectionsKt.S0(arrayList2);
                     Iterable iterable3 = (Iterable) ((Week2) holder.b()).distancePerDay;
                     ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable3) {
-                        arrayList3.add(Float.valueOf(dayData.dayDistance));
+                        arrayList3.add(Float.valueOf(dayData.getDayDistance()));
                     }
                     // The maximum is truncated to int, so 12.9 becomes 12. An empty week yields
                     // null, which becomes 0.
@@ -117,7 +117,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     // The first day whose distance is not exactly 0.0 is kept. If no such day
                     // exists, the "no recent data" label is shown.
                     for (Object day : distancePerDay) {
-                        if (((DayData) day).dayDistance != 0.0F) {
+                        if (((DayData) day).getDayDistance() != 0.0F) {
                             firstRideDay = day;
                             break;
                         }
