@@ -58,7 +58,7 @@ class RidersFragment : BaseFragment(), RidersView {
         // Only the two SettingsDelegate rows receive onIntent, so only those rows can emit
         // intents.
         viewBinding.recyclerView.adapter =
-                AsyncListDifferDelegationAdapter<RidersViewState.Item>(ridersDiffCallback,
+                AsyncListDifferDelegationAdapter<RiderListItem>(ridersDiffCallback,
                         DslViewBindingListAdapterDelegate(RiderStepDelegate.riderItemStep, TypeMatcherFunction(3), SettingsDelegate(10, onIntent), BinderFactory.FaqInflater),
                         DslViewBindingListAdapterDelegate(RiderStepDelegate.bottomCardStep, TypeMatcherFunction(4), BinderFactory.DelegateBinding, BinderFactory.RidersInflater),
                         DslListAdapterDelegate(R.layout.item_divider_large, TypeMatcherFunction(1), BinderFactory.DelegateA, RiderStepDelegate.riderHeaderStep),
@@ -89,7 +89,7 @@ class RidersFragment : BaseFragment(), RidersView {
 
     private fun renderState(viewState: RidersViewState?) {
         viewState?.let {
-            (viewBinding.recyclerView.adapter as AsyncListDifferDelegationAdapter<RidersViewState.Item>).items = it.items
+            (viewBinding.recyclerView.adapter as AsyncListDifferDelegationAdapter<RiderListItem>).items = it.items
             // Each open field is optional; a non-null value shows a dialog on childFragmentManager
             // with no tag.
             it.openDetailsWithInputData?.let { inputData ->
