@@ -2,7 +2,8 @@ package app.selectcity
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import com.ixravia.rides.data.CityItem
+import app.rides.City2
+import app.rides.LocationItem
 import core.trackSelectCityScreen
 import kotlin.jvm.internal.Lambda
 import util.trackSelectCityConfirmed
@@ -43,7 +44,7 @@ class RidesEffectHandler(
             // Cities loaded: combine them with the saved city once
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val cities = value as List<CityItem>
+                val cities = value as List<LocationItem>
                 viewModel.citySettings.savedCity.a0(1L).I { savedCity -> CitiesLoaded(cities, savedCity) }
             }
             // Screen opened: keep the input data and load the cities
@@ -77,11 +78,11 @@ class RidesEffectHandler(
             9 -> {
                 val intent = value as SelectedCity
                 val city = intent.city
-                // LoadingCities never overwrites selectedCity, so it keeps the last real city. The
+                // NoLocation never overwrites selectedCity, so it keeps the last real city. The
                 // action still reports the pick, with isCity false.
-                val isCity = city is CityItem.City
+                val isCity = city is City2
                 if (isCity) {
-                    viewModel.selectedCity = city as CityItem.City
+                    viewModel.selectedCity = city as City2
                 }
                 CitySelectedAction(isCity, city)
             }

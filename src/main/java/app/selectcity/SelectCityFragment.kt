@@ -11,7 +11,8 @@ import androidx.fragment.app.commit
 import io.reactivex.Observable
 import app.calibration.flow.CityInfoFragment
 import com.ixravia.rides.R
-import com.ixravia.rides.data.CityItem
+import app.rides.City2
+import app.rides.NoLocation
 import com.ixravia.rides.databinding.FragmentSelectCityBinding
 import common.StyledTextLoader
 import compat.getParcelableCompat
@@ -83,13 +84,13 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     override fun render(state: SelectCityViewState?) {
         if (state == null) return
         adapter.apply {
-            // The spinner rows are rebuilt in full on each state. LoadingCities is shown with the
+            // The spinner rows are rebuilt in full on each state. NoLocation is shown with the
             // spinner label text.
             items.clear()
             items += state.cities.map { city ->
                 when (city) {
-                    CityItem.LoadingCities -> getString(R.string.rides_select_city_spinner_label)
-                    is CityItem.City -> city.name
+                    is City2 -> city.name
+                    else -> getString(R.string.rides_select_city_spinner_label)
                 }
             }
             notifyDataSetChanged()
@@ -98,8 +99,8 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
             // indexOfFirst gives -1 when no row matches, and setSelection is then skipped.
             state.cities.indexOfFirst { city ->
                 when (city) {
-                    CityItem.LoadingCities -> state.selectedCity is CityItem.LoadingCities
-                    is CityItem.City -> (state.selectedCity as CityItem.City).name == city.name
+                    is City2 -> (state.selectedCity as City2).name == city.name
+                    else -> state.selectedCity is NoLocation
                 }
             }.takeIf { it >= 0 }?.also { index -> viewBinding.spinner.setSelection(index) }
         }
