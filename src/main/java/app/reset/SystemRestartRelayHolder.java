@@ -1,10 +1,10 @@
 package app.reset;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Each holder owns one relay. It is created when the holder is built.
  */
 public final class SystemRestartRelayHolder {
-    public final ImmediateObservable events = new ImmediateObservable();
+    public final PublishRelay events = new PublishRelay();
 }

@@ -47,15 +47,15 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     String uniqueWorkName = "RECORD_RIDES_PREFS_SYNC_".concat(riderId);
                     // The worker gets the rider under the key riderId.
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
-                    p5.h_2 inputData = new p5.h_2(inputMap);
-                    p5.h_2.f(inputData);
-                    e0_2 requestBuilder = (p5.s_2) new p5.s_2(RecordRidesPreferenceWorker.class).e(inputData);
+                    androidx.work.Data inputData = new androidx.work.Data(inputMap);
+                    androidx.work.Data.toByteArrayInternal(inputData);
+                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).e(inputData);
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     // The trigger set is empty on every API level; only the set instance differs.
                     Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
-                    p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggerSet);
+                    androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggerSet);
                     requestBuilder.c.j = constraints;
-                    workManager.d(uniqueWorkName, 1, (p5.t_2) requestBuilder.a());
+                    workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) requestBuilder.a());
                     WorkExtensions.observeUniqueWork(workManager, uniqueWorkName, new CallbackAdapter(callback, 4));
                     return;
                 }
@@ -64,14 +64,14 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     d0_2 workManager = repository.workManager;
                     String uniqueWorkName = "CITY_PREFS_SYNC_".concat(riderId);
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
-                    p5.h_2 inputData = new p5.h_2(inputMap);
-                    p5.h_2.f(inputData);
-                    e0_2 requestBuilder = (p5.s_2) new p5.s_2(CityPreferenceWorker.class).e(inputData);
+                    androidx.work.Data inputData = new androidx.work.Data(inputMap);
+                    androidx.work.Data.toByteArrayInternal(inputData);
+                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).e(inputData);
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
-                    p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggerSet);
+                    androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggerSet);
                     requestBuilder.c.j = constraints;
-                    workManager.d(uniqueWorkName, 1, (p5.t_2) requestBuilder.a());
+                    workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) requestBuilder.a());
                     WorkExtensions.observeUniqueWork(workManager, uniqueWorkName, new CallbackAdapter(callback, 5));
                     return;
                 }

@@ -35,7 +35,7 @@ import rides2.WeeklyRecap;
 import rides.RidesDataSource;
 import rides.RidesDataSourceRef;
 import rides.RidesEnvironment;
-import app.subscription.BaseObservable;
+import com.jakewharton.rxrelay2.Relay;
 import app.support.AppUtils;
 import org.threeten.bp.Clock;
 import org.threeten.bp.Duration;
@@ -54,14 +54,14 @@ public final class WeeklyRideCache {
      * weekly and publish on the relay, but no list is touched.
      */
     public RidesDataSourceRef view;
-    public final BaseObservable relay;
+    public final Relay relay;
     public Weekly weekly;
 
     /**
      * Starts from an all-zero carousel with no sections. Until data arrives, findRideDate returns
      * null and update has a value to hash against.
      */
-    public WeeklyRideCache(BaseObservable relay) {
+    public WeeklyRideCache(Relay relay) {
         this.relay = relay;
         Summary summary = new Summary(0.0f, 0L, 0.0f, 0.0f, 0.0f);
         LocalDate now = LocalDate.now();

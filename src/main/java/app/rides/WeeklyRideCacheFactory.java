@@ -2,7 +2,7 @@ package app.rides;
 
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
-import app.subscription.BaseObservable;
+import com.jakewharton.rxrelay2.Relay;
 
 /**
  * Every get() builds a new cache bound to whatever observable the relay provider returns at that
@@ -14,7 +14,7 @@ public final class WeeklyRideCacheFactory implements Provider {
     public final Object get() {
         Object value = this.relay.get();
         Intrinsics.checkNotNullExpressionValue(value, "weeklyRelay.get()");
-        BaseObservable observable = (BaseObservable) value;
+        Relay observable = (Relay) value;
         return new WeeklyRideCache(observable);
     }
 

@@ -25,7 +25,6 @@ import io.reactivex.ObservableSource;
 import reactive.Scheduler;
 import reactive.SchedulerSource;
 import scheduling.OperationCallback;
-import schedulers.IoScheduler;
 
 /**
  * Receives classic discovery broadcasts while BluetoothScanMethod keeps it registered in discovery
@@ -91,7 +90,7 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
             final ItemFilter filter1 = new ItemFilter(14, command);
             // The lookup steps run on the IO scheduler, and the outcome is delivered on the
             // scheduler from MainScheduler.get().
-            final ObservableSource observable = new SchedulerSource(source, filter1, 0).subscribeOn(IoScheduler.instance);
+            final ObservableSource observable = new SchedulerSource(source, filter1, 0).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             final OperationCallback operation = MainScheduler.get();
             final ObservableSource observable1 = new ObservableSource(observable, operation, 0);
             // BikeTask gets this receiver, the found device and the context for handling the

@@ -85,12 +85,12 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 10: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 11: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 12: {
                 Ble ble = BikeViewModel.ble;
@@ -120,12 +120,12 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 17: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 18: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 19: {
                 Ble ble = BikeViewModel.ble;
@@ -135,12 +135,12 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 20: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 21: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 22: {
                 Ble ble = BikeViewModel.ble;
@@ -155,7 +155,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 24: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 25: {
                 Ble ble = BikeViewModel.ble;
@@ -165,7 +165,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 26: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 27: {
                 Ble ble = BikeViewModel.ble;
@@ -175,7 +175,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 28: {
                 Ble ble = BikeViewModel.ble;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (ax.m_2) this.function.invoke(obj);
+                return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             // Any index outside 0 to 28, including negatives, lands here and expects a UiHelpers
             // result.

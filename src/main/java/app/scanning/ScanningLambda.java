@@ -18,7 +18,7 @@ import app.bike5.BikeServiceController;
 import app.compat.MultiProvider;
 
 import app.support.BikeUiKt;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
@@ -87,8 +87,8 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) t, "<anonymous parameter 0>");
-                gx.c_2 noOpConsumer = ld_2.d;
-                gx.b_2 noOpAction = ld_2.c;
+                gx.c_2 noOpConsumer = Functions.emptyConsumer();
+                gx.b_2 noOpAction = Functions.EMPTY_ACTION;
                 nx.h0_2 bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.Z(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).u();
                 j0_2 restarts = new j0_2(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
                 // The permission result is ignored and only starts this stream. Body 3 stores the

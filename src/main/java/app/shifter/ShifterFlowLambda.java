@@ -24,7 +24,7 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 
-import app.support.md_2;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * One class serves many stream steps: the index passed to the constructor picks the behaviour in
@@ -110,7 +110,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                         d6.b_2 combiner = new d6.b_2(switchingFunction, 7);
                         int bufferSize = io.reactivex.Flowable.a;
                         io.reactivex.ObservableSource[] sources = {unitSystems, shifterModes};
-                        md_2.c(bufferSize, "bufferSize");
+                        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                         observable = new nx.p_2(sources, null, combiner, bufferSize, 1);
                     } else {
                         io.reactivex.Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).a0(1L);

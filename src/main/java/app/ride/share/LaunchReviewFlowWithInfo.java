@@ -1,7 +1,7 @@
 package app.ride.share;
 
-import firmware.UiHelpers;
-import review.ReviewInfo;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.play.core.review.ReviewInfo;
 
 /**
  * Effect that asks the screen to start the review flow with a ReviewInfo it already has. Equality
@@ -22,7 +22,7 @@ public final class LaunchReviewFlowWithInfo extends RideDetailsAction {
             return false;
         }
         LaunchReviewFlowWithInfo launchReviewFlowWithInfo = (LaunchReviewFlowWithInfo) other;
-        if (!UiHelpers.areEqual(this.reviewInfo, launchReviewFlowWithInfo.reviewInfo)) {
+        if (!Intrinsics.areEqual(this.reviewInfo, launchReviewFlowWithInfo.reviewInfo)) {
             return false;
         }
         return true;

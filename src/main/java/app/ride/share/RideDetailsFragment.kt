@@ -34,8 +34,8 @@ import mvi.EffectStateView
 import operators.FilteredStream
 import reactive.EventStream
 import relay.ActionRelay
-import review.ReviewDetails
-import review.ReviewFlowManager
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
 import review.ReviewResultReceiver
 import ride.input.RideDetailsInputData
 import ridedelete.DeleteRideFragment
@@ -57,7 +57,7 @@ class RideDetailsFragment : BaseFragment(), EffectStateView<RideDetailsViewState
     lateinit var analyticsManager: AnalyticsManager
 
     @Inject
-    lateinit var reviewManager: ReviewFlowManager
+    lateinit var reviewManager: ReviewManager
 
     val viewBinding by fragmentClickEvents(FragmentRideDetailsBinding::bind)
 
@@ -254,8 +254,8 @@ class RideDetailsFragment : BaseFragment(), EffectStateView<RideDetailsViewState
             is LaunchReviewFlowWithInfo -> {
                 val manager = reviewManager
                 val activity = requireActivity()
-                // The cast throws if reviewInfo is not a ReviewDetails.
-                val reviewInfo = effect.reviewInfo as ReviewDetails
+                // The cast throws if reviewInfo is not a ReviewInfo.
+                val reviewInfo = effect.reviewInfo as ReviewInfo
                 // A no-op review completes immediately; otherwise the review dialog is shown
                 val task = if (reviewInfo.isNoOp) {
                     TaskUtils.completedTask(null)

@@ -2,7 +2,7 @@ package app.ride.share;
 
 import kotlin.Unit;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class RideDetailsHandler extends Lambda implements Function1 {
             default:
                 RideDetailsAction rideDetailsAction = (RideDetailsAction) obj;
                 // Rejects a null action before it reaches the fragment.
-                UiHelpers.checkNotNullConcat(rideDetailsAction, "it");
+                Intrinsics.checkNotNullExpressionValue(rideDetailsAction, "it");
                 this.owner.handleEffect(rideDetailsAction);
                 return unit;
         }

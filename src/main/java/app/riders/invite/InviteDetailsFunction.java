@@ -104,16 +104,16 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 // The worker receives the guid under the key "guid", and its reads must use that
                 // same key.
                 HashMap values = MapHelpers.hashMapOf("guid", revokeGuid);
-                p5.h_2 data = new p5.h_2(values);
-                p5.h_2.f(data);
-                e0_2 request = (p5.s_2) new p5.s_2(RevokeInviteWorker.class).e(data);
+                androidx.work.Data data = new androidx.work.Data(values);
+                androidx.work.Data.toByteArrayInternal(data);
+                e0_2 request = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).e(data);
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 // triggers is always empty at this point. Only which value is passed on depends on
                 // API level 24.
                 Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : gy.u_2.a;
-                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+                androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                 request.c.j = constraints;
-                workManager.d(uniqueWorkName, 1, (p5.t_2) request.a());
+                workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) request.a());
                 // The dismiss effect is sent only after the local delete and the enqueue have both
                 // returned.
                 viewModel.sendEffects((Effect[]) new DialogEvent[]{dismissEvent});

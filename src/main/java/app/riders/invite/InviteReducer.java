@@ -119,7 +119,7 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 1:
          NorlaRioViewState norlaRioState = (NorlaRioViewState)previous;
          InviteEffect effect = (InviteEffect)change;
-         zy.h_2[] norlaRioProperties = NorlaRioViewModel.properties;
+         kotlin.reflect.KProperty[] norlaRioProperties = NorlaRioViewModel.properties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(norlaRioState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "result");
          // Every branch, including the NONE branch, builds on this base copy rather than on the
@@ -234,7 +234,7 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 5:
          RalvaLixViewState firstTimeState = (RalvaLixViewState)previous;
          DescriptionState descriptionState = (DescriptionState)change;
-         zy.h_2[] firstTimeProperties = RalvaLixViewModel.PROPERTIES;
+         kotlin.reflect.KProperty[] firstTimeProperties = RalvaLixViewModel.PROPERTIES;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstTimeState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionState, "result");
          if(descriptionState instanceof UpdateDescriptionState) {
@@ -283,7 +283,7 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 7:
          BelvaVoIntroViewState introState = (BelvaVoIntroViewState)previous;
          BelvaVoState gearsState = (BelvaVoState)change;
-         zy.h_2[] gearsProperties = BelvaVoFeature.properties;
+         kotlin.reflect.KProperty[] gearsProperties = BelvaVoFeature.properties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsState, "result");
          if(gearsState instanceof UpdateScreenState) {
@@ -349,7 +349,7 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 10:
          ShifterSimpleInfoViewState simpleInfoState = (ShifterSimpleInfoViewState)previous;
          UpdateCondition condition = (UpdateCondition)change;
-         zy.h_2[] simpleInfoProperties = ShifterSimpleInfoViewModel.properties;
+         kotlin.reflect.KProperty[] simpleInfoProperties = ShifterSimpleInfoViewModel.properties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleInfoState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "result");
          // ClearCalibrateCondition keeps the state. Any UpdateCalibrateShifterCondition sets the
@@ -368,7 +368,7 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 11:
          LordaViaViewState uploadState = (LordaViaViewState)previous;
          StepAction stepAction = (StepAction)change;
-         zy.h_2[] uploadProperties = LordaViaViewModel.delegatedProperties;
+         kotlin.reflect.KProperty[] uploadProperties = LordaViaViewModel.delegatedProperties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepAction, "result");
          if(stepAction instanceof UpdatedSteps) {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * One class backs eight composable callbacks. kind picks the callback, and target and content must
@@ -35,32 +35,32 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                AppUtils.IndicatorLightSection((IndicatorLight) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.IndicatorLightSection((IndicatorLight) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                AppUtils.LightModeSection((Light) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.LightModeSection((Light) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 2:
-                AppUtils.PowerLevelSection((PowerLevelS5) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.PowerLevelSection((PowerLevelS5) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 3:
-                AppUtils.ShifterSection((ShifterState) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.ShifterSection((ShifterState) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 4:
                 // From kind 4 on, content is cast to Function2 rather than Function1, so the caller must build
                 // it with the type that matches its kind.
-                AppTheme.provideDimensions((Dimens) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideDimensions((Dimens) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 5:
-                AppTheme.provideProportions((ScaleFactor) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideProportions((ScaleFactor) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 6:
-                AppTheme.provideColors((AppColors) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideColors((AppColors) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             // Kind 7 and any unlisted value end up here, so an out-of-range kind renders
             // typography instead of failing.
             default:
-                AppTheme.provideTypography((Typography) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideTypography((Typography) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
         }
     }

@@ -21,7 +21,7 @@ import com.ixravia.sharebike.R;
 import com.ixravia.ui.component.LoadingButton;
 
 import adapter.CallbackViewHolder;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.customer.update.Dismissed;
 import app.customer.update.DurationFocusChanged;
@@ -122,13 +122,13 @@ public final class ScreenBinder extends Lambda implements Function1 {
         switch (kind) {
             case 16:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     ScreenBinder backToDismiss = ScreenBinder.BACK_TO_DISMISS;
                     return intents.map(new InviteMapper(2, backToDismiss));
                 }
             default:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     ScreenBinder noOpToIdle = ScreenBinder.NO_OP_TO_IDLE;
                     return intents.map(new InviteMapper(17, noOpToIdle));
                 }
@@ -141,16 +141,16 @@ public final class ScreenBinder extends Lambda implements Function1 {
     public final void checkDialog(Dialog dialog) {
         switch (kind) {
             case 4:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 return;
             case 5:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 return;
             case 28:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 return;
             default:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 return;
         }
     }
@@ -166,15 +166,15 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 1:
                 {
                     CustomerResponse response = (CustomerResponse) p1;
-                    UiHelpers.checkParameterNotNull(response, "it");
+                    Intrinsics.checkNotNullParameter(response, "it");
                     // The customers field is returned as it is.
                     return response.customers;
                 }
             case 2:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return InviteCancelIntent.INSTANCE;
             case 3:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return InviteConfirmIntent.INSTANCE;
             case 4:
                 checkDialog((Dialog) p1);
@@ -183,12 +183,12 @@ public final class ScreenBinder extends Lambda implements Function1 {
                 checkDialog((Dialog) p1);
                 return instance;
             case 6:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return InviteCloseIntent.INSTANCE;
             case 7:
                 {
                     View view = (View) p1;
-                    UiHelpers.checkParameterNotNull(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     // id is set before each lookup. When a lookup returns null, id still names
                     // that view for the exception below.
                     int id = R.id.riders_invite_details_buttons_animator;
@@ -237,7 +237,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 8:
                 {
                     ViewState state = (ViewState) p1;
-                    UiHelpers.checkParameterNotNull(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     // True for every state except InitialState.
                     return !(state instanceof InitialState);
                 }
@@ -250,17 +250,17 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 12:
                 {
                     CallbackViewHolder holder = (CallbackViewHolder) p1;
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     holder.addBinder(new ItemBinder(holder, 16));
                     return instance;
                 }
             case 13:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return InviteIdle.INSTANCE;
             case 14:
                 {
                     View view = (View) p1;
-                    UiHelpers.checkParameterNotNull(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     int norlaRioBottomScrimView = R.id.new_rider_bottom_scrim_view;
                     // The scrim view is only checked for presence and is not kept.
                     if (ViewLookup.findChildViewById(view, norlaRioBottomScrimView) != null) {
@@ -288,14 +288,14 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
             case 15:
-                UiHelpers.checkParameterNotNull((BackAction) p1, "it");
+                Intrinsics.checkNotNullParameter((BackAction) p1, "it");
                 return DismissAction.INSTANCE;
             case 16:
                 return mapIntents((Observable) p1);
             case 17:
                 {
                     RiderEvent event = (RiderEvent) p1;
-                    UiHelpers.checkParameterNotNull(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // True for every event except Initial.
                     return !(event instanceof Initial);
                 }
@@ -306,10 +306,10 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     // NoOpIntent.
                     switch (kind) {
                         case 18:
-                            UiHelpers.checkParameterNotNull(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             break;
                         default:
-                            UiHelpers.checkParameterNotNull(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             break;
                     }
                     return noOpIntent;
@@ -319,10 +319,10 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     Unit it = (Unit) p1;
                     switch (kind) {
                         case 18:
-                            UiHelpers.checkParameterNotNull(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             break;
                         default:
-                            UiHelpers.checkParameterNotNull(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             break;
                     }
                     return noOpIntent;
@@ -330,7 +330,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 20:
                 {
                     View view = (View) p1;
-                    UiHelpers.checkParameterNotNull(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     int norlaRioErrorBikeImage = R.id.new_rider_error_bike_image;
                     if ((ImageView) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage) != null) {
                         norlaRioErrorBikeImage = R.id.new_rider_error_done_button;
@@ -356,24 +356,24 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
             case 21:
-                UiHelpers.checkParameterNotNull((NoOpIntent) p1, "it");
+                Intrinsics.checkNotNullParameter((NoOpIntent) p1, "it");
                 return IdleIntent.INSTANCE;
             case 22:
                 return mapIntents((Observable) p1);
             case 23:
                 {
                     BaseIntent intent = (BaseIntent) p1;
-                    UiHelpers.checkParameterNotNull(intent, "it");
+                    Intrinsics.checkNotNullParameter(intent, "it");
                     // True for every intent except InitialIntent.
                     return !(intent instanceof InitialIntent);
                 }
             case 24:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return Dismissed.INSTANCE;
             case 25:
                 {
                     CharSequence text = (CharSequence) p1;
-                    UiHelpers.checkParameterNotNull(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // toString() takes a snapshot, so later edits to a mutable Editable do not
                     // change the event.
                     return new DurationTextChanged(text.toString());
@@ -381,7 +381,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 26:
                 {
                     Boolean hasFocus = (Boolean) p1;
-                    UiHelpers.checkParameterNotNull(hasFocus, "hasFocus");
+                    Intrinsics.checkNotNullParameter(hasFocus, "hasFocus");
                     return new DurationFocusChanged(hasFocus);
                 }
             case 27:
@@ -389,7 +389,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     // A null Integer fails the check. Any non-null action code is unboxed and
                     // compared.
                     Integer action = (Integer) p1;
-                    UiHelpers.checkParameterNotNull(action, "action");
+                    Intrinsics.checkNotNullParameter(action, "action");
                     // 6 is the IME "done" action
                     return action.intValue() == 6;
                 }

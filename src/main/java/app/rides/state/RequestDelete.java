@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import app.movement.ValueHelpers;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to delete one ride. rideId is null-checked, so hashCode and equals never see null.
@@ -19,13 +19,13 @@ public final class RequestDelete extends Intent2 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RequestDelete) && UiHelpers.areEqual((Object) this.rideId, (Object) ((RequestDelete) obj).rideId);
+            return (obj instanceof RequestDelete) && Intrinsics.areEqual((Object) this.rideId, (Object) ((RequestDelete) obj).rideId);
         }
         return true;
     }
 
     public RequestDelete(String str) {
-        UiHelpers.checkParameterIsNotNull(str, "rideId");
+        Intrinsics.checkParameterIsNotNull(str, "rideId");
         this.rideId = str;
     }
 }

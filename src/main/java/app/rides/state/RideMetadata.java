@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Instant;
 
 /**
@@ -19,7 +19,7 @@ public final class RideMetadata {
             return false;
         }
         RideMetadata rideMetadata = (RideMetadata) obj;
-        return UiHelpers.areEqual((Object) this.rideId, (Object) rideMetadata.rideId) && UiHelpers.areEqual((Object) this.rideStartDate, (Object) rideMetadata.rideStartDate);
+        return Intrinsics.areEqual((Object) this.rideId, (Object) rideMetadata.rideId) && Intrinsics.areEqual((Object) this.rideStartDate, (Object) rideMetadata.rideStartDate);
     }
 
     public int hashCode() {
@@ -33,8 +33,8 @@ public final class RideMetadata {
     }
 
     public RideMetadata(String str, Instant instant) {
-        UiHelpers.checkParameterIsNotNull(str, "rideId");
-        UiHelpers.checkParameterIsNotNull(instant, "rideStartDate");
+        Intrinsics.checkParameterIsNotNull(str, "rideId");
+        Intrinsics.checkParameterIsNotNull(instant, "rideStartDate");
         this.rideId = str;
         this.rideStartDate = instant;
     }

@@ -27,7 +27,7 @@ import app.merge.MergeInputData;
 import app.bike.unitsystem.UnitSystem;
 import app.weeklyreport.WeeklyReportInputData;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -80,46 +80,46 @@ public final class RidesProcessor extends Lambda implements Function1 {
         RidesViewModel ridesViewModel = this.store;
         switch (kind) {
             case 1:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(9, new RidesProcessor(ridesViewModel, 0)));
             case 3:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(10, new RidesProcessor(ridesViewModel, 2)));
             case 5:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(11, new RidesProcessor(ridesViewModel, 4)));
             case 7:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(12, new RidesProcessor(ridesViewModel, 6)));
             case 9:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 // flatMap, not map, because the InitialLoad handler returns a whole stream of
                 // results that must be flattened into this one.
                 return observable.flatMap(new ResultMapper(13, new RidesProcessor(ridesViewModel, 8)));
             case 11:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(17, new RidesProcessor(ridesViewModel, 10)));
             case 13:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(18, new RidesProcessor(ridesViewModel, 12)));
             // The cache clear runs in doOnNext before each intent is mapped. The result comes from
             // RidesResults.refreshMapper, not from the handler.
             case 15: {
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 FunctionConsumer onNext = new FunctionConsumer(28, new RidesProcessor(ridesViewModel, 14));
                 Observable doOnNext = new DoOnNextObservable(observable, onNext, emptyConsumer, emptyAction);
                 return doOnNext.map(new ResultMapper(19, RidesResults.refreshMapper));
             }
             // Same shape as ForceRefresh, with clearCacheMapper supplying the result.
             case 17: {
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 FunctionConsumer onNext = new FunctionConsumer(29, new RidesProcessor(ridesViewModel, 16));
                 Observable doOnNext = new DoOnNextObservable(observable, onNext, emptyConsumer, emptyAction);
                 return doOnNext.map(new ResultMapper(20, RidesResults.clearCacheMapper));
             }
             // Reaches the ViewWeeklyReport handler, kind 18.
             default:
-                UiHelpers.checkParameterIsNotNull(observable, "intents");
+                Intrinsics.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(21, new RidesProcessor(ridesViewModel, 18)));
         }
     }
@@ -136,14 +136,14 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // Moves the id and start date into a RideRouteEvent, then returns ResetState.
             case 0: {
                 ViewDetails viewDetails = (ViewDetails) obj;
-                UiHelpers.checkParameterIsNotNull(viewDetails, "it");
+                Intrinsics.checkParameterIsNotNull(viewDetails, "it");
                 this.store.sendEffects((mvi.Effect[]) new Effect[]{new RideRouteEvent(new RideMetadata(viewDetails.rideId, viewDetails.startDate))});
                 return resetState;
             }
             case 1:
                 return mapIntents((Observable) obj);
             case 2:
-                UiHelpers.checkParameterIsNotNull((DeleteDialogDismissed) obj, "it");
+                Intrinsics.checkParameterIsNotNull((DeleteDialogDismissed) obj, "it");
                 this.store.sendEffects((mvi.Effect[]) new Effect[]{RidesEventKind.dismissDeleteReason});
                 return resetState;
             case 3:
@@ -152,10 +152,10 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // instead of emitting the delete effect.
             case 4: {
                 RequestDelete requestDelete = (RequestDelete) obj;
-                UiHelpers.checkParameterIsNotNull(requestDelete, "deleteRequest");
+                Intrinsics.checkParameterIsNotNull(requestDelete, "deleteRequest");
                 RidesInputData ridesInputData = this.store.ridesInputData;
                 if (ridesInputData == null) {
-                    UiHelpers.throwUninitializedPropertyAccessException("ridesInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("ridesInputData");
                     throw null;
                 }
                 DeleteInputData deleteInputData = new DeleteInputData(ridesInputData.userId, ridesInputData.bikeId, requestDelete.rideId);
@@ -167,14 +167,14 @@ public final class RidesProcessor extends Lambda implements Function1 {
             case 6:
                 // Logs one analytics event per scroll intent. analytics must be a
                 // FirebaseEventLogger or the cast throws.
-                UiHelpers.checkParameterIsNotNull((RidesListScrolled) obj, "it");
+                Intrinsics.checkParameterIsNotNull((RidesListScrolled) obj, "it");
                 ((FirebaseEventLogger) this.store.analytics).logEvent(RidesAllListScrollEvent.INSTANCE);
                 return resetState;
             case 7:
                 return mapIntents((Observable) obj);
             case 8: {
                 InitialLoad initialLoad = (InitialLoad) obj;
-                UiHelpers.checkParameterIsNotNull(initialLoad, "it");
+                Intrinsics.checkParameterIsNotNull(initialLoad, "it");
                 RidesInputData ridesInputData = initialLoad.ridesInputData;
                 // Stored first, so delete, merge and weekly report intents arriving later can read
                 // the user, bike and unit system.
@@ -187,7 +187,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 MappedObservable errors = repository.errorUpdates.map(new ResultMapper(15, RidesResults.errorMapper));
                 String userId = ridesInputData.userId;
                 int bikeId = ridesInputData.bikeId;
-                UiHelpers.checkParameterIsNotNull(userId, "userId");
+                Intrinsics.checkParameterIsNotNull(userId, "userId");
                 // The previous callback's subscriptions are disposed before it is replaced, so two
                 // loads never feed the repository side by side.
                 RidesLoadingCallback previousCallback = repository.loadingCallback;
@@ -227,10 +227,10 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // ids. It throws if no InitialLoad has run.
             case 10: {
                 RequestMerge requestMerge = (RequestMerge) obj;
-                UiHelpers.checkParameterIsNotNull(requestMerge, "mergeRequest");
+                Intrinsics.checkParameterIsNotNull(requestMerge, "mergeRequest");
                 RidesInputData ridesInputData = this.store.ridesInputData;
                 if (ridesInputData == null) {
-                    UiHelpers.throwUninitializedPropertyAccessException("ridesInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("ridesInputData");
                     throw null;
                 }
                 MergeInputData mergeInputData = new MergeInputData(ridesInputData.userId, ridesInputData.bikeId, requestMerge.rideId, requestMerge.previousRideId, ridesInputData.unitSystem);
@@ -240,7 +240,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
             case 11:
                 return mapIntents((Observable) obj);
             case 12:
-                UiHelpers.checkParameterIsNotNull((MergeDialogDismissed) obj, "it");
+                Intrinsics.checkParameterIsNotNull((MergeDialogDismissed) obj, "it");
                 this.store.sendEffects((mvi.Effect[]) new Effect[]{RidesEventKind.dismissMergeConfirmation});
                 return resetState;
             case 13:
@@ -265,16 +265,16 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // has run.
             case 18: {
                 ViewWeeklyReport viewWeeklyReport = (ViewWeeklyReport) obj;
-                UiHelpers.checkParameterIsNotNull(viewWeeklyReport, "intent");
+                Intrinsics.checkParameterIsNotNull(viewWeeklyReport, "intent");
                 RidesInputData ridesInputData = this.store.ridesInputData;
                 if (ridesInputData == null) {
-                    UiHelpers.throwUninitializedPropertyAccessException("ridesInputData");
+                    Intrinsics.throwUninitializedPropertyAccessException("ridesInputData");
                     throw null;
                 }
                 WeeklyRecap weeklyRecap = viewWeeklyReport.weeklyRecap;
-                UiHelpers.checkParameterIsNotNull(weeklyRecap, "<this>");
+                Intrinsics.checkParameterIsNotNull(weeklyRecap, "<this>");
                 UnitSystem unitSystem = ridesInputData.unitSystem;
-                UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
+                Intrinsics.checkParameterIsNotNull(unitSystem, "unitSystem");
                 // Copies every recap field unchanged and adds the stored unit system as the last
                 // value.
                 WeeklyReportInputData weeklyData = new WeeklyReportInputData(weeklyRecap.weekStart, weeklyRecap.entries, weeklyRecap.previousEntries, weeklyRecap.totalCount, weeklyRecap.previousTotalCount, weeklyRecap.period, weeklyRecap.progress, weeklyRecap.streak, weeklyRecap.goal, unitSystem);

@@ -166,7 +166,7 @@ class ContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.j(content)
                 // Emit the layout node for the column.
                 if (impl.a !is d1.c_2) {
-                    w9.cb_2.o()
+                    app.support.ComposerHelpers.invalidApplier()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -175,10 +175,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                w9.cb_2.w(composer, measurePolicy, j2.g_2.e)
-                w9.cb_2.w(composer, density, j2.g_2.d)
-                w9.cb_2.w(composer, layoutDirection, j2.g_2.f)
-                w9.cb_2.w(composer, viewConfiguration, j2.g_2.g)
+                app.support.ComposerHelpers.set(composer, measurePolicy, j2.g_2.e)
+                app.support.ComposerHelpers.set(composer, density, j2.g_2.d)
+                app.support.ComposerHelpers.set(composer, layoutDirection, j2.g_2.f)
+                app.support.ComposerHelpers.set(composer, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(composer), composer, 0)
                 impl.Y(2058660585)
@@ -267,7 +267,7 @@ class ContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.j(wrapped)
                 // Emit the layout node for the box.
                 if (impl.a !is d1.c_2) {
-                    w9.cb_2.o()
+                    app.support.ComposerHelpers.invalidApplier()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -276,10 +276,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                w9.cb_2.w(impl, measurePolicy, j2.g_2.e)
-                w9.cb_2.w(impl, density, j2.g_2.d)
-                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
-                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
+                app.support.ComposerHelpers.set(impl, measurePolicy, j2.g_2.e)
+                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
+                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
+                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
@@ -337,7 +337,7 @@ class ContentLambda(
                 val validApplier = impl.a is d1.c_2
                 // Emit the layout node for the column.
                 if (!validApplier) {
-                    w9.cb_2.o()
+                    app.support.ComposerHelpers.invalidApplier()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -347,13 +347,13 @@ class ContentLambda(
                 }
                 impl.x = false
                 val setMeasurePolicy = j2.g_2.e
-                w9.cb_2.w(impl, columnPolicy, setMeasurePolicy)
+                app.support.ComposerHelpers.set(impl, columnPolicy, setMeasurePolicy)
                 val setDensity = j2.g_2.d
-                w9.cb_2.w(impl, density, setDensity)
+                app.support.ComposerHelpers.set(impl, density, setDensity)
                 val setLayoutDirection = j2.g_2.f
-                w9.cb_2.w(impl, layoutDirection, setLayoutDirection)
+                app.support.ComposerHelpers.set(impl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration = j2.g_2.g
-                w9.cb_2.w(impl, viewConfiguration, setViewConfiguration)
+                app.support.ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
@@ -393,7 +393,7 @@ class ContentLambda(
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
                 // Emit the layout node for the button box.
                 if (!validApplier) {
-                    w9.cb_2.o()
+                    app.support.ComposerHelpers.invalidApplier()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -402,10 +402,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                w9.cb_2.w(impl, boxPolicy, setMeasurePolicy)
-                w9.cb_2.w(impl, boxDensity, setDensity)
-                w9.cb_2.w(impl, boxLayoutDirection, setLayoutDirection)
-                w9.cb_2.w(impl, boxViewConfiguration, setViewConfiguration)
+                app.support.ComposerHelpers.set(impl, boxPolicy, setMeasurePolicy)
+                app.support.ComposerHelpers.set(impl, boxDensity, setDensity)
+                app.support.ComposerHelpers.set(impl, boxLayoutDirection, setLayoutDirection)
+                app.support.ComposerHelpers.set(impl, boxViewConfiguration, setViewConfiguration)
                 impl.q()
                 boxMaterializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
@@ -438,7 +438,7 @@ class ContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // Emit the layout node for the column.
                 if (impl.a !is d1.c_2) {
-                    w9.cb_2.o()
+                    app.support.ComposerHelpers.invalidApplier()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -447,10 +447,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                w9.cb_2.w(impl, columnPolicy, j2.g_2.e)
-                w9.cb_2.w(impl, density, j2.g_2.d)
-                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
-                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
+                app.support.ComposerHelpers.set(impl, columnPolicy, j2.g_2.e)
+                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
+                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
+                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
@@ -620,7 +620,7 @@ class ContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.j(background)
                 // Emit the layout node for the box.
                 if (impl.a !is d1.c_2) {
-                    w9.cb_2.o()
+                    app.support.ComposerHelpers.invalidApplier()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -629,10 +629,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                w9.cb_2.w(impl, measurePolicy, j2.g_2.e)
-                w9.cb_2.w(impl, density, j2.g_2.d)
-                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
-                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
+                app.support.ComposerHelpers.set(impl, measurePolicy, j2.g_2.e)
+                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
+                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
+                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)

@@ -2,7 +2,7 @@ package app.rides.util;
 
 import app.recompose.Helpers;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
@@ -11,9 +11,9 @@ import arrays.Lists;
 import java.util.Arrays;
 
 import app.support.ByteArrays;
-import app.support.Ints;
+import kotlin.ranges.RangesKt;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 /**
  * One received fragment, holding its raw bytes including the header.
@@ -33,8 +33,8 @@ public final class Fragment2 {
         int start = (isContinuation(bytes) ? 1 : 0) + 3;
         int length = bytes.length;
         int headerSize = (isContinuation(bytes) ? 1 : 0) + 3;
-        IndexRange indices = Ints.until(start, Math.min(length, ByteArrays.readLength(Lists.slice(bytes, new IndexRange(1, 2))) + headerSize));
-        UiHelpers.checkParameterNotNull(indices, "indices");
+        IntRange indices = RangesKt.until(start, Math.min(length, ByteArrays.readLength(Lists.slice(bytes, new IntRange(1, 2))) + headerSize));
+        Intrinsics.checkNotNullParameter(indices, "indices");
         return Lists.slice(bytes, indices);
     }
 
@@ -49,7 +49,7 @@ public final class Fragment2 {
     public final boolean equals(Object obj) {
         if (obj instanceof Fragment2) {
             byte[] otherData = ((Fragment2) obj).data;
-            if (UiHelpers.areEqual(this.data, otherData)) {
+            if (Intrinsics.areEqual(this.data, otherData)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.rides.util;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
@@ -30,7 +30,7 @@ public final class FragmentBuffer {
         if (this.type != other.type) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import com.ixravia.rides.data.work.CityPreferenceWorker;
 
 import datastore.RiderPreferencesStore;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkerCreator;
 
@@ -26,17 +26,17 @@ public final class CityPreferenceWorkerFactory implements WorkerCreator {
 
     @Override
     public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies injectableDeps = dependencies;
         // The providers are untyped; this cast fixes the type, and a provider bound to another
         // type throws ClassCastException here.
         TenjinService tenjinService = (TenjinService) injectableDeps.tenjinService.get();
         // Each get() result is null-checked before it reaches the worker constructor.
-        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         RiderPreferencesStore riderPreferencesStore = (RiderPreferencesStore) injectableDeps.preferencesStore.get();
-        UiHelpers.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
+        Intrinsics.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
 
         return new CityPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);
     }

@@ -8,7 +8,7 @@ import app.work2.WorkerBase;
 
 import com.ixravia.rides.data.work.DeleteRideWorker;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonParser;
 
@@ -26,16 +26,16 @@ public final class DeleteRideWorkerFactory implements WorkerCreator {
 
     @Override
     public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies dependencyHelper = dependencies;
         TenjinService tenjinService = (TenjinService) dependencyHelper.tenjinService.get();
-        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         // This factory reads the preferencesStore provider as a JsonParser, so the
         // WorkerDependencies given to it must bind that slot to a JsonParser or this cast throws.
         JsonParser moshi = (JsonParser) dependencyHelper.preferencesStore.get();
-        UiHelpers.checkNotNullExpressionValue(moshi, "moshi.get()");
+        Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
 
         return new DeleteRideWorker(context, workerParams, tenjinService, moshi);
     }

@@ -8,7 +8,7 @@ import app.work2.WorkerBase;
 
 import com.ixravia.rides.data.work.GalnoZoWorker;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkerCreator;
 
@@ -24,14 +24,14 @@ public final class GalnoZoWorkerFactory implements WorkerCreator {
 
     @Override
     public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
 
         GalnoZoDependencies injectableDeps = dependencies;
         // The provider is untyped; a binding of another type throws ClassCastException at this
         // cast.
         TenjinService tenjinService = (TenjinService) injectableDeps.tenjinService.get();
-        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
 
         return new GalnoZoWorker(context, workerParams, tenjinService);
     }

@@ -10,7 +10,7 @@ import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
 
 import datastore.RiderPreferencesStore;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkerCreator;
 
@@ -32,18 +32,18 @@ public final class RecordRidesPreferenceWorkerFactory implements WorkerCreator {
 
     @Override
     public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies workerDeps = dependencies;
         // The untyped providers are cast here; a provider bound to a different type throws
         // ClassCastException.
         TenjinService tenjinService = (TenjinService) workerDeps.tenjinService.get();
-        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         // Unlike the delete factory, this one needs the second provider to yield a
         // RiderPreferencesStore.
         RiderPreferencesStore riderPreferencesStore = (RiderPreferencesStore) workerDeps.preferencesStore.get();
-        UiHelpers.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
+        Intrinsics.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
 
         return new RecordRidesPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);
     }

@@ -6,7 +6,7 @@ import app.transform.MigrationHelper;
 
 import app.work2.WorkData;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public final class RiderIdInput {
             return false;
         } else {
             RiderIdInput input = (RiderIdInput) other;
-            return UiHelpers.areEqual(riderId, input.riderId);
+            return Intrinsics.areEqual(riderId, input.riderId);
         }
     }
 

@@ -6,7 +6,7 @@ import app.transform.MigrationHelper;
 
 import app.work2.WorkData;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -37,7 +37,7 @@ return ValueHelpers.appendTwoAndBuild(new StringBuilder("Input(riderId="), rider
         } else if (!(other instanceof RiderIdPayload)) {
 return false;
         } else {
-return UiHelpers.areEqual(riderId, ((RiderIdPayload)other).riderId);
+return Intrinsics.areEqual(riderId, ((RiderIdPayload)other).riderId);
         }
     }
 }
