@@ -1,7 +1,8 @@
 package app.riders;
 
 /**
- * Leaving the riders screen: BACK closes it, NONE leaves it as it is.
+ * Leaving the riders screen: NONE is what a Dismiss (the toolbar's close) becomes and closes the
+ * screen; BACK leaves it as it is.
  */
 public final class Navigation extends ViewAction {
     public static final Navigation NONE = new Navigation("NONE");

@@ -79,7 +79,7 @@ class RidersFragment : BaseFragment(), RidersView {
      */
     override fun intents(): Observable<Intent> =
             Observable.mergeArray(
-                    Observable.just(LoadRidersIntent(requireArguments().getInt("arg_bike_id"))),
+                    Observable.just(Initial(requireArguments().getInt("arg_bike_id"))),
                     disposables,
                     viewBinding.ridersToolbar.navigationClicks().map(CustomerUpdateMapper(12, BinderFactory.ReadyState)))
 

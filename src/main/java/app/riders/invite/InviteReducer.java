@@ -221,10 +221,10 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
             newState = RidersViewState.copy(ridersBase, null, null, ((OpenInviteDetails)ridersAction).inputData, null, false, 27);
          } else if(ridersAction instanceof OpenAddNewForBike) {
             newState = RidersViewState.copy(ridersBase, null, null, null, ((OpenAddNewForBike)ridersAction).bikeId, false, 23);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.BACK)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.NONE)) {
             newState = RidersViewState.copy(ridersBase, null, null, null, null, true, 15);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.NONE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.BACK)) {
                throw new NoWhenBranchMatchedException();
             }
 
