@@ -9,7 +9,7 @@ import com.ixravia.rider.data.scanning.ScanningManager;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nx.j0_2;
+import io.reactivex.Observable;
 
 import app.ui.invitation.ZalleLixLambda;
 
@@ -87,13 +87,13 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) t, "<anonymous parameter 0>");
-                gx.c_2 noOpConsumer = Functions.emptyConsumer();
-                gx.b_2 noOpAction = Functions.EMPTY_ACTION;
-                nx.h0_2 bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.Z(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).u();
-                j0_2 restarts = new j0_2(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
+                io.reactivex.functions.Consumer noOpConsumer = Functions.emptyConsumer();
+                io.reactivex.functions.Action noOpAction = Functions.EMPTY_ACTION;
+                io.reactivex.Observable bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.Z(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).u();
+                Observable restarts = new Observable(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
                 // The permission result is ignored and only starts this stream. Body 3 stores the
                 // scanning preference on the manager as each value passes.
-                return io.reactivex.Observable.combineLatest(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new j0_2(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
+                return io.reactivex.Observable.combineLatest(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new Observable(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothAndBikeState, "bleAndBikeState");

@@ -91,7 +91,7 @@ public final class SelectCityViewModel extends ViewModel {
         RidesBindingFunction ridesBindingFunction = RidesBindingFunction.INTENT_FILTER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(26, ridesBindingFunction);
         return Observable.merge(share,
-                new nx.c_2(iObservable, predicateAdapter, 1));
+                new io.reactivex.Observable(iObservable, predicateAdapter, 1));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 import feature.flag.FlagCache;
 import firmware.UiHelpers;
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 import prefs.RxPreferences;
 
 /**
@@ -43,7 +43,7 @@ public final class SettingsComponentProvider implements Provider {
         RxPreferences rxPreferences = (RxPreferences) obj3;
         Object obj4 = this.moshiProvider.get();
         UiHelpers.checkNotNullConcat(obj4, "moshi.get()");
-        JsonParser jsonParser = (JsonParser) obj4;
+        Moshi jsonParser = (Moshi) obj4;
         Object obj5 = this.cacheProvider.get();
         UiHelpers.checkNotNullConcat(obj5, "cache.get()");
         // Arguments go in the same order as this provider's constructor parameters, with the

@@ -13,7 +13,7 @@ import de.FeatureState;
 import ee.Filter;
 import backupcode.setup.BackupCodeEntryFragment;
 import firmware.UiHelpers;
-import fy.IntPair;
+import kotlin.Pair;
 import ge.FeatureKey;
 import if_.JsonValue;
 import kf.StateListener;
@@ -104,13 +104,13 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
     public static PriroTiaProgressFragment newPriroTiaFragment(InputParcelable priroTiaInputData) {
         UiHelpers.checkParameterNotNull(priroTiaInputData, "priroTiaInputData");
         PriroTiaProgressFragment fragment = new PriroTiaProgressFragment();
-        fragment.setArguments(ArgumentBundles.bundleOf(new IntPair("priroTiaData", priroTiaInputData)));
+        fragment.setArguments(ArgumentBundles.bundleOf(new Pair("priroTiaData", priroTiaInputData)));
         return fragment;
     }
 
     public static BackupCodeEntryFragment newBackupCodeSetupFragment(AlertKind alertKind) {
         BackupCodeEntryFragment fragment = new BackupCodeEntryFragment();
-        fragment.setArguments(ArgumentBundles.bundleOf(new IntPair("backupCodeSetupEntryPoint", alertKind)));
+        fragment.setArguments(ArgumentBundles.bundleOf(new Pair("backupCodeSetupEntryPoint", alertKind)));
         return fragment;
     }
 

@@ -65,7 +65,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             // hands the whole intents stream to MergedLambda.
             case 10: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 MergedLambda mergedLambda = new MergedLambda(observable, 6, shifterViewModel);
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(12, mergedLambda));
             }
@@ -155,17 +155,17 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 12: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
-                lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(15, new ShifterFlowLambda(shifterViewModel, 11)));
             }
             case 16: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
-                lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(17, new ShifterFlowLambda(shifterViewModel, 15)));
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
-                lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(20, new ShifterFlowLambda(shifterViewModel, 18)));
             }
         }
@@ -237,14 +237,14 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             // for pending changes again when the bike arrives.
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissClicked) obj, "it");
-                lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(0, new ShifterFlowLambda(shifterViewModel, 1)));
             }
             case 7:
                 return mapIntents((io.reactivex.Observable) obj);
             case 8: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConfirmClicked) obj, "it");
-                lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(0, new ShifterFlowLambda(shifterViewModel, 1)));
             }
             case 9:
@@ -279,7 +279,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             case 21: {
                 ValuesChanged valuesChanged = (ValuesChanged) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valuesChanged, "intent");
-                lx.m_2 selectedBike = shifterViewModel.bikeRepository.selectedBike;
+                io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 MergedLambda mergedLambda = new MergedLambda(shifterViewModel, 7, valuesChanged);
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(23, mergedLambda));
             }

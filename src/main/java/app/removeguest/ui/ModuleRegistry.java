@@ -1,6 +1,6 @@
 package app.removeguest.ui;
 
-import common.IntPair;
+import kotlin.Pair;
 
 import mvi.LazyState;
 import mvi.ViewState;
@@ -45,7 +45,7 @@ public final class ModuleRegistry extends mvi.ViewModel {
     public final ArrayList createItems() {
         final ArrayList arrayList = new ArrayList();
         // LoadAction intents are routed to the lazily built handler.
-        final IntPair intPair = new IntPair(LoadAction.class, this.lazyHandler);
+        final Pair intPair = new Pair(LoadAction.class, this.lazyHandler);
         arrayList.add(intPair);
         return arrayList;
     }

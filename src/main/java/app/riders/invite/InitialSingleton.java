@@ -1,6 +1,6 @@
 package app.riders.invite;
 
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance. The class has no fields of its own.

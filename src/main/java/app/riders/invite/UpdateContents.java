@@ -2,7 +2,7 @@ package app.riders.invite;
 
 import android.text.SpannableStringBuilder;
 
-import c5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces message, text resource and visible button in one result. All three take part in equals

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nx.a3_2;
+import io.reactivex.Observable;
 import nx.p0_2;
 
 /**
@@ -59,7 +59,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 String valueOf = String.valueOf(true);
                 g1_2 measurement = ((FirebaseEventLogger) analyticsEventMarker).analytics.a;
                 MigrationHelper.setUserProperty(measurement, null, "rides_agreement", valueOf, false);
-                a3_2 observeCities = this.this$0.cityRepository.observeCities();
+                Observable observeCities = this.this$0.cityRepository.observeCities();
                 p0_2 citiesOrEmpty = new p0_2(observeCities, kotlin.collections.EmptyList.INSTANCE);
                 // The stream built from cities is combined with a handler that holds the fetched
                 // preferences and the view model. Mapper 2 casts that handler's output to io.reactivex.ObservableSource.
@@ -74,7 +74,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 String str = initialIntent.ridesAgreementInputData.ridesInputData.userId;
                 // Preferences are fetched for the user id taken from the initial input.
                 io.reactivex.Observable w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).S(1L);
-                io.reactivex.Observable filtered = new nx.c_2(w, new PredicateAdapter(16, ViewLambdas.preferencesFilter), 1);
+                io.reactivex.Observable filtered = new io.reactivex.Observable(w, new PredicateAdapter(16, ViewLambdas.preferencesFilter), 1);
                 return filtered.x(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
             case 2:
                 return bindIntents((io.reactivex.Observable) obj);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.work2.WorkerBase;
+import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.CityPreferenceWorker;
 
@@ -25,7 +25,7 @@ public final class CityPreferenceWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
+    public ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.work2.WorkerBase;
+import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.DeleteRideWorker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 
 import app.work.WorkerCreator;
 
@@ -25,16 +25,16 @@ public final class DeleteRideWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
+    public ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies dependencyHelper = dependencies;
         TenjinService tenjinService = (TenjinService) dependencyHelper.tenjinService.get();
         Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
-        // This factory reads the preferencesStore provider as a JsonParser, so the
-        // WorkerDependencies given to it must bind that slot to a JsonParser or this cast throws.
-        JsonParser moshi = (JsonParser) dependencyHelper.preferencesStore.get();
+        // This factory reads the preferencesStore provider as a Moshi, so the
+        // WorkerDependencies given to it must bind that slot to a Moshi or this cast throws.
+        Moshi moshi = (Moshi) dependencyHelper.preferencesStore.get();
         Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
 
         return new DeleteRideWorker(context, workerParams, tenjinService, moshi);
