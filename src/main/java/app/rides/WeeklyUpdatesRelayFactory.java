@@ -6,6 +6,6 @@ public final class WeeklyUpdatesRelayFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
         // A new instance on every call; nothing is cached here.
-        return new ug.c_2();
+        return com.jakewharton.rxrelay2.BehaviorRelay.create();
     }
 }

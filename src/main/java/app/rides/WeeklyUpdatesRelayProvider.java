@@ -12,6 +12,6 @@ public final class WeeklyUpdatesRelayProvider implements javax.inject.Provider {
         // Passes the wrapped provider's value through with only a cast; nothing is cached.
         Object value = this.weeklyUpdatesRelayProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "weeklyUpdatesRelay.get()");
-        return (ug.f_2) value;
+        return (com.jakewharton.rxrelay2.Relay) value;
     }
 }

@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import app.movement.ValueHelpers;
+import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ public final class RequestDelete extends Intent2 {
     public final String rideId;
 
     public String toString() {
-        return ValueHelpers.buildString(new StringBuilder("RequestDelete(rideId="), this.rideId, ")");
+        return ComposerScope.buildString(new StringBuilder("RequestDelete(rideId="), this.rideId, ")");
     }
 
     public int hashCode() {

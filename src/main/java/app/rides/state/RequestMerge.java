@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import app.movement.ValueHelpers;
+import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ public final class RequestMerge extends Intent2 {
     public final String previousRideId;
 
     public String toString() {
-        return ValueHelpers.buildString(new StringBuilder("RequestMerge(rideId=").append(this.rideId).append(", previousRideId="), this.previousRideId, ")");
+        return ComposerScope.buildString(new StringBuilder("RequestMerge(rideId=").append(this.rideId).append(", previousRideId="), this.previousRideId, ")");
     }
 
     public int hashCode() {
