@@ -47,12 +47,12 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 SystemRestartFunction nextFunction = new SystemRestartFunction(viewModel, 0);
-                return intents.I(new ResultMapper(13, nextFunction));
+                return intents.map(new ResultMapper(13, nextFunction));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 SystemRestartFunction nextCheck = new SystemRestartFunction(viewModel, 4);
-                return intents.x(new ResultMapper(14, nextCheck));
+                return intents.flatMap(new ResultMapper(14, nextCheck));
             }
         }
     }
@@ -128,7 +128,7 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
                         .h();
                 SystemRestartFunction nextCheck = new SystemRestartFunction(viewModel, 2);
 
-                return connectionStates.I(new ResultMapper(16, nextCheck));
+                return connectionStates.map(new ResultMapper(16, nextCheck));
             }
             case 4: {
                 // A disconnect starts the sequence. It flat-maps over the repository's bike items

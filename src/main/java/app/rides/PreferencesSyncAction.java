@@ -49,7 +49,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
                     androidx.work.Data inputData = new androidx.work.Data(inputMap);
                     androidx.work.Data.toByteArrayInternal(inputData);
-                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).e(inputData);
+                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).setInputData(inputData);
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     // The trigger set is empty on every API level; only the set instance differs.
                     Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
@@ -66,7 +66,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
                     androidx.work.Data inputData = new androidx.work.Data(inputMap);
                     androidx.work.Data.toByteArrayInternal(inputData);
-                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).e(inputData);
+                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).setInputData(inputData);
                     LinkedHashSet triggers = new LinkedHashSet<>();
                     Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
                     androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggerSet);

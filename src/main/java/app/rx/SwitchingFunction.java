@@ -492,11 +492,11 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 Integer num2 = (Integer) obj2;
                 String str4 = (String) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                io.reactivex.Observable unitSystems = mainViewModel.unitSystemRepository.observe(num2).a0(1L);
+                io.reactivex.Observable unitSystems = mainViewModel.unitSystemRepository.observe(num2).take(1L);
                 // The task gets the string from obj and the Integer from obj2, which is the same
                 // value the unit system is observed for.
                 BikeTask task = new BikeTask(mainViewModel, str4, num2, 13);
-                return unitSystems.I(new Mapper(28, task));
+                return unitSystems.map(new Mapper(28, task));
             }
             case 12: {
                 UiHelpers.checkArgumentNotNull(obj, "t");

@@ -45,7 +45,7 @@ class RidesEffectHandler(
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val cities = value as List<LocationItem>
-                viewModel.citySettings.savedCity.a0(1L).I { savedCity -> CitiesLoaded(cities, savedCity) }
+                viewModel.citySettings.savedCity.take(1L).map { savedCity -> CitiesLoaded(cities, savedCity) }
             }
             // Screen opened: keep the input data and load the cities
             3 -> {

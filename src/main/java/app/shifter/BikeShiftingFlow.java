@@ -26,7 +26,7 @@ public final class BikeShiftingFlow extends kotlin.jvm.internal.Lambda implement
         Bike2 bike = (Bike2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
         ShifterViewModel viewModel = this.viewModel;
-        io.reactivex.Observable regions = viewModel.regionRepository.observeRegion(bike.bikeId).a0(1L);
+        io.reactivex.Observable regions = viewModel.regionRepository.observeRegion(bike.bikeId).take(1L);
         RegionShiftingMapper regionShiftingMapper = new RegionShiftingMapper(this.mode);
         // RegionShiftingMapper throws for an unknown region ordinal, so the error reaches this
         // stream.

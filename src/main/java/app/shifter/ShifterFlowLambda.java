@@ -104,8 +104,8 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                     // Only bikes that can switch units also combine in the shifter mode; other
                     // bikes map the unit system alone through index 0.
                     if (isUnitSwitchable) {
-                        Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).a0(1L);
-                        Observable shifterModes = shifterViewModel.shifterModeRepository.getShifterMode(bikeId).a0(1L);
+                        Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).take(1L);
+                        Observable shifterModes = shifterViewModel.shifterModeRepository.getShifterMode(bikeId).take(1L);
                         SwitchingFunction switchingFunction = new SwitchingFunction(shifterViewModel, 14);
                         d6.b_2 combiner = new d6.b_2(switchingFunction, 7);
                         int bufferSize = io.reactivex.Flowable.a;
@@ -113,7 +113,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                         observable = new nx.p_2(sources, null, combiner, bufferSize, 1);
                     } else {
-                        io.reactivex.Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).a0(1L);
+                        io.reactivex.Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).take(1L);
                         observable = unitSystems.I(new ShifterMapFunction(2, new ShifterFlowLambda(shifterViewModel, 0)));
                     }
                 } else {
@@ -125,7 +125,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 UnitSystemChangeEventRepository unitSystemRepository = shifterViewModel.unitSystemRepository;
                 int bikeId = bike.bikeId;
-                return io.reactivex.Observable.combineLatest(unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new MultiFunction(shifterViewModel, bike, 9));
+                return io.reactivex.Observable.combineLatest(unitSystemRepository.getUnitSystem(bikeId).take(1L), shifterViewModel.regionRepository.observeRegion(bikeId).take(1L), new MultiFunction(shifterViewModel, bike, 9));
             }
             case 15: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
@@ -138,7 +138,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 ShiftingPointsRepository shiftingPointsRepository = shifterViewModel.shiftingPointsRepository;
                 int bikeId = bike.bikeId;
-                io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(shiftingPointsRepository.observeLatest(bikeId).a0(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), shifterViewModel.regionRepository.observeRegion(bikeId).a0(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
+                io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(shiftingPointsRepository.observeLatest(bikeId).take(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), shifterViewModel.regionRepository.observeRegion(bikeId).take(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
                 IntentMappers createIntent = IntentMappers.CREATE_INTENT;
                 return combined.x(new ShifterMapFunction(21, createIntent));
             }

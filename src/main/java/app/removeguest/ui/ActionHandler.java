@@ -28,7 +28,7 @@ public final class ActionHandler extends internal.Lambda implements kotlin.jvm.f
         ModuleRegistry model = this.viewModel;
         switch (this.classId) {
             case 0:
-                Helpers.checkParameterNotNull((LoadAction) object, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LoadAction) object, "it");
                 // ResetAction is registered as an effect before SyncAction is returned, so the
                 // reset is queued ahead of the sync.
                 model.registerEffects(new BaseAction[]{ResetAction.INSTANCE});
@@ -36,7 +36,7 @@ public final class ActionHandler extends internal.Lambda implements kotlin.jvm.f
             default:
                 {
                     Observable intents = (Observable) object;
-                    Helpers.checkParameterNotNull(intents, "intents");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     // A new classId 0 handler is built per stream, and every element of that
                     // stream is treated as a LoadAction.
                     ActionHandler handler = new ActionHandler(model, 0);

@@ -99,7 +99,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
         switch (this.classId) {
             case 1:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     TextView inputText = ((TextInputBinding) holder.binding).itemPasswordInputText;
                     Helpers.checkExpressionValueIsNotNull(inputText, "binding.itemPasswordInputText");
                     // addTextChangedListener adds to the existing watchers rather than replacing
@@ -110,12 +110,12 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                     return;
                 }
             case 3:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 2));
                 return;
             case 4:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     NotificationBinding notificationBinding = (NotificationBinding) holder.binding;
                     InAppNotificationView notificationView = notificationBinding.root;
                     // The icon, colors and elevation do not depend on the item, so they are set
@@ -134,7 +134,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                     return;
                 }
             case 5:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 4));
                 // The ChartResetAction registered through onViewRecycled runs in addition to the
                 // bind callback. Without it, whatever that action clears would carry over when the
@@ -143,7 +143,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                 return;
             case 6:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     // The same forwarder instance is attached to the switch and given to
                     // PayloadBinder. The binder therefore works with exactly the listener that
                     // receives the switch's changes.
@@ -154,27 +154,27 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                 }
             case 8:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     CheckedForwarder forwarder = new CheckedForwarder(1, this.function);
                     ((SwitchRowBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
                     holder.bind(new PayloadBinder(holder, forwarder, 1));
                     return;
                 }
             case 14:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 5));
                 return;
             case 18:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 6));
                 return;
             case 19:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 7));
                 return;
             case 20:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     // A single ActionResult is shared by both button listeners and the applier, so
                     // clicks and binds see the same state. It is created per holder, so holders
                     // never share it.
@@ -188,7 +188,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                 }
             case 21:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     ActionResult result = new ActionResult();
                     PowerLevelEs2Binding binding = (PowerLevelEs2Binding) holder.binding;
                     binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 2));
@@ -199,7 +199,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                 }
             case 22:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     ActionResult result = new ActionResult();
                     PowerLevelEs3Binding binding = (PowerLevelEs3Binding) holder.binding;
                     binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 4));
@@ -210,7 +210,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                 }
             case 24:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     // One BlurState per holder is shared between the click handler and the bind
                     // callback, the same pattern as the ActionResult above.
                     BlurState blurState = new BlurState();
@@ -219,17 +219,17 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                     return;
                 }
             case 25:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 ((ConstraintButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(2, this.function));
                 holder.bind(new ItemBinder(holder, 13));
                 return;
             case 26:
-                Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 8));
                 return;
             case 28:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     // Unlike CheckedForwarder, this listener also receives the holder. Only
                     // secondSwitch gets a listener here.
                     SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 0);
@@ -241,7 +241,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
             // bindComposeDelegate, for example 29 or a negative value.
             default:
                 {
-                    Helpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 1);
                     ((SwitchPairAltBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
                     holder.bind(new PayloadBinder(holder, listener, 3));
@@ -257,49 +257,49 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
     public final void bindComposeDelegate(ComposeDelegateScope scope) {
         switch (this.classId) {
             case 7:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 2));
                 return;
             case 9:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 3));
                 return;
             case 10:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 4));
                 return;
             case 11:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 5));
                 return;
             case 12:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 6));
                 return;
             case 13:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 7));
                 return;
             case 15:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 8));
                 return;
             case 16:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 9));
                 return;
             case 17:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 10));
                 return;
             case 23:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 11));
                 return;
             // Through invoke, only id 27 reaches this branch; other unlisted ids go to
             // bindViewHolder instead.
             default:
-                Helpers.checkParameterNotNull(scope, "$this$composeAdapterDelegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
                 scope.setContent(new ComposeItemContent(scope, this.function, 12));
                 return;
         }
@@ -316,7 +316,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
             case 0:
                 {
                     Context context = (Context) adapterDelegate;
-                    Helpers.checkParameterNotNull(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     // Built in code with no attribute set, so styling comes from the calls below
                     // and the context's theme.
                     MaterialToolbar toolbar = new MaterialToolbar(context, null);
@@ -333,7 +333,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
             case 2:
                 {
                     AppPreferences preferences = (AppPreferences) adapterDelegate;
-                    Helpers.checkParameterNotNull(preferences, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "it");
                     // Whatever the callback returns must be an AppPreferences, otherwise this
                     // throws ClassCastException. A null result passes the cast.
                     return (AppPreferences) this.function.invoke(preferences);

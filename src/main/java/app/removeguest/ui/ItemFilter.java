@@ -53,121 +53,121 @@ public final class ItemFilter implements operators.FilterPredicate {
         switch (this.classId) {
             case 0:
                 // Fails fast if the wrapped function is null instead of failing later at invoke.
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 1:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 2:
                 {
                     // Reading this static field initializes RemoveOwnershipViewModel before the
                     // predicate runs, if that class was not initialized yet.
                     Property[] properties = RemoveOwnershipViewModel.properties;
-                    Helpers.checkParameterNotNull(name, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 3:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 4:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 5:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 6:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 7:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 8:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 9:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 10:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 11:
                 {
                     // The static read initializes ComposeHelpers first; the predicate result does
                     // not depend on the value.
                     Config config = ComposeHelpers.config;
-                    Helpers.checkParameterNotNull(name, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 12:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 13:
                 {
                     // The static read initializes DiscoveryReceiver first; cases 13 and 14 are
                     // identical.
                     int index = DiscoveryReceiver.index;
-                    Helpers.checkParameterNotNull(name, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 14:
                 {
                     int index = DiscoveryReceiver.index;
-                    Helpers.checkParameterNotNull(name, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 15:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 16:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 17:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 18:
                 {
                     // The static read initializes BikeViewModel before the predicate is applied.
                     VersionData versionData = BikeViewModel.versionData;
-                    Helpers.checkParameterNotNull(name, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 19:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 20:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 21:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 22:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 23:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 24:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 25:
                 {
                     // The static read initializes DatabaseHousekeepingWorker before the predicate
                     // is applied.
                     WorkerConfig workerConfig = DatabaseHousekeepingWorker.config;
-                    Helpers.checkParameterNotNull(name, "$tmp0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 26:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 27:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             case 28:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
             default:
-                Helpers.checkParameterNotNull(name, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                 return (Boolean) name.invoke(supply);
         }
     }

@@ -75,20 +75,20 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 // Delete the invite locally
                 OutgoingInviteQueries queries = repository.queries;
                 RoomDatabase database = queries.database;
-                database.b();
+                database.assertNotSuspendingTransaction();
                 androidx.room.SharedSQLiteStatement deleteStatement = queries.deleteStatement;
-                SupportSQLiteStatement statement = deleteStatement.c();
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, guid);
-                database.c();
-                // The finally block runs k() and passes the statement to s() even when the delete
+                database.beginTransaction();
+                // The finally block runs endTransaction() and releases the statement even when the delete
                 // throws. The exception then still reaches the caller, and the revoke below is
                 // never scheduled.
                 try {
                     statement.executeUpdateDelete();
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
-                    deleteStatement.s(statement);
+                    database.endTransaction();
+                    deleteStatement.release(statement);
                 }
                 InviteDetailsInputData revokeData = viewModel.inputData;
                 if (revokeData == null) {
@@ -106,7 +106,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 HashMap values = MapHelpers.hashMapOf("guid", revokeGuid);
                 androidx.work.Data data = new androidx.work.Data(values);
                 androidx.work.Data.toByteArrayInternal(data);
-                e0_2 request = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).e(data);
+                e0_2 request = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).setInputData(data);
                 LinkedHashSet triggers = new LinkedHashSet<>();
                 // triggers is always empty at this point. Only which value is passed on depends on
                 // API level 24.
@@ -140,14 +140,14 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 String guid = (viewModel.inputData = intent.inputData).guid;
                 OutgoingInviteDao repository = viewModel.inviteRepository;
                 OutgoingInviteQueries queries = repository.queries;
-                androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT * FROM outgoing_invites WHERE guid=?");
+                androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM outgoing_invites WHERE guid=?", 1);
                 query.bindString(1, guid);
                 String[] tables = {"outgoing_invites"};
                 OutgoingInviteQuery callable = new OutgoingInviteQuery(queries, query, 0);
                 // Each invite loaded for this guid is turned into screen content by the id 8
                 // handler.
-                io.reactivex.Observable invites = RxRoom.createObservable(queries.database, tables, callable).a0(1L);
-                return invites.x(new ResultMapper2(27, new InviteDetailsFunction(viewModel, 8)));
+                io.reactivex.Observable invites = RxRoom.createObservable(queries.database, tables, callable).take(1L);
+                return invites.flatMap(new ResultMapper2(27, new InviteDetailsFunction(viewModel, 8)));
             }
             case 8: {
                 OutgoingInvite invite = (OutgoingInvite) p1;
@@ -156,15 +156,15 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 String recipient = invite.recipient;
                 Long duration = invite.duration;
                 String message;
-                // A null duration selects the indefinite message. Otherwise the .a value is
+                // A null duration selects the indefinite message. Otherwise the seconds are
                 // divided by 86400 and cast to int, which truncates: 172800 gives 2 and 86399
                 // gives 0. The same number picks the plural form and fills the text.
                 if (duration != null) {
                     message = context.getString(R.string.riders_details_message_invite, recipient,
                             context.getResources()
                             .getQuantityString(R.plurals.riders_details_message_invite_days,
-                            (int) (org.threeten.bp.Duration.e(0, duration.longValue()).a / 86400L),
-                            Integer.valueOf((int) (org.threeten.bp.Duration.e(0, duration.longValue()).a / 86400L))));
+                            (int) (org.threeten.bp.Duration.ofSeconds(duration.longValue()).getSeconds() / 86400L),
+                            Integer.valueOf((int) (org.threeten.bp.Duration.ofSeconds(duration.longValue()).getSeconds() / 86400L))));
                 } else {
                     message = context.getString(R.string.riders_details_message_invite_indefinite, recipient);
                 }
@@ -226,15 +226,15 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
     public final io.reactivex.ObservableSource invoke(io.reactivex.Observable intents) {
         switch (id) {
             case 1:
-                return intents.I(new ResultMapper2(22, new InviteDetailsFunction(viewModel, 0)));
+                return intents.map(new ResultMapper2(22, new InviteDetailsFunction(viewModel, 0)));
             case 3:
-                return intents.I(new ResultMapper2(23, new InviteDetailsFunction(viewModel, 2)));
+                return intents.map(new ResultMapper2(23, new InviteDetailsFunction(viewModel, 2)));
             case 5:
-                return intents.I(new ResultMapper2(24, new InviteDetailsFunction(viewModel, 4)));
+                return intents.map(new ResultMapper2(24, new InviteDetailsFunction(viewModel, 4)));
             case 7:
-                return intents.I(new ResultMapper2(25, new InviteDetailsFunction(viewModel, 6)));
+                return intents.map(new ResultMapper2(25, new InviteDetailsFunction(viewModel, 6)));
             default:
-                return intents.x(new ResultMapper2(26, new InviteDetailsFunction(viewModel, 9)));
+                return intents.flatMap(new ResultMapper2(26, new InviteDetailsFunction(viewModel, 9)));
         }
     }
 }

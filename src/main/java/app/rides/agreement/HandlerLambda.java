@@ -34,17 +34,17 @@ public final class HandlerLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                // Handler 1 returns a stream, so it is joined with x and cast by mapper 0.
-                // Handlers 3 and 5 return one result each, so they use I.
-                return intents.x(new ResultMapper(0, new HandlerLambda(viewModel, 1)));
+                // Handler 1 returns a stream, so it is joined with flatMap and cast by mapper 0.
+                // Handlers 3 and 5 return one result each, so they use map.
+                return intents.flatMap(new ResultMapper(0, new HandlerLambda(viewModel, 1)));
             case 4:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Variant 4 binds PrivacyPolicyClickIntent to handler 3. Variant 6 binds
                 // AcceptPolicyIntent to handler 5.
-                return intents.I(new ResultMapper(3, new HandlerLambda(viewModel, 3)));
+                return intents.map(new ResultMapper(3, new HandlerLambda(viewModel, 3)));
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(4, new HandlerLambda(viewModel, 5)));
+                return intents.map(new ResultMapper(4, new HandlerLambda(viewModel, 5)));
         }
     }
 
@@ -75,7 +75,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 // Preferences are fetched for the user id taken from the initial input.
                 io.reactivex.Observable w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).S(1L);
                 io.reactivex.Observable filtered = new io.reactivex.Observable(w, new PredicateAdapter(16, ViewLambdas.preferencesFilter), 1);
-                return filtered.x(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
+                return filtered.flatMap(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
             case 2:
                 return bindIntents((io.reactivex.Observable) obj);
             case 3:

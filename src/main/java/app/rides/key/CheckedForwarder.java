@@ -29,23 +29,23 @@ public final class CheckedForwarder implements CompoundButton.OnCheckedChangeLis
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
-                listener.x(new UpdateWifiNetwork(isChecked));
+                listener.invoke(new UpdateWifiNetwork(isChecked));
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
-                listener.x(new UpdateTouchUnlockEnabled(isChecked));
+                listener.invoke(new UpdateTouchUnlockEnabled(isChecked));
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
-                listener.x(new UpdateAutoWakeUpAction(isChecked));
+                listener.invoke(new UpdateAutoWakeUpAction(isChecked));
                 return;
             }
             case 0: 
         }
         Intrinsics.checkNotNullParameter(listener, "$listener");
         AlarmMode alarmMode = isChecked ? AlarmMode.AUTO : AlarmMode.OFF;
-        listener.x(new UpdateAlarmModeAction(alarmMode));
+        listener.invoke(new UpdateAlarmModeAction(alarmMode));
     }
 }

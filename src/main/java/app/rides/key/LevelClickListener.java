@@ -31,37 +31,37 @@ implements View.OnClickListener {
             default: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.x(new UpdatePowerLevel(level.a - 1));
+                listener.invoke(new UpdatePowerLevel(level.a - 1));
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.x(new UpdatePowerLevel(level.a + 1));
+                listener.invoke(new UpdatePowerLevel(level.a + 1));
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.x(new UpdatePowerLevel(level.a - 1));
+                listener.invoke(new UpdatePowerLevel(level.a - 1));
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.x(new UpdatePowerLevel(level.a + 1));
+                listener.invoke(new UpdatePowerLevel(level.a + 1));
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.x(new UpdatePowerLevel(level.a - 1));
+                listener.invoke(new UpdatePowerLevel(level.a - 1));
                 return;
             }
             case 0: 
         }
         Intrinsics.checkNotNullParameter(listener, "$listener");
         Intrinsics.checkNotNullParameter(level, "$level");
-        listener.x(new UpdatePowerLevel(level.a + 1));
+        listener.invoke(new UpdatePowerLevel(level.a + 1));
     }
 }
