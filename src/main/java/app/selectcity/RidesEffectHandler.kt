@@ -22,11 +22,11 @@ class RidesEffectHandler(
      */
     fun bindIntents(intents: Observable): ObservableSource =
         when (id) {
-            1 -> intents.I(RidesEffectHandler(viewModel, 0))
-            4 -> intents.x(RidesEffectHandler(viewModel, 3))
-            6 -> intents.I(RidesEffectHandler(viewModel, 5))
-            8 -> intents.I(RidesEffectHandler(viewModel, 7))
-            else -> intents.I(RidesEffectHandler(viewModel, 9))
+            1 -> intents.map(RidesEffectHandler(viewModel, 0))
+            4 -> intents.flatMap(RidesEffectHandler(viewModel, 3))
+            6 -> intents.map(RidesEffectHandler(viewModel, 5))
+            8 -> intents.map(RidesEffectHandler(viewModel, 7))
+            else -> intents.map(RidesEffectHandler(viewModel, 9))
         }
 
     /**
@@ -54,7 +54,7 @@ class RidesEffectHandler(
                 // processed before NextClicked or CitySaved.
                 viewModel.selectCityInputData = intent.selectCityInputData
                 viewModel.analytics.trackSelectCityScreen()
-                viewModel.citiesProvider.cities().x(RidesEffectHandler(viewModel, 2))
+                viewModel.citiesProvider.cities().flatMap(RidesEffectHandler(viewModel, 2))
             }
             // Primary button: save the selected city
             5 -> {

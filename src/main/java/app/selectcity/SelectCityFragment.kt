@@ -121,8 +121,8 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
             .getParcelableCompat("ridesInputData", SelectCityInputData::class.java)!!
         return Observable.mergeArray(
             Observable.just(LoadCities(selectCityInputData)),
-            viewBinding.primaryButton.clicks().I { NextClicked },
-            viewBinding.secondaryButton.clicks().I { InfoClicked },
+            viewBinding.primaryButton.clicks().map { NextClicked },
+            viewBinding.secondaryButton.clicks().map { InfoClicked },
             intentSubject
         )
     }
