@@ -18,7 +18,7 @@ class RidesEffectHandler(
 
     /**
      * Ids 1, 4, 6 and 8 bind to handlers 0, 3, 5 and 7, and any other id binds to 9. Handler 3
-     * returns a stream rather than an action, so it is bound with x instead of I.
+     * returns a stream rather than an action, so it is bound with flatMap instead of map.
      */
     fun bindIntents(intents: Observable): ObservableSource =
         when (id) {
