@@ -187,13 +187,13 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
         switch (this.kind) {
             case 0:
                 RideAction rideAction = (RideAction) this.target;
-                return observable.q(10L, TimeUnit.SECONDS, rideAction.scheduler).I(new ConnectionData(1));
+                return observable.q(10L, TimeUnit.SECONDS, rideAction.scheduler).map(new ConnectionData(1));
             case 1: {
                 TransformerFunction function = new TransformerFunction(this, 3);
                 return new io.reactivex.Observable(observable, function, 4);
             }
             default:
-                return observable.B(new ConnectionBroadcaster(this, 1)).x(new ConnectionBroadcaster(this, 0));
+                return observable.B(new ConnectionBroadcaster(this, 1)).flatMap(new ConnectionBroadcaster(this, 0));
         }
     }
 
@@ -647,8 +647,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) this.target;
                 // A shortcut key with Shift held skips this block and goes to the check at the
                 // end, where only key g maps to 47. The same key g without Shift maps to 46.
-                if (!((Boolean) isShortcut.x(new c2.b_2(event))) || !event.isShiftPressed()) {
-                    boolean shortcut = (Boolean) isShortcut.x(new c2.b_2(event));
+                if (!((Boolean) isShortcut.invoke(new c2.b_2(event))) || !event.isShiftPressed()) {
+                    boolean shortcut = (Boolean) isShortcut.invoke(new c2.b_2(event));
                     if (shortcut) {
                         long key = KeyCodes.toKey(event.getKeyCode());
                         if (c2.a_2.a(key, b0_2.b) || c2.a_2.a(key, b0_2.q)) {

@@ -71,7 +71,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BluetoothAndBikeState) t, "it");
                 // The incoming BluetoothAndBikeState is only checked. The result is built from
                 // connectionState alone, passed through body 0 and then the state mapper.
-                return scanningManager.connectionRepository.connectionState.I(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
+                return scanningManager.connectionRepository.connectionState.map(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
             case 2:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "bikeResult");

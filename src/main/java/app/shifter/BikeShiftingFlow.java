@@ -30,8 +30,8 @@ public final class BikeShiftingFlow extends kotlin.jvm.internal.Lambda implement
         RegionShiftingMapper regionShiftingMapper = new RegionShiftingMapper(this.mode);
         // RegionShiftingMapper throws for an unknown region ordinal, so the error reaches this
         // stream.
-        io.reactivex.Observable map = regions.I(new ShifterMapFunction(8, regionShiftingMapper));
+        io.reactivex.Observable map = regions.map(new ShifterMapFunction(8, regionShiftingMapper));
         BikeTask bikeTask = new BikeTask(viewModel, bike, this.label, 17);
-        return map.x(new ShifterMapFunction(9, bikeTask));
+        return map.flatMap(new ShifterMapFunction(9, bikeTask));
     }
 }

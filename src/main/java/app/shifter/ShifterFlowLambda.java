@@ -51,10 +51,10 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ShifterMapFunction(3, new ShifterFlowLambda(shifterViewModel, 2)));
+                return observable.map(new ShifterMapFunction(3, new ShifterFlowLambda(shifterViewModel, 2)));
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ShifterMapFunction(4, new ShifterFlowLambda(shifterViewModel, 4)));
+                return observable.map(new ShifterMapFunction(4, new ShifterFlowLambda(shifterViewModel, 4)));
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 return observable.Z(new ShifterMapFunction(6, new ShifterFlowLambda(shifterViewModel, 6)));
@@ -114,7 +114,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                         observable = new nx.p_2(sources, null, combiner, bufferSize, 1);
                     } else {
                         io.reactivex.Observable unitSystems = unitSystemRepository.getUnitSystem(bikeId).take(1L);
-                        observable = unitSystems.I(new ShifterMapFunction(2, new ShifterFlowLambda(shifterViewModel, 0)));
+                        observable = unitSystems.map(new ShifterMapFunction(2, new ShifterFlowLambda(shifterViewModel, 0)));
                     }
                 } else {
                     observable = io.reactivex.Observable.just(ConnectionData.INSTANCE);
@@ -130,7 +130,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             case 15: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 io.reactivex.Observable unitSystems = shifterViewModel.unitSystemRepository.getUnitSystem(bike.bikeId);
-                return unitSystems.I(new ShifterMapFunction(18, new ShifterFlowLambda(shifterViewModel, 14)));
+                return unitSystems.map(new ShifterMapFunction(18, new ShifterFlowLambda(shifterViewModel, 14)));
             }
             // Index 18: shifting points, unit system and region are combined for this bike, and
             // the result becomes an intent.
@@ -140,7 +140,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 int bikeId = bike.bikeId;
                 io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(shiftingPointsRepository.observeLatest(bikeId).take(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), shifterViewModel.regionRepository.observeRegion(bikeId).take(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
                 IntentMappers createIntent = IntentMappers.CREATE_INTENT;
-                return combined.x(new ShifterMapFunction(21, createIntent));
+                return combined.flatMap(new ShifterMapFunction(21, createIntent));
             }
         }
     }

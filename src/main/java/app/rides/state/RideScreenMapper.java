@@ -435,10 +435,10 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new FunctionAdapter(27, deletingStateMapper));
+                return observable.map(new FunctionAdapter(27, deletingStateMapper));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new RideDetailsMapper(7, deleteButtonStateMapper));
+                return observable.map(new RideDetailsMapper(7, deleteButtonStateMapper));
         }
     }
 }
