@@ -78,7 +78,7 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
         Observable switchMap = ComposerScope.u(intents, "shared", BikeDisconnectedEvent.class, 1L);
         ResetScreenBinders tokenFilter = ResetScreenBinders.tokenFilter;
         ItemFilter filter = new ItemFilter(10, tokenFilter);
-        return Observable.merge(switchMap, new nx.Observable(intents, filter, 1));
+        return Observable.merge(switchMap, intents.filter(filter));
     }
 
     /**

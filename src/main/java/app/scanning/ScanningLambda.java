@@ -89,11 +89,11 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) t, "<anonymous parameter 0>");
                 io.reactivex.functions.Consumer noOpConsumer = Functions.emptyConsumer();
                 io.reactivex.functions.Action noOpAction = Functions.EMPTY_ACTION;
-                io.reactivex.Observable bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.Z(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).u();
-                Observable restarts = new Observable(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
+                io.reactivex.Observable bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.switchMap(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).distinctUntilChanged();
+                Observable restarts = scanningManager.restartRelay.startWith(unit).doOnNext(new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION));
                 // The permission result is ignored and only starts this stream. Body 3 stores the
                 // scanning preference on the manager as each value passes.
-                return io.reactivex.Observable.combineLatest(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new Observable(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
+                return io.reactivex.Observable.combineLatest(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, scanningManager.appPreferencesRepository.observeScanningEnabled().doOnNext(new IndexedConsumer(20, new ScanningLambda(scanningManager, 3))), new MultiProvider(4));
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothAndBikeState, "bleAndBikeState");

@@ -91,7 +91,7 @@ public final class SelectCityViewModel extends ViewModel {
         RidesBindingFunction ridesBindingFunction = RidesBindingFunction.INTENT_FILTER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(26, ridesBindingFunction);
         return Observable.merge(share,
-                new io.reactivex.Observable(iObservable, predicateAdapter, 1));
+                iObservable.filter(predicateAdapter));
     }
 
     @Override

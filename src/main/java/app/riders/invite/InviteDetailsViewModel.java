@@ -58,7 +58,7 @@ public final class InviteDetailsViewModel extends ViewModel {
         Observable sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
         IntentFilters filter = IntentFilters.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(0, filter);
-        return io.reactivex.Observable.merge(sharedObservable, new io.reactivex.Observable(events, predicate, 1));
+        return io.reactivex.Observable.merge(sharedObservable, events.filter(predicate));
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 String str = initialIntent.ridesAgreementInputData.ridesInputData.userId;
                 // Preferences are fetched for the user id taken from the initial input.
                 io.reactivex.Observable w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).S(1L);
-                io.reactivex.Observable filtered = new io.reactivex.Observable(w, new PredicateAdapter(16, ViewLambdas.preferencesFilter), 1);
+                io.reactivex.Observable filtered = w.filter(new PredicateAdapter(16, ViewLambdas.preferencesFilter));
                 return filtered.flatMap(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
             case 2:
                 return bindIntents((io.reactivex.Observable) obj);

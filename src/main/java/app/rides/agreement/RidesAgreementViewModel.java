@@ -57,7 +57,7 @@ public final class RidesAgreementViewModel extends ViewModel {
     // Only the first initial intent passes; all other intents pass unchanged.
     @Override
     public final io.reactivex.Observable mergeIntents(io.reactivex.Observable observable) {
-        return io.reactivex.Observable.merge(ComposerScope.firstOfType(observable, "shared", InitialIntent.class, 1L), new io.reactivex.Observable(observable, new PredicateAdapter(15, ViewLambdas.intentFilter), 1));
+        return io.reactivex.Observable.merge(ComposerScope.firstOfType(observable, "shared", InitialIntent.class, 1L), observable.filter(new PredicateAdapter(15, ViewLambdas.intentFilter)));
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class RidesViewModel extends MviViewModel {
         // Two streams are built from the same intents and combined. One comes from the shared
         // helper, which is given the IgnoreState class. The other is filtered by ridesStateFilter,
         // which keeps everything except IgnoreState.
-        return io.reactivex.Observable.merge(ComposerScope.share(observable, "shared", IgnoreState.class, 1L), new io.reactivex.Observable(observable, new PredicateAdapter(18, RideScreenMapper.ridesStateFilter), 1));
+        return io.reactivex.Observable.merge(ComposerScope.share(observable, "shared", IgnoreState.class, 1L), observable.filter(new PredicateAdapter(18, RideScreenMapper.ridesStateFilter)));
     }
 
     @Override // mvi.MviViewModel
