@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.work2.d0_2;
-import app.work2.e0_2;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest.Builder;
 
 // Enqueues the remote sync of a stored preference: type 0 syncs "record rides", any other type the city.
 public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -36,11 +36,10 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
      * step when changing one.
      */
     public final void schedulePreferencesSync() {
-        Set emptySet = gy.u_2.a;
         switch (syncType) {
             case 0:
                 {
-                    d0_2 workManager = repository.workManager;
+                    WorkManager workManager = repository.workManager;
                     // The name is per rider and per preference kind, and the observer below
                     // watches that same name. riderId must not be null, since String.concat throws
                     // on null.
@@ -49,29 +48,24 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
                     androidx.work.Data inputData = new androidx.work.Data(inputMap);
                     androidx.work.Data.toByteArrayInternal(inputData);
-                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).setInputData(inputData);
-                    LinkedHashSet triggers = new LinkedHashSet<>();
-                    // The trigger set is empty on every API level; only the set instance differs.
-                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
-                    androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggerSet);
-                    requestBuilder.c.j = constraints;
-                    workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) requestBuilder.a());
+                    Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).setInputData(inputData);
+                    androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+                    requestBuilder.setConstraints(constraints);
+                    workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
                     WorkExtensions.observeUniqueWork(workManager, uniqueWorkName, new CallbackAdapter(callback, 4));
                     return;
                 }
             default:
                 {
-                    d0_2 workManager = repository.workManager;
+                    WorkManager workManager = repository.workManager;
                     String uniqueWorkName = "CITY_PREFS_SYNC_".concat(riderId);
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
                     androidx.work.Data inputData = new androidx.work.Data(inputMap);
                     androidx.work.Data.toByteArrayInternal(inputData);
-                    e0_2 requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).setInputData(inputData);
-                    LinkedHashSet triggers = new LinkedHashSet<>();
-                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : emptySet;
-                    androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggerSet);
-                    requestBuilder.c.j = constraints;
-                    workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) requestBuilder.a());
+                    Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).setInputData(inputData);
+                    androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+                    requestBuilder.setConstraints(constraints);
+                    workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
                     WorkExtensions.observeUniqueWork(workManager, uniqueWorkName, new CallbackAdapter(callback, 5));
                     return;
                 }

@@ -6,7 +6,7 @@ import app.sync2.BikeActionHandler;
 
 import com.ixravia.tenjin.model.RiderPreferences;
 
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 
 import rider.network.RiderApi;
 
@@ -19,9 +19,9 @@ import app.support.r9_2;
 public final class RiderPreferencesRepository {
     public final RiderApi api;
     public final d6.f_2 store;
-    public final d0_2 workManager;
+    public final WorkManager workManager;
 
-    public RiderPreferencesRepository(d6.f_2 store, RiderApi riderApi, d0_2 workManager) {
+    public RiderPreferencesRepository(d6.f_2 store, RiderApi riderApi, WorkManager workManager) {
         this.store = store;
         this.api = riderApi;
         this.workManager = workManager;

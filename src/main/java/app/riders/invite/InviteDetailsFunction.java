@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.work2.d0_2;
-import app.work2.e0_2;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest.Builder;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
@@ -96,7 +96,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                     throw null;
                 }
                 // Revoke the invite on the server in the background
-                d0_2 workManager = viewModel.workManager;
+                WorkManager workManager = viewModel.workManager;
                 String revokeGuid = revokeData.guid;
                 // The work name is built per guid, so different invites get different names. For
                 // example, guid "a1" gives "REVOKE_BIKE_SHARE_INVITE_a1".
@@ -106,14 +106,10 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 HashMap values = MapHelpers.hashMapOf("guid", revokeGuid);
                 androidx.work.Data data = new androidx.work.Data(values);
                 androidx.work.Data.toByteArrayInternal(data);
-                e0_2 request = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).setInputData(data);
-                LinkedHashSet triggers = new LinkedHashSet<>();
-                // triggers is always empty at this point. Only which value is passed on depends on
-                // API level 24.
-                Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : gy.u_2.a;
-                androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-                request.c.j = constraints;
-                workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) request.a());
+                Builder request = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).setInputData(data);
+                androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+                request.setConstraints(constraints);
+                workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, request.build());
                 // The dismiss effect is sent only after the local delete and the enqueue have both
                 // returned.
                 viewModel.sendEffects((Effect[]) new DialogEvent[]{dismissEvent});

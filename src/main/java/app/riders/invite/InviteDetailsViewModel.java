@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 
 public final class InviteDetailsViewModel extends ViewModel {
     public final Context context;
@@ -29,10 +29,10 @@ public final class InviteDetailsViewModel extends ViewModel {
     public final InviteReducer eventsRelay;
     public final Relay secondaryActionRelay;
     public final Relay primaryActionRelay;
-    public final d0_2 workManager;
+    public final WorkManager workManager;
     public final OutgoingInviteDao inviteRepository;
 
-    public InviteDetailsViewModel(Context context, OutgoingInviteDao outgoingInviteRepository, InviteSyncRelay inviteDetailsEventsRelay, d0_2 workManager, SpanTextFormatter styledTextLoader) {
+    public InviteDetailsViewModel(Context context, OutgoingInviteDao outgoingInviteRepository, InviteSyncRelay inviteDetailsEventsRelay, WorkManager workManager, SpanTextFormatter styledTextLoader) {
         super();
         this.context = context;
         this.inviteRepository = outgoingInviteRepository;
