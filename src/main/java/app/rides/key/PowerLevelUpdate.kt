@@ -23,9 +23,9 @@ class PowerLevelUpdate(
     fun applyPowerLevel(payloads: List<Any>) {
         when (kind) {
             0 -> {
-                val isChanged = kotlin.jvm.internal.Intrinsics.C(payloads)
+                val isChanged = firmware.UiHelpers.mergeBitSets(payloads)
                 // An empty payload list always refreshes. Otherwise the refresh runs only when the
-                // first element returned by kotlin.jvm.internal.Intrinsics.C is true.
+                // first bit of the merged payloads is set.
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     // binding.b() and binding.a must match kind, or the casts throw
                     // ClassCastException.
@@ -43,7 +43,7 @@ class PowerLevelUpdate(
                 }
             }
             1 -> {
-                val isChanged = kotlin.jvm.internal.Intrinsics.C(payloads)
+                val isChanged = firmware.UiHelpers.mergeBitSets(payloads)
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     val powerLevelV2: PowerLevelV2Item = binding.b() as PowerLevelV2Item
                     state.a = powerLevelV2.level
@@ -56,7 +56,7 @@ class PowerLevelUpdate(
                 }
             }
             else -> {
-                val isChanged = kotlin.jvm.internal.Intrinsics.C(payloads)
+                val isChanged = firmware.UiHelpers.mergeBitSets(payloads)
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     val powerLevelV1: PowerLevelV1Item = binding.b() as PowerLevelV1Item
                     state.a = powerLevelV1.level
