@@ -72,7 +72,7 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Example: cache [A(1), B(2)] and backend [B'(2), C(3)] give [C, A, B']. With
                     // an empty cache every backend section is kept.
-                    ArrayList sections = kotlin.collections.CollectionsKt.H0(newSections, mergedSections);
+                    ArrayList sections = (ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) newSections, (Iterable) mergedSections);
                     // The carousel always comes from the backend weekly.
                     Carousel carousel = weekly.carousel;
                     return new Weekly(carousel, sections);

@@ -357,7 +357,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 List list3 = (List) obj2;
                 // num can be null. The loop below then never matches, runs through every article,
                 // and ends with match null, which gives Absent.
-                Integer num = (Integer) kotlin.collections.CollectionsKt.F0((Set) obj);
+                Integer num = (Integer) kotlin.collections.CollectionsKt.firstOrNull((Set) obj);
                 NotificationTriggers notificationTriggers = (NotificationTriggers) this.target;
                 // Find the first article tagged with the reported error code
                 Iterator iterator = ((Iterable) list3).iterator();
@@ -546,9 +546,9 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     while (it3.hasNext()) {
                         RiderItem item = (RiderItem) it3.next();
                         aVar2.add(item);
-                        // No spacer is added after an item equal to kotlin.collections.CollectionsKt.C0(list6). A duplicate
+                        // No spacer is added after an item equal to kotlin.collections.CollectionsKt.last(list6). A duplicate
                         // of that item therefore also gets no spacer.
-                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.C0(list6), item)) {
+                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.last(list6), item)) {
                             aVar2.add(Spacer.a);
                         }
                     }
@@ -563,7 +563,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     while (it4.hasNext()) {
                         RiderItem item2 = (RiderItem) it4.next();
                         aVar2.add(item2);
-                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.C0(list5), item2)) {
+                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.last(list5), item2)) {
                             aVar2.add(Spacer.a);
                         }
                     }
@@ -600,7 +600,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                         UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
-                    values = kotlin.collections.CollectionsKt.S0((Iterable) map2.values());
+                    values = kotlin.collections.CollectionsKt.toList((Iterable) map2.values());
                 }
                 ServiceHolder serviceHolder = shifterViewModel.bluetoothSingleton;
                 BikeController bikeController = serviceHolder.service;

@@ -203,7 +203,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                 } else {
                     // Metric values are copied into a list unchanged.
-                    list = kotlin.collections.CollectionsKt.S0((Iterable) currentValues.values());
+                    list = kotlin.collections.CollectionsKt.toList((Iterable) currentValues.values());
                 }
                 BikeController controller = shifterViewModel.bluetoothSingleton.controller;
                 // With no controller or no movement controller, the command is skipped without an

@@ -86,13 +86,13 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     }
                     // Distances and labels are built from the same distancePerDay order, so index
                     // i in both lists refers to the same day.
-                    List distances = kotlin.collections.CollectionsKt.S0(arrayList);
+                    List distances = kotlin.collections.CollectionsKt.toList(arrayList);
                     Iterable iterable2 = (Iterable) ((Week2) holder.b()).distancePerDay;
                     ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable2) {
                         arrayList2.add(dayData.getDayName());
                     }
-                    List labels = kotlin.collections.CollectionsKt.S0(arrayList2);
+                    List labels = kotlin.collections.CollectionsKt.toList(arrayList2);
                     Iterable iterable3 = (Iterable) ((Week2) holder.b()).distancePerDay;
                     ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable3) {
@@ -100,7 +100,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     }
                     // The maximum is truncated to int, so 12.9 becomes 12. An empty week yields
                     // null, which becomes 0.
-                    Float maxDistance = kotlin.collections.CollectionsKt.E0((Iterable) kotlin.collections.CollectionsKt.S0(arrayList3));
+                    Float maxDistance = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) kotlin.collections.CollectionsKt.toList(arrayList3));
                     Object firstRideDay = null;
                     Integer num;
                     if (maxDistance != null) {
