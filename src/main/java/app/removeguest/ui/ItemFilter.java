@@ -105,13 +105,13 @@ public final class ItemFilter implements operators.FilterPredicate {
                 {
                     // The static read initializes DiscoveryReceiver first; cases 13 and 14 are
                     // identical.
-                    int index = DiscoveryReceiver.index;
+                    int index = DiscoveryReceiver.NO_FLAGS;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 14:
                 {
-                    int index = DiscoveryReceiver.index;
+                    int index = DiscoveryReceiver.NO_FLAGS;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
