@@ -65,7 +65,7 @@ import ride.input.RideDetailsInputData;
 import tasks.CompletionSink;
 import tasks.MlTaskSink;
 import tasks.TaskExecutors;
-import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
 import timeformat.Converter;
 import kotlin.Unit;
 
@@ -352,7 +352,7 @@ public final class RideShareEffects
                     } else {
                         setVal = speedData.speed;
                     }
-                    Instant date = speedData.date;
+                    OffsetDateTime date = speedData.date;
                     destination.add(new DataPoint(date, setVal));
                 }
 
@@ -434,7 +434,7 @@ public final class RideShareEffects
                 Intrinsics.checkNotNullExpressionValue(maxSpeedText, "if (rideDetailsInputData\u2026matSpeed())\n            }");
 
 
-                Instant rideStartDateStr = ride.startDate;
+                OffsetDateTime rideStartDateStr = ride.startDate;
                 // The total time is passed on as a count of seconds, together with the start
                 // instant.
                 long secondsTotal = ride.totalTime;
@@ -523,7 +523,7 @@ public final class RideShareEffects
                 // Start and end times come from the first and last speed samples. With no samples,
                 // null is passed to the formatter for both.
                 SpeedData firstSpeed = (SpeedData) CollectionUtils.firstOrNull(speeds);
-                Instant firstDate = null;
+                OffsetDateTime firstDate = null;
                 if (firstSpeed != null) {
                     firstDate = firstSpeed.date;
                 }
@@ -531,7 +531,7 @@ public final class RideShareEffects
 
 
                 SpeedData lastSpeed = (SpeedData) CollectionUtils.lastOrNull(speeds);
-                Instant lastDate = null;
+                OffsetDateTime lastDate = null;
                 if (lastSpeed != null) {
                     lastDate = lastSpeed.date;
                 }

@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Ride identity passed to the ride details effect. Both fields are null-checked on construction,
@@ -9,7 +9,7 @@ import org.threeten.bp.Instant;
  */
 public final class RideMetadata {
     public final String rideId;
-    public final Instant rideStartDate;
+    public final OffsetDateTime rideStartDate;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -32,7 +32,7 @@ public final class RideMetadata {
         return "RideMetadata(rideId=" + this.rideId + ", rideStartDate=" + this.rideStartDate + ")";
     }
 
-    public RideMetadata(String str, Instant instant) {
+    public RideMetadata(String str, OffsetDateTime instant) {
         Intrinsics.checkParameterIsNotNull(str, "rideId");
         Intrinsics.checkParameterIsNotNull(instant, "rideStartDate");
         this.rideId = str;

@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Intent to open one ride. The processor turns it into a RideRouteEvent carrying the same id and
@@ -9,7 +9,7 @@ import org.threeten.bp.Instant;
  */
 public final class ViewDetails extends Intent2 {
     public final String rideId;
-    public final Instant startDate;
+    public final OffsetDateTime startDate;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -32,7 +32,7 @@ public final class ViewDetails extends Intent2 {
         return "ViewDetails(rideId=" + this.rideId + ", startDate=" + this.startDate + ")";
     }
 
-    public ViewDetails(String str, Instant instant) {
+    public ViewDetails(String str, OffsetDateTime instant) {
         Intrinsics.checkParameterIsNotNull(str, "rideId");
         Intrinsics.checkParameterIsNotNull(instant, "startDate");
         this.rideId = str;
