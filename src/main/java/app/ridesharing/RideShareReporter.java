@@ -5,16 +5,16 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a Context and the shared BikeCommand; both fields are final and set only here.
+ * Holds a Context and the SharerCommon that makes the week's share intent; both are set only here.
  */
 public final class RideShareReporter {
     public final Context context;
-    public final BikeCommand sharerCommon;
+    public final SharerCommon shareIntentFactory;
 
-    public RideShareReporter(Context context, BikeCommand sharerCommon) {
+    public RideShareReporter(Context context, SharerCommon sharerCommon) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(sharerCommon, "sharerCommon");
         this.context = context;
-        this.sharerCommon = sharerCommon;
+        this.shareIntentFactory = sharerCommon;
     }
 }
