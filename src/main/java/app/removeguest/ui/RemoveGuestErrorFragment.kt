@@ -18,14 +18,14 @@ import mvi.Action
 import mvi.EffectStateView
 import com.jakewharton.rxrelay2.PublishRelay
 
-internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<ShifterViewAction, ShifterViewEvent> {
+internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<BaseAction, NoOpConfig> {
 
     val disposables = PublishRelay<Action>()
 
     private val viewBinding by fragmentClickEvents(FragmentRemoveGuestErrorBinding::bind)
 
     @Inject
-    lateinit var viewModel: ShifterViewModel
+    lateinit var viewModel: ModuleRegistry
 
     companion object
 
@@ -61,15 +61,15 @@ internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<Shifte
             Observable.just(OnCreate), disposables
         )
 
-    override fun handleEffect(effect: ShifterViewAction) {
+    override fun handleEffect(effect: BaseAction) {
         when (effect) {
             // Dismissing this way still works after state has been saved, where a plain dismiss
             // would throw.
-            RESET -> dismissAllowingStateLoss()
+            is ResetAction -> dismissAllowingStateLoss()
         }
     }
 
-    override fun render(state: ShifterViewEvent?) {
+    override fun render(state: NoOpConfig?) {
         // The error screen is drawn by Compose and ignores view states.
     }
 
