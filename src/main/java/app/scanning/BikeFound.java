@@ -2,7 +2,6 @@ package app.scanning;
 
 import app.util4.ConnectionResult;
 
-import firmware.UiHelpers;
 
 /**
  * Result holding the data a scan method needs to look for the bike.
@@ -13,7 +12,7 @@ public final class BikeFound extends ConnectionResult {
 
     public BikeFound(ConnectionData connectionData, boolean isDiscoveryScanningEnabled) {
         super();
-        UiHelpers.checkParameterNotNull(connectionData, "connectionData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
         this.connectionData = connectionData;
         this.isDiscoveryScanningEnabled = isDiscoveryScanningEnabled;
     }
@@ -29,7 +28,7 @@ public final class BikeFound extends ConnectionResult {
         final ConnectionData connectionData = bikeFound.connectionData;
         // Both the connection data and the discovery flag must match, which keeps equals
         // consistent with hashCode.
-        return UiHelpers.areEqual(this.connectionData, connectionData) && isDiscoveryScanningEnabled == bikeFound.isDiscoveryScanningEnabled;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.connectionData, connectionData) && isDiscoveryScanningEnabled == bikeFound.isDiscoveryScanningEnabled;
     }
 
     public final int hashCode() {

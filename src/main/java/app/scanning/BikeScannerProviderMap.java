@@ -1,6 +1,5 @@
 package app.scanning;
 
-import firmware.UiHelpers;
 
 import java.util.Map;
 
@@ -8,7 +7,7 @@ public final class BikeScannerProviderMap {
     public final Map bikeScannerProviders;
 
     public BikeScannerProviderMap(Map bikeScannerProviders) {
-        UiHelpers.checkParameterNotNull(bikeScannerProviders, "bikeScannerProviders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeScannerProviders, "bikeScannerProviders");
         // Stored as passed, not copied, so later changes made by the caller show here.
         this.bikeScannerProviders = bikeScannerProviders;
     }

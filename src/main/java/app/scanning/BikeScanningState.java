@@ -1,6 +1,5 @@
 package app.scanning;
 
-import firmware.UiHelpers;
 
 /**
  * Value type: equals and hashCode cover both flags and connectionData.
@@ -36,7 +35,7 @@ public final class BikeScanningState extends BikeState {
             return false;
         }
         final ConnectionData connectionData = bikeScanningState.connectionData;
-        return UiHelpers.areEqual(this.connectionData, connectionData);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.connectionData, connectionData);
     }
 
     public final int hashCode() {

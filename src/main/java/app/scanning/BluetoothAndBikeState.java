@@ -1,6 +1,5 @@
 package app.scanning;
 
-import firmware.UiHelpers;
 
 /**
  * Pairs the adapter flag with the bike state. bikeState must not be null, since hashCode
@@ -11,7 +10,7 @@ public final class BluetoothAndBikeState {
     public final BikeState bikeState;
 
     public BluetoothAndBikeState(boolean bluetoothOn, BikeState bikeState) {
-        UiHelpers.checkParameterNotNull(bikeState, "bikeState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeState, "bikeState");
         this.bluetoothOn = bluetoothOn;
         this.bikeState = bikeState;
     }
@@ -25,7 +24,7 @@ public final class BluetoothAndBikeState {
         }
         final BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) o;
         final boolean bluetoothOn = bluetoothAndBikeState.bluetoothOn;
-        return this.bluetoothOn == bluetoothOn && UiHelpers.areEqual(this.bikeState, bluetoothAndBikeState.bikeState);
+        return this.bluetoothOn == bluetoothOn && kotlin.jvm.internal.Intrinsics.areEqual(this.bikeState, bluetoothAndBikeState.bikeState);
     }
 
     public final int hashCode() {

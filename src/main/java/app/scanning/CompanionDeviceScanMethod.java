@@ -2,7 +2,6 @@ package app.scanning;
 
 import app.util4.ConnectionResult;
 
-import firmware.UiHelpers;
 
 import logging.Logger3;
 
@@ -14,7 +13,7 @@ public final class CompanionDeviceScanMethod
 
     @Override
     public final void onConnectionResult(ConnectionResult connectionResult) {
-        UiHelpers.checkParameterNotNull(connectionResult, "connectionResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionResult, "connectionResult");
         Logger3.logger.log("Bluetooth.Scanning.CompanionDeviceManagerMethod: CompanionDeviceManager scanner initialized.");
     }
 

@@ -18,7 +18,6 @@ import app.events2.FirebaseEventLogger;
 import app.movement.ValueHelpers;
 import app.support.BikeUiKt;
 import com.ixravia.rider.data.scanning.ForegroundScanService;
-import firmware.UiHelpers;
 import logging.Logger2;
 import logging.Logger3;
 
@@ -47,14 +46,14 @@ public final class ForegroundScanCallback extends ScanCallback {
                 // The service's fields are set late. Reading one that is still unset throws
                 // through throwLateinitError.
                 if (bikeRepository == null) {
-                    UiHelpers.throwLateinitError("bikeRepository");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeRepository");
                     throw null;
                 }
                 // The current bike is the repository's latest value, read synchronously, and must
                 // be non-null.
                 final Bike2 currentBike = (Bike2) bikeRepository.bikeItems.getValue();
                 if (result.getDevice() != null) {
-                    UiHelpers.checkNotNullConcat(currentBike, "currentBike");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentBike, "currentBike");
                     if (BikeUiKt.isManufacturerDataValid(currentBike, result)) {
                         // Set before the signal check, so a result dropped for weak signal still
                         // ends handling of all later results.
@@ -88,7 +87,7 @@ public final class ForegroundScanCallback extends ScanCallback {
                                 if (headUnitBikeScanner != null) {
                                     headUnitBikeScanner.stop();
                                 } else {
-                                    UiHelpers.throwLateinitError("foregroundBikeScanner");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundBikeScanner");
                                     throw null;
                                 }
                             }
@@ -98,9 +97,9 @@ public final class ForegroundScanCallback extends ScanCallback {
                             BikeServiceController bikeServiceLauncher = foregroundScanService.bikeServiceLauncher;
                             if (bikeServiceLauncher != null) {
                                 Context context = foregroundScanService.getApplicationContext();
-                                UiHelpers.checkNotNullConcat(context, "applicationContext");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                                 BluetoothDevice device = result.getDevice();
-                                UiHelpers.checkNotNullConcat(device, "result.device");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(device, "result.device");
                                 ConnectionData appConnectionData = this.connectionData;
                                 // Built from the device just found plus the key material stored
                                 // with this callback.
@@ -128,12 +127,12 @@ public final class ForegroundScanCallback extends ScanCallback {
                                 logger.log("Bluetooth.Scanning.ForegroundMethod: Foreground service stopping self...");
                                 return;
                             } else {
-                                UiHelpers.throwLateinitError("bikeServiceLauncher");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeServiceLauncher");
                                 throw null;
                             }
                         }
                         // Reached only when analyticsManager is null.
-                        UiHelpers.throwLateinitError("analyticsManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                         throw null;
                     }
                 }

@@ -4,7 +4,7 @@ import app.util4.ConnectionResult;
 
 public final class GalviVanConnection extends ConnectionResult {
     /**
-     * The single shared instance; scan methods test for it with UiHelpers.areEqual.
+     * The single shared instance; scan methods test for it with Intrinsics.areEqual.
      */
     public final static GalviVanConnection INSTANCE;
     static {

@@ -1,7 +1,6 @@
 package app.scanning;
 
 import config.defaults.RemoteValueRepository;
-import firmware.UiHelpers;
 
 /**
  * Holds the remote config repository; the constructor rejects null.
@@ -11,7 +10,7 @@ public final class RemoteValueHolder {
     public final RemoteValueRepository remoteValueRepository;
 
     public RemoteValueHolder(RemoteValueRepository remoteValueRepository) {
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.remoteValueRepository = remoteValueRepository;
     }
 }

@@ -1,6 +1,5 @@
 package app.selectcity;
 
-import firmware.UiHelpers;
 
 /**
  * Carries the screen's input data; it is not null-checked, so hashCode throws on a null.
@@ -19,7 +18,7 @@ public final class InitialAction extends SelectCityAction {
         if (!(obj instanceof InitialAction)) {
             return false;
         }
-        return UiHelpers.areEqual(this.inputData, ((InitialAction) obj).inputData);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.inputData, ((InitialAction) obj).inputData);
     }
 
     public final int hashCode() {

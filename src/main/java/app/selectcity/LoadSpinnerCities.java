@@ -3,7 +3,6 @@ package app.selectcity;
 import app.rides.LocationItem;
 import app.rides.NoLocation;
 
-import firmware.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,10 +31,10 @@ public final class LoadSpinnerCities extends SelectCityState {
             return false;
         }
         LoadSpinnerCities loadSpinnerCities = (LoadSpinnerCities) obj;
-        if (!UiHelpers.areEqual(this.cities, loadSpinnerCities.cities)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cities, loadSpinnerCities.cities)) {
             return false;
         }
-        return UiHelpers.areEqual(this.selectedCity, loadSpinnerCities.selectedCity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, loadSpinnerCities.selectedCity);
     }
 
     public final int hashCode() {

@@ -2,7 +2,6 @@ package app.selectcity;
 
 import app.rides.LocationItem;
 
-import firmware.UiHelpers;
 
 /**
  * Action for a city the user picked.
@@ -13,7 +12,7 @@ public final class NewCitySelectedAction extends SelectCityAction {
     public NewCitySelectedAction(LocationItem locationItem) {
         super();
         // Null is rejected here, so hashCode can use selectedCity directly.
-        UiHelpers.checkParameterNotNull(locationItem, "selectedCity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationItem, "selectedCity");
         this.selectedCity = locationItem;
     }
 
@@ -24,7 +23,7 @@ public final class NewCitySelectedAction extends SelectCityAction {
         if (!(obj instanceof NewCitySelectedAction)) {
             return false;
         }
-        return UiHelpers.areEqual(this.selectedCity, ((NewCitySelectedAction) obj).selectedCity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, ((NewCitySelectedAction) obj).selectedCity);
     }
 
     public final int hashCode() {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.rides.LocationItem;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +31,7 @@ public final class SelectCityEffectHandler extends Lambda implements Function1 {
         {
             case 0:
                 SelectCityEvent selectCityEvent = (SelectCityEvent) obj;
-                UiHelpers.checkNotNullConcat(selectCityEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectCityEvent, "it");
                 SelectCityFragment selectCityFragment = owner;
                 selectCityFragment.applyEffect(selectCityEvent);
                 return unit;
@@ -44,7 +43,7 @@ public final class SelectCityEffectHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 LocationItem locationItem = (LocationItem) obj;
-                UiHelpers.checkParameterNotNull(locationItem, "selected");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationItem, "selected");
                 // The picked city is wrapped in NewCitySelectedAction and given to the fragment's
                 // intents.
                 owner.intents.f(new NewCitySelectedAction(locationItem));

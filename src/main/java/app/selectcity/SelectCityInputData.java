@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.preregistration.input.ParcelCreator;
 
-import firmware.UiHelpers;
 
 import ride.input.RidesInputData;
 
@@ -22,7 +21,7 @@ public final class SelectCityInputData implements Parcelable {
 
     public SelectCityInputData(RidesInputData ridesInputData) {
         // Null is rejected here, so hashCode can use ridesInputData directly.
-        UiHelpers.checkParameterNotNull(ridesInputData, "ridesInputData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesInputData, "ridesInputData");
         this.ridesInputData = ridesInputData;
     }
 
@@ -38,7 +37,7 @@ public final class SelectCityInputData implements Parcelable {
         if (!(obj instanceof SelectCityInputData)) {
             return false;
         }
-        return UiHelpers.areEqual(this.ridesInputData, ((SelectCityInputData) obj).ridesInputData);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.ridesInputData, ((SelectCityInputData) obj).ridesInputData);
     }
 
     public final int hashCode() {
@@ -51,7 +50,7 @@ public final class SelectCityInputData implements Parcelable {
 
 
     public final void writeToParcel(Parcel out, int flags) {
-        UiHelpers.checkParameterNotNull(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         out.writeParcelable(this.ridesInputData, flags);
     }
 }

@@ -26,7 +26,6 @@ import io.reactivex.Observable;
 
 import io.reactivex.functions.BiFunction;
 
-import firmware.UiHelpers;
 
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -62,11 +61,11 @@ public final class SelectCityViewModel extends ViewModel {
                                d0_2 workManager, RiderPreferencesRepository riderPreferencesRepository,
                                AnalyticsEventMarker analyticsManager) {
         super();
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
-        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.userRepository = userRepository;
         this.cityRepository = cityRepository;
         this.workManager = workManager;

@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 import app.rides.LocationItem;
 import app.rides.NoLocation;
 
-import firmware.UiHelpers;
 
 import mvi.ViewState;
 
@@ -52,8 +51,8 @@ public final class SelectCityViewState implements ViewState {
         boolean enabled = (mask & 4) != 0 ? state.isPrimaryButtonEnabled : isPrimaryButtonEnabled;
         boolean loading = (mask & 8) != 0 ? state.isPrimaryButtonLoading : isPrimaryButtonLoading;
         // These checks run after the merge, so a null argument passes when its mask bit is set.
-        UiHelpers.checkParameterNotNull(cities, "cities");
-        UiHelpers.checkParameterNotNull(selectedCity, "selectedCity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cities, "cities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedCity, "selectedCity");
         return new SelectCityViewState(cities, selectedCity, enabled, loading);
     }
 
@@ -66,10 +65,10 @@ public final class SelectCityViewState implements ViewState {
             return false;
         }
         SelectCityViewState selectCityViewState = (SelectCityViewState) obj;
-        if (!UiHelpers.areEqual(this.cities, selectCityViewState.cities)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cities, selectCityViewState.cities)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.selectedCity, selectCityViewState.selectedCity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, selectCityViewState.selectedCity)) {
             return false;
         }
         if (this.isPrimaryButtonEnabled != selectCityViewState.isPrimaryButtonEnabled) {

@@ -2,7 +2,6 @@ package app.selectcity;
 
 import app.rides.LocationItem;
 
-import firmware.UiHelpers;
 
 /**
  * Partial state pairing the selected city with whether the button is enabled.
@@ -16,7 +15,7 @@ public final class UpdateSelectedCityState extends SelectCityState {
      */
     public UpdateSelectedCityState(boolean z, LocationItem locationItem) {
         super();
-        UiHelpers.checkParameterNotNull(locationItem, "selectedCity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationItem, "selectedCity");
         this.isButtonEnabled = z;
         this.selectedCity = locationItem;
     }
@@ -32,7 +31,7 @@ public final class UpdateSelectedCityState extends SelectCityState {
         if (this.isButtonEnabled != updateSelectedCityState.isButtonEnabled) {
             return false;
         }
-        return UiHelpers.areEqual(this.selectedCity, updateSelectedCityState.selectedCity);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, updateSelectedCityState.selectedCity);
     }
 
     public final int hashCode() {

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 import feature.flag.FlagCache;
-import firmware.UiHelpers;
 import com.squareup.moshi.Moshi;
 import prefs.RxPreferences;
 
@@ -33,19 +32,19 @@ public final class SettingsComponentProvider implements Provider {
         // with the label passed here. Each cast throws ClassCastException if a provider yields the
         // wrong type.
         Object obj = this.firebaseRemoteConfigProvider.get();
-        UiHelpers.checkNotNullConcat(obj, "firebaseRemoteConfig.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "firebaseRemoteConfig.get()");
         cf.a_2 firebaseRemoteConfig = (cf.a_2) obj;
         Object obj2 = this.sharedPreferencesProvider.get();
-        UiHelpers.checkNotNullConcat(obj2, "sharedPreferences.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj2, "sharedPreferences.get()");
         SharedPreferences sharedPreferences = (SharedPreferences) obj2;
         Object obj3 = this.rxSharedPreferencesProvider.get();
-        UiHelpers.checkNotNullConcat(obj3, "rxSharedPreferences.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj3, "rxSharedPreferences.get()");
         RxPreferences rxPreferences = (RxPreferences) obj3;
         Object obj4 = this.moshiProvider.get();
-        UiHelpers.checkNotNullConcat(obj4, "moshi.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj4, "moshi.get()");
         Moshi jsonParser = (Moshi) obj4;
         Object obj5 = this.cacheProvider.get();
-        UiHelpers.checkNotNullConcat(obj5, "cache.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj5, "cache.get()");
         // Arguments go in the same order as this provider's constructor parameters, with the
         // parser fourth and the cache last.
         return new FeatureSettings(firebaseRemoteConfig, sharedPreferences, rxPreferences, jsonParser, (FlagCache) obj5);

@@ -5,7 +5,6 @@ import app.support.TypeUtil;
 import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 import com.ixravia.data.remote.settings.ThreeGear;
-import firmware.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,11 +32,11 @@ public final class ShiftingPointsLoader extends Lambda implements ClickAction {
                 // parameterized type must match that JSON's four-gear layout.
                 Object fromJson = featureSettings.moshi.adapter(TypeUtil.parameterizedType(ShiftingPointsConfig.class, FourGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_default"));
                 // The parsed result must be non-null before it is returned as the config.
-                UiHelpers.checkNotNullValue(fromJson);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson);
                 return fromJson;
             default:
                 Object fromJson2 = featureSettings.moshi.adapter(TypeUtil.parameterizedType(ShiftingPointsConfig.class, ThreeGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_three_gear_default"));
-                UiHelpers.checkNotNullValue(fromJson2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson2);
                 return fromJson2;
         }
     }

@@ -12,7 +12,6 @@ import com.ixravia.bluetooth.SmartSXService;
 import de.FeatureState;
 import ee.Filter;
 import backupcode.setup.BackupCodeEntryFragment;
-import firmware.UiHelpers;
 import kotlin.Pair;
 import ge.FeatureKey;
 import if_.JsonValue;
@@ -102,7 +101,7 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
     }
 
     public static PriroTiaProgressFragment newPriroTiaFragment(InputParcelable priroTiaInputData) {
-        UiHelpers.checkParameterNotNull(priroTiaInputData, "priroTiaInputData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaInputData, "priroTiaInputData");
         PriroTiaProgressFragment fragment = new PriroTiaProgressFragment();
         fragment.setArguments(ArgumentBundles.bundleOf(new Pair("priroTiaData", priroTiaInputData)));
         return fragment;
