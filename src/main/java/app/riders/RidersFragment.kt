@@ -14,7 +14,7 @@ import app.rides.key.SettingsDelegate
 import app.support.AppUtils
 import app.support.AutoDispose
 import app.sync2.Helpers
-import base.BaseFragment
+import app.base.BaseFragment
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.sharebike.R
 import delegates.AsyncListDifferDelegationAdapter

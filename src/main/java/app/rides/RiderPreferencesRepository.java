@@ -43,7 +43,7 @@ public final class RiderPreferencesRepository {
     }
 
     // Stored preferences, falling back to the remote ones or to the defaults
-    public final lx.j_2 getPreferences(String riderId) {
+    public final io.reactivex.Single getPreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         return ((d6.c_2) this.store).b().m(observePreferences(riderId).l(new RiderPreferences(false, null, false, 7, null)));
     }

@@ -1,6 +1,6 @@
 package app.rides;
 
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 
 import rider.network.RiderApi;
 
@@ -25,7 +25,7 @@ public final class RiderPreferencesRepositoryProvider implements javax.inject.Pr
         RiderApi riderApi = (RiderApi) apiObject;
         Object workManagerObject = this.workManagerProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workManagerObject, "workManager.get()");
-        d0_2 workManager = (d0_2) workManagerObject;
+        WorkManager workManager = (WorkManager) workManagerObject;
         return new RiderPreferencesRepository(riderStore, riderApi, workManager);
     }
 }

@@ -31,7 +31,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 
 /**
  * Holds the select-city screen state, built from cities, the selection, the button and loading.
@@ -54,11 +54,11 @@ public final class SelectCityViewModel extends ViewModel {
      * Not final and not set in the constructor, so null until assigned.
      */
     public City2 preferences;
-    public final d0_2 workManager;
+    public final WorkManager workManager;
     public final UserRepository userRepository;
 
     public SelectCityViewModel(UserRepository userRepository, CityDao cityRepository,
-                               d0_2 workManager, RiderPreferencesRepository riderPreferencesRepository,
+                               WorkManager workManager, RiderPreferencesRepository riderPreferencesRepository,
                                AnalyticsEventMarker analyticsManager) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");

@@ -1,7 +1,7 @@
 package app.settings
 
 import android.content.SharedPreferences
-import cf.a_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ixravia.data.remote.settings.FourGear
 import com.ixravia.data.remote.settings.ShiftingPointsConfig
 import com.squareup.moshi.Moshi
@@ -10,7 +10,7 @@ import feature.flag.FeatureFlagRepository
 import feature.flag.FlagCache
 
 class FeatureSettings(
-    val appModule: a_2,
+    val appModule: FirebaseRemoteConfig,
     preferences: SharedPreferences,
     settings: RxPreferences,
     val moshi: Moshi,

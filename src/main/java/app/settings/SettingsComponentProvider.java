@@ -33,7 +33,7 @@ public final class SettingsComponentProvider implements Provider {
         // wrong type.
         Object obj = this.firebaseRemoteConfigProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "firebaseRemoteConfig.get()");
-        cf.a_2 firebaseRemoteConfig = (cf.a_2) obj;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) obj;
         Object obj2 = this.sharedPreferencesProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj2, "sharedPreferences.get()");
         SharedPreferences sharedPreferences = (SharedPreferences) obj2;

@@ -17,7 +17,7 @@ import app.di.injectFragment
 import app.invalidation.TaskRunnable
 import app.notifications.ActionLambda
 import app.riders.ResultConsumer
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.support.fragmentClickEvents
 import app.support.setSheetHeight
 import app.support.setVisibleOrGone

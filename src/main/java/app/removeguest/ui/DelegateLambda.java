@@ -101,7 +101,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     TextView inputText = ((TextInputBinding) holder.binding).itemPasswordInputText;
-                    Helpers.checkExpressionValueIsNotNull(inputText, "binding.itemPasswordInputText");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemPasswordInputText");
                     // addTextChangedListener adds to the existing watchers rather than replacing
                     // them. Running this setup twice on the same holder would report each edit
                     // twice.

@@ -7,7 +7,7 @@ import app.intro.RidesInfoFragment;
 
 import introui.IntroCompanion;
 
-import rx.IntentResult;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.functions.Function;
 
@@ -82,13 +82,13 @@ public final class ResultMapper implements Function {
                 return (RideDetailsResult) this.function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ShowLoading) this.function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
@@ -100,7 +100,7 @@ public final class ResultMapper implements Function {
                 return (RideDetailsResult) this.function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
@@ -140,13 +140,13 @@ public final class ResultMapper implements Function {
                 return (Boolean) this.function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UpdatedListItems) this.function.invoke(obj);

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
 import androidx.activity.OnBackPressedCallback
-import base.BaseFragment
+import app.base.BaseFragment
 import bindings.ToolbarItemClickStream
 import charts.setupRideChart
 import com.github.mikephil.charting.listener.ChartTouchListener

@@ -19,7 +19,7 @@ import app.rides.RideDateFormatter;
 
 import app.remoteconfig2.CachedRemoteConfig;
 
-import network.TenjinService;
+import rider.network.TenjinService;
 
 import app.ridesharing.RideShareSender;
 import app.ridesharing.RideShareData;

@@ -10,7 +10,7 @@ import app.support.AppUtils
 import app.support.ScopeBinding
 import app.support.StreamCallbacks
 import app.support.ViewClicks
-import base.BaseFragment
+import app.base.BaseFragment
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider

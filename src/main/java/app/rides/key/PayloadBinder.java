@@ -88,7 +88,7 @@ implements Function1 {
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter(list, "payloads");
-                BitSet bitSet = firmware.UiHelpers.mergeBitSets(list);
+                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((ConstraintSwitchBinding) holder.a).switchView.setEnabled(((WifiNetworkSwitchState) holder.b()).connected);
                 if (list.isEmpty() || bitSet.get(9)) {
                     SwitchCompat switchView = ((ConstraintSwitchBinding) holder.a).switchView;
@@ -99,7 +99,7 @@ implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(list, "payloads");
-                BitSet bitSet = firmware.UiHelpers.mergeBitSets(list);
+                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 if (list.isEmpty() || bitSet.get(12)) {
                     SwitchCompat switchView = ((SeekBarRowBinding) holder.a).switchView;
                     Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsTouchUnlock");
@@ -114,7 +114,7 @@ implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(list, "payloads");
-                BitSet bitSet = firmware.UiHelpers.mergeBitSets(list);
+                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((SwitchPairAltBinding) holder.a).secondSwitch.setEnabled(((SoundUnlockState) holder.b()).enabled);
                 if (list.isEmpty() || bitSet.get(5)) {
                     SwitchCompat switchView = ((SwitchPairAltBinding) holder.a).secondSwitch;
@@ -125,7 +125,7 @@ implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(list, "payloads");
-                BitSet bitSet = firmware.UiHelpers.mergeBitSets(list);
+                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((SwitchPairBinding) holder.a).secondSwitch.setEnabled(((SoundEffectsOnOffState) holder.b()).connected);
                 SwitchPairBinding pairBinding = (SwitchPairBinding) holder.a;
                 pairBinding.secondSwitch.setText(holder.itemView.getResources().getString(((SoundEffectsOnOffState) holder.b()).label));
@@ -138,7 +138,7 @@ implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(list, "payloads");
-                BitSet bitSet = firmware.UiHelpers.mergeBitSets(list);
+                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((SwitchRowBinding) holder.a).switchView.setEnabled(((AutoWakeUpState) holder.b()).enabled);
                 if (list.isEmpty() || bitSet.get(8)) {
                     SwitchCompat switchView = ((SwitchRowBinding) holder.a).switchView;
@@ -150,7 +150,7 @@ implements Function1 {
             case 0: 
         }
         Intrinsics.checkNotNullParameter(list, "payloads");
-        BitSet bitSet = firmware.UiHelpers.mergeBitSets(list);
+        BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
         ((SwitchBinding) holder.a).switchView.setEnabled(((AlarmElectrifiedState) holder.b()).enabled);
         if (list.isEmpty() || bitSet.get(3)) {
             SwitchCompat switchView = ((SwitchBinding) holder.a).switchView;

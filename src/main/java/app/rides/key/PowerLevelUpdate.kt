@@ -23,7 +23,7 @@ class PowerLevelUpdate(
     fun applyPowerLevel(payloads: List<Any>) {
         when (kind) {
             0 -> {
-                val isChanged = firmware.UiHelpers.mergeBitSets(payloads)
+                val isChanged = kotlin.jvm.internal.Intrinsics.mergeBitSets(payloads)
                 // An empty payload list always refreshes. Otherwise the refresh runs only when the
                 // first bit of the merged payloads is set.
                 if (payloads.isEmpty() || isChanged.get(0)) {
@@ -43,7 +43,7 @@ class PowerLevelUpdate(
                 }
             }
             1 -> {
-                val isChanged = firmware.UiHelpers.mergeBitSets(payloads)
+                val isChanged = kotlin.jvm.internal.Intrinsics.mergeBitSets(payloads)
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     val powerLevelV2: PowerLevelV2Item = binding.b() as PowerLevelV2Item
                     state.a = powerLevelV2.level
@@ -56,7 +56,7 @@ class PowerLevelUpdate(
                 }
             }
             else -> {
-                val isChanged = firmware.UiHelpers.mergeBitSets(payloads)
+                val isChanged = kotlin.jvm.internal.Intrinsics.mergeBitSets(payloads)
                 if (payloads.isEmpty() || isChanged.get(0)) {
                     val powerLevelV1: PowerLevelV1Item = binding.b() as PowerLevelV1Item
                     state.a = powerLevelV1.level

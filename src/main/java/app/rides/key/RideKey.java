@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.bike.unitsystem.UnitSystem;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a ride by its category and name.
@@ -27,7 +27,7 @@ public final class RideKey {
 
     // Category is compared by identity and name by value.
     if (category != otherKey.category) return false;
-    if (!Preconditions.areEqual(name, otherKey.name)) return false;
+    if (!Intrinsics.areEqual(name, otherKey.name)) return false;
 
     return true;
   }

@@ -22,7 +22,7 @@ import app.ride.share.RideDetailsFragment;
 
 import rides2.RidesFragment;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the {@link RideDetailsFragment ride details} from the {@link RidesFragment rides list fragment}.
@@ -33,9 +33,9 @@ public final class RideDetailsLauncher {
       @NonNull RiderPreferencesRepository riderPreferencesRepository,
       @NonNull CachedRemoteConfig remoteValueRepository,
       @NonNull CityDao cityRepository) {
-    Preconditions.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
-    Preconditions.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-    Preconditions.checkParameterNotNull(cityRepository, "cityRepository");
+    Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
+    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+    Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
   }
 
   /**
@@ -47,9 +47,9 @@ public final class RideDetailsLauncher {
    */
   public static void showRideDetails(
       @NonNull RidesFragment ridesFragment, @NonNull String rideId, @NonNull Instant rideStartDate) {
-    Preconditions.checkParameterNotNull(ridesFragment, "ridesFragment");
-    Preconditions.checkParameterNotNull(rideId, "rideId");
-    Preconditions.checkParameterNotNull(rideStartDate, "rideStartDate");
+    Intrinsics.checkNotNullParameter(ridesFragment, "ridesFragment");
+    Intrinsics.checkNotNullParameter(rideId, "rideId");
+    Intrinsics.checkNotNullParameter(rideStartDate, "rideStartDate");
 
     // requireArguments throws if the rides fragment has no arguments bundle, so the list must
     // always be opened with its input attached.
@@ -58,7 +58,7 @@ public final class RideDetailsLauncher {
         "ridesInputData",
         RidesInputData.class);
     // A missing "ridesInputData" entry fails here, before any dialog is created or shown.
-    Preconditions.checkNotNull(ridesInput);
+    Intrinsics.checkNotNull(ridesInput);
     RidesInputData ridesInputData = (RidesInputData) ridesInput;
 
     // Bike, position and unit system are copied from the list's input, so the details open in the

@@ -23,7 +23,7 @@ import app.mvi.ViewEvent
 import mvi.ViewState
 import app.rx.ViewEventsObservable
 import app.support.injectFragment
-import app.support.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import app.swipe.RideSwipeListener
 import app.ui.styleRefreshLayout
 import app.ui.viewBinding

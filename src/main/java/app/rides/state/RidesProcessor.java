@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import rx.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
@@ -74,7 +74,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
      * Wires an intent stream to its handler. Any kind not listed falls to the default, which wires
      * the ViewWeeklyReport handler.
      */
-    public final IntentResult mapIntents(Observable observable) {
+    public final ObservableSource mapIntents(Observable observable) {
         EmptyAction emptyAction = SupportRx.emptyAction;
         SwitchConsumer emptyConsumer = SupportRx.emptyConsumer;
         RidesViewModel ridesViewModel = this.store;

@@ -3,7 +3,7 @@ package app.rides.ui
 import actions.PromptActionLambda
 import android.widget.CompoundButton
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.h2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.di6.AppIconsFragment
 import bike.BikeConnected
 import bike.BikeConnectionRepository
@@ -159,9 +159,9 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val measurePolicy = r0.z_2.a(r0.l_2.b, gaugeAlignment, composer)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(content)
                 // Emit the layout node for the column.
@@ -260,9 +260,9 @@ class ContentLambda(
                 // The key pair 733328855 / -1323940314 is the same one passed to boxMeasurePolicy
                 // in the other box branches.
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(wrapped)
                 // Emit the layout node for the box.
@@ -325,12 +325,12 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val densityLocal = androidx.compose.ui.platform.b1_2.e
+                val densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
                 val density = impl.k(densityLocal) as androidx.compose.ui.unit.Density
-                val layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k
+                val layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
                 val layoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
-                val viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p
-                val viewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
+                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // This is checked once and reused for both the column and the nested button box.
@@ -389,7 +389,7 @@ class ContentLambda(
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val boxDensity = impl.k(densityLocal) as androidx.compose.ui.unit.Density
                 val boxLayoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
-                val boxViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
+                val boxViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
                 // Emit the layout node for the button box.
                 if (!validApplier) {
@@ -431,9 +431,9 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // Emit the layout node for the column.
@@ -613,9 +613,9 @@ class ContentLambda(
                 val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(background)
                 // Emit the layout node for the box.
