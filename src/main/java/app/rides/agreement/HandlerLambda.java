@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nx.a3_2;
+import io.reactivex.Observable;
 import nx.p0_2;
 
 /**
@@ -34,17 +34,17 @@ public final class HandlerLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                // Handler 1 returns a stream, so it is joined with x and cast by mapper 0.
-                // Handlers 3 and 5 return one result each, so they use I.
-                return intents.x(new ResultMapper(0, new HandlerLambda(viewModel, 1)));
+                // Handler 1 returns a stream, so it is joined with flatMap and cast by mapper 0.
+                // Handlers 3 and 5 return one result each, so they use map.
+                return intents.flatMap(new ResultMapper(0, new HandlerLambda(viewModel, 1)));
             case 4:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Variant 4 binds PrivacyPolicyClickIntent to handler 3. Variant 6 binds
                 // AcceptPolicyIntent to handler 5.
-                return intents.I(new ResultMapper(3, new HandlerLambda(viewModel, 3)));
+                return intents.map(new ResultMapper(3, new HandlerLambda(viewModel, 3)));
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(4, new HandlerLambda(viewModel, 5)));
+                return intents.map(new ResultMapper(4, new HandlerLambda(viewModel, 5)));
         }
     }
 
@@ -59,8 +59,8 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 String valueOf = String.valueOf(true);
                 g1_2 measurement = ((FirebaseEventLogger) analyticsEventMarker).analytics.a;
                 MigrationHelper.setUserProperty(measurement, null, "rides_agreement", valueOf, false);
-                a3_2 observeCities = this.this$0.cityRepository.observeCities();
-                p0_2 citiesOrEmpty = new p0_2(observeCities, gy.s_2.a);
+                Observable observeCities = this.this$0.cityRepository.observeCities();
+                p0_2 citiesOrEmpty = new p0_2(observeCities, kotlin.collections.EmptyList.INSTANCE);
                 // The stream built from cities is combined with a handler that holds the fetched
                 // preferences and the view model. Mapper 2 casts that handler's output to io.reactivex.ObservableSource.
                 return new lg.b_2(citiesOrEmpty, 4, new ResultMapper(2, new BikeActionHandler(riderPreferences, 17, this.this$0)));
@@ -74,8 +74,8 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 String str = initialIntent.ridesAgreementInputData.ridesInputData.userId;
                 // Preferences are fetched for the user id taken from the initial input.
                 io.reactivex.Observable w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).S(1L);
-                io.reactivex.Observable filtered = new nx.c_2(w, new PredicateAdapter(16, ViewLambdas.preferencesFilter), 1);
-                return filtered.x(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
+                io.reactivex.Observable filtered = w.filter(new PredicateAdapter(16, ViewLambdas.preferencesFilter));
+                return filtered.flatMap(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
             case 2:
                 return bindIntents((io.reactivex.Observable) obj);
             case 3:

@@ -1,7 +1,7 @@
 package app.rides.state;
 
-import firmware.UiHelpers;
-import datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Ride identity passed to the ride details effect. Both fields are null-checked on construction,
@@ -9,7 +9,7 @@ import datetime.Instant;
  */
 public final class RideMetadata {
     public final String rideId;
-    public final Instant rideStartDate;
+    public final OffsetDateTime rideStartDate;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -19,7 +19,7 @@ public final class RideMetadata {
             return false;
         }
         RideMetadata rideMetadata = (RideMetadata) obj;
-        return UiHelpers.areEqual((Object) this.rideId, (Object) rideMetadata.rideId) && UiHelpers.areEqual((Object) this.rideStartDate, (Object) rideMetadata.rideStartDate);
+        return Intrinsics.areEqual((Object) this.rideId, (Object) rideMetadata.rideId) && Intrinsics.areEqual((Object) this.rideStartDate, (Object) rideMetadata.rideStartDate);
     }
 
     public int hashCode() {
@@ -32,9 +32,9 @@ public final class RideMetadata {
         return "RideMetadata(rideId=" + this.rideId + ", rideStartDate=" + this.rideStartDate + ")";
     }
 
-    public RideMetadata(String str, Instant instant) {
-        UiHelpers.checkParameterIsNotNull(str, "rideId");
-        UiHelpers.checkParameterIsNotNull(instant, "rideStartDate");
+    public RideMetadata(String str, OffsetDateTime instant) {
+        Intrinsics.checkParameterIsNotNull(str, "rideId");
+        Intrinsics.checkParameterIsNotNull(instant, "rideStartDate");
         this.rideId = str;
         this.rideStartDate = instant;
     }

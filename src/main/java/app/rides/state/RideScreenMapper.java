@@ -93,12 +93,12 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
      * kind is final and set once, so a shared instance always performs the same mapping.
      */
     public RideScreenMapper(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 1, 4 and 5 all hand back this same shared idle result instead of a new object.
         IdleResult switchingOnCaptured = RidesResult.IDLE;
         GearsStart gearsStartIdle = GearsStart.instance;
@@ -435,10 +435,10 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new FunctionAdapter(27, deletingStateMapper));
+                return observable.map(new FunctionAdapter(27, deletingStateMapper));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new RideDetailsMapper(7, deleteButtonStateMapper));
+                return observable.map(new RideDetailsMapper(7, deleteButtonStateMapper));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.rides.state;
 
-import firmware.UiHelpers;
-import datetime.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Intent to open one ride. The processor turns it into a RideRouteEvent carrying the same id and
@@ -9,7 +9,7 @@ import datetime.Instant;
  */
 public final class ViewDetails extends Intent2 {
     public final String rideId;
-    public final Instant startDate;
+    public final OffsetDateTime startDate;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -19,7 +19,7 @@ public final class ViewDetails extends Intent2 {
             return false;
         }
         ViewDetails viewDetails = (ViewDetails) obj;
-        return UiHelpers.areEqual((Object) this.rideId, (Object) viewDetails.rideId) && UiHelpers.areEqual((Object) this.startDate, (Object) viewDetails.startDate);
+        return Intrinsics.areEqual((Object) this.rideId, (Object) viewDetails.rideId) && Intrinsics.areEqual((Object) this.startDate, (Object) viewDetails.startDate);
     }
 
     public int hashCode() {
@@ -32,9 +32,9 @@ public final class ViewDetails extends Intent2 {
         return "ViewDetails(rideId=" + this.rideId + ", startDate=" + this.startDate + ")";
     }
 
-    public ViewDetails(String str, Instant instant) {
-        UiHelpers.checkParameterIsNotNull(str, "rideId");
-        UiHelpers.checkParameterIsNotNull(instant, "startDate");
+    public ViewDetails(String str, OffsetDateTime instant) {
+        Intrinsics.checkParameterIsNotNull(str, "rideId");
+        Intrinsics.checkParameterIsNotNull(instant, "startDate");
         this.rideId = str;
         this.startDate = instant;
     }

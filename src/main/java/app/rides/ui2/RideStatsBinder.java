@@ -33,19 +33,19 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
      * This overload always sets kind 1, the weekly chart.
      */
     public RideStatsBinder(ig.a_2 callbackViewHolder, Resources resources, UnitSystem unitSystem) {
+        super(1);
         this.kind = 1;
         this.holder = callbackViewHolder;
         this.resources = resources;
         this.unitSystem = unitSystem;
-        super(1);
     }
 
     public RideStatsBinder(UnitSystem unitSystem, ig.a_2 callbackViewHolder, Resources resources, int i) {
+        super(1);
         this.kind = i;
         this.unitSystem = unitSystem;
         this.holder = callbackViewHolder;
         this.resources = resources;
-        super(1);
     }
 
     public final void bindStats(List list) {
@@ -80,27 +80,27 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                 {
                     LargeWeeklyChartView largeWeeklyChartView = ((WeeklyChartBinding) holder.a).chart;
                     Iterable iterable = (Iterable) ((Week2) holder.b()).distancePerDay;
-                    ArrayList arrayList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable) {
-                        arrayList.add(Float.valueOf(dayData.dayDistance));
+                        arrayList.add(Float.valueOf(dayData.getDayDistance()));
                     }
                     // Distances and labels are built from the same distancePerDay order, so index
                     // i in both lists refers to the same day.
-                    List distances = gy.q_2.S0(arrayList);
+                    List distances = kotlin.collections.CollectionsKt.toList(arrayList);
                     Iterable iterable2 = (Iterable) ((Week2) holder.b()).distancePerDay;
-                    ArrayList arrayList2 = new ArrayList<>(az.j_2.i0(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable2) {
-                        arrayList2.add(dayData.dayName);
+                        arrayList2.add(dayData.getDayName());
                     }
-                    List labels = gy.q_2.S0(arrayList2);
+                    List labels = kotlin.collections.CollectionsKt.toList(arrayList2);
                     Iterable iterable3 = (Iterable) ((Week2) holder.b()).distancePerDay;
-                    ArrayList arrayList3 = new ArrayList<>(az.j_2.i0(iterable3, 10));
+                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable3) {
-                        arrayList3.add(Float.valueOf(dayData.dayDistance));
+                        arrayList3.add(Float.valueOf(dayData.getDayDistance()));
                     }
                     // The maximum is truncated to int, so 12.9 becomes 12. An empty week yields
                     // null, which becomes 0.
-                    Float maxDistance = gy.q_2.E0((Iterable) gy.q_2.S0(arrayList3));
+                    Float maxDistance = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) kotlin.collections.CollectionsKt.toList(arrayList3));
                     Object firstRideDay = null;
                     Integer num;
                     if (maxDistance != null) {
@@ -117,7 +117,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     // The first day whose distance is not exactly 0.0 is kept. If no such day
                     // exists, the "no recent data" label is shown.
                     for (Object day : distancePerDay) {
-                        if (((DayData) day).dayDistance != 0.0F) {
+                        if (((DayData) day).getDayDistance() != 0.0F) {
                             firstRideDay = day;
                             break;
                         }
@@ -171,7 +171,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.work2.WorkerBase;
+import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
 
 import datastore.RiderPreferencesStore;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkerCreator;
 
@@ -31,19 +31,19 @@ public final class RecordRidesPreferenceWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public WorkerBase createWorker(Context context, WorkerParameters workerParams) {
-        UiHelpers.checkNotNullParameter(context, "context");
-        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
+    public ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies workerDeps = dependencies;
         // The untyped providers are cast here; a provider bound to a different type throws
         // ClassCastException.
         TenjinService tenjinService = (TenjinService) workerDeps.tenjinService.get();
-        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         // Unlike the delete factory, this one needs the second provider to yield a
         // RiderPreferencesStore.
         RiderPreferencesStore riderPreferencesStore = (RiderPreferencesStore) workerDeps.preferencesStore.get();
-        UiHelpers.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
+        Intrinsics.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
 
         return new RecordRidesPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);
     }
