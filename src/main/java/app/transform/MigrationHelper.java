@@ -1,0 +1,89 @@
+package app.transform;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Steps that several call sites share: running a batch of migration statements, one-pair maps for
+ * work data and events, hash and string building steps, and modifier and node helpers.
+ */
+public final class MigrationHelper {
+    private MigrationHelper() {
+    }
+
+    /** Runs the statements in order on the database. */
+    public static void execSQL(SupportSQLiteDatabase database, String... statements) {
+        for (String statement : statements) {
+            database.execSQL(statement);
+        }
+    }
+
+    public static void executeAll(SupportSQLiteDatabase database, String... statements) {
+        execSQL(database, statements);
+    }
+
+    /** A new map holding the one pair. */
+    public static HashMap mapOf(String key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static HashMap hashMapOf(String key, Object value) {
+        return mapOf(key, value);
+    }
+
+    public static HashMap createMap(String key, Object value) {
+        return mapOf(key, value);
+    }
+
+    /** One step of a hash: adds the value to the running hash and multiplies by the factor. */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    /** Appends both parts and returns the builder's text. */
+    public static String appendTwoAndBuild(StringBuilder sb, Object first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    /** A modifier chain: the first modifier, then the other (nothing is added for the empty one). */
+    public static Modifier combine(Modifier modifier, Modifier other) {
+        return other == Modifier.Companion ? modifier : new CombinedModifier(modifier, other);
+    }
+
+    /** Whether the predicate holds for the one element. */
+    public static boolean anyMatch(Modifier.Element element, Function1 predicate) {
+        return ((Boolean) predicate.invoke(element)).booleanValue();
+    }
+
+    /**
+     * Emits a layout node's content: the materialized modifier gets the node's updater, then the
+     * content's replaceable group starts under the key.
+     */
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, Composer composerImpl, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composerImpl.startReplaceableGroup(key);
+    }
+
+    public static void invokeContent(int changed, Function3 content, Object updater, Composer composer, Composer composerImpl, int key) {
+        materialize(changed, content, updater, composer, composerImpl, key);
+    }
+
+    public static void composeNode(int changed, Function3 content, Object updater, Composer composer, Composer composerImpl, int key) {
+        materialize(changed, content, updater, composer, composerImpl, key);
+    }
+}
