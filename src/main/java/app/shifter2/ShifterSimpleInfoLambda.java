@@ -9,10 +9,10 @@ import widgets.Text;
 import com.ixravia.shifter.R;
 
 import app.recompose.Pipeline;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import app.recompose.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import kotlin.Unit;
 
@@ -128,18 +128,18 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 composerImpl.startGroup(-1323940314);
                 // Density, font scale and view configuration come from composition locals. They
                 // are pushed into the layout node below so it follows changes to them.
-                CompositionLocalKey densityKey = b1_2.e;
+                CompositionLocal densityKey = b1_2.e;
                 Density density = (Density) composerImpl.consume(densityKey);
-                CompositionLocalKey fontScaleKey = b1_2.k;
+                CompositionLocal fontScaleKey = b1_2.k;
                 FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-                CompositionLocalKey viewConfigKey = b1_2.p;
+                CompositionLocal viewConfigKey = b1_2.p;
                 h2_2 viewConfig = (h2_2) composerImpl.consume(viewConfigKey);
                 Theme.Companion.getClass();
                 Mode nodeMode = LayoutNodeKeys.CONSTRUCTOR;
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a_2.j(padded);
-                // Layout nodes need a NodeApplier. Otherwise invalidApplier throws, and the throw
+                // Layout nodes need a Applier. Otherwise invalidApplier throws, and the throw
                 // null after it is never reached.
-                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;

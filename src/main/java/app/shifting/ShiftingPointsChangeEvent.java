@@ -9,11 +9,11 @@ import firmware.UiHelpers;
  */
 public final class ShiftingPointsChangeEvent {
     public final int bikeId;
-    public final CloseIntent shiftingPoints;
-    public final o00.k_2 timestamp;
+    public final ShiftingPoints shiftingPoints;
+    public final org.threeten.bp.OffsetDateTime timestamp;
     public final boolean isCustom;
 
-    public ShiftingPointsChangeEvent(int bikeId, CloseIntent shiftingPoints, o00.k_2 timestamp, boolean isCustom) {
+    public ShiftingPointsChangeEvent(int bikeId, ShiftingPoints shiftingPoints, org.threeten.bp.OffsetDateTime timestamp, boolean isCustom) {
         this.bikeId = bikeId;
         this.shiftingPoints = shiftingPoints;
         this.timestamp = timestamp;
@@ -43,7 +43,7 @@ public final class ShiftingPointsChangeEvent {
     @Override
     public String toString() {
         int id = bikeId;
-        CloseIntent points = shiftingPoints;
+        ShiftingPoints points = shiftingPoints;
         return "ShiftingPointsChangeEvent(bikeId=" + id + ", shiftingPoints=" + points + ", timestamp=" + timestamp + ", isCustom=" + isCustom + ")";
     }
 }

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import cursor.CursorUtils;
 import storage.RoomQueries;
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class ShiftingPointsDaoImpl extends ShiftingPointsDao {
 
-    public final a0_2 __db;
+    public final RoomDatabase __db;
     public final BikeEntityInsertAdapter insertionAdapter;
     public final DeleteQueryStatement updateAdapter;
 
-    public ShiftingPointsDaoImpl(a0_2 db) {
+    public ShiftingPointsDaoImpl(RoomDatabase db) {
         this.__db = db;
         this.insertionAdapter = new BikeEntityInsertAdapter(this, db, 27);
         this.updateAdapter = new DeleteQueryStatement(this, db, 19);
@@ -27,11 +27,11 @@ public final class ShiftingPointsDaoImpl extends ShiftingPointsDao {
     public ArrayList findLatestByBikeId(int bikeId) {
         // datetime() makes rows sort by parsed time rather than by text. With LIMIT 1 the result
         // has zero or one element.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
 
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) bikeId);
-        a0_2 database = this.__db;
+        RoomDatabase database = this.__db;
         database.b();
         Cursor __query = RoomQueries.query(database, _statement, false);
         try {
@@ -44,7 +44,7 @@ public final class ShiftingPointsDaoImpl extends ShiftingPointsDao {
             // Sized from the row count, so at most one slot.
             ArrayList __result = new ArrayList(__query.getCount());
             while (__query.moveToNext()) {
-                CloseIntent __item = new CloseIntent(__query.getInt(__cursorIndexOfOneToTwo), __query.getInt(__cursorIndexOfTwoToOne), __query.getInt(__cursorIndexOfTwoToThree), __query.getInt(__cursorIndexOfThreeToTwo), __query.getInt(__cursorIndexOfThreeToFour), __query.getInt(__cursorIndexOfFourToThree));
+                ShiftingPoints __item = new ShiftingPoints(__query.getInt(__cursorIndexOfOneToTwo), __query.getInt(__cursorIndexOfTwoToOne), __query.getInt(__cursorIndexOfTwoToThree), __query.getInt(__cursorIndexOfThreeToTwo), __query.getInt(__cursorIndexOfThreeToFour), __query.getInt(__cursorIndexOfFourToThree));
                 __result.add(__item);
             }
             return __result;

@@ -14,7 +14,7 @@ public final class ShiftingPointsMapper extends kotlin.jvm.internal.Lambda imple
         this.repository = shiftingPointsRepository;
     }
 
-    public final GearSet map(CloseIntent shiftingPoints) {
+    public final GearSet map(ShiftingPoints shiftingPoints) {
         switch (this.mode) {
             case 0:
                 return ShiftingPointsRepository.toGearSet(this.repository, shiftingPoints);
@@ -27,9 +27,9 @@ public final class ShiftingPointsMapper extends kotlin.jvm.internal.Lambda imple
     public Object x(Object p1) {
         switch (this.mode) {
             case 0:
-                return map((CloseIntent) p1);
+                return map((ShiftingPoints) p1);
             default:
-                return map((CloseIntent) p1);
+                return map((ShiftingPoints) p1);
         }
     }
 }

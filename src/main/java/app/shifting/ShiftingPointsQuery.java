@@ -2,7 +2,7 @@ package app.shifting;
 
 import android.database.Cursor;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import cursor.CursorUtils;
 import storage.RoomQueries;
 
@@ -17,9 +17,9 @@ public final class ShiftingPointsQuery implements Callable {
 
     public final int mode;
     public final ShiftingPointsDaoImpl dao;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public ShiftingPointsQuery(ShiftingPointsDaoImpl shiftingPointsDaoImpl, RoomSqlQuery roomSqlQuery, int mode) {
+    public ShiftingPointsQuery(ShiftingPointsDaoImpl shiftingPointsDaoImpl, RoomSQLiteQuery roomSqlQuery, int mode) {
         this.mode = mode;
         this.dao = shiftingPointsDaoImpl;
         this.statement = roomSqlQuery;
@@ -38,7 +38,7 @@ public final class ShiftingPointsQuery implements Callable {
             int __cursorIndexOfFourToThree = CursorUtils.getColumnIndex(__query, "four_to_three");
             ArrayList __result = new ArrayList(__query.getCount());
             while (__query.moveToNext()) {
-                CloseIntent __item = new CloseIntent(__query.getInt(__cursorIndexOfOneToTwo), __query.getInt(__cursorIndexOfTwoToOne), __query.getInt(__cursorIndexOfTwoToThree), __query.getInt(__cursorIndexOfThreeToTwo), __query.getInt(__cursorIndexOfThreeToFour), __query.getInt(__cursorIndexOfFourToThree));
+                ShiftingPoints __item = new ShiftingPoints(__query.getInt(__cursorIndexOfOneToTwo), __query.getInt(__cursorIndexOfTwoToOne), __query.getInt(__cursorIndexOfTwoToThree), __query.getInt(__cursorIndexOfThreeToTwo), __query.getInt(__cursorIndexOfThreeToFour), __query.getInt(__cursorIndexOfFourToThree));
                 __result.add(__item);
             }
             return __result;

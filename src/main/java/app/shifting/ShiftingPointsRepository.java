@@ -3,7 +3,7 @@ package app.shifting;
 import app.bike.battery.DrareVexStateMapper;
 import bike.connection.FunctionPredicate;
 import app.invalidation.RoomFlows;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 import region.SwitchMapper;
 import rx.operators.Ble;
@@ -13,13 +13,13 @@ import util.ConnectionData;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class ShiftingPointsRepository {
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final ShiftingPointsDao shiftingPointsDao;
 
-    public ShiftingPointsRepository(ShiftingPointsDao shiftingPointsDao, o00.b_2 clock) {
+    public ShiftingPointsRepository(ShiftingPointsDao shiftingPointsDao, org.threeten.bp.Clock clock) {
         this.shiftingPointsDao = shiftingPointsDao;
         this.clock = clock;
     }
@@ -28,7 +28,7 @@ public final class ShiftingPointsRepository {
      * Gives three gears only when both upper points hold the marker. If only one does, the result
      * is a FourGear2 that still carries -1337.
      */
-    public static final GearSet toGearSet(ShiftingPointsRepository repository, CloseIntent shiftingPoints) {
+    public static final GearSet toGearSet(ShiftingPointsRepository repository, ShiftingPoints shiftingPoints) {
         int oneToTwo = shiftingPoints.oneToTwo;
         int twoToOne = shiftingPoints.twoToOne;
         int twoToThree = shiftingPoints.twoToThree;
@@ -46,13 +46,13 @@ public final class ShiftingPointsRepository {
      * Inverse of toGearSet. ThreeGear2 gets -1337 in both upper slots so it reads back as three
      * gears.
      */
-    public static CloseIntent toShiftingPoints(GearSet gearSet) {
+    public static ShiftingPoints toShiftingPoints(GearSet gearSet) {
         if (gearSet instanceof FourGear2) {
             FourGear2 fourGear = (FourGear2) gearSet;
-            return new CloseIntent(fourGear.oneToTwo, fourGear.twoToOne, fourGear.twoToThree, fourGear.threeToTwo, fourGear.threeToFour, fourGear.fourToThree);
+            return new ShiftingPoints(fourGear.oneToTwo, fourGear.twoToOne, fourGear.twoToThree, fourGear.threeToTwo, fourGear.threeToFour, fourGear.fourToThree);
         } else if (gearSet instanceof ThreeGear2) {
             ThreeGear2 threeGear = (ThreeGear2) gearSet;
-            return new CloseIntent(threeGear.oneToTwo, threeGear.twoToOne, threeGear.twoToThree, threeGear.threeToTwo, -1337, -1337);
+            return new ShiftingPoints(threeGear.oneToTwo, threeGear.twoToOne, threeGear.twoToThree, threeGear.threeToTwo, -1337, -1337);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -63,10 +63,10 @@ public final class ShiftingPointsRepository {
      * is never overwritten. The timestamp is taken before the lookup.
      */
     public final void saveIfAbsent(int bikeId, GearSet gearSet) {
-        ShiftingPointsChangeEvent event = new ShiftingPointsChangeEvent(bikeId, toShiftingPoints(gearSet), o00.k_2.N(clock), false);
+        ShiftingPointsChangeEvent event = new ShiftingPointsChangeEvent(bikeId, toShiftingPoints(gearSet), org.threeten.bp.OffsetDateTime.N(clock), false);
         if (ConnectionData.firstOrNull(shiftingPointsDao.findLatestByBikeId(bikeId)) == null) {
             ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
-            a0_2 database = daoImpl.__db;
+            RoomDatabase database = daoImpl.__db;
             database.b();
             database.c();
             try {
@@ -84,11 +84,11 @@ public final class ShiftingPointsRepository {
      */
     public final SubscribeAdapter observeLatest(int bikeId) {
         ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
-        a0_2 database = daoImpl.__db;
+        RoomDatabase database = daoImpl.__db;
 
         // Same SQL as ShiftingPointsDaoImpl.findLatestByBikeId; keep the two in step. From here on
         // the bound statement belongs to ShiftingPointsQuery, which releases it.
-        RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) bikeId);
         return (SubscribeAdapter) new Ble(new Ble(new FilteredFlowable(RoomFlows.createFlow(database, new String[]{"shifting_points_change_events"},

@@ -25,6 +25,6 @@ public final class ShiftingPointsRepositoryProvider implements Provider {
         ShiftingPointsDao dao = (ShiftingPointsDao) daoObject;
         Object clockObject = clock.get();
         UiHelpers.checkNotNullConcat(clockObject, "clock.get()");
-        return new ShiftingPointsRepository(dao, (o00.b_2) clockObject);
+        return new ShiftingPointsRepository(dao, (org.threeten.bp.Clock) clockObject);
     }
 }

@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 /**
  * Turns a Region into the shifting points to apply for the terrain fixed at construction.
@@ -108,12 +108,12 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 // Only the newest custom event for this bike is read. datetime() orders by time
                 // rather than by raw string. A timestamp it cannot parse gives NULL, which sorts
                 // last here.
-                d0_2 query = d0_2.d(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? AND is_custom=1 ORDER BY datetime(timestamp) DESC LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? AND is_custom=1 ORDER BY datetime(timestamp) DESC LIMIT 1");
                 query.bindLong(1, (long) bike.bikeId);
                 // Keep this list in step with the tables the query reads.
                 String[] tables = {"shifting_points_change_events"};
                 ShiftingPointsQuery callable = new ShiftingPointsQuery(shiftingPointsDaoImpl, query, 1);
-                g0_2 events = i0_2.a(shiftingPointsDaoImpl.database, tables, callable);
+                g0_2 events = RxRoom.createFlowable(shiftingPointsDaoImpl.database, tables, callable);
                 // Events pass ShiftingPointsMapper.eventFilter, then eventMapper, then the
                 // repository converter, in that order.
                 FunctionPredicate filter = new FunctionPredicate(27, ShiftingPointsMapper.eventFilter);

@@ -4,7 +4,7 @@ import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * One row of speed_change_events (bike_id, speed, timestamp and is_synced), as read back by
@@ -14,9 +14,9 @@ public final class SpeedChangeEvent {
     public final int bikeId;
     public final boolean isSynced;
     public final int speed;
-    public final k_2 timestamp;
+    public final OffsetDateTime timestamp;
 
-    public SpeedChangeEvent(int bikeId, int speed, k_2 timestamp, boolean isSynced) {
+    public SpeedChangeEvent(int bikeId, int speed, OffsetDateTime timestamp, boolean isSynced) {
         this.bikeId = bikeId;
         this.speed = speed;
         this.timestamp = timestamp;

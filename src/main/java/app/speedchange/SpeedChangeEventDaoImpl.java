@@ -6,14 +6,14 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 
 import app.database.DatabaseConverters;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class SpeedChangeEventDaoImpl extends SpeedChangeEventDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter helper;
     public final SpeedChangeEventQuery markSyncedStatement;
     public final SpeedChangeEventQuery deleteSyncedStatement;
@@ -23,7 +23,7 @@ public final class SpeedChangeEventDaoImpl extends SpeedChangeEventDao {
      * Kinds 0, 1 and 2 select the mark-synced, delete-old-synced and delete-old SQL in
      * SpeedChangeEventQuery.
      */
-    public SpeedChangeEventDaoImpl(a0_2 roomDatabase) {
+    public SpeedChangeEventDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.helper = new BikeEntityInsertAdapter(this, roomDatabase, 28);
         this.markSyncedStatement = new SpeedChangeEventQuery(roomDatabase, 0);
@@ -35,10 +35,10 @@ public final class SpeedChangeEventDaoImpl extends SpeedChangeEventDao {
      * Deletes this bike's synced rows that are more than 12 hours older than timestamp, while
      * keeping the bike's newest row.
      */
-    public static void deleteSyncedBefore(SpeedChangeEventDaoImpl dao, int bikeId, k_2 timestamp) {
-        a0_2 database = dao.database;
+    public static void deleteSyncedBefore(SpeedChangeEventDaoImpl dao, int bikeId, OffsetDateTime timestamp) {
+        RoomDatabase database = dao.database;
         database.b();
-        d_2 query = dao.deleteSyncedStatement;
+        SharedSQLiteStatement query = dao.deleteSyncedStatement;
         SupportSQLiteStatement c = query.c();
         long id = bikeId;
         // Slots 1, 3 and 4 all take the bike id, matching the placeholder order in the kind-1 SQL.

@@ -1,13 +1,13 @@
 package app.speedchange;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class SpeedChangeEventQuery extends d_2 {
+public final class SpeedChangeEventQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public SpeedChangeEventQuery(a0_2 db, int kind) {
+    public SpeedChangeEventQuery(RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
     }

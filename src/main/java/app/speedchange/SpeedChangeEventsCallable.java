@@ -7,11 +7,11 @@ import app.database.DatabaseConverters;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
 import sy.i_2;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a read for SpeedChangeEventDaoImpl. Kind 0 returns one timestamp, and any other kind
@@ -20,9 +20,9 @@ import app.invalidation.d0_2;
 public final class SpeedChangeEventsCallable implements Callable {
     public final int kind;
     public final SpeedChangeEventDaoImpl dao;
-    public final d0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SpeedChangeEventsCallable(SpeedChangeEventDaoImpl dao, d0_2 statement, int kind) {
+    public SpeedChangeEventsCallable(SpeedChangeEventDaoImpl dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -31,7 +31,7 @@ public final class SpeedChangeEventsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         int kind = this.kind;
-        d0_2 query = this.statement;
+        RoomSQLiteQuery query = this.statement;
         SpeedChangeEventDaoImpl speedChangeEventDaoImpl = this.dao;
         // Each branch closes its cursor in finally, even when parsing throws. The statement itself
         // is left to finalize().
@@ -46,7 +46,7 @@ public final class SpeedChangeEventsCallable implements Callable {
                     // A NULL first column, or one that DatabaseConverters turns into null, throws
                     // IllegalStateException instead of returning null.
                     String string = cursor.isNull(0) ? null : cursor.getString(0);
-                    k_2 offsetDateTime = DatabaseConverters.parseJson(string);
+                    OffsetDateTime offsetDateTime = DatabaseConverters.parseJson(string);
                     if (offsetDateTime != null) {
                         return offsetDateTime;
                     }
@@ -67,7 +67,7 @@ public final class SpeedChangeEventsCallable implements Callable {
                         int bikeId = eventCursor.getInt(bikeIdIndex);
                         int speed = eventCursor.getInt(speedIndex);
                         String timestampString = eventCursor.isNull(timestampIndex) ? null : eventCursor.getString(timestampIndex);
-                        k_2 timestamp = DatabaseConverters.parseJson(timestampString);
+                        OffsetDateTime timestamp = DatabaseConverters.parseJson(timestampString);
                         // One bad timestamp aborts the whole read, and no partial list is
                         // returned.
                         if (timestamp != null) {

@@ -6,18 +6,18 @@ import gy.q_2;
 
 import java.util.ArrayList;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
 import sy.i_2;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SpeedChangeRecorder {
     public final SpeedChangeEventDao dao;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
 
-    public SpeedChangeRecorder(SpeedChangeEventDao speedChangeEventDao, o00.b_2 clock) {
+    public SpeedChangeRecorder(SpeedChangeEventDao speedChangeEventDao, org.threeten.bp.Clock clock) {
         this.dao = speedChangeEventDao;
         this.clock = clock;
     }
@@ -27,12 +27,12 @@ public final class SpeedChangeRecorder {
      * below skips it.
      */
     public final void recordSpeed(int bikeId, int speed) {
-        SpeedChangeEvent speedChangeEvent = new SpeedChangeEvent(bikeId, speed, k_2.N(this.clock), false);
+        SpeedChangeEvent speedChangeEvent = new SpeedChangeEvent(bikeId, speed, OffsetDateTime.N(this.clock), false);
         SpeedChangeEventDaoImpl speedChangeEventDaoImpl = (SpeedChangeEventDaoImpl) this.dao;
         // LIMIT 1 leaves at most one element in the list below: the bike's newest stored speed.
-        d0_2 d = d0_2.d(1, "SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         d.bindLong(1, bikeId);
-        a0_2 database = speedChangeEventDaoImpl.database;
+        RoomDatabase database = speedChangeEventDaoImpl.database;
         database.b();
         Cursor cursor = i_2.m(database, d, false);
         ArrayList list;

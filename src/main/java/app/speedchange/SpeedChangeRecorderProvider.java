@@ -25,6 +25,6 @@ public final class SpeedChangeRecorderProvider implements javax.inject.Provider 
         SpeedChangeEventDao speedChangeEventDao = (SpeedChangeEventDao) obj;
         Object obj2 = this.clockProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj2, "clock.get()");
-        return new SpeedChangeRecorder(speedChangeEventDao, (o00.b_2) obj2);
+        return new SpeedChangeRecorder(speedChangeEventDao, (org.threeten.bp.Clock) obj2);
     }
 }

@@ -4,13 +4,13 @@ import ax.s_2;
 
 import cx.c_2;
 
-import ex.k_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * One of these exists per observer of a PublishSubject. Its fields are guarded by its own monitor,
  * except cancelled, which is volatile.
  */
-public final class BufferedSubscriber implements c_2, k_2 {
+public final class BufferedSubscriber implements c_2, Predicate {
 
     public final s_2 downstream;
 

@@ -77,7 +77,7 @@ public abstract class BackupCodeUtils {
       composerImpl.R();
     } else {
       p1.i_2 modifierCompanion = p1.i_2.a;
-      androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.f(x9.ca_2.m(x9.ca_2.m(x9.ca_2.f(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
+      androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.f(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
       composerImpl.Y(-483455358);
       h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.Y(-1323940314);
@@ -115,14 +115,14 @@ public abstract class BackupCodeUtils {
       if (!(1.0f > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
-      uf.a_2.a(painterResource, null, r0.d1_2.g(x9.ca_2.k(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
+      uf.a_2.a(painterResource, null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
       // shouldShowCondition chooses the condition row over the plain text. isBikeConnected is read
       // here because it also gates the button below.
       boolean shouldShowCondition = backupCodeIntroViewState.shouldShowCondition;
       boolean isBikeConnected = backupCodeIntroViewState.isBikeConnected;
       if (shouldShowCondition) {
         composerImpl.Y(1263465418);
-        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         r0.f_2 rowArrangement = r0.l_2.a;
         p1.e_2 rowAlignment = v9.w_2.y;
         composerImpl.Y(693286680);
@@ -159,7 +159,7 @@ public abstract class BackupCodeUtils {
         }
         o2.w_2 bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor = BackupCodeTheme.colors(composerImpl).content.value;
-        androidx.compose.ui.Modifier padding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
+        androidx.compose.ui.Modifier padding = app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.paddingSymmetric(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
         b1.g5.b(stringResource, padding, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65528);
         vc.k0_2.A(composerImpl, false, true, false, false);
         composerImpl.r(false);
@@ -170,12 +170,12 @@ public abstract class BackupCodeUtils {
         String text = backupCodeIntroViewState.text;
         o2.w_2 bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor2 = BackupCodeTheme.colors(composerImpl).content.value;
-        androidx.compose.ui.Modifier fillMaxWidth3 = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier fillMaxWidth3 = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         b1.g5.b(text, fillMaxWidth3, contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl, 0, 0, 65528);
         composerImpl.r(false);
       }
       vc.k0_2.A(composerImpl, false, true, false, false);
-      androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(x9.ca_2.f(modifierCompanion));
+      androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
       h2.y_2 boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
       b3.b_2 density3 = (b3.b_2) composerImpl.k(localDensity);
       b3.j_2 layoutDirection3 = (b3.j_2) composerImpl.k(localLayoutDirection);
@@ -204,7 +204,7 @@ public abstract class BackupCodeUtils {
       }
       kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
       composerImpl.r(false);
-      androidx.compose.ui.Modifier buttonPadding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
+      androidx.compose.ui.Modifier buttonPadding = app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.paddingSymmetric(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
       // Hidden condition gives enabled, shown and connected gives enabled, and shown but
       // disconnected gives disabled.
       boolean enabled = false;

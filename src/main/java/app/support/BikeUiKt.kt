@@ -164,7 +164,7 @@ fun <E> createChannel(
 @Composable
 fun FirmwareStateContent(viewState: FirmwareStateViewState, intentListener: (FirmwareStateIntent) -> Unit) {
     Column(
-        modifier = x9.ca_2.f(
+        modifier = app.util4.PaddingHelpers.statusBarsPadding(
             Modifier
                 .fillMaxSize()
                 .background(themeColors().background.tertiary)

@@ -255,7 +255,7 @@ public fun zx.f_2.buildChannelFlow(): gz.c_2 {
 
 public fun subscribeMaybeCallable(
     maybe: io.reactivex.Observable,
-    mapper: ex.j_2,
+    mapper: io.reactivex.functions.Function,
     observer: ax.s_2
 ): Boolean {
     val empty = fx.e_2.INSTANCE

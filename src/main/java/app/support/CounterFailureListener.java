@@ -7,10 +7,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * is ignored.
  */
 public final class CounterFailureListener implements ia.d_2 {
-  public final v00.d_2 counterHolder;
+  public final com.squareup.moshi.JsonReader.Options counterHolder;
   public final long value;
 
-  public CounterFailureListener(v00.d_2 counterHolder, long value) {
+  public CounterFailureListener(com.squareup.moshi.JsonReader.Options counterHolder, long value) {
     this.counterHolder = counterHolder;
     this.value = value;
   }

@@ -452,7 +452,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         composerImpl.R()
     } else {
         val companion = p1.i_2.a
-        val columnModifier = x9.ca_2.m(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
+        val columnModifier = app.util4.PaddingHelpers.padding(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
@@ -500,8 +500,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             illustration,
             null,
             r0.d1_2.g(
-                x9.ca_2.m(
-                    x9.ca_2.k(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
+                app.util4.PaddingHelpers.padding(
+                    app.util4.PaddingHelpers.paddingSymmetric(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
                     0.0f,
                     themeSpacing(composerImpl).medium,
                     0.0f,
@@ -523,8 +523,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val briviTor = viewState.briviTor
         if (briviTor) {
             val rowModifier = r0.d1_2.g(
-                x9.ca_2.k(
-                    x9.ca_2.m(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
+                app.util4.PaddingHelpers.paddingSymmetric(
+                    app.util4.PaddingHelpers.padding(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
                     themeSpacing(composerImpl).medium,
                     0.0f,
                     2
@@ -567,7 +567,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             val conditionText = dz.y_2.B(R.string.bike_shipping_mode_condition_text, composerImpl)
             val conditionStyle = themeTypography(composerImpl).body
             val conditionColor = themeColors(composerImpl).textSecondary.color
-            val conditionModifier = r0.d1_2.g(x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
+            val conditionModifier = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
             b1.g5.b(
                 conditionText, conditionModifier, conditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, conditionStyle, composerImpl, 0, 0, 65528
@@ -580,8 +580,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val labelColor = themeColors(composerImpl).textPrimary.color
         b1.g5.b(
             label,
-            x9.ca_2.m(
-                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+            app.util4.PaddingHelpers.padding(
+                app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
                 0.0f,
                 themeSpacing(composerImpl).medium,
                 0.0f,
@@ -607,8 +607,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val descriptionColor = themeColors(composerImpl).textSecondary.color
         b1.g5.b(
             description,
-            x9.ca_2.m(
-                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+            app.util4.PaddingHelpers.padding(
+                app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
                 0.0f,
                 themeSpacing(composerImpl).medium,
                 0.0f,
@@ -1118,7 +1118,7 @@ fun HomeContent(
         2058660585
     )
     val localDimensions = theme.LocalDimensions
-    val listModifier = x9.ca_2.m(
+    val listModifier = app.util4.PaddingHelpers.padding(
         modifierValue,
         0.0f,
         (composerImpl.k(localDimensions) as theme.Dimensions).topSpacing,
@@ -1149,7 +1149,7 @@ fun HomeContent(
     uf.a_2.b(
         e2.m0_2.b(measuredModifier, unit, tapGesture as kotlin.jvm.functions.Function2<*, *, *>),
         listState,
-        x9.ca_2.b(
+        app.util4.PaddingHelpers.paddingValues(
             0.0f,
             (composerImpl.k(localDimensions) as theme.Dimensions).itemSpacing,
             0.0f,
@@ -1725,7 +1725,7 @@ fun PowerLevelSlider(
             6,
             3064
         )
-        val levelModifier = x9.ca_2.h(companion, 0.0f, 40, 1)
+        val levelModifier = app.util4.PaddingHelpers.offset(companion, 0.0f, 40, 1)
         composerImpl.Y(-53644287)
         composerImpl.r(false)
         val transition = powerlevel.LabelTransition
@@ -1743,7 +1743,7 @@ fun PowerLevelSlider(
         )
         vc.k0_2.A(composerImpl, false, true, false, false)
         val messageModifier = r0.d1_2.g(
-            x9.ca_2.m(
+            app.util4.PaddingHelpers.padding(
                 companion,
                 0.0f,
                 zw.b_2.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),

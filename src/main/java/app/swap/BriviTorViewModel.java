@@ -12,7 +12,7 @@ import common.SharedLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.b_2;
+import io.reactivex.functions.BiFunction;
 
 import app.settings3.ComposerScope;
 
@@ -22,7 +22,6 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import bike.session.SessionHolder;
 
@@ -77,7 +76,7 @@ public final class BriviTorViewModel extends ViewModel {
     }
 
     @Override
-    public final b_2 getStore() {
+    public final BiFunction getStore() {
         return this.store;
     }
 
@@ -91,7 +90,7 @@ public final class BriviTorViewModel extends ViewModel {
     public final Observable transformIntents(Observable intents) {
         // InitialIntent is shared as its own source and merged with the intents run through
         // intentFilter.
-        x2_2 shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
+        Observable shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
         SharedLambdas intentFilter = SharedLambdas.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(17, intentFilter);
         return Observable.K(shared, new nx.c_2(intents, predicate, 1));

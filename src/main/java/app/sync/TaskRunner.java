@@ -174,7 +174,7 @@ public final class TaskRunner implements Runnable {
                 app.bike.BikeRepository bikeRepository = this$07.bikeRepository;
                 bikeRepository.getClass();
                 bikes.BikeDaoImpl bikeDao = (bikes.BikeDaoImpl) bikeRepository.database;
-                x4.a0_2 bikeDatabase = bikeDao.database;
+                androidx.room.RoomDatabase bikeDatabase = bikeDao.database;
                 bikeDatabase.c();
                 try {
                     bikes.BikeDaoImpl.syncBikes(bikeDao, arrayList);
@@ -201,7 +201,7 @@ public final class TaskRunner implements Runnable {
                     }
                     List list = gy.q_2.S0(arrayList4);
                     sound.SoundDaoImpl soundDao = (sound.SoundDaoImpl) soundRepository.soundDao;
-                    x4.a0_2 soundDatabase = soundDao.database;
+                    androidx.room.RoomDatabase soundDatabase = soundDao.database;
                     soundDatabase.b();
                     soundDatabase.c();
                     try {
@@ -216,15 +216,15 @@ public final class TaskRunner implements Runnable {
                 for (fy.f_2 pair : (Iterable<fy.f_2>) iterable) {
                     int bikeId = ((Bike) pair.a).id;
                     subscription.SubscriptionRepository subscriptionRepo = this$07.subscriptionRepository;
-                    o00.k_2 now = o00.k_2.N(subscriptionRepo.clock);
+                    org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.N(subscriptionRepo.clock);
                     subscription.SubscriptionDao subscriptionDao = subscriptionRepo.dao;
                     subscriptionDao.getClass();
-                    q00.b_2 json = TimestampConverter.json;
+                    org.threeten.bp.format.DateTimeFormatter json = TimestampConverter.json;
                     String timestamp = TimestampConverter.encode(now);
                     subscription.SubscriptionDaoImpl subscriptionDaoImpl = (subscription.SubscriptionDaoImpl) subscriptionDao;
-                    x4.a0_2 subscriptionDatabase = subscriptionDaoImpl.database;
+                    androidx.room.RoomDatabase subscriptionDatabase = subscriptionDaoImpl.database;
                     subscriptionDatabase.b();
-                    j.d_2 subscriptionInsert = subscriptionDaoImpl.insertStatement;
+                    androidx.room.SharedSQLiteStatement subscriptionInsert = subscriptionDaoImpl.insertStatement;
                     SupportSQLiteStatement statement = subscriptionInsert.c();
                     long subscriptionBikeId = bikeId;
                     statement.bindLong(1, subscriptionBikeId);
@@ -248,12 +248,12 @@ public final class TaskRunner implements Runnable {
                     Bike bike = (Bike) pair.a;
                     int moduleBikeId = bike.id;
                     modules.ModuleStateRepository moduleRepo = this$07.moduleStateRepository;
-                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, o00.k_2.N(moduleRepo.clock));
+                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(moduleRepo.clock));
                     modules.ModuleStateDao moduleDao = moduleRepo.dao;
                     moduleDao.getClass();
                     if ((app.moduleState.ModuleState) gy.q_2.x0(moduleDao.getModuleStates(moduleBikeId)) == null) {
                         modules.ModuleStateDaoImpl moduleDaoImpl = (modules.ModuleStateDaoImpl) moduleDao;
-                        x4.a0_2 moduleDatabase = moduleDaoImpl.database;
+                        androidx.room.RoomDatabase moduleDatabase = moduleDaoImpl.database;
                         moduleDatabase.b();
                         moduleDatabase.c();
                         try {
@@ -269,12 +269,12 @@ public final class TaskRunner implements Runnable {
                     int settingsBikeId = bike.id;
                     if (hasDefaultProfile) {
                         battery.BatteryStateRepository batteryRepo = this$07.batteryStateRepository;
-                        battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, o00.k_2.N(batteryRepo.clock));
+                        battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.N(batteryRepo.clock));
                         battery.BatteryStateDao batteryDao = batteryRepo.dao;
                         batteryDao.getClass();
                         if ((bikes.ComponentState) gy.q_2.x0(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
                             battery.BatteryStateDaoImpl batteryDaoImpl = (battery.BatteryStateDaoImpl) batteryDao;
-                            x4.a0_2 batteryDatabase = batteryDaoImpl.database;
+                            androidx.room.RoomDatabase batteryDatabase = batteryDaoImpl.database;
                             batteryDatabase.b();
                             batteryDatabase.c();
                             try {
@@ -287,14 +287,14 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasLock) {
                         lock.LockStateRepository lockRepo = this$07.lockStateRepository;
-                        o00.k_2 lockTime = o00.k_2.N(lockRepo.clock);
+                        org.threeten.bp.OffsetDateTime lockTime = org.threeten.bp.OffsetDateTime.N(lockRepo.clock);
                         lock.LockStateDao lockDao = lockRepo.dao;
                         lockDao.getClass();
                         String lockTimestamp = TimestampConverter.encode(lockTime);
                         lock.LockStateDaoImpl lockDaoImpl = (lock.LockStateDaoImpl) lockDao;
-                        x4.a0_2 lockDatabase = lockDaoImpl.database;
+                        androidx.room.RoomDatabase lockDatabase = lockDaoImpl.database;
                         lockDatabase.b();
-                        j.d_2 lockInsert = lockDaoImpl.insertStatement;
+                        androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertStatement;
                         SupportSQLiteStatement lockStatement = lockInsert.c();
                         long lockBikeId = settingsBikeId;
                         lockStatement.bindLong(1, lockBikeId);
@@ -320,12 +320,12 @@ public final class TaskRunner implements Runnable {
                         power.PowerLevel defaultLevel = power.PowerLevel.FOUR;
                         powerlevel.PowerLevelRepository powerRepo = this$07.powerLevelRepository;
                         powerRepo.getClass();
-                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, o00.k_2.N(powerRepo.clock), false);
+                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, org.threeten.bp.OffsetDateTime.N(powerRepo.clock), false);
                         power.PowerLevelDao powerDao = powerRepo.dao;
                         powerDao.getClass();
                         if ((power.PowerLevel) gy.q_2.x0(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
                             power.PowerLevelDaoImpl powerDaoImpl = (power.PowerLevelDaoImpl) powerDao;
-                            x4.a0_2 powerDatabase = powerDaoImpl.database;
+                            androidx.room.RoomDatabase powerDatabase = powerDaoImpl.database;
                             powerDatabase.b();
                             powerDatabase.c();
                             try {
@@ -336,12 +336,12 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         region.RegionRepository regionRepo = this$07.regionRepository;
-                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, o00.k_2.N(regionRepo.clock), false);
+                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.N(regionRepo.clock), false);
                         region.RegionDao regionDao = regionRepo.dao;
                         regionDao.getClass();
                         if ((region.Region) gy.q_2.x0(regionDao.getRegions(regionEntity.bikeId)) == null) {
                             region.RegionDaoImpl regionDaoImpl = (region.RegionDaoImpl) regionDao;
-                            x4.a0_2 regionDatabase = regionDaoImpl.database;
+                            androidx.room.RoomDatabase regionDatabase = regionDaoImpl.database;
                             regionDatabase.b();
                             regionDatabase.c();
                             try {
@@ -352,11 +352,11 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         speed.MaxSpeedRepository speedRepo = this$07.maxSpeedRepository;
-                        speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, o00.k_2.N(speedRepo.clock), false);
+                        speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(speedRepo.clock), false);
                         speed.MaxSpeedDao speedDao = speedRepo.dao;
                         speedDao.getClass();
                         if ((Integer) gy.q_2.x0(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
-                            x4.a0_2 speedDatabase = speedDao.database;
+                            androidx.room.RoomDatabase speedDatabase = speedDao.database;
                             speedDatabase.b();
                             speedDatabase.c();
                             try {
@@ -367,12 +367,12 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         boost.BoostStateRepository boostRepo = this$07.boostStateRepository;
-                        boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, o00.k_2.N(boostRepo.clock));
+                        boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.N(boostRepo.clock));
                         boost.BoostStateDao boostDao = boostRepo.dao;
                         boostDao.getClass();
                         if ((bikes.ComponentState) gy.q_2.x0(boostDao.getBoostStates(settingsBikeId)) == null) {
                             boost.BoostStateDaoImpl boostDaoImpl = (boost.BoostStateDaoImpl) boostDao;
-                            x4.a0_2 boostDatabase = boostDaoImpl.database;
+                            androidx.room.RoomDatabase boostDatabase = boostDaoImpl.database;
                             boostDatabase.b();
                             boostDatabase.c();
                             try {
@@ -394,12 +394,12 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     volume.VolumeRepository volumeRepo = this$07.volumeRepository;
-                    volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, o00.k_2.N(volumeRepo.clock), false);
+                    volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(volumeRepo.clock), false);
                     volume.VolumeDao volumeDao = volumeRepo.dao;
                     volumeDao.getClass();
                     if ((Integer) gy.q_2.x0(volumeDao.getVolumes(settingsBikeId)) == null) {
                         volume.VolumeDaoImpl volumeDaoImpl = (volume.VolumeDaoImpl) volumeDao;
-                        x4.a0_2 volumeDatabase = volumeDaoImpl.database;
+                        androidx.room.RoomDatabase volumeDatabase = volumeDaoImpl.database;
                         volumeDatabase.b();
                         volumeDatabase.c();
                         try {
@@ -411,12 +411,12 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasLights) {
                         lightmode.LightModeRepository lightModeRepo = this$07.lightModeRepository;
-                        lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, o00.k_2.N(lightModeRepo.clock));
+                        lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(lightModeRepo.clock));
                         lightmode.LightModeDao lightModeDao = lightModeRepo.dao;
                         lightModeDao.getClass();
                         if ((lightmode.LightMode) gy.q_2.x0(lightModeDao.getLightModes(settingsBikeId)) == null) {
                             lightmode.LightModeDaoImpl lightModeDaoImpl = (lightmode.LightModeDaoImpl) lightModeDao;
-                            x4.a0_2 lightModeDatabase = lightModeDaoImpl.database;
+                            androidx.room.RoomDatabase lightModeDatabase = lightModeDaoImpl.database;
                             lightModeDatabase.b();
                             lightModeDatabase.c();
                             try {
@@ -427,12 +427,12 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         frontlight.FrontLightRepository frontLightRepo = this$07.frontLightRepository;
-                        frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, o00.k_2.N(frontLightRepo.clock));
+                        frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(frontLightRepo.clock));
                         frontlight.FrontLightDao frontLightDao = frontLightRepo.dao;
                         frontLightDao.getClass();
                         if ((frontlight.FrontLightState) gy.q_2.x0(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
                             frontlight.FrontLightDaoImpl frontLightDaoImpl = (frontlight.FrontLightDaoImpl) frontLightDao;
-                            x4.a0_2 frontLightDatabase = frontLightDaoImpl.database;
+                            androidx.room.RoomDatabase frontLightDatabase = frontLightDaoImpl.database;
                             frontLightDatabase.b();
                             frontLightDatabase.c();
                             try {
@@ -443,12 +443,12 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         rearlight.RearLightRepository rearLightRepo = this$07.rearLightRepository;
-                        rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, o00.k_2.N(rearLightRepo.clock));
+                        rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(rearLightRepo.clock));
                         rearlight.RearLightDao rearLightDao = rearLightRepo.dao;
                         rearLightDao.getClass();
                         if ((rearlight.RearLightState) gy.q_2.x0(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
                             rearlight.RearLightDaoImpl rearLightDaoImpl = (rearlight.RearLightDaoImpl) rearLightDao;
-                            x4.a0_2 rearLightDatabase = rearLightDaoImpl.database;
+                            androidx.room.RoomDatabase rearLightDatabase = rearLightDaoImpl.database;
                             rearLightDatabase.b();
                             rearLightDatabase.c();
                             try {
@@ -460,12 +460,12 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     bike.alarmmode.AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
-                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, o00.k_2.N(alarmModeRepo.clock));
+                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(alarmModeRepo.clock));
                     alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
                     if ((bike.alarmmode.AlarmMode) gy.q_2.x0(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
                         alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
-                        x4.a0_2 alarmModeDatabase = alarmModeDaoImpl.database;
+                        androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
                         alarmModeDatabase.b();
                         alarmModeDatabase.c();
                         try {
@@ -477,12 +477,12 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasHorn) {
                         horn.HornSoundRepository hornSoundRepo = this$07.hornSoundRepository;
-                        horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, o00.k_2.N(hornSoundRepo.clock));
+                        horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, org.threeten.bp.OffsetDateTime.N(hornSoundRepo.clock));
                         horn.HornSoundDao hornSoundDao = hornSoundRepo.dao;
                         hornSoundDao.getClass();
                         if ((horn.HornSound) gy.q_2.x0(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
                             horn.HornSoundDaoImpl hornSoundDaoImpl = (horn.HornSoundDaoImpl) hornSoundDao;
-                            x4.a0_2 hornSoundDatabase = hornSoundDaoImpl.database;
+                            androidx.room.RoomDatabase hornSoundDatabase = hornSoundDaoImpl.database;
                             hornSoundDatabase.b();
                             hornSoundDatabase.c();
                             try {
@@ -495,12 +495,12 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasRideModes) {
                         ridemodes.RideModesRepository rideModesRepo = this$07.rideModesRepository;
-                        ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], o00.k_2.N(rideModesRepo.clock), false);
+                        ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], org.threeten.bp.OffsetDateTime.N(rideModesRepo.clock), false);
                         ridemodes.RideModesDao rideModesDao = rideModesRepo.dao;
                         rideModesDao.getClass();
                         if ((int[]) gy.q_2.x0(rideModesDao.getRideModes(settingsBikeId)) == null) {
                             ridemodes.RideModesDaoImpl rideModesDaoImpl = (ridemodes.RideModesDaoImpl) rideModesDao;
-                            x4.a0_2 rideModesDatabase = rideModesDaoImpl.database;
+                            androidx.room.RoomDatabase rideModesDatabase = rideModesDaoImpl.database;
                             rideModesDatabase.b();
                             rideModesDatabase.c();
                             try {
@@ -515,12 +515,12 @@ public final class TaskRunner implements Runnable {
                         boolean customGearMode = bike.customGearMode;
                         gearmode.GearModeRepository gearModeRepo = this$07.gearModeRepository;
                         if (customGearMode) {
-                            gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, o00.k_2.N(gearModeRepo.clock));
+                            gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(gearModeRepo.clock));
                             gearmode.GearModeDao gearModeDao = gearModeRepo.dao;
                             gearModeDao.getClass();
                             if ((gearmode.GearMode) gy.q_2.x0(gearModeDao.getGearModes(settingsBikeId)) == null) {
                                 gearmode.GearModeDaoImpl gearModeDaoImpl = (gearmode.GearModeDaoImpl) gearModeDao;
-                                x4.a0_2 gearModeDatabase = gearModeDaoImpl.database;
+                                androidx.room.RoomDatabase gearModeDatabase = gearModeDaoImpl.database;
                                 gearModeDatabase.b();
                                 gearModeDatabase.c();
                                 try {
@@ -537,12 +537,12 @@ public final class TaskRunner implements Runnable {
                     app.bike.unitsystem.UnitSystem unitSystem = bike.customUnits ? app.bike.unitsystem.UnitSystem.UNKNOWN : app.bike.unitsystem.UnitSystem.METRIC;
                     units.UnitSystemRepository unitSystemRepo = this$07.unitSystemRepository;
                     unitSystemRepo.getClass();
-                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, o00.k_2.N(unitSystemRepo.clock));
+                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.N(unitSystemRepo.clock));
                     units.UnitSystemDao unitSystemDao = unitSystemRepo.dao;
                     unitSystemDao.getClass();
                     if ((app.bike.unitsystem.UnitSystem) gy.q_2.x0(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
                         units.UnitSystemDaoImpl unitSystemDaoImpl = (units.UnitSystemDaoImpl) unitSystemDao;
-                        x4.a0_2 unitSystemDatabase = unitSystemDaoImpl.database;
+                        androidx.room.RoomDatabase unitSystemDatabase = unitSystemDaoImpl.database;
                         unitSystemDatabase.b();
                         unitSystemDatabase.c();
                         try {
@@ -553,12 +553,12 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     brightness.BrightnessRepository brightnessRepo = this$07.brightnessRepository;
-                    brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, o00.k_2.N(brightnessRepo.clock), false);
+                    brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(brightnessRepo.clock), false);
                     brightness.BrightnessDao brightnessDao = brightnessRepo.dao;
                     brightnessDao.getClass();
                     if ((Integer) gy.q_2.x0(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
                         brightness.BrightnessDaoImpl brightnessDaoImpl = (brightness.BrightnessDaoImpl) brightnessDao;
-                        x4.a0_2 brightnessDatabase = brightnessDaoImpl.database;
+                        androidx.room.RoomDatabase brightnessDatabase = brightnessDaoImpl.database;
                         brightnessDatabase.b();
                         brightnessDatabase.c();
                         try {
@@ -573,7 +573,7 @@ public final class TaskRunner implements Runnable {
                 customer.CustomerRepository customerRepo = this$07.customerRepository;
                 customerRepo.getClass();
                 customer.CustomerDaoImpl customerDao = (customer.CustomerDaoImpl) customerRepo.dao;
-                x4.a0_2 customerDatabase = customerDao.database;
+                androidx.room.RoomDatabase customerDatabase = customerDao.database;
                 customerDatabase.b();
                 customerDatabase.c();
                 try {

@@ -247,7 +247,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         if (isFirstGeneration) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -266,7 +266,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2018Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -282,7 +282,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2020Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -298,7 +298,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -409,7 +409,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 BikeStatisticsInput bikeStatisticsInput = (BikeStatisticsInput) obj2;
                 tree.a("[SyncWorker]: Sent stats for bike " + bikeStatisticsInput.bikeId);
                 DispatchStatisticsWorker dispatchStatisticsWorker = (DispatchStatisticsWorker) obj;
-                nx.x2_2 firstBikes = dispatchStatisticsWorker.bikeRepository.bikeUpdates.a0(1L);
+                io.reactivex.Observable firstBikes = dispatchStatisticsWorker.bikeRepository.bikeUpdates.a0(1L);
                 BikeListFilter bikeListFilter = BikeListFilter.INSTANCE;
                 FunctionAdapter filter = new FunctionAdapter(20, bikeListFilter);
                 nx.z_2 filtered = new nx.z_2(firstBikes, filter, 1);
@@ -445,7 +445,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 WifiNetworkDao wifiNetworkDao = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
                 WifiNetwork wifiNetwork = new WifiNetwork(((AddNetworkClicked) obj).networkName, bike.bikeId);
                 WifiNetworkDatabase wifiNetworkDatabase = wifiNetworkDao.database;
-                x4.a0_2 roomDatabase = wifiNetworkDatabase.roomDatabase;
+                androidx.room.RoomDatabase roomDatabase = wifiNetworkDatabase.roomDatabase;
                 roomDatabase.b();
                 roomDatabase.c();
                 try {
@@ -460,7 +460,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 WifiNetworkDao wifiNetworkDao2 = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
                 WifiNetwork wifiNetwork2 = new WifiNetwork(((DeleteNetworkAction) obj).networkName, bike.bikeId);
                 WifiNetworkDatabase wifiNetworkDatabase2 = wifiNetworkDao2.database;
-                x4.a0_2 roomDatabase2 = wifiNetworkDatabase2.roomDatabase;
+                androidx.room.RoomDatabase roomDatabase2 = wifiNetworkDatabase2.roomDatabase;
                 roomDatabase2.b();
                 roomDatabase2.c();
                 try {
@@ -483,11 +483,11 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 SharedHelpers.setUserProperty(measurement, null, "auto_wake_up_enabled", property, false);
                 int bikeId = bike.bikeId;
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
-                x4.a0_2 roomDatabase3 = bikeDao.database;
+                androidx.room.RoomDatabase roomDatabase3 = bikeDao.database;
                 roomDatabase3.b();
                 // The statement is acquired before the transaction starts. It is passed back to
                 // s() in the finally block, so this happens even when executeUpdateDelete throws.
-                j.d_2 autoWakeUpStatement = bikeDao.autoWakeUpStatement;
+                androidx.room.SharedSQLiteStatement autoWakeUpStatement = bikeDao.autoWakeUpStatement;
                 SupportSQLiteStatement acquire = autoWakeUpStatement.c();
                 // The flag is bound as 1 or 0 because bindLong takes only integers.
                 acquire.bindLong(1, enabled);
@@ -517,9 +517,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 g1_2 measurement = logger.firebaseAnalytics.a;
                 SharedHelpers.setUserProperty(measurement, null, "touch_unlock_enabled", property, false);
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
-                x4.a0_2 roomDatabase4 = bikeDao.database;
+                androidx.room.RoomDatabase roomDatabase4 = bikeDao.database;
                 roomDatabase4.b();
-                j.d_2 touchUnlockStatement = bikeDao.touchUnlockStatement;
+                androidx.room.SharedSQLiteStatement touchUnlockStatement = bikeDao.touchUnlockStatement;
                 SupportSQLiteStatement acquire = touchUnlockStatement.c();
                 acquire.bindLong(1, enabled);
                 acquire.bindLong(2, bikeId);
@@ -552,9 +552,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 int bikeId = bike.bikeId;
                 BikeRepository bikeRepository = zenvoTecViewModel2.bikeRepository;
                 BikeDao bikeDao = (BikeDao) bikeRepository.dao;
-                x4.a0_2 roomDatabase5 = bikeDao.database;
+                androidx.room.RoomDatabase roomDatabase5 = bikeDao.database;
                 roomDatabase5.b();
-                j.d_2 thresholdStatement = bikeDao.touchUnlockThresholdStatement;
+                androidx.room.SharedSQLiteStatement thresholdStatement = bikeDao.touchUnlockThresholdStatement;
                 SupportSQLiteStatement acquire = thresholdStatement.c();
                 acquire.bindLong(1, EnumMapper.mapToInteger(threshold));
                 acquire.bindLong(2, bikeId);
@@ -608,7 +608,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 CallbackViewHolder holder = (CallbackViewHolder) obj2;
                 Resources resources = holder.itemView.getContext().getResources();
                 UnitSystem unitSystem = (UnitSystem) obj;
-                k5.a_2 binding = holder.binding;
+                androidx.viewbinding.ViewBinding binding = holder.binding;
                 // Only IMPERIAL converts from kilometres. Any other unit system shows the stored
                 // kilometre values as they are.
                 if (unitSystem == UnitSystem.IMPERIAL) {
@@ -674,9 +674,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 CertificateResponse certificate = (CertificateResponse) obj;
                 CertificateDao certificateDao = ((S5A5CertificateRefreshWorker) obj3).certificateRepository;
                 int bikeId = ((Bike2) obj2).bikeId;
-                o00.k_2 now = o00.k_2.M();
+                org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.M();
                 String certificateValue = certificate.certificate;
-                o00.k_2 expiry = certificate.expiry;
+                org.threeten.bp.OffsetDateTime expiry = certificate.expiry;
                 certificateDao.save(new BikeCertificate2(bikeId, certificateValue, now, expiry));
                 return p5.p_2.a();
             }
@@ -826,7 +826,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 20: {
                 Cache cache = (Cache) obj3;
                 // lastRefresh is updated before the new call is stored.
-                cache.lastRefresh = o00.k_2.N((o00.b_2) cache.clock);
+                cache.lastRefresh = org.threeten.bp.OffsetDateTime.N((org.threeten.bp.Clock) cache.clock);
                 Object call = ((sy.v_2) obj2).a;
                 // A null call is never stored; the method throws here instead.
                 if (call == null) {
@@ -1424,7 +1424,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 ZenvoTecViewModel zenvoTecViewModel3 = (ZenvoTecViewModel) obj2;
-                zenvoTecViewModel3.refreshTimer = o00.k_2.M();
+                zenvoTecViewModel3.refreshTimer = org.threeten.bp.OffsetDateTime.M();
                 Iterable iterable = (Iterable) zenvoTecViewModel3.devices;
                 int capacity = az.j_2.i0(iterable, 10);
                 ArrayList arrayList2 = new ArrayList<>(capacity);
@@ -1495,7 +1495,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 27: {
                 ZenvoTecViewModel zenvoTecViewModel5 = (ZenvoTecViewModel) obj3;
                 UpdateShifter updateShifter = (UpdateShifter) obj2;
-                zenvoTecViewModel5.refreshTimer = o00.k_2.M();
+                zenvoTecViewModel5.refreshTimer = org.threeten.bp.OffsetDateTime.M();
                 Iterable iterable2 = (Iterable) zenvoTecViewModel5.devices;
                 int capacity = az.j_2.i0(iterable2, 10);
                 ArrayList arrayList3 = new ArrayList<>(capacity);

@@ -15,7 +15,7 @@ import bike.connection.ConnectionStateRepository;
 import app.database.DatabaseConverters;
 import database.LocalDatabase;
 import database.QuerySentinel;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import bike.distance.DistanceChangeEvent;
 import bike.distance.DistanceChangeEventDaoImpl;
 import bike.distance.DistanceRepository;
@@ -385,7 +385,7 @@ public final class BikeEventsSyncStep extends LambdaBase implements UnaryFunctio
                         logger4.log("Starting BikeEventsWorker. Preconditions met.");
 
                         SyvaRoLoader syvaRoLoader = (SyvaRoLoader) worker.tenjinDataDao;
-                        RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(0, "SELECT * FROM bikes");
+                        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM bikes");
                         // The bikes query is wrapped in a TaskCallable here rather than run on
                         // this line.
                         QueryTask queryTask = new QueryTask(syvaRoLoader, roomSqlQuery, 21);

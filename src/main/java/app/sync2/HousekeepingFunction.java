@@ -32,7 +32,7 @@ implements kotlin.jvm.functions.Function1 {
       default: {
         Object object = input;
         RiderPreferences riderPreferences = (RiderPreferences)object;
-        nx.x2_2 firstBikes = this.worker.bikeRepository.bikes.a0(1L);
+        io.reactivex.Observable firstBikes = this.worker.bikeRepository.bikes.a0(1L);
         io.reactivex.Observable filtered = new nx.z_2(firstBikes, new ObservableFunction(17, BikeFunction.KIND_29), 1);
         // CASE_0 maps each Bike2 to its bikeId.
         nx.z_2 mapped = filtered.I(new ObservableFunction(18, MappingFunction.CASE_0));

@@ -59,7 +59,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     }
                     String[] guids = (String[]) guidList.toArray(new String[0]);
                     IncomingInviteDao incomingInviteDao = incomingInviteRepository.dao;
-                    x4.a0_2 database = incomingInviteDao.database;
+                    androidx.room.RoomDatabase database = incomingInviteDao.database;
                     database.b();
                     // Remove the stored invites that are no longer in the received list.
                     StringBuilder sb = new StringBuilder();
@@ -92,7 +92,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     }
                     // The delete must come before the insert. Received invites are then written
                     // after stale ones are gone.
-                    x4.a0_2 insertDatabase = incomingInviteDao.database;
+                    androidx.room.RoomDatabase insertDatabase = incomingInviteDao.database;
                     insertDatabase.b();
                     insertDatabase.c();
                     try {

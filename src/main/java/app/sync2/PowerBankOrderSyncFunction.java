@@ -43,7 +43,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                     }
                     PowerBankOrderRepository repository = powerBankOrderSyncWorker.powerBankOrderRepository;
                     PowerBankOrderDao dao = repository.dao;
-                    x4.a0_2 database = dao.database;
+                    androidx.room.RoomDatabase database = dao.database;
                     database.b();
                     database.c();
                     try {

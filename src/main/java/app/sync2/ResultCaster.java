@@ -5,7 +5,7 @@ package app.sync2;
  * not fit that type, a ClassCastException is thrown at runtime. Any kind not listed, including
  * negative values, falls to the io.reactivex.ObservableSource cast.
  */
-public final class ResultCaster implements ex.j_2 {
+public final class ResultCaster implements io.reactivex.functions.Function {
     public final int kind;
     public final kotlin.jvm.functions.Function1 function;
 

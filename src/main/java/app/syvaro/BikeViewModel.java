@@ -26,7 +26,7 @@ import mvi.BaseViewModel;
 import mvi.IntentHandler;
 import mvi.ViewState;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import reducers.ReducerAdapter;
 
@@ -85,7 +85,7 @@ public final class BikeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.disposables;
     }
 
@@ -103,7 +103,7 @@ public final class BikeViewModel extends BaseViewModel {
     // Merges the shared bike intents with the remaining intents.
     @Override
     public final io.reactivex.Observable intentSource(io.reactivex.Observable intents) {
-        x2_2 shared = IntentStreams.ofTypeShared(intents, "shared", BikeIntent.class, 1L);
+        Observable shared = IntentStreams.ofTypeShared(intents, "shared", BikeIntent.class, 1L);
         BikeSelectors isOtherIntent = BikeSelectors.IS_OTHER_INTENT;
         PredicateAdapter filter = new PredicateAdapter(8, isOtherIntent);
         // BikeIntent values reach handlers through the shared stream. The second source keeps only

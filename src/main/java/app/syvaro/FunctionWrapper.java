@@ -20,7 +20,7 @@ import weekly.WeeklyResult;
 import weekly.WeeklySummary;
 
 // Adapts a lambda to an rx function and casts its result to the type selected by caseIndex.
-public final class FunctionWrapper implements ex.j_2 {
+public final class FunctionWrapper implements io.reactivex.functions.Function {
 
     /**
      * Picks the type that the delegate's result is cast to. Nothing checks this against the

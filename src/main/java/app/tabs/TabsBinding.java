@@ -9,12 +9,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.ixravia.ui.custom.LottieAnimationView2;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the tabs layout. a() returns the root container, not any of the child views.
  */
-public final class TabsBinding implements a_2 {
+public final class TabsBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

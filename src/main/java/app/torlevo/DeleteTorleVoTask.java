@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ex.a_2;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs the shared delete statement, bound to bikeId, inside a transaction.
@@ -22,9 +22,9 @@ public final class DeleteTorleVoTask implements a_2 {
         final TorleVoRepository repository = this.repository;
         Intrinsics.checkNotNullParameter(repository, "this$0");
         final TorleVoDatabase database = repository.database;
-        final a0_2 database2 = database.database;
+        final RoomDatabase database2 = database.database;
         database2.b();
-        final d_2 deleteStatement = database.deleteStatement;
+        final SharedSQLiteStatement deleteStatement = database.deleteStatement;
         final SupportSQLiteStatement statement = deleteStatement.c();
         statement.bindLong(1, bikeId);
         database2.c();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the prepared statement into TorleVo2 values. variant is stored, but every
@@ -19,11 +19,11 @@ import app.invalidation.d0_2;
 public final class StolenBikesQuery implements Callable {
     public final int variant;
     public final TorleVoDatabase database;
-    public final d0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     public final ArrayList queryStolenBikes() {
         int variant = this.variant;
-        d0_2 statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         TorleVoDatabase database = this.database;
         switch (variant) {
             default: {
@@ -43,7 +43,7 @@ public final class StolenBikesQuery implements Callable {
                         } else {
                             status = cursor.getString(statusIndex);
                         }
-                        final q00.b_2 formatter = DatabaseConverters.json;
+                        final org.threeten.bp.format.DateTimeFormatter formatter = DatabaseConverters.json;
                         // The column is read as nullable, so a NULL stolen_status reaches this
                         // check before it is mapped to a status code.
                         Intrinsics.checkNotNullParameter(status, "value");
@@ -54,7 +54,7 @@ public final class StolenBikesQuery implements Callable {
                         } else {
                             dateValue = cursor.getString(dateIndex);
                         }
-                        final o00.k_2 dateStolen = DatabaseConverters.parseJson(dateValue);
+                        final org.threeten.bp.OffsetDateTime dateStolen = DatabaseConverters.parseJson(dateValue);
                         // A null date aborts the whole query. No partial list is returned, and
                         // rows read so far are dropped.
                         if (dateStolen == null) {
@@ -87,7 +87,7 @@ public final class StolenBikesQuery implements Callable {
     @Override
     public final void finalize() {
         final int variant = this.variant;
-        d0_2 statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         switch (variant) {
             default: {
                 statement.e();
@@ -96,7 +96,7 @@ public final class StolenBikesQuery implements Callable {
         }
     }
 
-    public StolenBikesQuery(TorleVoDatabase torleVoDatabase, d0_2 query, int variant) {
+    public StolenBikesQuery(TorleVoDatabase torleVoDatabase, RoomSQLiteQuery query, int variant) {
         this.variant = variant;
         this.database = torleVoDatabase;
         this.statement = query;

@@ -16,9 +16,9 @@ public final class TorleVo2 {
 
     public final int stolenStatus;
 
-    public final o00.k_2 dateStolen;
+    public final org.threeten.bp.OffsetDateTime dateStolen;
 
-    public TorleVo2(final int bikeId, final int stolenStatus, final o00.k_2 dateStolen) {
+    public TorleVo2(final int bikeId, final int stolenStatus, final org.threeten.bp.OffsetDateTime dateStolen) {
         Helpers.checkNotNullMessage(stolenStatus, "stolenStatus");
         Intrinsics.checkNotNullParameter(dateStolen, "dateStolen");
         this.bikeId = bikeId;

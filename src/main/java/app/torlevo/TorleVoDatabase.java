@@ -3,10 +3,10 @@ package app.torlevo;
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class TorleVoDatabase {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter torleVoDao;
     public final DeleteQueryStatement deleteStatement;
 
@@ -14,7 +14,7 @@ public final class TorleVoDatabase {
      * Both helpers receive this owner and the same database object, so inserts and deletes go
      * through one instance.
      */
-    public TorleVoDatabase(final a0_2 database) {
+    public TorleVoDatabase(final RoomDatabase database) {
         this.database = database;
         this.torleVoDao = new BikeEntityInsertAdapter(this, database, 29);
         this.deleteStatement = new DeleteQueryStatement(this, database, 21);

@@ -264,8 +264,8 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 final ValueUpdate valueUpdate = (ValueUpdate) o;
                 Intrinsics.checkNotNullParameter(valueUpdate, "valueUpdate");
                 // An empty update falls back to EmailResendStore.defaultDate. Otherwise the value
-                // is cast to o00.k_2, and any other type fails with ClassCastException.
-                return valueUpdate.empty ? EmailResendStore.defaultDate : (o00.k_2) valueUpdate.value;
+                // is cast to org.threeten.bp.OffsetDateTime, and any other type fails with ClassCastException.
+                return valueUpdate.empty ? EmailResendStore.defaultDate : (org.threeten.bp.OffsetDateTime) valueUpdate.value;
             }
             case 19:
                 Intrinsics.checkNotNullParameter((Unit) o, "it");

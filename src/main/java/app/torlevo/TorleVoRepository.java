@@ -4,8 +4,8 @@ import nx.h0_2;
 
 import region.SwitchMapper;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class TorleVoRepository {
     public final TorleVoDatabase database;
@@ -20,11 +20,11 @@ public final class TorleVoRepository {
         database.getClass();
         // The ? is bound to bikeId. The table name list passed below must match this FROM clause,
         // or changes to the table go unseen.
-        final d0_2 q = d0_2.d(1, "SELECT * FROM stolen_bikes WHERE bike_id = ?");
+        final RoomSQLiteQuery q = RoomSQLiteQuery.d(1, "SELECT * FROM stolen_bikes WHERE bike_id = ?");
         q.bindLong(1, bikeId);
         // Each result list goes through firstTorleVoOrEmpty, so a bike with no row emits
         // NoTorleVo rather than nothing.
-        return i0_2.a(database.database, new String[] { "stolen_bikes" }, new StolenBikesQuery(database, q, 0)).h().I(new SwitchMapper(10, TorleVoFunction.firstTorleVoOrEmpty)).u();
+        return RxRoom.createFlowable(database.database, new String[] { "stolen_bikes" }, new StolenBikesQuery(database, q, 0)).h().I(new SwitchMapper(10, TorleVoFunction.firstTorleVoOrEmpty)).u();
     }
 
     public TorleVoRepository(final TorleVoDatabase database) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ex.a_2;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One class serves two jobs. Variant 0 needs a TorleVoRepository owner and a TorleVo2
@@ -32,7 +32,7 @@ public final class TorleVoTask implements a_2 {
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 Intrinsics.checkNotNullParameter(torleVo, "$torleVo");
                 final TorleVoDatabase database = repository.database;
-                final a0_2 roomDatabase = database.database;
+                final RoomDatabase roomDatabase = database.database;
                 roomDatabase.b();
                 roomDatabase.c();
                 try {

@@ -15,7 +15,7 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class TorneRaPresenter extends BriviTorViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Picks out ShareStreamIntent by type, then merges that shared stream with one derived
         // from all intents.
-        x2_2 shared = ComposerScope.shareOfType(intents, "shared", ShareStreamIntent.class, 1L);
+        Observable shared = ComposerScope.shareOfType(intents, "shared", ShareStreamIntent.class, 1L);
         UiBindingLambda binding = UiBindingLambda.INSTANCE;
         FunctionWrapper wrapper = new FunctionWrapper(26, binding);
         return io.reactivex.Observable.K(shared, new nx.c_2(intents, wrapper, 1));

@@ -28,21 +28,21 @@ public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                return createEffect((d1.r0_2) obj);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             }
             case 2: {
-                return createEffect((d1.r0_2) obj);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             }
             case 3: {
-                return createEffect((d1.r0_2) obj);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             }
             default: {
-                return createEffect((d1.r0_2) obj);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             }
         }
     }
 
-    public final d1.q0_2 createEffect(d1.r0_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (kind) {
             case 1: {
                 h0_2 runtimeHandle = (h0_2) arg2;

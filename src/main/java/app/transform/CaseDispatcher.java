@@ -10,7 +10,7 @@ import com.ixravia.freshchatutils.R;
 import com.ixravia.my.model.Bike;
 import com.ixravia.tenjin.model.RiderPreferences;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 import app.recompose.i2_2;
 import app.recompose.l2_2;
 import app.recompose.o2_2;
@@ -171,7 +171,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Frame callback for a set of running animations. It advances each one by scaled
                 // play time and reports whether any is still running.
                 final long frameTimeMillis = ((Number) obj).longValue();
-                final l2_2 frameTimeHolder = (l2_2) ((h2_2) arg1).getValue();
+                final l2_2 frameTimeHolder = (l2_2) ((MutableState) arg1).getValue();
                 // Falls back to the callback's own time when the holder is empty.
                 final long frameOffsetNanos = frameTimeHolder != null
                         ? ((Number) frameTimeHolder.getValue()).longValue()
@@ -257,12 +257,12 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 // Kind 3 takes the saveable-registry branch of createEffect.
                 Object timerState = obj;
-                return createEffect((d1.r0_2) timerState);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) timerState);
             }
             case 4: {
                 // Kind 4 takes the lifecycle branch of createEffect.
                 Object timerState = obj;
-                return createEffect((d1.r0_2) timerState);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) timerState);
             }
             case 5: {
                 ConnectionState event = (ConnectionState) obj;
@@ -381,7 +381,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionEvent, "connectionEvent");
                 HashMap fav = (HashMap) arg1;
-                q00.b_2 conv = q00.b_2.b();
+                org.threeten.bp.format.DateTimeFormatter conv = org.threeten.bp.format.DateTimeFormatter.b();
                 String v = connectionEvent.timestamp.s(conv);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "connectionEvent.timestam\u2026                        )");
                 // Locale.ROOT keeps the lowercase text independent of the device language. For
@@ -429,17 +429,17 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     UnitSystem unitSystem = (UnitSystem) arg4;
                     DecimalFormat format = DistanceWidgetProvider.DECIMAL_FORMAT;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(ridingTime, Idle.INSTANCE)) {
-                        o00.k_2 startedTime = dwp.savingStartedAt;
-                        o00.b_2 clock = dwp.clock;
+                        org.threeten.bp.OffsetDateTime startedTime = dwp.savingStartedAt;
+                        org.threeten.bp.Clock clock = dwp.clock;
                         // The saving timer starts only once, and only if the last ride covered
                         // some distance.
                         if (startedTime == null && dwp.lastDistance > 0) {
-                            dwp.savingStartedAt = o00.k_2.N(clock);
+                            dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.N(clock);
                         }
 
                         // keep showing the saved ride for five seconds
-                        o00.k_2 endTime = dwp.savingStartedAt;
-                        if (endTime != null && endTime.T(5L).z(o00.k_2.N(clock))) {
+                        org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
+                        if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.N(clock))) {
                             String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
                             return new PresentWidget(new SavingRide(distanceStr));
                         }
@@ -489,16 +489,16 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     Object rideState = arg1;
                     DistanceWidgetProvider dwp = (DistanceWidgetProvider) rideState;
                     UnitSystem unitSystem = (UnitSystem) arg4;
-                    o00.k_2 startedTime = dwp.savingStartedAt;
-                    o00.b_2 clock = dwp.clock;
+                    org.threeten.bp.OffsetDateTime startedTime = dwp.savingStartedAt;
+                    org.threeten.bp.Clock clock = dwp.clock;
                     // Same saving window as the ready branch. Once it has passed, the widget is
                     // hidden.
                     if (startedTime == null && dwp.lastDistance > 0) {
-                        dwp.savingStartedAt = o00.k_2.N(clock);
+                        dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.N(clock);
                     }
 
-                    o00.k_2 endTime = dwp.savingStartedAt;
-                    if (endTime != null && endTime.T(5L).z(o00.k_2.N(clock))) {
+                    org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
+                    if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.N(clock))) {
                         String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
                         return new PresentWidget(new SavingRide(distanceStr));
                     }
@@ -647,7 +647,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final d1.q0_2 createEffect(d1.r0_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (kind) {
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -662,7 +662,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (value != null && !runtimeRegistry.b(value)) {
                     String throwable;
                     if (value instanceof n1.q_2) {
-                        h2_2 impl = (h2_2) value;
+                        MutableState impl = (MutableState) value;
                         d1.e1_2 neverEqual = d1.e1_2.a;
                         i2_2 policy = impl.a;
                         // States using a policy other than the three built-in ones need their own

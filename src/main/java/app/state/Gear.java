@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The base of the shared default states.
+ */
+public abstract class Gear {
+}

@@ -1,0 +1,7 @@
+package app.tour;
+
+/**
+ * Where the rider is in the app tour.
+ */
+public abstract class AppTourState {
+}
