@@ -67,13 +67,13 @@ public final class ShiftingPointsRepository {
         if (ConnectionData.firstOrNull(shiftingPointsDao.findLatestByBikeId(bikeId)) == null) {
             ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
             RoomDatabase database = daoImpl.__db;
-            database.b();
-            database.c();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 daoImpl.insertionAdapter.insert(event);
-                database.o();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapHeaderBinding from item_snap_header, whose root view must itself be a
  * TextView.
  */
-public final class SnapHeaderInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapHeaderInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
     public static final SnapHeaderInflater INSTANCE = new SnapHeaderInflater();
 
     public SnapHeaderInflater() {

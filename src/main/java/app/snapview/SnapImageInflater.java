@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapImageBinding from item_snap_image. The root must be a LinearLayout holding
  * description, image and title views.
  */
-public final class SnapImageInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapImageInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
     public static final SnapImageInflater INSTANCE = new SnapImageInflater();
 
     public SnapImageInflater() {

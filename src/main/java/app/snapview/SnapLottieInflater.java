@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapLottieBinding from item_snap_lottie. The root must be a LinearLayout holding
  * description, animation and title views.
  */
-public final class SnapLottieInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapLottieInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
     public static final SnapLottieInflater INSTANCE = new SnapLottieInflater();
 
     public SnapLottieInflater() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapTextBinding from item_snap_text. The root must be a LinearLayout holding
  * description and title text views.
  */
-public final class SnapTextInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapTextInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
     public static final SnapTextInflater INSTANCE = new SnapTextInflater();
 
     public SnapTextInflater() {

@@ -38,7 +38,7 @@ public final class SoftwareVersionChecker {
      * Holds the devices list hash and the affected flag from the last scan, written and read by
      * VersionCheckFunction.
      */
-    public fy.f_2 cachedResult;
+    public kotlin.Pair cachedResult;
 
 
     static {
@@ -75,9 +75,9 @@ public final class SoftwareVersionChecker {
                 state = SoftwareVersionState.OUTDATED;
             }
         } else {
-            // The exception is passed to y00.c_2.a.d instead of being thrown, so callers get
+            // The exception is passed to timber.log.Timber.Forest.d instead of being thrown, so callers get
             // UNKNOWN.
-            y00.c_2.a.d(new UnparsableVersionException(softwareVersion));
+            timber.log.Timber.Forest.d(new UnparsableVersionException(softwareVersion));
             state = SoftwareVersionState.UNKNOWN;
         }
 

@@ -34,7 +34,7 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
         // Whether this device is affected is cached together with the hash of the remote value.
         computed: {
             useCache: {
-                fy.f_2 cached = repository.cachedResult;
+                kotlin.Pair cached = repository.cachedResult;
                 CharacteristicProcessor remoteValues = repository.remoteValueRepository;
                 if (cached != null) {
                     // The list is rescanned only when its hash differs from the stored one.
@@ -106,11 +106,11 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
                 }
 
                 // Stored even when false, so an unchanged list skips the scan next time.
-                repository.cachedResult = new fy.f_2(remoteValues.getConnectivityIssuesDevices().hashCode(), affected);
+                repository.cachedResult = new kotlin.Pair(remoteValues.getConnectivityIssuesDevices().hashCode(), affected);
                 break computed;
             }
 
-            fy.f_2 cachedPair = repository.cachedResult;
+            kotlin.Pair cachedPair = repository.cachedResult;
             // This point is reached only after the stored hash matched, so cachedResult is set.
             Intrinsics.checkNotNull(cachedPair);
             affected = ((Boolean)cachedPair.b).booleanValue();

@@ -37,9 +37,9 @@ public final class SpeedChangeEventDaoImpl extends SpeedChangeEventDao {
      */
     public static void deleteSyncedBefore(SpeedChangeEventDaoImpl dao, int bikeId, OffsetDateTime timestamp) {
         RoomDatabase database = dao.database;
-        database.b();
+        database.assertNotSuspendingTransaction();
         SharedSQLiteStatement query = dao.deleteSyncedStatement;
-        SupportSQLiteStatement c = query.c();
+        SupportSQLiteStatement c = query.acquire();
         long id = bikeId;
         // Slots 1, 3 and 4 all take the bike id, matching the placeholder order in the kind-1 SQL.
         c.bindLong(1, id);
@@ -52,15 +52,15 @@ public final class SpeedChangeEventDaoImpl extends SpeedChangeEventDao {
         }
         c.bindLong(3, id);
         c.bindLong(4, id);
-        database.c();
-        // database.o() runs only if the delete does not throw. database.k() and query.s(c) run
+        database.beginTransaction();
+        // setTransactionSuccessful() runs only if the delete does not throw. endTransaction() and release(c) run
         // either way.
         try {
             c.executeUpdateDelete();
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            query.s(c);
+            database.endTransaction();
+            query.release(c);
         }
     }
 }

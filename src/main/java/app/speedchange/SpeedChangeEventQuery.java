@@ -14,7 +14,7 @@ public final class SpeedChangeEventQuery extends SharedSQLiteStatement {
 
     // 0 marks an event as synced, 1 deletes old synced events, any other kind deletes old events.
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Binds bike_id, then timestamp. The timestamp text must equal the stored text

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import org.threeten.bp.OffsetDateTime;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -37,7 +37,7 @@ public final class SpeedChangeEventsCallable implements Callable {
         // is left to finalize().
         switch (kind) {
             case 0:
-                Cursor cursor = i_2.m(speedChangeEventDaoImpl.database, query, false);
+                Cursor cursor = DBUtil.query(speedChangeEventDaoImpl.database, query, false);
                 try {
                     // An empty result gives null rather than an exception.
                     if (!cursor.moveToFirst()) {
@@ -55,7 +55,7 @@ public final class SpeedChangeEventsCallable implements Callable {
                     cursor.close();
                 }
             default:
-                Cursor eventCursor = i_2.m(speedChangeEventDaoImpl.database, query, false);
+                Cursor eventCursor = DBUtil.query(speedChangeEventDaoImpl.database, query, false);
                 try {
                     int bikeIdIndex = zw.b_2.t(eventCursor, "bike_id");
                     int speedIndex = zw.b_2.t(eventCursor, "speed");
@@ -93,10 +93,10 @@ public final class SpeedChangeEventsCallable implements Callable {
     public final void finalize() {
         switch (this.kind) {
             case 0:
-                this.statement.e();
+                this.statement.release();
                 return;
             default:
-                this.statement.e();
+                this.statement.release();
                 return;
         }
     }

@@ -2,13 +2,13 @@ package app.speedchange;
 
 import android.database.Cursor;
 
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
 import org.threeten.bp.OffsetDateTime;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -33,8 +33,8 @@ public final class SpeedChangeRecorder {
         RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         d.bindLong(1, bikeId);
         RoomDatabase database = speedChangeEventDaoImpl.database;
-        database.b();
-        Cursor cursor = i_2.m(database, d, false);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, d, false);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -44,20 +44,20 @@ public final class SpeedChangeRecorder {
         } finally {
             // The cursor and the query statement are released even if reading fails.
             cursor.close();
-            d.e();
+            d.release();
         }
         // Example: a last speed of 0 and a new speed of 0 is skipped, and 0 followed by 5 is
         // stored. A repeated 7 is stored too, because only zeros are deduplicated.
-        Integer num = (Integer) q_2.x0(list);
+        Integer num = (Integer) CollectionsKt.firstOrNull(list);
         // A zero speed is not stored again when the last stored speed is already zero.
         if (num == null || speedChangeEvent.speed != 0 || num.intValue() != 0) {
-            database.b();
-            database.c();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 speedChangeEventDaoImpl.helper.A(speedChangeEvent);
-                database.o();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         }
     }

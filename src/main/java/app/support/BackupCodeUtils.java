@@ -288,7 +288,7 @@ public abstract class BackupCodeUtils {
       // A single trailing digit becomes a whole byte: "abc" yields {0xab, 0x0c}.
       bytes.add(Byte.valueOf((byte) Integer.parseInt(chunk, 16)));
     }
-    return gy.q_2.O0(bytes);
+    return kotlin.collections.CollectionsKt.toByteArray(bytes);
   }
 
   /**

@@ -248,7 +248,7 @@ public fun Throwable.addSuppressedSafely(exception: Throwable) {
     addSuppressed(exception)
 }
 
-public fun zx.f_2.buildChannelFlow(): gz.c_2 {
+public fun com.jakewharton.rxrelay2.PublishRelay.buildChannelFlow(): gz.c_2 {
     val block = AwaitResultCoroutine(this, null)
     return gz.c_2(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
 }
@@ -306,7 +306,7 @@ public fun Bike2.isBikeVersionSupported(): Boolean {
     val currentVersion = w9.l9_2.a(stringWithoutPrefix)
     // An unparsable version is logged and counted as supported, so it never blocks the bike.
     if (currentVersion == null) {
-        y00.c_2.a.c("Couldn't parse bike version string: $currentVersionString")
+        timber.log.Timber.Forest.c("Couldn't parse bike version string: $currentVersionString")
         return true
     }
     // A version equal to minimumVersion counts as supported, since a result of zero passes.

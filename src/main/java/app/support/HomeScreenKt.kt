@@ -1036,16 +1036,16 @@ fun HomeContent(
     val widgets = homeViewState.widgets
     if (firstWidgetState === empty) {
         // Seeded once; later updates go through the class check below.
-        firstWidgetState = cb_2.r(gy.q_2.x0(widgets))
+        firstWidgetState = cb_2.r(kotlin.collections.CollectionsKt.firstOrNull(widgets))
         composerImpl.j0(firstWidgetState)
     }
     composerImpl.r(false)
     val firstWidget = firstWidgetState as n1.q_2
-    val newFirstWidget = gy.q_2.x0(widgets) as home.HomeWidget?
+    val newFirstWidget = kotlin.collections.CollectionsKt.firstOrNull(widgets) as home.HomeWidget?
     if (newFirstWidget != null) {
         val state = firstWidget as d1.h2_2
         // The stored widget is replaced only when its class differs. A new instance of the same
-        // class, or a null from gy.q_2.x0, leaves the old value and currentWidget unchanged.
+        // class, or a null from kotlin.collections.CollectionsKt.firstOrNull, leaves the old value and currentWidget unchanged.
         val current = state.value as home.HomeWidget?
         if (current?.javaClass != newFirstWidget.javaClass) {
             state.a(newFirstWidget)
@@ -2542,13 +2542,13 @@ fun buildZipIndex(entries: ArrayList<*>): LinkedHashMap<k00.v_2, l00.c_2> {
     // The root "/" goes in first, so every walk up the parents ends at a known entry.
     val root = kz.a_2.e("/", false)
     val rootEntry = l00.c_2(root)
-    val pairs = arrayOf(fy.f_2(root, rootEntry))
+    val pairs = arrayOf(kotlin.Pair(root, rootEntry))
     val map = LinkedHashMap<k00.v_2, l00.c_2>(j2_2.x(1))
     gy.z_2.G(map, pairs)
     // Entries are handled in the order of the d1.q_2(19) comparator. The LinkedHashMap keeps
     // insertion order, with synthesized parents placed right after the entry that needed them.
     @Suppress("UNCHECKED_CAST")
-    for (sortedEntry in gy.q_2.L0(entries, d1.q_2(19)) as List<l00.c_2>) {
+    for (sortedEntry in kotlin.collections.CollectionsKt.sortedWith(entries, d1.q_2(19)) as List<l00.c_2>) {
         var entry = sortedEntry
         // A duplicate path replaces the stored entry but skips parent linking, since the earlier
         // entry already listed that path with its parent.

@@ -33,7 +33,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
     /**
      * Values pushed here reach the view model through mergeInputs, after the initial intent.
      */
-    val effects: zx.f_2<BriviTorFlowAction> = zx.f_2()
+    val effects: com.jakewharton.rxrelay2.PublishRelay<BriviTorFlowAction> = com.jakewharton.rxrelay2.PublishRelay()
 
     override fun onAttach(context: Context) {
         // viewModel is lateinit, so injection must happen before onViewCreated reads it, or access

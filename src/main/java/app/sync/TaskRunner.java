@@ -169,7 +169,7 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList = new ArrayList(az.j_2.i0(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((fy.f_2) it2.next()).a, this$07.bikeContext));
+                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).a, this$07.bikeContext));
                 }
                 app.bike.BikeRepository bikeRepository = this$07.bikeRepository;
                 bikeRepository.getClass();
@@ -185,7 +185,7 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList2 = new ArrayList(az.j_2.i0(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add((sounds.BikeSounds) ((fy.f_2) it3.next()).b);
+                    arrayList2.add((sounds.BikeSounds) ((kotlin.Pair) it3.next()).b);
                 }
                 sound.SoundRepository soundRepository = this$07.soundRepository;
                 soundRepository.getClass();
@@ -199,7 +199,7 @@ public final class TaskRunner implements Runnable {
                     while (it5.hasNext()) {
                         arrayList4.add(new sounds.SoundEntity((sounds.Sound) it5.next(), bikeSounds.bikeId));
                     }
-                    List list = gy.q_2.S0(arrayList4);
+                    List list = kotlin.collections.CollectionsKt.toList(arrayList4);
                     sound.SoundDaoImpl soundDao = (sound.SoundDaoImpl) soundRepository.soundDao;
                     androidx.room.RoomDatabase soundDatabase = soundDao.database;
                     soundDatabase.b();
@@ -213,7 +213,7 @@ public final class TaskRunner implements Runnable {
                     arrayList3.add(list);
                 }
                 // Store default settings for every bike that has none stored yet.
-                for (fy.f_2 pair : (Iterable<fy.f_2>) iterable) {
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
                     int bikeId = ((Bike) pair.a).id;
                     subscription.SubscriptionRepository subscriptionRepo = this$07.subscriptionRepository;
                     org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.N(subscriptionRepo.clock);
@@ -251,7 +251,7 @@ public final class TaskRunner implements Runnable {
                     modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(moduleRepo.clock));
                     modules.ModuleStateDao moduleDao = moduleRepo.dao;
                     moduleDao.getClass();
-                    if ((app.moduleState.ModuleState) gy.q_2.x0(moduleDao.getModuleStates(moduleBikeId)) == null) {
+                    if ((app.moduleState.ModuleState) kotlin.collections.CollectionsKt.firstOrNull(moduleDao.getModuleStates(moduleBikeId)) == null) {
                         modules.ModuleStateDaoImpl moduleDaoImpl = (modules.ModuleStateDaoImpl) moduleDao;
                         androidx.room.RoomDatabase moduleDatabase = moduleDaoImpl.database;
                         moduleDatabase.b();
@@ -272,7 +272,7 @@ public final class TaskRunner implements Runnable {
                         battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.N(batteryRepo.clock));
                         battery.BatteryStateDao batteryDao = batteryRepo.dao;
                         batteryDao.getClass();
-                        if ((bikes.ComponentState) gy.q_2.x0(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
+                        if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
                             battery.BatteryStateDaoImpl batteryDaoImpl = (battery.BatteryStateDaoImpl) batteryDao;
                             androidx.room.RoomDatabase batteryDatabase = batteryDaoImpl.database;
                             batteryDatabase.b();
@@ -323,7 +323,7 @@ public final class TaskRunner implements Runnable {
                         power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, org.threeten.bp.OffsetDateTime.N(powerRepo.clock), false);
                         power.PowerLevelDao powerDao = powerRepo.dao;
                         powerDao.getClass();
-                        if ((power.PowerLevel) gy.q_2.x0(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
+                        if ((power.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
                             power.PowerLevelDaoImpl powerDaoImpl = (power.PowerLevelDaoImpl) powerDao;
                             androidx.room.RoomDatabase powerDatabase = powerDaoImpl.database;
                             powerDatabase.b();
@@ -339,7 +339,7 @@ public final class TaskRunner implements Runnable {
                         region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.N(regionRepo.clock), false);
                         region.RegionDao regionDao = regionRepo.dao;
                         regionDao.getClass();
-                        if ((region.Region) gy.q_2.x0(regionDao.getRegions(regionEntity.bikeId)) == null) {
+                        if ((region.Region) kotlin.collections.CollectionsKt.firstOrNull(regionDao.getRegions(regionEntity.bikeId)) == null) {
                             region.RegionDaoImpl regionDaoImpl = (region.RegionDaoImpl) regionDao;
                             androidx.room.RoomDatabase regionDatabase = regionDaoImpl.database;
                             regionDatabase.b();
@@ -355,7 +355,7 @@ public final class TaskRunner implements Runnable {
                         speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(speedRepo.clock), false);
                         speed.MaxSpeedDao speedDao = speedRepo.dao;
                         speedDao.getClass();
-                        if ((Integer) gy.q_2.x0(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
+                        if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
                             androidx.room.RoomDatabase speedDatabase = speedDao.database;
                             speedDatabase.b();
                             speedDatabase.c();
@@ -370,7 +370,7 @@ public final class TaskRunner implements Runnable {
                         boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.N(boostRepo.clock));
                         boost.BoostStateDao boostDao = boostRepo.dao;
                         boostDao.getClass();
-                        if ((bikes.ComponentState) gy.q_2.x0(boostDao.getBoostStates(settingsBikeId)) == null) {
+                        if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(boostDao.getBoostStates(settingsBikeId)) == null) {
                             boost.BoostStateDaoImpl boostDaoImpl = (boost.BoostStateDaoImpl) boostDao;
                             androidx.room.RoomDatabase boostDatabase = boostDaoImpl.database;
                             boostDatabase.b();
@@ -397,7 +397,7 @@ public final class TaskRunner implements Runnable {
                     volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(volumeRepo.clock), false);
                     volume.VolumeDao volumeDao = volumeRepo.dao;
                     volumeDao.getClass();
-                    if ((Integer) gy.q_2.x0(volumeDao.getVolumes(settingsBikeId)) == null) {
+                    if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(volumeDao.getVolumes(settingsBikeId)) == null) {
                         volume.VolumeDaoImpl volumeDaoImpl = (volume.VolumeDaoImpl) volumeDao;
                         androidx.room.RoomDatabase volumeDatabase = volumeDaoImpl.database;
                         volumeDatabase.b();
@@ -414,7 +414,7 @@ public final class TaskRunner implements Runnable {
                         lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(lightModeRepo.clock));
                         lightmode.LightModeDao lightModeDao = lightModeRepo.dao;
                         lightModeDao.getClass();
-                        if ((lightmode.LightMode) gy.q_2.x0(lightModeDao.getLightModes(settingsBikeId)) == null) {
+                        if ((lightmode.LightMode) kotlin.collections.CollectionsKt.firstOrNull(lightModeDao.getLightModes(settingsBikeId)) == null) {
                             lightmode.LightModeDaoImpl lightModeDaoImpl = (lightmode.LightModeDaoImpl) lightModeDao;
                             androidx.room.RoomDatabase lightModeDatabase = lightModeDaoImpl.database;
                             lightModeDatabase.b();
@@ -430,7 +430,7 @@ public final class TaskRunner implements Runnable {
                         frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(frontLightRepo.clock));
                         frontlight.FrontLightDao frontLightDao = frontLightRepo.dao;
                         frontLightDao.getClass();
-                        if ((frontlight.FrontLightState) gy.q_2.x0(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
+                        if ((frontlight.FrontLightState) kotlin.collections.CollectionsKt.firstOrNull(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
                             frontlight.FrontLightDaoImpl frontLightDaoImpl = (frontlight.FrontLightDaoImpl) frontLightDao;
                             androidx.room.RoomDatabase frontLightDatabase = frontLightDaoImpl.database;
                             frontLightDatabase.b();
@@ -446,7 +446,7 @@ public final class TaskRunner implements Runnable {
                         rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(rearLightRepo.clock));
                         rearlight.RearLightDao rearLightDao = rearLightRepo.dao;
                         rearLightDao.getClass();
-                        if ((rearlight.RearLightState) gy.q_2.x0(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
+                        if ((rearlight.RearLightState) kotlin.collections.CollectionsKt.firstOrNull(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
                             rearlight.RearLightDaoImpl rearLightDaoImpl = (rearlight.RearLightDaoImpl) rearLightDao;
                             androidx.room.RoomDatabase rearLightDatabase = rearLightDaoImpl.database;
                             rearLightDatabase.b();
@@ -463,7 +463,7 @@ public final class TaskRunner implements Runnable {
                     alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(alarmModeRepo.clock));
                     alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
-                    if ((bike.alarmmode.AlarmMode) gy.q_2.x0(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
+                    if ((bike.alarmmode.AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
                         alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
                         androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
                         alarmModeDatabase.b();
@@ -480,7 +480,7 @@ public final class TaskRunner implements Runnable {
                         horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, org.threeten.bp.OffsetDateTime.N(hornSoundRepo.clock));
                         horn.HornSoundDao hornSoundDao = hornSoundRepo.dao;
                         hornSoundDao.getClass();
-                        if ((horn.HornSound) gy.q_2.x0(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
+                        if ((horn.HornSound) kotlin.collections.CollectionsKt.firstOrNull(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
                             horn.HornSoundDaoImpl hornSoundDaoImpl = (horn.HornSoundDaoImpl) hornSoundDao;
                             androidx.room.RoomDatabase hornSoundDatabase = hornSoundDaoImpl.database;
                             hornSoundDatabase.b();
@@ -498,7 +498,7 @@ public final class TaskRunner implements Runnable {
                         ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], org.threeten.bp.OffsetDateTime.N(rideModesRepo.clock), false);
                         ridemodes.RideModesDao rideModesDao = rideModesRepo.dao;
                         rideModesDao.getClass();
-                        if ((int[]) gy.q_2.x0(rideModesDao.getRideModes(settingsBikeId)) == null) {
+                        if ((int[]) kotlin.collections.CollectionsKt.firstOrNull(rideModesDao.getRideModes(settingsBikeId)) == null) {
                             ridemodes.RideModesDaoImpl rideModesDaoImpl = (ridemodes.RideModesDaoImpl) rideModesDao;
                             androidx.room.RoomDatabase rideModesDatabase = rideModesDaoImpl.database;
                             rideModesDatabase.b();
@@ -518,7 +518,7 @@ public final class TaskRunner implements Runnable {
                             gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(gearModeRepo.clock));
                             gearmode.GearModeDao gearModeDao = gearModeRepo.dao;
                             gearModeDao.getClass();
-                            if ((gearmode.GearMode) gy.q_2.x0(gearModeDao.getGearModes(settingsBikeId)) == null) {
+                            if ((gearmode.GearMode) kotlin.collections.CollectionsKt.firstOrNull(gearModeDao.getGearModes(settingsBikeId)) == null) {
                                 gearmode.GearModeDaoImpl gearModeDaoImpl = (gearmode.GearModeDaoImpl) gearModeDao;
                                 androidx.room.RoomDatabase gearModeDatabase = gearModeDaoImpl.database;
                                 gearModeDatabase.b();
@@ -540,7 +540,7 @@ public final class TaskRunner implements Runnable {
                     units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.N(unitSystemRepo.clock));
                     units.UnitSystemDao unitSystemDao = unitSystemRepo.dao;
                     unitSystemDao.getClass();
-                    if ((app.bike.unitsystem.UnitSystem) gy.q_2.x0(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
+                    if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
                         units.UnitSystemDaoImpl unitSystemDaoImpl = (units.UnitSystemDaoImpl) unitSystemDao;
                         androidx.room.RoomDatabase unitSystemDatabase = unitSystemDaoImpl.database;
                         unitSystemDatabase.b();
@@ -556,7 +556,7 @@ public final class TaskRunner implements Runnable {
                     brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(brightnessRepo.clock), false);
                     brightness.BrightnessDao brightnessDao = brightnessRepo.dao;
                     brightnessDao.getClass();
-                    if ((Integer) gy.q_2.x0(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
+                    if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
                         brightness.BrightnessDaoImpl brightnessDaoImpl = (brightness.BrightnessDaoImpl) brightnessDao;
                         androidx.room.RoomDatabase brightnessDatabase = brightnessDaoImpl.database;
                         brightnessDatabase.b();

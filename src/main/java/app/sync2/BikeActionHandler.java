@@ -405,7 +405,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         Object obj2 = this.this$0;
         switch (i) {
             case 0: {
-                y00.a_2 tree = y00.c_2.a;
+                y00.a_2 tree = timber.log.Timber.Forest;
                 BikeStatisticsInput bikeStatisticsInput = (BikeStatisticsInput) obj2;
                 tree.a("[SyncWorker]: Sent stats for bike " + bikeStatisticsInput.bikeId);
                 DispatchStatisticsWorker dispatchStatisticsWorker = (DispatchStatisticsWorker) obj;
@@ -781,7 +781,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 String message = new StringBuilder("Unable to fetch rides for params: riderId: ").append(riderId).append(", bikeId: ")
                         .append(ridesState.bikeId).append(", networkPageSize: ").append(ridesState.networkPageSize)
                         .append(", lastSeenWeek: ").append(lastSeenWeek).toString();
-                y00.a_2 tree = y00.c_2.a;
+                y00.a_2 tree = timber.log.Timber.Forest;
                 tree.m("[Rides]");
                 tree.b(message, it);
                 Boolean failed = Boolean.FALSE;
@@ -933,7 +933,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         if (parsedVersion != null) {
                             supportsMotorAssistance = parsedVersion.a(FirmwareVersions.minMotorAssistanceVersion) >= 0;
                         } else {
-                            y00.c_2.a.c("Couldn't parse bike version string: ".concat(version));
+                            timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(version));
                             supportsMotorAssistance = false;
                         }
                         // Motor assistance needs both a version at or above
@@ -985,7 +985,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                     recentEnough = true;
                                 }
                             } else {
-                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             branoVelSupported = recentEnough;
@@ -1009,7 +1009,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                     recentEnough = true;
                                 }
                             } else {
-                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             indicatorSupported = recentEnough;
@@ -1140,7 +1140,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                     recentEnough = true;
                                 }
                             } else {
-                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             displayModeSupported = recentEnough;

@@ -100,7 +100,7 @@ implements kotlin.jvm.functions.Function1 {
                 return this.asIterable((List) input);
             case 8: {
                 Throwable throwable = (Throwable) input;
-                y00.c_2.a.b("[SyncWorker]: Failure.", throwable);
+                timber.log.Timber.Forest.b("[SyncWorker]: Failure.", throwable);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -157,7 +157,7 @@ implements kotlin.jvm.functions.Function1 {
                 // The error is logged first either way. Only UnknownHostException selects the
                 // no-internet message.
                 Throwable error = (Throwable) input;
-                y00.c_2.a.d(error);
+                timber.log.Timber.Forest.d(error);
                 if (error instanceof UnknownHostException) {
                     return new ErrorResult(R.string.main_email_error_no_internet);
                 }
@@ -231,7 +231,7 @@ implements kotlin.jvm.functions.Function1 {
         if (caseId == 5) {
             return p5.p_2.a();
         } else {
-            y00.c_2.a.a("Synced FCM token with user on the backend");
+            timber.log.Timber.Forest.a("Synced FCM token with user on the backend");
             return p5.p_2.a();
         }
 
@@ -247,7 +247,7 @@ implements kotlin.jvm.functions.Function1 {
      */
     public final DoneResult onPushTokenError(Throwable it) {
         if (caseId == 19) {
-            y00.c_2.a.a("Could not send push token to Firebase");
+            timber.log.Timber.Forest.a("Could not send push token to Firebase");
             return DoneResult.INSTANCE;
         } else {
             return DoneResult.INSTANCE;

@@ -75,7 +75,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         ErrorMapper errorMapper = new ErrorMapper(16);
                         result = new jx.l_2(mappedOrders, errorMapper, null, 2);
                     } else {
-                        y00.c_2.a.a("Skipping orders event sync - user not logged in");
+                        timber.log.Timber.Forest.a("Skipping orders event sync - user not logged in");
                         result = ax.y_2.j(new p5.m_2());
                     }
                     return result;

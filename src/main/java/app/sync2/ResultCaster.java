@@ -32,7 +32,7 @@ public final class ResultCaster implements io.reactivex.functions.Function {
             case 4:
                 return (Integer) function.x(obj);
             case 5:
-                return (fy.f_2) function.x(obj);
+                return (kotlin.Pair) function.x(obj);
             case 6:
             case 27:
                 return (Iterable) function.x(obj);

@@ -239,7 +239,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             }
 
             // Logged just before the foreground call so service startup can be traced.
-            y00.c_2.a.a("[BIKE_SVC_STARTUP]: calling Service.startForeground in render()");
+            timber.log.Timber.Forest.a("[BIKE_SVC_STARTUP]: calling Service.startForeground in render()");
             Notification notification = this.notificationBuilder.a();
             UiHelpers.checkNotNullConcat(notification, "notification.build()");
             // Every render uses id 101, so the notification is updated in place rather than a new

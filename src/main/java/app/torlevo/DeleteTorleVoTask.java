@@ -23,21 +23,21 @@ public final class DeleteTorleVoTask implements a_2 {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         final TorleVoDatabase database = repository.database;
         final RoomDatabase database2 = database.database;
-        database2.b();
+        database2.assertNotSuspendingTransaction();
         final SharedSQLiteStatement deleteStatement = database.deleteStatement;
-        final SupportSQLiteStatement statement = deleteStatement.c();
+        final SupportSQLiteStatement statement = deleteStatement.acquire();
         statement.bindLong(1, bikeId);
-        database2.c();
+        database2.beginTransaction();
         try {
             statement.executeUpdateDelete();
             // Reached only when executeUpdateDelete returns normally. On an exception the finally
             // block still runs without it.
-            database2.o();
+            database2.setTransactionSuccessful();
         } finally {
             // Always ends the transaction and hands the statement back to deleteStatement, even
             // when the delete throws.
-            database2.k();
-            deleteStatement.s(statement);
+            database2.endTransaction();
+            deleteStatement.release(statement);
         }
     }
 

@@ -27,7 +27,7 @@ public final class StolenBikesQuery implements Callable {
         TorleVoDatabase database = this.database;
         switch (variant) {
             default: {
-                final Cursor cursor = sy.i_2.m(database.database, statement, false);
+                final Cursor cursor = androidx.room.util.DBUtil.query(database.database, statement, false);
                 try {
                     final int bikeIdIndex = zw.b_2.t(cursor, "bike_id");
                     final int statusIndex = zw.b_2.t(cursor, "stolen_status");
@@ -90,7 +90,7 @@ public final class StolenBikesQuery implements Callable {
         RoomSQLiteQuery statement = this.statement;
         switch (variant) {
             default: {
-                statement.e();
+                statement.release();
                 break;
             }
         }

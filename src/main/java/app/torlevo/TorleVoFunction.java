@@ -126,7 +126,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list gives NoTorleVo. Otherwise the element v0 returns is wrapped in
                 // Stolen2, so a list with several rows still yields one state.
-                return list.isEmpty() ? NoTorleVo.INSTANCE : new Stolen2((TorleVo2) gy.q_2.v0(list));
+                return list.isEmpty() ? NoTorleVo.INSTANCE : new Stolen2((TorleVo2) kotlin.collections.CollectionsKt.first(list));
             }
             case 1:
                 return this.hasItems((List) o);
@@ -134,14 +134,14 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 final List list = (List) o;
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Cast to User. A list holding another type fails with ClassCastException.
-                return (User) gy.q_2.v0(list);
+                return (User) kotlin.collections.CollectionsKt.first(list);
             }
             case 3:
                 return this.hasItems((List) o);
             case 4: {
                 final List list = (List) o;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return (UnitSystem) gy.q_2.v0(list);
+                return (UnitSystem) kotlin.collections.CollectionsKt.first(list);
             }
             case 5: {
                 final Bike2 bike = (Bike2) o;
@@ -313,9 +313,9 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
             case 23: {
                 final Throwable error = (Throwable) o;
                 Intrinsics.checkNotNullParameter(error, "it");
-                // The error is handed to y00.c_2.a.d and not rethrown; the stream gets
+                // The error is handed to timber.log.Timber.Forest.d and not rethrown; the stream gets
                 // InitialAction instead.
-                y00.c_2.a.d(error);
+                timber.log.Timber.Forest.d(error);
                 return InitialAction.INSTANCE;
             }
             case 24: {

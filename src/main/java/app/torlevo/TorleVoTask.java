@@ -33,15 +33,15 @@ public final class TorleVoTask implements a_2 {
                 Intrinsics.checkNotNullParameter(torleVo, "$torleVo");
                 final TorleVoDatabase database = repository.database;
                 final RoomDatabase roomDatabase = database.database;
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     database.torleVoDao.insert(torleVo);
                     // Reached only when insert returns normally. k() in the finally block runs
                     // either way.
-                    roomDatabase.o();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
                 break;
             }

@@ -270,7 +270,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (event.isConnected()) {
                     // m/s to km/h
                     double cable = ((Location) arg1).getSpeed() * 3.6d;
-                    y00.a_2 logger = y00.c_2.a;
+                    y00.a_2 logger = timber.log.Timber.Forest;
                     HomeDependencies dependencies = (HomeDependencies) arg2;
                     // The smoothed value is 1.14 × km/h − 2. 18 km/h gives 18.52, and 0 km/h gives
                     // −2, which is then shown and sent as 0.
@@ -404,7 +404,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 Object wrapper = arg3;
                 // The bike frames are joined with ", ". An empty list gives an empty string, which
                 // is replaced by the localized "none" text.
-                String picked = gy.q_2.B0((List) arg4, ", ", null, null, null, 62);
+                String picked = kotlin.collections.CollectionsKt.joinToString$default((List) arg4, ", ", null, null, 0, null, null, 62, null);
                 boolean empty = picked.length() == 0;
                 if (empty) {
                     String frameToString = ((FreshchatUserSync) arg1).context.getString(R.string.chat_bike_frames_none);
@@ -606,7 +606,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
 
                 ax.y_2 yxz;
                 if (isVersionMismatched) {
-                    y00.a_2 logger = y00.c_2.a;
+                    y00.a_2 logger = timber.log.Timber.Forest;
                     logger.a(il.h_2.f("OAD: Downloading firmware for bike ", id));
                     ax.y_2<DeltaFirmware> versionToDownload = bfst.firmwareDownloader.download(firmwareVersion, curFirmwareVersion);
                     FirmwareDownloadLambda dispatchFunc = new FirmwareDownloadLambda(bfst, bike, firmwareVersion, firmwareProperties, 1);
@@ -631,11 +631,11 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     }
 
                     if (isVersionMatchFlag) {
-                        y00.a_2 logger2 = y00.c_2.a;
+                        y00.a_2 logger2 = timber.log.Timber.Forest;
                         logger2.a(il.h_2.f("OAD: Will delete existing firmware because versions match for bike ", id));
                         yxz = bfst.firmwareStorage.deleteFirmware(id).w();
                     } else {
-                        y00.a_2 logger3 = y00.c_2.a;
+                        y00.a_2 logger3 = timber.log.Timber.Forest;
                         logger3.a(il.h_2.f("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", id));
                         // Nothing to do: completes at once with the unit result.
                         yxz = ax.y_2.j(result);
