@@ -27,7 +27,7 @@ public final class ShiftingPointsDaoImpl extends ShiftingPointsDao {
     public ArrayList findLatestByBikeId(int bikeId) {
         // datetime() makes rows sort by parsed time rather than by text. With LIMIT 1 the result
         // has zero or one element.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
 
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) bikeId);

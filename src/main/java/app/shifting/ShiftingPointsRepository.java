@@ -63,7 +63,7 @@ public final class ShiftingPointsRepository {
      * is never overwritten. The timestamp is taken before the lookup.
      */
     public final void saveIfAbsent(int bikeId, GearSet gearSet) {
-        ShiftingPointsChangeEvent event = new ShiftingPointsChangeEvent(bikeId, toShiftingPoints(gearSet), org.threeten.bp.OffsetDateTime.N(clock), false);
+        ShiftingPointsChangeEvent event = new ShiftingPointsChangeEvent(bikeId, toShiftingPoints(gearSet), org.threeten.bp.OffsetDateTime.now(clock), false);
         if (ConnectionData.firstOrNull(shiftingPointsDao.findLatestByBikeId(bikeId)) == null) {
             ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
             RoomDatabase database = daoImpl.__db;
@@ -88,7 +88,7 @@ public final class ShiftingPointsRepository {
 
         // Same SQL as ShiftingPointsDaoImpl.findLatestByBikeId; keep the two in step. From here on
         // the bound statement belongs to ShiftingPointsQuery, which releases it.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) bikeId);
         return (SubscribeAdapter) new Ble(new Ble(new FilteredFlowable(RoomFlows.createFlow(database, new String[]{"shifting_points_change_events"},

@@ -108,7 +108,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 // Only the newest custom event for this bike is read. datetime() orders by time
                 // rather than by raw string. A timestamp it cannot parse gives NULL, which sorts
                 // last here.
-                RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? AND is_custom=1 ORDER BY datetime(timestamp) DESC LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shifting_points_change_events WHERE bike_id=? AND is_custom=1 ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
                 query.bindLong(1, (long) bike.bikeId);
                 // Keep this list in step with the tables the query reads.
                 String[] tables = {"shifting_points_change_events"};

@@ -27,10 +27,10 @@ public final class SpeedChangeRecorder {
      * below skips it.
      */
     public final void recordSpeed(int bikeId, int speed) {
-        SpeedChangeEvent speedChangeEvent = new SpeedChangeEvent(bikeId, speed, OffsetDateTime.N(this.clock), false);
+        SpeedChangeEvent speedChangeEvent = new SpeedChangeEvent(bikeId, speed, OffsetDateTime.now(this.clock), false);
         SpeedChangeEventDaoImpl speedChangeEventDaoImpl = (SpeedChangeEventDaoImpl) this.dao;
         // LIMIT 1 leaves at most one element in the list below: the bike's newest stored speed.
-        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         d.bindLong(1, bikeId);
         RoomDatabase database = speedChangeEventDaoImpl.database;
         database.assertNotSuspendingTransaction();

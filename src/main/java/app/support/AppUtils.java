@@ -1,5 +1,6 @@
 package app.support;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -17,6 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -64,15 +66,18 @@ public final class AppUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static <T> List<T> listOfElements(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> listOfElements(T... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.<T>emptyList();
     }
 
-    public static <T> List<T> listOf(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return listOfElements(elements);
     }
 
-    public static <T> ArrayList<T> arrayListOfElements(T[] elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOfElements(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
 
@@ -113,6 +118,11 @@ public final class AppUtils {
         return macAddress != null && macAddress.equalsIgnoreCase(device.getAddress());
     }
 
+    /** The device with this MAC address (a check of the address only; nothing is connected). */
+    public static BluetoothDevice createBluetoothDevice(String macAddress) {
+        return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(macAddress);
+    }
+
     // Views
 
     public static void hideKeyboard(View view) {
@@ -124,6 +134,16 @@ public final class AppUtils {
 
     public static void setVisibleOrGone(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Shows the field's text in the error colour. */
+    public static void highlightError(EditText input) {
+        input.setTextColor(ContextCompat.getColor(input.getContext(), com.ixravia.rider.R.color.cherry_primary));
+    }
+
+    /** Shows a field that can no longer be edited in the normal text colour. */
+    public static void styleEditText(EditText input) {
+        input.setTextColor(ContextCompat.getColor(input.getContext(), com.ixravia.rider.R.color.color_text_primary));
     }
 
     public static void clearInput(EditText input) {

@@ -216,7 +216,7 @@ public final class TaskRunner implements Runnable {
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
                     int bikeId = ((Bike) pair.a).id;
                     subscription.SubscriptionRepository subscriptionRepo = this$07.subscriptionRepository;
-                    org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.N(subscriptionRepo.clock);
+                    org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now(subscriptionRepo.clock);
                     subscription.SubscriptionDao subscriptionDao = subscriptionRepo.dao;
                     subscriptionDao.getClass();
                     org.threeten.bp.format.DateTimeFormatter json = TimestampConverter.json;
@@ -248,7 +248,7 @@ public final class TaskRunner implements Runnable {
                     Bike bike = (Bike) pair.a;
                     int moduleBikeId = bike.id;
                     modules.ModuleStateRepository moduleRepo = this$07.moduleStateRepository;
-                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(moduleRepo.clock));
+                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(moduleRepo.clock));
                     modules.ModuleStateDao moduleDao = moduleRepo.dao;
                     moduleDao.getClass();
                     if ((app.moduleState.ModuleState) kotlin.collections.CollectionsKt.firstOrNull(moduleDao.getModuleStates(moduleBikeId)) == null) {
@@ -269,7 +269,7 @@ public final class TaskRunner implements Runnable {
                     int settingsBikeId = bike.id;
                     if (hasDefaultProfile) {
                         battery.BatteryStateRepository batteryRepo = this$07.batteryStateRepository;
-                        battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.N(batteryRepo.clock));
+                        battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.now(batteryRepo.clock));
                         battery.BatteryStateDao batteryDao = batteryRepo.dao;
                         batteryDao.getClass();
                         if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
@@ -287,7 +287,7 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasLock) {
                         lock.LockStateRepository lockRepo = this$07.lockStateRepository;
-                        org.threeten.bp.OffsetDateTime lockTime = org.threeten.bp.OffsetDateTime.N(lockRepo.clock);
+                        org.threeten.bp.OffsetDateTime lockTime = org.threeten.bp.OffsetDateTime.now(lockRepo.clock);
                         lock.LockStateDao lockDao = lockRepo.dao;
                         lockDao.getClass();
                         String lockTimestamp = TimestampConverter.encode(lockTime);
@@ -320,7 +320,7 @@ public final class TaskRunner implements Runnable {
                         power.PowerLevel defaultLevel = power.PowerLevel.FOUR;
                         powerlevel.PowerLevelRepository powerRepo = this$07.powerLevelRepository;
                         powerRepo.getClass();
-                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, org.threeten.bp.OffsetDateTime.N(powerRepo.clock), false);
+                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, org.threeten.bp.OffsetDateTime.now(powerRepo.clock), false);
                         power.PowerLevelDao powerDao = powerRepo.dao;
                         powerDao.getClass();
                         if ((power.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
@@ -336,7 +336,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         region.RegionRepository regionRepo = this$07.regionRepository;
-                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.N(regionRepo.clock), false);
+                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.now(regionRepo.clock), false);
                         region.RegionDao regionDao = regionRepo.dao;
                         regionDao.getClass();
                         if ((region.Region) kotlin.collections.CollectionsKt.firstOrNull(regionDao.getRegions(regionEntity.bikeId)) == null) {
@@ -352,7 +352,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         speed.MaxSpeedRepository speedRepo = this$07.maxSpeedRepository;
-                        speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(speedRepo.clock), false);
+                        speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(speedRepo.clock), false);
                         speed.MaxSpeedDao speedDao = speedRepo.dao;
                         speedDao.getClass();
                         if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
@@ -367,7 +367,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         boost.BoostStateRepository boostRepo = this$07.boostStateRepository;
-                        boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.N(boostRepo.clock));
+                        boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.now(boostRepo.clock));
                         boost.BoostStateDao boostDao = boostRepo.dao;
                         boostDao.getClass();
                         if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(boostDao.getBoostStates(settingsBikeId)) == null) {
@@ -394,7 +394,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     volume.VolumeRepository volumeRepo = this$07.volumeRepository;
-                    volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(volumeRepo.clock), false);
+                    volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(volumeRepo.clock), false);
                     volume.VolumeDao volumeDao = volumeRepo.dao;
                     volumeDao.getClass();
                     if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(volumeDao.getVolumes(settingsBikeId)) == null) {
@@ -411,7 +411,7 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasLights) {
                         lightmode.LightModeRepository lightModeRepo = this$07.lightModeRepository;
-                        lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(lightModeRepo.clock));
+                        lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(lightModeRepo.clock));
                         lightmode.LightModeDao lightModeDao = lightModeRepo.dao;
                         lightModeDao.getClass();
                         if ((lightmode.LightMode) kotlin.collections.CollectionsKt.firstOrNull(lightModeDao.getLightModes(settingsBikeId)) == null) {
@@ -427,7 +427,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         frontlight.FrontLightRepository frontLightRepo = this$07.frontLightRepository;
-                        frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(frontLightRepo.clock));
+                        frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(frontLightRepo.clock));
                         frontlight.FrontLightDao frontLightDao = frontLightRepo.dao;
                         frontLightDao.getClass();
                         if ((frontlight.FrontLightState) kotlin.collections.CollectionsKt.firstOrNull(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
@@ -443,7 +443,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                         rearlight.RearLightRepository rearLightRepo = this$07.rearLightRepository;
-                        rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.N(rearLightRepo.clock));
+                        rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(rearLightRepo.clock));
                         rearlight.RearLightDao rearLightDao = rearLightRepo.dao;
                         rearLightDao.getClass();
                         if ((rearlight.RearLightState) kotlin.collections.CollectionsKt.firstOrNull(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
@@ -460,7 +460,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     bike.alarmmode.AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
-                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(alarmModeRepo.clock));
+                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(alarmModeRepo.clock));
                     alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
                     if ((bike.alarmmode.AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
@@ -477,7 +477,7 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasHorn) {
                         horn.HornSoundRepository hornSoundRepo = this$07.hornSoundRepository;
-                        horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, org.threeten.bp.OffsetDateTime.N(hornSoundRepo.clock));
+                        horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, org.threeten.bp.OffsetDateTime.now(hornSoundRepo.clock));
                         horn.HornSoundDao hornSoundDao = hornSoundRepo.dao;
                         hornSoundDao.getClass();
                         if ((horn.HornSound) kotlin.collections.CollectionsKt.firstOrNull(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
@@ -495,7 +495,7 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasRideModes) {
                         ridemodes.RideModesRepository rideModesRepo = this$07.rideModesRepository;
-                        ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], org.threeten.bp.OffsetDateTime.N(rideModesRepo.clock), false);
+                        ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], org.threeten.bp.OffsetDateTime.now(rideModesRepo.clock), false);
                         ridemodes.RideModesDao rideModesDao = rideModesRepo.dao;
                         rideModesDao.getClass();
                         if ((int[]) kotlin.collections.CollectionsKt.firstOrNull(rideModesDao.getRideModes(settingsBikeId)) == null) {
@@ -515,7 +515,7 @@ public final class TaskRunner implements Runnable {
                         boolean customGearMode = bike.customGearMode;
                         gearmode.GearModeRepository gearModeRepo = this$07.gearModeRepository;
                         if (customGearMode) {
-                            gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, org.threeten.bp.OffsetDateTime.N(gearModeRepo.clock));
+                            gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(gearModeRepo.clock));
                             gearmode.GearModeDao gearModeDao = gearModeRepo.dao;
                             gearModeDao.getClass();
                             if ((gearmode.GearMode) kotlin.collections.CollectionsKt.firstOrNull(gearModeDao.getGearModes(settingsBikeId)) == null) {
@@ -537,7 +537,7 @@ public final class TaskRunner implements Runnable {
                     app.bike.unitsystem.UnitSystem unitSystem = bike.customUnits ? app.bike.unitsystem.UnitSystem.UNKNOWN : app.bike.unitsystem.UnitSystem.METRIC;
                     units.UnitSystemRepository unitSystemRepo = this$07.unitSystemRepository;
                     unitSystemRepo.getClass();
-                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.N(unitSystemRepo.clock));
+                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.now(unitSystemRepo.clock));
                     units.UnitSystemDao unitSystemDao = unitSystemRepo.dao;
                     unitSystemDao.getClass();
                     if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
@@ -553,7 +553,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     brightness.BrightnessRepository brightnessRepo = this$07.brightnessRepository;
-                    brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.N(brightnessRepo.clock), false);
+                    brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(brightnessRepo.clock), false);
                     brightness.BrightnessDao brightnessDao = brightnessRepo.dao;
                     brightnessDao.getClass();
                     if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {

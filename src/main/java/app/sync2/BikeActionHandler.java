@@ -247,7 +247,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         if (isFirstGeneration) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -266,7 +266,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2018Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -282,7 +282,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2020Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -298,7 +298,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -674,7 +674,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 CertificateResponse certificate = (CertificateResponse) obj;
                 CertificateDao certificateDao = ((S5A5CertificateRefreshWorker) obj3).certificateRepository;
                 int bikeId = ((Bike2) obj2).bikeId;
-                org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.M();
+                org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now();
                 String certificateValue = certificate.certificate;
                 org.threeten.bp.OffsetDateTime expiry = certificate.expiry;
                 certificateDao.save(new BikeCertificate2(bikeId, certificateValue, now, expiry));
@@ -826,7 +826,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 20: {
                 Cache cache = (Cache) obj3;
                 // lastRefresh is updated before the new call is stored.
-                cache.lastRefresh = org.threeten.bp.OffsetDateTime.N((org.threeten.bp.Clock) cache.clock);
+                cache.lastRefresh = org.threeten.bp.OffsetDateTime.now((org.threeten.bp.Clock) cache.clock);
                 Object call = ((sy.v_2) obj2).a;
                 // A null call is never stored; the method throws here instead.
                 if (call == null) {
@@ -1424,7 +1424,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 ZenvoTecViewModel zenvoTecViewModel3 = (ZenvoTecViewModel) obj2;
-                zenvoTecViewModel3.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+                zenvoTecViewModel3.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                 Iterable iterable = (Iterable) zenvoTecViewModel3.devices;
                 int capacity = az.j_2.i0(iterable, 10);
                 ArrayList arrayList2 = new ArrayList<>(capacity);
@@ -1495,7 +1495,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 27: {
                 ZenvoTecViewModel zenvoTecViewModel5 = (ZenvoTecViewModel) obj3;
                 UpdateShifter updateShifter = (UpdateShifter) obj2;
-                zenvoTecViewModel5.refreshTimer = org.threeten.bp.OffsetDateTime.M();
+                zenvoTecViewModel5.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                 Iterable iterable2 = (Iterable) zenvoTecViewModel5.devices;
                 int capacity = az.j_2.i0(iterable2, 10);
                 ArrayList arrayList3 = new ArrayList<>(capacity);

@@ -385,7 +385,7 @@ public final class BikeEventsSyncStep extends LambdaBase implements UnaryFunctio
                         logger4.log("Starting BikeEventsWorker. Preconditions met.");
 
                         SyvaRoLoader syvaRoLoader = (SyvaRoLoader) worker.tenjinDataDao;
-                        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM bikes");
+                        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM bikes", 0);
                         // The bikes query is wrapped in a TaskCallable here rather than run on
                         // this line.
                         QueryTask queryTask = new QueryTask(syvaRoLoader, roomSqlQuery, 21);

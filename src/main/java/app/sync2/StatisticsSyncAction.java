@@ -210,7 +210,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     Zip settings = Zip.combine(new FunctionWrapper(versionRequest, 13), single, single2, single3, single4, single5, single6, single7, firmwareVersion, hardwareVersion);
 
                     MotorBatteryHealthHolder motorHealthDao = motorBatteryRepository.healthDao;
-                    RoomSQLiteQuery motorHealthQuery = RoomSQLiteQuery.acquire(1, "SELECT health FROM motor_battery_health WHERE bike_id=?");
+                    RoomSQLiteQuery motorHealthQuery = RoomSQLiteQuery.acquire("SELECT health FROM motor_battery_health WHERE bike_id=?", 1);
                     // Widening int to long for bindLong loses nothing.
                     long bikeIdLong = i;
                     // Each SQL query here has a single "?", bound to the bike id at position 1.
@@ -218,7 +218,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     motorHealthQuery.bindLong(1, bikeIdLong);
                     TaskFlow motorHealthFlow = new TaskFlow(new QueryTask(motorHealthDao, motorHealthQuery, 8));
                     MotorBatteryChargeCyclesRepository motorChargeCyclesDao = motorBatteryRepository.chargeCyclesDao;
-                    RoomSQLiteQuery motorChargeCyclesQuery = RoomSQLiteQuery.acquire(1, "SELECT charge_cycles FROM motor_battery_charge_cycles WHERE bike_id=?");
+                    RoomSQLiteQuery motorChargeCyclesQuery = RoomSQLiteQuery.acquire("SELECT charge_cycles FROM motor_battery_charge_cycles WHERE bike_id=?", 1);
                     motorChargeCyclesQuery.bindLong(1, bikeIdLong);
                     TaskFlow motorChargeCyclesFlow = new TaskFlow(new QueryTask(motorChargeCyclesDao, motorChargeCyclesQuery, 7));
                     // Motor battery data comes from two tables, health and charge cycles, merged
@@ -228,23 +228,23 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
 
                     PowerBankRepository powerBankRepository = prepareStatisticsWorker8.powerBankRepository;
                     PowerBankSerialHolder serialDao = powerBankRepository.serialDao;
-                    RoomSQLiteQuery serialQuery = RoomSQLiteQuery.acquire(1, "SELECT serial FROM power_bank_serial WHERE bike_id=?");
+                    RoomSQLiteQuery serialQuery = RoomSQLiteQuery.acquire("SELECT serial FROM power_bank_serial WHERE bike_id=?", 1);
                     serialQuery.bindLong(1, bikeIdLong);
                     TaskFlow serialFlow = new TaskFlow(new QueryTask(serialDao, serialQuery, 14));
                     PowerBankHealthHolder powerBankHealthDao = powerBankRepository.healthDao;
-                    RoomSQLiteQuery powerBankHealthQuery = RoomSQLiteQuery.acquire(1, "SELECT health FROM power_bank_health WHERE bike_id=?");
+                    RoomSQLiteQuery powerBankHealthQuery = RoomSQLiteQuery.acquire("SELECT health FROM power_bank_health WHERE bike_id=?", 1);
                     powerBankHealthQuery.bindLong(1, bikeIdLong);
                     TaskFlow powerBankHealthFlow = new TaskFlow(new QueryTask(powerBankHealthDao, powerBankHealthQuery, 13));
                     PowerBankChargeCyclesHolder powerBankChargeCyclesDao = powerBankRepository.chargeCyclesDao;
-                    RoomSQLiteQuery powerBankChargeCyclesQuery = RoomSQLiteQuery.acquire(1, "SELECT charge_cycles FROM power_bank_charge_cycles WHERE bike_id=?");
+                    RoomSQLiteQuery powerBankChargeCyclesQuery = RoomSQLiteQuery.acquire("SELECT charge_cycles FROM power_bank_charge_cycles WHERE bike_id=?", 1);
                     powerBankChargeCyclesQuery.bindLong(1, bikeIdLong);
                     TaskFlow powerBankChargeCyclesFlow = new TaskFlow(new QueryTask(powerBankChargeCyclesDao, powerBankChargeCyclesQuery, 10));
                     PowerBankFirmwareHolder powerBankFirmwareDao = powerBankRepository.firmwareDao;
-                    RoomSQLiteQuery powerBankFirmwareQuery = RoomSQLiteQuery.acquire(1, "SELECT firmware FROM power_bank_firmware WHERE bike_id=?");
+                    RoomSQLiteQuery powerBankFirmwareQuery = RoomSQLiteQuery.acquire("SELECT firmware FROM power_bank_firmware WHERE bike_id=?", 1);
                     powerBankFirmwareQuery.bindLong(1, bikeIdLong);
                     TaskFlow powerBankFirmwareFlow = new TaskFlow(new QueryTask(powerBankFirmwareDao, powerBankFirmwareQuery, 12));
                     PowerBankLevelDao levelDao = powerBankRepository.levelDao;
-                    RoomSQLiteQuery levelQuery = RoomSQLiteQuery.acquire(1, "SELECT level FROM power_bank_level WHERE bike_id=?");
+                    RoomSQLiteQuery levelQuery = RoomSQLiteQuery.acquire("SELECT level FROM power_bank_level WHERE bike_id=?", 1);
                     levelQuery.bindLong(1, bikeIdLong);
                     TaskFlow levelFlow = new TaskFlow(new LevelQuery(levelDao, levelQuery, 0));
                     OptionalModuleUtils optionalModuleUtils = new OptionalModuleUtils();
@@ -255,21 +255,21 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
 
                     FindMyRepository findMyRepository = prepareStatisticsWorker8.findMyRepository;
                     ConnectionStateStore connectionStateDao = findMyRepository.connectionStateDao;
-                    RoomSQLiteQuery connectionStateQuery = RoomSQLiteQuery.acquire(1, "SELECT connection_state FROM find_my_connection_state WHERE bike_id=?");
+                    RoomSQLiteQuery connectionStateQuery = RoomSQLiteQuery.acquire("SELECT connection_state FROM find_my_connection_state WHERE bike_id=?", 1);
                     connectionStateQuery.bindLong(1, bikeIdLong);
                     TaskFlow connectionStateFlow = new TaskFlow(new ConnectionStateLoader(connectionStateDao, connectionStateQuery, 0));
                     BikeDaoHolder trackingStateDao = findMyRepository.trackingStateDao;
-                    RoomSQLiteQuery trackingStateQuery = RoomSQLiteQuery.acquire(1, "SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?");
+                    RoomSQLiteQuery trackingStateQuery = RoomSQLiteQuery.acquire("SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?", 1);
                     trackingStateQuery.bindLong(1, bikeIdLong);
                     TaskFlow trackingStateFlow = new TaskFlow(new TrackingStateQuery(trackingStateDao, trackingStateQuery, 0));
                     FrameNumberDatabase frameNumberDao = findMyRepository.frameNumberDao;
-                    RoomSQLiteQuery frameNumberQuery = RoomSQLiteQuery.acquire(1, "SELECT frame_number FROM frame_number WHERE bike_id=?");
+                    RoomSQLiteQuery frameNumberQuery = RoomSQLiteQuery.acquire("SELECT frame_number FROM frame_number WHERE bike_id=?", 1);
                     frameNumberQuery.bindLong(1, bikeIdLong);
                     // A bike with no frame number row yields "" so the four-way combine still
                     // completes.
                     ValueFlow frameNumberFlow = new TaskFlow(new FrameNumberQuery(frameNumberDao, frameNumberQuery, 0)).defaultIfEmpty("");
                     GarvaNexStore versionDao = findMyRepository.versionDao;
-                    RoomSQLiteQuery garvaNexQuery = RoomSQLiteQuery.acquire(1, "SELECT version FROM find_my_version WHERE bike_id=?");
+                    RoomSQLiteQuery garvaNexQuery = RoomSQLiteQuery.acquire("SELECT version FROM find_my_version WHERE bike_id=?", 1);
                     garvaNexQuery.bindLong(1, bikeIdLong);
                     // A missing Find My version row likewise yields "".
                     ValueFlow garvaNexFlow = new TaskFlow(new GarvaNexQuery(versionDao, garvaNexQuery, 0)).defaultIfEmpty("");
@@ -283,27 +283,27 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     // UnknownVersion.INSTANCE.
                     DefaultValue changeEventVersion = new DefaultValue(firmwareChanges, unknownVersion);
                     ObroRexHolder bleDao = firmwareVersionRepository.bleDao;
-                    RoomSQLiteQuery bleQuery = RoomSQLiteQuery.acquire(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
+                    RoomSQLiteQuery bleQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_ble WHERE bike_id=?", 1);
                     bleQuery.bindLong(1, bikeIdLong);
                     Flow bleVersion = new Scheduler(new TaskFlow(new TaskCallable(bleDao, 21, bleQuery)), new ResultMapper(2, VersionMapper.VARIANT_6), 1).observeOn(unknownVersion);
                     FirmwareMotorHolder motorDao = firmwareVersionRepository.motorDao;
-                    RoomSQLiteQuery motorQuery = RoomSQLiteQuery.acquire(1, "SELECT version FROM firmware_version_motor WHERE bike_id=?");
+                    RoomSQLiteQuery motorQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_motor WHERE bike_id=?", 1);
                     motorQuery.bindLong(1, bikeIdLong);
                     Flow motorVersion = new Scheduler(new TaskFlow(new TaskCallable(motorDao, 24, motorQuery)), new ResultMapper(3, VersionMapper.VARIANT_7), 1).observeOn(unknownVersion);
                     FirmwareVersionPcbaStore pcbaDao = firmwareVersionRepository.pcbaDao;
-                    RoomSQLiteQuery pcbaQuery = RoomSQLiteQuery.acquire(1, "SELECT version FROM firmware_version_pcba WHERE bike_id=?");
+                    RoomSQLiteQuery pcbaQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_pcba WHERE bike_id=?", 1);
                     pcbaQuery.bindLong(1, bikeIdLong);
                     Flow pcbaVersion = new Scheduler(new TaskFlow(new TaskCallable(pcbaDao, 25, pcbaQuery)), new ResultMapper(4, VersionMapper.VARIANT_8), 1).observeOn(unknownVersion);
                     FirmwareGsmHolder gsmDao = firmwareVersionRepository.gsmDao;
-                    RoomSQLiteQuery gsmQuery = RoomSQLiteQuery.acquire(1, "SELECT version FROM firmware_version_gsm WHERE bike_id=?");
+                    RoomSQLiteQuery gsmQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_gsm WHERE bike_id=?", 1);
                     gsmQuery.bindLong(1, bikeIdLong);
                     Flow gsmVersion = new Scheduler(new TaskFlow(new TaskCallable(gsmDao, 23, gsmQuery)), new ResultMapper(5, VersionMapper.VARIANT_9), 1).observeOn(unknownVersion);
                     FirmwareEshifterHolder eshifterDao = firmwareVersionRepository.eshifterDao;
-                    RoomSQLiteQuery eshifterQuery = RoomSQLiteQuery.acquire(1, "SELECT version FROM firmware_version_eshifter WHERE bike_id=?");
+                    RoomSQLiteQuery eshifterQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_eshifter WHERE bike_id=?", 1);
                     eshifterQuery.bindLong(1, bikeIdLong);
                     Flow eshifterVersion = new Scheduler(new TaskFlow(new TaskCallable(eshifterDao, 22, eshifterQuery)), new ResultMapper(6, VersionMapper.VARIANT_10), 1).observeOn(unknownVersion);
                     FirmwareVersionBatteryHolder batteryDao = firmwareVersionRepository.batteryDao;
-                    RoomSQLiteQuery batteryQuery = RoomSQLiteQuery.acquire(1, "SELECT version FROM firmware_version_battery WHERE bike_id=?");
+                    RoomSQLiteQuery batteryQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_battery WHERE bike_id=?", 1);
                     batteryQuery.bindLong(1, bikeIdLong);
                     Flow batteryVersion = new Scheduler(new TaskFlow(new TaskCallable(batteryDao, 20, batteryQuery)), new ResultMapper(7, VersionMapper.VARIANT_11), 1).observeOn(unknownVersion);
                     OptionalModuleHandler optionalModuleHandler = new OptionalModuleHandler();

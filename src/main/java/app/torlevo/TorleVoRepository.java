@@ -20,7 +20,7 @@ public final class TorleVoRepository {
         database.getClass();
         // The ? is bound to bikeId. The table name list passed below must match this FROM clause,
         // or changes to the table go unseen.
-        final RoomSQLiteQuery q = RoomSQLiteQuery.d(1, "SELECT * FROM stolen_bikes WHERE bike_id = ?");
+        final RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM stolen_bikes WHERE bike_id = ?", 1);
         q.bindLong(1, bikeId);
         // Each result list goes through firstTorleVoOrEmpty, so a bike with no row emits
         // NoTorleVo rather than nothing.

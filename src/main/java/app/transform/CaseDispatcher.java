@@ -434,12 +434,12 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                         // The saving timer starts only once, and only if the last ride covered
                         // some distance.
                         if (startedTime == null && dwp.lastDistance > 0) {
-                            dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.N(clock);
+                            dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.now(clock);
                         }
 
                         // keep showing the saved ride for five seconds
                         org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
-                        if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.N(clock))) {
+                        if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.now(clock))) {
                             String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
                             return new PresentWidget(new SavingRide(distanceStr));
                         }
@@ -494,11 +494,11 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     // Same saving window as the ready branch. Once it has passed, the widget is
                     // hidden.
                     if (startedTime == null && dwp.lastDistance > 0) {
-                        dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.N(clock);
+                        dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.now(clock);
                     }
 
                     org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
-                    if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.N(clock))) {
+                    if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.now(clock))) {
                         String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
                         return new PresentWidget(new SavingRide(distanceStr));
                     }
