@@ -24,7 +24,7 @@ public final class ShiftingPointsMapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object x(Object p1) {
+    public Object invoke(Object p1) {
         switch (this.mode) {
             case 0:
                 return map((ShiftingPoints) p1);

@@ -51,7 +51,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         ShiftingPoints shiftingPoints;
         Region region = (Region) o;
         Intrinsics.checkNotNullParameter(region, "region");

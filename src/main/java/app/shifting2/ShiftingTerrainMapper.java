@@ -30,7 +30,7 @@ public final class ShiftingTerrainMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         ShiftingPoints shiftingPoints = (ShiftingPoints) o;
         Intrinsics.checkNotNullParameter(shiftingPoints, "shiftingPoints");
         // Region ordinals 0 and 4 fall through to the eu presets below. Ordinals 1, 2 and 3 use

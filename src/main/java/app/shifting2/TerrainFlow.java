@@ -31,7 +31,7 @@ public final class TerrainFlow extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         switch (this.mode) {
             // Mode 0 takes a Region and turns the bike's latest stored shifting points into a
             // Terrain through ShiftingTerrainMapper.

@@ -1,14 +1,14 @@
 package app.singletons;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * Each holder makes its own ImmediateObservable when constructed, and the field is final.
+ * Each holder makes its own PublishRelay when constructed, and the field is final.
  */
 public final class DatabaseHolder {
-    public final ImmediateObservable database;
+    public final PublishRelay database;
 
     public DatabaseHolder() {
-        this.database = new ImmediateObservable();
+        this.database = new PublishRelay();
     }
 }

@@ -24,7 +24,7 @@ public final class SnapHeaderInflater extends sy.h_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object s(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater layoutInflater = (LayoutInflater)p0;
         ViewGroup viewGroup = (ViewGroup)p1;
         boolean attachToParent = (Boolean) p2;

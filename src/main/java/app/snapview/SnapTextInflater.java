@@ -25,7 +25,7 @@ public final class SnapTextInflater extends sy.h_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;

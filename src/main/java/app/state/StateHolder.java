@@ -1,10 +1,10 @@
 package app.state;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * One observable per holder, created with it and never replaced.
  */
 public final class StateHolder {
-    public final ImmediateObservable state = new ImmediateObservable();
+    public final PublishRelay state = new PublishRelay();
 }

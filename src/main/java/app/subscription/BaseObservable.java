@@ -5,5 +5,5 @@ import io.reactivex.Observable;
 /**
  * Common base for both subjects. It declares no members of its own.
  */
-public abstract class BaseObservable extends Observable implements ex.d_2 {
+public abstract class BaseObservable extends Observable implements io.reactivex.functions.Consumer {
 }

@@ -82,7 +82,7 @@ public abstract class BackupCodeUtils {
       h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.Y(-1323940314);
       d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
-      b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
       d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
       b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
       d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
@@ -128,7 +128,7 @@ public abstract class BackupCodeUtils {
         composerImpl.Y(693286680);
         h2.y_2 rowMeasurePolicy = r0.y0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.Y(-1323940314);
-        b3.b_2 density2 = (b3.b_2) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
         b3.j_2 layoutDirection2 = (b3.j_2) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
         k1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -177,7 +177,7 @@ public abstract class BackupCodeUtils {
       vc.k0_2.A(composerImpl, false, true, false, false);
       androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
       h2.y_2 boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
-      b3.b_2 density3 = (b3.b_2) composerImpl.k(localDensity);
+      androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
       b3.j_2 layoutDirection3 = (b3.j_2) composerImpl.k(localLayoutDirection);
       androidx.compose.ui.platform.h2_2 viewConfiguration3 = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
       k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -280,7 +280,7 @@ public abstract class BackupCodeUtils {
       chunks.add(chunkToString.x(str.subSequence(i, chunkEnd)));
       i = next;
     }
-    ArrayList bytes = new ArrayList(az.j_2.i0(chunks, 10));
+    ArrayList bytes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
     Iterator it = chunks.iterator();
     while (it.hasNext()) {
       String chunk = (String) it.next();

@@ -457,7 +457,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
@@ -535,7 +535,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl.Y(693286680)
             val rowMeasurePolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
             composerImpl.Y(-1323940314)
-            val rowDensity = composerImpl.k(localDensity) as b3.b_2
+            val rowDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
             val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
             val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
             val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
@@ -659,7 +659,7 @@ fun BikeNameWidget(
     if ((0xb6db and finalDirty) == 9362 && composerImpl.y()) {
         composerImpl.R()
     } else {
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val alignment = v9.w_2.z_3
         o1_2.b(
             modifier.f(
@@ -846,7 +846,7 @@ fun SpeedStatsRow(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         composerImpl.Y(-492369756)
         // Created once, starting at false. visibilityEffect is rebuilt only when
         // composerImpl.e(visible) is true or nothing is stored yet.
@@ -1011,7 +1011,7 @@ fun HomeContent(
         modifier
     }
     val localDensity = androidx.compose.ui.platform.b1_2.e
-    val density = composerImpl.k(localDensity) as b3.b_2
+    val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.d()
@@ -1090,7 +1090,7 @@ fun HomeContent(
     composerImpl.Y(-483455358)
     val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
     composerImpl.Y(-1323940314)
-    val columnDensity = composerImpl.k(localDensity) as b3.b_2
+    val columnDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
     val viewConfiguration =
         composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -1235,7 +1235,7 @@ fun LabeledValue(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -1625,7 +1625,7 @@ fun PowerLevelSlider(
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
@@ -1668,7 +1668,7 @@ fun PowerLevelSlider(
         composerImpl.r(false)
         val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as kotlin.jvm.functions.Function1<*, *>)
         val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
-        val boxDensity = composerImpl.k(localDensity) as b3.b_2
+        val boxDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
         val boxSkippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
@@ -2080,7 +2080,7 @@ fun SpeedText(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -2201,7 +2201,7 @@ fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androi
         composerImpl.Y(733328855)
         val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -2295,7 +2295,7 @@ fun UnlockButton(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2

@@ -19,7 +19,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -106,7 +106,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         FlowSignal backupCodeSetupDone = FlowSignal.backupCodeSetupDone;
         NoChange noChange = NoChange.INSTANCE;
         switch (this.index) {

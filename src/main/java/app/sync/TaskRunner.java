@@ -166,7 +166,7 @@ public final class TaskRunner implements Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$07, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$it");
                 Iterable iterable = (Iterable) it;
-                ArrayList arrayList = new ArrayList(az.j_2.i0(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).a, this$07.bikeContext));
@@ -182,19 +182,19 @@ public final class TaskRunner implements Runnable {
                 } finally {
                     bikeDatabase.k();
                 }
-                ArrayList arrayList2 = new ArrayList(az.j_2.i0(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     arrayList2.add((sounds.BikeSounds) ((kotlin.Pair) it3.next()).b);
                 }
                 sound.SoundRepository soundRepository = this$07.soundRepository;
                 soundRepository.getClass();
-                ArrayList arrayList3 = new ArrayList(az.j_2.i0(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it4 = arrayList2.iterator();
                 while (it4.hasNext()) {
                     sounds.BikeSounds bikeSounds = (sounds.BikeSounds) it4.next();
                     Iterable iterable2 = bikeSounds.soundPack.sounds;
-                    ArrayList arrayList4 = new ArrayList(az.j_2.i0(iterable2, 10));
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it5 = iterable2.iterator();
                     while (it5.hasNext()) {
                         arrayList4.add(new sounds.SoundEntity((sounds.Sound) it5.next(), bikeSounds.bikeId));

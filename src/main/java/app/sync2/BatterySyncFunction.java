@@ -44,12 +44,12 @@ implements kotlin.jvm.functions.Function1 {
 
   @Override
 
-  public final Object x(Object input) {
+  public final Object invoke(Object input) {
     if (caseId == 0) {
             // Input must be a ja.a_2, otherwise the cast throws ClassCastException.
             ja.a_2 capabilityInfo = (ja.a_2)input;
             Collection nodes = capabilityInfo.C();
-            ax.y_2 result;
+            io.reactivex.Single result;
             // With no connected nodes nothing is sent, and a single from p5.m_2 is returned
             // instead.
             if (!nodes.isEmpty()) {
@@ -132,14 +132,14 @@ implements kotlin.jvm.functions.Function1 {
                de.d_2 dataClient = this.wearBatteryLevelWorker.rxWear.c;
                putRequest.d = 0L;
                yg.h_2 rxWearClient = (yg.h_2)dataClient.b;
-               ox.d_2 putSingle = ax.y_2.h(new yg.f_2(rxWearClient, putRequest));
+               ox.d_2 putSingle = io.reactivex.Single.h(new yg.f_2(rxWearClient, putRequest));
                // A successful put maps through MappingFunction.CASE_12, and failures map through
                // ErrorMapper(22).
                SingleFunction toSuccess = new SingleFunction(21, MappingFunction.CASE_12);
                ox.h_2 flatMapped = new ox.h_2(putSingle, toSuccess, 0);
                result = new jx.l_2(flatMapped, new ErrorMapper(22), null, 2);
             } else {
-               result = ax.y_2.j(new p5.m_2());
+               result = io.reactivex.Single.j(new p5.m_2());
             }
 
 
@@ -147,7 +147,7 @@ implements kotlin.jvm.functions.Function1 {
     } else {
       // Получить информацию о возможностях подключённых wear-устройств и отправить на них данные о батарее
       yg.h_2 rxWearClient = (yg.h_2)this.wearBatteryLevelWorker.rxWear.b.b;
-      ox.d_2 capabilitySingle = ax.y_2.h(new yg.d_2(rxWearClient));
+      ox.d_2 capabilitySingle = io.reactivex.Single.h(new yg.d_2(rxWearClient));
       SingleFunction sendData = new SingleFunction(20, new BatterySyncFunction(wearBatteryLevelWorker, bikeBatteryInput, 0));
       ox.h_2 flatMapped = new ox.h_2(capabilitySingle, sendData, 0);
       return new jx.l_2(flatMapped, new ErrorMapper(21), null, 2);

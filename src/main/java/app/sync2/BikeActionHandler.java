@@ -249,7 +249,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 SettingsItem item = (SettingsItem) iterator.next();
@@ -268,7 +268,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 SettingsItem item = (SettingsItem) iterator.next();
@@ -284,7 +284,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 SettingsItem item = (SettingsItem) iterator.next();
@@ -300,7 +300,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 SettingsItem item = (SettingsItem) iterator.next();
@@ -405,7 +405,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         Object obj2 = this.this$0;
         switch (i) {
             case 0: {
-                y00.a_2 tree = timber.log.Timber.Forest;
+                timber.log.Timber.Tree tree = timber.log.Timber.Forest;
                 BikeStatisticsInput bikeStatisticsInput = (BikeStatisticsInput) obj2;
                 tree.a("[SyncWorker]: Sent stats for bike " + bikeStatisticsInput.bikeId);
                 DispatchStatisticsWorker dispatchStatisticsWorker = (DispatchStatisticsWorker) obj;
@@ -653,7 +653,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
      * through to applyToBike and is treated as the touch-unlock threshold update.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$id;
         Object obj2 = this.$newPowerLevelCode;
@@ -686,18 +686,18 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             // successful refresh to the caller.
             case 4: {
                 Bike2 bike = (Bike2) obj;
-                ax.y_2 single;
+                io.reactivex.Single single;
                 if (bike.needsCertificate()) {
                     S5A5CertificateRefreshWorker s5A5CertificateRefreshWorker = (S5A5CertificateRefreshWorker) obj3;
                     BikeApiService bikeApiService = s5A5CertificateRefreshWorker.bikeApiService;
                     String publicKey = (String) obj2;
                     PublicKey key = new PublicKey(publicKey);
-                    ax.y_2<CertificateResponse> certificateRequest = bikeApiService.fetchCertificate(bike.frameNumber, key);
+                    io.reactivex.Single<CertificateResponse> certificateRequest = bikeApiService.fetchCertificate(bike.frameNumber, key);
                     BikeActionHandler saveCertificate = new BikeActionHandler(s5A5CertificateRefreshWorker, 3, bike);
                     MapFunctionAdapter adapter = new MapFunctionAdapter(14, saveCertificate);
                     single = new ox.h_2(certificateRequest, adapter, 1);
                 } else {
-                    single = ax.y_2.j(p5.p_2.a());
+                    single = io.reactivex.Single.j(p5.p_2.a());
                 }
                 return single;
             }
@@ -781,7 +781,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 String message = new StringBuilder("Unable to fetch rides for params: riderId: ").append(riderId).append(", bikeId: ")
                         .append(ridesState.bikeId).append(", networkPageSize: ").append(ridesState.networkPageSize)
                         .append(", lastSeenWeek: ").append(lastSeenWeek).toString();
-                y00.a_2 tree = timber.log.Timber.Forest;
+                timber.log.Timber.Tree tree = timber.log.Timber.Forest;
                 tree.m("[Rides]");
                 tree.b(message, it);
                 Boolean failed = Boolean.FALSE;
@@ -833,7 +833,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.internal.Intrinsics.P("call");
                     throw null;
                 }
-                cache.call = (ax.y_2) call;
+                cache.call = (io.reactivex.Single) call;
                 return unit;
             }
             case 21:
@@ -1397,7 +1397,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeState, NewBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    gy.s_2 emptyList = gy.s_2.a;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     result = io.reactivex.Observable.H(new UpdatedSettingsItems(emptyList));
                 }
                 return result;
@@ -1426,7 +1426,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ZenvoTecViewModel zenvoTecViewModel3 = (ZenvoTecViewModel) obj2;
                 zenvoTecViewModel3.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                 Iterable iterable = (Iterable) zenvoTecViewModel3.devices;
-                int capacity = az.j_2.i0(iterable, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList2 = new ArrayList<>(capacity);
                 Iterator iterator = iterable.iterator();
                 BellSound bellSound;
@@ -1497,7 +1497,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 UpdateShifter updateShifter = (UpdateShifter) obj2;
                 zenvoTecViewModel5.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                 Iterable iterable2 = (Iterable) zenvoTecViewModel5.devices;
-                int capacity = az.j_2.i0(iterable2, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList arrayList3 = new ArrayList<>(capacity);
                 Iterator iterator = iterable2.iterator();
                 while (iterator.hasNext()) {

@@ -54,7 +54,7 @@ import app.speedchange.SpeedChangeEventDaoImpl;
 import app.speedchange.SpeedChangeRecorder;
 import statements.SharedStatement;
 import streams.SourceFlatMap;
-import time.Timestamp;
+import org.threeten.bp.Instant;
 import user.User;
 import values.UnitValue;
 import values.ValuePair;
@@ -281,7 +281,7 @@ public final class BikeEventsSyncStep extends LambdaBase implements UnaryFunctio
                     // The sync time is saved before the distance, lock-state and error rows are
                     // updated, so it is already stored if one of those updates throws. apply()
                     // changes the in-memory value at once and writes to disk in the background.
-                    String format = Timestamp.now(worker.clock).format(Gear.FORMAT);
+                    String format = Instant.now(worker.clock).format(Gear.FORMAT);
                     SharedPreferences sharedPreferences = gear.preferences;
                     sharedPreferences.edit().putString("bike_events_metadata_key_sync_time", format).apply();
                     DistanceRepository distanceRepository = worker.distanceRepository;

@@ -22,7 +22,7 @@ implements kotlin.jvm.functions.Function1 {
   }
 
   @Override
-  public final Object x(Object input) {
+  public final Object invoke(Object input) {
     switch (caseId) {
       case 0: {
         // Input must be a User, and its backOfficeId is passed unchecked.

@@ -26,7 +26,7 @@ public final class InvitationItemMapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // The url can be null, because the caller supplies an ImageUrl with a null url as its
         // fallback value.
         ImageUrl imageUrl = (ImageUrl) obj;

@@ -31,7 +31,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         int index = 0;
         IncomingInviteSyncWorker incomingInviteSyncWorker = this.worker;
@@ -53,7 +53,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     List list = (List) obj;
                     IncomingInviteRepository incomingInviteRepository = incomingInviteSyncWorker.incomingInviteRepository;
                     Iterable iterable = (Iterable) list;
-                    ArrayList guidList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList guidList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (IncomingInvite incomingInvite : (Iterable<IncomingInvite>) iterable) {
                         guidList.add(incomingInvite.guid);
                     }

@@ -74,7 +74,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         switch (caseId) {
             case 0: {
                 Bike2 it = (Bike2) input;
@@ -114,7 +114,7 @@ implements kotlin.jvm.functions.Function1 {
             case 11:
                 return this.logSyncSuccess((xz.r0_2) input);
             case 12:
-                return ax.y_2.j(p5.p_2.a());
+                return io.reactivex.Single.j(p5.p_2.a());
             case 13: {
                 MenuItem item = (MenuItem) input;
                 return item.getItemId();

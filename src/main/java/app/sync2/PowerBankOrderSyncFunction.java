@@ -29,7 +29,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         PowerBankOrderSyncWorker powerBankOrderSyncWorker = this.worker;
         switch (i) {
@@ -37,7 +37,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                 {
                     Iterable iterable = (Iterable) ((PowerBankOrdersResponse) obj).powerBanks;
                     // Only id and name are copied from each PowerBank.
-                    ArrayList arrayList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PowerBank powerBank : (Iterable<PowerBank>) iterable) {
                         arrayList.add(new PowerBankOrder(powerBank.id, powerBank.name));
                     }
@@ -60,10 +60,10 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
             default:
                 {
                     User user = (User) obj;
-                    ax.y_2 result;
+                    io.reactivex.Single result;
                     // The check is hasBackOfficeId; users without one never reach fetchOrders.
                     if (user.hasBackOfficeId()) {
-                        ax.y_2<PowerBankOrdersResponse> ordersRequest = powerBankOrderSyncWorker.ordersService.fetchOrders();
+                        io.reactivex.Single<PowerBankOrdersResponse> ordersRequest = powerBankOrderSyncWorker.ordersService.fetchOrders();
                         PowerBankOrderSyncFunction orderSaver = new PowerBankOrderSyncFunction(powerBankOrderSyncWorker, 0);
                         // The save step is a kind 0 instance of this class.
                         FunctionConsumer saveConsumer = new FunctionConsumer(2, orderSaver);
@@ -76,7 +76,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         result = new jx.l_2(mappedOrders, errorMapper, null, 2);
                     } else {
                         timber.log.Timber.Forest.a("Skipping orders event sync - user not logged in");
-                        result = ax.y_2.j(new p5.m_2());
+                        result = io.reactivex.Single.j(new p5.m_2());
                     }
                     return result;
                 }

@@ -19,7 +19,7 @@ import motorbattery.MotorBattery;
 import app.powerbank.data.NoPowerBank;
 import app.powerbank.data.PowerBank;
 import powerbank.PowerBankState;
-import time.Timestamp;
+import org.threeten.bp.Instant;
 import app.bike.data.TrackingState;
 
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class StatisticsCombiner implements Function6 {
       List firmwareVersions = (List)versions.getSecond();
       // The time comes from the worker's clock when the values are combined, not when each input
       // was emitted.
-      Timestamp timestamp = Timestamp.now(this.worker.clock);
+      Instant timestamp = Instant.now(this.worker.clock);
       String manufacturer = Build.MANUFACTURER;
       Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
       String model = Build.MODEL;

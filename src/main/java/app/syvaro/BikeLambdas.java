@@ -167,7 +167,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // combineBikeState through index 0.
                     io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(9, toBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 0);
-                    return bikeIds.Z(new FunctionAdapter(10, lambda)).Y(yx.e_2.c);
+                    return bikeIds.Z(new FunctionAdapter(10, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 4:
                 {
@@ -181,28 +181,28 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // feeds index 3.
                     io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(12, selectBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 3);
-                    return bikeIds.Z(new FunctionAdapter(13, lambda)).Y(yx.e_2.c);
+                    return bikeIds.Z(new FunctionAdapter(13, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 6);
-                    return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(yx.e_2.c);
+                    return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 9);
-                    return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(yx.e_2.c);
+                    return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 13:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 12);
-                    return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(yx.e_2.c);
+                    return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 16:
                 {
@@ -216,7 +216,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // through index 15.
                     io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(25, activeBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 15);
-                    return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(yx.e_2.c);
+                    return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             // Index 19. Each Bike that passes BIKE_READY feeds index 18 in x(), and the results
             // pass through TO_UNLOCK_ACTION.
@@ -238,13 +238,13 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
                     // 18 must emit Boolean values or this step throws ClassCastException.
                     ViewLambdas toUnlockAction = ViewLambdas.TO_UNLOCK_ACTION;
-                    return states.I(new FunctionWrapper(1, toUnlockAction)).u().Y(yx.e_2.c);
+                    return states.I(new FunctionWrapper(1, toUnlockAction)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         switch (caseIndex) {
             case 0:
                 return combineBikeState((Integer) input);

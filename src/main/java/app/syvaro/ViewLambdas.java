@@ -157,7 +157,7 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.a_2;
+import io.reactivex.functions.Action;
 
 import androidx.room.SharedSQLiteStatement;
 
@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 /**
  * Runs the shared delete statement, bound to bikeId, inside a transaction.
  */
-public final class DeleteTorleVoTask implements a_2 {
+public final class DeleteTorleVoTask implements Action {
     public final TorleVoRepository repository;
     public final int bikeId;
 

@@ -5,7 +5,7 @@ import app.connection.MtuState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.a_2;
+import io.reactivex.functions.Action;
 
 import androidx.room.RoomDatabase;
 
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
  * payload. Any other variant needs an MtuState owner and a Bike2 payload. A mismatch fails with
  * ClassCastException only when run is called.
  */
-public final class TorleVoTask implements a_2 {
+public final class TorleVoTask implements Action {
     public final int variant;
     public final Object owner;
     public final Object payload;

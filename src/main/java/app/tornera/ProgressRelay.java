@@ -1,10 +1,10 @@
 package app.tornera;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * The flows publish Dismiss and Complete through this relay.
  */
 public final class ProgressRelay {
-   public final ImmediateObservable relay = new ImmediateObservable();
+   public final PublishRelay relay = PublishRelay.create();
 }

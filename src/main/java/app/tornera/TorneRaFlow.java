@@ -98,7 +98,7 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
      * no card changes.
      */
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         ProgressEvent dismiss = ProgressEvent.Dismiss;
         NoOpAction noOp = NoOpAction.INSTANCE;
         int index = this.index;

@@ -74,6 +74,6 @@ public final class TorneRaViewState implements ViewState {
 
     static {
         // Starts on the press-remote image with the empty bottom card shown.
-        DEFAULT = new TorneRaViewState(gy.s_2.a, PressRemoteDisplayImage.INSTANCE, EmptyBottomCard.INSTANCE);
+        DEFAULT = new TorneRaViewState(kotlin.collections.EmptyList.INSTANCE, PressRemoteDisplayImage.INSTANCE, EmptyBottomCard.INSTANCE);
     }
 }

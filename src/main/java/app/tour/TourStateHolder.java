@@ -1,10 +1,10 @@
 package app.tour;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class TourStateHolder {
     /**
      * The field is final, so every subscriber of this holder sees the same observable.
      */
-    public final ImmediateObservable state = new ImmediateObservable();
+    public final PublishRelay state = new PublishRelay();
 }

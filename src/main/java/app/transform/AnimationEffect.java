@@ -19,7 +19,7 @@ public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements
     public final Object arg2;
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 l_2 scope = (l_2) obj;

@@ -160,7 +160,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -270,7 +270,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (event.isConnected()) {
                     // m/s to km/h
                     double cable = ((Location) arg1).getSpeed() * 3.6d;
-                    y00.a_2 logger = timber.log.Timber.Forest;
+                    timber.log.Timber.Tree logger = timber.log.Timber.Forest;
                     HomeDependencies dependencies = (HomeDependencies) arg2;
                     // The smoothed value is 1.14 × km/h − 2. 18 km/h gives 18.52, and 0 km/h gives
                     // −2, which is then shown and sent as 0.
@@ -540,7 +540,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     Iterable names = (Iterable) cityPairs;
                     int k = 10;
-                    List citiesNames = new ArrayList(az.j_2.i0(names, k));
+                    List citiesNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, k));
                     Iterator iterator = names.iterator();
 
                     while (iterator.hasNext()) {
@@ -604,11 +604,11 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     isVersionMismatched = false;
                 }
 
-                ax.y_2 yxz;
+                io.reactivex.Single yxz;
                 if (isVersionMismatched) {
-                    y00.a_2 logger = timber.log.Timber.Forest;
+                    timber.log.Timber.Tree logger = timber.log.Timber.Forest;
                     logger.a(il.h_2.f("OAD: Downloading firmware for bike ", id));
-                    ax.y_2<DeltaFirmware> versionToDownload = bfst.firmwareDownloader.download(firmwareVersion, curFirmwareVersion);
+                    io.reactivex.Single<DeltaFirmware> versionToDownload = bfst.firmwareDownloader.download(firmwareVersion, curFirmwareVersion);
                     FirmwareDownloadLambda dispatchFunc = new FirmwareDownloadLambda(bfst, bike, firmwareVersion, firmwareProperties, 1);
                     FunctionAdapter caseFunc = new FunctionAdapter(12, dispatchFunc);
                     // The download result goes through FirmwareDownloadLambda, and errors go to
@@ -631,14 +631,14 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     }
 
                     if (isVersionMatchFlag) {
-                        y00.a_2 logger2 = timber.log.Timber.Forest;
+                        timber.log.Timber.Tree logger2 = timber.log.Timber.Forest;
                         logger2.a(il.h_2.f("OAD: Will delete existing firmware because versions match for bike ", id));
                         yxz = bfst.firmwareStorage.deleteFirmware(id).w();
                     } else {
-                        y00.a_2 logger3 = timber.log.Timber.Forest;
+                        timber.log.Timber.Tree logger3 = timber.log.Timber.Forest;
                         logger3.a(il.h_2.f("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", id));
                         // Nothing to do: completes at once with the unit result.
-                        yxz = ax.y_2.j(result);
+                        yxz = io.reactivex.Single.j(result);
                     }
                 }
 
