@@ -175,12 +175,12 @@ public final class TaskRunner implements Runnable {
                 bikeRepository.getClass();
                 bikes.BikeDaoImpl bikeDao = (bikes.BikeDaoImpl) bikeRepository.database;
                 androidx.room.RoomDatabase bikeDatabase = bikeDao.database;
-                bikeDatabase.c();
+                bikeDatabase.beginTransaction();
                 try {
                     bikes.BikeDaoImpl.syncBikes(bikeDao, arrayList);
-                    bikeDatabase.o();
+                    bikeDatabase.setTransactionSuccessful();
                 } finally {
-                    bikeDatabase.k();
+                    bikeDatabase.endTransaction();
                 }
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
@@ -202,13 +202,13 @@ public final class TaskRunner implements Runnable {
                     List list = kotlin.collections.CollectionsKt.toList(arrayList4);
                     sound.SoundDaoImpl soundDao = (sound.SoundDaoImpl) soundRepository.soundDao;
                     androidx.room.RoomDatabase soundDatabase = soundDao.database;
-                    soundDatabase.b();
-                    soundDatabase.c();
+                    soundDatabase.assertNotSuspendingTransaction();
+                    soundDatabase.beginTransaction();
                     try {
                         soundDao.insertionAdapter.z(list);
-                        soundDatabase.o();
+                        soundDatabase.setTransactionSuccessful();
                     } finally {
-                        soundDatabase.k();
+                        soundDatabase.endTransaction();
                     }
                     arrayList3.add(list);
                 }
@@ -223,9 +223,9 @@ public final class TaskRunner implements Runnable {
                     String timestamp = TimestampConverter.encode(now);
                     subscription.SubscriptionDaoImpl subscriptionDaoImpl = (subscription.SubscriptionDaoImpl) subscriptionDao;
                     androidx.room.RoomDatabase subscriptionDatabase = subscriptionDaoImpl.database;
-                    subscriptionDatabase.b();
+                    subscriptionDatabase.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement subscriptionInsert = subscriptionDaoImpl.insertStatement;
-                    SupportSQLiteStatement statement = subscriptionInsert.c();
+                    SupportSQLiteStatement statement = subscriptionInsert.acquire();
                     long subscriptionBikeId = bikeId;
                     statement.bindLong(1, subscriptionBikeId);
                     statement.bindString(2, "DISCONNECTED");
@@ -237,13 +237,13 @@ public final class TaskRunner implements Runnable {
                     long initialValue = 0;
                     statement.bindLong(4, initialValue);
                     statement.bindLong(5, subscriptionBikeId);
-                    subscriptionDatabase.c();
+                    subscriptionDatabase.beginTransaction();
                     try {
                         statement.executeInsert();
-                        subscriptionDatabase.o();
+                        subscriptionDatabase.setTransactionSuccessful();
                     } finally {
-                        subscriptionDatabase.k();
-                        subscriptionInsert.s(statement);
+                        subscriptionDatabase.endTransaction();
+                        subscriptionInsert.release(statement);
                     }
                     Bike bike = (Bike) pair.a;
                     int moduleBikeId = bike.id;
@@ -254,13 +254,13 @@ public final class TaskRunner implements Runnable {
                     if ((app.moduleState.ModuleState) kotlin.collections.CollectionsKt.firstOrNull(moduleDao.getModuleStates(moduleBikeId)) == null) {
                         modules.ModuleStateDaoImpl moduleDaoImpl = (modules.ModuleStateDaoImpl) moduleDao;
                         androidx.room.RoomDatabase moduleDatabase = moduleDaoImpl.database;
-                        moduleDatabase.b();
-                        moduleDatabase.c();
+                        moduleDatabase.assertNotSuspendingTransaction();
+                        moduleDatabase.beginTransaction();
                         try {
                             moduleDaoImpl.insertionAdapter.A(moduleState);
-                            moduleDatabase.o();
+                            moduleDatabase.setTransactionSuccessful();
                         } finally {
-                            moduleDatabase.k();
+                            moduleDatabase.endTransaction();
                         }
                     }
                     ble.BleProfileDefaults defaultProfile = ble.BleProfileDefaults.DEFAULT;
@@ -275,13 +275,13 @@ public final class TaskRunner implements Runnable {
                         if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
                             battery.BatteryStateDaoImpl batteryDaoImpl = (battery.BatteryStateDaoImpl) batteryDao;
                             androidx.room.RoomDatabase batteryDatabase = batteryDaoImpl.database;
-                            batteryDatabase.b();
-                            batteryDatabase.c();
+                            batteryDatabase.assertNotSuspendingTransaction();
+                            batteryDatabase.beginTransaction();
                             try {
                                 batteryDaoImpl.insertionAdapter.A(batteryState);
-                                batteryDatabase.o();
+                                batteryDatabase.setTransactionSuccessful();
                             } finally {
-                                batteryDatabase.k();
+                                batteryDatabase.endTransaction();
                             }
                         }
                     }
@@ -293,9 +293,9 @@ public final class TaskRunner implements Runnable {
                         String lockTimestamp = TimestampConverter.encode(lockTime);
                         lock.LockStateDaoImpl lockDaoImpl = (lock.LockStateDaoImpl) lockDao;
                         androidx.room.RoomDatabase lockDatabase = lockDaoImpl.database;
-                        lockDatabase.b();
+                        lockDatabase.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertStatement;
-                        SupportSQLiteStatement lockStatement = lockInsert.c();
+                        SupportSQLiteStatement lockStatement = lockInsert.acquire();
                         long lockBikeId = settingsBikeId;
                         lockStatement.bindLong(1, lockBikeId);
                         lockStatement.bindString(2, "LOCKED");
@@ -306,13 +306,13 @@ public final class TaskRunner implements Runnable {
                         }
                         lockStatement.bindLong(4, initialValue);
                         lockStatement.bindLong(5, lockBikeId);
-                        lockDatabase.c();
+                        lockDatabase.beginTransaction();
                         try {
                             lockStatement.executeInsert();
-                            lockDatabase.o();
+                            lockDatabase.setTransactionSuccessful();
                         } finally {
-                            lockDatabase.k();
-                            lockInsert.s(lockStatement);
+                            lockDatabase.endTransaction();
+                            lockInsert.release(lockStatement);
                         }
                     }
                     if (bike.hasMotor) {
@@ -326,13 +326,13 @@ public final class TaskRunner implements Runnable {
                         if ((power.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
                             power.PowerLevelDaoImpl powerDaoImpl = (power.PowerLevelDaoImpl) powerDao;
                             androidx.room.RoomDatabase powerDatabase = powerDaoImpl.database;
-                            powerDatabase.b();
-                            powerDatabase.c();
+                            powerDatabase.assertNotSuspendingTransaction();
+                            powerDatabase.beginTransaction();
                             try {
                                 powerDaoImpl.insertionAdapter.A(powerEntity);
-                                powerDatabase.o();
+                                powerDatabase.setTransactionSuccessful();
                             } finally {
-                                powerDatabase.k();
+                                powerDatabase.endTransaction();
                             }
                         }
                         region.RegionRepository regionRepo = this$07.regionRepository;
@@ -342,13 +342,13 @@ public final class TaskRunner implements Runnable {
                         if ((region.Region) kotlin.collections.CollectionsKt.firstOrNull(regionDao.getRegions(regionEntity.bikeId)) == null) {
                             region.RegionDaoImpl regionDaoImpl = (region.RegionDaoImpl) regionDao;
                             androidx.room.RoomDatabase regionDatabase = regionDaoImpl.database;
-                            regionDatabase.b();
-                            regionDatabase.c();
+                            regionDatabase.assertNotSuspendingTransaction();
+                            regionDatabase.beginTransaction();
                             try {
                                 regionDaoImpl.insertionAdapter.A(regionEntity);
-                                regionDatabase.o();
+                                regionDatabase.setTransactionSuccessful();
                             } finally {
-                                regionDatabase.k();
+                                regionDatabase.endTransaction();
                             }
                         }
                         speed.MaxSpeedRepository speedRepo = this$07.maxSpeedRepository;
@@ -357,13 +357,13 @@ public final class TaskRunner implements Runnable {
                         speedDao.getClass();
                         if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
                             androidx.room.RoomDatabase speedDatabase = speedDao.database;
-                            speedDatabase.b();
-                            speedDatabase.c();
+                            speedDatabase.assertNotSuspendingTransaction();
+                            speedDatabase.beginTransaction();
                             try {
                                 speedDao.insertionAdapter.A(speedEntity);
-                                speedDatabase.o();
+                                speedDatabase.setTransactionSuccessful();
                             } finally {
-                                speedDatabase.k();
+                                speedDatabase.endTransaction();
                             }
                         }
                         boost.BoostStateRepository boostRepo = this$07.boostStateRepository;
@@ -373,13 +373,13 @@ public final class TaskRunner implements Runnable {
                         if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(boostDao.getBoostStates(settingsBikeId)) == null) {
                             boost.BoostStateDaoImpl boostDaoImpl = (boost.BoostStateDaoImpl) boostDao;
                             androidx.room.RoomDatabase boostDatabase = boostDaoImpl.database;
-                            boostDatabase.b();
-                            boostDatabase.c();
+                            boostDatabase.assertNotSuspendingTransaction();
+                            boostDatabase.beginTransaction();
                             try {
                                 boostDaoImpl.insertionAdapter.A(boostEntity);
-                                boostDatabase.o();
+                                boostDatabase.setTransactionSuccessful();
                             } finally {
-                                boostDatabase.k();
+                                boostDatabase.endTransaction();
                             }
                         }
                     }
@@ -400,13 +400,13 @@ public final class TaskRunner implements Runnable {
                     if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(volumeDao.getVolumes(settingsBikeId)) == null) {
                         volume.VolumeDaoImpl volumeDaoImpl = (volume.VolumeDaoImpl) volumeDao;
                         androidx.room.RoomDatabase volumeDatabase = volumeDaoImpl.database;
-                        volumeDatabase.b();
-                        volumeDatabase.c();
+                        volumeDatabase.assertNotSuspendingTransaction();
+                        volumeDatabase.beginTransaction();
                         try {
                             volumeDaoImpl.insertionAdapter.A(volumeEntity);
-                            volumeDatabase.o();
+                            volumeDatabase.setTransactionSuccessful();
                         } finally {
-                            volumeDatabase.k();
+                            volumeDatabase.endTransaction();
                         }
                     }
                     if (bike.hasLights) {
@@ -417,13 +417,13 @@ public final class TaskRunner implements Runnable {
                         if ((lightmode.LightMode) kotlin.collections.CollectionsKt.firstOrNull(lightModeDao.getLightModes(settingsBikeId)) == null) {
                             lightmode.LightModeDaoImpl lightModeDaoImpl = (lightmode.LightModeDaoImpl) lightModeDao;
                             androidx.room.RoomDatabase lightModeDatabase = lightModeDaoImpl.database;
-                            lightModeDatabase.b();
-                            lightModeDatabase.c();
+                            lightModeDatabase.assertNotSuspendingTransaction();
+                            lightModeDatabase.beginTransaction();
                             try {
                                 lightModeDaoImpl.insertionAdapter.A(lightModeEntity);
-                                lightModeDatabase.o();
+                                lightModeDatabase.setTransactionSuccessful();
                             } finally {
-                                lightModeDatabase.k();
+                                lightModeDatabase.endTransaction();
                             }
                         }
                         frontlight.FrontLightRepository frontLightRepo = this$07.frontLightRepository;
@@ -433,13 +433,13 @@ public final class TaskRunner implements Runnable {
                         if ((frontlight.FrontLightState) kotlin.collections.CollectionsKt.firstOrNull(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
                             frontlight.FrontLightDaoImpl frontLightDaoImpl = (frontlight.FrontLightDaoImpl) frontLightDao;
                             androidx.room.RoomDatabase frontLightDatabase = frontLightDaoImpl.database;
-                            frontLightDatabase.b();
-                            frontLightDatabase.c();
+                            frontLightDatabase.assertNotSuspendingTransaction();
+                            frontLightDatabase.beginTransaction();
                             try {
                                 frontLightDaoImpl.insertionAdapter.A(frontLightEntity);
-                                frontLightDatabase.o();
+                                frontLightDatabase.setTransactionSuccessful();
                             } finally {
-                                frontLightDatabase.k();
+                                frontLightDatabase.endTransaction();
                             }
                         }
                         rearlight.RearLightRepository rearLightRepo = this$07.rearLightRepository;
@@ -449,13 +449,13 @@ public final class TaskRunner implements Runnable {
                         if ((rearlight.RearLightState) kotlin.collections.CollectionsKt.firstOrNull(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
                             rearlight.RearLightDaoImpl rearLightDaoImpl = (rearlight.RearLightDaoImpl) rearLightDao;
                             androidx.room.RoomDatabase rearLightDatabase = rearLightDaoImpl.database;
-                            rearLightDatabase.b();
-                            rearLightDatabase.c();
+                            rearLightDatabase.assertNotSuspendingTransaction();
+                            rearLightDatabase.beginTransaction();
                             try {
                                 rearLightDaoImpl.insertionAdapter.A(rearLightEntity);
-                                rearLightDatabase.o();
+                                rearLightDatabase.setTransactionSuccessful();
                             } finally {
-                                rearLightDatabase.k();
+                                rearLightDatabase.endTransaction();
                             }
                         }
                     }
@@ -466,13 +466,13 @@ public final class TaskRunner implements Runnable {
                     if ((bike.alarmmode.AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
                         alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
                         androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
-                        alarmModeDatabase.b();
-                        alarmModeDatabase.c();
+                        alarmModeDatabase.assertNotSuspendingTransaction();
+                        alarmModeDatabase.beginTransaction();
                         try {
                             alarmModeDaoImpl.insertionAdapter.A(alarmModeEntity);
-                            alarmModeDatabase.o();
+                            alarmModeDatabase.setTransactionSuccessful();
                         } finally {
-                            alarmModeDatabase.k();
+                            alarmModeDatabase.endTransaction();
                         }
                     }
                     if (bike.hasHorn) {
@@ -483,13 +483,13 @@ public final class TaskRunner implements Runnable {
                         if ((horn.HornSound) kotlin.collections.CollectionsKt.firstOrNull(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
                             horn.HornSoundDaoImpl hornSoundDaoImpl = (horn.HornSoundDaoImpl) hornSoundDao;
                             androidx.room.RoomDatabase hornSoundDatabase = hornSoundDaoImpl.database;
-                            hornSoundDatabase.b();
-                            hornSoundDatabase.c();
+                            hornSoundDatabase.assertNotSuspendingTransaction();
+                            hornSoundDatabase.beginTransaction();
                             try {
                                 hornSoundDaoImpl.insertionAdapter.A(hornSoundEntity);
-                                hornSoundDatabase.o();
+                                hornSoundDatabase.setTransactionSuccessful();
                             } finally {
-                                hornSoundDatabase.k();
+                                hornSoundDatabase.endTransaction();
                             }
                         }
                     }
@@ -501,13 +501,13 @@ public final class TaskRunner implements Runnable {
                         if ((int[]) kotlin.collections.CollectionsKt.firstOrNull(rideModesDao.getRideModes(settingsBikeId)) == null) {
                             ridemodes.RideModesDaoImpl rideModesDaoImpl = (ridemodes.RideModesDaoImpl) rideModesDao;
                             androidx.room.RoomDatabase rideModesDatabase = rideModesDaoImpl.database;
-                            rideModesDatabase.b();
-                            rideModesDatabase.c();
+                            rideModesDatabase.assertNotSuspendingTransaction();
+                            rideModesDatabase.beginTransaction();
                             try {
                                 rideModesDaoImpl.insertionAdapter.A(rideModesEntity);
-                                rideModesDatabase.o();
+                                rideModesDatabase.setTransactionSuccessful();
                             } finally {
-                                rideModesDatabase.k();
+                                rideModesDatabase.endTransaction();
                             }
                         }
                     }
@@ -521,13 +521,13 @@ public final class TaskRunner implements Runnable {
                             if ((gearmode.GearMode) kotlin.collections.CollectionsKt.firstOrNull(gearModeDao.getGearModes(settingsBikeId)) == null) {
                                 gearmode.GearModeDaoImpl gearModeDaoImpl = (gearmode.GearModeDaoImpl) gearModeDao;
                                 androidx.room.RoomDatabase gearModeDatabase = gearModeDaoImpl.database;
-                                gearModeDatabase.b();
-                                gearModeDatabase.c();
+                                gearModeDatabase.assertNotSuspendingTransaction();
+                                gearModeDatabase.beginTransaction();
                                 try {
                                     gearModeDaoImpl.insertionAdapter.A(gearModeEntity);
-                                    gearModeDatabase.o();
+                                    gearModeDatabase.setTransactionSuccessful();
                                 } finally {
-                                    gearModeDatabase.k();
+                                    gearModeDatabase.endTransaction();
                                 }
                             }
                         } else {
@@ -543,13 +543,13 @@ public final class TaskRunner implements Runnable {
                     if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
                         units.UnitSystemDaoImpl unitSystemDaoImpl = (units.UnitSystemDaoImpl) unitSystemDao;
                         androidx.room.RoomDatabase unitSystemDatabase = unitSystemDaoImpl.database;
-                        unitSystemDatabase.b();
-                        unitSystemDatabase.c();
+                        unitSystemDatabase.assertNotSuspendingTransaction();
+                        unitSystemDatabase.beginTransaction();
                         try {
                             unitSystemDaoImpl.insertionAdapter.A(unitSystemEntity);
-                            unitSystemDatabase.o();
+                            unitSystemDatabase.setTransactionSuccessful();
                         } finally {
-                            unitSystemDatabase.k();
+                            unitSystemDatabase.endTransaction();
                         }
                     }
                     brightness.BrightnessRepository brightnessRepo = this$07.brightnessRepository;
@@ -559,13 +559,13 @@ public final class TaskRunner implements Runnable {
                     if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
                         brightness.BrightnessDaoImpl brightnessDaoImpl = (brightness.BrightnessDaoImpl) brightnessDao;
                         androidx.room.RoomDatabase brightnessDatabase = brightnessDaoImpl.database;
-                        brightnessDatabase.b();
-                        brightnessDatabase.c();
+                        brightnessDatabase.assertNotSuspendingTransaction();
+                        brightnessDatabase.beginTransaction();
                         try {
                             brightnessDaoImpl.insertionAdapter.A(brightnessEntity);
-                            brightnessDatabase.o();
+                            brightnessDatabase.setTransactionSuccessful();
                         } finally {
-                            brightnessDatabase.k();
+                            brightnessDatabase.endTransaction();
                         }
                     }
                 }
@@ -574,13 +574,13 @@ public final class TaskRunner implements Runnable {
                 customerRepo.getClass();
                 customer.CustomerDaoImpl customerDao = (customer.CustomerDaoImpl) customerRepo.dao;
                 androidx.room.RoomDatabase customerDatabase = customerDao.database;
-                customerDatabase.b();
-                customerDatabase.c();
+                customerDatabase.assertNotSuspendingTransaction();
+                customerDatabase.beginTransaction();
                 try {
                     customerDao.upsertAdapter.y(customerEntity);
-                    customerDatabase.o();
+                    customerDatabase.setTransactionSuccessful();
                 } finally {
-                    customerDatabase.k();
+                    customerDatabase.endTransaction();
                 }
                 return;
             case 11:

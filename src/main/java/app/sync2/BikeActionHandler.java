@@ -446,13 +446,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 WifiNetwork wifiNetwork = new WifiNetwork(((AddNetworkClicked) obj).networkName, bike.bikeId);
                 WifiNetworkDatabase wifiNetworkDatabase = wifiNetworkDao.database;
                 androidx.room.RoomDatabase roomDatabase = wifiNetworkDatabase.roomDatabase;
-                roomDatabase.b();
-                roomDatabase.c();
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     wifiNetworkDatabase.insertAdapter.A(wifiNetwork);
-                    roomDatabase.o();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
                 return;
             }
@@ -461,13 +461,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 WifiNetwork wifiNetwork2 = new WifiNetwork(((DeleteNetworkAction) obj).networkName, bike.bikeId);
                 WifiNetworkDatabase wifiNetworkDatabase2 = wifiNetworkDao2.database;
                 androidx.room.RoomDatabase roomDatabase2 = wifiNetworkDatabase2.roomDatabase;
-                roomDatabase2.b();
-                roomDatabase2.c();
+                roomDatabase2.assertNotSuspendingTransaction();
+                roomDatabase2.beginTransaction();
                 try {
                     wifiNetworkDatabase2.deleteAdapter.y(wifiNetwork2);
-                    roomDatabase2.o();
+                    roomDatabase2.setTransactionSuccessful();
                 } finally {
-                    roomDatabase2.k();
+                    roomDatabase2.endTransaction();
                 }
                 return;
             }
@@ -484,21 +484,21 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 int bikeId = bike.bikeId;
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
                 androidx.room.RoomDatabase roomDatabase3 = bikeDao.database;
-                roomDatabase3.b();
+                roomDatabase3.assertNotSuspendingTransaction();
                 // The statement is acquired before the transaction starts. It is passed back to
                 // s() in the finally block, so this happens even when executeUpdateDelete throws.
                 androidx.room.SharedSQLiteStatement autoWakeUpStatement = bikeDao.autoWakeUpStatement;
-                SupportSQLiteStatement acquire = autoWakeUpStatement.c();
+                SupportSQLiteStatement acquire = autoWakeUpStatement.acquire();
                 // The flag is bound as 1 or 0 because bindLong takes only integers.
                 acquire.bindLong(1, enabled);
                 acquire.bindLong(2, bikeId);
-                roomDatabase3.c();
+                roomDatabase3.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    roomDatabase3.o();
+                    roomDatabase3.setTransactionSuccessful();
                 } finally {
-                    roomDatabase3.k();
-                    autoWakeUpStatement.s(acquire);
+                    roomDatabase3.endTransaction();
+                    autoWakeUpStatement.release(acquire);
                 }
                 return;
             }
@@ -518,18 +518,18 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 SharedHelpers.setUserProperty(measurement, null, "touch_unlock_enabled", property, false);
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
                 androidx.room.RoomDatabase roomDatabase4 = bikeDao.database;
-                roomDatabase4.b();
+                roomDatabase4.assertNotSuspendingTransaction();
                 androidx.room.SharedSQLiteStatement touchUnlockStatement = bikeDao.touchUnlockStatement;
-                SupportSQLiteStatement acquire = touchUnlockStatement.c();
+                SupportSQLiteStatement acquire = touchUnlockStatement.acquire();
                 acquire.bindLong(1, enabled);
                 acquire.bindLong(2, bikeId);
-                roomDatabase4.c();
+                roomDatabase4.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    roomDatabase4.o();
+                    roomDatabase4.setTransactionSuccessful();
                 } finally {
-                    roomDatabase4.k();
-                    touchUnlockStatement.s(acquire);
+                    roomDatabase4.endTransaction();
+                    touchUnlockStatement.release(acquire);
                 }
                 // The relayed TouchUnlock keeps the threshold from this Bike2 and takes the new
                 // enabled value.
@@ -553,18 +553,18 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 BikeRepository bikeRepository = zenvoTecViewModel2.bikeRepository;
                 BikeDao bikeDao = (BikeDao) bikeRepository.dao;
                 androidx.room.RoomDatabase roomDatabase5 = bikeDao.database;
-                roomDatabase5.b();
+                roomDatabase5.assertNotSuspendingTransaction();
                 androidx.room.SharedSQLiteStatement thresholdStatement = bikeDao.touchUnlockThresholdStatement;
-                SupportSQLiteStatement acquire = thresholdStatement.c();
+                SupportSQLiteStatement acquire = thresholdStatement.acquire();
                 acquire.bindLong(1, EnumMapper.mapToInteger(threshold));
                 acquire.bindLong(2, bikeId);
-                roomDatabase5.c();
+                roomDatabase5.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    roomDatabase5.o();
+                    roomDatabase5.setTransactionSuccessful();
                 } finally {
-                    roomDatabase5.k();
-                    thresholdStatement.s(acquire);
+                    roomDatabase5.endTransaction();
+                    thresholdStatement.release(acquire);
                 }
                 if (bike.showDependentFeatures()) {
                     TouchUnlock touchUnlock = new TouchUnlock(threshold, true);

@@ -60,7 +60,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     String[] guids = (String[]) guidList.toArray(new String[0]);
                     IncomingInviteDao incomingInviteDao = incomingInviteRepository.dao;
                     androidx.room.RoomDatabase database = incomingInviteDao.database;
-                    database.b();
+                    database.assertNotSuspendingTransaction();
                     // Remove the stored invites that are no longer in the received list.
                     StringBuilder sb = new StringBuilder();
                     // Stored rows whose guid is missing from the received list are deleted. By SQL
@@ -83,23 +83,23 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     // The delete and the insert run in two separate try blocks. If the insert
                     // throws, the earlier delete has already run. o() is reached only when the
                     // call before it returns, and k() runs in every case.
-                    database.c();
+                    database.beginTransaction();
                     try {
                         supportSQLiteStatement.executeUpdateDelete();
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     // The delete must come before the insert. Received invites are then written
                     // after stale ones are gone.
                     androidx.room.RoomDatabase insertDatabase = incomingInviteDao.database;
-                    insertDatabase.b();
-                    insertDatabase.c();
+                    insertDatabase.assertNotSuspendingTransaction();
+                    insertDatabase.beginTransaction();
                     try {
                         incomingInviteDao.insertionAdapter.z(list);
-                        insertDatabase.o();
+                        insertDatabase.setTransactionSuccessful();
                     } finally {
-                        insertDatabase.k();
+                        insertDatabase.endTransaction();
                     }
                     return p5.p_2.a();
                 }

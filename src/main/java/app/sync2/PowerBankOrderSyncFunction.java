@@ -44,16 +44,16 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                     PowerBankOrderRepository repository = powerBankOrderSyncWorker.powerBankOrderRepository;
                     PowerBankOrderDao dao = repository.dao;
                     androidx.room.RoomDatabase database = dao.database;
-                    database.b();
-                    database.c();
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
                         // Received orders are only inserted here and nothing is deleted, so stored
                         // orders missing from a response stay in place. An empty response inserts
                         // an empty list. k() runs in the finally block even if the insert throws.
                         dao.insertionAdapter.z(arrayList);
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -22,50 +22,50 @@ public final class ResultCaster implements io.reactivex.functions.Function {
         // kind 0 with MappingFunction.IDENTITY.
         switch (i) {
             case 0:
-                return (p5.p_2) function.x(obj);
+                return (p5.p_2) function.invoke(obj);
             case 1:
-                return (ax.c0_2) function.x(obj);
+                return (ax.c0_2) function.invoke(obj);
             case 2:
             case 7:
-                return (ax.c0_2) function.x(obj);
+                return (ax.c0_2) function.invoke(obj);
             case 3:
             case 4:
-                return (Integer) function.x(obj);
+                return (Integer) function.invoke(obj);
             case 5:
-                return (kotlin.Pair) function.x(obj);
+                return (kotlin.Pair) function.invoke(obj);
             case 6:
             case 27:
-                return (Iterable) function.x(obj);
+                return (Iterable) function.invoke(obj);
             case 8:
             case 10:
             case 12:
             case 14:
             case 16:
             case 18:
-                return (p5.p_2) function.x(obj);
+                return (p5.p_2) function.invoke(obj);
             case 9:
             case 11:
             case 13:
             case 15:
             case 17:
             case 19:
-                return (ax.c0_2) function.x(obj);
+                return (ax.c0_2) function.invoke(obj);
             case 20:
             case 21:
-                return (ax.c0_2) function.x(obj);
+                return (ax.c0_2) function.invoke(obj);
             case 22:
-                return (Integer) function.x(obj);
+                return (Integer) function.invoke(obj);
             case 23:
             case 26:
-                return (io.reactivex.ObservableSource) function.x(obj);
+                return (io.reactivex.ObservableSource) function.invoke(obj);
             case 24:
-                return (ax.m_2) function.x(obj);
+                return (ax.m_2) function.invoke(obj);
             case 25:
-                return (Integer) function.x(obj);
+                return (Integer) function.invoke(obj);
             case 28:
-                return (Boolean) function.x(obj);
+                return (Boolean) function.invoke(obj);
             default:
-                return (io.reactivex.ObservableSource) function.x(obj);
+                return (io.reactivex.ObservableSource) function.invoke(obj);
         }
     }
 }

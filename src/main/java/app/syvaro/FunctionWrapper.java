@@ -44,100 +44,100 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
             // uses 2 and 3.
             case 0:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ObservableSource) delegate.x(obj);
+                return (ObservableSource) delegate.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ShowUnlockAction) delegate.x(obj);
+                return (ShowUnlockAction) delegate.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ObservableSource) delegate.x(obj);
+                return (ObservableSource) delegate.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ObservableSource) delegate.x(obj);
+                return (ObservableSource) delegate.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (Boolean) delegate.x(obj);
+                return (Boolean) delegate.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (Boolean) delegate.x(obj);
+                return (Boolean) delegate.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (AppPreferences) delegate.x(obj);
+                return (AppPreferences) delegate.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (AppPreferences) delegate.x(obj);
+                return (AppPreferences) delegate.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.x(obj);
+                return (c0_2) delegate.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (AppPreferences) delegate.x(obj);
+                return (AppPreferences) delegate.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (Boolean) delegate.x(obj);
+                return (Boolean) delegate.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (Boolean) delegate.x(obj);
+                return (Boolean) delegate.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (AppPreferences) delegate.x(obj);
+                return (AppPreferences) delegate.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (Boolean) delegate.x(obj);
+                return (Boolean) delegate.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (AppPreferences) delegate.x(obj);
+                return (AppPreferences) delegate.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (Boolean) delegate.x(obj);
+                return (Boolean) delegate.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.x(obj);
+                return (ax.m_2) delegate.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (Unit) delegate.x(obj);
+                return (Unit) delegate.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.x(obj);
+                return (c0_2) delegate.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ObservableSource) delegate.x(obj);
+                return (ObservableSource) delegate.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (WeeklyResult) delegate.x(obj);
+                return (WeeklyResult) delegate.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.x(obj);
+                return (c0_2) delegate.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (WeeklyResult) delegate.x(obj);
+                return (WeeklyResult) delegate.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.x(obj);
+                return (c0_2) delegate.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (WeeklySummary) delegate.x(obj);
+                return (WeeklySummary) delegate.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (WeeklyResult) delegate.x(obj);
+                return (WeeklyResult) delegate.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.x(obj);
+                return (c0_2) delegate.invoke(obj);
             case 27:
                 {
                     RidesStateCompanion companion = RidesState.Companion;
                     Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                    return (RidesDismiss) delegate.x(obj);
+                    return (RidesDismiss) delegate.invoke(obj);
                 }
             case 28:
                 {
                     RidesStateCompanion companion = RidesState.Companion;
                     Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                    return (RidesRefresh) delegate.x(obj);
+                    return (RidesRefresh) delegate.invoke(obj);
                 }
             default:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (RidesResult) delegate.x(obj);
+                return (RidesResult) delegate.invoke(obj);
         }
     }
 
