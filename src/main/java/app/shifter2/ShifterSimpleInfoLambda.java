@@ -76,11 +76,9 @@ import alignment.Alignments;
 
 import markers.EmptyMarker;
 
-import app.ui2.Mode;
 
 import scaling.ScaleModes;
 
-import app.ui.compose2.Subscription;
 
 import typography.TypeStyle;
 
@@ -135,7 +133,7 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 CompositionLocal viewConfigKey = b1_2.p;
                 h2_2 viewConfig = (h2_2) composerImpl.consume(viewConfigKey);
                 Theme.Companion.getClass();
-                Mode nodeMode = LayoutNodeKeys.CONSTRUCTOR;
+                Function0 nodeMode = LayoutNodeKeys.CONSTRUCTOR;
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a_2.j(padded);
                 // Layout nodes need a Applier. Otherwise invalidApplier throws, and the throw
                 // null after it is never reached.
@@ -153,15 +151,15 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                Subscription measureKey = LayoutNodeKeys.SET_POLICY;
+                Function2 measureKey = LayoutNodeKeys.SET_POLICY;
                 // Policy, density, font scale and view config are set in this fixed key order. The
                 // inner column below repeats the same sequence.
                 ComposerHelpers.update(composer, policy, measureKey);
-                Subscription layoutKey = LayoutNodeKeys.SET_DENSITY;
+                Function2 layoutKey = LayoutNodeKeys.SET_DENSITY;
                 ComposerHelpers.update(composer, density, layoutKey);
-                Subscription drawKey = LayoutNodeKeys.SET_FONT_SCALE;
+                Function2 drawKey = LayoutNodeKeys.SET_FONT_SCALE;
                 ComposerHelpers.update(composer, fontScale, drawKey);
-                Subscription placeKey = LayoutNodeKeys.SET_VIEW_CONFIG;
+                Function2 placeKey = LayoutNodeKeys.SET_VIEW_CONFIG;
                 MigrationHelper.invokeContent(0, contentLambda, MigrationHelper.setAndWrap(composer, viewConfig, placeKey, composerImpl, composer), composer, composerImpl, 2058660585);
                 // Inner column with medium padding on every side and medium spacing between
                 // children.

@@ -157,7 +157,7 @@ public abstract class BackupCodeUtils {
           stringResource = dz.y_2.B(R.string.backup_code_intro_condition_failed_text, composerImpl);
           composerImpl.r(false);
         }
-        o2.w_2 bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;
+        androidx.compose.ui.text.TextStyle bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor = BackupCodeTheme.colors(composerImpl).content.value;
         androidx.compose.ui.Modifier padding = app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.paddingSymmetric(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
         b1.g5.b(stringResource, padding, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65528);
@@ -168,7 +168,7 @@ public abstract class BackupCodeUtils {
         // and side spacing.
         composerImpl.Y(1263466582);
         String text = backupCodeIntroViewState.text;
-        o2.w_2 bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
+        androidx.compose.ui.text.TextStyle bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor2 = BackupCodeTheme.colors(composerImpl).content.value;
         androidx.compose.ui.Modifier fillMaxWidth3 = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         b1.g5.b(text, fillMaxWidth3, contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl, 0, 0, 65528);

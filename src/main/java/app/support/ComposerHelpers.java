@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,6 +136,11 @@ public final class ComposerHelpers {
 
     public static State rememberState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** A flow of the block's value, read again whenever a snapshot state it reads changes. */
+    public static Flow snapshotFlow(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     public static ProvidableCompositionLocal staticLocalOf(Function0 defaultFactory) {

@@ -80,7 +80,7 @@ import app.bike.settings.RidingDisplayModeState;
 import app.bike.settings.ScrollToPosition;
 import app.bike.settings.SectionDivider;
 import app.bike.settings.SettingsEvent;
-import app.bike.settings.SettingsItem;
+import app.bike.settings.ZenvoTecState;
 import app.bike.settings.SettingsResult;
 import app.bike.settings.ShifterState;
 import app.bike.settings.ShowLordaViaDialog;
@@ -252,7 +252,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 // Only the item whose class is checked against PowerLevelS1 is rebuilt. Every
                 // other item is copied into the new list unchanged and in the same order. The
                 // connected flag comes from the old item, and only the level changes.
@@ -271,7 +271,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS2.class, item.getClass())) {
                     PowerLevelS2 current = (PowerLevelS2) item;
                     item = new PowerLevelS2(update.level, current.connected);
@@ -287,7 +287,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS3.class, item.getClass())) {
                     PowerLevelS3 current = (PowerLevelS3) item;
                     item = new PowerLevelS3(update.level, current.connected);
@@ -303,7 +303,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS5.class, item.getClass())) {
                     PowerLevelS5 current = (PowerLevelS5) item;
                     // The S5 item also gets its label again through getPowerLevelString. A new
@@ -902,7 +902,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean isFirstGeneration = kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2016) ? true : kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2017);
                         int bikeId = bike.bikeId;
                         PowerLevel powerLevel = settingsData.powerLevel;
-                        SettingsItem powerLevelItem;
+                        ZenvoTecState powerLevelItem;
                         if (isFirstGeneration) {
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
@@ -1438,7 +1438,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     if (!hasNext) {
                         break;
                     }
-                    SettingsItem settingsItem = (SettingsItem) iterator.next();
+                    ZenvoTecState settingsItem = (ZenvoTecState) iterator.next();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(BellSoundState.class, settingsItem.getClass())) {
                         BellSoundState bellSoundState = (BellSoundState) settingsItem;
                         boolean connected = bellSoundState.connected;
@@ -1501,7 +1501,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 ArrayList arrayList3 = new ArrayList<>(capacity);
                 Iterator iterator = iterable2.iterator();
                 while (iterator.hasNext()) {
-                    SettingsItem settingsItem2 = (SettingsItem) iterator.next();
+                    ZenvoTecState settingsItem2 = (ZenvoTecState) iterator.next();
                     // Only ShifterState items are rebuilt with the new terrain. The connected flag
                     // and the third flag are kept from the old item.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(ShifterState.class, settingsItem2.getClass())) {

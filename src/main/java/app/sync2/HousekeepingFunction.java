@@ -37,7 +37,7 @@ implements kotlin.jvm.functions.Function1 {
         // CASE_0 maps each Bike2 to its bikeId.
         nx.z_2 mapped = filtered.I(new ObservableFunction(18, MappingFunction.CASE_0));
         // Each id reaches BikeActionLambda kind 29 together with the worker and these preferences.
-        return new nx.v1_2(new nx.j0_2(mapped, new FunctionConsumer(1, new BikeActionLambda(this.worker, 29, riderPreferences)), w9.ld_2.d, w9.ld_2.c), 0);
+        return new nx.v1_2(new nx.j0_2(mapped, new FunctionConsumer(1, new BikeActionLambda(this.worker, 29, riderPreferences)), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION), 0);
       }
     }
   }

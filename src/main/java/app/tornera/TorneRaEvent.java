@@ -1,0 +1,7 @@
+package app.tornera;
+
+/**
+ * A one-off event of the TorneRa flow, published through ProgressRelay.
+ */
+public abstract class TorneRaEvent {
+}
