@@ -1,7 +1,7 @@
 package app.shifting;
 
 import javax.inject.Provider;
-import app.database.DaoProvider10;
+import app.database.ShiftingPointsDaoProvider;
 import firmware.UiHelpers;
 
 /**
@@ -11,7 +11,7 @@ public final class ShiftingPointsRepositoryProvider implements Provider {
     public final Provider shiftingPointsChangeEventDao;
     public final Provider clock;
 
-    public ShiftingPointsRepositoryProvider(DaoProvider10 daoProvider, Provider clockProvider) {
+    public ShiftingPointsRepositoryProvider(ShiftingPointsDaoProvider daoProvider, Provider clockProvider) {
         shiftingPointsChangeEventDao = daoProvider;
         clock = clockProvider;
     }

@@ -9,6 +9,6 @@ public final class DatabaseHolder {
     public final PublishRelay database;
 
     public DatabaseHolder() {
-        this.database = new PublishRelay();
+        this.database = PublishRelay.create();
     }
 }

@@ -1,6 +1,6 @@
 package app.speedchange;
 
-import app.database.DaoProvider16;
+import app.database.SpeedChangeEventDaoProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class SpeedChangeRecorderProvider implements javax.inject.Provider 
     public final javax.inject.Provider speedChangeEventDaoProvider;
     public final javax.inject.Provider clockProvider;
 
-    public SpeedChangeRecorderProvider(DaoProvider16 speedChangeEventDaoProvider, javax.inject.Provider clockProvider) {
+    public SpeedChangeRecorderProvider(SpeedChangeEventDaoProvider speedChangeEventDaoProvider, javax.inject.Provider clockProvider) {
         this.speedChangeEventDaoProvider = speedChangeEventDaoProvider;
         this.clockProvider = clockProvider;
     }

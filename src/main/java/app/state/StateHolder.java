@@ -6,5 +6,5 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * One observable per holder, created with it and never replaced.
  */
 public final class StateHolder {
-    public final PublishRelay state = new PublishRelay();
+    public final PublishRelay state = PublishRelay.create();
 }

@@ -29,9 +29,9 @@ public final class StolenBikesQuery implements Callable {
             default: {
                 final Cursor cursor = androidx.room.util.DBUtil.query(database.database, statement, false);
                 try {
-                    final int bikeIdIndex = zw.b_2.t(cursor, "bike_id");
-                    final int statusIndex = zw.b_2.t(cursor, "stolen_status");
-                    final int dateIndex = zw.b_2.t(cursor, "date_stolen");
+                    final int bikeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
+                    final int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stolen_status");
+                    final int dateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "date_stolen");
                     // Sized to the row count. A query with no rows returns an empty list, never
                     // null.
                     final ArrayList list = new ArrayList<TorleVo2>(cursor.getCount());

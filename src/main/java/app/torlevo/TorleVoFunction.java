@@ -119,7 +119,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.index) {
             case 0: {
                 final List list = (List) o;

@@ -1,6 +1,6 @@
 package app.torlevo;
 
-import app.database.DaoProvider19;
+import app.database.TorleVoDatabaseProvider;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class TorleVoRepositoryProvider implements Provider {
         return new TorleVoRepository((TorleVoDatabase)value);
     }
 
-    public TorleVoRepositoryProvider(final DaoProvider19 torleVoDaoProvider) {
+    public TorleVoRepositoryProvider(final TorleVoDatabaseProvider torleVoDaoProvider) {
         this.torleVoDaoProvider = torleVoDaoProvider;
     }
 }

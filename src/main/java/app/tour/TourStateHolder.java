@@ -6,5 +6,5 @@ public final class TourStateHolder {
     /**
      * The field is final, so every subscriber of this holder sees the same observable.
      */
-    public final PublishRelay state = new PublishRelay();
+    public final PublishRelay state = PublishRelay.create();
 }
