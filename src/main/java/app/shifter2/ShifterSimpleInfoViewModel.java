@@ -37,7 +37,7 @@ import reduce.Combiner;
 import app.belvavo.ShifterViewMapper;
 
 public final class ShifterSimpleInfoViewModel extends ViewModel {
-    public static final zy.h_2[] properties = new zy.h_2[]{new sy.l_2("bikeId", 0, "getBikeId()I", ShifterSimpleInfoViewModel.class)};
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{new sy.l_2("bikeId", 0, "getBikeId()I", ShifterSimpleInfoViewModel.class)};
     public final FirmwareUpdateSettings remoteValueRepository;
     public final FeatureSettings settingsRemoteValueRepository;
     public final BikeRepository bikeRepository;

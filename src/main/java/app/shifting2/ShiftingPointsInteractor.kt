@@ -3,7 +3,7 @@ package app.shifting2
 import app.bike.Bike2
 import app.bike.BikeRepository
 import app.bike2.BikeTask
-import app.settings.DismissEffect
+import app.settings.ShiftingPoints
 import app.settings.FeatureSettings
 import app.settings.ShiftingPointsLoader
 import app.shifting.FourGear2
@@ -53,7 +53,7 @@ class ShiftingPointsInteractor(
 
         // Settings must match the bike's gear count: FourGear for four-gear bikes, ThreeGear
         // otherwise. A null or mismatched value throws on the cast.
-        fun toGearShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2, settings: DismissEffect?): GearSet {
+        fun toGearShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2, settings: ShiftingPoints?): GearSet {
             return if (bike.isFourGear()) {
                 val fourGear = settings as FourGear
                 // Six thresholds for four gears: one up and one down per boundary between adjacent

@@ -267,7 +267,7 @@ public fun subscribeMaybeCallable(
             val result = maybe.call()
             if (result != null) {
                 val maybeSource = mapper.apply(result)
-                w9.md_2.b(maybeSource, "The mapper returned a null MaybeSource")
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(maybeSource, "The mapper returned a null MaybeSource")
                 obs = maybeSource as ax.m_2
             } else {
                 obs = null

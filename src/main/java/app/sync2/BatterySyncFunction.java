@@ -50,7 +50,7 @@ implements kotlin.jvm.functions.Function1 {
             ja.a_2 capabilityInfo = (ja.a_2)input;
             Collection nodes = capabilityInfo.C();
             io.reactivex.Single result;
-            // With no connected nodes nothing is sent, and a single from p5.m_2 is returned
+            // With no connected nodes nothing is sent, and a single from androidx.work.ListenableWorker.Result.Failure is returned
             // instead.
             if (!nodes.isEmpty()) {
                Parcelable.Creator<ja.f_2> creator = ja.f_2.CREATOR;
@@ -139,7 +139,7 @@ implements kotlin.jvm.functions.Function1 {
                ox.h_2 flatMapped = new ox.h_2(putSingle, toSuccess, 0);
                result = new jx.l_2(flatMapped, new ErrorMapper(22), null, 2);
             } else {
-               result = io.reactivex.Single.j(new p5.m_2());
+               result = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
             }
 
 

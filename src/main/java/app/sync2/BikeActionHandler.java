@@ -678,11 +678,11 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 String certificateValue = certificate.certificate;
                 org.threeten.bp.OffsetDateTime expiry = certificate.expiry;
                 certificateDao.save(new BikeCertificate2(bikeId, certificateValue, now, expiry));
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             }
             // Only bikes that need a certificate make a network call. The nested handler with id 3
             // has the worker as this$0 and the bike as $newPowerLevelCode. Both branches end with
-            // the same p5.p_2.a() value, so a bike that needs no certificate looks like a
+            // the same androidx.work.ListenableWorker.Result.success() value, so a bike that needs no certificate looks like a
             // successful refresh to the caller.
             case 4: {
                 Bike2 bike = (Bike2) obj;
@@ -697,7 +697,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     MapFunctionAdapter adapter = new MapFunctionAdapter(14, saveCertificate);
                     single = new ox.h_2(certificateRequest, adapter, 1);
                 } else {
-                    single = io.reactivex.Single.j(p5.p_2.a());
+                    single = io.reactivex.Single.j(androidx.work.ListenableWorker.Result.success());
                 }
                 return single;
             }
@@ -741,7 +741,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 String backOfficeId = ((User) obj2).backOfficeId;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(backOfficeId);
                 int bikeId = bike2.bike.bikeId;
-                p5.d0_2 workManager = mainViewModel2.workManager;
+                androidx.work.WorkManager workManager = mainViewModel2.workManager;
                 // One work name per bike. For bikeId 42 the name is
                 // UPDATE_SINGLE_WEEK_WORK_current_bike_42, so work for different bikes never
                 // shares a name.
@@ -749,11 +749,11 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 HashMap map = SharedHelpers.hashMapOf("userId", backOfficeId);
                 map.put("bikeId", bikeId);
                 map.put("week", -1L);
-                p5.h_2 data = new p5.h_2(map);
-                p5.h_2.f(data);
-                workManager.d(workName, 2,
-                        (p5.t_2) ((p5.s_2) ((p5.s_2) new p5.s_2(UpdateSingleWeekWorker.class).e(data))
-                        .d(0L, TimeUnit.SECONDS)).a());
+                androidx.work.Data data = new androidx.work.Data(map);
+                androidx.work.Data.toByteArrayInternal(data);
+                workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP,
+                        (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(UpdateSingleWeekWorker.class).setInputData(data))
+                        .setInitialDelay(0L, TimeUnit.SECONDS)).build());
                 return DoneResult.INSTANCE;
             }
             case 10:
@@ -1538,7 +1538,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 5: {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
                 String serialNumber = ((NetworkRegistrationCompleted) obj).serialNumber;
-                p5.d0_2 workManager = mainViewModel.workManager;
+                androidx.work.WorkManager workManager = mainViewModel.workManager;
                 WorkHelpers.prepare(workManager);
                 WorkEnqueuer.enqueueWork(workManager, "UPDATE_BIKES_WORKER", new DeepLinkUnlockFunction(mainViewModel, serialNumber, 2));
                 return;

@@ -18,7 +18,7 @@ public final class BikeBatteryInput {
 
     public BikeBatteryInput(int bikeId, int batteryLevel, boolean isBikeCharging, boolean isBikeConnected, boolean bikeHasNewBatterySettings) {
         // Each field is also put into this map under a key spelled like the field. The map goes to
-        // p5.h_2.f only after every field is set.
+        // androidx.work.Data.toByteArrayInternal only after every field is set.
         HashMap<String, Object> analyticsMap = new HashMap();
 
 
@@ -43,7 +43,7 @@ public final class BikeBatteryInput {
 
 
         // Builds the input data from the values
-        p5.h_2.f(new p5.h_2(analyticsMap));
+        androidx.work.Data.toByteArrayInternal(new androidx.work.Data(analyticsMap));
     }
 
     @Override

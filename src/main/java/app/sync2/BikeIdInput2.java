@@ -10,7 +10,7 @@ public final class BikeIdInput2 {
 
 
     public BikeIdInput2(int bikeId) {
-        // The id is also put under "bikeId" and passed to p5.h_2.f.
+        // The id is also put under "bikeId" and passed to androidx.work.Data.toByteArrayInternal.
         HashMap<String, Object> analyticsMap = new HashMap();
 
 
@@ -19,7 +19,7 @@ public final class BikeIdInput2 {
 
 
         // Builds the input data from the values
-        p5.h_2.f(new p5.h_2(analyticsMap));
+        androidx.work.Data.toByteArrayInternal(new androidx.work.Data(analyticsMap));
     }
 
     @Override

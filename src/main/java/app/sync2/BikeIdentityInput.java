@@ -24,7 +24,7 @@ public final class BikeIdentityInput {
 
 
         // Builds the input data from the values
-        p5.h_2.f(new p5.h_2(analyticsMap));
+        androidx.work.Data.toByteArrayInternal(new androidx.work.Data(analyticsMap));
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     } finally {
                         insertDatabase.endTransaction();
                     }
-                    return p5.p_2.a();
+                    return androidx.work.ListenableWorker.Result.success();
                 }
             default:
                 {

@@ -81,11 +81,11 @@ implements kotlin.jvm.functions.Function1 {
                 return it.bikeId;
             }
             case 1:
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             case 2:
                 return this.asIterable((List) input);
             case 3:
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             case 4: {
                 BikeImage image = (BikeImage) input;
                 // Only the first size is used, so an empty sizes list throws
@@ -95,7 +95,7 @@ implements kotlin.jvm.functions.Function1 {
             case 5:
                 return this.logSyncSuccess((xz.r0_2) input);
             case 6:
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             case 7:
                 return this.asIterable((List) input);
             case 8: {
@@ -114,7 +114,7 @@ implements kotlin.jvm.functions.Function1 {
             case 11:
                 return this.logSyncSuccess((xz.r0_2) input);
             case 12:
-                return io.reactivex.Single.j(p5.p_2.a());
+                return io.reactivex.Single.j(androidx.work.ListenableWorker.Result.success());
             case 13: {
                 MenuItem item = (MenuItem) input;
                 return item.getItemId();
@@ -225,14 +225,14 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Only cases other than 5 (here 11) log the sync message. Both paths return p5.p_2.a().
+     * Only cases other than 5 (here 11) log the sync message. Both paths return androidx.work.ListenableWorker.Result.success().
      */
     public final p5.o_2 logSyncSuccess(xz.r0_2 it) {
         if (caseId == 5) {
-            return p5.p_2.a();
+            return androidx.work.ListenableWorker.Result.success();
         } else {
             timber.log.Timber.Forest.a("Synced FCM token with user on the backend");
-            return p5.p_2.a();
+            return androidx.work.ListenableWorker.Result.success();
         }
 
 

@@ -69,14 +69,14 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         FunctionConsumer saveConsumer = new FunctionConsumer(2, orderSaver);
                         ox.f_2 savedOrders = new ox.f_2(ordersRequest, saveConsumer, 1);
                         MappingFunction toResult = MappingFunction.IDENTITY;
-                        // Kind 0 casts the result to p5.p_2.
+                        // Kind 0 casts the result to androidx.work.ListenableWorker.Result.
                         ResultCaster resultCaster = new ResultCaster(0, toResult);
                         ox.h_2 mappedOrders = new ox.h_2(savedOrders, resultCaster, 1);
                         ErrorMapper errorMapper = new ErrorMapper(16);
                         result = new jx.l_2(mappedOrders, errorMapper, null, 2);
                     } else {
                         timber.log.Timber.Forest.a("Skipping orders event sync - user not logged in");
-                        result = io.reactivex.Single.j(new p5.m_2());
+                        result = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
                     }
                     return result;
                 }

@@ -22,7 +22,7 @@ public final class ResultCaster implements io.reactivex.functions.Function {
         // kind 0 with MappingFunction.IDENTITY.
         switch (i) {
             case 0:
-                return (p5.p_2) function.invoke(obj);
+                return (androidx.work.ListenableWorker.Result) function.invoke(obj);
             case 1:
                 return (ax.c0_2) function.invoke(obj);
             case 2:
@@ -42,7 +42,7 @@ public final class ResultCaster implements io.reactivex.functions.Function {
             case 14:
             case 16:
             case 18:
-                return (p5.p_2) function.invoke(obj);
+                return (androidx.work.ListenableWorker.Result) function.invoke(obj);
             case 9:
             case 11:
             case 13:
