@@ -54,7 +54,7 @@ public final class SpeedChangeRecorder {
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
             try {
-                speedChangeEventDaoImpl.helper.A(speedChangeEvent);
+                speedChangeEventDaoImpl.helper.insert(speedChangeEvent);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();

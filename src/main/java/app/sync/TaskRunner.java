@@ -205,7 +205,7 @@ public final class TaskRunner implements Runnable {
                     soundDatabase.assertNotSuspendingTransaction();
                     soundDatabase.beginTransaction();
                     try {
-                        soundDao.insertionAdapter.z(list);
+                        soundDao.insertionAdapter.insert(list);
                         soundDatabase.setTransactionSuccessful();
                     } finally {
                         soundDatabase.endTransaction();
@@ -257,7 +257,7 @@ public final class TaskRunner implements Runnable {
                         moduleDatabase.assertNotSuspendingTransaction();
                         moduleDatabase.beginTransaction();
                         try {
-                            moduleDaoImpl.insertionAdapter.A(moduleState);
+                            moduleDaoImpl.insertionAdapter.insert(moduleState);
                             moduleDatabase.setTransactionSuccessful();
                         } finally {
                             moduleDatabase.endTransaction();
@@ -278,7 +278,7 @@ public final class TaskRunner implements Runnable {
                             batteryDatabase.assertNotSuspendingTransaction();
                             batteryDatabase.beginTransaction();
                             try {
-                                batteryDaoImpl.insertionAdapter.A(batteryState);
+                                batteryDaoImpl.insertionAdapter.insert(batteryState);
                                 batteryDatabase.setTransactionSuccessful();
                             } finally {
                                 batteryDatabase.endTransaction();
@@ -329,7 +329,7 @@ public final class TaskRunner implements Runnable {
                             powerDatabase.assertNotSuspendingTransaction();
                             powerDatabase.beginTransaction();
                             try {
-                                powerDaoImpl.insertionAdapter.A(powerEntity);
+                                powerDaoImpl.insertionAdapter.insert(powerEntity);
                                 powerDatabase.setTransactionSuccessful();
                             } finally {
                                 powerDatabase.endTransaction();
@@ -345,7 +345,7 @@ public final class TaskRunner implements Runnable {
                             regionDatabase.assertNotSuspendingTransaction();
                             regionDatabase.beginTransaction();
                             try {
-                                regionDaoImpl.insertionAdapter.A(regionEntity);
+                                regionDaoImpl.insertionAdapter.insert(regionEntity);
                                 regionDatabase.setTransactionSuccessful();
                             } finally {
                                 regionDatabase.endTransaction();
@@ -360,7 +360,7 @@ public final class TaskRunner implements Runnable {
                             speedDatabase.assertNotSuspendingTransaction();
                             speedDatabase.beginTransaction();
                             try {
-                                speedDao.insertionAdapter.A(speedEntity);
+                                speedDao.insertionAdapter.insert(speedEntity);
                                 speedDatabase.setTransactionSuccessful();
                             } finally {
                                 speedDatabase.endTransaction();
@@ -376,7 +376,7 @@ public final class TaskRunner implements Runnable {
                             boostDatabase.assertNotSuspendingTransaction();
                             boostDatabase.beginTransaction();
                             try {
-                                boostDaoImpl.insertionAdapter.A(boostEntity);
+                                boostDaoImpl.insertionAdapter.insert(boostEntity);
                                 boostDatabase.setTransactionSuccessful();
                             } finally {
                                 boostDatabase.endTransaction();
@@ -403,7 +403,7 @@ public final class TaskRunner implements Runnable {
                         volumeDatabase.assertNotSuspendingTransaction();
                         volumeDatabase.beginTransaction();
                         try {
-                            volumeDaoImpl.insertionAdapter.A(volumeEntity);
+                            volumeDaoImpl.insertionAdapter.insert(volumeEntity);
                             volumeDatabase.setTransactionSuccessful();
                         } finally {
                             volumeDatabase.endTransaction();
@@ -420,7 +420,7 @@ public final class TaskRunner implements Runnable {
                             lightModeDatabase.assertNotSuspendingTransaction();
                             lightModeDatabase.beginTransaction();
                             try {
-                                lightModeDaoImpl.insertionAdapter.A(lightModeEntity);
+                                lightModeDaoImpl.insertionAdapter.insert(lightModeEntity);
                                 lightModeDatabase.setTransactionSuccessful();
                             } finally {
                                 lightModeDatabase.endTransaction();
@@ -436,7 +436,7 @@ public final class TaskRunner implements Runnable {
                             frontLightDatabase.assertNotSuspendingTransaction();
                             frontLightDatabase.beginTransaction();
                             try {
-                                frontLightDaoImpl.insertionAdapter.A(frontLightEntity);
+                                frontLightDaoImpl.insertionAdapter.insert(frontLightEntity);
                                 frontLightDatabase.setTransactionSuccessful();
                             } finally {
                                 frontLightDatabase.endTransaction();
@@ -452,7 +452,7 @@ public final class TaskRunner implements Runnable {
                             rearLightDatabase.assertNotSuspendingTransaction();
                             rearLightDatabase.beginTransaction();
                             try {
-                                rearLightDaoImpl.insertionAdapter.A(rearLightEntity);
+                                rearLightDaoImpl.insertionAdapter.insert(rearLightEntity);
                                 rearLightDatabase.setTransactionSuccessful();
                             } finally {
                                 rearLightDatabase.endTransaction();
@@ -469,7 +469,7 @@ public final class TaskRunner implements Runnable {
                         alarmModeDatabase.assertNotSuspendingTransaction();
                         alarmModeDatabase.beginTransaction();
                         try {
-                            alarmModeDaoImpl.insertionAdapter.A(alarmModeEntity);
+                            alarmModeDaoImpl.insertionAdapter.insert(alarmModeEntity);
                             alarmModeDatabase.setTransactionSuccessful();
                         } finally {
                             alarmModeDatabase.endTransaction();
@@ -486,7 +486,7 @@ public final class TaskRunner implements Runnable {
                             hornSoundDatabase.assertNotSuspendingTransaction();
                             hornSoundDatabase.beginTransaction();
                             try {
-                                hornSoundDaoImpl.insertionAdapter.A(hornSoundEntity);
+                                hornSoundDaoImpl.insertionAdapter.insert(hornSoundEntity);
                                 hornSoundDatabase.setTransactionSuccessful();
                             } finally {
                                 hornSoundDatabase.endTransaction();
@@ -504,7 +504,7 @@ public final class TaskRunner implements Runnable {
                             rideModesDatabase.assertNotSuspendingTransaction();
                             rideModesDatabase.beginTransaction();
                             try {
-                                rideModesDaoImpl.insertionAdapter.A(rideModesEntity);
+                                rideModesDaoImpl.insertionAdapter.insert(rideModesEntity);
                                 rideModesDatabase.setTransactionSuccessful();
                             } finally {
                                 rideModesDatabase.endTransaction();
@@ -524,7 +524,7 @@ public final class TaskRunner implements Runnable {
                                 gearModeDatabase.assertNotSuspendingTransaction();
                                 gearModeDatabase.beginTransaction();
                                 try {
-                                    gearModeDaoImpl.insertionAdapter.A(gearModeEntity);
+                                    gearModeDaoImpl.insertionAdapter.insert(gearModeEntity);
                                     gearModeDatabase.setTransactionSuccessful();
                                 } finally {
                                     gearModeDatabase.endTransaction();
@@ -546,7 +546,7 @@ public final class TaskRunner implements Runnable {
                         unitSystemDatabase.assertNotSuspendingTransaction();
                         unitSystemDatabase.beginTransaction();
                         try {
-                            unitSystemDaoImpl.insertionAdapter.A(unitSystemEntity);
+                            unitSystemDaoImpl.insertionAdapter.insert(unitSystemEntity);
                             unitSystemDatabase.setTransactionSuccessful();
                         } finally {
                             unitSystemDatabase.endTransaction();
@@ -562,7 +562,7 @@ public final class TaskRunner implements Runnable {
                         brightnessDatabase.assertNotSuspendingTransaction();
                         brightnessDatabase.beginTransaction();
                         try {
-                            brightnessDaoImpl.insertionAdapter.A(brightnessEntity);
+                            brightnessDaoImpl.insertionAdapter.insert(brightnessEntity);
                             brightnessDatabase.setTransactionSuccessful();
                         } finally {
                             brightnessDatabase.endTransaction();

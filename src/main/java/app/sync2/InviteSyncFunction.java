@@ -96,7 +96,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     insertDatabase.assertNotSuspendingTransaction();
                     insertDatabase.beginTransaction();
                     try {
-                        incomingInviteDao.insertionAdapter.z(list);
+                        incomingInviteDao.insertionAdapter.insert(list);
                         insertDatabase.setTransactionSuccessful();
                     } finally {
                         insertDatabase.endTransaction();

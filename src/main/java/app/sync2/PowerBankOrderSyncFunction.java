@@ -50,7 +50,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         // Received orders are only inserted here and nothing is deleted, so stored
                         // orders missing from a response stay in place. An empty response inserts
                         // an empty list. k() runs in the finally block even if the insert throws.
-                        dao.insertionAdapter.z(arrayList);
+                        dao.insertionAdapter.insert(arrayList);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
