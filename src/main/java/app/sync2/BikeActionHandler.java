@@ -373,19 +373,19 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
      * RiderPreferences that matches the worker is written, and the tag passed to
      * PreferenceResultCallable differs between the two.
      */
-    public final ax.c0_2 savePreference(RiderPreferences preferences) {
+    public final io.reactivex.SingleSource savePreference(RiderPreferences preferences) {
         int i = this.$id;
         Object obj = this.$newPowerLevelCode;
         Object obj2 = this.this$0;
         switch (i) {
             case 15: {
-                ax.a_2 completable = ((CityPreferenceWorker) obj2).riderPreferencesRepository
+                io.reactivex.Completable completable = ((CityPreferenceWorker) obj2).riderPreferencesRepository
                         .updateCityPreference(((RiderIdInput) obj).riderId, new CityPreference(preferences.city));
                 PreferenceResultCallable callable = new PreferenceResultCallable(1);
                 return new jx.l_2(completable, callable, null, 0);
             }
             default: {
-                ax.a_2 completable = ((RecordRidesPreferenceWorker) obj2).riderPreferencesRepository
+                io.reactivex.Completable completable = ((RecordRidesPreferenceWorker) obj2).riderPreferencesRepository
                         .updateRecordRidesPreference(((RiderIdPayload) obj).riderId, new RecordRidesPreference(preferences.recordRides));
                 PreferenceResultCallable callable = new PreferenceResultCallable(2);
                 return new jx.l_2(completable, callable, null, 0);

@@ -24,10 +24,10 @@ public final class ResultCaster implements io.reactivex.functions.Function {
             case 0:
                 return (androidx.work.ListenableWorker.Result) function.invoke(obj);
             case 1:
-                return (ax.c0_2) function.invoke(obj);
+                return (io.reactivex.SingleSource) function.invoke(obj);
             case 2:
             case 7:
-                return (ax.c0_2) function.invoke(obj);
+                return (io.reactivex.SingleSource) function.invoke(obj);
             case 3:
             case 4:
                 return (Integer) function.invoke(obj);
@@ -49,17 +49,17 @@ public final class ResultCaster implements io.reactivex.functions.Function {
             case 15:
             case 17:
             case 19:
-                return (ax.c0_2) function.invoke(obj);
+                return (io.reactivex.SingleSource) function.invoke(obj);
             case 20:
             case 21:
-                return (ax.c0_2) function.invoke(obj);
+                return (io.reactivex.SingleSource) function.invoke(obj);
             case 22:
                 return (Integer) function.invoke(obj);
             case 23:
             case 26:
                 return (io.reactivex.ObservableSource) function.invoke(obj);
             case 24:
-                return (ax.m_2) function.invoke(obj);
+                return (io.reactivex.MaybeSource) function.invoke(obj);
             case 25:
                 return (Integer) function.invoke(obj);
             case 28:

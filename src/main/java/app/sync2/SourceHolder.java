@@ -1,47 +1,47 @@
 package app.sync2;
 
-import factory.InstanceSource;
-import inject.DependencyProvider;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Holds sixteen dependency providers. Each field takes the constructor argument with the same
  * number, whatever order the fields are declared in.
  */
 public final class SourceHolder {
-   public final DependencyProvider source1;
-   public final DependencyProvider source10;
-   public final DependencyProvider source11;
-   public final DependencyProvider source12;
-   public final DependencyProvider source13;
-   public final DependencyProvider source14;
-   public final DependencyProvider source15;
-   public final DependencyProvider source16;
-   public final DependencyProvider source2;
-   public final DependencyProvider source3;
-   public final DependencyProvider source4;
-   public final DependencyProvider source5;
-   public final DependencyProvider source6;
-   public final DependencyProvider source7;
-   public final DependencyProvider source8;
-   public final DependencyProvider source9;
+   public final Provider source1;
+   public final Provider source10;
+   public final Provider source11;
+   public final Provider source12;
+   public final Provider source13;
+   public final Provider source14;
+   public final Provider source15;
+   public final Provider source16;
+   public final Provider source2;
+   public final Provider source3;
+   public final Provider source4;
+   public final Provider source5;
+   public final Provider source6;
+   public final Provider source7;
+   public final Provider source8;
+   public final Provider source9;
 
    public SourceHolder(
-      DependencyProvider source1,
-      DependencyProvider source2,
-      DependencyProvider source3,
-      DependencyProvider source4,
-      DependencyProvider source5,
-      DependencyProvider source6,
-      DependencyProvider source7,
-      DependencyProvider source8,
-      DependencyProvider source9,
-      DependencyProvider source10,
-      DependencyProvider source11,
-      DependencyProvider source12,
-      DependencyProvider source13,
-      InstanceSource source14,
-      DependencyProvider source15,
-      DependencyProvider source16
+      Provider source1,
+      Provider source2,
+      Provider source3,
+      Provider source4,
+      Provider source5,
+      Provider source6,
+      Provider source7,
+      Provider source8,
+      Provider source9,
+      Provider source10,
+      Provider source11,
+      Provider source12,
+      Provider source13,
+      InstanceFactory source14,
+      Provider source15,
+      Provider source16
    ) {
       // Nothing is checked for null; each argument is stored exactly as given.
       this.source1 = source1;
@@ -57,8 +57,8 @@ public final class SourceHolder {
       this.source11 = source11;
       this.source12 = source12;
       this.source13 = source13;
-      // source14 arrives as an InstanceSource but is stored in a DependencyProvider field, so
-      // InstanceSource must be assignable to DependencyProvider.
+      // source14 arrives as an InstanceFactory but is stored in a Provider field, so
+      // InstanceFactory must be assignable to Provider.
       this.source14 = source14;
       this.source15 = source15;
       this.source16 = source16;
