@@ -1,8 +1,7 @@
 package app.sync2;
 
 import io.reactivex.rxjava3.functions.Action;
-import logging.LogTree;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Completion callback that logs the success of bike creation under the "[Rides]" tag.
@@ -10,8 +9,8 @@ import logging.Logger;
 public final class CreateBikesLogAction implements Action {
    @Override
    public final void run() {
-      LogTree tree = Logger.root;
+      Timber.Forest tree = Timber.Forest;
       tree.tag("[Rides]");
-      tree.log("Create bikes -> Success");
+      tree.d("Create bikes -> Success", new Object[0]);
    }
 }

@@ -1,14 +1,14 @@
 package app.sync2;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
- * Holds three Provider2 references in fixed order; all are final, so each is set once.
+ * Holds three Provider references in fixed order; all are final, so each is set once.
  */
 public final class Triple {
-    public final Provider2 first, second, third;
+    public final Provider first, second, third;
 
-    public Triple(Provider2 first, Provider2 second, Provider2 third) {
+    public Triple(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;
