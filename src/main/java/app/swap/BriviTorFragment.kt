@@ -33,7 +33,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
     /**
      * Values pushed here reach the view model through mergeInputs, after the initial intent.
      */
-    val effects: com.jakewharton.rxrelay2.PublishRelay<BriviTorFlowAction> = com.jakewharton.rxrelay2.PublishRelay()
+    val effects: com.jakewharton.rxrelay2.PublishRelay<BriviTorFlowAction> = com.jakewharton.rxrelay2.PublishRelay.create()
 
     override fun onAttach(context: Context) {
         // viewModel is lateinit, so injection must happen before onViewCreated reads it, or access

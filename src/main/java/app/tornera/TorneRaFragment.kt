@@ -30,7 +30,7 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRa
 
     private val pageAdapter = BottomCardAdapter()
 
-    private val intents = com.jakewharton.rxrelay2.PublishRelay<TorneRaIntent>()
+    private val intents = com.jakewharton.rxrelay2.PublishRelay.create<TorneRaIntent>()
     private val backPressedCallback = n0_2(this, 8)
 
     fun renderState(state: TorneRaState?) {
