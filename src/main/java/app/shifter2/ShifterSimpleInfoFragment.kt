@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
+import app.base.BaseFragment
 import app.belvavo.BelvaVoFragment
 import app.util4.ViewUtils
 import com.ixravia.shifter.R
