@@ -5,7 +5,7 @@ import callbacks.CompletionAction;
 import callbacks.ValueHandler;
 import firmware.UiHelpers;
 import com.ixravia.rider.data.work.BikeEventsWorker;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.NoOps;
 import lambdas.LambdaBase;
 import maybes.PendingValue;
@@ -26,7 +26,7 @@ import java.util.List;
  * Stages of the per-user event pipeline. Stage 2, built by BikeEventsSyncStep, is the entry point.
  * It creates stage 1 per group, and stage 1 creates stage 0.
  */
-public final class BikeEventsPipeline extends LambdaBase implements UnaryFunction {
+public final class BikeEventsPipeline extends LambdaBase implements Function1 {
 
     public final int stage;
 

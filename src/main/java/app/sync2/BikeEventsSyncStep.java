@@ -22,7 +22,7 @@ import bike.distance.DistanceRepository;
 import app.bike.errors.ErrorListChangeEvent;
 import app.bike.errors.ErrorListDaoImpl;
 import app.bike.errors.ErrorListRepository;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.bike.lock.LockStateChangeEvent;
 import app.bike.lock.LockStateChangeEventDaoImpl;
@@ -68,7 +68,7 @@ import java.util.List;
  * bike data list. Stage 1 runs each event table's sync statement for the events in a summary.
  * Every other stage decides whether the rides sync starts at all.
  */
-public final class BikeEventsSyncStep extends LambdaBase implements UnaryFunction {
+public final class BikeEventsSyncStep extends LambdaBase implements Function1 {
 
     public final int stage;
     public final BikeEventsWorker worker;

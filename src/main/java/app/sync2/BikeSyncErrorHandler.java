@@ -14,7 +14,7 @@ import flowables.EmptyFlow;
 import flowables.ErrorFlow;
 import flowables.FlatMappedFlow;
 import flowables.ScalarFlowable;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import fusion.ScalarSource;
 import helpers.NoOps;
 import helpers.Validation;
@@ -37,7 +37,7 @@ import worksteps.StepAdapter;
  * stage 1. Stage 1 answers a bike-creation conflict with a re-run of the sync and passes every
  * other error on.
  */
-public final class BikeSyncErrorHandler extends LambdaBase implements UnaryFunction {
+public final class BikeSyncErrorHandler extends LambdaBase implements Function1 {
     public final int stage;
     public final BikeEventsWorker worker;
     public final BikeSummary bikeAndTenjinData;

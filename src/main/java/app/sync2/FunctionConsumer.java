@@ -4,17 +4,17 @@ import app.rides.agreement.RidesAgreementFragment;
 import firmware.UiHelpers;
 import com.ixravia.rider.ui.main.MainActivity;
 import consumers.ValueConsumer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.unlockui.OptionalModuleUtils;
 import app.rides.state.AllRidesFragment;
 
 /**
- * Adapts a UnaryFunction to a ValueConsumer. The stage number only picks a case: every case,
+ * Adapts a Function1 to a ValueConsumer. The stage number only picks a case: every case,
  * default included, passes the value to function and drops what it returns.
  */
 public final class FunctionConsumer implements ValueConsumer {
     public final int stage;
-    public final UnaryFunction function;
+    public final Function1 function;
 
     @Override
     public final void accept(Object t) {
@@ -189,7 +189,7 @@ public final class FunctionConsumer implements ValueConsumer {
      * Neither argument is checked here, and stage is first read when accept runs. Stage 0 is the
      * one BikeEventsPipeline uses.
      */
-    public FunctionConsumer(int i, UnaryFunction function1) {
+    public FunctionConsumer(int i, Function1 function1) {
         stage = i;
         function = function1;
     }

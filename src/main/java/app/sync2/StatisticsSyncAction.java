@@ -54,7 +54,7 @@ import com.ixravia.rider.data.work.DispatchStatisticsWorker;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
 import com.ixravia.rider.util.NonRecordableException;
 import combiners.FunctionWrapper;
-import common.IntPair;
+import kotlin.Pair;
 import common.Unit;
 import app.bike5.TaskDispatcher;
 import findmy.FindMyEmpty;
@@ -352,12 +352,12 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         workManager2.enqueue(workRequestBuilder.build());
                         return WorkerResults.success();
                     }
-                    IntPair[] intPairArr = {new IntPair("bikeId", Integer.valueOf(i3)), new IntPair("statisticsJson", this.worker.statisticsAdapter.toJson(statistics))};
+                    Pair[] intPairArr = {new Pair("bikeId", Integer.valueOf(i3)), new Pair("statisticsJson", this.worker.statisticsAdapter.toJson(statistics))};
                     WearableDataMap wearableDataMap = new WearableDataMap(1);
                     // The bound of 2 must match the array length, so adding a pair means changing
                     // both.
                     for (int i4 = 0; i4 < 2; i4++) {
-                        IntPair intPair = intPairArr[i4];
+                        Pair intPair = intPairArr[i4];
                         String str2 = (String) intPair.first;
                         // putValue takes the value first and the key second.
                         wearableDataMap.putValue(intPair.second, str2);

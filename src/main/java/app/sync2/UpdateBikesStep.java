@@ -4,7 +4,7 @@ import firmware.UiHelpers;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.rider.data.work.UpdateBikesWorker;
 import combinators.ErrorWrapper;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.connection2.ErrorMapper;
 import observables.Pair2;
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Stage 0 wraps fetched customer data in a successful work result. Any other stage starts that
  * fetch for a user.
  */
-public final class UpdateBikesStep extends LambdaBase implements UnaryFunction {
+public final class UpdateBikesStep extends LambdaBase implements Function1 {
 
     public final int stage;
     public final UpdateBikesWorker worker;
