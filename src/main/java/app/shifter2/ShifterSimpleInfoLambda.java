@@ -119,11 +119,11 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startGroup key must pair with its matching end call in the same order.
                 // Changing or reordering these keys breaks slot reuse on recomposition.
-                composerImpl.startGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 QueuedCommand queued = Arrangements.TOP;
                 HorizontalAlignment alignment = Alignments.START;
                 Connector policy = InstallFailedEvent.columnPolicy(queued, alignment, composer);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 // Density, font scale and view configuration come from composition locals. They
                 // are pushed into the layout node below so it follows changes to them.
                 CompositionLocal densityKey = b1_2.e;
@@ -165,9 +165,9 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 // children.
                 Modifier2 contentModifier = PaddingHelpers.padAll(modifier, ThemeValues.spacing(composer).medium);
                 Spacing colors = Arrangements.spacedBy(ThemeValues.spacing(composer).medium);
-                composerImpl.startGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Connector policy2 = InstallFailedEvent.columnPolicy(colors, alignment, composer);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(densityKey);
                 FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
                 h2_2 viewConfig2 = (h2_2) composerImpl.consume(viewConfigKey);
@@ -231,12 +231,12 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 String readMore = ViewBindings.getString(R.string.shifter_simple_info_read_more, composer);
                 // Remembers the read-more click lambda keyed on callback. It is rebuilt only when
                 // callback changes or when nothing was remembered yet.
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
                 EmptyMarker emptyValue = Alignments.EMPTY;
                 Object lambda = callbackChanged || rememberedValue == emptyValue ? ValueHelpers.createAndRegister(19, callback, composerImpl) : rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The click lambda comes from the remembered slot, so recompositions pass the same
                 // instance unless callback changed.
                 UiHelpers.textButton(contentModifier3, readMore, (Function0) lambda, false, null, false, composer, 0, 56);
@@ -257,11 +257,11 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                     String calibrateLabel = ViewBindings.getString(R.string.shifter_simple_info_calibrate_shifter_label, composer);
                     // Calibration uses a second remember group with its own lambda, so it never
                     // reuses the read-more lambda's slot.
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged2 = composerImpl.changed(callback);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     Object lambda2 = callbackChanged2 || rememberedValue2 == emptyValue ? ValueHelpers.createAndRegister(20, callback, composerImpl) : rememberedValue2;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     UiHelpers.primaryButton(calibrateLabel, (Function0) lambda2, PaddingModifiers.fillWidth(PaddingHelpers.padSymmetric(PaddingHelpers.padSides(modifier, 0.0f, ThemeValues.spacing(composer).medium, 0.0f, ThemeValues.spacing(composer).large, 5), ThemeValues.spacing(composer).medium, 0.0f, 2)), false, false, composer, 0, 24);
                 }
                 // Closes the outer scrolling column opened at the top of this body.

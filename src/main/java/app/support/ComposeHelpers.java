@@ -265,7 +265,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant and the group must close with endGroup, or
         // recomposition misaligns.
-        composerImpl.startGroup(-1366542614);
+        composerImpl.startReplaceableGroup(-1366542614);
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.m0_2.f);
         WeakHashMap cache = InsetsHolder.cache;
         InsetsHolder holder;
@@ -279,7 +279,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
             holder = (InsetsHolder) existing;
         }
         DisposableEffects.register(holder, new EffectCallback(holder, 7, view), composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return holder;
     }
 

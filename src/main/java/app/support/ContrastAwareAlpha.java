@@ -18,31 +18,31 @@ public abstract class ContrastAwareAlpha {
      */
     public static float pickContrastingAlpha(float f, float f2, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(-1528360391);
+        composerImpl.startReplaceableGroup(-1528360391);
         long value = ((ColorValue)composerImpl.consume(ContentColorLocal.LOCAL)).value;
         if((((Palette)composerImpl.consume(PaletteLocal.LOCAL)).isLight() ? androidx.compose.ui.graphics.a_2.k(value) > 0.5 : androidx.compose.ui.graphics.a_2.k(value) < 0.5)) {
             f2 = f;
         }
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return f2;
     }
 
     public static float disabledAlpha(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(621183615);
+        composerImpl.startReplaceableGroup(621183615);
         // Both choices are 0.38, so the result is 0.38 either way.
         float f = ContrastAwareAlpha.pickContrastingAlpha(0.38f, 0.38f, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return f;
     }
 
     public static float mediumAlpha(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(629162431);
+        composerImpl.startReplaceableGroup(629162431);
         // Gives 1.0 when the colour test passes, else 0.87.
         float f = ContrastAwareAlpha.pickContrastingAlpha(1.0f, 0.87f, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return f;
     }
 }

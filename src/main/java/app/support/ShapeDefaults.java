@@ -12,7 +12,7 @@ public abstract class ShapeDefaults {
     // Each set bit of changed replaces the matching value with its default
     public static Shape rememberRoundedCornerShape(float f, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(380403812);
+        composerImpl.startReplaceableGroup(380403812);
         float f1 = (changed & 1) == 0 ? f : 6;
         float f2 = (changed & 2) == 0 ? 0 : 12;
         float f3 = (changed & 4) == 0 ? 0 : 8;
@@ -23,7 +23,7 @@ public abstract class ShapeDefaults {
         DpBox dp4 = new DpBox(f4);
         // The inner group holds the remembered shape. A new Shape is built only when one of the
         // four sizes changed or the slot is still empty.
-        composerImpl.startGroup(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         Object[] keys = {dp1, dp2, dp3, dp4};
         boolean z = false;
         // The |= does not short-circuit, so changed() runs for every key and each comparison is
@@ -40,9 +40,9 @@ public abstract class ShapeDefaults {
         }
 
         // The inner group is closed before the outer one, in reverse of the start order.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         Shape result = (Shape)remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
