@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapImageBinding;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +40,13 @@ public final class SnapImageInflater extends sy.h_2 implements kotlin.jvm.functi
         // Children are looked up in the order description, image, title; i ends up holding the ID
         // of the first one missing.
         int i2 = R.id.item_help_image_description;
-        TextView textView = (TextView) y_2.t(inflate, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i2 = R.id.item_help_image_imageview;
-            ImageView imageView = (ImageView) y_2.t(inflate, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i2);
             if (imageView != null) {
                 i = R.id.item_help_image_title;
-                TextView textView2 = (TextView) y_2.t(inflate, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     return new ItemSnapImageBinding((LinearLayout) inflate, textView, imageView, textView2);
                 }

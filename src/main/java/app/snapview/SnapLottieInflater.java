@@ -10,7 +10,7 @@ import com.ixravia.ui.custom.LottieAnimationView2;
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapLottieBinding;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +40,13 @@ public final class SnapLottieInflater extends sy.h_2 implements kotlin.jvm.funct
         // Children are looked up in the order description, animation view, title; i ends up
         // holding the ID of the first one missing.
         int i2 = R.id.item_help_lottie_description;
-        TextView textView = (TextView) y_2.t(inflate, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i2 = R.id.item_help_lottie_lottieanimationview;
-            LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2) y_2.t(inflate, i2);
+            LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2) ViewBindings.findChildViewById(inflate, i2);
             if (lottieAnimationView2 != null) {
                 i = R.id.item_help_lottie_title;
-                TextView textView2 = (TextView) y_2.t(inflate, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     return new ItemSnapLottieBinding((LinearLayout) inflate, textView, lottieAnimationView2, textView2);
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapTextBinding;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +39,10 @@ public final class SnapTextInflater extends sy.h_2 implements kotlin.jvm.functio
         // The description is looked up before the title; i ends up holding the ID of whichever is
         // missing first.
         int i2 = R.id.item_help_text_description;
-        TextView textView = (TextView) y_2.t(inflate, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i = R.id.item_help_text_title;
-            TextView textView2 = (TextView) y_2.t(inflate, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView2 != null) {
                 return new ItemSnapTextBinding((LinearLayout) inflate, textView, textView2);
             }

@@ -29,7 +29,7 @@ import com.ixravia.tenjin.model.weekly.Weekly;
 
 import bike.connection.ConnectionState;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -252,24 +252,24 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // id always holds the most recently looked-up id, so the exception below names
                     // the first view that was not found.
                     int id = R.id.rides_agreement_allow;
-                    MaterialButton allowButton = (MaterialButton) y_2.t(view, id);
+                    MaterialButton allowButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                     if (allowButton != null) {
                         id = R.id.rides_agreement_description;
-                        TextView descriptionView = (TextView) y_2.t(view, id);
+                        TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (descriptionView != null) {
                             id = R.id.rides_agreement_image;
                             // Description, image and title must be present, but the binding keeps
                             // only the two buttons and the inner root.
-                            ImageView imageView = (ImageView) y_2.t(view, id);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView != null) {
                                 id = R.id.rides_agreement_privacy_policy;
-                                MaterialButton privacyPolicyButton = (MaterialButton) y_2.t(view, id);
+                                MaterialButton privacyPolicyButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                 if (privacyPolicyButton != null) {
                                     id = R.id.rides_agreement_root;
-                                    ConstraintLayout root = (ConstraintLayout) y_2.t(view, id);
+                                    ConstraintLayout root = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (root != null) {
                                         id = R.id.rides_agreement_title;
-                                        TextView titleView = (TextView) y_2.t(view, id);
+                                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (titleView != null) {
                                             // The view passed in must itself be a
                                             // SwipeRefreshLayout, or this cast throws
@@ -355,13 +355,13 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // Lookup order is recycler view, swipe refresh, toolbar, and the first one
                     // found missing stops the chain.
                     int id = R.id.rides_all_recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) y_2.t(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = R.id.rides_all_swipe_refresh;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) y_2.t(view, id);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                         if (swipeRefreshLayout != null) {
                             id = R.id.rides_all_toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) y_2.t(view, id);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                             if (materialToolbar != null) {
                                 return new RidesAllBinding((LinearLayout) view, recyclerView, swipeRefreshLayout, materialToolbar);
                             }

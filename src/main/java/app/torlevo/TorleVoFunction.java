@@ -39,7 +39,7 @@ import io.reactivex.ObservableSource;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.discoverabilityissue.R;
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import user.User;
@@ -174,28 +174,28 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 final View view = (View) o;
                 Intrinsics.checkNotNullParameter(view, "it");
                 int id = R.id.fix_procedure_constraint_host;
-                if ((ConstraintLayout) y_2.t(view, id) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
                     id = R.id.fix_procedure_customer_support_button;
-                    final MaterialButton supportButton = (MaterialButton) y_2.t(view, id);
+                    final MaterialButton supportButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                     if (supportButton != null) {
                         id = R.id.fix_procedure_customer_support_content;
-                        if ((TextView) y_2.t(view, id) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                             id = R.id.fix_procedure_customer_support_content_step_1;
-                            if ((TextView) y_2.t(view, id) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                 id = R.id.fix_procedure_customer_support_content_step_2;
-                                if ((TextView) y_2.t(view, id) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                     id = R.id.fix_procedure_customer_support_content_step_3;
-                                    if ((TextView) y_2.t(view, id) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                         id = R.id.fix_procedure_customer_support_content_step_4;
-                                        if ((TextView) y_2.t(view, id) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                             id = R.id.fix_procedure_got_it_button;
-                                            final MaterialButton gotItButton = (MaterialButton) y_2.t(view, id);
+                                            final MaterialButton gotItButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                             if (gotItButton != null) {
                                                 // The root must be a LinearLayout, or this cast
                                                 // throws ClassCastException.
                                                 final LinearLayout root = (LinearLayout) view;
                                                 id = R.id.fix_procedure_toolbar;
-                                                final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, id);
+                                                final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                                 if (toolbar != null) {
                                                     return new DualButtonToolbarBinding(root, supportButton, gotItButton, toolbar);
                                                 }
@@ -231,17 +231,17 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 final View view = (View) o;
                 Intrinsics.checkNotNullParameter(view, "it");
                 int id = R.id.invalid_firmware_constraint_host;
-                if ((ConstraintLayout) y_2.t(view, id) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
                     id = R.id.invalid_firmware_customer_support_button;
-                    final MaterialButton supportButton = (MaterialButton) y_2.t(view, id);
+                    final MaterialButton supportButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                     if (supportButton != null) {
                         id = R.id.invalid_firmware_customer_support_content;
-                        if ((TextView) y_2.t(view, id) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                             id = R.id.invalid_firmware_customer_support_image;
-                            if ((ImageView) y_2.t(view, id) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(view, id) != null) {
                                 final LinearLayout root = (LinearLayout) view;
                                 id = R.id.invalid_firmware_toolbar;
-                                final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, id);
+                                final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar != null) {
                                     return new SingleButtonToolbarBinding(root, supportButton, toolbar);
                                 }
@@ -282,22 +282,22 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 final View view = (View) o;
                 Intrinsics.checkNotNullParameter(view, "it");
                 int id = com.ixravia.emailsent.R.id.description;
-                final TextView description = (TextView) y_2.t(view, id);
+                final TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                 if (description != null) {
                     id = com.ixravia.emailsent.R.id.image;
-                    final ImageView image = (ImageView) y_2.t(view, id);
+                    final ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (image != null) {
                         id = com.ixravia.emailsent.R.id.primary_button;
-                        final MaterialButton primaryButton = (MaterialButton) y_2.t(view, id);
+                        final MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                         if (primaryButton != null) {
                             id = com.ixravia.emailsent.R.id.secondary_button;
-                            final MaterialButton secondaryButton = (MaterialButton) y_2.t(view, id);
+                            final MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                             if (secondaryButton != null) {
                                 id = com.ixravia.emailsent.R.id.title;
-                                final TextView title = (TextView) y_2.t(view, id);
+                                final TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (title != null) {
                                     id = com.ixravia.emailsent.R.id.toolbar;
-                                    final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, id);
+                                    final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                     if (toolbar != null) {
                                         return new ContentScreenBinding((ConstraintLayout) view, description, image,
                                                 primaryButton, secondaryButton, title, toolbar);
