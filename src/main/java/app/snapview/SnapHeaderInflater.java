@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapHeaderBinding from item_snap_header, whose root view must itself be a
  * TextView.
  */
-public final class SnapHeaderInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
+public final class SnapHeaderInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SnapHeaderInflater INSTANCE = new SnapHeaderInflater();
 
     public SnapHeaderInflater() {
         // The descriptor names inflate(LayoutInflater, ViewGroup, boolean) returning
         // ItemSnapHeaderBinding, the same three arguments that s receives.
-        super("inflate", 3, 0, ItemSnapHeaderBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapHeaderBinding;");
+        super(3, ItemSnapHeaderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapHeaderBinding;", 0);
     }
 
     @Override

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapImageBinding from item_snap_image. The root must be a LinearLayout holding
  * description, image and title views.
  */
-public final class SnapImageInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
+public final class SnapImageInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SnapImageInflater INSTANCE = new SnapImageInflater();
 
     public SnapImageInflater() {
-        super("inflate", 3, 0, ItemSnapImageBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapImageBinding;");
+        super(3, ItemSnapImageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapImageBinding;", 0);
     }
 
     @Override

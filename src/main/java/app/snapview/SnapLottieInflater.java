@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapLottieBinding from item_snap_lottie. The root must be a LinearLayout holding
  * description, animation and title views.
  */
-public final class SnapLottieInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
+public final class SnapLottieInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SnapLottieInflater INSTANCE = new SnapLottieInflater();
 
     public SnapLottieInflater() {
-        super("inflate", 3, 0, ItemSnapLottieBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapLottieBinding;");
+        super(3, ItemSnapLottieBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapLottieBinding;", 0);
     }
 
     @Override

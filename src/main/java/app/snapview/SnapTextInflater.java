@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapTextBinding from item_snap_text. The root must be a LinearLayout holding
  * description and title text views.
  */
-public final class SnapTextInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
+public final class SnapTextInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SnapTextInflater INSTANCE = new SnapTextInflater();
 
     public SnapTextInflater() {
-        super("inflate", 3, 0, ItemSnapTextBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapTextBinding;");
+        super(3, ItemSnapTextBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapTextBinding;", 0);
     }
 
     @Override
