@@ -5,13 +5,14 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
-import t00.d_2;
-import t00.j_2;
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesInitializer;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
 /**
- * Loads the ThreeTen time-zone database from the app's assets and hands the result to d_2.c.
+ * Loads the ThreeTen time-zone database from the app's assets and registers the result as the zone rules provider.
  */
-public final class TzdbAssetLoader extends j_2 {
+public final class TzdbAssetLoader extends ZoneRulesInitializer {
     public final Context context;
     public final String assetPath;
 
@@ -22,16 +23,16 @@ public final class TzdbAssetLoader extends j_2 {
     }
 
     @Override
-    public final void a() {
+    protected final void initializeProviders() {
         InputStream is = null;
-        d_2 tzdb;
+        TzdbZoneRulesProvider tzdb;
         try {
             is = context.getAssets().open(assetPath);
-            tzdb = new d_2(is);
+            tzdb = new TzdbZoneRulesProvider(is);
         } catch (IOException ex) {
             throw new IllegalStateException(assetPath + " missing from assets", ex);
         } finally {
-            // The stream is closed in every case, including when d_2 construction throws; close
+            // The stream is closed in every case, including when the provider's construction throws; close
             // errors are ignored.
             if (is != null) {
                 try {
@@ -42,6 +43,6 @@ public final class TzdbAssetLoader extends j_2 {
             }
         }
         // Reached only when construction succeeded, and only after the stream is already closed.
-        d_2.c(tzdb);
+        ZoneRulesProvider.registerProvider(tzdb);
     }
 }
