@@ -1,16 +1,11 @@
 package app.support
 
-import android.app.ActivityManager
-import android.app.Service
-import android.content.Context
 import android.graphics.Point
-import android.os.Build
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import dagger.android.AndroidInjection
 import dagger.android.support.AndroidSupportInjection
 import kotlin.properties.ReadOnlyProperty
 
@@ -70,30 +65,3 @@ fun View.fadeOutAndRun(action: () -> Unit) = AppUtils.fadeOutAndRun(this, action
 
 /** Injects the fragment's members through the app's injector map. */
 fun Fragment.injectFragment() = AndroidSupportInjection.inject(this)
-
-/** Injects the service's members through the app's injector map. */
-fun injectService(service: Service) = AndroidInjection.inject(service)
-
-/** Whether a service of this class name runs in the app. */
-@Suppress("DEPRECATION")
-fun Context.isServiceRunning(className: String): Boolean {
-    val manager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-    return manager.getRunningServices(Int.MAX_VALUE).any { it.service.className == className }
-}
-
-/** Whether the app's process is the one in the foreground. */
-fun isAppInForeground(context: Context): Boolean {
-    val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-    val processes = manager.runningAppProcesses ?: return false
-    return processes.any {
-        it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
-            it.processName == context.packageName
-    }
-}
-
-/** Whether the app runs on an emulator rather than a device. */
-fun isEmulator(): Boolean =
-    Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown") ||
-        Build.MODEL.contains("google_sdk") || Build.MODEL.contains("Emulator") ||
-        Build.MODEL.contains("Android SDK built for x86") || Build.HARDWARE.contains("goldfish") ||
-        Build.HARDWARE.contains("ranchu") || Build.PRODUCT.contains("sdk")
