@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * The base of shared screen part states (the QR scan states, the PriviDex icon states).
+ */
+public abstract class Button2 {
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * The base of the registration progress screen's button states.
+ */
+public abstract class ButtonBaseState {
+}
