@@ -58,9 +58,8 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.HorizontalAlignment;
 
-import modifiers.ModifierCompanion;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import nodes.Theme;
 
@@ -112,10 +111,10 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.INSTANCE;
                 // The outer column is filled with the surface colour and scrolls vertically, so
                 // long text stays reachable on small screens.
-                Modifier2 padded = ViewBindings.verticalScroll(PackedFactory.backgroundShaped(modifier, ThemeValues.colors(composer).surface.fill, ContrastAwareAlpha.INSTANCE), ViewBindings.rememberScroll(composer));
+                Modifier padded = ViewBindings.verticalScroll(PackedFactory.backgroundShaped(modifier, ThemeValues.colors(composer).surface.fill, ContrastAwareAlpha.INSTANCE), ViewBindings.rememberScroll(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startGroup key must pair with its matching end call in the same order.
                 // Changing or reordering these keys breaks slot reuse on recomposition.
@@ -163,7 +162,7 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 MigrationHelper.invokeContent(0, contentLambda, MigrationHelper.setAndWrap(composer, viewConfig, placeKey, composerImpl, composer), composer, composerImpl, 2058660585);
                 // Inner column with medium padding on every side and medium spacing between
                 // children.
-                Modifier2 contentModifier = PaddingHelpers.padAll(modifier, ThemeValues.spacing(composer).medium);
+                Modifier contentModifier = PaddingHelpers.padAll(modifier, ThemeValues.spacing(composer).medium);
                 Spacing colors = Arrangements.spacedBy(ThemeValues.spacing(composer).medium);
                 composerImpl.startReplaceableGroup(-483455358);
                 Connector policy2 = InstallFailedEvent.columnPolicy(colors, alignment, composer);
@@ -227,7 +226,7 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 // Closes the inner padded column, so the read-more button sits outside its padding
                 // and spacing.
                 ComposerScope.endColumn(composerImpl, false, true, false, false);
-                Modifier2 contentModifier3 = PaddingHelpers.padSides(modifier, ThemeValues.spacing(composer).large, 0.0f, 0.0f, ThemeValues.spacing(composer).small, 6);
+                Modifier contentModifier3 = PaddingHelpers.padSides(modifier, ThemeValues.spacing(composer).large, 0.0f, 0.0f, ThemeValues.spacing(composer).small, 6);
                 String readMore = ViewBindings.getString(R.string.shifter_simple_info_read_more, composer);
                 // Remembers the read-more click lambda keyed on callback. It is rebuilt only when
                 // callback changes or when nothing was remembered yet.

@@ -23,7 +23,7 @@ import rx.operators.a0_2;
 import rx.operators.g0_2;
 import rx.operators.q0_2;
 
-import nx.n0_2;
+import io.reactivex.Maybe;
 
 import region.Region;
 import region.SwitchMapper;
@@ -61,7 +61,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
         // never read it.
         ShiftingPointsConfig config = ShiftingPointsInteractor.resolveShiftingPoints(this.repository, bike);
         int ordinal = this.shiftingMode.ordinal();
-        // Terrain ordinals 0 (UNKNOWN) and 4 (MANUAL) skip to lx.d_2.a at the end. Ordinals 1 and
+        // Terrain ordinals 0 (UNKNOWN) and 4 (MANUAL) skip to io.reactivex.Maybe.a at the end. Ordinals 1 and
         // 2 pick a preset, and 3 reads the stored custom points.
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -82,7 +82,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return ax.j_2.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+                return io.reactivex.Maybe.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
             }
             if (ordinal == 2) {
                 int regionOrdinal = region.ordinal();
@@ -99,7 +99,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return ax.j_2.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+                return io.reactivex.Maybe.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
             }
             if (ordinal == 3) {
                 ShiftingPointsRepository shiftingPointsRepository = this.repository.shiftingPointsRepository;
@@ -123,12 +123,12 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 ShiftingPointsConverter converter = new ShiftingPointsConverter(shiftingPointsRepository, 0);
                 SwitchMapper converterMapper = new SwitchMapper(5, converter);
                 Observable observable = new q0_2(mapped, converterMapper, 0).h();
-                return new n0_2(observable);
+                return new Maybe(observable);
             }
             if (ordinal != 4) {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return lx.d_2.a;
+        return io.reactivex.Maybe.a;
     }
 }

@@ -104,13 +104,13 @@ public final class SoftwareVersionChecker {
      * casts its input to SoftwareVersions, so the mapping must come first.
      */
     public final j_2 observeVersionCheck() {
-        lx.m_2 bikeItems = this.bikeRepository.bikeItems;
+        io.reactivex.Maybe bikeItems = this.bikeRepository.bikeItems;
         EventTypePredicate filter = new EventTypePredicate(2, TorleVoFunction.FILTER);
-        lx.f_2 filtered = new lx.f_2(bikeItems, filter, 0);
+        io.reactivex.Maybe filtered = new io.reactivex.Maybe(bikeItems, filter, 0);
         SwitchMapper toSoftwareVersions = new SwitchMapper(16, TorleVoFunction.TO_SOFTWARE_VERSIONS);
-        lx.m_2 softwareVersions = new lx.m_2(filtered, toSoftwareVersions, 1);
+        io.reactivex.Maybe softwareVersions = new io.reactivex.Maybe(filtered, toSoftwareVersions, 1);
         SwitchMapper versionCheck = new SwitchMapper(17, new VersionCheckFunction(this));
-        j_2 result = new lx.m_2(softwareVersions, versionCheck, 1).o(VersionCheckResult.NOT_NEEDED);
+        j_2 result = new io.reactivex.Maybe(softwareVersions, versionCheck, 1).o(VersionCheckResult.NOT_NEEDED);
         return result;
     }
 

@@ -262,13 +262,13 @@ public fun subscribeMaybeCallable(
     // Returns true when the source was handled here. Returns false, doing nothing, when it isn't a
     // Callable.
     if (maybe is Callable<*>) {
-        val obs: ax.m_2?
+        val obs: io.reactivex.MaybeSource?
         try {
             val result = maybe.call()
             if (result != null) {
                 val maybeSource = mapper.apply(result)
                 io.reactivex.internal.functions.ObjectHelper.requireNonNull(maybeSource, "The mapper returned a null MaybeSource")
-                obs = maybeSource as ax.m_2
+                obs = maybeSource as io.reactivex.MaybeSource
             } else {
                 obs = null
             }
@@ -284,7 +284,7 @@ public fun subscribeMaybeCallable(
             observer.c()
         } else {
             val subscriber = lx.z_2(observer)
-            (obs as ax.j_2).j(subscriber)
+            (obs as io.reactivex.Maybe).j(subscriber)
         }
         return true
     }

@@ -60,7 +60,7 @@ import resultfactory.Results;
 import km.RideState;
 import io.reactivex.Observable;
 import rx.StreamSource;
-import rx.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import schedulers.DefaultSchedulers;
 import services.ServiceBackend;
 import services.ServiceImpl;
@@ -83,7 +83,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * forwards.
  */
 public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.compose.ui.platform.f2_2,
-        EncoderConfigurator, com.google.android.gms.internal.measurement.x3_2, ValueFormatter, StreamTransformer,
+        EncoderConfigurator, com.google.android.gms.internal.measurement.x3_2, ValueFormatter, ObservableTransformer,
         DataLoader, ValueResolver, ValueParser, ProviderFactory, Extension {
     /**
      * Created lazily by ensureInstance; null until the first call.

@@ -93,7 +93,7 @@ public final class BriviTorViewModel extends ViewModel {
         Observable shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
         SharedLambdas intentFilter = SharedLambdas.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(17, intentFilter);
-        return Observable.K(shared, new nx.c_2(intents, predicate, 1));
+        return Observable.K(shared, new io.reactivex.Observable(intents, predicate, 1));
     }
 
     @Override

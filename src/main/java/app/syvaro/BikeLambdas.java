@@ -18,8 +18,7 @@ import app.main.PredicateAdapter;
 import mapping.ResultMapper;
 
 import nx.b3_2;
-import nx.h0_2;
-import nx.z_2;
+import io.reactivex.Observable;
 
 import sources.BikeSourceLambdas;
 
@@ -158,10 +157,10 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
-                    z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors hasActiveBike = BikeSelectors.HAS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(9, hasActiveBike);
-                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
                     BikeSelectors toBikeId = BikeSelectors.TO_BIKE_ID;
                     // Ids come only from bikes that pass HAS_ACTIVE_BIKE, and each id feeds
                     // combineBikeState through index 0.
@@ -172,10 +171,10 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
-                    z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors isActiveBike = BikeSelectors.IS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(10, isActiveBike);
-                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
                     BikeSelectors selectBikeId = BikeSelectors.SELECT_BIKE_ID;
                     // Same shape as index 1, but with IS_ACTIVE_BIKE and SELECT_BIKE_ID, and it
                     // feeds index 3.
@@ -207,10 +206,10 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 16:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
-                    z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas bikeEnabled = ViewLambdas.BIKE_ENABLED;
                     PredicateAdapter filter = new PredicateAdapter(11, bikeEnabled);
-                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
                     ViewLambdas activeBikeId = ViewLambdas.ACTIVE_BIKE_ID;
                     // Only enabled bikes contribute an id, and each id feeds combineBikeState
                     // through index 15.
@@ -225,14 +224,14 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas activeBike = ViewLambdas.ACTIVE_BIKE;
-                    z_2 bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
+                    Observable bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
                     ViewLambdas bikeReady = ViewLambdas.BIKE_READY;
                     PredicateAdapter readyFilter = new PredicateAdapter(12, bikeReady);
-                    nx.c_2 readyBikes = new nx.c_2(bikes, readyFilter, 1);
+                    io.reactivex.Observable readyBikes = new io.reactivex.Observable(bikes, readyFilter, 1);
                     ViewLambdas bikeState = ViewLambdas.BIKE_STATE;
                     FunctionAdapter stateKey = new FunctionAdapter(29, bikeState);
-                    // BIKE_STATE supplies the bike's state as the key given to h0_2.
-                    io.reactivex.Observable distinctBikes = new h0_2(readyBikes, stateKey);
+                    // BIKE_STATE supplies the bike's state as the key given to Observable.
+                    io.reactivex.Observable distinctBikes = new Observable(readyBikes, stateKey);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 18);
                     io.reactivex.Observable states = distinctBikes.Z(new FunctionWrapper(0, lambda));
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
@@ -290,10 +289,10 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Bike bike = (Bike) input;
                     Intrinsics.checkNotNullParameter(bike, "bike");
                     BikeViewModel viewModel = this.viewModel;
-                    mg.a_2 connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
+                    io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
                     ViewLambdas connected = ViewLambdas.CONNECTED;
                     PredicateAdapter filter = new PredicateAdapter(13, connected);
-                    io.reactivex.Observable connectedStates = new nx.c_2(connectionState, filter, 1);
+                    io.reactivex.Observable connectedStates = new io.reactivex.Observable(connectionState, filter, 1);
                     BikeSourceLambdas source = new BikeSourceLambdas(bike, 4);
                     io.reactivex.Observable published = connectedStates.x(new FunctionWrapper(2, source));
                     BikeFlowLambdas flow = new BikeFlowLambdas(bike, 11, viewModel);

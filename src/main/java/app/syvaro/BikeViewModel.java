@@ -108,6 +108,6 @@ public final class BikeViewModel extends BaseViewModel {
         PredicateAdapter filter = new PredicateAdapter(8, isOtherIntent);
         // BikeIntent values reach handlers through the shared stream. The second source keeps only
         // the intents that pass IS_OTHER_INTENT.
-        return io.reactivex.Observable.K(shared, new nx.c_2(intents, filter, 1));
+        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, filter, 1));
     }
 }

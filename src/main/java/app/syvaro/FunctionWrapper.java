@@ -1,6 +1,6 @@
 package app.syvaro;
 
-import ax.c0_2;
+import io.reactivex.SingleSource;
 import io.reactivex.ObservableSource;
 
 import com.ixravia.riderpreferences.AppPreferences;
@@ -68,7 +68,7 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
                 return (AppPreferences) delegate.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.invoke(obj);
+                return (SingleSource) delegate.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
@@ -92,13 +92,13 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
                 return (Boolean) delegate.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (ax.m_2) delegate.invoke(obj);
+                return (io.reactivex.MaybeSource) delegate.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (Unit) delegate.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.invoke(obj);
+                return (SingleSource) delegate.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (ObservableSource) delegate.invoke(obj);
@@ -107,13 +107,13 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
                 return (WeeklyResult) delegate.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.invoke(obj);
+                return (SingleSource) delegate.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (WeeklyResult) delegate.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.invoke(obj);
+                return (SingleSource) delegate.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (WeeklySummary) delegate.invoke(obj);
@@ -122,7 +122,7 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
                 return (WeeklyResult) delegate.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (c0_2) delegate.invoke(obj);
+                return (SingleSource) delegate.invoke(obj);
             case 27:
                 {
                     RidesStateCompanion companion = RidesState.Companion;

@@ -1,6 +1,6 @@
 package app.torlevo;
 
-import nx.h0_2;
+import io.reactivex.Observable;
 
 import region.SwitchMapper;
 
@@ -15,7 +15,7 @@ public final class TorleVoRepository {
         return new jx.b_2(new TorleVoTask(this, 0, torleVo), 3);
     }
 
-    public final h0_2 observeTorleVo(final int bikeId) {
+    public final Observable observeTorleVo(final int bikeId) {
         final TorleVoDatabase database = this.database;
         database.getClass();
         // The ? is bound to bikeId. The table name list passed below must match this FROM clause,

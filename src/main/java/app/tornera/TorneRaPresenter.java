@@ -66,7 +66,7 @@ public final class TorneRaPresenter extends BriviTorViewModel {
         Observable shared = ComposerScope.shareOfType(intents, "shared", ShareStreamIntent.class, 1L);
         UiBindingLambda binding = UiBindingLambda.INSTANCE;
         FunctionWrapper wrapper = new FunctionWrapper(26, binding);
-        return io.reactivex.Observable.K(shared, new nx.c_2(intents, wrapper, 1));
+        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, wrapper, 1));
     }
 
     @Override
