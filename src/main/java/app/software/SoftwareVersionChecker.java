@@ -15,7 +15,7 @@ import lx.j_2;
 
 import region.SwitchMapper;
 
-import app.support.l9_2;
+import app.support.VersionParser;
 
 /**
  * Repository that checks if the version ofthe current bike is outdated (and must be updated). This
@@ -28,7 +28,7 @@ public final class SoftwareVersionChecker {
     /**
      * Software versions below this one are outdated.
      */
-    public static final wz.a_2 MINIMUM_VERSION;
+    public static final io.github.z4kn4fein.semver.Version MINIMUM_VERSION;
     public final BikeRepository bikeRepository;
     public final CharacteristicProcessor remoteValueRepository;
     public final String buildManufacturer;
@@ -42,7 +42,7 @@ public final class SoftwareVersionChecker {
 
 
     static {
-        MINIMUM_VERSION = new wz.a_2(1, 2, 2, null, 24);
+        MINIMUM_VERSION = new io.github.z4kn4fein.semver.Version(1, 2, 2, null, null);
     }
 
     /**
@@ -65,11 +65,11 @@ public final class SoftwareVersionChecker {
 
     public static VersionState classify(String softwareVersion) {
         // A null or empty version is replaced with "invalid" before parsing.
-        wz.a_2 version = l9_2.a(softwareVersion == null || softwareVersion.length() == 0 ? "invalid" : softwareVersion);
+        io.github.z4kn4fein.semver.Version version = VersionParser.parse(softwareVersion == null || softwareVersion.length() == 0 ? "invalid" : softwareVersion);
         SoftwareVersionState state;
         if (version != null) {
             // Any non-negative result from comparing with MINIMUM_VERSION counts as UP_TO_DATE.
-            if (version.a(MINIMUM_VERSION) >= 0) {
+            if (version.compareTo(MINIMUM_VERSION) >= 0) {
                 state = SoftwareVersionState.UP_TO_DATE;
             } else {
                 state = SoftwareVersionState.OUTDATED;
