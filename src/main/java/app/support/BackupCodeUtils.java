@@ -364,7 +364,7 @@ public abstract class BackupCodeUtils {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "<this>");
     Charset forName = Charset.forName("ASCII");
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(\"ASCII\")");
-    return bz.l_2.V(new String(bytes, forName), "\0", "");
+    return kotlin.text.StringsKt.replace$default(new String(bytes, forName), "\0", "", false, 4, null);
   }
 
   /**

@@ -924,7 +924,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         }
                         arrayList.add(powerLevelItem);
                         String version = bike.softwareVersion;
-                        wz.a_2 parsedVersion = VersionParser.parse(version);
+                        io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(version);
                         boolean supportsMotorAssistance;
                         // An unparsable version hides motor assistance. The brake-light, indicator
                         // and riding-display-mode checks below do the opposite and treat an
@@ -979,7 +979,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean branoVelSupported;
                         if (bike.hasBranoVel()) {
                             boolean recentEnough = false;
-                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
                                 if (parsedVersion.a(VersionChecks.minBranoVelVersion) >= 0) {
                                     recentEnough = true;
@@ -1003,7 +1003,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean indicatorSupported;
                         if (bike.hasIndicatorLight()) {
                             boolean recentEnough = false;
-                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
                                 if (parsedVersion.a(VersionChecks.minIndicatorLightVersion) >= 0) {
                                     recentEnough = true;
@@ -1134,7 +1134,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean displayModeSupported;
                         if (bike.hasRidingDisplayMode()) {
                             boolean recentEnough = false;
-                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
                                 if (parsedVersion.a(VersionChecks.minRidingDisplayModeVersion) >= 0) {
                                     recentEnough = true;
