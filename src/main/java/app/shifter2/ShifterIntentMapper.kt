@@ -1,6 +1,8 @@
 package app.shifter2
 
 import android.net.Uri
+import app.support.buildLocalisedUrl
+import io.github.z4kn4fein.semver.toVersionOrNull
 import io.reactivex.Observable
 import mvi.MviResult
 import timber.log.Timber

@@ -65,3 +65,6 @@ fun View.fadeOutAndRun(action: () -> Unit) = AppUtils.fadeOutAndRun(this, action
 
 /** Injects the fragment's members through the app's injector map. */
 fun Fragment.injectFragment() = AndroidSupportInjection.inject(this)
+
+/** The remote link with its {language} token filled in (see AppUtils.getLocalizedUrl). */
+fun String.buildLocalisedUrl(forSupport: Boolean = true): String = AppUtils.getLocalizedUrl(this, forSupport)
