@@ -11,7 +11,7 @@ import config.defaults.CharacteristicProcessor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lx.j_2;
+import io.reactivex.Single;
 
 import region.SwitchMapper;
 
@@ -103,14 +103,14 @@ public final class SoftwareVersionChecker {
      * Bike items are filtered, mapped to SoftwareVersions, then checked. VersionCheckFunction
      * casts its input to SoftwareVersions, so the mapping must come first.
      */
-    public final j_2 observeVersionCheck() {
+    public final Single observeVersionCheck() {
         io.reactivex.Maybe bikeItems = this.bikeRepository.bikeItems;
-        EventTypePredicate filter = new EventTypePredicate(2, TorleVoFunction.FILTER);
-        io.reactivex.Maybe filtered = new io.reactivex.Maybe(bikeItems, filter, 0);
-        SwitchMapper toSoftwareVersions = new SwitchMapper(16, TorleVoFunction.TO_SOFTWARE_VERSIONS);
-        io.reactivex.Maybe softwareVersions = new io.reactivex.Maybe(filtered, toSoftwareVersions, 1);
+        EventTypePredicate filter = new EventTypePredicate(2, TorleVoFunction.isElectrified2020);
+        io.reactivex.Maybe filtered = bikeItems.filter(filter);
+        SwitchMapper toSoftwareVersions = new SwitchMapper(16, TorleVoFunction.toSoftwareVersions);
+        io.reactivex.Maybe softwareVersions = filtered.map(toSoftwareVersions);
         SwitchMapper versionCheck = new SwitchMapper(17, new VersionCheckFunction(this));
-        j_2 result = new io.reactivex.Maybe(softwareVersions, versionCheck, 1).o(VersionCheckResult.NOT_NEEDED);
+        Single result = softwareVersions.map(versionCheck).toSingle(VersionCheckResult.NOT_NEEDED);
         return result;
     }
 
