@@ -1,8 +1,8 @@
 package app.shifter2;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import widgets.Text;
 
@@ -125,12 +125,12 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 // Density, font scale and view configuration come from composition locals. They
                 // are pushed into the layout node below so it follows changes to them.
-                CompositionLocal densityKey = b1_2.e;
+                CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(densityKey);
-                CompositionLocal fontScaleKey = b1_2.k;
+                CompositionLocal fontScaleKey = CompositionLocalsKt.getLocalLayoutDirection();
                 FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-                CompositionLocal viewConfigKey = b1_2.p;
-                h2_2 viewConfig = (h2_2) composerImpl.consume(viewConfigKey);
+                CompositionLocal viewConfigKey = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigKey);
                 Theme.Companion.getClass();
                 Function0 nodeMode = LayoutNodeKeys.CONSTRUCTOR;
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a_2.j(padded);
@@ -169,7 +169,7 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(densityKey);
                 FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
-                h2_2 viewConfig2 = (h2_2) composerImpl.consume(viewConfigKey);
+                ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
                 ComposableLambda contentLambda2 = androidx.compose.ui.layout.a_2.j(contentModifier);
                 // The applier check from the outer node is reused, because the applier is the same
                 // composer field within this call.

@@ -19,9 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 
 import io.reactivex.Maybe;
 
@@ -113,16 +111,16 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 // Keep this list in step with the tables the query reads.
                 String[] tables = {"shifting_points_change_events"};
                 ShiftingPointsQuery callable = new ShiftingPointsQuery(shiftingPointsDaoImpl, query, 1);
-                g0_2 events = RxRoom.createFlowable(shiftingPointsDaoImpl.database, tables, callable);
+                Flowable events = RxRoom.createFlowable(shiftingPointsDaoImpl.database, tables, callable);
                 // Events pass ShiftingPointsMapper.eventFilter, then eventMapper, then the
                 // repository converter, in that order.
                 FunctionPredicate filter = new FunctionPredicate(27, ShiftingPointsMapper.eventFilter);
-                a0_2 filtered = new a0_2(events, filter, 1);
+                Flowable filtered = new Flowable(events, filter, 1);
                 SwitchMapper eventMapper = new SwitchMapper(2, ShiftingPointsMapper.eventMapper);
-                q0_2 mapped = new q0_2(filtered, eventMapper, 0);
+                Flowable mapped = new Flowable(filtered, eventMapper, 0);
                 ShiftingPointsConverter converter = new ShiftingPointsConverter(shiftingPointsRepository, 0);
                 SwitchMapper converterMapper = new SwitchMapper(5, converter);
-                Observable observable = new q0_2(mapped, converterMapper, 0).h();
+                Observable observable = new Flowable(mapped, converterMapper, 0).h();
                 return new Maybe(observable);
             }
             if (ordinal != 4) {

@@ -81,12 +81,12 @@ public abstract class BackupCodeUtils {
       composerImpl.Y(-483455358);
       h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.Y(-1323940314);
-      d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
+      d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-      d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+      d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
       b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-      d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
-      androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
+      d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
       n0.b1_2 nodeFactory = j2.g_2.b;
       k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
       // Checked once and reused for the row and box nodes below. A mismatched applier aborts
@@ -130,7 +130,7 @@ public abstract class BackupCodeUtils {
         composerImpl.Y(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
         b3.j_2 layoutDirection2 = (b3.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         k1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!hasApplier) {
           ComposerHelpers.invalidApplier();
@@ -179,7 +179,7 @@ public abstract class BackupCodeUtils {
       h2.y_2 boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
       androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
       b3.j_2 layoutDirection3 = (b3.j_2) composerImpl.k(localLayoutDirection);
-      androidx.compose.ui.platform.h2_2 viewConfiguration3 = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
       k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
       if (!hasApplier) {
         ComposerHelpers.invalidApplier();
