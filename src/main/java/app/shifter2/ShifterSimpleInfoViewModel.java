@@ -37,7 +37,7 @@ import reduce.Combiner;
 import app.belvavo.ShifterViewMapper;
 
 public final class ShifterSimpleInfoViewModel extends ViewModel {
-    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{new sy.l_2("bikeId", 0, "getBikeId()I", ShifterSimpleInfoViewModel.class)};
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.MutablePropertyReference1Impl(ShifterSimpleInfoViewModel.class, "bikeId", "getBikeId()I", 0)};
     public final FirmwareUpdateSettings remoteValueRepository;
     public final FeatureSettings settingsRemoteValueRepository;
     public final BikeRepository bikeRepository;
