@@ -28,9 +28,12 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputLayout;
+
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -248,6 +251,29 @@ public final class AppUtils {
                 parent.setLayoutParams(params);
             }
         }
+    }
+
+    // Tasks
+
+    /** A single with the task's result, or its failure. */
+    public static <T> Single<T> toSingle(Task<T> task) {
+        return Single.create(emitter -> task.addOnCompleteListener(done -> {
+            if (done.isSuccessful()) {
+                T result = done.getResult();
+                if (result != null) {
+                    emitter.onSuccess(result);
+                } else {
+                    emitter.onError(new NullPointerException("The task gave no result"));
+                }
+            } else {
+                Exception error = done.getException();
+                emitter.onError(error != null ? error : new IllegalStateException("The task was cancelled"));
+            }
+        }));
+    }
+
+    public static <T> Single<T> toFlow(Task<T> task) {
+        return toSingle(task);
     }
 
     // Texts and links
