@@ -41,12 +41,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
 
 /**
  * Small helpers that the screens and the data code share: lists, sizes, views and fragments,
@@ -55,6 +57,9 @@ import kotlin.reflect.KProperty;
 public final class AppUtils {
     /** The languages that the app's web pages come in; others get the default page. */
     private static final List<String> URL_LANGUAGES = Arrays.asList("en", "de", "nl");
+
+    /** The coroutine context key of the job (kotlinx.coroutines.Job.Key). */
+    public static final CoroutineContext.Key emailHandler = Job.Key;
 
     private AppUtils() {
     }
