@@ -33,7 +33,7 @@ class ShiftingPointsInteractor(
     fun shifterModeFor(bike: Bike2) =
         shifterModeRepository.observeShifterMode(bike.bikeId)
             .defaultIfEmpty(if (bike.isConnected()) ShifterMode.UNKNOWN else ShifterMode.AUTOMATIC)
-            .map(MappingFunction(5, ShiftingPointsBikeFunction(this, bike, 1)))
+            .map(MappingFunction(5, TerrainFlow(this, bike, 1)))
 
     companion object {
         // Four-gear bikes read the settings config directly; all other bikes load the three-gear

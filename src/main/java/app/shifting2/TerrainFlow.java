@@ -38,7 +38,7 @@ public final class TerrainFlow extends Lambda implements Function1 {
             case 0: {
                 Region region = (Region) o;
                 Intrinsics.checkNotNullParameter(region, "region");
-                return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).I(new ShiftingSettingsViewModel7(7, new ShiftingSettingsViewModel8(this.repository, 29))).I(new ShiftingSettingsViewModel7(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).r(Terrain.UNKNOWN);
+                return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).map(new ShiftingSettingsViewModel7(7, new ShiftingSettingsViewModel8(this.repository, 29))).map(new ShiftingSettingsViewModel7(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).defaultIfEmpty(Terrain.UNKNOWN);
             }
             default: {
                 ShifterMode shifterMode = (ShifterMode) o;
@@ -50,13 +50,13 @@ public final class TerrainFlow extends Lambda implements Function1 {
                 Observable terrain;
                 if (ordinal != 0) {
                     if (ordinal != 2) {
-                        Observable regions = this.repository.regionRepository.observeRegion(this.bike.bikeId).r(Region.UNKNOWN);
-                        terrain = regions.Z(new ShiftingSettingsViewModel7(6, new TerrainFlow(this.repository, this.bike, 0)));
+                        Observable regions = this.repository.regionRepository.observeRegion(this.bike.bikeId).defaultIfEmpty(Region.UNKNOWN);
+                        terrain = regions.switchMap(new ShiftingSettingsViewModel7(6, new TerrainFlow(this.repository, this.bike, 0)));
                     } else {
-                        terrain = Observable.H(Terrain.MANUAL);
+                        terrain = Observable.just(Terrain.MANUAL);
                     }
                 } else {
-                    terrain = Observable.H(Terrain.UNKNOWN);
+                    terrain = Observable.just(Terrain.UNKNOWN);
                 }
                 return terrain;
             }
