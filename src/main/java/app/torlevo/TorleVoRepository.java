@@ -10,9 +10,9 @@ import androidx.room.RxRoom;
 public final class TorleVoRepository {
     public final TorleVoDatabase database;
 
-    public final jx.b_2 addTorleVo(final TorleVo2 torleVo) {
+    public final io.reactivex.Completable addTorleVo(final TorleVo2 torleVo) {
         // Only builds the task. The insert runs when something invokes its run.
-        return new jx.b_2(new TorleVoTask(this, 0, torleVo), 3);
+        return io.reactivex.Completable.fromAction(new TorleVoTask(this, 0, torleVo));
     }
 
     public final Observable observeTorleVo(final int bikeId) {
@@ -24,7 +24,7 @@ public final class TorleVoRepository {
         q.bindLong(1, bikeId);
         // Each result list goes through firstTorleVoOrEmpty, so a bike with no row emits
         // NoTorleVo rather than nothing.
-        return RxRoom.createFlowable(database.database, new String[] { "stolen_bikes" }, new StolenBikesQuery(database, q, 0)).h().I(new SwitchMapper(10, TorleVoFunction.firstTorleVoOrEmpty)).u();
+        return RxRoom.createFlowable(database.database, new String[] { "stolen_bikes" }, new StolenBikesQuery(database, q, 0)).toObservable().map(new SwitchMapper(10, TorleVoFunction.firstTorleVoOrEmpty)).distinctUntilChanged();
     }
 
     public TorleVoRepository(final TorleVoDatabase database) {
