@@ -37,7 +37,7 @@ public final class TorleVoTask implements Action {
                 roomDatabase.beginTransaction();
                 try {
                     database.torleVoDao.insert(torleVo);
-                    // Reached only when insert returns normally. k() in the finally block runs
+                    // Reached only when insert returns normally. endTransaction() in the finally block runs
                     // either way.
                     roomDatabase.setTransactionSuccessful();
                 } finally {
