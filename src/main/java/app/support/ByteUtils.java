@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import app.util4.BikeUiUtils;
 import app.collections.FloatLists;
-import app.common.Builders;
+import com.google.common.base.Strings;
 import app.bike.EnumMappers;
 import app.logs.Logger3;
 import app.movement.ValueHelpers;
@@ -187,9 +187,9 @@ public abstract class ByteUtils {
             if (size < 0) {
                 throw new IllegalArgumentException(EnumMappers.append("negative size: ", size));
             }
-            message = Builders.format("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = Builders.format("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -205,7 +205,7 @@ public abstract class ByteUtils {
         if (start < 0 || end < start || end > size) {
             // Reports the first problem found: start out of range, then end, then order. For
             // example, start 2, end 1 and size 5 gives the message that end is less than start.
-            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex("start index", start, size) : (end < 0 || end > size) ? badPositionIndex("end index", end, size) : Builders.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex("start index", start, size) : (end < 0 || end > size) ? badPositionIndex("end index", end, size) : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
@@ -213,12 +213,12 @@ public abstract class ByteUtils {
         // A negative index is reported before size is checked, so a negative size only throws when
         // the index is non-negative.
         if (index < 0) {
-            return Builders.format("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(EnumMappers.append("negative size: ", size));
         }
-        return Builders.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     public static byte booleanToByte(Boolean bool) {
