@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapImageBinding;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapImageBinding from item_snap_image. The root must be a LinearLayout holding
  * description, image and title views.
  */
-public final class SnapImageInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapImageInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SnapImageInflater INSTANCE = new SnapImageInflater();
 
     public SnapImageInflater() {
-        super("inflate", 3, 0, ItemSnapImageBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapImageBinding;");
+        super(3, ItemSnapImageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapImageBinding;", 0);
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
@@ -40,13 +40,13 @@ public final class SnapImageInflater extends sy.h_2 implements ry.f_2 {
         // Children are looked up in the order description, image, title; i ends up holding the ID
         // of the first one missing.
         int i2 = R.id.item_help_image_description;
-        TextView textView = (TextView) y_2.t(inflate, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i2 = R.id.item_help_image_imageview;
-            ImageView imageView = (ImageView) y_2.t(inflate, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i2);
             if (imageView != null) {
                 i = R.id.item_help_image_title;
-                TextView textView2 = (TextView) y_2.t(inflate, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     return new ItemSnapImageBinding((LinearLayout) inflate, textView, imageView, textView2);
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapTextBinding;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapTextBinding from item_snap_text. The root must be a LinearLayout holding
  * description and title text views.
  */
-public final class SnapTextInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapTextInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SnapTextInflater INSTANCE = new SnapTextInflater();
 
     public SnapTextInflater() {
-        super("inflate", 3, 0, ItemSnapTextBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapTextBinding;");
+        super(3, ItemSnapTextBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapTextBinding;", 0);
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
@@ -39,10 +39,10 @@ public final class SnapTextInflater extends sy.h_2 implements ry.f_2 {
         // The description is looked up before the title; i ends up holding the ID of whichever is
         // missing first.
         int i2 = R.id.item_help_text_description;
-        TextView textView = (TextView) y_2.t(inflate, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i = R.id.item_help_text_title;
-            TextView textView2 = (TextView) y_2.t(inflate, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
             if (textView2 != null) {
                 return new ItemSnapTextBinding((LinearLayout) inflate, textView, textView2);
             }

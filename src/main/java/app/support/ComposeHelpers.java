@@ -60,7 +60,7 @@ import resultfactory.Results;
 import km.RideState;
 import io.reactivex.Observable;
 import rx.StreamSource;
-import rx.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import schedulers.DefaultSchedulers;
 import services.ServiceBackend;
 import services.ServiceImpl;
@@ -83,7 +83,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * forwards.
  */
 public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.compose.ui.platform.f2_2,
-        EncoderConfigurator, com.google.android.gms.internal.measurement.x3_2, ValueFormatter, StreamTransformer,
+        EncoderConfigurator, com.google.android.gms.internal.measurement.x3_2, ValueFormatter, ObservableTransformer,
         DataLoader, ValueResolver, ValueParser, ProviderFactory, Extension {
     /**
      * Created lazily by ensureInstance; null until the first call.
@@ -265,7 +265,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant and the group must close with endGroup, or
         // recomposition misaligns.
-        composerImpl.startGroup(-1366542614);
+        composerImpl.startReplaceableGroup(-1366542614);
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.m0_2.f);
         WeakHashMap cache = InsetsHolder.cache;
         InsetsHolder holder;
@@ -279,7 +279,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
             holder = (InsetsHolder) existing;
         }
         DisposableEffects.register(holder, new EffectCallback(holder, 7, view), composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return holder;
     }
 

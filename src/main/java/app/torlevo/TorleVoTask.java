@@ -5,16 +5,16 @@ import app.connection.MtuState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.a_2;
+import io.reactivex.functions.Action;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One class serves two jobs. Variant 0 needs a TorleVoRepository owner and a TorleVo2
  * payload. Any other variant needs an MtuState owner and a Bike2 payload. A mismatch fails with
  * ClassCastException only when run is called.
  */
-public final class TorleVoTask implements a_2 {
+public final class TorleVoTask implements Action {
     public final int variant;
     public final Object owner;
     public final Object payload;
@@ -32,16 +32,16 @@ public final class TorleVoTask implements a_2 {
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 Intrinsics.checkNotNullParameter(torleVo, "$torleVo");
                 final TorleVoDatabase database = repository.database;
-                final a0_2 roomDatabase = database.database;
-                roomDatabase.b();
-                roomDatabase.c();
+                final RoomDatabase roomDatabase = database.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     database.torleVoDao.insert(torleVo);
-                    // Reached only when insert returns normally. k() in the finally block runs
+                    // Reached only when insert returns normally. endTransaction() in the finally block runs
                     // either way.
-                    roomDatabase.o();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
                 break;
             }
