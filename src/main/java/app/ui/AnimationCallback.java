@@ -9,9 +9,8 @@ import com.androidadvance.topsnackbar.TSnackbar;
 
 import java.util.Iterator;
 
-import app.compat.TimeoutConfiguration;
-import app.compat.ViewCompatTags;
-import app.compat.ViewInsetsRequester;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 import app.movement.ValueHelpers;
 import app.snackbar.SnackbarCallback;
 import app.snackbar.SnackbarHolder;
@@ -59,14 +58,14 @@ public final class AnimationCallback extends AnimationListenerBase {
                 if (popupWindow != null)
                     popupWindow.dismiss();
                 else if (resetEvent.state.view.getParent() instanceof View){
-                    ViewInsetsRequester.requestApplyInsets((View)resetEvent.state.view.getParent());
+                    ViewCompat.requestApplyInsets((View)resetEvent.state.view.getParent());
                 }
                 resetEvent.state.view.clear();
                 resetEvent.state.animator.setListener(null);
                 resetEvent.state.animator = null;
                 // The container reapplies insets only after the view is gone and the animator is
                 // released.
-                ViewInsetsRequester.requestApplyInsets(resetEvent.state.container);
+                ViewCompat.requestApplyInsets(resetEvent.state.container);
                 return;
 
             default:
@@ -108,7 +107,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                 callback.view.setVisibility(View.VISIBLE);
                 // The parent reapplies insets because the view has just become visible.
                 if (callback.view.getParent() instanceof View)
-                    ViewInsetsRequester.requestApplyInsets((View)callback.view.getParent());
+                    ViewCompat.requestApplyInsets((View)callback.view.getParent());
                 return;
 
             case 3:
@@ -117,7 +116,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                 ((View) layout.a).setAlpha(0.0f);
                 TextView textView = layout.a;
                 UiHelpers.checkNotNullValue((Object)textView);
-                TimeoutConfiguration animator = ViewCompatTags.animate((View)textView);
+                ViewPropertyAnimatorCompat animator = ViewCompat.animate((View)textView);
                 animator.alpha(1.0f);
                 animator.duration(180);
                 animator.delay(70);
@@ -130,7 +129,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                     layout.b.setAlpha(0.0f);
                     Button button = layout.b;
                     UiHelpers.checkNotNullValue((Object)button);
-                    animator = ViewCompatTags.animate((View)button);
+                    animator = ViewCompat.animate((View)button);
                     animator.alpha(1.0f);
                     animator.duration(180);
                     animator.delay(70);

@@ -17,7 +17,7 @@ import java.util.UUID;
 import app.app.InsetsCallback;
 import app.bluetooth.DeviceInfo;
 import app.bluetooth.ScanRecordData;
-import app.compat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 import app.graphics.InsetsValues;
 import app.menu.MenuBuilder;
 import app.menu.MenuPresenterCallback;

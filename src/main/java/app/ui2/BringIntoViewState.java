@@ -3,11 +3,11 @@ package app.ui2;
 import app.animation.AnimationLambdas;
 import app.base.Unit;
 import app.common.Sentinel;
-import app.coroutines.context.Continuation;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.foundation.LambdaAdapter;
 import app.foundation.ScrollSaverLambdas;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.Registry;
 import app.recompose.DerivedState;
 import app.recompose.SnapshotState;
@@ -83,7 +83,7 @@ public final class BringIntoViewState implements ScrollTarget {
     Object result = this.responder.scroll(scrollPriority, block, completion);
     // The suspension marker must be returned unchanged so the caller suspends. Any completed
     // result is replaced by Unit.
-    if (result == SuspendState.COROUTINE_SUSPENDED) {
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return Unit.INSTANCE;

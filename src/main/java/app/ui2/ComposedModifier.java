@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.common.Sentinel;
-import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.Lambda;
 import app.layout.Alignments;
@@ -15,7 +15,7 @@ import app.refs.RefModifier;
  * kind 0 remembers a ComposedFactoryModifier keyed on factory. Any other kind appends a
  * RefModifier over a remembered RefHolder.
  */
-public final class ComposedModifier extends Lambda implements ComposableFunction3 {
+public final class ComposedModifier extends Lambda implements Function3 {
   public final int kind;
 
   public final Function1 factory;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.dashboard.DashboardScreenKt;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.Lambda;
 import app.layout.LayoutComposables;
 import app.modifiers.Modifier2;

@@ -5,7 +5,7 @@ import android.widget.EdgeEffect;
 
 import app.draw.DrawModifier;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
 import app.graphics.Canvases;
 import app.graphics.DrawCanvas;

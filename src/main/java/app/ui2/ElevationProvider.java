@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.FocusedStateCollector;
 import app.interaction.HoveredStateCollector;
 import app.interaction.InteractionSource;

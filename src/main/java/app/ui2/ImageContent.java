@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFilter;
 import app.lambdas.Lambda;
 import app.modifiers.Alignment;

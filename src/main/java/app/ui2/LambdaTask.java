@@ -18,7 +18,7 @@ import app.events2.FirebaseEventLogger;
 import app.events2.RidesCityWeeklyOverviewEvent;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import location.Coordinates;
 import app.geometry.Offset;
 import app.geometry.Rect;

@@ -9,7 +9,7 @@ import app.bike.unitsystem.EventTypePredicate;
 import app.bike2.PresentWidget;
 import app.error.ErrorCode;
 import app.collections.IterableUtils;
-import app.common2.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.garage.BikeDialogComposables;
 import app.home.BikeState;
@@ -18,7 +18,7 @@ import app.measurement.MeasurementDiagnostics;
 import app.popup.RxFunction;
 import app.registry.ComposeRuntime;
 import app.results.Unit;
-import app.rx.Observable;
+import io.reactivex.Observable;
 import app.rx.operators.CollectedObservable;
 import app.rx.operators.FilteredObservable;
 import app.rx.operators.SingleItemObservable;
@@ -121,7 +121,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 applySemantics((SemanticsReceiver) obj);
                 return unit;
             case 5:
-                ListScope LazyColumn = (ListScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
                 // Kind 5 adds three items: a fixed dialog item, one built from text, then another
                 // fixed item.

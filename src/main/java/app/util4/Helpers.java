@@ -19,8 +19,8 @@ import animdata.AnimationComposition;
 import app.bike.Bike2;
 import app.bike.EnumMappers;
 import app.bike.profile.Electrified2020Profile;
-import app.coroutines.context.Context2;
-import app.coroutines.context.ResumeHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import app.crypto.VersionChecksKt;
 import app.recompose.AnimatedValue;
 import app.recompose.ComposeApplier;
@@ -267,7 +267,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final ContextWrapper createScope(Context2 context) {
+    public static final ContextWrapper createScope(CoroutineContext context) {
         // The cancel and isActive methods look up the job under AppUtils.emailHandler. A context
         // without one gets a fresh RootJob, so the returned scope can always be cancelled.
         return new ContextWrapper(context.get(AppUtils.emailHandler) == null ? context.plus(new RootJob(null)) : context);
@@ -496,7 +496,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final Object coroutineScope(BiCallback block, ResumeHandle continuation) {
+    public static final Object coroutineScope(BiCallback block, Continuation continuation) {
         ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, continuation.getContext());
         return CoroutineStarts.runUndispatched(continuationWrapper, continuationWrapper, block);
     }
@@ -745,7 +745,7 @@ public abstract class Helpers {
     }
 
     public static final boolean isActive(ScopeOwner receiver$0) {
-        Context2 coroutineContext = receiver$0.getCoroutineContext();
+        CoroutineContext coroutineContext = receiver$0.getCoroutineContext();
         int keyId = JobHandle.KEY_ID;
         JobHandle it$iv = (JobHandle) coroutineContext.get(AppUtils.emailHandler);
         // A context without a job counts as active.

@@ -74,7 +74,7 @@ public final class VelraToViewModel extends BriviTorViewModel {
     public final io.reactivex.Observable wireIntents(io.reactivex.Observable intents) {
         // VelraToInitial intents go through their own shared route. Both that route and the
         // remaining intents feed the returned stream.
-        nx.x2_2 popupShownRoute = ComposerScope.createSharedRoute(intents, "shared", VelraToInitial.class, 1L);
+        io.reactivex.Observable popupShownRoute = ComposerScope.createSharedRoute(intents, "shared", VelraToInitial.class, 1L);
         FunctionWrapper onIntent = new FunctionWrapper(9, MultiArityLambda.instance7);
         return io.reactivex.Observable.K(popupShownRoute, new nx.c_2(intents, onIntent, 1));
     }

@@ -13,7 +13,7 @@ import app.bike4.ArticleFilter;
 import app.compose.groups.ComposeGroups;
 import app.compose.text.Text;
 import app.compose.text.TextStyleHolder;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composition.ComposableLambdas;
 import app.content.BikeImageLambda;
 import app.content.ComposeLambda;

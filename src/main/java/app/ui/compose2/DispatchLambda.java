@@ -177,7 +177,7 @@ import predraw.PreDrawListener;
 import predraw.ViewHolder;
 import queues.ErrorQueueHolder;
 import io.reactivex.Observable;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 import reactive.Publisher;
 import reactive.sources.ConnectableSource;
 import reactive.sources.DeferredSource;

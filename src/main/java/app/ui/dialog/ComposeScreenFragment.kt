@@ -10,7 +10,7 @@ import app.invitation.ZalleLixInputData
 import mvi.Effect
 import mvi.MviView
 import app.rx.IntentSubject
-import app.rx.Observable
+import io.reactivex.Observable
 import app.support.AppUtils
 import app.util.BundleUtils
 import app.util4.createComposeView

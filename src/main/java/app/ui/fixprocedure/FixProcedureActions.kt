@@ -5,8 +5,7 @@ import app.ui.ModeDispatcher
 import mvi.Action
 import mvi.Action2
 import app.rx.IntentResult
-import app.rx.Observable
-
+import io.reactivex.Observable
 // One class serves several view model callbacks, selected by [kind].
 class FixProcedureActions(
     private val owner: DashboardViewModel,

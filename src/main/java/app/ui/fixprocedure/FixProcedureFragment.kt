@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import mvi.Effect
 import mvi.EffectStateView
 import mvi.ViewState
-import app.rx.Observable
+import io.reactivex.Observable
 import app.support.AppUtils
 import app.support.clicks
 import app.ui.base.BaseFragment

@@ -6,7 +6,7 @@ import coroutines.x_2;
 import app.ui.v_2;
 import kotlin.Unit;
 import gz.h_2;
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 import n1.q_2;
 import z3.j1_2;
 
@@ -33,7 +33,7 @@ public final class CounterCollector implements h_2 {
 	}
 
 	@Override
-	public final Object a(Object value, d_2 continuation) {
+	public final Object a(Object value, Continuation continuation) {
 		Object returnValue = Unit.INSTANCE;
 		x_2 scope = this.scope;
 		int kind = this.kind;

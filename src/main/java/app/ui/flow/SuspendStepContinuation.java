@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 import ly.c_2;
 
 public final class SuspendStepContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class SuspendStepContinuation extends c_2 {
     public int state;
     public final FlashSequencer source;
 
-    public SuspendStepContinuation(FlashSequencer source, d_2 completion) {
+    public SuspendStepContinuation(FlashSequencer source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -4,7 +4,7 @@ import app.recompose.h2_2;
 import coroutines.x_2;
 import kotlin.Unit;
 import gz.h_2;
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 import n1.q_2;
 
 public final class VisibilityCollector implements h_2 {
@@ -16,7 +16,7 @@ public final class VisibilityCollector implements h_2 {
     public final q_2 colorState;
 
     @Override
-    public final Object a(Object value, d_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         ((Boolean) value).booleanValue();
         // Emissions do nothing unless visibleState holds true right now. The emitted Boolean
         // itself is never read.

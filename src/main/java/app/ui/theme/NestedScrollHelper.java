@@ -8,7 +8,7 @@ import app.support.HomeScreenKt;
 import app.util4.Helpers;
 import collections.Lists;
 import core.ValueHolder;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import firmware.UiHelpers;
 import geometry.Velocity;
 import nestedscroll.NestedScrollConnection;

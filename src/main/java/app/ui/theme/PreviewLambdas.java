@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.norlario.RiderStepDelegate;
 import app.registry.ComposeRuntime;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds a shared composable lambda instance.

@@ -15,7 +15,7 @@ import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
 import app.ui2.Mode;
 import app.util2.ItemInflater;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import firmware.UiHelpers;
 import functions.ClickAction;
