@@ -486,7 +486,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val launchCount = (t3 as Number).toInt()
             val dismissed = t2 as Boolean
             (t1 as Boolean) && !dismissed && launchCount >= 3 &&
-                lastPromptDay != o00.k_2.N((target as RatingPromptRule).clock).a.a.O()
+                lastPromptDay != org.threeten.bp.OffsetDateTime.N((target as RatingPromptRule).clock).a.a.O()
         }
         9 -> {
             val unitSystem = t4 as UnitSystem

@@ -429,7 +429,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				String rideId = lastRideData.rideId;
 				int bikeId = lastRideData.bikeId;
 				String userId = lastRideData.userId;
-				o00.k_2 startDate = lastRideData.startDate;
+				org.threeten.bp.OffsetDateTime startDate = lastRideData.startDate;
 				UnitSystem unitSystem = lastRideData.unitSystem;
 				function1.invoke(new PastRideClicked(new RideDetailsInputData(userId, bikeId, unitSystem, rideId, startDate, 2)));
 				return;

@@ -9,8 +9,8 @@ import app.foundation.LambdaAdapter;
 import app.foundation.ScrollSaverLambdas;
 import kotlin.jvm.functions.Function2;
 import app.interaction.Registry;
-import app.recompose.DerivedState;
-import app.recompose.SnapshotState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 import app.recompose.StructuralPolicy;
 import app.saveable.Saver;
 import app.scroll.ScrollResponder;
@@ -28,13 +28,13 @@ public final class BringIntoViewState implements ScrollTarget {
 
   public float offset;
 
-  public final SnapshotState sizeState$delegate;
+  public final MutableState sizeState$delegate;
 
-  public final SnapshotState offsetState;
+  public final MutableState offsetState;
 
   public final Registry queue;
 
-  public final SnapshotState limitState;
+  public final MutableState limitState;
 
   public final ScrollResponder responder;
 

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * kind selects what a() releases from target. Any kind other than 0 to 9 passes kp.b1_2.a to
  * target as a kotlin.jvm.functions.Function1.
  */
-public final class CleanupRememberObserver implements d1.q0_2 {
+public final class CleanupRememberObserver implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

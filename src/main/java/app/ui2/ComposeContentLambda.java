@@ -14,9 +14,9 @@ import app.support.cb_2;
 import app.support.ke_2;
 import app.support.oc_2;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 import app.util4.qa_2;
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 import app.util4.z6_2;
 
 /**
@@ -142,10 +142,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         composer, cb_2.z(flags | 1));
                 return;
             case 9:
-                v7_2.d((il.m_2) first, (String) second, (String) third, composer, cb_2.z(flags | 1));
+                Preconditions.d((il.m_2) first, (String) second, (String) third, composer, cb_2.z(flags | 1));
                 return;
             case 10:
-                v7_2.l((kotlin.jvm.functions.Function2) first, (x1.b_2) second, (androidx.compose.ui.Modifier) third, composer, cb_2.z(flags | 1));
+                Preconditions.l((kotlin.jvm.functions.Function2) first, (x1.b_2) second, (androidx.compose.ui.Modifier) third, composer, cb_2.z(flags | 1));
                 return;
             case 11:
                 qk.j_2.a((androidx.compose.ui.Modifier) first, (qk.k0_2) second, (kotlin.jvm.functions.Function1) third, composer, cb_2.z(flags | 1));
@@ -160,13 +160,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 p1.d_2 alignment = v9.w_2.C;
                 r0.e_2 arrangement = r0.l_2.d;
-                androidx.compose.ui.Modifier base = ca_2.f(r0.d1_2.g(modifier));
+                androidx.compose.ui.Modifier base = PaddingHelpers.statusBarsPadding(r0.d1_2.g(modifier));
                 qk.k0_2 item = (qk.k0_2) first;
-                // item.j passes 0.5 instead of 1.0 here, skips ca_2.p below, and picks the tiny
+                // item.j passes 0.5 instead of 1.0 here, skips PaddingHelpers.p below, and picks the tiny
                 // spacing instead of the huge one for the top padding.
                 androidx.compose.ui.Modifier faded = r0.d1_2.d(base, !item.j ? 1.0F : 0.5F);
                 boolean disabled = item.j;
-                androidx.compose.ui.Modifier visible = !disabled ? ca_2.p(faded) : faded;
+                androidx.compose.ui.Modifier visible = !disabled ? PaddingHelpers.p(faded) : faded;
                 // Index 0 holds theme color e.a and index 1 holds e.b.
                 u1.s_2[] colors = new u1.s_2[2];
                 d1.m2_2 themeLocal = dw.j0_2.d;
@@ -210,8 +210,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 String label = item.i;
                 qk.j_2.o(iconModifier, itemA, itemB, item.c, label, composer, 6, 0);
                 qk.j_2.j(item,
-                        disabled ? ca_2.m(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
-                        : ca_2.m(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
+                        disabled ? PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
+                        : PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
                 // These four end calls must stay in step with the group starts above and the node
                 // started by b0. The true call pairs with that node, and dropping or reordering
                 // one unbalances the composer.

@@ -25,7 +25,7 @@ import app.main.MainAction
 import app.main.MainViewModel
 import app.main.Rides
 import app.main.ShowRidesPage
-import app.recompose.ScopeUpdate
+import androidx.compose.runtime.ScopeUpdateScope
 import ride.input.RidesInputData
 import app.support.Ints
 import app.ui.compose2.ComposeLambdaAdapter
@@ -102,7 +102,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
                 return Unit
             }
             3 -> {
-                var scopeUpdate = source as ScopeUpdate
+                var scopeUpdate = source as ScopeUpdateScope
                 // Kind 3 acts only when the token matches level and extra is still the instance
                 // set held by scopeUpdate. Otherwise it does nothing.
                 if (scopeUpdate.token == level) {
@@ -236,51 +236,51 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
         when (kind) {
             5 -> {
                 var bikeInfoViewState = source as BikeInfoViewState
-                q5.z_2.i(listScope, null, uf.a_2.k(1261057308, BikeInfoItemContent(bikeInfoViewState, 0), true), 3)
+                app.util2.ItemInflater.item(listScope, null, uf.a_2.k(1261057308, BikeInfoItemContent(bikeInfoViewState, 0), true), 3)
                 var function1 = extra as Function1<Any?, Any?>
-                q5.z_2.i(listScope, null, uf.a_2.k(386787717, d1.l_2(bikeInfoViewState, function1, level, 2), true), 3)
-                q5.z_2.i(listScope, null, uf.a_2.k(-47175964, BikeInfoItemContent(bikeInfoViewState, 1), true), 3)
-                q5.z_2.i(listScope, null, uf.a_2.k(-481139645, BikeInfoItemContent(bikeInfoViewState, 2), true), 3)
+                app.util2.ItemInflater.item(listScope, null, uf.a_2.k(386787717, d1.l_2(bikeInfoViewState, function1, level, 2), true), 3)
+                app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-47175964, BikeInfoItemContent(bikeInfoViewState, 1), true), 3)
+                app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-481139645, BikeInfoItemContent(bikeInfoViewState, 2), true), 3)
                 // The first four items are always added. With no action cards the list ends with
                 // composableFifth alone. Otherwise the second and third singletons come first,
                 // then one item per card in list order, then the fourth singleton.
                 if ((bikeInfoViewState.bikeActionCards as Collection<*>).isEmpty()) {
-                    q5.z_2.i(listScope, null, ComposableSingletons.composableFifth, 3)
+                    app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableFifth, 3)
                     return
                 }
-                q5.z_2.i(listScope, null, ComposableSingletons.composableSecond, 3)
-                q5.z_2.i(listScope, null, ComposableSingletons.composableThird, 3)
+                app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableSecond, 3)
+                app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableThird, 3)
                 for (bikeActionCard in bikeInfoViewState.bikeActionCards as List<BikeActionCard>) {
-                    q5.z_2.i(listScope, null, uf.a_2.k(-1779448483, d1.l_2(bikeActionCard, function1, level, 3), true), 3)
+                    app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-1779448483, d1.l_2(bikeActionCard, function1, level, 3), true), 3)
                 }
-                q5.z_2.i(listScope, null, ComposableSingletons.composableFourth, 3)
+                app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableFourth, 3)
             }
             else -> {
                 var connectionTroubleshootingViewState = source as ConnectionTroubleshootingViewState
-                q5.z_2.i(listScope, null, uf.a_2.k(-1914120407, ComposeLambdaAdapter(connectionTroubleshootingViewState, 6), true), 3)
+                app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-1914120407, ComposeLambdaAdapter(connectionTroubleshootingViewState, 6), true), 3)
                 var items = connectionTroubleshootingViewState.items as Iterable<*>
                 var function12 = extra as Function1<Any?, Any?>
                 // Each item adds at most one entry. Items matching no case add nothing.
                 // BikeRemoveState values are matched by equality, the others by type.
                 for (actionDefaults in items as Iterable<ActionDefaults>) {
                     if (actionDefaults is RangeChanged) {
-                        q5.z_2.i(listScope, null, uf.a_2.k(-1846217159, ComposeLambdaAdapter(actionDefaults, 7), true), 3)
+                        app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-1846217159, ComposeLambdaAdapter(actionDefaults, 7), true), 3)
                     } else if (actionDefaults == BikeRemoveState.Idle) {
-                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardHeaderLambda, 3)
+                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardHeaderLambda, 3)
                     } else if (actionDefaults == BikeRemoveState.Success) {
-                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardBodyLambda, 3)
+                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardBodyLambda, 3)
                     } else if (actionDefaults == BikeRemoveState.Offline) {
-                        q5.z_2.i(listScope, null, uf.a_2.k(-532223310, TroubleshootingItemContent(level, 0, function12), true), 3)
+                        app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-532223310, TroubleshootingItemContent(level, 0, function12), true), 3)
                     } else if (actionDefaults == BikeRemoveState.Empty) {
-                        q5.z_2.i(listScope, null, uf.a_2.k(-671008717, TroubleshootingItemContent(level, 1, function12), true), 3)
+                        app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-671008717, TroubleshootingItemContent(level, 1, function12), true), 3)
                     } else if (actionDefaults == BikeRemoveState.Failure) {
-                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardFooterLambda, 3)
+                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardFooterLambda, 3)
                     } else if (actionDefaults == BikeRemoveState.Loading) {
-                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardActionLambda, 3)
+                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardActionLambda, 3)
                     } else if (actionDefaults is RemoveBike) {
-                        q5.z_2.i(listScope, null, uf.a_2.k(-1087364938, d1.l_2(function12, actionDefaults, level, 4), true), 3)
+                        app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-1087364938, d1.l_2(function12, actionDefaults, level, 4), true), 3)
                     } else if (actionDefaults is BikeListLoaded) {
-                        q5.z_2.i(listScope, null, uf.a_2.k(-1226150345, TroubleshootingItemContent(level, 2, function12), true), 3)
+                        app.util2.ItemInflater.item(listScope, null, uf.a_2.k(-1226150345, TroubleshootingItemContent(level, 2, function12), true), 3)
                     }
                 }
             }

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 import app.interaction.Registry;
 import app.lambdas.Lambda;
-import app.recompose.DisposableEffectResult;
-import app.recompose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.snapshot.StateHolder;
 
 /**

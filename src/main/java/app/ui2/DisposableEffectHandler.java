@@ -9,8 +9,8 @@ import app.interaction.Subscriber;
 import app.interaction.SubscriberRemoval;
 import app.interaction.Token;
 import app.interaction.TokenRemoval;
-import app.recompose.DisposableEffectResult;
-import app.recompose.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import app.snapshot.StateHolder;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class NoOpRememberObserver implements d1.q0_2 {
+public final class NoOpRememberObserver implements androidx.compose.runtime.DisposableEffectResult {
     /**
      * The int argument is ignored, and a() does nothing.
      */

@@ -17,7 +17,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
 	}
 
 	public final Object invokeSuspend(Object obj) {
-		b9.n_2.P(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		FlingListener flingListener = this.flingListener;
 		((BaseMagnifier) flingListener).magnifier.update();
 		return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.ui.theme.IxraViaColors;
 import app.support.ke_2;
 import app.support.ld_2;
 import app.support.md_2;
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 import app.util4.qa_2;
 import app.util4.t7_2;
 
@@ -153,7 +153,7 @@ public abstract class BikeUiUtils {
         // 91 = 64+16+8+2+1, and 18 = 16+2 means both parameters are marked unchanged.
         if ((bits & 91) != 18 || !compositionFactory.y()) {
             p1.i_2 root = p1.i_2.a;
-            androidx.compose.ui.Modifier outerPad = ca_2.m(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
+            androidx.compose.ui.Modifier outerPad = PaddingHelpers.padding(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
             compositionFactory.Y(-483455358);
             h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
             compositionFactory.Y(-1323940314);
@@ -185,21 +185,21 @@ public abstract class BikeUiUtils {
             if (!(2.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier imageFill = r0.d1_2.g(ca_2.k(ca_2.m(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier imageFill = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             uf.a_2.a(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
             String graphScope = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_label, compositionFactory);
             o2.w_2 modIds = ThemeValues.typography(compositionFactory).title;
             long labelColor = ThemeValues.colors(compositionFactory).text.primary;
-            androidx.compose.ui.Modifier setup = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier setup = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             b1.g5.b(graphScope, setup, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modIds, compositionFactory, 0, 0, 65528);
             String origin = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description, compositionFactory);
             o2.w_2 descriptionStyle = o2.w_2.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
-            b1.g5.b(origin, r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
+            b1.g5.b(origin, r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
             if (viewState.showDescriptionLink) {
                 String linkLabel = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description_link, compositionFactory);
                 o2.w_2 zones = ThemeValues.typography(compositionFactory).link;
                 long rule = ThemeValues.colors(compositionFactory).accent.secondary;
-                androidx.compose.ui.Modifier spacing = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+                androidx.compose.ui.Modifier spacing = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
                 compositionFactory.Y(1157296644);
                 boolean diagnosticsBuilder = compositionFactory.e(bikeSetupClickListener);
                 Object triple = compositionFactory.B();
@@ -577,7 +577,7 @@ public abstract class BikeUiUtils {
             // The start padding applies only when the icon is drawn.
             float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.k(AppTheme.LocalDimens)).iconSpacing : 0;
             compositionFactory.r(false);
-            b1.g5.b(title, r0.d1_2.g(ca_2.m(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
+            b1.g5.b(title, r0.d1_2.g(PaddingHelpers.padding(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
             compositionFactory.R();

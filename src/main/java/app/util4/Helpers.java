@@ -22,13 +22,12 @@ import app.bike.profile.Electrified2020Profile;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import app.crypto.VersionChecksKt;
-import app.recompose.AnimatedValue;
-import app.recompose.ComposeApplier;
-import app.recompose.ComposerCore;
-import app.recompose.ComposerHandle;
-import app.recompose.CompositionLocalKey;
-import app.recompose.ObservableState;
-import app.recompose.ScopeUpdate;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;
 import app.removeguest.ui.DelegateLambda;
 import app.rides.ui.Arrangements;
@@ -109,10 +108,10 @@ import unit.FontScale;
 import versioning.VersionNumber;
 
 public abstract class Helpers {
-    public static final void UnlockButton(Modifier2 $this$UnlockButton, float buttonWidth, ClickAction onUnlockButtonClicked, ClickAction onUnlockStarted, ComposerHandle $composer, int $changed, int $default) {
+    public static final void UnlockButton(Modifier2 $this$UnlockButton, float buttonWidth, ClickAction onUnlockButtonClicked, ClickAction onUnlockStarted, Composer $composer, int $changed, int $default) {
         UiHelpers.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
         UiHelpers.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
-        ComposerCore composerImpl = (ComposerCore) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1216056413);
         int $dirty;
         Modifier2 $this$UnlockButton2;
@@ -195,24 +194,24 @@ public abstract class Helpers {
             }
             composerImpl.endGroup(false);
             StateHolder width$iv = (StateHolder) it$iv4;
-            ObservableState unlockingState = (ObservableState) unlocking$iv;
+            State unlockingState = (State) unlocking$iv;
             // The button scales to 1.0 while unlocking and to 0.9 otherwise.
-            AnimatedValue scale$iv = TransitionHelpers.animateFloat(((Boolean) unlockingState.getValue()).booleanValue() ? 1.0f : 0.9f, null, composerImpl, 0, 30);
+            State scale$iv = TransitionHelpers.animateFloat(((Boolean) unlockingState.getValue()).booleanValue() ? 1.0f : 0.9f, null, composerImpl, 0, 30);
             // The key is constant, so the effect is never restarted by a key change across
             // recompositions.
             EffectHelpers.runEffect(Boolean.TRUE, new ProgressEffect(unlockingState, progressValue, onUnlockStarted, width$iv, triggerAutoUnlock$iv, onUnlockButtonClicked, null), composerImpl);
             Connector boxPolicy = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.unlockBoxAlignment, false, composerImpl, -1323940314);
-            CompositionLocalKey densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
             DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
-            CompositionLocalKey fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
             FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-            CompositionLocalKey viewConfigKey = androidx.compose.ui.platform.b1_2.p;
+            CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.h2_2 viewConfig2 = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Mode node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-            boolean z = composerImpl.applier instanceof ComposeApplier;
-            // Nodes are emitted only under a ComposeApplier. Otherwise composition throws.
+            boolean z = composerImpl.applier instanceof Applier;
+            // Nodes are emitted only under a Applier. Otherwise composition throws.
             if (z) {
                 composerImpl.startNode();
                 // On first composition a new node is created. On later passes the existing node is
@@ -245,7 +244,7 @@ public abstract class Helpers {
                     composerImpl.reusing = false;
                     ItemInflater.invokeContent(0, materializerOf, NodeUpdates.applyAll(composerImpl, columnPolicy, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig3, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // Visibility follows triggerAutoUnlock, with a 600 tween that repeats twice.
-                    Scaffold.show(BikeViewModel.INSTANCE, (Boolean) ((ObservableState) triggerAutoUnlock$iv).getValue(), null, null, Animations.repeatable(AnimationSpecs.tween(600, 0, null, 6), 2), null, ComposeRuntime.rememberComposable(composerImpl, -651214513, new UnlockContent($this$UnlockButton2, buttonWidth, scale$iv, unlockingState, progressValue, a2)), composerImpl, 1597446, 22);
+                    Scaffold.show(BikeViewModel.INSTANCE, (Boolean) ((State) triggerAutoUnlock$iv).getValue(), null, null, Animations.repeatable(AnimationSpecs.tween(600, 0, null, 6), 2), null, ComposeRuntime.rememberComposable(composerImpl, -651214513, new UnlockContent($this$UnlockButton2, buttonWidth, scale$iv, unlockingState, progressValue, a2)), composerImpl, 1597446, 22);
                     // The two finish calls close the column and then the box, in reverse order of
                     // opening.
                     ComposerScope.finish(composerImpl, false, true, false, false);
@@ -259,7 +258,7 @@ public abstract class Helpers {
                 throw null;
             }
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original $changed and $default, not
             // $dirty, so the defaults are applied again on restart.
@@ -273,10 +272,10 @@ public abstract class Helpers {
         return new ContextWrapper(context.get(AppUtils.emailHandler) == null ? context.plus(new RootJob(null)) : context);
     }
 
-    public static final void RemoveGuestError(Callback removeGuestErrorClickListener, ComposerHandle composer, int changedRaw) {
+    public static final void RemoveGuestError(Callback removeGuestErrorClickListener, Composer composer, int changedRaw) {
         int changed = changedRaw;
         UiHelpers.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1518894465);
         // Slot bits for the listener are computed here. The body is skipped only when they report
         // unchanged and the composer allows skipping.
@@ -288,16 +287,16 @@ public abstract class Helpers {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
             DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
-            CompositionLocalKey fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
             FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-            CompositionLocalKey viewConfigKey = androidx.compose.ui.platform.b1_2.p;
+            CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.h2_2 viewConfig = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Mode node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-            boolean z = composerImpl.applier instanceof ComposeApplier;
+            boolean z = composerImpl.applier instanceof Applier;
             if (z) {
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -373,7 +372,7 @@ public abstract class Helpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block2 = new FirmwareScreenContent(changed, 10, removeGuestErrorClickListener);
         }
@@ -536,8 +535,8 @@ public abstract class Helpers {
         return z2;
     }
 
-    public static final NestedScrollHelper rememberNestedScrollHelper(ComposerHandle composer) {
-        ComposerCore ComposerImpl = (ComposerCore) composer;
+    public static final NestedScrollHelper rememberNestedScrollHelper(Composer composer) {
+        ComposerImpl ComposerImpl = (ComposerImpl) composer;
         ComposerImpl.startReplaceableGroup(-1485083673);
         View view = (View) ComposerImpl.consume(androidx.compose.ui.platform.m0_2.f);
         ComposerImpl.startReplaceableGroup(1157296644);

@@ -21,8 +21,8 @@ import java.util.zip.Inflater;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.support.Effects;
 import app.ui.compose2.DispatchLambda;
 import app.ui2.ClickableFactory;
@@ -76,7 +76,7 @@ public abstract class MiscUtils {
     }
 
     public static final long resourceColor(int i, Composer composer) {
-        CompositionLocalKey localContext = androidx.compose.ui.platform.m0_2.b;
+        CompositionLocal localContext = androidx.compose.ui.platform.m0_2.b;
         // The Context comes from a composition local, so this must run during composition with a
         // ComposerImpl.
         Context context = (Context) ((ComposerImpl) composer).consume(localContext);
@@ -297,7 +297,7 @@ public abstract class MiscUtils {
         // on interactionSource, so it restarts when that changes.
         composerImpl.startRestartGroup(1297229208);
         Effects.disposableEffect(interactionSource, new DispatchLambda(pressedInteraction, map, interactionSource, 2), composerImpl);
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -405,7 +405,7 @@ public abstract class MiscUtils {
         // composed layers on interactionSource. gestureModifiers is appended last.
         Modifier keyModifier = KeyModifiers.onKeyEvent(SemanticsModifiers.semantics(modifier, true, new ClickableLambda(role, onClickLabel, onLongClick, onLongClickLabel, enabled, onClick)),
                 new ClickableLambda(enabled, map, keyClickOffset, indicationScope, onClick, interactionSource));
-        CompositionLocalKey scrollLocal = ScrollContainer.LOCAL;
+        CompositionLocal scrollLocal = ScrollContainer.LOCAL;
         UiHelpers.checkNotNull(keyModifier, "<this>");
         EmptyInspector inspector = EmptyInspector.INSTANCE;
         Modifier indicationModifier = PackedFactory.composed(keyModifier, inspector, new ModifierLambda(magnifierFactory, 0, interactionSource));

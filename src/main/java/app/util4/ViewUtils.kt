@@ -499,6 +499,8 @@ object ViewUtils
         return if (c < '~') TokenTable.charToToken[c.code] else 0.toByte()
     }
 
+    fun injectFragment(fragment: Fragment?) = inject(fragment)
+
     fun inject(fragment: Fragment?) {
         if (fragment == null) {
             throw NullPointerException("fragment")

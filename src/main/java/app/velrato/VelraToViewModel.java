@@ -80,7 +80,7 @@ public final class VelraToViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ex.b_2 getSubscriptions() {
+    public final io.reactivex.functions.BiFunction getSubscriptions() {
         return this.subscriptions;
     }
 

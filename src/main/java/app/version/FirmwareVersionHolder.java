@@ -1,7 +1,7 @@
 package app.version;
 
 import app.compat2.InsertionAdapter;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Keeps the database together with an insertion adapter built from it and this holder.

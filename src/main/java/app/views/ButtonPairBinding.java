@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 
-import k5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This binding has no separate container view.

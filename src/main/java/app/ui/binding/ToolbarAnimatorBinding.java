@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a layout with a toolbar, a view animator, a motion layout and two buttons.

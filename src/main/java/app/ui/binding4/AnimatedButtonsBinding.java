@@ -12,7 +12,7 @@ import com.ixravia.ui.custom.LottieAnimationView2;
 /**
  * Holds the animated screen's views. a() returns the root.
  */
-public final class AnimatedButtonsBinding implements k5.a_2 {
+public final class AnimatedButtonsBinding implements androidx.viewbinding.ViewBinding {
     public final LottieAnimationView2 animation;
     public final TextView label;
 

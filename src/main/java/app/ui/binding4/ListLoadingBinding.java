@@ -12,7 +12,7 @@ import com.ixravia.ui.component.LoadingButton;
 /**
  * Holds a list screen with a loading button and an empty-state text. a() returns the root.
  */
-public final class ListLoadingBinding implements k5.a_2 {
+public final class ListLoadingBinding implements androidx.viewbinding.ViewBinding {
     public final TextView emptyText;
     public final LoadingButton loadingButton;
     public final RecyclerView list;

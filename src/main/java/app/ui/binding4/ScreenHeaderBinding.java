@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds the header views. a() returns the root.
  */
-public final class ScreenHeaderBinding implements k5.a_2 {
+public final class ScreenHeaderBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialButton actionButton;
     public final ImageView iconImage;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds only a root and a title.
  */
-public final class SimpleTextBinding implements k5.a_2 {
+public final class SimpleTextBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TextView titleText;
 

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Holds an input row. a() returns the root.
  */
-public final class TextInputBinding implements k5.a_2 {
+public final class TextInputBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView clearIcon;
     public final View divider;
     public final TextView hintText;

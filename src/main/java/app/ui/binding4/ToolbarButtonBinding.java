@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds a title, one action button and a toolbar. a() returns the root.
  */
-public final class ToolbarButtonBinding implements k5.a_2 {
+public final class ToolbarButtonBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialButton actionButton;
 
     public final ConstraintLayout root;

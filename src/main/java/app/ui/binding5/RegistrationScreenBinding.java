@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.ixravia.ui.component.LoadingButton;
 
-import k5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds nine views of the registration screen.

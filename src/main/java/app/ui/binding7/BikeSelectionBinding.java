@@ -11,7 +11,7 @@ import com.ixravia.ar.ui.view.BikeSelectionView;
 /**
  * root is the BikeSelectionView itself, stored as a plain View, and a() returns it.
  */
-public final class BikeSelectionBinding implements k5.a_2 {
+public final class BikeSelectionBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView image;
     public final TextView label;
     public final AppCompatRadioButton radio;

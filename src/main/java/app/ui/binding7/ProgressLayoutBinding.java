@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public final class ProgressLayoutBinding implements k5.a_2 {
+public final class ProgressLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final AppCompatImageButton button;
     public final CoordinatorLayout coordinator;
     public final RideStatsBinding content;

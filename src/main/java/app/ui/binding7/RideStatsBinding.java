@@ -15,7 +15,7 @@ import coroutines.y_2;
  * Serves two layouts. The gear fields are typed Object because bindStats stores RideLabelBindings
  * in all three of them.
  */
-public final class RideStatsBinding implements k5.a_2 {
+public final class RideStatsBinding implements androidx.viewbinding.ViewBinding {
     public final int bindingType;
     public final Object gearDown;
     public final Object gearLabel;

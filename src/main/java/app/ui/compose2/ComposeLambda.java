@@ -99,7 +99,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 				long d = c2.c_2.d(ia_2.v(((Number) state.getValue()).floatValue()), 0);
 				return new b3.g_2(d);
 			default:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d1.r0_2) o, "$this$DisposableEffect");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
 				return new n0.u0_2(state, 6);
 		}
 	}

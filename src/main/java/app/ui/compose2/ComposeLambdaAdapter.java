@@ -53,8 +53,8 @@ import b1.g5;
 
 
 import app.recompose.a2_2;
-import app.recompose.h2_2;
-import app.recompose.m2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import device.orientation.Orientation;
 import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
@@ -157,12 +157,12 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
-                DashboardViewState dashboardViewState = (DashboardViewState) ((h2_2) zw.b_2.B(briviTorViewModel.flow(), $composer)).getValue();
+                DashboardViewState dashboardViewState = (DashboardViewState) ((MutableState) zw.b_2.B(briviTorViewModel.flow(), $composer)).getValue();
                 // Until the flow yields a state, nothing is drawn and the requested orientation is
                 // left unchanged.
                 if (dashboardViewState != null) {
                     DashboardEventHandler onEvent = new DashboardEventHandler($this$viewModel$iv, 0);
-                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) ((h2_2) orientationProvider).getValue(), onEvent);
+                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) ((MutableState) orientationProvider).getValue(), onEvent);
                     // 10 is the Android full-sensor orientation. It is requested only when the
                     // state allows it and is never reset here when the flag is false.
                     if (dashboardViewState.canRotateWithSensor) {
@@ -187,7 +187,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
-                GarageViewState garageViewState = (GarageViewState) ((h2_2) zw.b_2.B(briviTorViewModel2.flow(), $composer)).getValue();
+                GarageViewState garageViewState = (GarageViewState) ((MutableState) zw.b_2.B(briviTorViewModel2.flow(), $composer)).getValue();
                 if (garageViewState != null) {
                     ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
                     // A new channel flow is built from integerSubject on every composition that
@@ -217,11 +217,11 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 String str = ViewBindings.resolveString(((BackupCodeSetupViewState) this.captured).header, $composer);
-                m2_2 typographyKey = AppTheme.LocalTypography;
+                ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
                 o2.w_2 style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
                 long color = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.value;
-                m2_2 dimensKey = AppTheme.LocalDimens;
+                ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 g5.b(str, r0.d1_2.g(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F, 0.0F, 13),
                         ((Dimens) composerImpl.k(dimensKey)).paddingMedium, 0.0F, 2)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, $composer, 0, 0, 65528);
@@ -270,7 +270,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // captured must be a BikeInfoMessage, not just any Ranked.
                 String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
                 androidx.compose.ui.Modifier fillWidth = r0.d1_2.g(companion);
-                m2_2 dimensKey = AppTheme.LocalDimens;
+                ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).k(dimensKey)).paddingMedium, 0.0F, 2)), string);
                 return;
             }

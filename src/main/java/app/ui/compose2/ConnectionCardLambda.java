@@ -43,12 +43,12 @@ import app.metrics.LayoutDirection;
 import app.node.LayoutNodeKeys;
 import app.node.UiNode;
 import app.notifications3.NotificationData;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.ProvidedValue;
-import app.recompose.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
 import app.recompose.Text2;
 import coroutines.ViewBindings;
 import app.slots.EmptyMarker;
@@ -193,9 +193,9 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(layerModifier);
-            // Node creation needs a ComposeApplier. If invalidApplier ever returns, throw null
+            // Node creation needs a Applier. If invalidApplier ever returns, throw null
             // raises a NullPointerException, so no node is created under another applier.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -269,16 +269,16 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             HorizontalAlignment startAlignment = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
             Density density = (Density) composerImpl.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal layoutDirectionKey = androidx.compose.ui.platform.b1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigurationKey = androidx.compose.ui.platform.b1_2.p;
+            CompositionLocal viewConfigurationKey = androidx.compose.ui.platform.b1_2.p;
             h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.constructor;
             ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
-            boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;

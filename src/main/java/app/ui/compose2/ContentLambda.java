@@ -9,13 +9,13 @@ import b1.g5;
 import com.ixravia.ui.notifications.R;
 
 import app.recompose.a2_2;
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.transform.p1_2;
 
 import app.support.cb_2;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 import app.util4.j7_2;
 
 import app.bike.settings.w2_2;
@@ -133,7 +133,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					}
 				}
 				float spacingLarge = zw.b_2.o(R.dimen.ixravia_spacing_large, composer);
-				androidx.compose.ui.Modifier modifier = ca_2.l(
+				androidx.compose.ui.Modifier modifier = PaddingHelpers.padding(
 				                      companion, zw.b_2.o(R.dimen.ixravia_spacing, composer), spacingLarge,
 				                      zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer)
 				                  );
@@ -149,11 +149,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				p1.e_2 verticalAlignment = v9.w_2.y;
 				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
 				composerImpl.Y(-1323940314);
-				m2_2 densityKey = androidx.compose.ui.platform.b1_2.e;
+				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
 				b3.b_2 density = (b3.b_2) composerImpl.k(densityKey);
-				m2_2 fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
 				b3.j_2 fontScale = (b3.j_2) composerImpl.k(fontScaleKey);
-				m2_2 viewConfigKey = androidx.compose.ui.platform.b1_2.p;
+				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
 				h2_2 viewConfig = (h2_2) composerImpl.k(viewConfigKey);
 				j2.h_2.v0.getClass();
 				n0.b1_2 mode = j2.g_2.b;
@@ -181,7 +181,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.q();
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
-				androidx.compose.ui.Modifier rowModifier = ca_2.m(
+				androidx.compose.ui.Modifier rowModifier = PaddingHelpers.padding(
 				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
 				p1.f_2 centerVertical = v9.w_2.v;
@@ -206,7 +206,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.q();
 				composable1.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
-				m2_2 typographyKey = dw.j0_2.a;
+				ProvidableCompositionLocal typographyKey = dw.j0_2.a;
 				androidx.compose.ui.Modifier textModifier = r0.d1_2.j(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
 				composerImpl.Y(1157296644);
 				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
@@ -244,8 +244,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.q();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
-				androidx.compose.ui.Modifier titleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
-				m2_2 titleStyleKey = dw.j0_2.c;
+				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
+				ProvidableCompositionLocal titleStyleKey = dw.j0_2.c;
 				o2.w_2 titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
 				// = 14, and masking keeps 14.
@@ -260,7 +260,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// Otherwise it gets ixravia_spacing.
 				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R.dimen.ixravia_spacing, composer);
 				composerImpl.r(false);
-				androidx.compose.ui.Modifier subtitleModifier = ca_2.m(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
+				androidx.compose.ui.Modifier subtitleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
 				// 0xe.
 				o2.e_2 subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
@@ -275,13 +275,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					    z0.c0_2.j(
 					        r0.d1_2.g(
 					            r0.d1_2.h(
-					                ca_2.m(companion, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
+					                PaddingHelpers.padding(companion, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
 					            )
 					        ), ownerValue.d
 					    ), composer, 0
 					);
 					androidx.compose.ui.Modifier actionModifier = r0.d1_2.g(
-					                            ca_2.k(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
+					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
 					                        );
 					r0.e_2 rowAlignment2 = r0.l_2.f;
 					composerImpl.Y(693286680);
@@ -305,7 +305,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					composerImpl.q();
 					composable3.s(new a2_2(composer), composer, zero);
 					composerImpl.Y(2058660585);
-					androidx.compose.ui.Modifier iconModifier = ca_2.h(companion, -8, 0.0F, 2);
+					androidx.compose.ui.Modifier iconModifier = PaddingHelpers.offset(companion, -8, 0.0F, 2);
 					// The cast holds because this branch runs only when hasIcon is true.
 					hw.a_2 iconBinding = (hw.a_2) bindingValue;
 					kotlin.jvm.internal.Intrinsics.h(

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Cleanup run when the effect is disposed.
  */
-public final class DisposableCleanup implements d1.q0_2 {
+public final class DisposableCleanup implements androidx.compose.runtime.DisposableEffectResult {
     public final Object key;
     public final Object map;
     public final Object owner;
@@ -29,7 +29,7 @@ public final class DisposableCleanup implements d1.q0_2 {
                 // The current entry, if any, is released and cleared first. Then every
                 // registration is released and the map is emptied, so a second call releases
                 // nothing.
-                h2_2 entry = (h2_2) (n1.q_2) this.map;
+                MutableState entry = (MutableState) (n1.q_2) this.map;
                 Map registrations = (Map) this.key;
                 q0.o_2 entry2 = (q0.o_2) entry.getValue();
                 if (entry2 != null) {

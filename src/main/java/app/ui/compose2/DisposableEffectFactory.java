@@ -16,9 +16,9 @@ public final class DisposableEffectFactory extends kotlin.jvm.internal.Lambda im
             case 0:
                 return Boolean.valueOf(!UiHelpers.areEqual(p1, this.provider.d()));
             case 1:
-                return createEffect((d1.r0_2) p1);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             default:
-                return createEffect((d1.r0_2) p1);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
         }
     }
 
@@ -26,7 +26,7 @@ public final class DisposableEffectFactory extends kotlin.jvm.internal.Lambda im
      * Variant 1 passes 0 to m0.q1_2, and any other variant passes 1. Variant 0 never reaches here
      * through x.
      */
-    public final d1.q0_2 createEffect(d1.r0_2 $this$DisposableEffect) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         switch (this.variant) {
             case 1:
                 UiHelpers.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");

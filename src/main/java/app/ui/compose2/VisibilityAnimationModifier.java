@@ -14,7 +14,7 @@ import modifiers.TransitionSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
-import app.recompose.State;
+import androidx.compose.runtime.State;
 import slots.EmptySlot;
 import snapshot.StateHolder;
 import transitions.AnimatedValue;

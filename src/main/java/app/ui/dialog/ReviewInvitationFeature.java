@@ -14,7 +14,7 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
 import app.work2.FinishEvent;
 import bike.invite.IncomingInviteRepository;
-import ex.Combiner;
+import io.reactivex.functions.BiFunction;
 import firmware.UiHelpers;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -92,7 +92,7 @@ public final class ReviewInvitationFeature extends ViewModel {
     }
 
     @Override
-    public Combiner getQueue() {
+    public BiFunction getQueue() {
         // The same StateReducer for the whole lifetime of this model.
         return this.eventCache;
     }

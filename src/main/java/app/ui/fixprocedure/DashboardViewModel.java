@@ -118,7 +118,7 @@ public final class DashboardViewModel
 
 
     @Override
-    public final ex.b_2
+    public final io.reactivex.functions.BiFunction
     combiner() {
         return this.actionSink;
     }

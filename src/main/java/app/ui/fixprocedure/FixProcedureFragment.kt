@@ -13,7 +13,7 @@ import app.support.AppUtils
 import app.support.clicks
 import app.ui.base.BaseFragment
 import app.util4.injectFragment
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import app.viewmodel.bindViewModel
 import com.ixravia.discoverabilityissue.R
 import com.ixravia.discoverabilityissue.databinding.FragmentFixProcedureBinding

@@ -1,7 +1,7 @@
 package app.ui.flow;
 
 import app.support.BikeUtils;
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 import coroutines.y_2;
 import kotlin.Unit;
 import u1.s_2;
@@ -14,7 +14,7 @@ public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotli
     public final long color;
     public final n1.q_2 enabledState;
 
-    public ArcDrawer(w1.j_2 trackPainter, w1.j_2 progressPainter, h2_2 progress, m0.d_2 animatable, long color, n1.q_2 enabledState) {
+    public ArcDrawer(w1.j_2 trackPainter, w1.j_2 progressPainter, MutableState progress, m0.d_2 animatable, long color, n1.q_2 enabledState) {
         super(1);
         this.trackPainter = trackPainter;
         this.progressPainter = progressPainter;
@@ -40,7 +40,7 @@ public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotli
         float diameter = radius * 2.0F;
         long arcSize = y_2.g(diameter, diameter);
         // sweep angle for a progress value out of 5 steps
-        float progressEnabled = (!BikeUtils.isStateTrue(enabledState) ? ((Number) ((h2_2) progress).getValue()).floatValue() : ((Number) animatable.c()).floatValue()) * 360.0F / 5;
+        float progressEnabled = (!BikeUtils.isStateTrue(enabledState) ? ((Number) ((MutableState) progress).getValue()).floatValue() : ((Number) animatable.c()).floatValue()) * 360.0F / 5;
         // The full ring is drawn first so the swept arc that follows paints over it.
         w1.e_2.b(scope, this.color, 0.0F, 360.0F, topLeft, arcSize, this.progressPainter);
         w1.e_2.b(scope, s_2.c, 270.0F, progressEnabled, topLeft, arcSize, this.trackPainter);

@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import app.util4.ViewUtils;
 import com.ixravia.ui.bikebutton.R;
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.v_2;
 import kotlin.Unit;
 import gz.h_2;
@@ -52,36 +52,36 @@ public final class ButtonStateCollector implements h_2 {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             Boolean falseFlag = Boolean.FALSE;
-                            ((h2_2) countState).a(falseFlag);
+                            ((MutableState) countState).a(falseFlag);
                         }
                     } else {
                         Boolean falseFlag = Boolean.FALSE;
-                        ((h2_2) colorState).a(falseFlag);
+                        ((MutableState) colorState).a(falseFlag);
                     }
                 } else {
                     Boolean falseFlag = Boolean.FALSE;
-                    ((h2_2) subtitleState).a(falseFlag);
+                    ((MutableState) subtitleState).a(falseFlag);
                 }
             } else {
                 Boolean falseFlag = Boolean.FALSE;
-                ((h2_2) enabledState).a(falseFlag);
-                ((h2_2) titleState).a(falseFlag);
+                ((MutableState) enabledState).a(falseFlag);
+                ((MutableState) titleState).a(falseFlag);
             }
             // Ordinal 4 restores the four flags cleared by 0 to 3 and switches the icon to the
             // lock drawable. Ordinal 5 only hides. Values outside 0 to 5 change nothing.
             if (ordinal == 4) {
                 Boolean trueFlag = Boolean.TRUE;
-                ((h2_2) titleState).a(trueFlag);
-                ((h2_2) subtitleState).a(trueFlag);
-                ((h2_2) colorState).a(trueFlag);
-                ((h2_2) countState).a(trueFlag);
+                ((MutableState) titleState).a(trueFlag);
+                ((MutableState) subtitleState).a(trueFlag);
+                ((MutableState) colorState).a(trueFlag);
+                ((MutableState) countState).a(trueFlag);
                 int iconResId = R.drawable.ic_lock;
                 Integer iconValue = new Integer(iconResId);
-                ((h2_2) iconState).a(iconValue);
+                ((MutableState) iconState).a(iconValue);
             }
             if (ordinal == 5) {
                 Boolean falseFlag = Boolean.FALSE;
-                ((h2_2) visibleState).a(falseFlag);
+                ((MutableState) visibleState).a(falseFlag);
             }
             return returnValue;
         }
@@ -89,15 +89,15 @@ public final class ButtonStateCollector implements h_2 {
         // The trigger's Boolean is ignored. Nothing happens unless enabledState is already true.
         if (ViewUtils.booleanValueOf(enabledState)) {
             Boolean falseFlag = Boolean.FALSE;
-            ((h2_2) titleState).a(falseFlag);
-            ((h2_2) subtitleState).a(falseFlag);
-            ((h2_2) colorState).a(falseFlag);
-            ((h2_2) countState).a(falseFlag);
+            ((MutableState) titleState).a(falseFlag);
+            ((MutableState) subtitleState).a(falseFlag);
+            ((MutableState) colorState).a(falseFlag);
+            ((MutableState) countState).a(falseFlag);
             Boolean trueFlag = Boolean.TRUE;
-            ((h2_2) visibleState).a(trueFlag);
+            ((MutableState) visibleState).a(trueFlag);
             int iconResId = R.drawable.ic_unlock;
             Integer iconValue = new Integer(iconResId);
-            ((h2_2) iconState).a(iconValue);
+            ((MutableState) iconState).a(iconValue);
             // The range 0 to 5 lines up with the ordinals the step-0 branch handles.
             yy.g_2 range = new yy.g_2(0, 5);
             j1_2 binding = new j1_2(range, 1);

@@ -1,7 +1,7 @@
 package app.ui.flow;
 
 import app.support.BikeUtils;
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 import coroutines.x_2;
 import app.ui.v_2;
 import kotlin.Unit;
@@ -66,11 +66,11 @@ public final class CounterCollector implements h_2 {
 				b9.n_2.H(scope, null, 0, new AnimatorLambda(animation, null), 3);
 			} else if (stateOrdinal == 7) {
 				Boolean falseFlag = Boolean.FALSE;
-				((h2_2) visibleState).a(falseFlag);
+				((MutableState) visibleState).a(falseFlag);
 			}
 			// Every ordinal adds 1.0, including 1 and 7. For example, starting from 0, ordinals 0,
 			// 1 and 2 leave 3.0. The state must hold a Number or the cast throws.
-			h2_2 progress = (h2_2) progressState;
+			MutableState progress = (MutableState) progressState;
 			float current = ((Number) progress.getValue()).floatValue();
 			float next = current + 1.0F;
 			Float nextValue = new Float(next);

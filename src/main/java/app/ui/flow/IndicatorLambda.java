@@ -2,7 +2,7 @@ package app.ui.flow;
 
 import app.support.BikeUtils;
 import app.util4.ViewUtils;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
      * changedParam is ignored. Both targets get the same arguments: the captured changed with its
      * lowest bit set, and flags as given.
      */
-    public final void render(h_2 composer, int changedParam) {
+    public final void render(Composer composer, int changedParam) {
         switch (this.kind) {
             case 0:
                 ViewUtils.UnlockButton(
@@ -48,10 +48,10 @@ public final class IndicatorLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.flow;
 
 import app.util4.Helpers;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        h_2 c = (h_2) composer;
+        Composer c = (Composer) composer;
         ((Number) value).intValue();
         // The incoming value must be a Number but is otherwise ignored. The captured changed is
         // passed with its lowest bit set, and flags is passed as given.

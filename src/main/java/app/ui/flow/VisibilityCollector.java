@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 import coroutines.x_2;
 import kotlin.Unit;
 import gz.h_2;
@@ -20,7 +20,7 @@ public final class VisibilityCollector implements h_2 {
         ((Boolean) value).booleanValue();
         // Emissions do nothing unless visibleState holds true right now. The emitted Boolean
         // itself is never read.
-        if (((Boolean) ((h2_2) visibleState).getValue())) {
+        if (((Boolean) ((MutableState) visibleState).getValue())) {
             VisibilityLambda block = new VisibilityLambda(titleState, subtitleState, enabledState, colorState, null);
             // Each qualifying emission hands a new VisibilityLambda to scope. Nothing here cancels
             // one handed over earlier.

@@ -6,7 +6,7 @@ import app.util4.NotificationUtilsKt;
 
 import coroutines.ViewUtils;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class GaugeArcDrawer extends Lambda implements Function1 {
         // The sweep caps at 103 degrees once totalWidth exceeds offset + padding; below that it
         // scales linearly. For example, totalWidth 5 with minAngle 10 gives 51.5.
         float progress = totalWidth2 > minAngle ? 103.0f : totalWidth2 / minAngle * 103.0f;
-        h2_2 state = (h2_2) animatedValue;
+        MutableState state = (MutableState) animatedValue;
         float radius = ((Number) state.getValue()).floatValue() / 2.0f;
         float height = f_2.b(scope.b());
         float divisor = 6;

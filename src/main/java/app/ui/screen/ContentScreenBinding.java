@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of a ConstraintLayout screen. Constructor order differs from field order: the first
  * TextView becomes subtitle and the second becomes message.
  */
-public final class ContentScreenBinding implements a_2 {
+public final class ContentScreenBinding implements ViewBinding {
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
     public final ConstraintLayout rootView;

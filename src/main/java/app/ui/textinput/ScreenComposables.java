@@ -22,7 +22,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 
 
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import coroutines.g1_2;
 
@@ -430,7 +430,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                     x1.b_2 painter = uf.a_2.w(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
                     String description = dz.y_2.B(com.ixravia.bikeinfo.R.string.edit_icon_cd, composer);
-                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     // The tint is read from the current theme colours on each composition.
                     e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).accent.primary, composer, 8, 4);
                     return;
@@ -468,7 +468,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                     x1.b_2 painter = uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
                     String description = dz.y_2.B(com.ixravia.dashboard.R.string.back_to_location, composer);
-                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
                     return;
                 }
@@ -483,7 +483,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_wrench, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_cartridge_swap, composer);
-                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
                     // Unlike the other icons, the garage icons at indexes 15 to 18 get the theme's
@@ -502,7 +502,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_bike, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_ride_bike, composer);
-                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).content.tertiary;
                     e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
@@ -519,7 +519,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_help, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_help, composer);
-                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
                     e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
@@ -536,7 +536,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_settings, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_settings, composer);
-                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
                     e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
@@ -561,7 +561,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Through invoke, only index 20 reaches this default branch.
                     x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_profile, composer);
-                    m2_2 colorsLocal = AppTheme.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).icon.primary;
                     e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R.string.garage_my_profile, composer), null, tint, composer, 8, 4);
                     return;

@@ -6,9 +6,9 @@ import app.bike.flow.SingletonFactory;
 import app.garage.ZalleLixCardLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.ProvidedValue;
-import app.recompose.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;
 import app.rides.key.DispatchLambda;
 import app.support.ComposerHelpers;
@@ -284,17 +284,17 @@ public abstract class AppTheme {
         }
     }
 
-    public static final CompositionLocalKey dimensionsLocal;
-    public static final CompositionLocalKey proportionsLocal;
-    public static final CompositionLocalKey typographyLocal;
-    public static final CompositionLocalKey colorsLocal;
+    public static final CompositionLocal dimensionsLocal;
+    public static final CompositionLocal proportionsLocal;
+    public static final CompositionLocal typographyLocal;
+    public static final CompositionLocal colorsLocal;
 
     static {
         // Each key takes its own default from SingletonFactory. The provide* methods above replace
         // it only for the content they wrap.
-        dimensionsLocal = new CompositionLocalKey(SingletonFactory.defaultValue);
-        proportionsLocal = new CompositionLocalKey(SingletonFactory.defaultId);
-        typographyLocal = new CompositionLocalKey(SingletonFactory.defaultHandle);
-        colorsLocal = new CompositionLocalKey(SingletonFactory.defaultDispatcher);
+        dimensionsLocal = new CompositionLocal(SingletonFactory.defaultValue);
+        proportionsLocal = new CompositionLocal(SingletonFactory.defaultId);
+        typographyLocal = new CompositionLocal(SingletonFactory.defaultHandle);
+        colorsLocal = new CompositionLocal(SingletonFactory.defaultDispatcher);
     }
 }

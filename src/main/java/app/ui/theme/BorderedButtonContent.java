@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import app.support.ThemeAccess;
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import firmware.UiHelpers;
 import j2.g1_2;
 import kotlin.Unit;
@@ -140,7 +140,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     // Built from five zeros and passed in the slot where kind 0 passes null.
                     b1.r0_2 elevation = b1.b0_2.b(zero, zero, zero, zero, zero, composer, 0);
                     r0_2 paddingForSpacing2 = UiHelpers.paddingForSpacing(this.message, composer);
-                    m2_2 colorsLocal = AppTheme.colorsLocal;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                     b1.m0_2 buttonColors = b1.b0_2.a(transparent,
                             ((AppColors) composerImpl.k(colorsLocal)).basic.white,
                             transparent,

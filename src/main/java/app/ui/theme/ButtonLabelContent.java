@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import b1.g5;
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
-                    m2_2 typographyLocal = AppTheme.typographyLocal;
+                    ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     o2.w_2 bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
                     // Each Y key is closed by one r(false) before the next Y opens. Keep them
@@ -83,7 +83,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             }
             default: {
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
-                    m2_2 typographyLocal = AppTheme.typographyLocal;
+                    ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     o2.w_2 bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
                     composerImpl.Y(2133693493);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.rides.ui.d1_2;
 import app.rides.ui.e1_2;
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 
 /**
  * Row content made of an optional leading icon with a spacer, the text in bodyMedium, and an
@@ -55,7 +55,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                         56,
                         8);
                 float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
-                ca_2.c(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
+                PaddingHelpers.Spacer(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
             }
             composerImpl.r(false);
             // Only the text is passed positionally, and mask 65534 clears just bit 0 for it. The
@@ -87,7 +87,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             if (this.hasChevron) {
                 e2_2.a(uf.a_2.w(R.drawable.ic_chevron_small, composerImpl),
                         "",
-                        d1_2.i(ca_2.m(modifier, zw.b_2.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
+                        d1_2.i(PaddingHelpers.padding(modifier, zw.b_2.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
                         0L,
                         composerImpl,
                         56,

@@ -7,10 +7,10 @@ import adapters.InvokeLambda;
 import adapters.NodeFactory;
 
 import app.movement.ValueHelpers;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.settings3.ComposerScope;
 
 import boxes.BoxHelpers;
@@ -157,17 +157,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(693286680);
                     Connector rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowVertical, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    CompositionLocalKey densityKey = b1_2.e;
+                    CompositionLocal densityKey = b1_2.e;
                     Density density = (Density) impl.consume(densityKey);
-                    CompositionLocalKey layoutDirectionKey = b1_2.k;
+                    CompositionLocal layoutDirectionKey = b1_2.k;
                     FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionKey);
-                    CompositionLocalKey viewConfigurationKey = b1_2.p;
+                    CompositionLocal viewConfigurationKey = b1_2.p;
                     h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationKey);
                     NodeFactory nodeFactory = UiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The applier is checked once and the result reused for the row, box and
                     // column, because all three use the same composer.
-                    boolean validApplier = impl.applier instanceof ComposeApplier;
+                    boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposerHelpers.invalidApplier();
                         throw null;

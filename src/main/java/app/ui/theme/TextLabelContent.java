@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import b1.g5;
-import app.recompose.m2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class TextLabelContent extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         if ((changedFlags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
-            m2_2 typographyLocal = AppTheme.typographyLocal;
+            ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
             o2.w_2 titleLarge = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).titleLarge;
             // The flags are changed >> 3 masked with 14, combined with changed >> 6 masked with
             // 896; for example, 57344 gives 896. Mask 65530 clears bits 0 and 2, the slots of text

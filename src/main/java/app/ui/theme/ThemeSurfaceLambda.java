@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h2_2;
 
 import app.animation.ActionCallback;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.registry.ComposeRuntime;
@@ -75,9 +75,9 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             Theme.dispatcher.getClass();
             Mode mode = LayoutNodeKeys.mode;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            // Building a layout node needs a ComposeApplier; with any other applier this fails,
+            // Building a layout node needs a Applier; with any other applier this fails,
             // and throw null covers a helper that returns.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposerHelpers.composeRuntimeError();
                 throw null;
             }
