@@ -22,7 +22,7 @@ public final class CleanupRememberObserver implements androidx.compose.runtime.D
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 9: {
                 aa.b_2 mapView = (aa.b_2) this.target;

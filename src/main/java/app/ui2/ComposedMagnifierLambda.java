@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util4.qa_2;
 
-public final class ComposedMagnifierLambda extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class ComposedMagnifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean enabled;
     public final String tag;
@@ -23,7 +23,7 @@ public final class ComposedMagnifierLambda extends kotlin.jvm.internal.Lambda im
      * first.
      */
     @Override
-    public final Object s(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(-756081143);
         final p1.i_2 companion = p1.i_2.a;

@@ -9,7 +9,7 @@ public final class NoOpRememberObserver implements androidx.compose.runtime.Disp
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
 
     }
 }

@@ -35,7 +35,7 @@ public final class ImageBindingContinuation extends kotlin.jvm.internal.Lambda i
 	 * The argument's type depends on mode. A mismatch throws ClassCastException at the cast.
 	 */
 	@Override
-	public final Object x(Object context2) {
+	public final Object invoke(Object context2) {
 		Object unit = kotlin.Unit.INSTANCE;
 		Object popupFragment = view;
 		switch (mode) {

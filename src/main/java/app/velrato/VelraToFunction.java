@@ -54,7 +54,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
      * fails at the cast with ClassCastException, before any event is published.
      */
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         // The singleton popup types and the shared DismissPopupEvent.DEFAULT are fetched once, so
         // every branch below compares against, or returns, the same instances.
         BikeSharingInvitation welbeViaInvitation = BikeSharingInvitation.INSTANCE;

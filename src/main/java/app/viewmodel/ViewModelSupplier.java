@@ -12,6 +12,8 @@ public final class ViewModelSupplier implements javax.inject.Provider {
     @Override
     public final Object get() {
         Object obj = this.delegate.get();
-        return new ViewModelMap((Map) obj);
+        com.ixravia.viewmodel.ViewModelFactory factory = new com.ixravia.viewmodel.ViewModelFactory();
+        factory.setViewModelProviders((Map) obj);
+        return factory;
     }
 }

@@ -6,7 +6,7 @@ import adapter.CallbackViewHolder;
 
 import app.binding.RideItemBinding;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.settings.WifiNetworkBinding;
 
@@ -31,12 +31,12 @@ public final class SwipeOpener implements Runnable {
         // Kinds 0 and 1 both expect a RideItemBinding and do the same thing.
         if (kind == 0) {
             SwipeLayout swipeLayout = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
-            UiHelpers.checkNotNullConcat(swipeLayout, "binding.rideItemSwipeLayout");
+            Intrinsics.checkNotNullExpressionValue(swipeLayout, "binding.rideItemSwipeLayout");
             SwipeLayout.c(swipeLayout, true, 2);
             return;
         } else if (kind == 1) {
             SwipeLayout swipeLayout2 = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
-            UiHelpers.checkNotNullConcat(swipeLayout2, "binding.rideItemSwipeLayout");
+            Intrinsics.checkNotNullExpressionValue(swipeLayout2, "binding.rideItemSwipeLayout");
             SwipeLayout.c(swipeLayout2, true, 2);
             return;
         }
@@ -44,7 +44,7 @@ public final class SwipeOpener implements Runnable {
         // cast throws ClassCastException.
         SwipeLayout swipeLayout3 =
                 ((WifiNetworkBinding) holder.binding).settingsWifiNetworkSwipeLayout;
-        UiHelpers.checkNotNullConcat(swipeLayout3, "binding.settingsWifiNetworkSwipeLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeLayout3, "binding.settingsWifiNetworkSwipeLayout");
         SwipeLayout.c(swipeLayout3, true, 2);
     }
 }

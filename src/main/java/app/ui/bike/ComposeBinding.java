@@ -28,7 +28,7 @@ public final class ComposeBinding implements ViewBinding {
 
     // Returns the root view of the binding.
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 }

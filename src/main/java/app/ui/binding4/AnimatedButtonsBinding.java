@@ -35,7 +35,7 @@ public final class AnimatedButtonsBinding implements androidx.viewbinding.ViewBi
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -33,7 +33,7 @@ public final class ListLoadingBinding implements androidx.viewbinding.ViewBindin
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

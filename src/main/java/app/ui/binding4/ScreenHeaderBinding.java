@@ -35,7 +35,7 @@ public final class ScreenHeaderBinding implements androidx.viewbinding.ViewBindi
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

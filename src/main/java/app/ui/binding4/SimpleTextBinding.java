@@ -21,7 +21,7 @@ public final class SimpleTextBinding implements androidx.viewbinding.ViewBinding
      * Returns the root passed to the constructor.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -35,7 +35,7 @@ public final class TextInputBinding implements androidx.viewbinding.ViewBinding 
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -29,7 +29,7 @@ public final class ToolbarButtonBinding implements androidx.viewbinding.ViewBind
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -25,7 +25,7 @@ public final class BikeSelectionBinding implements androidx.viewbinding.ViewBind
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

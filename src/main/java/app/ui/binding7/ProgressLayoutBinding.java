@@ -35,7 +35,7 @@ public final class ProgressLayoutBinding implements androidx.viewbinding.ViewBin
      * Always returns the root ConstraintLayout.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -108,7 +108,7 @@ public final class RideStatsBinding implements androidx.viewbinding.ViewBinding 
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         // Every bindingType returns root.
         switch (this.bindingType) {
             case 0:

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.text.PackedFactory;
 
 /**
- * In x(), kinds 0, 2 and 4 or more expect a Number and update translation; kinds 1 and 3 expect a
+ * In invoke(), kinds 0, 2 and 4 or more expect a Number and update translation; kinds 1 and 3 expect a
  * ViewGroup and handle layout.
  */
 public final class BottomSheetSlideAction extends Lambda implements Function1 {
@@ -133,7 +133,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -39,7 +39,7 @@ public final class CancelAnimatorAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         // Every branch returns this same value; the cancel is the only effect.
         Unit result = Unit.INSTANCE;
         switch (kind) {

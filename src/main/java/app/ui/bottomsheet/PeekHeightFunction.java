@@ -15,7 +15,7 @@ import sy.w_2;
 public final class PeekHeightFunction extends g_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         // Any Number is accepted, and a fractional part is dropped.
         int value = ((Number) p1).intValue();
         ((BottomSheetBehavior) b).setPeekHeight(value);

@@ -57,7 +57,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 		}
 	}
 
-	@Override public final Object x(Object o) {
+	@Override public final Object invoke(Object o) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		l2_2 state = this.state;

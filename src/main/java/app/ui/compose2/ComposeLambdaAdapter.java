@@ -63,7 +63,7 @@ import mvi.BriviTorViewModel;
  * One adapter for several three-argument lambdas. The variant picks the branch and fixes the type
  * that captured must have; a mismatch fails with a ClassCastException in the branch's cast.
  */
-public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
 
@@ -278,7 +278,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object s(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -51,10 +51,10 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
         Object spec = this.spec;
         switch (this.variant) {
             case 0:
-                y.p_2.c(state, this.$modifier, (m0.b0_2) spec, (String) label, (ry.f_2) captured, $composer, changed | 1, this.$changed1);
+                y.p_2.c(state, this.$modifier, (m0.b0_2) spec, (String) label, (kotlin.jvm.functions.Function3) captured, $composer, changed | 1, this.$changed1);
                 return;
             case 1:
-                y.p_2.d((m0.p1_2) state, this.$modifier, (m0.b0_2) spec, (kotlin.jvm.functions.Function1) label, (ry.f_2) captured, $composer, changed | 1, this.$changed1);
+                y.p_2.d((m0.p1_2) state, this.$modifier, (m0.b0_2) spec, (kotlin.jvm.functions.Function1) label, (kotlin.jvm.functions.Function3) captured, $composer, changed | 1, this.$changed1);
                 return;
             default:
                 UiHelpers.ProfileHeader(this.$modifier, (String) label, (String) state, (kotlin.jvm.functions.Function0) spec, (kotlin.jvm.functions.Function0) captured, $composer, ComposerHelpers.computeChanged(changed | 1), this.$changed1);
@@ -82,7 +82,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
      * For variant 0, label must be a String. For variant 1, state must be an m0.p1_2 and label an
      * kotlin.jvm.functions.Function1, or render fails its casts.
      */
-    public ComposeSlotLambda(Object state, androidx.compose.ui.Modifier modifier, m0.b0_2 spec, Object label, ry.f_2 content, int changed, int changed1, int variant) {
+    public ComposeSlotLambda(Object state, androidx.compose.ui.Modifier modifier, m0.b0_2 spec, Object label, kotlin.jvm.functions.Function3 content, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

@@ -11,7 +11,7 @@ public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements 
     public final int variant;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
                 Object $filter = this.captured;

@@ -121,7 +121,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// flags is forwarded with bit 0 forced on, so 6 becomes 7.
 				v.d_2.a(
 				    (p1_2) owner, (kotlin.jvm.functions.Function1) callback, (androidx.compose.ui.Modifier) value, (DiscoverServicesCommand) binding,
-				    (QueueWorkerJob) label, (ry.f_2) content, composer, flags | 1
+				    (QueueWorkerJob) label, (kotlin.jvm.functions.Function3) content, composer, flags | 1
 				);
 				return;
 			default: {
@@ -380,7 +380,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	/**
 	 * Builds kind 1, which forwards every field to v.d_2.a.
 	 */
-	public ContentLambda(p1_2 owner, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier value, DiscoverServicesCommand binding, QueueWorkerJob label, ry.f_2 content, int flags) {
+	public ContentLambda(p1_2 owner, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier value, DiscoverServicesCommand binding, QueueWorkerJob label, kotlin.jvm.functions.Function3 content, int flags) {
 		super(2);
 		this.kind = 1;
 		this.owner = owner;

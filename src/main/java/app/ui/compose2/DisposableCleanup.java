@@ -15,7 +15,7 @@ public final class DisposableCleanup implements androidx.compose.runtime.Disposa
     public final int variant;
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Variant 0 removes the key from both the observable map and the owner's entries. Variant
         // 2 notifies the tracker, then removes the key from the store.
         switch (this.variant) {

@@ -11,7 +11,7 @@ public final class DisposableEffectFactory extends kotlin.jvm.internal.Lambda im
     public final int variant;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
                 return Boolean.valueOf(!UiHelpers.areEqual(p1, this.provider.d()));

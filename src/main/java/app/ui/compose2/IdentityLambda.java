@@ -11,7 +11,7 @@ public final class IdentityLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         return p1;
     }
 }

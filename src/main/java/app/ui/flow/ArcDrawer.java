@@ -24,7 +24,7 @@ public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotli
         this.enabledState = enabledState;
     }
 
-    public final Object x(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         w1.g_2 scope = (w1.g_2) drawScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float trackWidth = this.trackPainter.b;

@@ -35,7 +35,7 @@ public final class ContentScreenBinding implements ViewBinding {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }
