@@ -176,7 +176,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
     m0.s_2,
     ex.e_2<Any, Any, Any, Any>,
     ax.b0_2<Any?>,
-    h6.a_2<Any> {
+    bleshadow.javax.inject.Provider<Any> {
 
     /**
      * Defaults to mode 2. That means the backup branch of a, the map branch of h, and the fallback

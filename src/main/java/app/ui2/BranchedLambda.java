@@ -13,7 +13,7 @@ import app.events2.PushNotificationEvent;
 import app.appicons.AppIcon;
 import app.di6.AppIconClicked;
 import backupcode.setup.BackupCodeSetupViewState;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.actions.BikeInfoEvent;
 import app.bike6.BikeActionCard;
 import app.bike.removal.BikeRemovalTarget;
@@ -374,13 +374,13 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				return;
 
 			case 25:
-				y00.a_2 logger = y00.c_2.a;
-				logger.m("[Bike-Msg]");
+				y00.a_2 logger = timber.log.Timber.Forest;
+				logger.m("[Bike2-Msg]");
 				logger.k("Another bike message was expected but not present.");
 				// The missing message is only logged; the bike is still handed to the observer
 				// payload.
 				ObserverPayload observerPayload = (ObserverPayload) target;
-				Bike bike = (Bike) payload;
+				Bike2 bike = (Bike2) payload;
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
 				ObserverPayload.handle(observerPayload, bike);
 				return;
@@ -461,7 +461,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				LinkedHashSet linkedHashSet = new LinkedHashSet();
 				boolean atLeastNougat = Build.VERSION.SDK_INT >= 24;
 				Set emptySet = gy.u_2.a;
-				Set constraintsSet = atLeastNougat ? gy.q_2.W0(linkedHashSet) : emptySet;
+				Set constraintsSet = atLeastNougat ? kotlin.collections.CollectionsKt.W0(linkedHashSet) : emptySet;
 				p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, constraintsSet);
 				workRequestBuilder.c.j = constraints;
 				workManager.d(uniqueWorkName, 1, (p5.t_2) workRequestBuilder.a());

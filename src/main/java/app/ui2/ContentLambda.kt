@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.bike.Bike
+import app.bike.Bike2
 import app.bike.ChargingState
 import app.bike.actions.BikeInfoItemContent
 import app.bike.actions.BikeInfoViewState
@@ -42,7 +42,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
     /**
      * This constructor always produces kind 7.
      */
-    constructor(level: Int, chargingState: ChargingState, bike: Bike) : this(7, level, chargingState, bike)
+    constructor(level: Int, chargingState: ChargingState, bike: Bike2) : this(7, level, chargingState, bike)
 
     /**
      * This constructor and the next differ only in argument order. Both take kind last.
@@ -207,7 +207,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
                 var bg = if ((source as ChargingState).isCharging()) {
                     if (level <= 14) R.color.cherry_primary else R.color.healthy_primary
                 } else {
-                    var bike = extra as Bike
+                    var bike = extra as Bike2
                     if (kotlin.jvm.internal.Intrinsics.E(bike) && level <= 6) R.color.cherry_primary else if (!kotlin.jvm.internal.Intrinsics.E(bike) && level <= 20) R.color.cherry_primary else R.color.basic_white
                 }
                 // The text turns cherry when powerBankLevel is below 10, independent of the

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.pointer.Scope2
 import app.recompose.Helpers
-import gy.q_2
+import kotlin.collections.CollectionsKt
 
 class SelectedItemsLambda(private val viewModel: n0.e_2) {
 
@@ -33,9 +33,9 @@ class SelectedItemsLambda(private val viewModel: n0.e_2) {
                     break
                 }
             }
-            // If the tracked pointer is gone, tracking moves to the candidate q_2.x0 picks. p is
+            // If the tracked pointer is gone, tracking moves to the candidate CollectionsKt.firstOrNull picks. p is
             // then replaced with the new id.
-            var current = match ?: q_2.x0(arrayList) as e2.o_2?
+            var current = match ?: CollectionsKt.firstOrNull(arrayList) as e2.o_2?
             if (current != null) {
                 viewModel.p = e2.n_2(current.a)
                 viewModel.b = t1.c_2(current.c)

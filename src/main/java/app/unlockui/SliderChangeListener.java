@@ -7,7 +7,7 @@ import com.ixravia.shifter.view.ShifterSliderView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fy.f_2;
+import kotlin.Pair;
 
 import zy.h_2;
 
@@ -42,7 +42,7 @@ public final class SliderChangeListener implements jb.a_2 {
                 return;
             default:
                 // Keeps the slider inside the allowed range
-                f_2 range = (f_2) target;
+                Pair range = (Pair) target;
                 h_2[] propertyMetadataArr2 = ShifterSliderView.bindingDelegates;
                 Intrinsics.checkNotNullParameter(range, "$value");
                 Intrinsics.checkNotNullParameter(slider, "slider");

@@ -32,7 +32,7 @@ import app.ui.theme.ColorsScopeLambda;
 import app.ui.theme.Dimens;
 import app.ui.theme.ScreenContentLambda;
 import app.ui.theme.Typography;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 import app.support.ke_2;
 import app.support.ld_2;
 import app.support.md_2;
@@ -373,7 +373,7 @@ public abstract class BikeUiUtils {
                 u1.s_2[] gradientColors = new u1.s_2[2];
                 long healthyStart = androidx.compose.ui.graphics.a_2.b(4288537718L);
                 gradientColors[0] = new u1.s_2(healthyStart);
-                long healthyEnd = ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).battery.primary;
+                long healthyEnd = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).battery.primary;
                 gradientColors[1] = new u1.s_2(healthyEnd);
                 bubbleIcon = ke_2.u(w9.u1_2.F(gradientColors), 0L, 0L, 14);
             } else {
@@ -479,7 +479,7 @@ public abstract class BikeUiUtils {
             b1.g5.b(marker, null, animatedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).heading, compositionFactory, 0, 0, 65530);
             // Primary text colour is used only when connected and not a placeholder. Every other
             // case uses disabledText.
-            b1.g5.b(dz.y_2.C(com.ixravia.ui.battery.R.string.battery_label, new Object[]{Integer.valueOf((int) level)}, compositionFactory), null, isConnected && !isPlaceholder ? ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).text.primary : ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).disabledText.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).caption, compositionFactory, 0, 0, 65530);
+            b1.g5.b(dz.y_2.C(com.ixravia.ui.battery.R.string.battery_label, new Object[]{Integer.valueOf((int) level)}, compositionFactory), null, isConnected && !isPlaceholder ? ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary : ((AppColors) compositionFactory.k(AppTheme.LocalColors)).disabledText.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).caption, compositionFactory, 0, 0, 65530);
             // This is called twice, matching the two nested layouts opened above.
             vc.k0_2.A(compositionFactory, false, true, false, false);
             vc.k0_2.A(compositionFactory, false, true, false, false);
@@ -534,7 +534,7 @@ public abstract class BikeUiUtils {
                 if ((changed1 & 4) != 0) centerVerticallyToggle = true;
                 if ((changed1 & 8) != 0) modifier = alignCenter;
                 if ((changed1 & 16) != 0) {
-                    backgroundColor = ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).background.tertiary;
+                    backgroundColor = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).background.tertiary;
                     bits &= -57345;
                 }
             }
@@ -572,7 +572,7 @@ public abstract class BikeUiUtils {
             compositionFactory.r(false);
             int textAlign = centerVerticallyToggle ? 5 : 3;
             o2.w_2 themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
-            long colorTokens = ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).text.primary;
+            long colorTokens = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary;
             compositionFactory.Y(1675629196);
             // The start padding applies only when the icon is drawn.
             float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.k(AppTheme.LocalDimens)).iconSpacing : 0;
@@ -637,7 +637,7 @@ public abstract class BikeUiUtils {
         p5.e0_2 sendIntent = (p5.s_2) new p5.s_2(WearBatteryLevelWorker.class).e(destination);
         LinkedHashSet triggers = new LinkedHashSet<>();
         // triggers is always empty here. It is copied through W0 only on SDK 24 and above.
-        Set days = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : gy.u_2.a;
+        Set days = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggers) : gy.u_2.a;
         p5.e_2 country = new p5.e_2(2, false, false, false, false, -1L, -1L, days);
         sendIntent.c.j = country;
         workManager.d(settings, 1, (p5.t_2) sendIntent.a());
@@ -680,7 +680,7 @@ public abstract class BikeUiUtils {
         return it;
     }
 
-    public static final zy.b_2 capturedClass(qz.g_2 generator) {
+    public static final zy.b_2 capturedClass(kotlinx.serialization.descriptors.SerialDescriptor generator) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
         // This recurses through sz.e1_2 wrappers until a qz.b_2 is found. Any other type yields
         // null.
@@ -717,7 +717,7 @@ public abstract class BikeUiUtils {
         return until;
     }
 
-    public static final int descriptorHashCode(qz.g_2 generator, qz.g_2[] typeParams) {
+    public static final int descriptorHashCode(kotlinx.serialization.descriptors.SerialDescriptor generator, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Each per-element hash starts at 1 and multiplies by 31. int overflow wraps silently.
@@ -726,13 +726,13 @@ public abstract class BikeUiUtils {
         int bottomEnd = 1;
         int eqX = 1;
         while (left.hasNext()) {
-            String element0 = ((qz.g_2) left.next()).b();
+            String element0 = ((kotlinx.serialization.descriptors.SerialDescriptor) left.next()).b();
             // A null b() contributes 0.
             eqX = eqX * 31 + (element0 != null ? element0.hashCode() : 0);
         }
         qz.j_2 orientationGuide = new qz.j_2(generator, 0);
         while (orientationGuide.hasNext()) {
-            qz.o_2 aameConnection = ((qz.g_2) orientationGuide.next()).c();
+            qz.o_2 aameConnection = ((kotlinx.serialization.descriptors.SerialDescriptor) orientationGuide.next()).c();
             bottomEnd = bottomEnd * 31 + (aameConnection != null ? aameConnection.hashCode() : 0);
         }
         return (vPos * 31 + eqX) * 31 + bottomEnd;

@@ -6,19 +6,18 @@ import app.bike.flow.SingletonFactory;
 import app.garage.ZalleLixCardLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.rides.key.DispatchLambda;
-import app.support.ComposerHelpers;
 import app.support.ProportionSets;
 import app.util4.BikeUiUtils;
-import firmware.UiHelpers;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import material.ContentLambda;
 import material.TypographyStyle;
-import widgets.Alignments;
 
 /**
  * Theme composables for the app.
@@ -36,11 +35,11 @@ public abstract class AppTheme {
      */
     public static final void provideDimensions(final Dimens dimensions, final Function2 content, Composer composer, final int i) {
         int i2;
-        UiHelpers.checkParameterNotNull(dimensions, "dimensions");
-        UiHelpers.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1909504333);
+        composerImpl.startRestartGroup(1909504333);
         // (i & 14) == 0 means the caller left the dimensions bits unset, so the composer is asked:
         // 4 marks changed, 2 unchanged.
         if ((i & 14) == 0) {
@@ -56,21 +55,21 @@ public abstract class AppTheme {
 
         // 18 is 2 | 16, both arguments unchanged. The mask 91 also covers bit 1, so a forced
         // re-run (change bits | 1) is never skipped here.
-        if ((i2 & 91) == 18 && composerImpl.skipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object rememberedValue;
             // The argument is stored on the first composition only; every later pass provides the
             // stored instance, not the one just passed in.
-            composerImpl.startReplaceGroup(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Alignments.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 composerImpl.updateRememberedValue(dimensions);
                 rememberedValue = dimensions;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Only content's change bits travel on to provideLocals.
-            ComposerHelpers.provideLocals(new ProvidedValue[]{AppTheme.dimensionsLocal.provides((Dimens) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppTheme.dimensionsLocal.provides((Dimens) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
 
         }
 
@@ -78,7 +77,7 @@ public abstract class AppTheme {
         // the original i, not i2, so change bits are worked out again on the next pass.
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchLambda(dimensions, content, i, 4);
+            endRestartGroup.updateScope(new DispatchLambda(dimensions, content, i, 4));
         }
     }
 
@@ -93,11 +92,11 @@ public abstract class AppTheme {
      */
     public static final void provideProportions(final ScaleFactor proportions, final Function2 content, Composer composer, final int i) {
         int i2;
-        UiHelpers.checkParameterNotNull(proportions, "proportions");
-        UiHelpers.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(proportions, "proportions");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1420924228);
+        composerImpl.startRestartGroup(-1420924228);
         // Same change-bit handling as provideDimensions: 4/2 for proportions, 32/16 for content.
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(proportions) ? 4 : 2) | i;
@@ -109,31 +108,31 @@ public abstract class AppTheme {
             i2 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
-        if ((i2 & 91) == 18 && composerImpl.skipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object rememberedValue;
             // Remembered the same way: the first proportions passed stay in effect.
-            composerImpl.startReplaceGroup(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Alignments.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 composerImpl.updateRememberedValue(proportions);
                 rememberedValue = proportions;
             }
-            composerImpl.endGroup(false);
-            ComposerHelpers.provideLocals(new ProvidedValue[]{AppTheme.proportionsLocal.provides((ScaleFactor) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
+            composerImpl.endReplaceableGroup();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppTheme.proportionsLocal.provides((ScaleFactor) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
 
         }
 
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart uses the original i so change bits are recomputed.
-            endRestartGroup.updateBlock = new DispatchLambda(proportions, content, i, 5);
+            endRestartGroup.updateScope(new DispatchLambda(proportions, content, i, 5));
         }
     }
 
     /**
-     * Provides [ThemeColors] that can be utilized by subsequent composables.
+     * Provides [AppColors] that can be utilized by subsequent composables.
      *
      *
      * @param colors The color values to be provided.
@@ -141,13 +140,13 @@ public abstract class AppTheme {
      * @param composer Composer instance to create and manage the layout.
      * @param i an integer which represents any unique change to the layout or content.
      */
-    public static final void provideColors(final ThemeColors colors, final Function2 content, Composer composer, final int i) {
+    public static final void provideColors(final AppColors colors, final Function2 content, Composer composer, final int i) {
         int i2;
-        UiHelpers.checkParameterNotNull(colors, "colors");
-        UiHelpers.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-2018496315);
+        composerImpl.startRestartGroup(-2018496315);
         // Same change-bit handling: 4/2 for colors, 32/16 for content.
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(colors) ? 4 : 2) | i;
@@ -159,24 +158,24 @@ public abstract class AppTheme {
             i2 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
-        if ((i2 & 91) == 18 && composerImpl.skipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object rememberedValue;
             // The first colors passed are the ones provided on every later pass.
-            composerImpl.startReplaceGroup(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Alignments.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 composerImpl.updateRememberedValue(colors);
                 rememberedValue = colors;
             }
-            composerImpl.endGroup(false);
-            ComposerHelpers.provideLocals(new ProvidedValue[]{AppTheme.colorsLocal.provides((ThemeColors) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
+            composerImpl.endReplaceableGroup();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppTheme.colorsLocal.provides((AppColors) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
         }
 
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchLambda(colors, content, i, 6);
+            endRestartGroup.updateScope(new DispatchLambda(colors, content, i, 6));
         }
     }
 
@@ -191,11 +190,11 @@ public abstract class AppTheme {
      */
     public static final void provideTypography(final Typography brandTypography, final Function2 content, Composer composer, final int i) {
         int i2;
-        UiHelpers.checkParameterNotNull(brandTypography, "brandTypography");
-        UiHelpers.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(brandTypography, "brandTypography");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1671328185);
+        composerImpl.startRestartGroup(-1671328185);
         // Same change-bit handling: 4/2 for the typography, 32/16 for content.
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(brandTypography) ? 4 : 2) | i;
@@ -207,25 +206,25 @@ public abstract class AppTheme {
             i2 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
 
-        if ((i2 & 91) == 18 && composerImpl.skipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object rememberedValue;
             // The first typography passed stays in effect on later passes.
-            composerImpl.startReplaceGroup(-492369756);
+            composerImpl.startReplaceableGroup(-492369756);
             rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Alignments.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 composerImpl.updateRememberedValue(brandTypography);
                 rememberedValue = brandTypography;
             }
-            composerImpl.endGroup(false);
-            ComposerHelpers.provideLocals(new ProvidedValue[]{AppTheme.typographyLocal.provides((Typography) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
+            composerImpl.endReplaceableGroup();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppTheme.typographyLocal.provides((Typography) rememberedValue)}, content, composerImpl, (i2 & 112) | 8);
 
         }
 
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchLambda(brandTypography, content, i, 7);
+            endRestartGroup.updateScope(new DispatchLambda(brandTypography, content, i, 7));
         }
     }
 
@@ -244,10 +243,10 @@ public abstract class AppTheme {
      */
     public static final void AppTheme(final Function2 content, Composer composer, final int i) {
         int i2;
-        UiHelpers.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(233930243);
+        composerImpl.startRestartGroup(233930243);
         // Only one argument, so only the 14 field is used: 4 changed, 2 unchanged. The skip test
         // below uses mask 11 and expects 2.
         if ((i & 14) == 0) {
@@ -256,7 +255,7 @@ public abstract class AppTheme {
             i2 = i;
         }
 
-        if ((i2 & 11) == 2 && composerImpl.skipping()) {
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The configuration is read through the composer, and it alone drives which typography
@@ -265,36 +264,36 @@ public abstract class AppTheme {
             final Dimens dimensions = DefaultDimensions.dimensions;
             // isCompactScreen is evaluated for each of the three choices from the same
             // configuration, so they always switch together.
-            final TypographyStyle style = BikeUiUtils.isCompactScreen(configuration) ? AppTypography.compactTypography : AppTypography.typography;
-            final Typography brandTypography = BikeUiUtils.isCompactScreen(configuration) ? TypographySets.expandedTypography : TypographySets.compactTypography;
-            final ScaleFactor scaleFactor = BikeUiUtils.isCompactScreen(configuration) ? ProportionSets.expandedProportions : ProportionSets.compactProportions;
-            final ThemeColors colors = DefaultColors.colors;
+            final TypographyStyle style = BikeUiUtils.isSmallScreen(configuration) ? AppTypography.compactTypography : AppTypography.typography;
+            final Typography brandTypography = BikeUiUtils.isSmallScreen(configuration) ? TypographySets.expandedTypography : TypographySets.compactTypography;
+            final ScaleFactor scaleFactor = BikeUiUtils.isSmallScreen(configuration) ? ProportionSets.expandedProportions : ProportionSets.compactProportions;
+            final AppColors colors = AppPalette.colors;
 
 
             // Only proportions are provided at this level. Colors, both typographies, dimensions,
             // content and i2 are handed to the nested block.
-            provideProportions(scaleFactor, ComposeRuntime.composableLambda(composerImpl, -1680694967, new ZalleLixCardLambda(colors, brandTypography, dimensions, style, content, i2)), composerImpl, 48);
+            provideProportions(scaleFactor, ComposableLambdaKt.composableLambda(composerImpl, -1680694967, true, new ZalleLixCardLambda(colors, brandTypography, dimensions, style, content, i2)), composerImpl, 48);
 
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes AppTheme with the original i.
-            endRestartGroup.updateBlock = new ContentLambda(content, i, 8);
+            endRestartGroup.updateScope(new ContentLambda(content, i, 8));
 
         }
     }
 
-    public static final CompositionLocal dimensionsLocal;
-    public static final CompositionLocal proportionsLocal;
-    public static final CompositionLocal typographyLocal;
-    public static final CompositionLocal colorsLocal;
+    public static final ProvidableCompositionLocal dimensionsLocal;
+    public static final ProvidableCompositionLocal proportionsLocal;
+    public static final ProvidableCompositionLocal typographyLocal;
+    public static final ProvidableCompositionLocal colorsLocal;
 
     static {
         // Each key takes its own default from SingletonFactory. The provide* methods above replace
         // it only for the content they wrap.
-        dimensionsLocal = new CompositionLocal(SingletonFactory.defaultValue);
-        proportionsLocal = new CompositionLocal(SingletonFactory.defaultId);
-        typographyLocal = new CompositionLocal(SingletonFactory.defaultHandle);
-        colorsLocal = new CompositionLocal(SingletonFactory.defaultDispatcher);
+        dimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultValue);
+        proportionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultId);
+        typographyLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultHandle);
+        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultDispatcher);
     }
 }
