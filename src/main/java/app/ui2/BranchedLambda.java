@@ -240,7 +240,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				Carousel carousel = weekly.carousel;
 				Iterable<Section> weeklySections = (Iterable<Section>) weekly.section;
 				String rideId = (String) payload;
-				ArrayList sections = new ArrayList(az.j_2.i0(weeklySections, 10));
+				ArrayList sections = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(weeklySections, 10));
 				for (Section section : weeklySections) {
 					Iterable<RideOverview> rides = (Iterable<RideOverview>) section.rides;
 					ArrayList remainingRides = new ArrayList();

@@ -179,7 +179,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.Y(-483455358);
                 h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
                 composerImpl.Y(-1323940314);
-                b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
                 androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
                 b1_2 factory = j2.g_2.b;

@@ -305,7 +305,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
             }
             // The argument types are checked, then 0f is returned whatever the inputs.
             4 -> {
-                first as b3.b_2
+                first as androidx.compose.ui.unit.Density
                 (second as Number).toFloat()
                 (third as Number).toFloat()
                 return 0f

@@ -157,7 +157,7 @@ public abstract class BikeUiUtils {
             compositionFactory.Y(-483455358);
             h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 deviceDensity = (b3.b_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
+            androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewportConfig = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();
@@ -299,11 +299,11 @@ public abstract class BikeUiUtils {
             compositionFactory.s();
             long str = qa_2.k(color, compositionFactory);
             d1.m2_2 tokenProvider = androidx.compose.ui.platform.b1_2.e;
-            b3.b_2 namedTypesRes = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             // Although named as levels, oldLevel and newLevel go through the density's o() here
             // and become the two w1.j_2 values handed to batteryRing.
             w1.j_2 padding = new w1.j_2(namedTypesRes.o(oldLevel), 0.0F, 1, 0, 26);
-            b3.b_2 voiceTransition = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density voiceTransition = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             w1.j_2 record = new w1.j_2(voiceTransition.o(newLevel), 0.0F, 0, 0, 30);
             compositionFactory.Y(-492369756);
             Object button = compositionFactory.B();
@@ -422,7 +422,7 @@ public abstract class BikeUiUtils {
             compositionFactory.Y(733328855);
             h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 columnPadding = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewTop = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();
@@ -456,7 +456,7 @@ public abstract class BikeUiUtils {
             compositionFactory.Y(-483455358);
             h2.y_2 column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 viewportTop3 = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             b3.j_2 rowX = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 rowY = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
@@ -546,7 +546,7 @@ public abstract class BikeUiUtils {
             compositionFactory.Y(693286680);
             h2.y_2 defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 density = (b3.b_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();

@@ -67,7 +67,7 @@ import firmware.UiHelpers;
 import firmware.intro.FirmwareScreenContent;
 import functions.BiCallback;
 import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedOffset;
 import icons.IconDefaults;
 import jsondecoding.JsonValueDecoder;
@@ -108,7 +108,7 @@ import unit.FontScale;
 import versioning.VersionNumber;
 
 public abstract class Helpers {
-    public static final void UnlockButton(Modifier2 $this$UnlockButton, float buttonWidth, ClickAction onUnlockButtonClicked, ClickAction onUnlockStarted, Composer $composer, int $changed, int $default) {
+    public static final void UnlockButton(Modifier2 $this$UnlockButton, float buttonWidth, Function0 onUnlockButtonClicked, Function0 onUnlockStarted, Composer $composer, int $changed, int $default) {
         UiHelpers.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
         UiHelpers.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -359,7 +359,7 @@ public abstract class Helpers {
                         it$iv$iv$iv2 = MigrationHelper.rememberAction(23, removeGuestErrorClickListener, composerImpl);
                     }
                     composerImpl.endGroup(false);
-                    UiHelpers.ActionText(stringResource2, (ClickAction) it$iv$iv$iv2, fillMax, false, false, composerImpl, 0, 24);
+                    UiHelpers.ActionText(stringResource2, (Function0) it$iv$iv$iv2, fillMax, false, false, composerImpl, 0, 24);
                     ComposerScope.finish(composerImpl, false, true, false, false);
                 } else {
                     ComposerHelpers.throwIfNoApplier();

@@ -7,7 +7,7 @@ import basics.Unit;
 import drawing.DrawScope;
 import drawing.DrawingHelpers;
 import firmware.UiHelpers;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +101,7 @@ public final class CanvasLambda extends Lambda implements Function1 {
                 DrawScope scope = (DrawScope) input;
                 UiHelpers.checkParameterNotNull(scope, "$this$Canvas");
 
-                ClickAction radiusAction = (ClickAction) payload;
+                Function0 radiusAction = (Function0) payload;
                 // The radius is read again from the action on every draw, so it follows changes
                 // without rebuilding this lambda.
                 float radius = ((Number) radiusAction.invoke()).floatValue();

@@ -94,7 +94,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 				w1.e_2.f(canvas, color, uf.a_2.c(half, t1.c_2.e(canvas.G())), uf.a_2.c(start - half, t1.c_2.e(canvas.G())), end, 1, 480);
 				return unit;
 			case 6:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b3.b_2) o, "$this$offset");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) o, "$this$offset");
 				// Only the first component follows state. The second is always 0.
 				long d = c2.c_2.d(ia_2.v(((Number) state.getValue()).floatValue()), 0);
 				return new b3.g_2(d);

@@ -150,7 +150,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
 				composerImpl.Y(-1323940314);
 				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
-				b3.b_2 density = (b3.b_2) composerImpl.k(densityKey);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
 				b3.j_2 fontScale = (b3.j_2) composerImpl.k(fontScaleKey);
 				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
@@ -188,7 +188,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.Y(733328855);
 				h2.y_2 columnConnector = r0.s_2.c(centerVertical, false, composer);
 				composerImpl.Y(-1323940314);
-				b3.b_2 density1 = (b3.b_2) composerImpl.k(densityKey);
+				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				b3.j_2 fontScale1 = (b3.j_2) composerImpl.k(fontScaleKey);
 				h2_2 viewConfig1 = (h2_2) composerImpl.k(viewConfigKey);
 				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -226,7 +226,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.Y(-483455358);
 				h2.y_2 columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
 				composerImpl.Y(-1323940314);
-				b3.b_2 density2 = (b3.b_2) composerImpl.k(densityKey);
+				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(fontScaleKey);
 				h2_2 viewConfig2 = (h2_2) composerImpl.k(viewConfigKey);
 				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
@@ -287,7 +287,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					composerImpl.Y(693286680);
 					h2.y_2 rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
 					composerImpl.Y(-1323940314);
-					b3.b_2 density3 = (b3.b_2) composerImpl.k(densityKey);
+					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 					b3.j_2 fontScale3 = (b3.j_2) composerImpl.k(fontScaleKey);
 					h2_2 viewConfig3 = (h2_2) composerImpl.k(viewConfigKey);
 					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);

@@ -6,7 +6,7 @@ package app.ui.compose2;
 public final class ScrollDensityAdapter implements m0.d0_2 {
     public final ScrollDensity animation;
 
-    public ScrollDensityAdapter(b3.b_2 density) {
+    public ScrollDensityAdapter(androidx.compose.ui.unit.Density density) {
         this.animation = new ScrollDensity(FlingDefaults.scrollFriction, density);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.velrato.ImageBindingContinuation;
 import logging.Logger;
 import app.preview.TaskRunnable;
@@ -19,7 +19,7 @@ public final class BlurOnDrawListener implements ViewTreeObserver.OnDrawListener
    public final BlurState state;
    public final View view;
    public final Window window;
-   public final OneArgFunction callback;
+   public final Function1 callback;
 
    public BlurOnDrawListener(BlurState state, View view, Window window, ImageBindingContinuation callback) {
       super();

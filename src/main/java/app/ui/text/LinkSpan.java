@@ -5,12 +5,12 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import firmware.UiHelpers;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkSpan extends ClickableSpan {
-   public final ClickAction action;
+   public final Function0 action;
 
-   public LinkSpan(ClickAction clickAction) {
+   public LinkSpan(Function0 clickAction) {
       super();
       UiHelpers.checkParameterNotNull(clickAction, "action");
       this.action = clickAction;

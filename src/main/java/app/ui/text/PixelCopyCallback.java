@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
 import firmware.UiHelpers;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
-   public final OneArgFunction callback;
+   public final Function1 callback;
    public final Bitmap bitmap;
 
-   public PixelCopyCallback(OneArgFunction callback, Bitmap bitmap) {
+   public PixelCopyCallback(Function1 callback, Bitmap bitmap) {
       super();
       this.callback = callback;
       this.bitmap = bitmap;
@@ -18,7 +18,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
 
    @Override
    public final void onPixelCopyFinished(int copyResult) {
-      OneArgFunction function = this.callback;
+      Function1 function = this.callback;
       Bitmap bitmap = this.bitmap;
       UiHelpers.checkParameterNotNull(function, "$bitmapCallback");
       // 0 is PixelCopy.SUCCESS. On any other result the callback is never invoked, so callers get

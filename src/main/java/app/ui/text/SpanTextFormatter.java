@@ -5,10 +5,10 @@ import android.text.SpannableStringBuilder;
 import android.text.style.TextAppearanceSpan;
 
 import firmware.UiHelpers;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import text.matching.StringUtils;
 import app.support.AppUtils;
-import tuples.ValuePair;
+import kotlin.Pair;
 import app.ui.TextTag;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class SpanTextFormatter {
 
    // Strips every open/close tag pair and records the range of the text they enclosed.
    public static SpannableStringBuilder extractTags(SpannableStringBuilder spannableStringBuilder,
-                                                    ArrayList<ValuePair> list, String openTag,
+                                                    ArrayList<Pair> list, String openTag,
                                                     String closeTag) {
       SpannableStringBuilder resultText = spannableStringBuilder;
       int closeI = 0;
@@ -36,21 +36,21 @@ public final class SpanTextFormatter {
       // Each pass removes the first open tag, then the first close tag after that removal. For
       // example, "a[B]bc[/B]d" becomes "abcd" with range (1, 3) over "bc".
       while (StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(openTag), closeI, 4) != null) {
-         ValuePair openRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(openTag), 0, 6);
+         Pair openRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(openTag), 0, 6);
          UiHelpers.checkNotNullValue(openRange);
-         int openI = ((Number)openRange.first).intValue();
+         int openI = ((Number) openRange.getFirst()).intValue();
          int openIndex = StringUtils.indexOf(resultText, openTag, 0, false, 6);
          // replace returns the same builder, so spans already set on it shift along with the
          // removed text.
          resultText = resultText.replace(openIndex, openTag.length() + openIndex, "");
          UiHelpers.checkNotNullConcat(resultText, "resultText.replace(openI…dex + openTag.length, \"\")");
-         ValuePair closeRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(closeTag), 0, 6);
+         Pair closeRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(closeTag), 0, 6);
          UiHelpers.checkNotNullValue(closeRange);
-         closeI = ((Number)closeRange.first).intValue();
+         closeI = ((Number) closeRange.getFirst()).intValue();
          int closeIndex = StringUtils.indexOf(resultText, closeTag, 0, false, 6);
          resultText = resultText.replace(closeIndex, closeTag.length() + closeIndex, "");
          UiHelpers.checkNotNullConcat(resultText, "resultText.replace(close…ex + closeTag.length, \"\")");
-         list.add(new ValuePair(openI, closeI));
+         list.add(new Pair(openI, closeI));
       }
 
       return resultText;
@@ -63,20 +63,20 @@ public final class SpanTextFormatter {
 
    public static SpannableStringBuilder formatTextStatic(SpanTextFormatter formatter, String text) {
       // No callbacks are passed, so link tags get styled but are not clickable.
-      ClickAction[] callBacks = new ClickAction[0];
+      Function0[] callBacks = new Function0[0];
 
       UiHelpers.checkParameterNotNull(text, "text");
       return formatter.formatSpans(text, Arrays.copyOf(callBacks, callBacks.length));
    }
 
-   public final SpannableStringBuilder formatResource(int stringRes, ClickAction... callBacks) {
+   public final SpannableStringBuilder formatResource(int stringRes, Function0... callBacks) {
       UiHelpers.checkParameterNotNull(callBacks, "callBacks");
       String string = this.context.getString(stringRes);
       UiHelpers.checkNotNullConcat(string, "context.getString(stringRes)");
       return formatSpans(string, Arrays.copyOf(callBacks, callBacks.length));
    }
 
-   public final SpannableStringBuilder formatSpans(CharSequence charSequence, ClickAction... clickActionArr) {
+   public final SpannableStringBuilder formatSpans(CharSequence charSequence, Function0... clickActionArr) {
       SpannableStringBuilder source = new SpannableStringBuilder(charSequence);
       Pattern lineBreak = Pattern.compile("\\[BR\\]");
       UiHelpers.checkNotNullConcat(lineBreak, "compile(pattern)");
@@ -102,13 +102,13 @@ public final class SpanTextFormatter {
          // i restarts for each tag kind, so [LINK] and [LINK_PRIMARY] ranges both start with the
          // first callback.
          while (rangeIterator.hasNext()) {
-            ValuePair range = (ValuePair) rangeIterator.next();
+            Pair range = (Pair) rangeIterator.next();
             Context context = this.context;
             int appearance = textStyleTag.appearance;
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge stays outside the
             // span.
-            styledText.setSpan(new TextAppearanceSpan(context, appearance), ((Number) range.first).intValue(), ((Number) range.second).intValue(), 33);
-            styledText.setSpan(new TypefaceSpan(textStyleTag.typeface), ((Number) range.first).intValue(), ((Number) range.second).intValue(), 33);
+            styledText.setSpan(new TextAppearanceSpan(context, appearance), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
+            styledText.setSpan(new TypefaceSpan(textStyleTag.typeface), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
             // With no callbacks at all, link ranges get only appearance and typeface, and no
             // exception is thrown.
             if (clickActionArr.length != 0) {
@@ -116,8 +116,8 @@ public final class SpanTextFormatter {
             }
             if (!callbacksEmpty && (textStyleTag instanceof LinkStyle)) {
                 if (i <= clickActionArr.length - 1) {
-                    ClickAction clickAction = clickActionArr[i];
-                    styledText.setSpan(new LinkSpan(clickAction), ((Number) range.first).intValue(), ((Number) range.second).intValue(), 33);
+                    Function0 clickAction = clickActionArr[i];
+                    styledText.setSpan(new LinkSpan(clickAction), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
                     i++;
                 } else {
                     // Thrown once a link range needs a callback index past the array's end. Fewer
@@ -129,8 +129,8 @@ public final class SpanTextFormatter {
             }
             if (!callbacksEmpty && (textStyleTag instanceof LinkPrimaryStyle)) {
                 if (i <= clickActionArr.length - 1) {
-                    ClickAction clickAction2 = clickActionArr[i];
-                    styledText.setSpan(new LinkSpan(clickAction2), ((Number) range.first).intValue(), ((Number) range.second).intValue(), 33);
+                    Function0 clickAction2 = clickActionArr[i];
+                    styledText.setSpan(new LinkSpan(clickAction2), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
                     i++;
                 } else {
                     throw new IllegalArgumentException("More links than callbacks detected.");
@@ -145,9 +145,9 @@ public final class SpanTextFormatter {
       SpannableStringBuilder extractTags = extractTags(styledText, lineHeightRanges, (String)textTag.openTag, (String)textTag.closeTag);
       Iterator lineIterator = lineHeightRanges.iterator();
       while (lineIterator.hasNext()) {
-         ValuePair range = (ValuePair) lineIterator.next();
+         Pair range = (Pair) lineIterator.next();
             // The -8 matches the number in the tag text.
-            extractTags.setSpan(new VerticalPaddingSpan(AppUtils.dpToPx(-8)), ((Number) range.first).intValue(), ((Number) range.second).intValue(), 33);
+            extractTags.setSpan(new VerticalPaddingSpan(AppUtils.dpToPx(-8)), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
       }
       return extractTags;
    }

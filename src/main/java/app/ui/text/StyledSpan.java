@@ -6,7 +6,7 @@ import android.text.style.CharacterStyle;
 import java.util.ArrayList;
 
 import firmware.UiHelpers;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Children render in insertion order. A null span only groups them.
@@ -38,7 +38,7 @@ public final class StyledSpan extends SpanElement {
       }
    }
 
-   public final void addStyledSpan(CharacterStyle span, OneArgFunction block) {
+   public final void addStyledSpan(CharacterStyle span, Function1 block) {
       StyledSpan style = new StyledSpan(span);
       // The block fills the child before it is attached, so its content lands after earlier
       // siblings.

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import binding.LayoutBinding;
 import firmware.UiHelpers;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import properties.PropertyHandle;
 import refs.CallableInfo;
 
@@ -17,9 +17,9 @@ import refs.CallableInfo;
 public final class ViewTagDelegate {
    public final int kind;
    public final Object source;
-   public final OneArgFunction factory;
+   public final Function1 factory;
 
-   public ViewTagDelegate(int kind, Object source, OneArgFunction factory) {
+   public ViewTagDelegate(int kind, Object source, Function1 factory) {
       super();
       this.kind = kind;
       this.source = source;

@@ -195,7 +195,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 {
                     c0_2 node = (c0_2) first;
-                    b3.b_2 density = (b3.b_2) second;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
                     b2_2.b(node).setDensity(density);

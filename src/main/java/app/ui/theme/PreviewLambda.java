@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +25,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
     public final int $$default;
     public final String $title;
     public final String $subtitle;
-    public final ClickAction $onClick;
+    public final Function0 $onClick;
 
-    public PreviewLambda(int icon, long buttonColor, String title, String subtitle, ClickAction onClick, boolean enabled, int changed, int defaults) {
+    public PreviewLambda(int icon, long buttonColor, String title, String subtitle, Function0 onClick, boolean enabled, int changed, int defaults) {
         super(2);
         this.$icon = icon;
         this.$buttonColor = buttonColor;

@@ -26,7 +26,7 @@ import draw.DrawColorLambda;
 
 import firmware.UiHelpers;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -136,7 +136,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ClickAction onClick = (ClickAction) function;
+                    Function0 onClick = (Function0) function;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The click wrapper is rebuilt only when onClick changed or nothing was
                     // remembered yet, so recompositions keep the same instance.
@@ -149,7 +149,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         impl.updateRememberedValue(clickHandler);
                     }
                     impl.end(false);
-                    Modifier2 rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (ClickAction) clickHandler, 7);
+                    Modifier2 rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (Function0) clickHandler, 7);
                     long tint = color;
                     String title = text;
                     String subtitle = (String) extra;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 // Kinds 1 and 2 pass the captured arguments to other composables, using the
                 // captured flags with bit 0 set rather than the incoming flags.
-                UiHelpers.clickableRow((Modifier2) extra, text, (ClickAction) function, showMarker, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
+                UiHelpers.clickableRow((Modifier2) extra, text, (Function0) function, showMarker, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
                 return;
             default:
                 BikeUiUtils.contentRow(text, (Function2) function, showMarker, (Modifier2) extra, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
@@ -310,9 +310,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Builds kind 1. Here function must be a ClickAction and extra the modifier.
+     * Builds kind 1. Here function must be a Function0 and extra the modifier.
      */
-    public ScreenContentLambda(Modifier2 modifier, String text, ClickAction onClick, boolean showMarker, long color, int changedFlags, int defaults) {
+    public ScreenContentLambda(Modifier2 modifier, String text, Function0 onClick, boolean showMarker, long color, int changedFlags, int defaults) {
         super(2);
         this.kind = 1;
         this.extra = modifier;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Builds kind 0. extra holds the subtitle and iconOrDefaults the drawable id.
      */
-    public ScreenContentLambda(ClickAction onClick, int changedFlags, int icon, long tint, boolean showMarker, String title, String subtitle) {
+    public ScreenContentLambda(Function0 onClick, int changedFlags, int icon, long tint, boolean showMarker, String title, String subtitle) {
         super(2);
         this.kind = 0;
         this.function = onClick;

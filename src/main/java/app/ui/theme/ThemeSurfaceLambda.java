@@ -18,7 +18,7 @@ import app.util2.ItemInflater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import firmware.UiHelpers;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambda.Lambda;
 import material.Button2;
@@ -40,13 +40,13 @@ import widgets.Canvases;
  */
 public final class ThemeSurfaceLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int elevationIndex;
     public final long color;
     public final boolean clipToBounds;
     public final Function2 content;
 
-    public ThemeSurfaceLambda(boolean enabled, ClickAction onClick, int elevationIndex, long color, boolean clipToBounds, Function2 content) {
+    public ThemeSurfaceLambda(boolean enabled, Function0 onClick, int elevationIndex, long color, boolean clipToBounds, Function2 content) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -110,7 +110,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             composerImpl.endGroup(false);
             // Only bits 1024, 2048 and 4096 of elevationIndex reach the flags, shifted left by 3:
             // 1024 becomes 8192, while 8 becomes 64 and is masked away.
-            Button2.button((ClickAction) rememberedOnClick, paddedModifier, null, null, surfaceColor, 0L, null, ComposeRuntime.composableLambda(composerImpl, -1179193969, new ContentLambda(this.content, this.elevationIndex, 6)), composerImpl, ((this.elevationIndex << 3) & 57344) | 12582912, 108);
+            Button2.button((Function0) rememberedOnClick, paddedModifier, null, null, surfaceColor, 0L, null, ComposeRuntime.composableLambda(composerImpl, -1179193969, new ContentLambda(this.content, this.elevationIndex, 6)), composerImpl, ((this.elevationIndex << 3) & 57344) | 12582912, 108);
             if (this.clipToBounds) {
                 Modifier2 labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
                 Alignment2 center = Alignments.center;
