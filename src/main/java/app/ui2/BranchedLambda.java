@@ -374,7 +374,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				return;
 
 			case 25:
-				y00.a_2 logger = timber.log.Timber.Forest;
+				timber.log.Timber.Tree logger = timber.log.Timber.Forest;
 				logger.m("[Bike2-Msg]");
 				logger.k("Another bike message was expected but not present.");
 				// The missing message is only logged; the bike is still handed to the observer

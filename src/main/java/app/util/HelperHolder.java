@@ -1,10 +1,10 @@
 package app.util;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class HelperHolder {
     /**
      * Each holder creates its own observable, so two holders never share one.
      */
-    public final ImmediateObservable helper = new ImmediateObservable();
+    public final PublishRelay helper = new PublishRelay();
 }

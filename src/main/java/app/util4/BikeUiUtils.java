@@ -188,16 +188,16 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.Modifier imageFill = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             uf.a_2.a(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
             String graphScope = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_label, compositionFactory);
-            o2.w_2 modIds = ThemeValues.typography(compositionFactory).title;
+            androidx.compose.ui.text.TextStyle modIds = ThemeValues.typography(compositionFactory).title;
             long labelColor = ThemeValues.colors(compositionFactory).text.primary;
             androidx.compose.ui.Modifier setup = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             b1.g5.b(graphScope, setup, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modIds, compositionFactory, 0, 0, 65528);
             String origin = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description, compositionFactory);
-            o2.w_2 descriptionStyle = o2.w_2.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
+            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
             b1.g5.b(origin, r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
             if (viewState.showDescriptionLink) {
                 String linkLabel = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description_link, compositionFactory);
-                o2.w_2 zones = ThemeValues.typography(compositionFactory).link;
+                androidx.compose.ui.text.TextStyle zones = ThemeValues.typography(compositionFactory).link;
                 long rule = ThemeValues.colors(compositionFactory).accent.secondary;
                 androidx.compose.ui.Modifier spacing = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
                 compositionFactory.Y(1157296644);
@@ -571,7 +571,7 @@ public abstract class BikeUiUtils {
             if (centerVerticallyToggle) navigationIcon.invoke(compositionFactory, (bits >> 3) & 14);
             compositionFactory.r(false);
             int textAlign = centerVerticallyToggle ? 5 : 3;
-            o2.w_2 themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
+            androidx.compose.ui.text.TextStyle themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
             long colorTokens = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary;
             compositionFactory.Y(1675629196);
             // The start padding applies only when the icon is drawn.

@@ -219,7 +219,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 String str = ViewBindings.resolveString(((BackupCodeSetupViewState) this.captured).header, $composer);
                 ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                o2.w_2 style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
+                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
                 long color = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.value;
                 ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 g5.b(str, r0.d1_2.g(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F, 0.0F, 13),

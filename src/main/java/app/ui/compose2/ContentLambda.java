@@ -246,7 +246,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.Y(2058660585);
 				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
 				ProvidableCompositionLocal titleStyleKey = dw.j0_2.c;
-				o2.w_2 titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
+				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
 				// = 14, and masking keeps 14.
 				g5.b(
@@ -264,7 +264,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
 				// 0xe.
 				o2.e_2 subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
-				o2.w_2 subtitleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).j;
+				androidx.compose.ui.text.TextStyle subtitleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).j;
 				g5.c(
 				    subtitleText, subtitleModifier, ownerValue.f, 0L, null, null, null, 0L, null,
 				    null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composer, 0,

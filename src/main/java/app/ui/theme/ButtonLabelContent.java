@@ -41,7 +41,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
                     ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    o2.w_2 bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
                     // Each Y key is closed by one r(false) before the next Y opens. Keep them
                     // paired when moving these lines.
                     composerImpl.Y(2133693493);
@@ -85,7 +85,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
                     ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    o2.w_2 bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
                     composerImpl.Y(2133693493);
                     long fontSize = je_2.l(this.size ? 12 : 14);
                     composerImpl.r(false);

@@ -14,7 +14,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final long duration;
     public final boolean enabled;
     public final long elevation;
-    public final o2.w_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final androidx.compose.ui.Modifier colors;
     public final boolean visible;
     public final int flags;
@@ -22,7 +22,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     public ThemeContentLambda(String label, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 shape,
                               long duration, boolean enabled, long elevation,
-                              o2.w_2 textStyle, androidx.compose.ui.Modifier colors, boolean visible, int index,
+                              androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.Modifier colors, boolean visible, int index,
                               int index2) {
         super(2);
         this.label = label;

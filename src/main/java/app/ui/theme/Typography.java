@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Thirteen text roles, all final. A set cannot change once built, and the two instances in

@@ -3,7 +3,7 @@ package app.ui.theme;
 import app.support.TextSizes;
 import font.FontFamilies;
 import font.FontWeight;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Objects containing sets of typography settings that can be used for different proportions.

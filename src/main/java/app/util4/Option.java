@@ -1,0 +1,5 @@
+package app.util4;
+
+/** The state of a screen's button: shown (with its text) or hidden. */
+public abstract class Option {
+}
