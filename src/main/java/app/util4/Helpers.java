@@ -49,7 +49,6 @@ import app.transform.TransitionHelpers;
 import app.ui.flow.ProgressEffect;
 import app.ui.flow.ProgressLambda;
 import app.ui.theme.NestedScrollHelper;
-import app.ui2.Mode;
 import app.ui2.UnlockContent;
 import app.util2.ItemInflater;
 import app.util3.AppUtils;
@@ -208,7 +207,7 @@ public abstract class Helpers {
             CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.h2_2 viewConfig2 = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
-            Mode node = LayoutNodeKeys.Node;
+            Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
             boolean z = composerImpl.applier instanceof Applier;
             // Nodes are emitted only under a Applier. Otherwise composition throws.
@@ -294,7 +293,7 @@ public abstract class Helpers {
             CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.h2_2 viewConfig = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
-            Mode node = LayoutNodeKeys.Node;
+            Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
             boolean z = composerImpl.applier instanceof Applier;
             if (z) {

@@ -13,7 +13,6 @@ import app.rides.ui.BoxMeasure;
 import app.rides.ui.PaddingModifiers;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
-import app.ui2.Mode;
 import app.util2.ItemInflater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
             Theme.dispatcher.getClass();
-            Mode mode = LayoutNodeKeys.mode;
+            Function0 mode = LayoutNodeKeys.mode;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             // Building a layout node needs a Applier; with any other applier this fails,
             // and throw null covers a helper that returns.
