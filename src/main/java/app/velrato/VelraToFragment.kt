@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import app.bradefen.FragmentHandler
-import app.velrato.databinding.FragmentVelraToBinding
+import app.velrato.databinding.VelraToBinding
 import app.support.AppUtils
 import app.support.clicks
 import app.ui.blur.BlurState
@@ -53,8 +53,8 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
      */
     var blurSourceViewId = 0
 
-    val viewBinding: FragmentVelraToBinding by
-        AppUtils.fragmentClickEvents(this, FragmentVelraToBinding::bind)
+    val viewBinding: VelraToBinding by
+        AppUtils.fragmentClickEvents(this, VelraToBinding::bind)
 
     val eventRelay = EventRelay<VelraToFunction>()
 
