@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The Compose layout alignments that the screens use, and the composer's marker of an empty
+ * remembered slot.
+ */
+public final class Alignments {
+
+    private Alignments() {
+    }
+
+    /** What Composer.rememberedValue() returns when nothing is remembered yet. */
+    public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object emptyValue = empty;
+
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+}
