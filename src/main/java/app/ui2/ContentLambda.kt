@@ -27,7 +27,7 @@ import app.main.Rides
 import app.main.ShowRidesPage
 import androidx.compose.runtime.ScopeUpdateScope
 import ride.input.RidesInputData
-import app.support.Ints
+import kotlin.ranges.RangesKt
 import app.ui.compose2.ComposeLambdaAdapter
 import com.ixravia.home.R
 import mvi.Effect
@@ -59,7 +59,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
                 var notification2 = source as Notification2
                 // Kind 0: the state value is clamped to [0, level] and then placed on one axis.
                 // With level 100 and value 30 the offset is -30, or 30 - 100 = -70 when reversed.
-                var cCoerceIn = Ints.coerceIn(notification2.state.f(), 0, level)
+                var cCoerceIn = RangesKt.coerceIn(notification2.state.f(), 0, level)
                 var offset = if (notification2.reversed) cCoerceIn - level else -cCoerceIn
                 var vertical = notification2.vertical
                 var x = if (vertical) 0 else offset

@@ -41,7 +41,7 @@ import app.maps.proxy.MapState;
 import app.offsets.OffsetHelpers;
 import app.pooling.PoolingContainer;
 import app.position.GeoPoint;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.ComposerImpl;
 import app.recompose.GroupKey;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +54,7 @@ import app.support.BackupCodeUtils;
 import app.support.BikeUtils;
 import app.support.ComposableCache;
 import app.support.ComposerHelpers;
-import app.support.Ints;
+import kotlin.ranges.RangesKt;
 import app.text.AnnotatedText;
 import app.time.Clock;
 import app.time.Instant;
@@ -461,7 +461,7 @@ public final class LambdaTask extends Lambda implements ClickAction {
         MeasureCollector collector = new MeasureCollector();
         ((Function1) ((State) this.third).getValue()).invoke(collector);
         ScrollableLayoutState layoutState = (ScrollableLayoutState) this.second;
-        IndexRange range = (IndexRange) ((State) this.first).getValue();
+        IntRange range = (IntRange) ((State) this.first).getValue();
         LayoutInfoResult intervals = collector.intervals;
         return new LayoutResult(intervals, false, layoutState, range);
       }
@@ -474,7 +474,7 @@ public final class LambdaTask extends Lambda implements ClickAction {
         // side, with the start clamped at 0. For example, position 23, size 10 and extra 5 give
         // bounds 15 and 35. A windowSize of 0 throws ArithmeticException.
         int windowStart = position / windowSize * windowSize;
-        return Ints.rangeOf(Math.max(windowStart - extra, 0), windowStart + windowSize + extra);
+        return RangesKt.until(Math.max(windowStart - extra, 0), windowStart + windowSize + extra);
       }
       case 3:
       {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import zy.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves two roles, chosen by type; target must fit that role or the casts below throw
@@ -33,7 +33,7 @@ public final class SliderChangeListener implements jb.a_2 {
             // change and its z flag to the view's change listener.
             case 0:
                 ShifterSliderView view = (ShifterSliderView) target;
-                h_2[] propertyMetadataArr = ShifterSliderView.bindingDelegates;
+                KProperty[] propertyMetadataArr = ShifterSliderView.bindingDelegates;
                 Intrinsics.checkNotNullParameter(view, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "view");
                 TextView textView = view.getBinding().valueText;
@@ -43,7 +43,7 @@ public final class SliderChangeListener implements jb.a_2 {
             default:
                 // Keeps the slider inside the allowed range
                 Pair range = (Pair) target;
-                h_2[] propertyMetadataArr2 = ShifterSliderView.bindingDelegates;
+                KProperty[] propertyMetadataArr2 = ShifterSliderView.bindingDelegates;
                 Intrinsics.checkNotNullParameter(range, "$value");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // A value at or below range.a snaps to range.a, and one at or above range.b snaps

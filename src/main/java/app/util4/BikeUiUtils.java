@@ -34,7 +34,7 @@ import app.ui.theme.ScreenContentLambda;
 import app.ui.theme.Typography;
 import app.ui.theme.AppColors;
 import app.support.ke_2;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 import app.support.md_2;
 import app.util4.PaddingHelpers;
 import app.util4.qa_2;
@@ -165,7 +165,7 @@ public abstract class BikeUiUtils {
             k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
             // o() is followed by throw null, so this branch never reaches the node setup.
             if (!(compositionFactory.a instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
@@ -175,9 +175,9 @@ public abstract class BikeUiUtils {
                 compositionFactory.l0();
             }
             compositionFactory.x = false;
-            w9.cb_2.w(compositionFactory, layout, j2.g_2.e);
-            w9.cb_2.w(compositionFactory, deviceDensity, j2.g_2.d);
-            w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
+            app.support.ComposerHelpers.set(compositionFactory, layout, j2.g_2.e);
+            app.support.ComposerHelpers.set(compositionFactory, deviceDensity, j2.g_2.d);
+            app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
             q5.z_2.x(0, measured, q5.z_2.m(compositionFactory, viewportConfig, j2.g_2.g, compositionFactory), compositionFactory, 2058660585);
             x1.b_2 imageVector = uf.a_2.w(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
             // The constant always passes. It guards the 2.0F weight given to r0.m0_2 below, so
@@ -430,7 +430,7 @@ public abstract class BikeUiUtils {
             k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
             Object applier = compositionFactory.a;
             if (!(applier instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
@@ -441,11 +441,11 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.x = false;
             l0.m_2 measurePolicySetter = j2.g_2.e;
-            w9.cb_2.w(compositionFactory, row, measurePolicySetter);
+            app.support.ComposerHelpers.set(compositionFactory, row, measurePolicySetter);
             l0.m_2 indicatorY = j2.g_2.d;
-            w9.cb_2.w(compositionFactory, columnPadding, indicatorY);
+            app.support.ComposerHelpers.set(compositionFactory, columnPadding, indicatorY);
             l0.m_2 layoutDirectionSetter = j2.g_2.f;
-            w9.cb_2.w(compositionFactory, viewScaleIndicator, layoutDirectionSetter);
+            app.support.ComposerHelpers.set(compositionFactory, viewScaleIndicator, layoutDirectionSetter);
             l0.m_2 viewportTop2 = j2.g_2.g;
             q5.z_2.x(0, indicatorBounds, q5.z_2.m(compositionFactory, viewTop, viewportTop2, compositionFactory), compositionFactory, 2058660585);
             // ((bits >> 18) & 14) moves the indicatorSize slot (mask 3670016) down to the first
@@ -461,7 +461,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.platform.h2_2 rowY = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
             if (!(applier instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
@@ -553,16 +553,16 @@ public abstract class BikeUiUtils {
             n0.b1_2 viewportKey = j2.g_2.b;
             k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
             if (!(compositionFactory.a instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
             if (compositionFactory.L) compositionFactory.l(viewportKey);
             else compositionFactory.l0();
             compositionFactory.x = false;
-            w9.cb_2.w(compositionFactory, defaultMoveAnimator, j2.g_2.e);
-            w9.cb_2.w(compositionFactory, density, j2.g_2.d);
-            w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
+            app.support.ComposerHelpers.set(compositionFactory, defaultMoveAnimator, j2.g_2.e);
+            app.support.ComposerHelpers.set(compositionFactory, density, j2.g_2.d);
+            app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
             bottomSheetRoot.s(q5.z_2.m(compositionFactory, viewConfiguration, j2.g_2.g, compositionFactory), compositionFactory, 0);
             compositionFactory.Y(2058660585);
             compositionFactory.Y(1675628758);
@@ -617,7 +617,7 @@ public abstract class BikeUiUtils {
     }
 
     public static cx.a_2 createDefaultWrapper() {
-        androidx.emoji2.text.b_2 onItemsUpdate = ld_2.b;
+        androidx.emoji2.text.b_2 onItemsUpdate = Functions.b;
         return new cx.a_2(onItemsUpdate, 1);
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.transform.p1_2;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 import app.util4.PaddingHelpers;
 import app.util4.j7_2;
@@ -159,10 +159,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				n0.b1_2 mode = j2.g_2.b;
 				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
 				// applier is checked once and reused for every nested node. If it is false,
-				// cb_2.o() runs before throw null, so no node is emitted.
+				// ComposerHelpers.invalidApplier() runs before throw null, so no node is emitted.
 				boolean applier = composerImpl.a instanceof d1.c_2;
 				if (!applier) {
-					cb_2.o();
+					ComposerHelpers.invalidApplier();
 					throw null;
 				}
 				composerImpl.b0();
@@ -171,13 +171,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// The same four setters are reused for every nested node below, column ones
 				// included.
 				NodeSetter setRowConnector = j2.g_2.e;
-				cb_2.w(composer, rowConnector, setRowConnector);
+				ComposerHelpers.set(composer, rowConnector, setRowConnector);
 				NodeSetter setDensity = j2.g_2.d;
-				cb_2.w(composer, density, setDensity);
+				ComposerHelpers.set(composer, density, setDensity);
 				NodeSetter setFontScale = j2.g_2.f;
-				cb_2.w(composer, fontScale, setFontScale);
+				ComposerHelpers.set(composer, fontScale, setFontScale);
 				NodeSetter setViewConfig = j2.g_2.g;
-				cb_2.w(composer, viewConfig, setViewConfig);
+				ComposerHelpers.set(composer, viewConfig, setViewConfig);
 				composerImpl.q();
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
@@ -193,16 +193,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				h2_2 viewConfig1 = (h2_2) composerImpl.k(viewConfigKey);
 				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!applier) {
-					cb_2.o();
+					ComposerHelpers.invalidApplier();
 					throw null;
 				}
 				composerImpl.b0();
 				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
 				composerImpl.x = false;
-				cb_2.w(composer, columnConnector, setRowConnector);
-				cb_2.w(composer, density1, setDensity);
-				cb_2.w(composer, fontScale1, setFontScale);
-				cb_2.w(composer, viewConfig1, setViewConfig);
+				ComposerHelpers.set(composer, columnConnector, setRowConnector);
+				ComposerHelpers.set(composer, density1, setDensity);
+				ComposerHelpers.set(composer, fontScale1, setFontScale);
+				ComposerHelpers.set(composer, viewConfig1, setViewConfig);
 				composerImpl.q();
 				composable1.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
@@ -231,16 +231,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				h2_2 viewConfig2 = (h2_2) composerImpl.k(viewConfigKey);
 				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
 				if (!applier) {
-					cb_2.o();
+					ComposerHelpers.invalidApplier();
 					throw null;
 				}
 				composerImpl.b0();
 				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
 				composerImpl.x = false;
-				cb_2.w(composer, columnConnector2, setRowConnector);
-				cb_2.w(composer, density2, setDensity);
-				cb_2.w(composer, fontScale2, setFontScale);
-				cb_2.w(composer, viewConfig2, setViewConfig);
+				ComposerHelpers.set(composer, columnConnector2, setRowConnector);
+				ComposerHelpers.set(composer, density2, setDensity);
+				ComposerHelpers.set(composer, fontScale2, setFontScale);
+				ComposerHelpers.set(composer, viewConfig2, setViewConfig);
 				composerImpl.q();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.Y(2058660585);
@@ -292,16 +292,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					h2_2 viewConfig3 = (h2_2) composerImpl.k(viewConfigKey);
 					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
 					if (!applier) {
-						cb_2.o();
+						ComposerHelpers.invalidApplier();
 						throw null;
 					}
 					composerImpl.b0();
 					if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
 					composerImpl.x = false;
-					cb_2.w(composer, rowConnector2, setRowConnector);
-					cb_2.w(composer, density3, setDensity);
-					cb_2.w(composer, fontScale3, setFontScale);
-					cb_2.w(composer, viewConfig3, setViewConfig);
+					ComposerHelpers.set(composer, rowConnector2, setRowConnector);
+					ComposerHelpers.set(composer, density3, setDensity);
+					ComposerHelpers.set(composer, fontScale3, setFontScale);
+					ComposerHelpers.set(composer, viewConfig3, setViewConfig);
 					composerImpl.q();
 					composable3.s(new a2_2(composer), composer, zero);
 					composerImpl.Y(2058660585);

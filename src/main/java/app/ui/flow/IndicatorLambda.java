@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class IndicatorLambda extends Lambda implements Function2 {
     public final float width;
@@ -31,14 +31,14 @@ public final class IndicatorLambda extends Lambda implements Function2 {
             case 0:
                 ViewUtils.UnlockButton(
                     modifier, width, height, elevation, enabled,
-                    content, composer, cb_2.z(this.changed | 1), this.flags);
+                    content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             // Any kind other than 0 ends up here, so an unexpected value shows
             // BikeUtils.showUnlockButton instead of failing.
             default:
                 BikeUtils.showUnlockButton(
                     modifier, width, height, elevation, enabled,
-                    content, composer, cb_2.z(this.changed | 1), this.flags);
+                    content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
     }

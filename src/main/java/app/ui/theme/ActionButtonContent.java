@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Restart body that calls UiHelpers.ActionText for kind 0 and AccountEditButton for any other
@@ -43,16 +43,16 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     }
 
     /**
-     * The flags come from the stored changed value with bit 0 forced on before cb_2.z; for
+     * The flags come from the stored changed value with bit 0 forced on before ComposerHelpers.updateChangedFlags; for
      * example, 6 becomes 7. The stored defaults are passed through unchanged.
      */
     public final void renderRow(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                UiHelpers.ActionText(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, cb_2.z(this.changed | 1), this.defaults);
+                UiHelpers.ActionText(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                UiHelpers.AccountEditButton(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, cb_2.z(this.changed | 1), this.defaults);
+                UiHelpers.AccountEditButton(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.j2_2;
 
 /**
@@ -47,7 +47,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 this.enabled, this.elevation,
                 this.textStyle,
                 this.colors, this.visible,
-                composer, cb_2.z(this.flags | 1), this.index);
+                composer, ComposerHelpers.updateChangedFlags(this.flags | 1), this.index);
     }
 
     @Override
