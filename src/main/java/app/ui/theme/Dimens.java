@@ -47,6 +47,10 @@ public final class Dimens {
     public final float verticalSpacing;
     public final float iconSpacing;
     public final float spacingXs;
+    public final float tiny;
+    public final float itemSpacing;
+    public final float sheetPadding;
+    public final float sectionSpacing;
 
     public Dimens(float extraLarge, float large, float regular, float compact, float horizontalMargin,
             float horizontalSpacing, float spacing, float spacingSmall, float extraSmall, float indicatorSize,
@@ -90,6 +94,10 @@ public final class Dimens {
         this.verticalSpacing = spacingSmall;
         this.iconSpacing = spacingSmall;
         this.spacingXs = extraSmall;
+        this.tiny = extraSmall;
+        this.itemSpacing = spacingSmall;
+        this.sheetPadding = horizontalSpacing;
+        this.sectionSpacing = large;
     }
 
     @Override
