@@ -449,22 +449,22 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				m0.j_2.v(measurement, null, "rides_agreement", valueOf, false);
 				String riderId = (String) payload;
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(riderId, "riderId");
-				p5.d0_2 workManager = privacySettingsViewModel.workManager;
+				androidx.work.WorkManager workManager = privacySettingsViewModel.workManager;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
 				// The unique work name is keyed per rider, e.g. "DELETE_RIDER_DATA_42", so
 				// separate riders never share a queue entry.
 				String uniqueWorkName = "DELETE_RIDER_DATA_" + riderId;
 				HashMap mapOf = m0.j_2.n("riderId", riderId);
-				p5.h_2 inputData = new p5.h_2(mapOf);
-				p5.h_2.f(inputData);
-				p5.e0_2 workRequestBuilder = (p5.s_2) new p5.s_2(DeleteRiderDataWorker.class).e(inputData);
+				androidx.work.Data inputData = new androidx.work.Data(mapOf);
+				androidx.work.Data.toByteArrayInternal(inputData);
+				androidx.work.WorkRequest.Builder workRequestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(DeleteRiderDataWorker.class).e(inputData);
 				LinkedHashSet linkedHashSet = new LinkedHashSet();
 				boolean atLeastNougat = Build.VERSION.SDK_INT >= 24;
 				Set emptySet = gy.u_2.a;
 				Set constraintsSet = atLeastNougat ? kotlin.collections.CollectionsKt.W0(linkedHashSet) : emptySet;
-				p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, constraintsSet);
+				androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, constraintsSet);
 				workRequestBuilder.c.j = constraints;
-				workManager.d(uniqueWorkName, 1, (p5.t_2) workRequestBuilder.a());
+				workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) workRequestBuilder.a());
 				// Navigation to rides happens right after enqueueing and does not wait for the
 				// deletion worker.
 				privacySettingsViewModel.deepLinkDispatcher.dispatch("exampleapp:///main/rides/");

@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.Sentinel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Alignments;
 import app.modifier.Modifier;
 import androidx.compose.runtime.Composer;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.dashboard.DashboardScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutComposables;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.results.Unit;
 import app.support.ComposerHelpers;
@@ -16,7 +16,7 @@ import app.support.ComposerHelpers;
  */
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 content;
     public final int changedFlags;
 
@@ -37,7 +37,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Argument order (modifier, content, flags) gives kind 0. Swapping the first two selects the
      * other constructor and draws a RideButton.
      */
-    public ContentLambda2(Modifier2 modifier, Function1 content, int i) {
+    public ContentLambda2(Modifier modifier, Function1 content, int i) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         return unit;
     }
 
-    public ContentLambda2(Function1 content, Modifier2 modifier, int changedFlags) {
+    public ContentLambda2(Function1 content, Modifier modifier, int changedFlags) {
         super(2);
         this.kind = 1;
         this.content = content;

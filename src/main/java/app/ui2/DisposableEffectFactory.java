@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 import app.interaction.Registry;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.snapshot.StateHolder;

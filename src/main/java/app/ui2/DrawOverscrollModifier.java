@@ -10,7 +10,7 @@ import app.geometry.Offset;
 import app.graphics.Canvases;
 import app.graphics.DrawCanvas;
 import app.graphics.NativeCanvasWrapper;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.nodes.LayoutDrawScope;
 import app.nodes.NodeLambdas;
 import app.transform.MigrationHelper;
@@ -138,7 +138,7 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return MigrationHelper.combine(this, other);
     }
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFilter;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.modifiers.Alignment;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.painting.Painter;
 import androidx.compose.runtime.Composer;
 import app.registry.ComposeRuntime;
@@ -19,7 +19,7 @@ import app.support.ComposerHelpers;
 public final class ImageContent extends Lambda implements Function2 {
     public final Painter painter;
     public final String contentDescription;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
@@ -27,7 +27,7 @@ public final class ImageContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ImageContent(Painter painter, String contentDescription, Modifier2 modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
+    public ImageContent(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
         super(2);
         this.painter = painter;
         this.contentDescription = contentDescription;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.base.Unit;
 import app.binding.CityItemBinding;
 import app.bringinto.BringIntoViewResponder;
@@ -23,7 +23,7 @@ import location.Coordinates;
 import app.geometry.Offset;
 import app.geometry.Rect;
 import app.items.BindingItem;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Alignments;
 import app.layoutnode.LayoutDelegate;
 import app.layoutnode.LookaheadDelegate;

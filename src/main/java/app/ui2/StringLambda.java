@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import app.garage.BikeDialogComposables;
 import app.home.BikeState;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.measurement.MeasurementDiagnostics;
 import app.popup.RxFunction;
 import app.registry.ComposeRuntime;

@@ -35,7 +35,7 @@ import app.ui.theme.Typography;
 import app.ui.theme.AppColors;
 import app.support.ke_2;
 import io.reactivex.internal.functions.Functions;
-import app.support.md_2;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.util4.PaddingHelpers;
 import app.util4.qa_2;
 import app.util4.t7_2;
@@ -609,7 +609,7 @@ public abstract class BikeUiUtils {
     public static ax.x_2 callScheduler(bx.a_2 callable) {
         try {
             Object observer = callable.call();
-            md_2.b(observer, "Scheduler Callable result can't be null");
+            ObjectHelper.requireNonNull(observer, "Scheduler Callable result can't be null");
             return (ax.x_2) observer;
         } catch (Throwable throwable) {
             throw tx.f_2.d(throwable);
@@ -621,7 +621,7 @@ public abstract class BikeUiUtils {
         return new cx.a_2(onItemsUpdate, 1);
     }
 
-    public static final void enqueueWearBatteryLevelWorker(p5.d0_2 workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {
+    public static final void enqueueWearBatteryLevelWorker(androidx.work.WorkManager workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
         // The unique name is per bike, so bikeId 42 gives "WEAR_BATTERY_LEVEL_WORKER42".
         String settings = "WEAR_BATTERY_LEVEL_WORKER" + bikeId;
@@ -632,15 +632,15 @@ public abstract class BikeUiUtils {
         outputData.put("isBikeCharging", isCharging);
         outputData.put("isBikeConnected", isConnected);
         outputData.put("bikeHasNewBatterySettings", bikeHasNewBatterySettings);
-        p5.h_2 destination = new p5.h_2(outputData);
-        p5.h_2.f(destination);
-        p5.e0_2 sendIntent = (p5.s_2) new p5.s_2(WearBatteryLevelWorker.class).e(destination);
+        androidx.work.Data destination = new androidx.work.Data(outputData);
+        androidx.work.Data.toByteArrayInternal(destination);
+        androidx.work.WorkRequest.Builder sendIntent = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(WearBatteryLevelWorker.class).e(destination);
         LinkedHashSet triggers = new LinkedHashSet<>();
         // triggers is always empty here. It is copied through W0 only on SDK 24 and above.
         Set days = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggers) : gy.u_2.a;
-        p5.e_2 country = new p5.e_2(2, false, false, false, false, -1L, -1L, days);
+        androidx.work.Constraints country = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, days);
         sendIntent.c.j = country;
-        workManager.d(settings, 1, (p5.t_2) sendIntent.a());
+        workManager.d(settings, 1, (androidx.work.OneTimeWorkRequest) sendIntent.a());
     }
 
     public static final jy.h_2 foldCopies(jy.h_2 context, jy.h_2 added, boolean isNewCoroutine) {

@@ -79,8 +79,7 @@ import markers.EmptySentinel;
 import material.Text;
 import measure.Connector;
 import modifier.HorizontalPlacement;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
 import node.Theme;
 import nodes.NodeUpdates;
@@ -107,13 +106,13 @@ import unit.FontScale;
 import versioning.VersionNumber;
 
 public abstract class Helpers {
-    public static final void UnlockButton(Modifier2 $this$UnlockButton, float buttonWidth, Function0 onUnlockButtonClicked, Function0 onUnlockStarted, Composer $composer, int $changed, int $default) {
+    public static final void UnlockButton(Modifier $this$UnlockButton, float buttonWidth, Function0 onUnlockButtonClicked, Function0 onUnlockStarted, Composer $composer, int $changed, int $default) {
         UiHelpers.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
         UiHelpers.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1216056413);
         int $dirty;
-        Modifier2 $this$UnlockButton2;
+        Modifier $this$UnlockButton2;
         // A defaulted parameter gets slot value 6, which marks it static, so it is not compared.
         if (($default & 1) != 0) {
             $this$UnlockButton2 = $this$UnlockButton;
@@ -146,7 +145,7 @@ public abstract class Helpers {
         if (($dirty & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             if (($default & 1) != 0) {
                 $this$UnlockButton2 = companion;
             }
@@ -283,7 +282,7 @@ public abstract class Helpers {
             LottieResult a2 = LottieUtils.rememberLottie(spec$iv$iv, composerImpl);
             VerticalArrangement arrangement = Arrangements.Center;
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
@@ -324,14 +323,14 @@ public abstract class Helpers {
                 ClickableButton.show((Callback) it$iv$iv$iv, null, null, composerImpl, 0, 6);
                 // The loading animation is drawn at 40% of the available size.
                 LoadingIndicator.draw((AnimationComposition) a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
-                Modifier2 paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
+                Modifier paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
                 String stringResource = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_message, composerImpl);
                 TypeStyle body1 = ThemeValues.typographyOf(composerImpl).body;
                 long surface = ThemeValues.colorsOf(composerImpl).surface.value;
                 TextAlignment textAlign = new TextAlignment(3);
                 Text.show(stringResource, paddingOf, surface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, body1, composerImpl, 0, 0, 65016);
                 ComposerScope.finish(composerImpl, false, true, false, false);
-                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
                 Connector connectorY = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.actionBoxAlignment, false, composerImpl, -1323940314);
                 DensityInfo density2 = (DensityInfo) composerImpl.consume(densityKey);
                 FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
@@ -347,7 +346,7 @@ public abstract class Helpers {
                     composerImpl.reusing = false;
                     composableLambda2.invoke(NodeUpdates.applyAll(composerImpl, connectorY, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier2 fillMax = SizeModifiers.fillMax(PaddingHelpers.paddingOf(PaddingHelpers.paddingValues(companion, 0.0f, 0.0f, 0.0f, ThemeValues.spacingOf(composerImpl).medium, 7), ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2));
+                    Modifier fillMax = SizeModifiers.fillMax(PaddingHelpers.paddingOf(PaddingHelpers.paddingValues(companion, 0.0f, 0.0f, 0.0f, ThemeValues.spacingOf(composerImpl).medium, 7), ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2));
                     String stringResource2 = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_action, composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalid$iv$iv$iv2 = composerImpl.changed(removeGuestErrorClickListener);

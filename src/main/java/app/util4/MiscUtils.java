@@ -44,7 +44,7 @@ import inspect.EmptyInspector;
 import instances.InstanceCache;
 import interaction.InteractionChannel;
 import markers.Marker;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import resources.ColorResolver;
 import roles.ElementRole;
 import scroll.ScrollConnection;

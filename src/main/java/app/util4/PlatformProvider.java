@@ -11,7 +11,7 @@ import app.ui2.OverscrollDefaults;
 import app.ui2.OverscrollEffect;
 import app.ui2.OverscrollLocals;
 import helpers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class PlatformProvider {
     /**

@@ -76,7 +76,7 @@ public final class VelraToViewModel extends BriviTorViewModel {
         // remaining intents feed the returned stream.
         io.reactivex.Observable popupShownRoute = ComposerScope.createSharedRoute(intents, "shared", VelraToInitial.class, 1L);
         FunctionWrapper onIntent = new FunctionWrapper(9, MultiArityLambda.instance7);
-        return io.reactivex.Observable.K(popupShownRoute, new nx.c_2(intents, onIntent, 1));
+        return io.reactivex.Observable.K(popupShownRoute, new io.reactivex.Observable(intents, onIntent, 1));
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.h1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.IntPair;
+import kotlin.Pair;
 
 import stickyheader.StickyHeaderState;
 
@@ -33,7 +33,7 @@ public final class ItemTouchGuard implements h1_2 {
         // Only ACTION_DOWN (0) is examined. Every other action returns false.
         if (motionEvent.getAction() == 0) {
             // Intercept a down event that lands at or above the bottom of the tracked item view
-            IntPair positioned = (IntPair) host.pair;
+            Pair positioned = (Pair) host.pair;
             RecyclerView.ViewHolder holder =
                     positioned != null ? (RecyclerView.ViewHolder) positioned.second : null;
             View itemView = holder != null ? holder.itemView : null;

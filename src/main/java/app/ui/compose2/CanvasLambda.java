@@ -4,7 +4,7 @@ import app.emailsent.EmailSentViewModel;
 import app.emailsent.UpdateResendState;
 import app.emailsent.UpdateResendText;
 import basics.Unit;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingHelpers;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.ModifierElement;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import text.StringHelpers;
 import transitions.ModifierHelpers;
 import units.Density;

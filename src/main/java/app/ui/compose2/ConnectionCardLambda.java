@@ -2,10 +2,10 @@ package app.ui.compose2;
 
 import androidx.compose.ui.platform.h2_2;
 
-import app.animation.AnimationSpec;
-import app.animation.Transition;
-import app.animation.TransitionAnimationState;
-import app.animation.VectorConverter;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.animation.VectorConverters;
 import app.bike.BikeImageData;
 import app.bike.LayoutGroups;
@@ -63,8 +63,7 @@ import app.ui.local.ContentState;
 import app.ui.local.LocalValue;
 import app.ui.local.Locals;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.util4.AnimationHelpers;
 import app.util4.PaddingHelpers;
@@ -144,7 +143,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             int flagBits = this.flags & 0xe;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1338768149);
-            VectorConverter floatConverter = VectorConverters.floatConverter;
+            TwoWayConverter floatConverter = VectorConverters.floatConverter;
             int shiftedFlags = flagBits << 3;
             // flagBits is at most 14, so shiftedFlags is at most 112 (0x70). That never reaches
             // the 0xe000, 0x380 or 0x1c00 masks, so animationFlags always equals flagBits. For
@@ -182,7 +181,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             composerImpl.end(false);
-            Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.i(modifier, (Function1) layerBlock);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.i(modifier, (Function1) layerBlock);
             Function3 content = (Function3) this.fourthArg;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer);
@@ -238,7 +237,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // The value in firstArg is provided as Locals.current for everything composed inside
             // the wrapped ComposeLambda.
             ComposerHelpers.provideLocals(new ProvidedValue[]{Locals.current.provides((LocalValue) this.firstArg)},
-                    ComposableLambdas.composableLambda(composer, 935424596, new ComposeLambda((Modifier2) this.secondArg,
+                    ComposableLambdas.composableLambda(composer, 935424596, new ComposeLambda((androidx.compose.ui.Modifier) this.secondArg,
                             (ContentState) this.thirdArg, (Function2) this.fourthArg, this.flags, 3)), composer, 56);
             return;
         } else if (this.switchIndex == 2) {
@@ -258,7 +257,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // The card is laid out as follows: a full-width column holds a row. The row holds the
             // bike image and an offset column. The offset column holds a name row (indicator dot
             // plus display name) and the last-connected line.
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier);
+            androidx.compose.ui.Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier);
             BikeImageData bike = (BikeImageData) this.firstArg;
             StateValue rotation = (StateValue) this.secondArg;
             String bikeLastConnected = (String) this.thirdArg;
@@ -301,7 +300,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.enableReusing();
             columnMaterializer.invoke(new Text2(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
-            Modifier2 rowModifier = SizeModifiers.fillMaxSize(modifier);
+            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxSize(modifier);
             HorizontalArrangement startArrangement = Arrangements.start;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, Alignments.top, composerImpl);
@@ -338,7 +337,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // The x component of the Offset held in rotation scales the shift. The column moves
             // left by offsetPercent / 100 of that x, divided by 1.8, converted from pixels to dp.
             float cardWidth = Offset.getX(((Offset) ((State) rotation).getValue()).packedValue);
-            Modifier2 offsetColumnModifier = SizeModifiers.fillMaxWidth(PaddingHelpers.offset(modifier,
+            androidx.compose.ui.Modifier offsetColumnModifier = SizeModifiers.fillMaxWidth(PaddingHelpers.offset(modifier,
                     -offsetDensity.toDp(bike.offsetPercent / 100 * cardWidth / 1.8F), 0.0F, 2));
             HorizontalOrVerticalArrangement centerArrangement = Arrangements.center;
             composerImpl.startReplaceableGroup(-483455358);
@@ -394,7 +393,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(2058660585);
             // Both dots use the active indicator colour.
             long indicatorColor = AppTheme.colors(composerImpl).indicator.active;
-            Modifier2 indicatorModifier = PaddingHelpers.padding(modifier, AppTheme.dimens(composerImpl).small, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier indicatorModifier = PaddingHelpers.padding(modifier, AppTheme.dimens(composerImpl).small, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy indicatorPolicy = LayoutGroups.startBox(composerImpl, 733328855, Alignments.center, false, composerImpl, -1323940314);
             Density indicatorDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection indicatorLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
@@ -418,7 +417,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.enableReusing();
             indicatorMaterializer.invoke(new Text2(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
-            Modifier2 outerDotModifier = SizeModifiers.size(modifier, AppTheme.dimens(composerImpl).iconSize);
+            androidx.compose.ui.Modifier outerDotModifier = SizeModifiers.size(modifier, AppTheme.dimens(composerImpl).iconSize);
             long dotColor;
             // Each draw block is remembered against its colour and rebuilt only when that colour
             // changes. The two blocks live in separate groups that share one key.
@@ -433,7 +432,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.end(false);
             UiHelpers.canvas(0, composerImpl, outerDotModifier, (Function1) outerDrawBlock);
             // The inner dot is fixed at 12, drawn over the outer dot sized by iconSize.
-            Modifier2 innerDotModifier = SizeModifiers.size(modifier, 12);
+            androidx.compose.ui.Modifier innerDotModifier = SizeModifiers.size(modifier, 12);
             BrushSelection innerColorKey = new BrushSelection(dotColor);
             composerImpl.startReplaceableGroup(1157296644);
             boolean innerChanged = composerImpl.changed(innerColorKey);
@@ -475,7 +474,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
         } else if (this.switchIndex == 4) {
             // The lowest bit of flags is always set before updateChangedFlags adjusts them.
             HomeScreenKt.homeScreen((NotificationData) this.firstArg, (Function1) this.secondArg, (Function1) this.thirdArg,
-                    (Modifier2) this.fourthArg, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                    (androidx.compose.ui.Modifier) this.fourthArg, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
             return;
         } else {
             // Any switchIndex other than 0 to 4 lands in this branch.

@@ -8,8 +8,7 @@ import firmware.UiHelpers;
 import functions.ComposableFunction3;
 import geometry.Alignments;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifiers.TransitionSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -161,7 +160,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Composa
                                 skipClip = 0;
                             }
                         }
-                        Modifier companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.INSTANCE;
                         // The clip (or the empty companion) comes before the command queue in the
                         // chain.
                         result = modifier.then(skipClip == 0 ? ClipKt.clipToBounds(companion) : companion).then(commandQueue);

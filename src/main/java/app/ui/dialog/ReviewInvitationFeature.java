@@ -75,7 +75,7 @@ public final class ReviewInvitationFeature extends ViewModel {
     @Override
     public Observable mergeShared(Observable originEvents) {
         // Both branches are derived from the same originEvents stream.
-        return Observable.K(ComposerScope.u(originEvents, "shared", Initial.class, 1L), new nx.c_2(originEvents, new IndexedPredicate(12, BikeFlowAction.C), 1));
+        return Observable.K(ComposerScope.u(originEvents, "shared", Initial.class, 1L), new io.reactivex.Observable(originEvents, new IndexedPredicate(12, BikeFlowAction.C), 1));
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class ReviewInvitationFeature extends ViewModel {
         // Maps each event class to its handler. The field names do not match the events they
         // serve: Initial goes to placeholderNames and FindMyClicked to nameGenerator.
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new fy.IntPair(Initial.class, this.placeholderNames));
-        arrayList.add(new fy.IntPair(FindMyClicked.class, this.nameGenerator));
-        arrayList.add(new fy.IntPair(BluetoothService.class, this.modifiers));
-        arrayList.add(new fy.IntPair(CloseIntent.class, this.subjects));
-        arrayList.add(new fy.IntPair(ConfirmDeclineClicked.class, this.validationCodeLength));
+        arrayList.add(new kotlin.Pair(Initial.class, this.placeholderNames));
+        arrayList.add(new kotlin.Pair(FindMyClicked.class, this.nameGenerator));
+        arrayList.add(new kotlin.Pair(BluetoothService.class, this.modifiers));
+        arrayList.add(new kotlin.Pair(CloseIntent.class, this.subjects));
+        arrayList.add(new kotlin.Pair(ConfirmDeclineClicked.class, this.validationCodeLength));
         return arrayList;
     }
 

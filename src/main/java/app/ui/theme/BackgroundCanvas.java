@@ -2,11 +2,11 @@ package app.ui.theme;
 
 import kotlin.Unit;
 import drawing.DrawHelpers;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import graphics.Brushes;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw block for a canvas that fills it with a rectangle.

@@ -5,7 +5,7 @@ import app.movement.ValueHelpers;
 import kotlin.Unit;
 
 import drawing.DrawFunctions;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import firmware.UiHelpers;
 

@@ -6,8 +6,8 @@ import app.support.ComposerHelpers;
 import app.util4.NotificationUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
-import modifier.Modifier2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for three composables. kind selects the one re-invoked, and target must be of the
@@ -38,7 +38,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         int changedBits = this.changedBits;
         Object target = this.target;
         // Kind 0 calls Panel with a Function2 target, 1 calls ConditionalPanel with a String, and
-        // any other value calls StatusIcon with a Modifier2. A mismatched target throws
+        // any other value calls StatusIcon with a Modifier. A mismatched target throws
         // ClassCastException.
         switch (kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 RideHelpersKt.ConditionalPanel((String) target, flag, composer, ComposerHelpers.updateChangedFlags(changedBits | 1), defaultBits);
                 return;
             default:
-                NotificationUtilsKt.StatusIcon(flag, (Modifier2) target, composer, ComposerHelpers.updateChangedFlags(changedBits | 1), defaultBits);
+                NotificationUtilsKt.StatusIcon(flag, (Modifier) target, composer, ComposerHelpers.updateChangedFlags(changedBits | 1), defaultBits);
                 return;
         }
     }
@@ -66,7 +66,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * This constructor always sets kind 2, so it routes to StatusIcon.
      */
-    public DispatchLambda(boolean flag, Modifier2 modifier, int changedBits, int defaultBits) {
+    public DispatchLambda(boolean flag, Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.kind = 2;
         this.flag = flag;

@@ -49,8 +49,7 @@ import material.Text;
 import measure.Connector;
 
 import modifier.BoxAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import node.UiNodeSetters;
@@ -91,7 +90,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function function;
     public final boolean showMarker;
     /**
-     * Holds a Modifier2 for kinds 1 and 2, but the subtitle String for kind 0.
+     * Holds a Modifier for kinds 1 and 2, but the subtitle String for kind 0.
      */
     public final Object extra;
     public final long color;
@@ -105,7 +104,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Builds kind 2. Here function must be a Function2 content lambda.
      */
-    public ScreenContentLambda(String text, Function2 content, boolean showMarker, Modifier2 modifier, long color, int changedFlags, int defaults) {
+    public ScreenContentLambda(String text, Function2 content, boolean showMarker, Modifier modifier, long color, int changedFlags, int defaults) {
         super(2);
         this.kind = 2;
         this.text = text;
@@ -135,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.INSTANCE;
                     Function0 onClick = (Function0) function;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The click wrapper is rebuilt only when onClick changed or nothing was
@@ -149,7 +148,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         impl.updateRememberedValue(clickHandler);
                     }
                     impl.end(false);
-                    Modifier2 rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (Function0) clickHandler, 7);
+                    Modifier rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (Function0) clickHandler, 7);
                     long tint = color;
                     String title = text;
                     String subtitle = (String) extra;
@@ -192,9 +191,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NodeSetter viewConfigurationSetter = UiNodeSetters.viewConfigurationSetter;
                     NodeHelpers.startContent(0, rowContent, NodeHelpers.updateViewConfiguration(impl, viewConfiguration, viewConfigurationSetter, impl), impl, 2058660585);
                     // Box with the icon on a coloured background.
-                    Modifier2 iconPadding = PaddingHelpers.paddingAll(modifierCompanion, Dimens.dimension(R.dimen.ixravia_spacing, impl));
+                    Modifier iconPadding = PaddingHelpers.paddingAll(modifierCompanion, Dimens.dimension(R.dimen.ixravia_spacing, impl));
                     VerticalAlignment iconVertical = Alignments.iconVertical;
-                    Modifier2 iconModifier = iconPadding.then(new VerticalAlignModifier(iconVertical));
+                    Modifier iconModifier = iconPadding.then(new VerticalAlignModifier(iconVertical));
                     Connector boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
                     Density boxDensity = (Density) impl.consume(densityKey);
                     FontScale boxLayoutDirection = (FontScale) impl.consume(layoutDirectionKey);
@@ -216,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The colour is boxed so changed() can compare it. The draw lambda is rebuilt
                     // only when the background colour changes.
                     long iconBackground = AppTheme.colors(impl).icon.secondary;
-                    Modifier2 backgroundModifier = SizeModifiers.size(modifierCompanion, AppTheme.dimensions(impl).iconSize);
+                    Modifier backgroundModifier = SizeModifiers.size(modifierCompanion, AppTheme.dimensions(impl).iconSize);
                     ValueHelpers boxedBackground = new ValueHelpers(iconBackground);
                     impl.startReplaceableGroup(1157296644);
                     boolean backgroundChanged = impl.changed(boxedBackground);
@@ -236,7 +235,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The marker is drawn only when showMarker is set, placed by markerAlignment
                     // inside the icon box.
                     if (showMarker) {
-                        Modifier2 markerModifier = SizeModifiers.size(modifierCompanion, AppTheme.dimensions(impl).markerSize);
+                        Modifier markerModifier = SizeModifiers.size(modifierCompanion, AppTheme.dimensions(impl).markerSize);
                         BoxAlignment markerAlignment = Alignments.markerAlignment;
                         Canvases.canvas(48, impl, markerModifier.then(new BoxAlignModifier(markerAlignment)), CanvasDrawLambda.INSTANCE);
                     }
@@ -265,12 +264,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(2058660585);
                     // Title and subtitle fill the width and take their padding from the spacing
                     // dimensions.
-                    Modifier2 titleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R.dimen.ixravia_spacing, impl),
+                    Modifier titleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R.dimen.ixravia_spacing, impl),
                             Dimens.dimension(R.dimen.ixravia_spacing, impl), 0.0F, 9);
                     TextStyle titleStyle = AppTheme.typography(impl).titleStyle;
                     Text.text(title, titleModifier, AppTheme.colors(impl).title.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             impl, changedFlags >> 6 & 0xe, 0, 65528);
-                    Modifier2 subtitleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R.dimen.ixravia_spacing_half, impl),
+                    Modifier subtitleModifier = PaddingHelpers.padding(SizeModifiers.fill(modifierCompanion), 0.0F, Dimens.dimension(R.dimen.ixravia_spacing_half, impl),
                             Dimens.dimension(R.dimen.ixravia_spacing, impl), Dimens.dimension(R.dimen.ixravia_spacing, impl), 1);
                     TextStyle bodyStyle = AppTheme.typography(impl).bodyStyle;
                     // The subtitle takes the next bit group: 0x400 >> 9 & 0xe = 2.
@@ -284,10 +283,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 // Kinds 1 and 2 pass the captured arguments to other composables, using the
                 // captured flags with bit 0 set rather than the incoming flags.
-                UiHelpers.clickableRow((Modifier2) extra, text, (Function0) function, showMarker, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
+                UiHelpers.clickableRow((Modifier) extra, text, (Function0) function, showMarker, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
                 return;
             default:
-                BikeUiUtils.contentRow(text, (Function2) function, showMarker, (Modifier2) extra, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
+                BikeUiUtils.contentRow(text, (Function2) function, showMarker, (Modifier) extra, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
                 return;
         }
     }
@@ -312,7 +311,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Builds kind 1. Here function must be a Function0 and extra the modifier.
      */
-    public ScreenContentLambda(Modifier2 modifier, String text, Function0 onClick, boolean showMarker, long color, int changedFlags, int defaults) {
+    public ScreenContentLambda(Modifier modifier, String text, Function0 onClick, boolean showMarker, long color, int changedFlags, int defaults) {
         super(2);
         this.kind = 1;
         this.extra = modifier;

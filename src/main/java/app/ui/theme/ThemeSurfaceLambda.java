@@ -19,13 +19,12 @@ import kotlin.Unit;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.Button2;
 import material.ContentLambda;
 import measure.Connector;
 import modifier.Alignment2;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
 import node.Theme;
 import unit.Density;
@@ -65,7 +64,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             long surfaceColor = this.color;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(733328855);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.INSTANCE;
             Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             Density density = (Density) composerImpl.consume(b1_2.e);
@@ -94,7 +93,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             ItemInflater.invokeNodeBlock(0, nodeContent, ItemInflater.updateNodeState(composerImpl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Padding comes from the Dimens provided by AppTheme.provideDimensions, or from the
             // key's default outside it.
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).contentPadding);
             boolean isEnabled = this.enabled;
             Boolean enabledValue = isEnabled;
             composerImpl.startReplaceGroup(511388516);
@@ -111,7 +110,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             // 1024 becomes 8192, while 8 becomes 64 and is masked away.
             Button2.button((Function0) rememberedOnClick, paddedModifier, null, null, surfaceColor, 0L, null, ComposeRuntime.composableLambda(composerImpl, -1179193969, new ContentLambda(this.content, this.elevationIndex, 6)), composerImpl, ((this.elevationIndex << 3) & 57344) | 12582912, 108);
             if (this.clipToBounds) {
-                Modifier2 labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
+                Modifier labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
                 Alignment2 center = Alignments.center;
                 UiHelpers.checkParameterNotNull(labelModifier, "<this>");
                 // The canvas is drawn after the button, centred inside labelPadding.
