@@ -145,7 +145,7 @@ public abstract class Helpers {
         if (($dirty & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (($default & 1) != 0) {
                 $this$UnlockButton2 = companion;
             }
@@ -282,7 +282,7 @@ public abstract class Helpers {
             LottieResult a2 = LottieUtils.rememberLottie(spec$iv$iv, composerImpl);
             VerticalArrangement arrangement = Arrangements.Center;
             composerImpl.startReplaceableGroup(-483455358);
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;

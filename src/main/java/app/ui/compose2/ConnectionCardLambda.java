@@ -124,7 +124,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
         // A remembered slot holding this marker has never been written. The remember blocks below
         // compare against it to detect first composition.
         EmptyMarker emptyValue = Alignments.emptyValue;
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // This is the boxed flags value passed to every modifier materializer.
         Integer zero = 0;
         if (this.switchIndex == 0) {

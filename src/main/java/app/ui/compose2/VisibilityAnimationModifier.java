@@ -160,7 +160,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Composa
                                 skipClip = 0;
                             }
                         }
-                        Modifier companion = Modifier.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         // The clip (or the empty companion) comes before the command queue in the
                         // chain.
                         result = modifier.then(skipClip == 0 ? ClipKt.clipToBounds(companion) : companion).then(commandQueue);

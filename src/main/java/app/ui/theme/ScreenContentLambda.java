@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifierCompanion = Modifier.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Function0 onClick = (Function0) function;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The click wrapper is rebuilt only when onClick changed or nothing was

@@ -64,7 +64,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             long surfaceColor = this.color;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(733328855);
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             Density density = (Density) composerImpl.consume(b1_2.e);
