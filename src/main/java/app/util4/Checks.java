@@ -3,10 +3,12 @@ package app.util4;
 import dagger.internal.Preconditions;
 import io.reactivex.internal.util.BackpressureHelper;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Checks and counters that the compiled code calls under one name: the null check of a value that
- * a provider hands out, and the requested-count steps of a backpressured subscriber.
+ * a provider hands out, the requested-count steps of a backpressured subscriber, and the sum of two
+ * coroutine contexts.
  */
 public final class Checks {
 
@@ -30,5 +32,10 @@ public final class Checks {
     /** Takes n off the requested count (unless unbounded); returns the count after. */
     public static long produced(AtomicLong requested, long n) {
         return BackpressureHelper.produced(requested, n);
+    }
+
+    /** The context with the elements of both; those of added replace the ones with the same key. */
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext added) {
+        return CoroutineContext.DefaultImpls.plus(context, added);
     }
 }
