@@ -191,6 +191,10 @@ public final class ItemInflater {
         return scope.weight(modifier, weight, true);
     }
 
+    public static Modifier scopedWeight(ColumnScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
     // SkippableUpdater is an inline class: its boxing method has a name that Java can't write.
     private static final MethodHandle BOX_UPDATER;
 
