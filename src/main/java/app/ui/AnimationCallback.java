@@ -16,7 +16,7 @@ import app.snackbar.SnackbarCallback;
 import app.snackbar.SnackbarHolder;
 import app.snackbar.SnackbarQueue;
 import app.support.AnimationListenerBase;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnboardingUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                 return;
 
             default:
-                UiHelpers.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 SnackbarHolder snackbarHolder = (SnackbarHolder) this.target;
 
                 Iterator iterator = snackbarHolder.listeners.iterator();
@@ -82,7 +82,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                 // snackbar that was already replaced must not dismiss its successor.
                 SnackbarQueue queue = OnboardingUtils.getInstance();
                 SnackbarCallback callback2 = snackbarHolder.callback;
-                UiHelpers.checkParameterNotNull(callback2, "callback");
+                Intrinsics.checkNotNullParameter(callback2, "callback");
                 synchronized (queue.lock) {
                     if (queue.isCurrent((SnackbarCallback) callback2)) {
                         queue.onDismiss(queue.current);
@@ -111,24 +111,24 @@ public final class AnimationCallback extends AnimationListenerBase {
                 return;
 
             case 3:
-                UiHelpers.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 TSnackbar.SnackbarLayout layout = ((SnackbarHolder)this.target).layout;
                 ((View) layout.a).setAlpha(0.0f);
                 TextView textView = layout.a;
-                UiHelpers.checkNotNullValue((Object)textView);
+                Intrinsics.checkNotNull((Object)textView);
                 ViewPropertyAnimatorCompat animator = ViewCompat.animate((View)textView);
                 animator.alpha(1.0f);
                 animator.duration(180);
                 animator.delay(70);
                 animator.start();
                 View view2 = layout.b;
-                UiHelpers.checkNotNullValue((Object)view2);
+                Intrinsics.checkNotNull((Object)view2);
                 // The action button is faded only when it is shown. A hidden button keeps its
                 // alpha unchanged.
                 if (view2.getVisibility() == View.VISIBLE) {
                     layout.b.setAlpha(0.0f);
                     Button button = layout.b;
-                    UiHelpers.checkNotNullValue((Object)button);
+                    Intrinsics.checkNotNull((Object)button);
                     animator = ViewCompat.animate((View)button);
                     animator.alpha(1.0f);
                     animator.duration(180);

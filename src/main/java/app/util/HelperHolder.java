@@ -6,5 +6,5 @@ public final class HelperHolder {
     /**
      * Each holder creates its own observable, so two holders never share one.
      */
-    public final PublishRelay helper = new PublishRelay();
+    public final PublishRelay helper = PublishRelay.create();
 }

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -15,9 +15,9 @@ public final class NoBackupDirProvider {
      * returned.
      */
     public final File getNoBackupFilesDir(Context context) {
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = context.getNoBackupFilesDir();
-        UiHelpers.checkNotNullConcat(file, "context.noBackupFilesDir");
+        Intrinsics.checkNotNullExpressionValue(file, "context.noBackupFilesDir");
         return file;
     }
 }

@@ -2,7 +2,7 @@ package app.version;
 
 import app.versioning.Version;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper around a Version. Equality and hash delegate to it.
@@ -24,7 +24,7 @@ public final class FirmwareVersion {
             return false;
         }
         FirmwareVersion other = (FirmwareVersion) obj;
-        if (!UiHelpers.areEqual((Object) this.version, (Object) other.version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) other.version)) {
             return false;
         }
         return true;

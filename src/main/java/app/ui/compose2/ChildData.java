@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.ModifierElement;
@@ -31,7 +31,7 @@ public final class ChildData implements ModifierElement {
 
     @Override
     public final Object transform(Density density, Object parentData) {
-        UiHelpers.checkParameterNotNull(density, "<this>");
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return this;
     }
 

@@ -15,7 +15,7 @@ import app.settings3.ComposerScope;
 import app.work2.FinishEvent;
 import bike.invite.IncomingInviteRepository;
 import io.reactivex.functions.BiFunction;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -47,11 +47,11 @@ public final class ReviewInvitationFeature extends ViewModel {
      * construction before any state exists.
      */
     public ReviewInvitationFeature(Context context, SharedStateHolder zalleLixEventsRelay, FinishEvent workManager, IncomingInviteRepository incomingInviteRepository, FirmwareUpdateSettings remoteValueRepository) {
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(zalleLixEventsRelay, "zalleLixEventsRelay");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
-        UiHelpers.checkParameterNotNull(incomingInviteRepository, "incomingInviteRepository");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(zalleLixEventsRelay, "zalleLixEventsRelay");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.context = context;
         this.zalleLixEvents = zalleLixEventsRelay;
         this.workManager = workManager;

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 public final class ReviewInvitationViewState implements ViewState {
@@ -30,7 +30,7 @@ public final class ReviewInvitationViewState implements ViewState {
                 return false;
             }
             // Null-tolerant comparison, so two null durations count as equal.
-            return UiHelpers.areEqual(this.sharingDuration, reviewInvitationViewState.sharingDuration);
+            return Intrinsics.areEqual(this.sharingDuration, reviewInvitationViewState.sharingDuration);
         }
         return true;
     }

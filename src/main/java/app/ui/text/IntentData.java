@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 public final class IntentData {
@@ -29,12 +29,12 @@ public final class IntentData {
          String mine = this.action;
          String theirs = that.action;
          // Both fields are compared null-aware, so two instances with null data can be equal.
-         if (!UiHelpers.areEqual(mine, theirs)) {
+         if (!Intrinsics.areEqual(mine, theirs)) {
             return false;
          } else {
             mine = this.data;
             theirs = that.data;
-            if (!UiHelpers.areEqual(mine, theirs)) {
+            if (!Intrinsics.areEqual(mine, theirs)) {
                return false;
             } else {
                return true;

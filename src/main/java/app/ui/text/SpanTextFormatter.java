@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.TextAppearanceSpan;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import text.matching.StringUtils;
 import app.support.AppUtils;
@@ -22,7 +22,7 @@ public final class SpanTextFormatter {
 
    public SpanTextFormatter(Context context) {
       super();
-      UiHelpers.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
    }
 
@@ -37,19 +37,19 @@ public final class SpanTextFormatter {
       // example, "a[B]bc[/B]d" becomes "abcd" with range (1, 3) over "bc".
       while (StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(openTag), closeI, 4) != null) {
          Pair openRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(openTag), 0, 6);
-         UiHelpers.checkNotNullValue(openRange);
+         Intrinsics.checkNotNull(openRange);
          int openI = ((Number) openRange.getFirst()).intValue();
          int openIndex = StringUtils.indexOf(resultText, openTag, 0, false, 6);
          // replace returns the same builder, so spans already set on it shift along with the
          // removed text.
          resultText = resultText.replace(openIndex, openTag.length() + openIndex, "");
-         UiHelpers.checkNotNullConcat(resultText, "resultText.replace(openI…dex + openTag.length, \"\")");
+         Intrinsics.checkNotNullExpressionValue(resultText, "resultText.replace(openI…dex + openTag.length, \"\")");
          Pair closeRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(closeTag), 0, 6);
-         UiHelpers.checkNotNullValue(closeRange);
+         Intrinsics.checkNotNull(closeRange);
          closeI = ((Number) closeRange.getFirst()).intValue();
          int closeIndex = StringUtils.indexOf(resultText, closeTag, 0, false, 6);
          resultText = resultText.replace(closeIndex, closeTag.length() + closeIndex, "");
-         UiHelpers.checkNotNullConcat(resultText, "resultText.replace(close…ex + closeTag.length, \"\")");
+         Intrinsics.checkNotNullExpressionValue(resultText, "resultText.replace(close…ex + closeTag.length, \"\")");
          list.add(new Pair(openI, closeI));
       }
 
@@ -65,26 +65,26 @@ public final class SpanTextFormatter {
       // No callbacks are passed, so link tags get styled but are not clickable.
       Function0[] callBacks = new Function0[0];
 
-      UiHelpers.checkParameterNotNull(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       return formatter.formatSpans(text, Arrays.copyOf(callBacks, callBacks.length));
    }
 
    public final SpannableStringBuilder formatResource(int stringRes, Function0... callBacks) {
-      UiHelpers.checkParameterNotNull(callBacks, "callBacks");
+      Intrinsics.checkNotNullParameter(callBacks, "callBacks");
       String string = this.context.getString(stringRes);
-      UiHelpers.checkNotNullConcat(string, "context.getString(stringRes)");
+      Intrinsics.checkNotNullExpressionValue(string, "context.getString(stringRes)");
       return formatSpans(string, Arrays.copyOf(callBacks, callBacks.length));
    }
 
    public final SpannableStringBuilder formatSpans(CharSequence charSequence, Function0... clickActionArr) {
       SpannableStringBuilder source = new SpannableStringBuilder(charSequence);
       Pattern lineBreak = Pattern.compile("\\[BR\\]");
-      UiHelpers.checkNotNullConcat(lineBreak, "compile(pattern)");
+      Intrinsics.checkNotNullExpressionValue(lineBreak, "compile(pattern)");
       String lineSeparator = System.lineSeparator();
-      UiHelpers.checkNotNullConcat(lineSeparator, "lineSeparator()");
+      Intrinsics.checkNotNullExpressionValue(lineSeparator, "lineSeparator()");
       // replaceAll yields a String, so spans already on charSequence are lost.
       String withLineBreaks = lineBreak.matcher(source).replaceAll(lineSeparator);
-      UiHelpers.checkNotNullConcat(withLineBreaks, "nativePattern.matcher(in…).replaceAll(replacement)");
+      Intrinsics.checkNotNullExpressionValue(withLineBreaks, "nativePattern.matcher(in…).replaceAll(replacement)");
       SpannableStringBuilder styledText = new SpannableStringBuilder(withLineBreaks);
       // Spans for each tag kind are set before the next kind is stripped. SpannableStringBuilder
       // then shifts them as later tags are removed, whereas stored raw ranges would go stale.

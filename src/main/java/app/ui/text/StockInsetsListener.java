@@ -2,7 +2,7 @@ package app.ui.text;
 
 import android.view.View;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import insets.InsetsListener;
 import insets.InsetsSnapshot;
 
@@ -22,8 +22,8 @@ public final class StockInsetsListener implements InsetsListener {
    @Override
    public final InsetsSnapshot onApplyInsets(View view, InsetsSnapshot windowInsets) {
       View target = this.view;
-      UiHelpers.checkParameterNotNull(target, "$this_applyStockInsets");
-      UiHelpers.checkParameterNotNull(view, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(target, "$this_applyStockInsets");
+      Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
       // Padding is rebuilt from fixed base values each time, so repeated inset dispatches do not
       // accumulate. For example, a window top of 24 plus topInset 16 gives 40.
       int top = windowInsets.top() + this.topInset;

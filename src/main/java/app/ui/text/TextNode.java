@@ -2,14 +2,14 @@ package app.ui.text;
 
 import android.text.SpannableStringBuilder;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextNode extends SpanElement {
    public final Object content;
 
    public TextNode(Object content) {
       super();
-      UiHelpers.checkParameterNotNull(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       this.content = content;
    }
 

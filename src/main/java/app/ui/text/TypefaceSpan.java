@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the typeface both when measuring and when drawing, so layout widths match the glyphs
@@ -15,19 +15,19 @@ public final class TypefaceSpan extends MetricAffectingSpan {
 
    public TypefaceSpan(Typeface typeface) {
       super();
-      UiHelpers.checkParameterNotNull(typeface, "typeface");
+      Intrinsics.checkNotNullParameter(typeface, "typeface");
       this.typeface = typeface;
    }
 
    @Override
    public final void updateDrawState(TextPaint textPaint) {
-      UiHelpers.checkParameterNotNull(textPaint, "paint");
+      Intrinsics.checkNotNullParameter(textPaint, "paint");
       textPaint.setTypeface(this.typeface);
    }
 
    @Override
    public final void updateMeasureState(TextPaint textPaint) {
-      UiHelpers.checkParameterNotNull(textPaint, "paint");
+      Intrinsics.checkNotNullParameter(textPaint, "paint");
       textPaint.setTypeface(this.typeface);
    }
 }

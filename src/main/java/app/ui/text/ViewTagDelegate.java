@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import binding.LayoutBinding;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import properties.PropertyHandle;
 import refs.CallableInfo;
@@ -33,8 +33,8 @@ public final class ViewTagDelegate {
       // kind treats source as the View itself.
       switch (this.kind) {
          case 0:
-            UiHelpers.checkParameterNotNull((Fragment) thisRef, "thisRef");
-            UiHelpers.checkParameterNotNull(property, "property");
+            Intrinsics.checkNotNullParameter((Fragment) thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             Fragment fragment = (Fragment) this.source;
             View requireView = fragment.requireView();
             String name = ((CallableInfo) property).name;
@@ -45,15 +45,15 @@ public final class ViewTagDelegate {
             }
             if (binding == null) {
                View requireView2 = fragment.requireView();
-               UiHelpers.checkNotNullConcat(requireView2, "requireView()");
+               Intrinsics.checkNotNullExpressionValue(requireView2, "requireView()");
                // The factory runs only when the view has no cached binding.
                binding = (LayoutBinding) this.factory.invoke(requireView2);
                fragment.requireView().setTag(name.hashCode(), binding);
             }
             return binding;
         default:
-            UiHelpers.checkParameterNotNull((View) thisRef, "thisRef");
-            UiHelpers.checkParameterNotNull(property, "property");
+            Intrinsics.checkNotNullParameter((View) thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             View view = (View) this.source;
             String name2 = ((CallableInfo) property).name;
             Object tag2 = view.getTag(name2.hashCode());

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import drawing.DrawFunctions;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         // Rejects a null draw scope before drawing.
-        UiHelpers.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         DrawFunctions.draw(scope, ValueHelpers.baseColor, 0.0f, 0L, 126);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.util4.Helpers;
 import collections.Lists;
 import core.ValueHolder;
 import kotlin.coroutines.Continuation;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.Velocity;
 import nestedscroll.NestedScrollConnection;
 import unit.Offset;
@@ -37,7 +37,7 @@ public final class NestedScrollHelper implements NestedScrollConnection {
      * @param view The view target for nested scrolling.
      */
     public NestedScrollHelper(final View view) {
-        UiHelpers.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.velocityTracker = HomeScreenKt.createStrategy(3, SingletonFactory.defaultTarget);
         this.scrollerLazy = HomeScreenKt.createStrategy(3, new ActionLambda(this, 21));

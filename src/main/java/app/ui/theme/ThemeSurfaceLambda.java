@@ -16,7 +16,7 @@ import app.support.ComposerHelpers;
 import app.util2.ItemInflater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -112,7 +112,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             if (this.clipToBounds) {
                 Modifier labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
                 Alignment2 center = Alignments.center;
-                UiHelpers.checkParameterNotNull(labelModifier, "<this>");
+                Intrinsics.checkNotNullParameter(labelModifier, "<this>");
                 // The canvas is drawn after the button, centred inside labelPadding.
                 Canvases.canvas(48, composerImpl, labelModifier.then(new AlignmentModifier(center)), BackgroundCanvas.INSTANCE);
             }
