@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import packages.PackageLookup;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public abstract class PackageSignature {
     /**
@@ -17,7 +17,7 @@ public abstract class PackageSignature {
     public static byte[] getSignatureSha1(Context context, String packageName) throws PackageManager.NameNotFoundException {
         MessageDigest messageDigest = null;
         // 64 is PackageManager.GET_SIGNATURES. Without it, signatures would not be filled in.
-        PackageInfo packageInfo = PackageLookup.of(context).getPackageInfo(64, packageName);
+        PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo(packageName, 64);
         boolean invalidSignatures = packageInfo.signatures == null || packageInfo.signatures.length != 1;
         if (invalidSignatures) {
             return null;

@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.movement.ValueHelpers;
+import app.util2.ItemInflater;
 
 public final class IntentData {
    public final String action;
@@ -15,7 +15,7 @@ public final class IntentData {
 
    @Override
    public final String toString() {
-      return ValueHelpers.appendTwoAndBuild((new StringBuilder("IntentData(action=")).append(this.action).append(", data="), this.data, ")");
+      return ItemInflater.appendAndBuild((new StringBuilder("IntentData(action=")).append(this.action).append(", data="), this.data, ")");
    }
 
    @Override
