@@ -2,7 +2,7 @@ package app.velrato;
 
 import android.widget.ImageView;
 
-import app.settings3.ComposerScope;
+import app.util2.ItemInflater;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +24,9 @@ public final class SetPopupContent extends PopupEvent {
   public int hashCode(){
     // title is dereferenced, so a null title throws here. The constructor does not check it.
     int i = title.hashCode() * 31;
-    int i2 = ComposerScope.hashString(this.description, i, 31);
+    int i2 = ItemInflater.hashWith(this.description, i, 31);
     // Null imageResId or privacyPolicyLabel counts 0. background is added as its raw int.
-    int i3 = ((((ComposerScope.hashString(this.dismissText, i2, 31) + (this.imageResId == null ? 0 : this.imageResId.hashCode())) * 31) + (this.privacyPolicyLabel == null ? 0 : this.privacyPolicyLabel.hashCode())) * 31) + this.background;
+    int i3 = ((((ItemInflater.hashWith(this.dismissText, i2, 31) + (this.imageResId == null ? 0 : this.imageResId.hashCode())) * 31) + (this.privacyPolicyLabel == null ? 0 : this.privacyPolicyLabel.hashCode())) * 31) + this.background;
     Integer num = this.backgroundTintResId;
    i = (i3 * 31 + (num != null ? num.hashCode() : 0)) * 31;
   
