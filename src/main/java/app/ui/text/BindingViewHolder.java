@@ -1,28 +1,32 @@
 package app.ui.text;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function3;
-import app.recompose.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
-   public final LayoutBinding binding;
+   public final ViewBinding binding;
 
    public BindingViewHolder(ViewGroup viewGroup, Function3 inflate) {
       this(createBinding(viewGroup, inflate));
    }
 
-   private BindingViewHolder(LayoutBinding viewBinding) {
-      super(viewBinding.root());
+   private BindingViewHolder(ViewBinding viewBinding) {
+      super(viewBinding.getRoot());
       this.binding = viewBinding;
    }
 
-   private static LayoutBinding createBinding(ViewGroup viewGroup, Function3 inflate) {
+   private static ViewBinding createBinding(ViewGroup viewGroup, Function3 inflate) {
       // attachToRoot is false because RecyclerView adds the item view to the parent itself. The
       // parent is still passed for layout params.
-      return (LayoutBinding) inflate.invoke(Helpers.inflaterFor(viewGroup, "parent", "from(parent.context)"), viewGroup, Boolean.FALSE);
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
+      LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+      Intrinsics.checkNotNullExpressionValue(inflater, "from(parent.context)");
+      return (ViewBinding) inflate.invoke(inflater, viewGroup, Boolean.FALSE);
    }
 }
