@@ -55,9 +55,9 @@ class FixProcedureFragment : BaseFragment(), EffectStateView {
         // to ReloadAction and toolbar navigation to RetryAction. FixProcedureActions dispatches on
         // those intent types.
         return Observable.mergeArray(
-            Observable.just(DashboardIntent.ClearAction),
-            viewBinding.fixProcedureGotItButton.clicks().map { RefreshAction },
-            viewBinding.fixProcedureCustomerSupportButton.clicks().map { ReloadAction },
+            Observable.just(ClearAction.INSTANCE),
+            viewBinding.fixProcedureGotItButton.clicks().map { RefreshAction.INSTANCE },
+            viewBinding.fixProcedureCustomerSupportButton.clicks().map { ReloadAction.INSTANCE },
             viewBinding.fixProcedureToolbar.navigationClicks().map { RetryAction },
         )
     }
