@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.ixravia.velrato.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.settings3.ComposerScope;
+import app.util2.ItemInflater;
 import mvi.ViewState;
 
 /**
@@ -159,11 +159,11 @@ public final class VelraToViewState implements ViewState {
         // Fields are folded in constructor order; keep this in step with equals when a field is
         // added. A null image, link, tint or URI counts as 0.
         int result = this.title.hashCode();
-        result = ComposerScope.combineHash(this.description, result * 31, 31);
+        result = ItemInflater.combineHash(this.description, result * 31, 31);
         Integer imageResIdHash = this.imageResId;
         result = (result + (imageResIdHash != null ? imageResIdHash.hashCode() : 0)) * 31;
         result = (result + this.actionButtonState.hashCode()) * 31;
-        result = ComposerScope.combineHash(this.dismissText, result, 31);
+        result = ItemInflater.combineHash(this.dismissText, result, 31);
         String linkLabelHash = this.linkLabel;
         // background is added as is after the multiply, and the total is multiplied once more
         // before the tint is folded in.
@@ -198,7 +198,7 @@ public final class VelraToViewState implements ViewState {
         builder.append(", imageScaleType=");
         builder.append(this.imageScaleType);
         builder.append(", uriToOpen=");
-        backgroundTintResIdString = ComposerScope.appendValue(builder, this.uriToOpen, ")");
+        backgroundTintResIdString = ItemInflater.appendAndBuild(builder, this.uriToOpen, ")");
         return backgroundTintResIdString;
     }
 }
