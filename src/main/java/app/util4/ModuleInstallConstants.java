@@ -1,11 +1,12 @@
 package app.util4;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public abstract class ModuleInstallConstants {
     /**
      * The only entry in modules. Both are built once at class load.
      */
-    public static final ApiFeature moduleInstallModule = new ApiFeature(7L, "moduleinstall");
-    public static final ApiFeature[] modules = {moduleInstallModule};
+    public static final Feature moduleInstallModule = new Feature("moduleinstall", 7L);
+    public static final Feature[] modules = {moduleInstallModule};
+    public static final Feature feature = moduleInstallModule;
 }

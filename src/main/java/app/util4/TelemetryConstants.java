@@ -1,11 +1,11 @@
 package app.util4;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public abstract class TelemetryConstants {
     /**
      * The only entry in modules. Both are built once at class load.
      */
-    public static final ApiFeature clientTelemetryModule = new ApiFeature(1L, "CLIENT_TELEMETRY");
-    public static final ApiFeature[] modules = {clientTelemetryModule};
+    public static final Feature clientTelemetryModule = new Feature("CLIENT_TELEMETRY", 1L);
+    public static final Feature[] modules = {clientTelemetryModule};
 }
