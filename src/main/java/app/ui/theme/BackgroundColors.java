@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import u1.s_2;
+import app.util2.ItemInflater;
 
 /**
  * Compares, hashes and prints the three longs in the order close, mid, far. A new field must be
@@ -20,18 +20,17 @@ public final class BackgroundColors {
 
     @Override
     public final int hashCode() {
-        int ignored = s_2.i;
-        int result = fy.p_2.a(this.close) * 31;
-        result = ak.l_2.k(this.mid, result, 31);
-        return fy.p_2.a(this.far) + result;
+        int result = Long.hashCode(this.close) * 31;
+        result = ItemInflater.combineHash(this.mid, result, 31);
+        return Long.hashCode(this.far) + result;
     }
 
     @Override
     public final String toString() {
-        String closeText = s_2.i(this.close);
-        String midText = s_2.i(this.mid);
-        String farText = s_2.i(this.far);
-        return ak.l_2.u(new StringBuilder("BackgroundColors(close=").append(closeText).append(", mid=").append(midText)
+        String closeText = ColorText.of(this.close);
+        String midText = ColorText.of(this.mid);
+        String farText = ColorText.of(this.far);
+        return ItemInflater.appendAndBuild(new StringBuilder("BackgroundColors(close=").append(closeText).append(", mid=").append(midText)
                 .append(", far="), farText, ")");
     }
 
@@ -48,13 +47,13 @@ public final class BackgroundColors {
             return false;
         }
         BackgroundColors other = (BackgroundColors) o;
-        if (!s_2.c(this.close, other.close)) {
+        if (!(this.close == other.close)) {
             return false;
         }
-        if (!s_2.c(this.mid, other.mid)) {
+        if (!(this.mid == other.mid)) {
             return false;
         }
-        if (!s_2.c(this.far, other.far)) {
+        if (!(this.far == other.far)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import u1.s_2;
 
 /**
  * equals, hashCode and toString all cover white then black. Keep them in step when adding a field.
@@ -16,16 +15,15 @@ public final class BasicColors {
 
     @Override
     public final int hashCode() {
-        int ignored = s_2.i;
-        int result = fy.p_2.a(this.white) * 31;
-        return fy.p_2.a(this.black) + result;
+        int result = Long.hashCode(this.white) * 31;
+        return Long.hashCode(this.black) + result;
     }
 
     @Override
     public final String toString() {
-        String whiteText = s_2.i(this.white);
-        String blackText = s_2.i(this.black);
-        return ak.l_2.t("BasicColors(white=", whiteText, ", black=", blackText, ")");
+        String whiteText = ColorText.of(this.white);
+        String blackText = ColorText.of(this.black);
+        return String.join("", "BasicColors(white=", whiteText, ", black=", blackText, ")");
     }
 
     /**
@@ -40,10 +38,10 @@ public final class BasicColors {
             return false;
         }
         BasicColors other = (BasicColors) o;
-        if (!s_2.c(this.white, other.white)) {
+        if (!(this.white == other.white)) {
             return false;
         }
-        if (!s_2.c(this.black, other.black)) {
+        if (!(this.black == other.black)) {
             return false;
         }
         return true;

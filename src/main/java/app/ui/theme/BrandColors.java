@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import u1.s_2;
+import app.util2.ItemInflater;
 
 /**
  * All three methods use primary, secondary, tertiary in that order. hashCode starts from primary
@@ -20,18 +20,17 @@ public final class BrandColors {
 
     @Override
     public final int hashCode() {
-        int ignored = s_2.i;
-        int result = fy.p_2.a(this.primary) * 31;
-        result = ak.l_2.k(this.secondary, result, 31);
-        return fy.p_2.a(this.tertiary) + result;
+        int result = Long.hashCode(this.primary) * 31;
+        result = ItemInflater.combineHash(this.secondary, result, 31);
+        return Long.hashCode(this.tertiary) + result;
     }
 
     @Override
     public final String toString() {
-        String primaryText = s_2.i(this.primary);
-        String secondaryText = s_2.i(this.secondary);
-        String tertiaryText = s_2.i(this.tertiary);
-        return ak.l_2.u(new StringBuilder("BrandColors(primary=").append(primaryText).append(", secondary=").append(secondaryText)
+        String primaryText = ColorText.of(this.primary);
+        String secondaryText = ColorText.of(this.secondary);
+        String tertiaryText = ColorText.of(this.tertiary);
+        return ItemInflater.appendAndBuild(new StringBuilder("BrandColors(primary=").append(primaryText).append(", secondary=").append(secondaryText)
                 .append(", tertiary="), tertiaryText, ")");
     }
 
@@ -48,13 +47,13 @@ public final class BrandColors {
             return false;
         }
         BrandColors other = (BrandColors) o;
-        if (!s_2.c(this.primary, other.primary)) {
+        if (!(this.primary == other.primary)) {
             return false;
         }
-        if (!s_2.c(this.secondary, other.secondary)) {
+        if (!(this.secondary == other.secondary)) {
             return false;
         }
-        if (!s_2.c(this.tertiary, other.tertiary)) {
+        if (!(this.tertiary == other.tertiary)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import u1.s_2;
 
 /**
  * equals and hashCode both cover primary and secondary and must stay in step when a field is
@@ -17,18 +16,17 @@ public final class CherryColors {
 
     @Override
     public final int hashCode() {
-        // The hash is fy.p_2.a(primary) * 31 + fy.p_2.a(secondary), so the order of the two fields
+        // The hash is Long.hashCode(primary) * 31 + Long.hashCode(secondary), so the order of the two fields
         // matters.
-        int ignored = s_2.i;
-        int result = fy.p_2.a(this.primary) * 31;
-        return fy.p_2.a(this.secondary) + result;
+        int result = Long.hashCode(this.primary) * 31;
+        return Long.hashCode(this.secondary) + result;
     }
 
     @Override
     public final String toString() {
-        String primaryText = s_2.i(this.primary);
-        String secondaryText = s_2.i(this.secondary);
-        return ak.l_2.t("CherryColors(primary=", primaryText, ", secondary=", secondaryText, ")");
+        String primaryText = ColorText.of(this.primary);
+        String secondaryText = ColorText.of(this.secondary);
+        return String.join("", "CherryColors(primary=", primaryText, ", secondary=", secondaryText, ")");
     }
 
     @Override
@@ -40,10 +38,10 @@ public final class CherryColors {
             return false;
         }
         CherryColors other = (CherryColors) o;
-        if (!s_2.c(this.primary, other.primary)) {
+        if (!(this.primary == other.primary)) {
             return false;
         }
-        if (!s_2.c(this.secondary, other.secondary)) {
+        if (!(this.secondary == other.secondary)) {
             return false;
         }
         return true;

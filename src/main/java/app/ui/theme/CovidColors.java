@@ -1,9 +1,8 @@
 package app.ui.theme;
 
-import u1.s_2;
 
 /**
- * Hash is fy.p_2.a(primary) * 31 + fy.p_2.a(secondary). A new field needs the same 31 step here
+ * Hash is Long.hashCode(primary) * 31 + Long.hashCode(secondary). A new field needs the same 31 step here
  * and a check in equals.
  */
 public final class CovidColors {
@@ -18,16 +17,15 @@ public final class CovidColors {
 
     @Override
     public final int hashCode() {
-        int ignored = s_2.i;
-        int result = fy.p_2.a(this.primary) * 31;
-        return fy.p_2.a(this.secondary) + result;
+        int result = Long.hashCode(this.primary) * 31;
+        return Long.hashCode(this.secondary) + result;
     }
 
     @Override
     public final String toString() {
-        String primaryText = s_2.i(this.primary);
-        String secondaryText = s_2.i(this.secondary);
-        return ak.l_2.t("CovidColors(primary=", primaryText, ", secondary=", secondaryText, ")");
+        String primaryText = ColorText.of(this.primary);
+        String secondaryText = ColorText.of(this.secondary);
+        return String.join("", "CovidColors(primary=", primaryText, ", secondary=", secondaryText, ")");
     }
 
     /**
@@ -42,10 +40,10 @@ public final class CovidColors {
             return false;
         }
         CovidColors other = (CovidColors) o;
-        if (!s_2.c(this.primary, other.primary)) {
+        if (!(this.primary == other.primary)) {
             return false;
         }
-        if (!s_2.c(this.secondary, other.secondary)) {
+        if (!(this.secondary == other.secondary)) {
             return false;
         }
         return true;

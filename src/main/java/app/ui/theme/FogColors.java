@@ -1,10 +1,8 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
+import app.util2.ItemInflater;
 
-import core.PackedLongUtils;
 
-import helpers.KtHelpers;
 
 /**
  * Three packed colour values. equals compares them through ValueHelpers.equalsValue rather than
@@ -23,21 +21,20 @@ public final class FogColors {
 
     @Override
     public int hashCode() {
-        int stability = ValueHelpers.stability;
         // The result is built from the primary hash times 31, combined with secondary and then
         // tertiary. Change this together with equals so they stay consistent.
-        int hash = PackedLongUtils.hash(this.primary) * 31;
-        int combined = KtHelpers.hashStep(this.secondary, hash, 31);
-        return PackedLongUtils.hash(this.tertiary) + combined;
+        int hash = Long.hashCode(this.primary) * 31;
+        int combined = ItemInflater.combineHash(this.secondary, hash, 31);
+        return Long.hashCode(this.tertiary) + combined;
     }
 
     @Override
     public String toString() {
         // Each colour is formatted through ValueHelpers instead of printing the raw long.
-        String primaryText = ValueHelpers.format(this.primary);
-        String secondaryText = ValueHelpers.format(this.secondary);
-        String tertiaryText = ValueHelpers.format(this.tertiary);
-        return KtHelpers.finish(new StringBuilder("FogColors(primary=").append(primaryText).append(", secondary=").append(secondaryText)
+        String primaryText = ColorText.of(this.primary);
+        String secondaryText = ColorText.of(this.secondary);
+        String tertiaryText = ColorText.of(this.tertiary);
+        return ItemInflater.appendAndBuild(new StringBuilder("FogColors(primary=").append(primaryText).append(", secondary=").append(secondaryText)
                 .append(", tertiary="), tertiaryText, ")");
     }
 
@@ -50,7 +47,7 @@ public final class FogColors {
             return false;
         }
         FogColors fogColors = (FogColors) other;
-        if (ValueHelpers.equalsValue(this.primary, fogColors.primary) && ValueHelpers.equalsValue(this.secondary, fogColors.secondary) && ValueHelpers.equalsValue(this.tertiary, fogColors.tertiary)) {
+        if ((this.primary == fogColors.primary) && (this.secondary == fogColors.secondary) && (this.tertiary == fogColors.tertiary)) {
             return true;
         }
         return false;

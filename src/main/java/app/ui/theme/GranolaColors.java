@@ -1,10 +1,7 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
 
-import core.PackedLongUtils;
 
-import helpers.KtHelpers;
 
 /**
  * Two packed colour values, compared through ValueHelpers.equalsValue rather than raw long
@@ -21,16 +18,15 @@ public final class GranolaColors {
 
     @Override
     public int hashCode() {
-        int stability = ValueHelpers.stability;
         // hash = h(primary) * 31 + h(secondary). For example, hashes 2 and 5 give 67. Keep this
         // consistent with equals.
-        int hash = PackedLongUtils.hash(this.primary) * 31;
-        return PackedLongUtils.hash(this.secondary) + hash;
+        int hash = Long.hashCode(this.primary) * 31;
+        return Long.hashCode(this.secondary) + hash;
     }
 
     @Override
     public String toString() {
-        return KtHelpers.concat("GranolaColors(primary=", ValueHelpers.format(this.primary), ", secondary=", ValueHelpers.format(this.secondary), ")");
+        return String.join("", "GranolaColors(primary=", ColorText.of(this.primary), ", secondary=", ColorText.of(this.secondary), ")");
     }
 
     @Override
@@ -43,7 +39,7 @@ public final class GranolaColors {
         }
         GranolaColors granolaColors = (GranolaColors) other;
         // Both colours must match for the objects to be equal.
-        if (ValueHelpers.equalsValue(this.primary, granolaColors.primary) && ValueHelpers.equalsValue(this.secondary, granolaColors.secondary)) {
+        if ((this.primary == granolaColors.primary) && (this.secondary == granolaColors.secondary)) {
             return true;
         }
         return false;

@@ -1,10 +1,7 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
 
-import core.PackedLongUtils;
 
-import helpers.KtHelpers;
 
 /**
  * Two packed colour values, compared through ValueHelpers.equalsValue rather than raw long
@@ -21,16 +18,15 @@ public final class HealthyColors {
 
     @Override
     public int hashCode() {
-        int stability = ValueHelpers.stability;
         // hash = h(primary) * 31 + h(secondary). For example, hashes 1 and 4 give 35. Keep this
         // consistent with equals.
-        int hash = PackedLongUtils.hash(this.primary) * 31;
-        return PackedLongUtils.hash(this.secondary) + hash;
+        int hash = Long.hashCode(this.primary) * 31;
+        return Long.hashCode(this.secondary) + hash;
     }
 
     @Override
     public String toString() {
-        return KtHelpers.concat("HealthyColors(primary=", ValueHelpers.format(this.primary), ", secondary=", ValueHelpers.format(this.secondary), ")");
+        return String.join("", "HealthyColors(primary=", ColorText.of(this.primary), ", secondary=", ColorText.of(this.secondary), ")");
     }
 
     @Override
@@ -43,7 +39,7 @@ public final class HealthyColors {
         }
         HealthyColors healthyColors = (HealthyColors) other;
         // Both colours must match for the objects to be equal.
-        if (ValueHelpers.equalsValue(this.primary, healthyColors.primary) && ValueHelpers.equalsValue(this.secondary, healthyColors.secondary)) {
+        if ((this.primary == healthyColors.primary) && (this.secondary == healthyColors.secondary)) {
             return true;
         }
         return false;

@@ -1,10 +1,8 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
+import app.util2.ItemInflater;
 
-import core.PackedLongUtils;
 
-import helpers.KtHelpers;
 
 /**
  * Three packed colour values, front to deep, compared through ValueHelpers.equalsValue rather than
@@ -23,21 +21,20 @@ public final class LayerColors {
 
     @Override
     public int hashCode() {
-        int stability = ValueHelpers.stability;
         // Folds front, mid and deep in that order with multiplier 31. Reordering them changes the
         // hash values but not equality.
-        int hash = PackedLongUtils.hash(this.front) * 31;
-        int combined = KtHelpers.hashStep(this.mid, hash, 31);
-        return PackedLongUtils.hash(this.deep) + combined;
+        int hash = Long.hashCode(this.front) * 31;
+        int combined = ItemInflater.combineHash(this.mid, hash, 31);
+        return Long.hashCode(this.deep) + combined;
     }
 
     @Override
     public String toString() {
         // Each layer colour is formatted through ValueHelpers instead of printing the raw long.
-        String frontText = ValueHelpers.format(this.front);
-        String midText = ValueHelpers.format(this.mid);
-        String deepText = ValueHelpers.format(this.deep);
-        return KtHelpers.finish(new StringBuilder("LayerColors(front=").append(frontText).append(", mid=").append(midText).append(", deep="),
+        String frontText = ColorText.of(this.front);
+        String midText = ColorText.of(this.mid);
+        String deepText = ColorText.of(this.deep);
+        return ItemInflater.appendAndBuild(new StringBuilder("LayerColors(front=").append(frontText).append(", mid=").append(midText).append(", deep="),
                 deepText, ")");
     }
 
@@ -51,7 +48,7 @@ public final class LayerColors {
         }
         LayerColors layerColors = (LayerColors) other;
         // All three layers must match for the objects to be equal.
-        if (ValueHelpers.equalsValue(this.front, layerColors.front) && ValueHelpers.equalsValue(this.mid, layerColors.mid) && ValueHelpers.equalsValue(this.deep, layerColors.deep)) {
+        if ((this.front == layerColors.front) && (this.mid == layerColors.mid) && (this.deep == layerColors.deep)) {
             return true;
         }
         return false;

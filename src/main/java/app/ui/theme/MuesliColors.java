@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
 
 /**
  * Holds two colors. equals, hashCode and toString all cover primary and then secondary, so a new
@@ -25,7 +24,7 @@ public final class MuesliColors {
             return false;
         }
         MuesliColors muesliColors = (MuesliColors) obj;
-        if (!u1.s_2.c(this.primary, muesliColors.primary) || !u1.s_2.c(this.secondary, muesliColors.secondary)) {
+        if (!(this.primary == muesliColors.primary) || !(this.secondary == muesliColors.secondary)) {
             return false;
         }
         return true;
@@ -33,15 +32,14 @@ public final class MuesliColors {
 
     @Override
     public int hashCode() {
-        int seed = u1.s_2.i;
         // This is a 31 fold: hash(primary) * 31 + hash(secondary). For example, 1 and 2 give 33.
-        return fy.p_2.a(this.secondary) + (fy.p_2.a(this.primary) * 31);
+        return Long.hashCode(this.secondary) + (Long.hashCode(this.primary) * 31);
     }
 
     @Override
     public String toString() {
-        return ValueHelpers.concat("MuesliColors(primary=", u1.s_2.i(this.primary), ", secondary=",
-                u1.s_2.i(this.secondary), ")");
+        return String.join("", "MuesliColors(primary=", ColorText.of(this.primary), ", secondary=",
+                ColorText.of(this.secondary), ")");
     }
 
 }

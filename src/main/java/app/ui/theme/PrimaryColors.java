@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
+import app.util2.ItemInflater;
 
 /**
  * Holds info and its two gradient ends. equals, hashCode and toString cover info,
@@ -28,7 +28,7 @@ public final class PrimaryColors {
             return false;
         }
         PrimaryColors primaryColors = (PrimaryColors) obj;
-        if (!u1.s_2.c(this.info, primaryColors.info) || !u1.s_2.c(this.infoGradientStart, primaryColors.infoGradientStart) || !u1.s_2.c(this.infoGradientEnd, primaryColors.infoGradientEnd)) {
+        if (!(this.info == primaryColors.info) || !(this.infoGradientStart == primaryColors.infoGradientStart) || !(this.infoGradientEnd == primaryColors.infoGradientEnd)) {
             return false;
         }
         return true;
@@ -36,19 +36,18 @@ public final class PrimaryColors {
 
     @Override
     public int hashCode() {
-        int seed = u1.s_2.i;
-        int infoHash = fy.p_2.a(this.info);
+        int infoHash = Long.hashCode(this.info);
         // Folds the fields in order. The hash of info times 31 goes to scaleLongWithOffset along
         // with infoGradientStart and 31, and then the hash of infoGradientEnd is added.
-        return fy.p_2.a(this.infoGradientEnd) + ValueHelpers.scaleLongWithOffset(this.infoGradientStart, infoHash * 31, 31);
+        return Long.hashCode(this.infoGradientEnd) + ItemInflater.combineHash(this.infoGradientStart, infoHash * 31, 31);
     }
 
     @Override
     public String toString() {
-        String info = u1.s_2.i(this.info);
-        String infoGradientStart = u1.s_2.i(this.infoGradientStart);
-        String infoGradientEnd = u1.s_2.i(this.infoGradientEnd);
-        return ValueHelpers.appendAndToString(new StringBuilder("PrimaryColors(info=").append(info)
+        String info = ColorText.of(this.info);
+        String infoGradientStart = ColorText.of(this.infoGradientStart);
+        String infoGradientEnd = ColorText.of(this.infoGradientEnd);
+        return ItemInflater.appendAndBuild(new StringBuilder("PrimaryColors(info=").append(info)
                 .append(", infoGradientStart=").append(infoGradientStart)
                 .append(", infoGradientEnd="), infoGradientEnd, ")");
     }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
+import app.util2.ItemInflater;
 
 /**
  * Five shades from darkest to lightest. equals, hashCode and toString go through them in that
@@ -35,7 +35,7 @@ public final class StrawberryColors {
         }
         StrawberryColors strawberryColors = (StrawberryColors) obj;
         // Compares all five shades with u1.s_2.c and returns false at the first mismatch.
-        if (!u1.s_2.c(this.darkest, strawberryColors.darkest) || !u1.s_2.c(this.dark, strawberryColors.dark) || !u1.s_2.c(this.primary, strawberryColors.primary) || !u1.s_2.c(this.light, strawberryColors.light) || !u1.s_2.c(this.lightest, strawberryColors.lightest)) {
+        if (!(this.darkest == strawberryColors.darkest) || !(this.dark == strawberryColors.dark) || !(this.primary == strawberryColors.primary) || !(this.light == strawberryColors.light) || !(this.lightest == strawberryColors.lightest)) {
             return false;
         }
         return true;
@@ -43,24 +43,23 @@ public final class StrawberryColors {
 
     @Override
     public int hashCode() {
-        int seed = u1.s_2.i;
         // This is a chain of 31 folds. hash(darkest) * 31 seeds scaleLongWithOffset for dark, that
         // result seeds primary, and then light. The hash of lightest is added last.
-        int hash = fy.p_2.a(this.darkest);
-        int scaledHash = ValueHelpers.scaleLongWithOffset(this.dark, hash * 31, 31);
-        int scaledPrimary = ValueHelpers.scaleLongWithOffset(this.primary, scaledHash, 31);
-        int scaledLight = ValueHelpers.scaleLongWithOffset(this.light, scaledPrimary, 31);
-        return fy.p_2.a(this.lightest) + scaledLight;
+        int hash = Long.hashCode(this.darkest);
+        int scaledHash = ItemInflater.combineHash(this.dark, hash * 31, 31);
+        int scaledPrimary = ItemInflater.combineHash(this.primary, scaledHash, 31);
+        int scaledLight = ItemInflater.combineHash(this.light, scaledPrimary, 31);
+        return Long.hashCode(this.lightest) + scaledLight;
     }
 
     @Override
     public String toString() {
-        String darkestStr = u1.s_2.i(this.darkest);
-        String dark = u1.s_2.i(this.dark);
-        String primaryC = u1.s_2.i(this.primary);
-        String light = u1.s_2.i(this.light);
-        String lightest = u1.s_2.i(this.lightest);
-        return ValueHelpers.appendAndToString(new StringBuilder("StrawberryColors(darkest=").append(darkestStr)
+        String darkestStr = ColorText.of(this.darkest);
+        String dark = ColorText.of(this.dark);
+        String primaryC = ColorText.of(this.primary);
+        String light = ColorText.of(this.light);
+        String lightest = ColorText.of(this.lightest);
+        return ItemInflater.appendAndBuild(new StringBuilder("StrawberryColors(darkest=").append(darkestStr)
                 .append(", dark=").append(dark)
                 .append(", primary=").append(primaryC)
                 .append(", light=").append(light)
