@@ -7,7 +7,8 @@ import android.text.style.TextAppearanceSpan;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import text.matching.StringUtils;
-import app.support.AppUtils;
+import com.ixravia.rider.util.ViewUtilsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import app.ui.TextTag;
 
@@ -35,8 +36,8 @@ public final class SpanTextFormatter {
 
       // Each pass removes the first open tag, then the first close tag after that removal. For
       // example, "a[B]bc[/B]d" becomes "abcd" with range (1, 3) over "bc".
-      while (StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(openTag), closeI, 4) != null) {
-         Pair openRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(openTag), 0, 6);
+      while (StringUtils.findFirstOf(resultText, (Collection) CollectionsKt.listOf(openTag), closeI, 4) != null) {
+         Pair openRange = StringUtils.findFirstOf(resultText, (Collection) CollectionsKt.listOf(openTag), 0, 6);
          Intrinsics.checkNotNull(openRange);
          int openI = ((Number) openRange.getFirst()).intValue();
          int openIndex = StringUtils.indexOf(resultText, openTag, 0, false, 6);
@@ -44,7 +45,7 @@ public final class SpanTextFormatter {
          // removed text.
          resultText = resultText.replace(openIndex, openTag.length() + openIndex, "");
          Intrinsics.checkNotNullExpressionValue(resultText, "resultText.replace(openI…dex + openTag.length, \"\")");
-         Pair closeRange = StringUtils.findFirstOf(resultText, (Collection)AppUtils.listOfOne(closeTag), 0, 6);
+         Pair closeRange = StringUtils.findFirstOf(resultText, (Collection) CollectionsKt.listOf(closeTag), 0, 6);
          Intrinsics.checkNotNull(closeRange);
          closeI = ((Number) closeRange.getFirst()).intValue();
          int closeIndex = StringUtils.indexOf(resultText, closeTag, 0, false, 6);
@@ -88,7 +89,7 @@ public final class SpanTextFormatter {
       SpannableStringBuilder styledText = new SpannableStringBuilder(withLineBreaks);
       // Spans for each tag kind are set before the next kind is stripped. SpannableStringBuilder
       // then shifts them as later tags are removed, whereas stored raw ranges would go stale.
-      Iterator tagIterator = AppUtils.listOfElements(new TextStyleTag[] {Title4BoldStyle.INSTANCE, Title4ErrorStyle.INSTANCE, Title3Style.INSTANCE, Title2LightStyle.INSTANCE, Body1Style.INSTANCE, Body1SecondaryStyle.INSTANCE, Body1BoldStyle.INSTANCE, Body2BoldStyle.INSTANCE, Title1BoldStyle.INSTANCE, Title2BoldStyle.INSTANCE, LinkStyle.INSTANCE, LinkPrimaryStyle.INSTANCE}).iterator();
+      Iterator tagIterator = Arrays.asList(new TextStyleTag[] {Title4BoldStyle.INSTANCE, Title4ErrorStyle.INSTANCE, Title3Style.INSTANCE, Title2LightStyle.INSTANCE, Body1Style.INSTANCE, Body1SecondaryStyle.INSTANCE, Body1BoldStyle.INSTANCE, Body2BoldStyle.INSTANCE, Title1BoldStyle.INSTANCE, Title2BoldStyle.INSTANCE, LinkStyle.INSTANCE, LinkPrimaryStyle.INSTANCE}).iterator();
       while (tagIterator.hasNext()) {
          TextStyleTag textStyleTag = (TextStyleTag) tagIterator.next();
          ArrayList ranges = new ArrayList();
@@ -147,7 +148,7 @@ public final class SpanTextFormatter {
       while (lineIterator.hasNext()) {
          Pair range = (Pair) lineIterator.next();
             // The -8 matches the number in the tag text.
-            extractTags.setSpan(new VerticalPaddingSpan(AppUtils.dpToPx(-8)), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
+            extractTags.setSpan(new VerticalPaddingSpan(ViewUtilsKt.dpToPx(-8)), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
       }
       return extractTags;
    }

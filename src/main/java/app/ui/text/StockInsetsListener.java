@@ -3,10 +3,10 @@ package app.ui.text;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import insets.InsetsListener;
-import insets.InsetsSnapshot;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-public final class StockInsetsListener implements InsetsListener {
+public final class StockInsetsListener implements OnApplyWindowInsetsListener {
    public final View view;
    public final int topInset;
    public final int bottomInset;
@@ -20,14 +20,14 @@ public final class StockInsetsListener implements InsetsListener {
    }
 
    @Override
-   public final InsetsSnapshot onApplyInsets(View view, InsetsSnapshot windowInsets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
       View target = this.view;
       Intrinsics.checkNotNullParameter(target, "$this_applyStockInsets");
       Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
       // Padding is rebuilt from fixed base values each time, so repeated inset dispatches do not
       // accumulate. For example, a window top of 24 plus topInset 16 gives 40.
-      int top = windowInsets.top() + this.topInset;
-      int bottomWindowInset = this.applyBottomInset ? windowInsets.bottom() : 0;
+      int top = windowInsets.getSystemWindowInsetTop() + this.topInset;
+      int bottomWindowInset = this.applyBottomInset ? windowInsets.getSystemWindowInsetBottom() : 0;
       int bottom = this.bottomInset + bottomWindowInset;
       // Left and right padding stay as they are.
       target.setPadding(target.getPaddingLeft(), top, target.getPaddingRight(), bottom);
