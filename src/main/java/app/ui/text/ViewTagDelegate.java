@@ -4,11 +4,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import properties.PropertyHandle;
-import refs.CallableInfo;
+import kotlin.reflect.KProperty;
 
 /**
  * Lazily creates a binding and stores it as a tag on the view, so each new view gets its own
@@ -27,8 +26,8 @@ public final class ViewTagDelegate {
    }
 
    // The binding is cached in the view's tags, keyed by the property name.
-   public final Object getValue(Object thisRef, PropertyHandle property) {
-      LayoutBinding binding = null;
+   public final Object getValue(Object thisRef, KProperty property) {
+      ViewBinding binding = null;
       // Kind 0 treats source as a Fragment and reads its current view on every call. Any other
       // kind treats source as the View itself.
       switch (this.kind) {
@@ -37,17 +36,17 @@ public final class ViewTagDelegate {
             Intrinsics.checkNotNullParameter(property, "property");
             Fragment fragment = (Fragment) this.source;
             View requireView = fragment.requireView();
-            String name = ((CallableInfo) property).name;
-            // A tag under this key that is not a LayoutBinding is overwritten below.
+            String name = property.getName();
+            // A tag under this key that is not a ViewBinding is overwritten below.
             Object tag = requireView.getTag(name.hashCode());
-            if (tag instanceof LayoutBinding) {
-               binding = (LayoutBinding) tag;
+            if (tag instanceof ViewBinding) {
+               binding = (ViewBinding) tag;
             }
             if (binding == null) {
                View requireView2 = fragment.requireView();
                Intrinsics.checkNotNullExpressionValue(requireView2, "requireView()");
                // The factory runs only when the view has no cached binding.
-               binding = (LayoutBinding) this.factory.invoke(requireView2);
+               binding = (ViewBinding) this.factory.invoke(requireView2);
                fragment.requireView().setTag(name.hashCode(), binding);
             }
             return binding;
@@ -55,13 +54,13 @@ public final class ViewTagDelegate {
             Intrinsics.checkNotNullParameter((View) thisRef, "thisRef");
             Intrinsics.checkNotNullParameter(property, "property");
             View view = (View) this.source;
-            String name2 = ((CallableInfo) property).name;
+            String name2 = property.getName();
             Object tag2 = view.getTag(name2.hashCode());
-            if (tag2 instanceof LayoutBinding) {
-               binding = (LayoutBinding) tag2;
+            if (tag2 instanceof ViewBinding) {
+               binding = (ViewBinding) tag2;
             }
             if (binding == null) {
-               binding = (LayoutBinding) this.factory.invoke(view);
+               binding = (ViewBinding) this.factory.invoke(view);
                view.setTag(name2.hashCode(), binding);
             }
             return binding;
