@@ -13,7 +13,7 @@ import app.events2.PushNotificationEvent;
 import app.appicons.AppIcon;
 import app.di6.AppIconClicked;
 import backupcode.setup.BackupCodeSetupViewState;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.actions.BikeInfoEvent;
 import app.bike6.BikeActionCard;
 import app.bike.removal.BikeRemovalTarget;
@@ -240,7 +240,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				Carousel carousel = weekly.carousel;
 				Iterable<Section> weeklySections = (Iterable<Section>) weekly.section;
 				String rideId = (String) payload;
-				ArrayList sections = new ArrayList(az.j_2.i0(weeklySections, 10));
+				ArrayList sections = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(weeklySections, 10));
 				for (Section section : weeklySections) {
 					Iterable<RideOverview> rides = (Iterable<RideOverview>) section.rides;
 					ArrayList remainingRides = new ArrayList();
@@ -374,13 +374,13 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				return;
 
 			case 25:
-				y00.a_2 logger = y00.c_2.a;
-				logger.m("[Bike-Msg]");
+				timber.log.Timber.Tree logger = timber.log.Timber.Forest;
+				logger.m("[Bike2-Msg]");
 				logger.k("Another bike message was expected but not present.");
 				// The missing message is only logged; the bike is still handed to the observer
 				// payload.
 				ObserverPayload observerPayload = (ObserverPayload) target;
-				Bike bike = (Bike) payload;
+				Bike2 bike = (Bike2) payload;
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
 				ObserverPayload.handle(observerPayload, bike);
 				return;
@@ -429,7 +429,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				String rideId = lastRideData.rideId;
 				int bikeId = lastRideData.bikeId;
 				String userId = lastRideData.userId;
-				o00.k_2 startDate = lastRideData.startDate;
+				org.threeten.bp.OffsetDateTime startDate = lastRideData.startDate;
 				UnitSystem unitSystem = lastRideData.unitSystem;
 				function1.invoke(new PastRideClicked(new RideDetailsInputData(userId, bikeId, unitSystem, rideId, startDate, 2)));
 				return;
@@ -449,22 +449,22 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				m0.j_2.v(measurement, null, "rides_agreement", valueOf, false);
 				String riderId = (String) payload;
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(riderId, "riderId");
-				p5.d0_2 workManager = privacySettingsViewModel.workManager;
+				androidx.work.WorkManager workManager = privacySettingsViewModel.workManager;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
 				// The unique work name is keyed per rider, e.g. "DELETE_RIDER_DATA_42", so
 				// separate riders never share a queue entry.
 				String uniqueWorkName = "DELETE_RIDER_DATA_" + riderId;
 				HashMap mapOf = m0.j_2.n("riderId", riderId);
-				p5.h_2 inputData = new p5.h_2(mapOf);
-				p5.h_2.f(inputData);
-				p5.e0_2 workRequestBuilder = (p5.s_2) new p5.s_2(DeleteRiderDataWorker.class).e(inputData);
+				androidx.work.Data inputData = new androidx.work.Data(mapOf);
+				androidx.work.Data.toByteArrayInternal(inputData);
+				androidx.work.WorkRequest.Builder workRequestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(DeleteRiderDataWorker.class).e(inputData);
 				LinkedHashSet linkedHashSet = new LinkedHashSet();
 				boolean atLeastNougat = Build.VERSION.SDK_INT >= 24;
 				Set emptySet = gy.u_2.a;
-				Set constraintsSet = atLeastNougat ? gy.q_2.W0(linkedHashSet) : emptySet;
-				p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, constraintsSet);
+				Set constraintsSet = atLeastNougat ? kotlin.collections.CollectionsKt.W0(linkedHashSet) : emptySet;
+				androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, constraintsSet);
 				workRequestBuilder.c.j = constraints;
-				workManager.d(uniqueWorkName, 1, (p5.t_2) workRequestBuilder.a());
+				workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) workRequestBuilder.a());
 				// Navigation to rides happens right after enqueueing and does not wait for the
 				// deletion worker.
 				privacySettingsViewModel.deepLinkDispatcher.dispatch("exampleapp:///main/rides/");

@@ -10,13 +10,13 @@ import com.ixravia.dashboard.R;
 
 import java.util.Map;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 import app.support.ke_2;
 import app.support.oc_2;
 
-import app.util4.ca_2;
+import app.util4.PaddingHelpers;
 import app.util4.qa_2;
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 import app.util4.z6_2;
 
 /**
@@ -53,15 +53,15 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         Object first = this.first;
         switch (kind) {
             case 0:
-                // The low bit of flags is always set before cb_2.z sees the value; every
+                // The low bit of flags is always set before ComposerHelpers.updateChangedFlags sees the value; every
                 // pass-through case below does the same.
-                qa_2.a((q0.m_2) first, (n1.q_2) second, (Map) third, composer, cb_2.z(flags | 1));
+                qa_2.a((q0.m_2) first, (n1.q_2) second, (Map) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, cb_2.z(flags | 1));
+                y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                ((u0.j0_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, cb_2.z(flags | 1));
+                ((u0.j0_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             // The skip check needs both (changed & 0xb) == 2 and composerImpl.y(). Example:
             // changed = 6 gives 6 & 0xb = 2 and may skip, while changed = 3 gives 3 and always
@@ -113,15 +113,15 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Reading first.getValue() here makes this group depend on that state, and the
                 // color is provided to the content built from second and third.
-                cb_2.a(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
-                        uf.a_2.j(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (ry.f_2) third, flags, 1)), composer, 56);
+                ComposerHelpers.provideLocals(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
+                        uf.a_2.j(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (kotlin.jvm.functions.Function3) third, flags, 1)), composer, 56);
                 return;
             }
             case 5:
                 ((k1.b_2) first).b(second, third, composer, flags | 1);
                 return;
             case 6:
-                ((m1.h_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, cb_2.z(flags | 1));
+                ((m1.h_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {
@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                // This case skips cb_2.z. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
+                // This case skips ComposerHelpers.updateChangedFlags. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
                 // 0x48. Example: flags = 0x7F gives 0x3F8 & 0x380 = 0x380, then | 0x48 = 0x3C8.
                 androidx.compose.ui.platform.b1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.t0_2) second,
                         (kotlin.jvm.functions.Function2) third, composer, flags << 3 & 0x380 | 0x48);
@@ -139,16 +139,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 8:
                 androidx.compose.ui.platform.b1_2.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (kotlin.jvm.functions.Function2) third,
-                        composer, cb_2.z(flags | 1));
+                        composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 9:
-                v7_2.d((il.m_2) first, (String) second, (String) third, composer, cb_2.z(flags | 1));
+                Preconditions.d((il.m_2) first, (String) second, (String) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 10:
-                v7_2.l((kotlin.jvm.functions.Function2) first, (x1.b_2) second, (androidx.compose.ui.Modifier) third, composer, cb_2.z(flags | 1));
+                Preconditions.l((kotlin.jvm.functions.Function2) first, (x1.b_2) second, (androidx.compose.ui.Modifier) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 11:
-                qk.j_2.a((androidx.compose.ui.Modifier) first, (qk.k0_2) second, (kotlin.jvm.functions.Function1) third, composer, cb_2.z(flags | 1));
+                qk.j_2.a((androidx.compose.ui.Modifier) first, (qk.k0_2) second, (kotlin.jvm.functions.Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 12: {
                 if ((changed & 0xb) == 2) {
@@ -160,13 +160,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 p1.d_2 alignment = v9.w_2.C;
                 r0.e_2 arrangement = r0.l_2.d;
-                androidx.compose.ui.Modifier base = ca_2.f(r0.d1_2.g(modifier));
+                androidx.compose.ui.Modifier base = PaddingHelpers.statusBarsPadding(r0.d1_2.g(modifier));
                 qk.k0_2 item = (qk.k0_2) first;
-                // item.j passes 0.5 instead of 1.0 here, skips ca_2.p below, and picks the tiny
+                // item.j passes 0.5 instead of 1.0 here, skips PaddingHelpers.p below, and picks the tiny
                 // spacing instead of the huge one for the top padding.
                 androidx.compose.ui.Modifier faded = r0.d1_2.d(base, !item.j ? 1.0F : 0.5F);
                 boolean disabled = item.j;
-                androidx.compose.ui.Modifier visible = !disabled ? ca_2.p(faded) : faded;
+                androidx.compose.ui.Modifier visible = !disabled ? PaddingHelpers.p(faded) : faded;
                 // Index 0 holds theme color e.a and index 1 holds e.b.
                 u1.s_2[] colors = new u1.s_2[2];
                 d1.m2_2 themeLocal = dw.j0_2.d;
@@ -179,16 +179,16 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.Y(-483455358);
                 h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
                 composerImpl.Y(-1323940314);
-                b3.b_2 density = (b3.b_2) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
                 androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
                 b1_2 factory = j2.g_2.b;
                 k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
                 // The layout node can only be emitted into a d1.c_2 applier. Otherwise the path
-                // ends in an exception, since throw null raises NullPointerException if cb_2.o
+                // ends in an exception, since throw null raises NullPointerException if ComposerHelpers.invalidApplier
                 // returns.
                 if (!(composerImpl.a instanceof d1.c_2)) {
-                    cb_2.o();
+                    ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composerImpl.b0();
@@ -200,9 +200,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.x = false;
                 // Measure policy, density and layout direction are written to the node before its
                 // content runs.
-                cb_2.w(composer, measurePolicy, j2.g_2.e);
-                cb_2.w(composer, density, j2.g_2.d);
-                cb_2.w(composer, layoutDirection, j2.g_2.f);
+                ComposerHelpers.set(composer, measurePolicy, j2.g_2.e);
+                ComposerHelpers.set(composer, density, j2.g_2.d);
+                ComposerHelpers.set(composer, layoutDirection, j2.g_2.f);
                 m0.j_2.s(0, content, m0.j_2.k(composer, viewConfiguration, j2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = r0.d1_2.d(modifier, 0.5F);
                 float itemA = item.a;
@@ -210,8 +210,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 String label = item.i;
                 qk.j_2.o(iconModifier, itemA, itemB, item.c, label, composer, 6, 0);
                 qk.j_2.j(item,
-                        disabled ? ca_2.m(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
-                        : ca_2.m(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
+                        disabled ? PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
+                        : PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
                 // These four end calls must stay in step with the group starts above and the node
                 // started by b0. The true call pairs with that node, and dropping or reordering
                 // one unbalances the composer.
@@ -293,10 +293,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 14:
-                oc_2.l((androidx.compose.ui.Modifier) first, (fp.g_2) second, (kotlin.jvm.functions.Function1) third, composer, cb_2.z(flags | 1));
+                oc_2.l((androidx.compose.ui.Modifier) first, (fp.g_2) second, (kotlin.jvm.functions.Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 15:
-                b9.n_2.q((androidx.compose.ui.Modifier) first, (z6_2) second, (kotlin.jvm.functions.Function1) third, composer, cb_2.z(flags | 1));
+                b9.n_2.q((androidx.compose.ui.Modifier) first, (z6_2) second, (kotlin.jvm.functions.Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             // Covers kind 16 and above, and any negative kind.
             default: {

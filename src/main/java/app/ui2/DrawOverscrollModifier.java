@@ -5,17 +5,17 @@ import android.widget.EdgeEffect;
 
 import app.draw.DrawModifier;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
 import app.graphics.Canvases;
 import app.graphics.DrawCanvas;
 import app.graphics.NativeCanvasWrapper;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.nodes.LayoutDrawScope;
 import app.nodes.NodeLambdas;
 import app.transform.MigrationHelper;
 import app.util4.EdgeEffects;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the edge effects over the content. Equality and hash depend only on the effect, so
@@ -26,13 +26,13 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
 
     public DrawOverscrollModifier(OverscrollEffect overscrollEffect) {
         super(NodeLambdas.inspectorInfo);
-        UiHelpers.checkParameterNotNull(overscrollEffect, "overscrollEffect");
+        Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
         this.overscrollEffect = overscrollEffect;
     }
 
     @Override
     public final void draw(LayoutDrawScope scope) {
-        UiHelpers.checkParameterNotNull(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Content is drawn first so the edge effects appear on top of it.
         scope.drawContent();
         OverscrollEffect effect = this.overscrollEffect;
@@ -42,7 +42,7 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
             // The value is discarded, so the read itself is the only purpose of this line.
             effect.redrawSignal.getValue();
             Canvas emptyCanvas = Canvases.emptyCanvas;
-            UiHelpers.checkParameterNotNull(drawCanvas, "<this>");
+            Intrinsics.checkNotNullParameter(drawCanvas, "<this>");
             Canvas canvas = ((NativeCanvasWrapper) drawCanvas).nativeCanvas;
             // This stays true unless every effect is finished or reports it needs no further
             // frame.
@@ -129,7 +129,7 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
             return false;
         }
         OverscrollEffect otherEffect = ((DrawOverscrollModifier) obj).overscrollEffect;
-        return UiHelpers.areEqual(this.overscrollEffect, otherEffect);
+        return Intrinsics.areEqual(this.overscrollEffect, otherEffect);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return MigrationHelper.combine(this, other);
     }
 

@@ -32,11 +32,11 @@ import app.ui.theme.ColorsScopeLambda;
 import app.ui.theme.Dimens;
 import app.ui.theme.ScreenContentLambda;
 import app.ui.theme.Typography;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 import app.support.ke_2;
-import app.support.ld_2;
-import app.support.md_2;
-import app.util4.ca_2;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import app.util4.PaddingHelpers;
 import app.util4.qa_2;
 import app.util4.t7_2;
 
@@ -153,11 +153,11 @@ public abstract class BikeUiUtils {
         // 91 = 64+16+8+2+1, and 18 = 16+2 means both parameters are marked unchanged.
         if ((bits & 91) != 18 || !compositionFactory.y()) {
             p1.i_2 root = p1.i_2.a;
-            androidx.compose.ui.Modifier outerPad = ca_2.m(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
+            androidx.compose.ui.Modifier outerPad = PaddingHelpers.padding(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
             compositionFactory.Y(-483455358);
             h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 deviceDensity = (b3.b_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
+            androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewportConfig = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();
@@ -165,7 +165,7 @@ public abstract class BikeUiUtils {
             k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
             // o() is followed by throw null, so this branch never reaches the node setup.
             if (!(compositionFactory.a instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
@@ -175,9 +175,9 @@ public abstract class BikeUiUtils {
                 compositionFactory.l0();
             }
             compositionFactory.x = false;
-            w9.cb_2.w(compositionFactory, layout, j2.g_2.e);
-            w9.cb_2.w(compositionFactory, deviceDensity, j2.g_2.d);
-            w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
+            app.support.ComposerHelpers.set(compositionFactory, layout, j2.g_2.e);
+            app.support.ComposerHelpers.set(compositionFactory, deviceDensity, j2.g_2.d);
+            app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
             q5.z_2.x(0, measured, q5.z_2.m(compositionFactory, viewportConfig, j2.g_2.g, compositionFactory), compositionFactory, 2058660585);
             x1.b_2 imageVector = uf.a_2.w(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
             // The constant always passes. It guards the 2.0F weight given to r0.m0_2 below, so
@@ -185,21 +185,21 @@ public abstract class BikeUiUtils {
             if (!(2.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier imageFill = r0.d1_2.g(ca_2.k(ca_2.m(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier imageFill = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             uf.a_2.a(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
             String graphScope = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_label, compositionFactory);
-            o2.w_2 modIds = ThemeValues.typography(compositionFactory).title;
+            androidx.compose.ui.text.TextStyle modIds = ThemeValues.typography(compositionFactory).title;
             long labelColor = ThemeValues.colors(compositionFactory).text.primary;
-            androidx.compose.ui.Modifier setup = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier setup = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             b1.g5.b(graphScope, setup, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modIds, compositionFactory, 0, 0, 65528);
             String origin = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description, compositionFactory);
-            o2.w_2 descriptionStyle = o2.w_2.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
-            b1.g5.b(origin, r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
+            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
+            b1.g5.b(origin, r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
             if (viewState.showDescriptionLink) {
                 String linkLabel = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description_link, compositionFactory);
-                o2.w_2 zones = ThemeValues.typography(compositionFactory).link;
+                androidx.compose.ui.text.TextStyle zones = ThemeValues.typography(compositionFactory).link;
                 long rule = ThemeValues.colors(compositionFactory).accent.secondary;
-                androidx.compose.ui.Modifier spacing = r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+                androidx.compose.ui.Modifier spacing = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
                 compositionFactory.Y(1157296644);
                 boolean diagnosticsBuilder = compositionFactory.e(bikeSetupClickListener);
                 Object triple = compositionFactory.B();
@@ -299,11 +299,11 @@ public abstract class BikeUiUtils {
             compositionFactory.s();
             long str = qa_2.k(color, compositionFactory);
             d1.m2_2 tokenProvider = androidx.compose.ui.platform.b1_2.e;
-            b3.b_2 namedTypesRes = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             // Although named as levels, oldLevel and newLevel go through the density's o() here
             // and become the two w1.j_2 values handed to batteryRing.
             w1.j_2 padding = new w1.j_2(namedTypesRes.o(oldLevel), 0.0F, 1, 0, 26);
-            b3.b_2 voiceTransition = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density voiceTransition = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             w1.j_2 record = new w1.j_2(voiceTransition.o(newLevel), 0.0F, 0, 0, 30);
             compositionFactory.Y(-492369756);
             Object button = compositionFactory.B();
@@ -373,7 +373,7 @@ public abstract class BikeUiUtils {
                 u1.s_2[] gradientColors = new u1.s_2[2];
                 long healthyStart = androidx.compose.ui.graphics.a_2.b(4288537718L);
                 gradientColors[0] = new u1.s_2(healthyStart);
-                long healthyEnd = ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).battery.primary;
+                long healthyEnd = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).battery.primary;
                 gradientColors[1] = new u1.s_2(healthyEnd);
                 bubbleIcon = ke_2.u(w9.u1_2.F(gradientColors), 0L, 0L, 14);
             } else {
@@ -422,7 +422,7 @@ public abstract class BikeUiUtils {
             compositionFactory.Y(733328855);
             h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 columnPadding = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewTop = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();
@@ -430,7 +430,7 @@ public abstract class BikeUiUtils {
             k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
             Object applier = compositionFactory.a;
             if (!(applier instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
@@ -441,11 +441,11 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.x = false;
             l0.m_2 measurePolicySetter = j2.g_2.e;
-            w9.cb_2.w(compositionFactory, row, measurePolicySetter);
+            app.support.ComposerHelpers.set(compositionFactory, row, measurePolicySetter);
             l0.m_2 indicatorY = j2.g_2.d;
-            w9.cb_2.w(compositionFactory, columnPadding, indicatorY);
+            app.support.ComposerHelpers.set(compositionFactory, columnPadding, indicatorY);
             l0.m_2 layoutDirectionSetter = j2.g_2.f;
-            w9.cb_2.w(compositionFactory, viewScaleIndicator, layoutDirectionSetter);
+            app.support.ComposerHelpers.set(compositionFactory, viewScaleIndicator, layoutDirectionSetter);
             l0.m_2 viewportTop2 = j2.g_2.g;
             q5.z_2.x(0, indicatorBounds, q5.z_2.m(compositionFactory, viewTop, viewportTop2, compositionFactory), compositionFactory, 2058660585);
             // ((bits >> 18) & 14) moves the indicatorSize slot (mask 3670016) down to the first
@@ -456,12 +456,12 @@ public abstract class BikeUiUtils {
             compositionFactory.Y(-483455358);
             h2.y_2 column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 viewportTop3 = (b3.b_2) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             b3.j_2 rowX = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 rowY = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
             if (!(applier instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
@@ -479,7 +479,7 @@ public abstract class BikeUiUtils {
             b1.g5.b(marker, null, animatedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).heading, compositionFactory, 0, 0, 65530);
             // Primary text colour is used only when connected and not a placeholder. Every other
             // case uses disabledText.
-            b1.g5.b(dz.y_2.C(com.ixravia.ui.battery.R.string.battery_label, new Object[]{Integer.valueOf((int) level)}, compositionFactory), null, isConnected && !isPlaceholder ? ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).text.primary : ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).disabledText.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).caption, compositionFactory, 0, 0, 65530);
+            b1.g5.b(dz.y_2.C(com.ixravia.ui.battery.R.string.battery_label, new Object[]{Integer.valueOf((int) level)}, compositionFactory), null, isConnected && !isPlaceholder ? ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary : ((AppColors) compositionFactory.k(AppTheme.LocalColors)).disabledText.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).caption, compositionFactory, 0, 0, 65530);
             // This is called twice, matching the two nested layouts opened above.
             vc.k0_2.A(compositionFactory, false, true, false, false);
             vc.k0_2.A(compositionFactory, false, true, false, false);
@@ -534,7 +534,7 @@ public abstract class BikeUiUtils {
                 if ((changed1 & 4) != 0) centerVerticallyToggle = true;
                 if ((changed1 & 8) != 0) modifier = alignCenter;
                 if ((changed1 & 16) != 0) {
-                    backgroundColor = ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).background.tertiary;
+                    backgroundColor = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).background.tertiary;
                     bits &= -57345;
                 }
             }
@@ -546,23 +546,23 @@ public abstract class BikeUiUtils {
             compositionFactory.Y(693286680);
             h2.y_2 defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
             compositionFactory.Y(-1323940314);
-            b3.b_2 density = (b3.b_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
             j2.h_2.v0.getClass();
             n0.b1_2 viewportKey = j2.g_2.b;
             k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
             if (!(compositionFactory.a instanceof d1.c_2)) {
-                w9.cb_2.o();
+                app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
             compositionFactory.b0();
             if (compositionFactory.L) compositionFactory.l(viewportKey);
             else compositionFactory.l0();
             compositionFactory.x = false;
-            w9.cb_2.w(compositionFactory, defaultMoveAnimator, j2.g_2.e);
-            w9.cb_2.w(compositionFactory, density, j2.g_2.d);
-            w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
+            app.support.ComposerHelpers.set(compositionFactory, defaultMoveAnimator, j2.g_2.e);
+            app.support.ComposerHelpers.set(compositionFactory, density, j2.g_2.d);
+            app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
             bottomSheetRoot.s(q5.z_2.m(compositionFactory, viewConfiguration, j2.g_2.g, compositionFactory), compositionFactory, 0);
             compositionFactory.Y(2058660585);
             compositionFactory.Y(1675628758);
@@ -571,13 +571,13 @@ public abstract class BikeUiUtils {
             if (centerVerticallyToggle) navigationIcon.invoke(compositionFactory, (bits >> 3) & 14);
             compositionFactory.r(false);
             int textAlign = centerVerticallyToggle ? 5 : 3;
-            o2.w_2 themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
-            long colorTokens = ((IxraViaColors) compositionFactory.k(AppTheme.LocalColors)).text.primary;
+            androidx.compose.ui.text.TextStyle themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
+            long colorTokens = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary;
             compositionFactory.Y(1675629196);
             // The start padding applies only when the icon is drawn.
             float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.k(AppTheme.LocalDimens)).iconSpacing : 0;
             compositionFactory.r(false);
-            b1.g5.b(title, r0.d1_2.g(ca_2.m(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
+            b1.g5.b(title, r0.d1_2.g(PaddingHelpers.padding(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
             compositionFactory.R();
@@ -609,7 +609,7 @@ public abstract class BikeUiUtils {
     public static ax.x_2 callScheduler(bx.a_2 callable) {
         try {
             Object observer = callable.call();
-            md_2.b(observer, "Scheduler Callable result can't be null");
+            ObjectHelper.requireNonNull(observer, "Scheduler Callable result can't be null");
             return (ax.x_2) observer;
         } catch (Throwable throwable) {
             throw tx.f_2.d(throwable);
@@ -617,11 +617,11 @@ public abstract class BikeUiUtils {
     }
 
     public static cx.a_2 createDefaultWrapper() {
-        androidx.emoji2.text.b_2 onItemsUpdate = ld_2.b;
+        androidx.emoji2.text.b_2 onItemsUpdate = Functions.b;
         return new cx.a_2(onItemsUpdate, 1);
     }
 
-    public static final void enqueueWearBatteryLevelWorker(p5.d0_2 workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {
+    public static final void enqueueWearBatteryLevelWorker(androidx.work.WorkManager workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
         // The unique name is per bike, so bikeId 42 gives "WEAR_BATTERY_LEVEL_WORKER42".
         String settings = "WEAR_BATTERY_LEVEL_WORKER" + bikeId;
@@ -632,15 +632,15 @@ public abstract class BikeUiUtils {
         outputData.put("isBikeCharging", isCharging);
         outputData.put("isBikeConnected", isConnected);
         outputData.put("bikeHasNewBatterySettings", bikeHasNewBatterySettings);
-        p5.h_2 destination = new p5.h_2(outputData);
-        p5.h_2.f(destination);
-        p5.e0_2 sendIntent = (p5.s_2) new p5.s_2(WearBatteryLevelWorker.class).e(destination);
+        androidx.work.Data destination = new androidx.work.Data(outputData);
+        androidx.work.Data.toByteArrayInternal(destination);
+        androidx.work.WorkRequest.Builder sendIntent = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(WearBatteryLevelWorker.class).e(destination);
         LinkedHashSet triggers = new LinkedHashSet<>();
         // triggers is always empty here. It is copied through W0 only on SDK 24 and above.
-        Set days = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : gy.u_2.a;
-        p5.e_2 country = new p5.e_2(2, false, false, false, false, -1L, -1L, days);
+        Set days = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggers) : gy.u_2.a;
+        androidx.work.Constraints country = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, days);
         sendIntent.c.j = country;
-        workManager.d(settings, 1, (p5.t_2) sendIntent.a());
+        workManager.d(settings, 1, (androidx.work.OneTimeWorkRequest) sendIntent.a());
     }
 
     public static final jy.h_2 foldCopies(jy.h_2 context, jy.h_2 added, boolean isNewCoroutine) {
@@ -680,7 +680,7 @@ public abstract class BikeUiUtils {
         return it;
     }
 
-    public static final zy.b_2 capturedClass(qz.g_2 generator) {
+    public static final zy.b_2 capturedClass(kotlinx.serialization.descriptors.SerialDescriptor generator) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
         // This recurses through sz.e1_2 wrappers until a qz.b_2 is found. Any other type yields
         // null.
@@ -717,7 +717,7 @@ public abstract class BikeUiUtils {
         return until;
     }
 
-    public static final int descriptorHashCode(qz.g_2 generator, qz.g_2[] typeParams) {
+    public static final int descriptorHashCode(kotlinx.serialization.descriptors.SerialDescriptor generator, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Each per-element hash starts at 1 and multiplies by 31. int overflow wraps silently.
@@ -726,13 +726,13 @@ public abstract class BikeUiUtils {
         int bottomEnd = 1;
         int eqX = 1;
         while (left.hasNext()) {
-            String element0 = ((qz.g_2) left.next()).b();
+            String element0 = ((kotlinx.serialization.descriptors.SerialDescriptor) left.next()).b();
             // A null b() contributes 0.
             eqX = eqX * 31 + (element0 != null ? element0.hashCode() : 0);
         }
         qz.j_2 orientationGuide = new qz.j_2(generator, 0);
         while (orientationGuide.hasNext()) {
-            qz.o_2 aameConnection = ((qz.g_2) orientationGuide.next()).c();
+            qz.o_2 aameConnection = ((kotlinx.serialization.descriptors.SerialDescriptor) orientationGuide.next()).c();
             bottomEnd = bottomEnd * 31 + (aameConnection != null ? aameConnection.hashCode() : 0);
         }
         return (vPos * 31 + eqX) * 31 + bottomEnd;

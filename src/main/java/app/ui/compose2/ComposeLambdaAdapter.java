@@ -53,17 +53,17 @@ import b1.g5;
 
 
 import app.recompose.a2_2;
-import app.recompose.h2_2;
-import app.recompose.m2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import device.orientation.Orientation;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.BriviTorViewModel;
 
 /**
  * One adapter for several three-argument lambdas. The variant picks the branch and fixes the type
  * that captured must have; a mismatch fails with a ClassCastException in the branch's cast.
  */
-public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements ry.f_2 {
+public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
 
@@ -77,7 +77,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
         hb.e_2 marker = v9.w_2.e;
         switch (this.variant) {
             case 2: {
-                UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$createModifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer2.Y(-992853993);
                 w0.a_2 scroller = qc.s_2.o($composer2);
@@ -102,7 +102,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return holder;
             }
             default: {
-                UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$createModifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer3.Y(-852052847);
                 w0.a_2 scroller2 = qc.s_2.o($composer3);
@@ -119,7 +119,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 w0.n_2 $this$apply = (w0.n_2) rememberedValue2;
                 w0.i_2 host = (w0.i_2) this.captured;
                 $this$apply.getClass();
-                UiHelpers.checkParameterNotNull(host, "<set-?>");
+                Intrinsics.checkNotNullParameter(host, "<set-?>");
                 $this$apply.d = host;
                 $composer3.r(false);
                 return $this$apply;
@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     public final void renderContent(r0.r0_2 $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
             case 8: {
-                UiHelpers.checkParameterNotNull($this$renderContent, "it");
+                Intrinsics.checkNotNullParameter($this$renderContent, "it");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
@@ -154,15 +154,15 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // viewModel must be set on the fragment before this content composes, otherwise
                 // throwLateinitError is reached.
                 if (briviTorViewModel == null) {
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                DashboardViewState dashboardViewState = (DashboardViewState) ((h2_2) zw.b_2.B(briviTorViewModel.flow(), $composer)).getValue();
+                DashboardViewState dashboardViewState = (DashboardViewState) ((MutableState) zw.b_2.B(briviTorViewModel.flow(), $composer)).getValue();
                 // Until the flow yields a state, nothing is drawn and the requested orientation is
                 // left unchanged.
                 if (dashboardViewState != null) {
                     DashboardEventHandler onEvent = new DashboardEventHandler($this$viewModel$iv, 0);
-                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) ((h2_2) orientationProvider).getValue(), onEvent);
+                    DashboardScreenKt.DashboardScreen(8, $composer, dashboardViewState, (Orientation) ((MutableState) orientationProvider).getValue(), onEvent);
                     // 10 is the Android full-sensor orientation. It is requested only when the
                     // state allows it and is never reset here when the flag is false.
                     if (dashboardViewState.canRotateWithSensor) {
@@ -172,7 +172,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             default: {
-                UiHelpers.checkParameterNotNull($this$renderContent, "it");
+                Intrinsics.checkNotNullParameter($this$renderContent, "it");
                 // Same skip test as the dashboard branch.
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
@@ -184,10 +184,10 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 GarageFragment $this$viewModel$iv2 = (GarageFragment) this.captured;
                 BriviTorViewModel briviTorViewModel2 = $this$viewModel$iv2.viewModel;
                 if (briviTorViewModel2 == null) {
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                GarageViewState garageViewState = (GarageViewState) ((h2_2) zw.b_2.B(briviTorViewModel2.flow(), $composer)).getValue();
+                GarageViewState garageViewState = (GarageViewState) ((MutableState) zw.b_2.B(briviTorViewModel2.flow(), $composer)).getValue();
                 if (garageViewState != null) {
                     ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
                     // A new channel flow is built from integerSubject on every composition that
@@ -208,7 +208,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
         p1.i_2 companion = p1.i_2.a;
         switch (this.variant) {
             case 5: {
-                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
@@ -217,18 +217,18 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 String str = ViewBindings.resolveString(((BackupCodeSetupViewState) this.captured).header, $composer);
-                m2_2 typographyKey = AppTheme.LocalTypography;
+                ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                o2.w_2 style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
+                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
                 long color = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.value;
-                m2_2 dimensKey = AppTheme.LocalDimens;
+                ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 g5.b(str, r0.d1_2.g(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F, 0.0F, 13),
                         ((Dimens) composerImpl.k(dimensKey)).paddingMedium, 0.0F, 2)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, $composer, 0, 0, 65528);
                 return;
             }
             case 6: {
-                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
@@ -245,7 +245,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 7: {
-                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.y()) {
@@ -258,7 +258,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             default: {
-                UiHelpers.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The item scope counts as changed when the composer reports it so.
                 if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).e($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
@@ -270,7 +270,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // captured must be a BikeInfoMessage, not just any Ranked.
                 String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
                 androidx.compose.ui.Modifier fillWidth = r0.d1_2.g(companion);
-                m2_2 dimensKey = AppTheme.LocalDimens;
+                ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).k(dimensKey)).paddingMedium, 0.0F, 2)), string);
                 return;
             }
@@ -278,15 +278,15 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object s(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 h2.b0_2 $this$layout = (h2.b0_2) first;
                 h2.x_2 measurable = (h2.x_2) second;
                 long constraints = ((b3.a_2) third).a;
-                UiHelpers.checkParameterNotNull($this$layout, "$this$layout");
-                UiHelpers.checkParameterNotNull(measurable, "measurable");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly the child's measured size.
                 h2.m0_2 placeable = measurable.d(constraints);
@@ -302,7 +302,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // the cast. The captured animation spec is returned whatever the transition is.
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
-                UiHelpers.checkParameterNotNull($this$animateFloat2, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter($this$animateFloat2, "$this$animateFloat");
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer2.Y(438406499);
                 m0.b0_2 animationSpec = (m0.b0_2) this.captured;
@@ -327,7 +327,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.Composer composer = ((a2_2) first).a;
                 androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
-                UiHelpers.checkParameterNotNull(composer, "$this$null");
+                Intrinsics.checkNotNullParameter(composer, "$this$null");
                 androidx.compose.ui.Modifier modifier = z0.c0_2.w($composer5, (androidx.compose.ui.Modifier) this.captured);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(509942095);
@@ -360,9 +360,9 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 Boolean isConnected = (Boolean) first;
                 Boolean backgroundEnabled = (Boolean) second;
                 Boolean isIgnoringBatteryOptimization = (Boolean) third;
-                UiHelpers.checkParameterNotNull(isConnected, "isConnected");
-                UiHelpers.checkParameterNotNull(backgroundEnabled, "backgroundConnectionEnabled");
-                UiHelpers.checkParameterNotNull(isIgnoringBatteryOptimization, "isIgnoringBatteryOptimization");
+                Intrinsics.checkNotNullParameter(isConnected, "isConnected");
+                Intrinsics.checkNotNullParameter(backgroundEnabled, "backgroundConnectionEnabled");
+                Intrinsics.checkNotNullParameter(isIgnoringBatteryOptimization, "isIgnoringBatteryOptimization");
                 if (isConnected.booleanValue()) {
                     return false;
                 }
@@ -383,9 +383,9 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 BikeStatus2 activeBikeResult = (BikeStatus2) first;
                 Boolean isChargingTemperatureNotificationEnabled = (Boolean) second;
                 NotificationEvent notificationDismissEvent = (NotificationEvent) third;
-                UiHelpers.checkParameterNotNull(activeBikeResult, "activeBikeResult");
-                UiHelpers.checkParameterNotNull(isChargingTemperatureNotificationEnabled, "isChargingTemperatureNotificationEnabled");
-                UiHelpers.checkParameterNotNull(notificationDismissEvent, "notificationDismissEvent");
+                Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                Intrinsics.checkNotNullParameter(isChargingTemperatureNotificationEnabled, "isChargingTemperatureNotificationEnabled");
+                Intrinsics.checkNotNullParameter(notificationDismissEvent, "notificationDismissEvent");
                 // Only a dismissal carrying priority 75 suppresses this notification. A dismissal
                 // with any other priority leaves it shown.
                 boolean isDismissed = (notificationDismissEvent instanceof NotificationDismissed) && ((NotificationDismissed) notificationDismissEvent).priority == 75;
@@ -397,15 +397,15 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     String title = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_title);
                     String string = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_description);
                     String string2 = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_action);
-                    UiHelpers.checkNotNullConcat(string2, "context.getString(R.stri\u2026rging_temperature_action)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026rging_temperature_action)");
                     MessageAction action = new MessageAction(string2, SimpleAction.CHARGING_TEMPERATURE);
                     // The 75 here, in the NotificationData and in the dismissal check must stay
                     // equal, or dismissing will not hide the notification.
                     ActionRequest actionRequest = new ActionRequest(new DismissNotification(75));
                     int imageId = com.ixravia.notifications.R.drawable.ic_snowflake;
                     NotificationStyle style = NotificationStyle.compactStyle;
-                    UiHelpers.checkNotNullConcat(title, "getString(R.string.notif\u2026arging_temperature_title)");
-                    UiHelpers.checkNotNullConcat(string, "getString(R.string.notif\u2026_temperature_description)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.notif\u2026arging_temperature_title)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notif\u2026_temperature_description)");
                     NotificationData notificationData = new NotificationData(title, string, action, actionRequest, style, imageId, 75);
                     notificationState = new Present(notificationData);
                 }

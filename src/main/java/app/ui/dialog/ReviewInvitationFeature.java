@@ -14,8 +14,8 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
 import app.work2.FinishEvent;
 import bike.invite.IncomingInviteRepository;
-import ex.Combiner;
-import firmware.UiHelpers;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -47,11 +47,11 @@ public final class ReviewInvitationFeature extends ViewModel {
      * construction before any state exists.
      */
     public ReviewInvitationFeature(Context context, SharedStateHolder zalleLixEventsRelay, FinishEvent workManager, IncomingInviteRepository incomingInviteRepository, FirmwareUpdateSettings remoteValueRepository) {
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(zalleLixEventsRelay, "zalleLixEventsRelay");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
-        UiHelpers.checkParameterNotNull(incomingInviteRepository, "incomingInviteRepository");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(zalleLixEventsRelay, "zalleLixEventsRelay");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.context = context;
         this.zalleLixEvents = zalleLixEventsRelay;
         this.workManager = workManager;
@@ -75,7 +75,7 @@ public final class ReviewInvitationFeature extends ViewModel {
     @Override
     public Observable mergeShared(Observable originEvents) {
         // Both branches are derived from the same originEvents stream.
-        return Observable.K(ComposerScope.u(originEvents, "shared", Initial.class, 1L), new nx.c_2(originEvents, new IndexedPredicate(12, BikeFlowAction.C), 1));
+        return Observable.K(ComposerScope.u(originEvents, "shared", Initial.class, 1L), new io.reactivex.Observable(originEvents, new IndexedPredicate(12, BikeFlowAction.C), 1));
     }
 
     @Override
@@ -83,16 +83,16 @@ public final class ReviewInvitationFeature extends ViewModel {
         // Maps each event class to its handler. The field names do not match the events they
         // serve: Initial goes to placeholderNames and FindMyClicked to nameGenerator.
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new fy.IntPair(Initial.class, this.placeholderNames));
-        arrayList.add(new fy.IntPair(FindMyClicked.class, this.nameGenerator));
-        arrayList.add(new fy.IntPair(BluetoothService.class, this.modifiers));
-        arrayList.add(new fy.IntPair(CloseIntent.class, this.subjects));
-        arrayList.add(new fy.IntPair(ConfirmDeclineClicked.class, this.validationCodeLength));
+        arrayList.add(new kotlin.Pair(Initial.class, this.placeholderNames));
+        arrayList.add(new kotlin.Pair(FindMyClicked.class, this.nameGenerator));
+        arrayList.add(new kotlin.Pair(BluetoothService.class, this.modifiers));
+        arrayList.add(new kotlin.Pair(CloseIntent.class, this.subjects));
+        arrayList.add(new kotlin.Pair(ConfirmDeclineClicked.class, this.validationCodeLength));
         return arrayList;
     }
 
     @Override
-    public Combiner getQueue() {
+    public BiFunction getQueue() {
         // The same StateReducer for the whole lifetime of this model.
         return this.eventCache;
     }

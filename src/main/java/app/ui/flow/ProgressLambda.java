@@ -1,13 +1,13 @@
 package app.ui.flow;
 
 import app.util4.Helpers;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class ProgressLambda extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -19,11 +19,11 @@ public final class ProgressLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        h_2 c = (h_2) composer;
+        Composer c = (Composer) composer;
         ((Number) value).intValue();
         // The incoming value must be a Number but is otherwise ignored. The captured changed is
         // passed with its lowest bit set, and flags is passed as given.
-        Helpers.UnlockButton(modifier, width, content, placeholder, c, cb_2.z(changed | 1), flags);
+        Helpers.UnlockButton(modifier, width, content, placeholder, c, ComposerHelpers.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 

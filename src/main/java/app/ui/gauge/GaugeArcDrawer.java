@@ -1,12 +1,12 @@
 package app.ui.gauge;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.registry.ComposeRuntime;
 import app.util4.NotificationUtilsKt;
 
 import coroutines.ViewUtils;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class GaugeArcDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         g_2 scope = (g_2) obj;
-        UiHelpers.checkParameterNotNull(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float offset = strokeOffset;
         float pad = padding;
         float minAngle = offset + pad;
@@ -59,7 +59,7 @@ public final class GaugeArcDrawer extends Lambda implements Function1 {
         // The sweep caps at 103 degrees once totalWidth exceeds offset + padding; below that it
         // scales linearly. For example, totalWidth 5 with minAngle 10 gives 51.5.
         float progress = totalWidth2 > minAngle ? 103.0f : totalWidth2 / minAngle * 103.0f;
-        h2_2 state = (h2_2) animatedValue;
+        MutableState state = (MutableState) animatedValue;
         float radius = ((Number) state.getValue()).floatValue() / 2.0f;
         float height = f_2.b(scope.b());
         float divisor = 6;
