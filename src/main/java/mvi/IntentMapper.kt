@@ -2,7 +2,6 @@ package mvi
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import app.support.ld_2
 
 /**
  * The mode is fixed at construction, so each instance always takes the same branch.
@@ -16,12 +15,12 @@ class IntentMapper(
     // each intent type through its processor and merges the results.
     override fun invoke(shared: Observable<Any>): ObservableSource<Any> {
         return when (mode) {
-            0 -> viewModel.attachSharedState(shared)
-            else -> Observable.A(
-                viewModel.processors().map { (intentType, processor) ->
-                    shared.O(intentType).n(processor as MviProcessor)
+            0 -> viewModel.transformIntents(shared)
+            else -> Observable.merge(
+                viewModel.bindings().map { (intentType, processor) ->
+                    shared.ofType(intentType).cast(Any::class.java).compose(processor)
                 },
-            ).x(ld_2.a)
+            )
         }
     }
 }

@@ -11,7 +11,7 @@ import firmware.UiHelpers;
 
 
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composedefaults.ComposeDefaults;
 import kotlin.Unit;
 import dimens.CursorUtils;

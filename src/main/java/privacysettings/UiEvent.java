@@ -1,6 +1,6 @@
 package privacysettings;
 
-import mvi.MviIntent;
+import com.ixravia.mvi.MviIntent;
 
 /**
  * Common intent base; ProfileDelegate.NOT_REFRESH_REQUESTED filters these by type.

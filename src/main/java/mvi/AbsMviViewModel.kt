@@ -1,0 +1,62 @@
+package mvi
+
+import com.jakewharton.rxrelay2.PublishRelay
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiFunction
+
+/**
+ * Base of the screens' view models. The view's intents pass transformIntents, then each goes to
+ * the handlers that bindings() pairs with its class; their results fold into the view state
+ * through reducer(), from getInitialState() on. One-off effects go to the view apart, through
+ * effects().
+ */
+abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
+
+    private val intentRelay = PublishRelay.create<Any>()
+
+    private val effectRelay = PublishRelay.create<Effect>()
+
+    private val disposables = CompositeDisposable()
+
+    /**
+     * Built on first use, not in the constructor, so the subclass's fields are set when the
+     * abstract members run. The latest state is kept for a view that subscribes again.
+     */
+    private val stateStream: Observable<ViewState> by lazy {
+        val transform = IntentMapper(this, 0)
+        val handle = IntentMapper(this, 1)
+        intentRelay.publish { transform(it) }
+            .publish { handle(it) }
+            .scan(getInitialState(), reducer())
+            .distinctUntilChanged()
+            .replay(1)
+            .autoConnect(0) { disposables.add(it) }
+    }
+
+    abstract fun transformIntents(intents: Observable<Any>): Observable<Any>
+
+    abstract fun bindings(): List<Pair<Class<*>, LazyState>>
+
+    abstract fun getInitialState(): ViewState
+
+    abstract fun reducer(): BiFunction<ViewState, Any, ViewState>
+
+    fun states(): Observable<ViewState> = stateStream
+
+    fun effects(): Observable<Effect> = effectRelay.hide()
+
+    fun processIntents(intents: Observable<out Any>) {
+        // The state stream connects first, so no intent is dropped before it listens.
+        stateStream
+        disposables.add(intents.subscribe(intentRelay))
+    }
+
+    fun dispatch(vararg effects: Effect) {
+        effects.forEach(effectRelay::accept)
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+    }
+}

@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker type of the intents that a screen's view hands to its view model.
+ */
+public interface Action {
+}

@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker type of the intents of the screens that name it.
+ */
+public interface MviEvent {
+}

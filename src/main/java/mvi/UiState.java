@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * A view state under another name.
+ */
+public interface UiState extends ViewState {
+}

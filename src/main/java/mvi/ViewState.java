@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker type of the screens' view states; the view models' reducers fold results into them.
+ */
+public interface ViewState {
+}
