@@ -16,7 +16,7 @@ import kotlinx.serialization.json.internal.JsonException;
 import qz.SerialDescriptor;
 import qz.p_2;
 
-import app.compat.x_2;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.compat.y_2;
 
 import tz.q_2;
@@ -133,7 +133,7 @@ public final class LazyDescriptor extends kotlin.jvm.internal.Lambda implements 
                     Enum[] values = (Enum[]) ((y_2) this.owner).c;
                     // Builds one element per enum constant, named by name() and added in
                     // declaration order.
-                    x_2 enumDescriptor = new x_2((String) this.value, values.length);
+                    EnumDescriptor enumDescriptor = new EnumDescriptor((String) this.value, values.length);
                     serialDescriptor = enumDescriptor;
                     for (Enum entry : values) {
                         enumDescriptor.m(entry.name(), false);

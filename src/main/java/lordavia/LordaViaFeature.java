@@ -25,16 +25,16 @@ public final class LordaViaFeature extends BriviTorViewModel {
     public final InviteReducer cache = new InviteReducer(12);
     public final LazyState stateSource;
 
-    public final ex.b_2 h() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.cache;
     }
 
-    public final ViewState i() {
+    public final ViewState getInitialState() {
         // Initial state: progress 0, not stopped.
         return LordaViaNotificationViewState.DEFAULT;
     }
 
-    public final ArrayList k() {
+    public final ArrayList bindings() {
         ArrayList list = new ArrayList();
         // UploadIdle intents are the only type given a state source.
         list.add(new fy.f_2(UploadIdle.class, this.stateSource));
@@ -49,7 +49,7 @@ public final class LordaViaFeature extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable g(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // Merges the shared UploadIdle stream with the intents that pass filterTimeoutIntent.
         return Observable.K(ComposerScope.u(observable, "shared", UploadIdle.class, 1L), new nx.c_2(observable, new IndexedPredicate(13, ShifterViewMapper.filterTimeoutIntent), 1));
     }

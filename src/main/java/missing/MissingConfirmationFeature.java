@@ -24,11 +24,11 @@ import mvi.ViewState;
 
 import io.reactivex.Observable;
 
-import reactive.functions.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import reactive.operators.SharedRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for the missing-confirmation screen. It starts from EMPTY and folds results through the
@@ -43,8 +43,8 @@ public final class MissingConfirmationFeature extends ViewModel {
     public final SpanTextFormatter styledTextLoader;
 
     public MissingConfirmationFeature(LazyServiceHolder missingConfirmationEventsRelay, SpanTextFormatter styledTextLoader) {
-        Intrinsics.checkParameterNotNull(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
-        Intrinsics.checkParameterNotNull(styledTextLoader, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
+        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
         this.missingConfirmationEventsRelay = missingConfirmationEventsRelay;
         this.styledTextLoader = styledTextLoader;
         this.scheduler = new ReducerDispatcher(11);
@@ -56,7 +56,7 @@ public final class MissingConfirmationFeature extends ViewModel {
     }
 
     @Override
-    public Observable shareIntents(Observable intentObservable) {
+    public Observable transformIntents(Observable intentObservable) {
         // ScreenLoaded is taken through its own route, the other intents pass the filter, and the
         // two streams are merged.
         SharedRoute sharedRoute = ComposerScope.shareOfType(intentObservable, "shared", ScreenLoaded.class, 1);
@@ -65,12 +65,12 @@ public final class MissingConfirmationFeature extends ViewModel {
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return this.scheduler;
     }
 
     @Override
-    public ViewState initialState() {
+    public ViewState getInitialState() {
         return MissingConfirmationViewState.EMPTY;
     }
 

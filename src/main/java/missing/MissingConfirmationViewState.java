@@ -2,7 +2,7 @@ package missing;
 
 import mvi.ViewState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding only the confirmation text; equality is by text alone.

@@ -2,7 +2,7 @@ package missing;
 
 import android.text.SpannableStringBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the styled confirmation text. The constructor rejects null, so text is never
@@ -13,7 +13,7 @@ public final class SetContent extends MissingConfirmationResult {
 
     public SetContent(SpannableStringBuilder text) {
         super();
-        Intrinsics.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

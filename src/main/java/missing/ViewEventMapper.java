@@ -19,13 +19,13 @@ import app.resetflow.ResetModule;
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 
 import reactive.functions.Function;
 
 import reset.ResetPrerequisitesFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to the reactive Function interface. The kind picks the type the delegate's
@@ -57,132 +57,132 @@ public final class ViewEventMapper implements Function {
                 Function1 tmp0 = this.delegate;
                 // The null check runs before the call, so a null delegate fails on the first item
                 // rather than at construction.
-                Intrinsics.checkParameterNotNull(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (MissingConfirmationResult) tmp0.invoke(obj);
             case 1:
                 Function1 tmp02 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp02, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp02, "$tmp0");
                 return (MissingConfirmationResult) tmp02.invoke(obj);
             // Kinds 2 to 4 cast to report-stolen confirmation and terms results.
             case 2:
                 Module module = RalvaFenFragment.companion;
                 Function1 tmp03 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp03, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp03, "$tmp0");
                 return (RalvaFenConfirmed) tmp03.invoke(obj);
             case 3:
                 Module module2 = RalvaFenFragment.companion;
                 Function1 tmp04 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp04, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp04, "$tmp0");
                 return (MarkMissingConfirmed) tmp04.invoke(obj);
             case 4:
                 Module module3 = RalvaFenFragment.companion;
                 Function1 tmp05 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp05, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp05, "$tmp0");
                 return (TermsChecked) tmp05.invoke(obj);
             case 5:
                 Function1 tmp06 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp06, "$tmp0");
-                return (IntentResult) tmp06.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp06, "$tmp0");
+                return (ObservableSource) tmp06.invoke(obj);
             case 6:
                 Function1 tmp07 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp07, "$tmp0");
-                return (IntentResult) tmp07.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp07, "$tmp0");
+                return (ObservableSource) tmp07.invoke(obj);
             case 7:
                 Function1 tmp08 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp08, "$tmp0");
-                return (IntentResult) tmp08.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp08, "$tmp0");
+                return (ObservableSource) tmp08.invoke(obj);
             case 8:
                 Function1 tmp09 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp09, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp09, "$tmp0");
                 // Kinds 8, 10 to 13, 19 and 20 cast to RalvaFenState.
                 return (RalvaFenState) tmp09.invoke(obj);
             case 9:
                 Function1 tmp010 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp010, "$tmp0");
-                return (IntentResult) tmp010.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp010, "$tmp0");
+                return (ObservableSource) tmp010.invoke(obj);
             case 10:
                 Function1 tmp011 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp011, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp011, "$tmp0");
                 return (RalvaFenState) tmp011.invoke(obj);
             case 11:
                 Function1 tmp012 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp012, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp012, "$tmp0");
                 return (RalvaFenState) tmp012.invoke(obj);
             case 12:
                 Function1 tmp013 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp013, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp013, "$tmp0");
                 return (RalvaFenState) tmp013.invoke(obj);
             case 13:
                 Function1 tmp014 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp014, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp014, "$tmp0");
                 return (RalvaFenState) tmp014.invoke(obj);
             case 14:
                 Function1 tmp015 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp015, "$tmp0");
-                return (IntentResult) tmp015.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp015, "$tmp0");
+                return (ObservableSource) tmp015.invoke(obj);
             case 15:
                 Function1 tmp016 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp016, "$tmp0");
-                return (IntentResult) tmp016.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp016, "$tmp0");
+                return (ObservableSource) tmp016.invoke(obj);
             case 16:
                 Function1 tmp017 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp017, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp017, "$tmp0");
                 return (app.ralvafen.SetContent) tmp017.invoke(obj);
             case 17:
                 Function1 tmp018 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp018, "$tmp0");
-                return (IntentResult) tmp018.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp018, "$tmp0");
+                return (ObservableSource) tmp018.invoke(obj);
             case 18:
                 Function1 tmp019 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp019, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp019, "$tmp0");
                 return (NoOp) tmp019.invoke(obj);
             case 19:
                 Function1 tmp020 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp020, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp020, "$tmp0");
                 return (RalvaFenState) tmp020.invoke(obj);
             case 20:
                 Function1 tmp021 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp021, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp021, "$tmp0");
                 return (RalvaFenState) tmp021.invoke(obj);
             case 21:
                 // Kinds 21 to 24 and 28 cast to reset types.
                 ResetModule module4 = DisplayResetFragment.companion;
                 Function1 tmp022 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp022, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp022, "$tmp0");
                 return (ResetCardPending) tmp022.invoke(obj);
             case 22:
                 Function1 tmp023 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp023, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp023, "$tmp0");
                 return (ResetAction) tmp023.invoke(obj);
             case 23:
                 Function1 tmp024 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp024, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp024, "$tmp0");
                 return (ResetAction) tmp024.invoke(obj);
             case 24:
                 Function1 tmp025 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp025, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp025, "$tmp0");
                 return (ResetAction) tmp025.invoke(obj);
             case 25:
                 Function1 tmp026 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp026, "$tmp0");
-                return (IntentResult) tmp026.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp026, "$tmp0");
+                return (ObservableSource) tmp026.invoke(obj);
             case 26:
                 Function1 tmp027 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp027, "$tmp0");
-                return (IntentResult) tmp027.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp027, "$tmp0");
+                return (ObservableSource) tmp027.invoke(obj);
             case 27:
                 Function1 tmp028 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp028, "$tmp0");
-                return (IntentResult) tmp028.invoke(obj);
+                Intrinsics.checkNotNullParameter(tmp028, "$tmp0");
+                return (ObservableSource) tmp028.invoke(obj);
             case 28:
                 Function1 tmp029 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp029, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp029, "$tmp0");
                 return (ResetAction) tmp029.invoke(obj);
             // Any kind not listed above returns the delegate's result without a cast.
             default:
                 Alignments alignments = ResetPrerequisitesFragment.companion;
                 Function1 tmp030 = this.delegate;
-                Intrinsics.checkParameterNotNull(tmp030, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp030, "$tmp0");
                 return tmp030.invoke(obj);
         }
     }

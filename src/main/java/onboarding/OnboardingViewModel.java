@@ -2,7 +2,7 @@ package onboarding;
 
 import app.alerts.UiBindingLambda;
 import app.base.FileBase;
-import app.combine.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.dispatch.ReducerDispatcher;
 import app.effects.EffectCollector;
 import app.help.articles.FunctionWrapper;
@@ -64,16 +64,16 @@ public final class OnboardingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable bindEvents(io.reactivex.Observable observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // InitialState intents are selected apart from the rest, which pass through notSqlFilter.
         // Both feed the returned stream.
-        nx.x2_2 initialIntents = FileBase.ofType(observable, "shared", InitialState.class, 1L);
+        io.reactivex.Observable initialIntents = FileBase.ofType(observable, "shared", InitialState.class, 1L);
         FunctionWrapper otherIntents = new FunctionWrapper(25, UiBindingLambda.notSqlFilter);
         return io.reactivex.Observable.K(initialIntents, new nx.c_2(observable, otherIntents, 1));
     }
 
     @Override
-    public final Combiner getListAdapter() {
+    public final BiFunction reducer() {
         return this.listAdapter;
     }
 
@@ -83,7 +83,7 @@ public final class OnboardingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList createItems() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 }

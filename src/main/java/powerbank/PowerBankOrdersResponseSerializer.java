@@ -6,21 +6,21 @@ import kotlinx.serialization.UnknownFieldException;
 
 import qz.g_2;
 
-import app.compat.c0_2;
-import app.compat.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a response with a single required element, "powerbanks", holding a list of
  * PowerBank.
  */
-public final class PowerBankOrdersResponseSerializer implements c0_2 {
+public final class PowerBankOrdersResponseSerializer implements GeneratedSerializer {
    public static final PowerBankOrdersResponseSerializer INSTANCE;
-   public static final x0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       PowerBankOrdersResponseSerializer serializer = new PowerBankOrdersResponseSerializer();
       INSTANCE = serializer;
-      x0_2 serialDescriptor = new x0_2("com.ixravia.orders.model.PowerBankOrdersResponse", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.orders.model.PowerBankOrdersResponse", serializer, 1);
       serialDescriptor.m("powerbanks", false);
       descriptor = serialDescriptor;
    }
@@ -33,7 +33,7 @@ public final class PowerBankOrdersResponseSerializer implements c0_2 {
 
    @Override
    public final Object e(rz.c_2 decoder) {
-      x0_2 desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       rz.a_2 input = decoder.a(desc);
       input.n();
       byte reading = 1;
@@ -72,7 +72,7 @@ public final class PowerBankOrdersResponseSerializer implements c0_2 {
    @Override
    public final void c(rz.d_2 encoder, Object value) {
       PowerBankOrdersResponse response = (PowerBankOrdersResponse) value;
-      x0_2 desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       rz.b_2 output = encoder.a(desc);
       // A new list serializer is built for each call. It wraps the same element serializer that
       // b() uses.

@@ -4,23 +4,23 @@ import kotlinx.serialization.UnknownFieldException;
 
 import qz.g_2;
 
-import app.compat.c0_2;
-import app.compat.h0_2;
-import app.compat.i1_2;
-import app.compat.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PowerBank with two required elements: index 0 is the int "id" and index 1 is the
  * string "name".
  */
-public final class PowerBankSerializer implements c0_2 {
+public final class PowerBankSerializer implements GeneratedSerializer {
    public static final PowerBankSerializer INSTANCE;
-   public static final x0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       PowerBankSerializer serializer = new PowerBankSerializer();
       INSTANCE = serializer;
-      x0_2 serialDescriptor = new x0_2("com.ixravia.orders.model.PowerBank", serializer, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.orders.model.PowerBank", serializer, 2);
       serialDescriptor.m("id", false);
       serialDescriptor.m("name", false);
       descriptor = serialDescriptor;
@@ -30,12 +30,12 @@ public final class PowerBankSerializer implements c0_2 {
    public final nz.b_2[] b() {
       // Element serializers in descriptor index order. Position 0 must stay the int serializer and
       // position 1 the string serializer.
-      return new nz.b_2[]{h0_2.a, i1_2.a};
+      return new nz.b_2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object e(rz.c_2 decoder) {
-      x0_2 desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       rz.a_2 input = decoder.a(desc);
       input.n();
       byte reading = 1;
@@ -82,7 +82,7 @@ public final class PowerBankSerializer implements c0_2 {
    @Override
    public final void c(rz.d_2 encoder, Object value) {
       PowerBank powerBank = (PowerBank) value;
-      x0_2 desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       rz.b_2 output = encoder.a(desc);
       yc.b_2 compositeOutput = (yc.b_2) output;
       // Writes the elements in descriptor order: id at 0, then name at 1.

@@ -1,5 +1,7 @@
 package powerlevel;
 
+import com.ixravia.bluetooth.model.PowerLevel;
+
 import firmware.UiHelpers;
 
 import hashing.HashCodes;
@@ -13,11 +15,11 @@ import time.Timestamp;
 public final class PowerLevelChangeEvent {
 
     public final int bikeId;
-    public final DismissEffect powerLevel;
+    public final PowerLevel powerLevel;
     public final Timestamp timestamp;
     public final boolean synced;
 
-    public PowerLevelChangeEvent(int bikeId, DismissEffect dismissEffect, Timestamp timestamp, boolean synced) {
+    public PowerLevelChangeEvent(int bikeId, PowerLevel dismissEffect, Timestamp timestamp, boolean synced) {
         // powerLevel and timestamp must be non-null. bikeId and synced are primitives and need no
         // check.
         UiHelpers.checkParameterNotNull(dismissEffect, "powerLevel");
@@ -50,7 +52,7 @@ public final class PowerLevelChangeEvent {
         if (this.bikeId != powerLevelChangeEvent.bikeId) {
             return false;
         }
-        // This is a reference comparison, so the events must hold the same DismissEffect instance.
+        // This is a reference comparison, so the events must hold the same PowerLevel instance.
         if (this.powerLevel != powerLevelChangeEvent.powerLevel) {
             return false;
         }

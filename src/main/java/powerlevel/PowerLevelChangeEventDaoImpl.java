@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.DatabaseConverters;
 
+import com.ixravia.bluetooth.model.PowerLevel;
 import firmware.UiHelpers;
 
 import java.util.ArrayList;
@@ -56,8 +57,8 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
                 ValueCodec codec = DatabaseConverters.json;
                 // A NULL power_level column fails here before it reaches valueOf.
                 UiHelpers.checkParameterNotNull(value, "value");
-                // The stored text must be a name that DismissEffect.valueOf accepts.
-                DismissEffect item = DismissEffect.valueOf(value);
+                // The stored text must be a name that PowerLevel.valueOf accepts.
+                PowerLevel item = PowerLevel.valueOf(value);
                 result.add(item);
             }
             return result;

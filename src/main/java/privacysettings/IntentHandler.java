@@ -121,7 +121,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideAction) obj, "it");
                 // Fire the first loading effect; the intent itself yields Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.FIRST});
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.FIRST});
                 return nothing;
             case 1:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -141,7 +141,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogCanceled) obj, "it");
                 // Fire the third loading effect on cancel; the result is Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.THIRD});
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.THIRD});
                 return nothing;
             case 6:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -198,7 +198,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PageOpened) obj, "it");
                 // Fire the second loading effect when the page opens; the result is Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.SECOND});
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.SECOND});
                 return nothing;
             // Indexes above 18 are stream wiring and match the default in handleIntents.
             default:

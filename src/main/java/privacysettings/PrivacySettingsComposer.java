@@ -36,10 +36,10 @@ import outline.Outlines;
 import painter.Painter;
 import profile.ProfileToggleChanged;
 
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import resources.ComposeUtils;
 import coroutines.ViewBindings;
@@ -140,7 +140,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocalKey spacingLocal = AppTheme.LocalSpacing;
+                CompositionLocal spacingLocal = AppTheme.LocalSpacing;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Padding is vertical only, taken from the theme's section spacing.
                 Modifier modifier = PaddingHelpers.padding(modifierCompanion, 0.0f, ((Spacing) composerImpl.consume(spacingLocal)).sectionPadding, 1);
@@ -154,9 +154,9 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
-                // Layout nodes may only be emitted into a ComposeApplier. Any other applier is
+                // Layout nodes may only be emitted into a Applier. Any other applier is
                 // rejected before a node is started.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
@@ -213,7 +213,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 String message = ViewBindings.stringResource(com.ixravia.settings.R.string.settings_notification_connection_message, composer);
                 Painter painter = ComposeUtils.painterResource(com.ixravia.settings.R.drawable.ic_status_failed, composer);
                 NotificationColors colors = NotificationDefaults.colors(composer);
-                CompositionLocalKey colorsLocal = AppTheme.LocalColors;
+                CompositionLocal colorsLocal = AppTheme.LocalColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long cherry = ((AppColors) composerImpl.consume(colorsLocal)).cherry.value;
                 long background = ((AppColors) composerImpl.consume(colorsLocal)).background.value;

@@ -22,7 +22,7 @@ import app.rides.RiderPreferencesRepository;
 import io.reactivex.Observable;
 import rxops.FilteredObservable;
 import rxops.SharedRoute;
-import subscriptions.Combiner;
+import io.reactivex.functions.BiFunction;
 import tenjin.TenjinService;
 import user.UserRepository;
 import work.WorkScheduler;
@@ -94,12 +94,12 @@ public final class PrivacySettingsViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList buildItems() {
+    public final ArrayList bindings() {
         return new Collector(this).collect();
     }
 
     @Override
-    public final Combiner getSubscriptions() {
+    public final BiFunction reducer() {
         return this.subscriptions;
     }
 
@@ -109,7 +109,7 @@ public final class PrivacySettingsViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable transformActions(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // RefreshRequested actions go through a shared route. The filtered stream reads the same
         // upstream, and both are merged into one output.
         SharedRoute shareRoute = ComposerScope.shareRoute(observable, "shared", RefreshRequested.class, 1L);

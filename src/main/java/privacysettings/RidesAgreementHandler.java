@@ -49,7 +49,7 @@ public final class RidesAgreementHandler extends Lambda implements ClickAction {
                 // The property is written before the deep link and the navigation effect, so it is
                 // set whatever the navigation does.
                 privacySettingsViewModel.deepLinkDispatcher.launch("exampleapp:///main/rides/");
-                privacySettingsViewModel.sendEffects((Effect[]) new PrivacySettingsAction[]{RidesNavigation.INSTANCE});
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{RidesNavigation.INSTANCE});
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import app.util3.AppUtils;
 
 import effects.DismissEffect;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import layout.Alignments;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind ends in function.x(p0). The kind only decides whether a class's static field is read
  * first.
  */
-public final class SwitchMapper implements j_2 {
+public final class SwitchMapper implements Function {
     public final int kind;
     public final Function1 function;
 

@@ -2,7 +2,7 @@ package reset;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
@@ -115,7 +115,7 @@ public final class ResetViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // InitialState intents go through a shared route and are then joined by K with the full
         // stream, filtered against the pending restart binder.
-        x2_2 sharedIntents = ComposerScope.route(intents, "shared", InitialState.class, 1L);
+        Observable sharedIntents = ComposerScope.route(intents, "shared", InitialState.class, 1L);
         SystemStartBinder process = SystemStartBinder.SystemStartBinderPending;
         ItemFilter filter = new ItemFilter(9, process);
         return io.reactivex.Observable.K(sharedIntents, new nx.c_2(intents, filter, 1));
@@ -123,19 +123,19 @@ public final class ResetViewModel extends ViewModel {
 
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.actionsRelay;
     }
 
     @Override
-    public final ArrayList sources() {
+    public final ArrayList bindings() {
         // A new source list is built on every call.
         return new SourceFactory(this).build();
     }
 
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // Starts from the empty default state with the reset button disabled.
         return ResetPrerequisitesViewState.DEFAULT;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Applies the mapper and casts its result to the type expected for the given kind. */
-public final class ResultMapper implements ex.j_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
 
     /**
      * This value is fixed by whoever creates the mapper. It selects the cast, and values above 28

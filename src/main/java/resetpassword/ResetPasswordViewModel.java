@@ -17,7 +17,7 @@ import mvi.ViewState;
 import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.profile.ReducerDispatcher;
 
@@ -48,7 +48,7 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
 
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
-        x2_2 shared = ComposerScope.takeOfType(observable, "shared", Initial.class, 1L);
+        Observable shared = ComposerScope.takeOfType(observable, "shared", Initial.class, 1L);
         ResetScreenBinders resultMapper = ResetScreenBinders.resultMapper;
         ItemFilter filter = new ItemFilter(12, resultMapper);
         return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
@@ -73,17 +73,17 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ex.b_2 getCache() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.cache;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return ResetPasswordViewState.INITIAL;
     }
 
     @Override
-    public final ArrayList createEffects() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 }

@@ -2,20 +2,20 @@ package lock.ble;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compat.c0_2;
-import app.compat.d0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Serializer for [ElectrifiedS5A5LockState], encoded inline as its single byte value.
  */
-public final class ElectrifiedS5A5LockStateSerializer implements c0_2 {
+public final class ElectrifiedS5A5LockStateSerializer implements GeneratedSerializer {
     public static final ElectrifiedS5A5LockStateSerializer INSTANCE = new ElectrifiedS5A5LockStateSerializer();
-    public static final d0_2 descriptor;
+    public static final InlineClassDescriptor descriptor;
 
     static {
         // An inline descriptor with a single "value" element means the state is written as its
         // bare byte, not as an object.
-        d0_2 inlineDescriptor = new d0_2("com.ixravia.bluetooth.lock.ElectrifiedS5A5LockState", INSTANCE);
+        InlineClassDescriptor inlineDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.lock.ElectrifiedS5A5LockState", INSTANCE);
         inlineDescriptor.m("value", false);
         descriptor = inlineDescriptor;
     }

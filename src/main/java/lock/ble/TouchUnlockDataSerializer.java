@@ -4,21 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.compat.c0_2;
-import app.compat.h0_2;
-import app.compat.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for [TouchUnlockData], made up of an rssi value and an enabled flag.
  */
-public final class TouchUnlockDataSerializer implements c0_2 {
+public final class TouchUnlockDataSerializer implements GeneratedSerializer {
     public static final TouchUnlockDataSerializer INSTANCE = new TouchUnlockDataSerializer();
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element indices are fixed: 0 is rssi and 1 is enabled. b() must list its serializers in
         // this same order.
-        x0_2 classDescriptor = new x0_2("com.ixravia.bluetooth.lock.TouchUnlockData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.lock.TouchUnlockData", INSTANCE, 2);
         classDescriptor.m("rssi", false);
         classDescriptor.m("enabled", false);
         descriptor = classDescriptor;
@@ -26,7 +26,7 @@ public final class TouchUnlockDataSerializer implements c0_2 {
 
     @Override
     public nz.b_2[] b() {
-        return new nz.b_2[]{h0_2.a, sz.g_2.a};
+        return new nz.b_2[]{IntSerializer.INSTANCE, sz.g_2.a};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TouchUnlockDataSerializer implements c0_2 {
         TouchUnlockData data = (TouchUnlockData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(data, "value");
-        x0_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         rz.b_2 output = encoder.a(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
@@ -53,7 +53,7 @@ public final class TouchUnlockDataSerializer implements c0_2 {
     @Override
     public Object e(rz.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         rz.a_2 input = decoder.a(serialDesc);
         input.n();
         int index = 0;

@@ -178,7 +178,7 @@ public final class PermissionStep extends Lambda implements Function1
 				}
 				else if (locationState == 3 || backgroundState == 3)
 				{
-					vm.sendEffects(new OpenPermissionSettings[]{new OpenPermissionSettings(R.string.permission_location_toast_settings)});
+					vm.dispatch(new OpenPermissionSettings[]{new OpenPermissionSettings(R.string.permission_location_toast_settings)});
 				}
 				return action;
 			}
@@ -200,7 +200,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 				if (settingsNeeded)
 				{
-					vm.sendEffects(new OpenPermissionSettings[]{new OpenPermissionSettings(R.string.permission_bluetooth_toast_settings)});
+					vm.dispatch(new OpenPermissionSettings[]{new OpenPermissionSettings(R.string.permission_bluetooth_toast_settings)});
 				}
 				else
 				{

@@ -15,7 +15,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import onboarding.OnboardingUtils;
-import state.StateRelay;
+import io.reactivex.functions.BiFunction;
 import streams.IntentStreams;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class PermissionViewModel extends ViewModel
     public final LazyState locationStates;
 
     @Override
-    public final Observable transform(final Observable input)
+    public final Observable transformIntents(final Observable input)
     {
         // Initial events go through their own shared route with a count of 1. The rest of the
         // input is filtered, and the two streams are composed.
@@ -48,7 +48,7 @@ public final class PermissionViewModel extends ViewModel
     }
 
     @Override
-    public final StateRelay getStateRelay()
+    public final BiFunction reducer()
     {
         return this.stateRelay;
     }
@@ -60,7 +60,7 @@ public final class PermissionViewModel extends ViewModel
     }
 
     @Override
-    public final ArrayList createFeatures()
+    public final ArrayList bindings()
     {
         return new FeatureFactory(this).build();
     }

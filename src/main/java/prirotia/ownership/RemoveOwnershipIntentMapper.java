@@ -1,6 +1,6 @@
 package prirotia.ownership;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 import app.alert.IndexedFunction;
@@ -28,7 +28,7 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
         this.viewModel = removeOwnershipViewModel;
     }
 
-    public final IntentResult mapIntents(Observable observable) {
+    public final ObservableSource mapIntents(Observable observable) {
         // Id 1 wires confirm handling. Any other id, including 3, wires cancel handling.
         switch (this.classId) {
             case 1:

@@ -19,7 +19,7 @@ import operators.SharedRoute;
 
 import java.util.ArrayList;
 
-import reducers.CombiningRelay;
+import io.reactivex.functions.BiFunction;
 
 import subscriptions.SubscriptionBuilder;
 
@@ -48,7 +48,7 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final CombiningRelay getStateRelay() {
+    public final BiFunction reducer() {
         return this.stateRelay;
     }
 
@@ -60,12 +60,12 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList createSubscriptions() {
+    public final ArrayList bindings() {
         return new SubscriptionBuilder(this).build();
     }
 
     @Override
-    public final Observable wireIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // RemoveOwnershipIntent subtypes go through one shared route, and everything else must
         // pass the nonSharedIntents filter. The two streams are then combined.
         SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", RemoveOwnershipIntent.class, 1L);

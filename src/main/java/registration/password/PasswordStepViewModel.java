@@ -76,16 +76,16 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public io.reactivex.Observable mergeIntents(io.reactivex.Observable observable) {
+    public io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // BackClicked is taken out through sharedOfType and joined back with the intents that pass
         // MERGE_FILTER.
-        nx.x2_2 shared = ComposerScope.sharedOfType(observable, "shared", BackClicked.class, 1L);
+        io.reactivex.Observable shared = ComposerScope.sharedOfType(observable, "shared", BackClicked.class, 1L);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.MERGE_FILTER;
         return io.reactivex.Observable.K(shared, new nx.c_2(observable, new FunctionPredicate(25, registrationStepFunction), 1));
     }
 
     @Override
-    public ex.b_2 getStore() {
+    public io.reactivex.functions.BiFunction reducer() {
         return this.store;
     }
 
@@ -95,7 +95,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public ArrayList getInitialActions() {
+    public ArrayList bindings() {
         return new InitialActionFactory(this).create();
     }
 }

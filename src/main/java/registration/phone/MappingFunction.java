@@ -1,13 +1,13 @@
 package registration.phone;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps a Kotlin Function1 for use where a j_2 is expected.
+ * Wraps a Kotlin Function1 for use where a Function is expected.
  */
-public final class MappingFunction implements j_2 {
+public final class MappingFunction implements Function {
 
   /**
    * Every branch stores the same two values, so the int only tags the instance. apply never reads

@@ -27,7 +27,7 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import usercountry.UserCountryResolver;
 
@@ -121,7 +121,7 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
     phoneStepViewModel.registrationController.submit(ThirdStep.instance, new PhoneAndCountry(str, str1, bool));
   }
 
-  @Override public final ex.b_2 reducer() {
+  @Override public final io.reactivex.functions.BiFunction reducer() {
     return this.actions;
   }
 
@@ -130,7 +130,7 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
    * predicate, and both streams are passed to K.
    */
   @Override public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
-    x2_2 sharedRoute =
+    Observable sharedRoute =
       ComposerScope.shareOfType(intents, "shared", NextClicked.class, 1L);
     RegistrationStepFunction registrationStepFunction =
       RegistrationStepFunction.phoneStepMapper;
@@ -142,11 +142,11 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
     return observable2;
   }
 
-  @Override public final ArrayList intentProcessors() {
+  @Override public final ArrayList bindings() {
     return new CborAdapter(this).collectTypes();
   }
 
-  @Override public final ViewState initialState() {
+  @Override public final ViewState getInitialState() {
     return PhoneStepViewState.INITIAL;
   }
 

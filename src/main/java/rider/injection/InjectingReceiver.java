@@ -7,6 +7,9 @@ import android.content.Intent;
 
 import com.ixravia.rider.RiderApp;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InjectingReceiver extends BroadcastReceiver {
@@ -15,11 +18,11 @@ public abstract class InjectingReceiver extends BroadcastReceiver {
         // Checked explicitly because the application context is read from it next.
         if (context == null) throw new NullPointerException("context");
 
-        // The application must implement BaseService and be a RiderApp. Otherwise a
+        // The application must implement HasAndroidInjector and be a RiderApp. Otherwise a
         // RuntimeException or ClassCastException is thrown.
         Application applicationContext = (Application) context.getApplicationContext();
-        if (applicationContext instanceof BaseService) {
-            DispatchingInjector androidInjector = ((RiderApp) ((BaseService) applicationContext)).androidInjector;
+        if (applicationContext instanceof HasAndroidInjector) {
+            DispatchingAndroidInjector androidInjector = ((RiderApp) ((HasAndroidInjector) applicationContext)).androidInjector;
             if (androidInjector == null) {
                 // Throws when the app's injector has not been set yet; the throw after it is never
                 // reached.
@@ -30,7 +33,7 @@ public abstract class InjectingReceiver extends BroadcastReceiver {
         } else {
             throw new RuntimeException(String.format("%s does not implement %s",
                     applicationContext.getClass().getCanonicalName(),
-                    BaseService.class.getCanonicalName()));
+                    HasAndroidInjector.class.getCanonicalName()));
         }
     }
 }

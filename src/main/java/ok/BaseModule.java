@@ -1,0 +1,7 @@
+package ok;
+
+/**
+ * Base of the connection state modules (see ConnectionStateModule).
+ */
+public abstract class BaseModule {
+}

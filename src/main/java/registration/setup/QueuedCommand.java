@@ -1,0 +1,7 @@
+package registration.setup;
+
+/**
+ * Base of the registration setup steps (see SetupStep).
+ */
+public abstract class QueuedCommand {
+}

@@ -1,0 +1,7 @@
+package reset;
+
+/**
+ * An item of the reset prerequisites' check list: none, a checkbox or a warning.
+ */
+public abstract class BaseService {
+}
