@@ -21,7 +21,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Any intent that is not an UploadIdle fails this cast.

@@ -1,6 +1,7 @@
 package mvi
 
 import androidx.lifecycle.LifecycleOwner
+import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import io.reactivex.Completable
@@ -13,7 +14,32 @@ import io.reactivex.Observable
 fun AbsMviViewModel.bind(view: MviView, owner: LifecycleOwner) {
     val scope = AndroidLifecycleScopeProvider.from(owner)
     effects().autoDispose(scope).subscribe { view.handleEffect(it) }
+    processIntents(view.intents(), scope)
+}
+
+/**
+ * Joins a screen to its view model for the life of owner: states and effects go to the view, the
+ * view's intents go to the view model.
+ */
+fun AbsMviViewModel.bind(view: EffectStateView, owner: LifecycleOwner) {
+    val scope = AndroidLifecycleScopeProvider.from(owner)
+    states().autoDispose(scope).subscribe { view.renderState(it) }
+    effects().autoDispose(scope).subscribe { view.handleEffect(it) }
+    processIntents(view.intents(), scope)
+}
+
+/**
+ * Joins a screen to its view model for the life of owner: states go to the view, the view's
+ * intents go to the view model.
+ */
+fun AbsMviViewModel.bind(view: RidersView, owner: LifecycleOwner) {
+    val scope = AndroidLifecycleScopeProvider.from(owner)
+    states().autoDispose(scope).subscribe { view.render(it) }
+    processIntents(view.intents(), scope)
+}
+
+private fun AbsMviViewModel.processIntents(intents: Observable<*>, scope: ScopeProvider) {
     @Suppress("UNCHECKED_CAST")
-    val intents = view.intents() as Observable<Any>
-    processIntents(intents.takeUntil(Completable.wrap(scope.requestScope()).toObservable<Any>()))
+    val until = Completable.wrap(scope.requestScope()).toObservable<Any>()
+    processIntents((intents as Observable<Any>).takeUntil(until))
 }

@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.ixravia.removeownership.R
 import resetpassword.ResetPasswordFragment
 import mvi.Effect
@@ -22,6 +22,15 @@ import prirotia.ownership.PriviDexFragment
 import app.removal.RemovalProgressFragment
 import app.util4.ViewUtils
 import y.BundleUtils
+import app.dorlevia.CancelRemovalAction
+import app.dorlevia.ConfirmRemovalAction
+import app.dorlevia.InitialScreenState
+import app.dorlevia.OpenElroZoScreen
+import app.dorlevia.OpenRemovalProgressScreen
+import app.dorlevia.OpenResetPasswordScreen
+import app.dorlevia.OpenUserAuthenticationScreen
+import app.dorlevia.RemovalScreenAction
+import app.dorlevia.RemovalViewModel
 
 class RemoveOwnershipFragment : Fragment(R.layout.fragment_remove_ownership), EffectStateView {
 
@@ -36,11 +45,11 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_remove_ownership), Ef
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.states().autoDisposable(viewLifecycleOwner.scope())
+        viewModel.states().autoDispose(viewLifecycleOwner.scope())
             .subscribe(::renderState)
 
-        viewModel.effects().autoDisposable(viewLifecycleOwner.scope())
-            .subscribe(::onEffect)
+        viewModel.effects().autoDispose(viewLifecycleOwner.scope())
+            .subscribe { handleEffect(it) }
 
         viewModel.processIntents(intents())
     }
@@ -61,13 +70,12 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_remove_ownership), Ef
         )
     }
 
-    override fun onEffect(effect: Effect?) {
-        // Any effect that is not a RemovalScreenAction, null included, fails this cast and throws.
+    override fun handleEffect(effect: Effect) {
+        // Any effect that is not a RemovalScreenAction fails this cast and throws.
         return handleEffect(effect as RemovalScreenAction)
     }
 
     override fun renderState(state: ViewState?) {
-        state as RemovalViewState?
     }
 
     fun handleEffect(effect: RemovalScreenAction) {
@@ -112,11 +120,11 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_remove_ownership), Ef
                     )
                     // Uses add rather than replace, so the screen underneath stays in place and
                     // shows again when this one is popped.
-                    add(R.id.content, ResetPasswordFragment.newInstance(effect.userEmail))
+                    add(R.id.content, ResetPasswordFragment.createPrefillEmailSheet(effect.userEmail))
                     addToBackStack(null)
                 }
             }
-            CancelRemovalAction -> {
+            CancelRemovalAction.INSTANCE -> {
                 // Pops the last back stack entry, such as the authentication screen; with an empty
                 // back stack nothing changes.
                 childFragmentManager.popBackStack()

@@ -56,7 +56,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
      * only route a stream.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         FlowType flowType = FlowType.ONBOARDING;
         AppTourIdle appTourIdle = AppTourIdle.INSTANCE;
         int i = this.kind;

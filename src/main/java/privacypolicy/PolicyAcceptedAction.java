@@ -35,7 +35,7 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0: {

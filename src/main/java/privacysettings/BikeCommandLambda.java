@@ -985,7 +985,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         BikeCommand command = DefaultCommand.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = classId;

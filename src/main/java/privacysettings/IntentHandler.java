@@ -113,7 +113,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Nothing nothing = Nothing.INSTANCE;
         int i = this.index;
         PrivacySettingsViewModel privacySettingsViewModel = this.model;

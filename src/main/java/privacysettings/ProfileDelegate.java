@@ -146,7 +146,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         switch (i) {

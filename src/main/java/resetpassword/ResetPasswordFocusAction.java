@@ -5,7 +5,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
-import app.support.ComposeHelpers;
 
 /**
  * Callback whose behaviour is fixed by the index given at construction.
@@ -15,14 +14,14 @@ public final class ResetPasswordFocusAction extends kotlin.jvm.internal.Lambda i
     public final ResetPasswordFragment owner;
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Index 0 closes the keyboard and maps an integer event to Dismiss. Every other index
         // renders the view state it is given.
         switch (this.index) {
             case 0:
                 Integer num = (Integer) obj;
                 Intrinsics.checkNotNullParameter(num, "it");
-                ComposeHelpers composeHelpers = ResetPasswordFragment.Companion;
+                ResetPasswordFragment.Companion companion = ResetPasswordFragment.Companion;
                 TextInputEditText resetPasswordEmailEdittext = this.owner.getBinding().resetPasswordEmailEdittext;
                 Intrinsics.checkNotNullExpressionValue(resetPasswordEmailEdittext, "viewBinding.resetPasswordEmailEdittext");
                 // The keyboard is hidden before Dismiss is returned and the request starts.

@@ -23,25 +23,29 @@ import app.util.navigationClicks
 import app.widget.editorActions
 import app.widget.textChanges
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.ixravia.resetpassword.R
 import emailsent.EmailSentFragment
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Action
 import mvi.RidersView
+import mvi.ViewState
+import androidx.core.os.bundleOf
 import reset.ResultMapper
 
 /**
  * Form that takes an email for a password reset and shows the sent-email screen as a child
  * fragment.
  */
-class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), RidersView<ResetPasswordViewState> {
+class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), RidersView {
 
     private val viewBindingDelegate = fragmentClickEvents(
             ResetScreenBinders.resetPasswordBinder
     )
     private val viewBinding by viewBindingDelegate
+
+    val binding get() = viewBinding
 
 
     @Inject
@@ -67,9 +71,9 @@ class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), Riders
 
         // Disposed with the view lifecycle, so no state is rendered after the view is destroyed.
         viewModel.states()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { state ->
-                renderState(state)
+                renderState(state as ResetPasswordViewState?)
             }
 
 
@@ -94,11 +98,11 @@ class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), Riders
         )
     }
 
-    override fun render(viewState: ResetPasswordViewState?) {
-        renderState(viewState)
+    override fun render(viewState: ViewState?) {
+        renderState(viewState as ResetPasswordViewState?)
     }
 
-    private fun renderState(newState: ResetPasswordViewState?) {
+    fun renderState(newState: ResetPasswordViewState?) {
         if (newState == null) return
 
         // Only a state carrying prefillEmail touches the text field.
@@ -127,7 +131,7 @@ class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), Riders
             }
 
         if (newState.close) {
-                parentFragmentManager.O()
+                parentFragmentManager.popBackStack()
             }
 
         newState.startEmailScreen?.let { startEmailScreen ->
@@ -154,5 +158,11 @@ class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), Riders
         viewBinding.resetPasswordButton.isEnabled = newState.resetEnabled
 
         viewBinding.resetPasswordButton.setLoading(newState.loading)
+    }
+
+    companion object {
+        /** The form with its email field filled in with email. */
+        fun createPrefillEmailSheet(email: String): ResetPasswordFragment =
+            ResetPasswordFragment().apply { arguments = bundleOf("prefillEmail" to email) }
     }
 }

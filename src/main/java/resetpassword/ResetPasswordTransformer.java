@@ -56,7 +56,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Step by index: 0 checks an edited email, 2 handles the initial prefill, 4 maps a failure
         // to Error and 5 sends the request. Indexes 1, 3 and any others wire streams.
         switch (this.index) {

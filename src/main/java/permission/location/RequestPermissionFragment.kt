@@ -9,7 +9,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import app.alerts.UiBindingLambda
 import app.devicestate.openAppSettings
-import app.mvi.bindView
 import app.support.applyWindowInsetPadding
 import app.support.clicks
 import app.support.fragmentClickEvents
@@ -19,16 +18,19 @@ import com.ixravia.permissions.request.R
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Action
+import mvi.Effect
+import mvi.ViewState
+import mvi.bind
+import com.jakewharton.rxrelay2.PublishRelay
 import mvi.EffectStateView
 import tornera.TorneRaMapFunction
-import zx.f_2
 
 /**
  * Screen asking for location or Bluetooth permission; its text and buttons depend on the
  * PermissionMode passed in arguments.
  */
 internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_permission),
-    EffectStateView<RequestPermissionViewState, OpenPermissionSettings> {
+    EffectStateView {
 
     private val viewBindingDelegate = fragmentClickEvents(
             UiBindingLambda.permissionLocationBinder
@@ -38,7 +40,7 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
     @Inject
     lateinit var viewModel: PermissionViewModel
 
-    private val stateRelay = f_2<Action>()
+    private val stateRelay = PublishRelay.create<Action>()
 
     override fun onAttach(context: Context) {
         // viewModel is set only by this call, so it must run before onViewCreated binds the view
@@ -59,8 +61,8 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
     override fun onStart() {
         super.onStart()
         // Sent on every start, not just the first, so returning from the app settings opened by
-        // showToastEffect emits it again.
-        stateRelay.f(ScreenStarted)
+        // handleEffect emits it again.
+        stateRelay.accept(RecheckPermissions.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +70,7 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
 
         viewBinding.permissionLocationContent.applyWindowInsetPadding(true)
         viewBinding.permissionLocationBgImage.load(R.drawable.bg_map)
-        viewModel.bindView(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
 
     override fun intents(): Observable<Action> {
@@ -85,8 +87,8 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
         )
     }
 
-    override fun render(viewState: RequestPermissionViewState?) {
-        val newState = viewState ?: return
+    override fun renderState(state: ViewState?) {
+        val newState = state as RequestPermissionViewState? ?: return
         // The root tag holds the last rendered mode, so a state with the same mode skips
         // redrawing.
         if (newState.locationPermissionMode == viewBinding.root.tag) return
@@ -94,28 +96,28 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
             // Skip appears only for BackgroundOnly and LocationOnly; the other modes offer accept
             // alone.
             when (newState.locationPermissionMode) {
-                LocationAndBackground -> {
+                LocationAndBackground.INSTANCE -> {
                     permissionLocationButtonSkip.isVisible = false
                     permissionLocationIcon.setImageResource(R.drawable.ic_location_pin_big)
                     permissionLocationTitle.setText(R.string.permission_location_title)
                     permissionLocationDescription.setText(R.string.permission_location_description)
                     permissionLocationButtonAccept.setText(R.string.permission_location_action_accept)
                 }
-                BackgroundOnly -> {
+                BackgroundOnly.INSTANCE -> {
                     permissionLocationButtonSkip.isVisible = true
                     permissionLocationIcon.setImageResource(R.drawable.ic_location_pin_big)
                     permissionLocationTitle.setText(R.string.permission_location_title)
                     permissionLocationDescription.setText(R.string.permission_location_api_31_description)
                     permissionLocationButtonAccept.setText(R.string.permission_location_action_accept)
                 }
-                LocationOnly -> {
+                LocationOnly.INSTANCE -> {
                     permissionLocationButtonSkip.isVisible = true
                     permissionLocationIcon.setImageResource(R.drawable.ic_location_pin_big)
                     permissionLocationTitle.setText(R.string.permission_location_title_background)
                     permissionLocationDescription.setText(R.string.permission_location_description_background)
                     permissionLocationButtonAccept.setText(R.string.permission_location_action_accept_background)
                 }
-                BluetoothOnly -> {
+                BluetoothOnly.INSTANCE -> {
                     permissionLocationButtonSkip.isVisible = false
                     permissionLocationIcon.setImageResource(R.drawable.ic_bluetooth_big)
                     permissionLocationTitle.setText(R.string.permission_bluetooth_title)
@@ -133,8 +135,8 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
     /**
      * The toast is shown before settings open, so the user sees the message while leaving the app.
      */
-    override fun showToastEffect(effect: OpenPermissionSettings) {
-        val message = effect.message
+    override fun handleEffect(effect: Effect) {
+        val message = (effect as OpenPermissionSettings).message
         Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
         requireContext().openAppSettings()
     }
