@@ -9,7 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxrelay2.PublishRelay
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.ixravia.onboarding.R
@@ -21,12 +22,10 @@ import decoration.SpacingItemDecoration
 import delegates.BindingAdapterDelegate
 import diff.ItemDiffCallback
 import app.util4.ViewUtils
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
-import mvi.IntentResult
 import mvi.RidersView
 import mvi.ViewState
-import relay.IntentRelay
 
 /**
  * Renders OnboardingViewState from viewModel and feeds it intents from the arguments, flowRelay
@@ -49,13 +48,13 @@ class OnboardingFragment : Fragment(R.layout.fragment_onboarding), RidersView {
             { parent -> LayoutInflater.from(parent.context) }
         )
     )
-    val flowRelay = IntentRelay<IntentResult>()
+    val flowRelay = PublishRelay.create<OnboardingState>()
 
     companion object {
         private const val ARG_FLOW_TYPE = "arg_flow_type"
 
         fun newInstance(
-            flowType: OnboardingFlowType
+            flowType: FlowType
         ): OnboardingFragment {
             // The flow type travels in the arguments, so intents() needs instances built here.
             return OnboardingFragment().apply {
@@ -92,28 +91,28 @@ class OnboardingFragment : Fragment(R.layout.fragment_onboarding), RidersView {
             .subscribe(::render)
         // States are subscribed before intents are bound, so the subscription is in place when
         // InitialState is emitted.
-        viewModel.bind(intents())
+        viewModel.processIntents(intents())
     }
 
-    override fun intents(): Observable<IntentResult> {
+    override fun intents(): Observable<OnboardingState> {
         // The InitialState cast throws if ARG_FLOW_TYPE is absent, because a null cannot be cast
         // to the non-null type.
-        return Observable.mergeArray<IntentResult>(
+        return Observable.mergeArray<OnboardingState>(
             Observable.just(
-                InitialState(requireArguments().getSerializable(ARG_FLOW_TYPE) as OnboardingFlowType)
+                InitialState(requireArguments().getSerializable(ARG_FLOW_TYPE) as FlowType)
             ),
             flowRelay,
             // Each button carries the intent of its current state in its tag.
             viewBinding.onboardPrimaryButton.clicks()
                 .map { viewBinding.onboardPrimaryButton.tag }
-                .ofType(OnboardingIntent::class.java),
+                .ofType(OnboardingState::class.java),
             viewBinding.onboardSecondaryButton.clicks()
                 .map { viewBinding.onboardSecondaryButton.tag }
-                .ofType(OnboardingIntent::class.java)
+                .ofType(OnboardingState::class.java)
         )
     }
 
-    override fun renderState(viewState: ViewState) {
+    override fun render(viewState: ViewState?) {
         // Any ViewState other than OnboardingViewState throws ClassCastException here.
         render(viewState as OnboardingViewState)
     }
@@ -139,7 +138,7 @@ class OnboardingFragment : Fragment(R.layout.fragment_onboarding), RidersView {
             when (val state = primaryButtonState) {
                 is ButtonState -> {
                     viewBinding.onboardPrimaryButton.text = resources.getString(state.textResId)
-                    // intents() reads this tag on click; until it holds an OnboardingIntent,
+                    // intents() reads this tag on click; until it holds an OnboardingState,
                     // ofType drops the click.
                     viewBinding.onboardPrimaryButton.tag = state.action
                 }

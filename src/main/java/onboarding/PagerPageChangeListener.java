@@ -2,12 +2,10 @@ package onboarding;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.pager.PageChangeCallback;
-
 /**
  * Keeps the pager from moving back before the furthest card reached so far.
  */
-public final class PagerPageChangeListener extends PageChangeCallback {
+public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
     public int maxPage;
 
@@ -26,7 +24,7 @@ public final class PagerPageChangeListener extends PageChangeCallback {
         int i3 = this.maxPage;
         if (i < i3) {
             // Jumps back to the furthest page without animation.
-            this.pager.c(i3, false);
+            this.pager.setCurrentItem(i3, false);
         } else if (i > i3) {
             // maxPage starts at 0, so reaching page 0 reports nothing. Each later new page reports
             // StateA once.
