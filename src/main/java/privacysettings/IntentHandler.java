@@ -119,9 +119,9 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideAction) obj, "it");
-                // Fire the first loading effect; the intent itself yields Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.FIRST});
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Back) obj, "it");
+                // Back closes the screen; the intent itself yields Nothing.
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.CLOSE});
                 return nothing;
             case 1:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -141,7 +141,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogCanceled) obj, "it");
                 // Fire the third loading effect on cancel; the result is Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.THIRD});
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.DISMISS_DIALOG});
                 return nothing;
             case 6:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -197,8 +197,8 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 return handleIntents((io.reactivex.Observable) obj);
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PageOpened) obj, "it");
-                // Fire the second loading effect when the page opens; the result is Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.SECOND});
+                // Opening the delete page asks for confirmation; the result is Nothing.
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.SHOW_DELETE_CONFIRMATION});
                 return nothing;
             // Indexes above 18 are stream wiring and match the default in handleIntents.
             default:

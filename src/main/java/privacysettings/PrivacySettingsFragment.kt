@@ -20,14 +20,16 @@ import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import app.util4.ViewUtils
 import helpers.navigationClicks
+import mvi.Effect
 import mvi.EffectStateView
-import reactive.EventStream
-import relays.ActionRelay
-import viewmodels.bindView
+import mvi.ViewState
+import mvi.bind
+import io.reactivex.Observable
+import com.jakewharton.rxrelay2.PublishRelay
 
 class PrivacySettingsFragment :
     Fragment(R.layout.fragment_privacy_settings),
-    EffectStateView<PrivacySettingsViewState, PrivacySettingsAction, PrivacySettingsIntent> {
+    EffectStateView {
 
     companion object
 
@@ -37,7 +39,7 @@ class PrivacySettingsFragment :
      * This carries intents from list rows, the confirmation dialog and back presses into
      * intents().
      */
-    private val disposables = ActionRelay<PrivacySettingsIntent>()
+    private val disposables = PublishRelay.create<UiEvent>()
 
     /**
      * The callback is enabled from creation, so a back press emits Back instead of the default pop
@@ -45,7 +47,7 @@ class PrivacySettingsFragment :
      */
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            disposables.accept(Back)
+            disposables.accept(Back.INSTANCE)
         }
     }
 
@@ -148,23 +150,24 @@ class PrivacySettingsFragment :
             )
         )
 
-        viewModel.bindView(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
 
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher
             .addCallback(viewLifecycleOwner, backPressedCallback)
     }
 
-    override fun intents(): EventStream<PrivacySettingsIntent> {
+    override fun intents(): Observable<UiEvent> {
         // RefreshRequested is emitted once at subscription to trigger the first load.
-        return EventStream.mergeArray(
-            EventStream.just(RefreshRequested),
-            viewBinding.privacySettingsToolbar.navigationClicks().map { Back },
+        return Observable.mergeArray(
+            Observable.just<UiEvent>(RefreshRequested.INSTANCE),
+            viewBinding.privacySettingsToolbar.navigationClicks().map { Back.INSTANCE },
             disposables
         )
     }
 
-    override fun renderState(state: PrivacySettingsViewState?) {
+    override fun renderState(viewState: ViewState?) {
+        val state = viewState as PrivacySettingsViewState?
         // A state can arrive when there is no view. Touching viewBinding then would fail, so it is
         // skipped.
         if (state == null || view == null) {
@@ -180,7 +183,7 @@ class PrivacySettingsFragment :
         viewBinding.privacySettingsSwipeRefresh.isRefreshing = state.loading
     }
 
-    override fun handleEffect(effect: PrivacySettingsAction) {
+    override fun handleEffect(effect: Effect) {
         when {
             effect == PrivacyLoadingAction.DISMISS_DIALOG -> {
                 // If no dialog is open, this does nothing.
@@ -200,26 +203,26 @@ class PrivacySettingsFragment :
                 } ?: parentFragmentManager.popBackStack()
             }
 
-            effect is RidersNavigation -> {
+            effect is RidesNavigation -> {
                 parentFragmentManager.popBackStack()
             }
 
             effect == PrivacyLoadingAction.SHOW_DELETE_CONFIRMATION -> {
-                // A new dialog replaces the stored reference. Delete sends ConfirmDeleteAccount,
-                // while discard and cancel both send DiscardDeleteAccount.
+                // A new dialog replaces the stored reference. Delete sends DialogConfirmed,
+                // while discard and cancel both send DialogCanceled.
                 dialog = ConfirmationDialog(
                     context = requireContext(),
                     title = getString(R.string.privacy_confirm_delete_dialog_title),
                     message = getString(R.string.privacy_confirm_delete_dialog_text),
                     primaryButton = DialogButton(
                         getString(R.string.privacy_confirm_delete_dialog_delete),
-                        { disposables.accept(ConfirmDeleteAccount) }
+                        { disposables.accept(DialogConfirmed.INSTANCE) }
                     ),
                     secondaryButton = DialogButton(
                         getString(R.string.privacy_confirm_delete_dialog_discard),
-                        { disposables.accept(DiscardDeleteAccount) }
+                        { disposables.accept(DialogCanceled.INSTANCE) }
                     ),
-                    cancelListener = { disposables.accept(DiscardDeleteAccount) },
+                    cancelListener = { disposables.accept(DialogCanceled.INSTANCE) },
                     dismissListener = {
                         dialog = null
                     }

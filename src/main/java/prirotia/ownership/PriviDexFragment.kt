@@ -29,10 +29,9 @@ class PriviDexFragment : Fragment(R.layout.fragment_remove_ownership_find_my_inf
 
     private val viewBinding by fragmentClickEvents(ViewBinder.binder9)
 
-    override val intents
-        get() =
+    override fun intents(): Observable<Any> =
             Observable.mergeArray(
-                Observable.just(DismissIntent),
+                Observable.just(DismissIntent.INSTANCE),
                 viewBinding.toolbar.leftButtonClicks().map(IndexedFunction(9, ViewBinder.binder7)),
                 viewBinding.primaryButton.clicks().map(IndexedFunction(10, ViewBinder.binder8)),
             )
@@ -53,7 +52,7 @@ class PriviDexFragment : Fragment(R.layout.fragment_remove_ownership_find_my_inf
             .states()
             .autoDispose(viewLifecycleOwner.scope())
             .subscribe(IndexedConsumer(4, BikeActionLambda(this, 16)))
-        viewModel.processIntents(intents)
+        viewModel.processIntents(intents())
 
         viewBinding.titleText.text =
             styledTextLoader.load(R.string.remove_ownership_find_my_info_description)
