@@ -5,12 +5,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import io.reactivex.Observable
-import com.uber.autodispose.android.lifecycle.c_2
+import com.jakewharton.rxbinding3.view.focusChanges
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxrelay2.PublishRelay
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.autoDispose
+import dagger.android.support.AndroidSupportInjection
 import com.ixravia.registration.R
 import com.ixravia.registration.databinding.FragmentPasswordStepBinding
 import javax.inject.Inject
-import app.support.hc_2
-import app.support.ld_2
+import mvi.RidersView
+import mvi.ViewState
 
 class PasswordStepFragment : Fragment(R.layout.fragment_password_step), RidersView {
 
@@ -21,38 +26,38 @@ class PasswordStepFragment : Fragment(R.layout.fragment_password_step), RidersVi
     lateinit var viewModel: PasswordStepViewModel
 
     private val viewBinding by fragmentClickEvents(FragmentPasswordStepBinding::bind)
-    private val disposables = zx.f_2()
+    private val disposables = PublishRelay.create<PasswordEvent>()
 
     override fun onAttach(context: Context) {
-        x9.a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a).W({ renderState(it) }, ld_2.e, ld_2.c)
-        viewModel.processIntents(createInputs())
+        viewModel.states().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).subscribe { render(it) }
+        viewModel.processIntents(intents())
     }
 
     override fun onResume() {
         super.onResume();
         // disposables is also one of the inputs, so every resume, not just the first, sends
         // another ContinueClicked to the view model.
-        disposables.f(ContinueClicked)
+        disposables.accept(ContinueClicked.INSTANCE)
     }
 
-    override fun createInputs() = Observable.L(
-        Observable.H(BackClicked),
+    override fun intents(): Observable<PasswordEvent> = Observable.mergeArray(
+        Observable.just(BackClicked.INSTANCE),
         disposables,
-        nd.g_2.s(viewBinding.passwordStepPasswordEdittext).I { PasswordChanged(it.toString()) },
-        mg.a_2(sg.b_2(viewBinding.passwordStepPasswordEdittext)).I { PasswordLostFocus(it.toString()) },
-        nd.g_2.s(viewBinding.passwordStepPassword2Edittext).I { Password2Changed(it.toString()) },
-        mg.a_2(sg.b_2(viewBinding.passwordStepPassword2Edittext)).I { Password2LostFocus(it.toString()) }
+        viewBinding.passwordStepPasswordEdittext.textChanges().map { PasswordTextChanged(it.toString()) },
+        viewBinding.passwordStepPasswordEdittext.focusChanges().skipInitialValue().map { PasswordFocusChanged(it) },
+        viewBinding.passwordStepPassword2Edittext.textChanges().map { Password2TextChanged(it.toString()) },
+        viewBinding.passwordStepPassword2Edittext.focusChanges().skipInitialValue().map { Password2FocusChanged(it) }
     )
 
-    override fun renderState(state: PasswordStepViewState?) {
+    override fun render(viewState: ViewState?) {
         // A null state changes nothing, leaving earlier errors on screen.
-        if (state == null) return
+        val state = viewState as PasswordStepViewState? ?: return
         // A null message clears the error shown on that field.
         viewBinding.passwordStepPasswordInputlayout.error = state.password1ErrorMessage
         viewBinding.passwordStepPassword2Inputlayout.error = state.password2ErrorMessage

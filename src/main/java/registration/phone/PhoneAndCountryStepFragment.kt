@@ -19,10 +19,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.alerts.ViewCallback
 import app.bradefen.CountryPickerListener
 import app.form.RegistrationStepFunction
-import app.login.ForwardingConsumer
 import app.registration.ResultMapper
 import app.support.AppUtils
 import app.ui.text.SpanTextFormatter
@@ -36,6 +34,8 @@ import com.mukesh.countrypicker.R as CountryPickerR
 import com.ixravia.registration.R
 import javax.inject.Inject
 import mvi.RidersView
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.uber.autodispose.autoDispose
 import mvi.ViewState
 
 class PhoneAndCountryStepFragment :
@@ -52,7 +52,7 @@ class PhoneAndCountryStepFragment :
     @Inject
     lateinit var styledTextLoader: SpanTextFormatter
 
-    private val disposables = zx.f_2()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     /**
      * A null state is ignored, so nothing is rendered.
@@ -175,7 +175,7 @@ class PhoneAndCountryStepFragment :
 
     override fun onResume() {
         super.onResume()
-        disposables.f(ShareIntent)
+        disposables.accept(SubmitClicked.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -201,18 +201,9 @@ class PhoneAndCountryStepFragment :
         }
         // The state subscription is tied to viewLifecycleOwner, so it ends when the view is
         // destroyed.
-        qh.d_2(
-            viewModel.states(),
-            w9.hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner)).a
-        )
-            .W(
-                ForwardingConsumer(
-                    26,
-                    ViewCallback(this, 14)
-                ),
-                w9.ld_2.e,
-                w9.ld_2.c
-            )
+        viewModel.states()
+            .autoDispose(com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { render(it) }
         // Intents are handed over only after the state subscription exists.
         viewModel.processIntents(intents())
     }
@@ -222,32 +213,32 @@ class PhoneAndCountryStepFragment :
      * privacy checkbox and country field events.
      */
     override fun intents(): io.reactivex.Observable<Any> =
-        io.reactivex.Observable.L(
-            io.reactivex.Observable.H(NextClicked),
+        io.reactivex.Observable.mergeArray(
+            io.reactivex.Observable.just(NextClicked.INSTANCE),
             disposables,
-            nd.g_2.s(viewBinding.phoneAndCountryStepPhoneEdittext)
-                .I(
+            viewBinding.phoneAndCountryStepPhoneEdittext.textChanges()
+                .map(
                     ResultMapper(
                         26,
                         RegistrationStepFunction.phoneStepEnabled
                     )
                 ),
             ViewValueObservable(InitialViewValue(viewBinding.phoneAndCountryStepPhoneEdittext))
-                .I(
+                .map(
                     ResultMapper(
                         27,
                         RegistrationStepFunction.countryLookup
                     )
                 ),
             ViewValueObservable(InitialViewValue(viewBinding.phoneAndCountryStepPrivacyCheckbox))
-                .I(
+                .map(
                     ResultMapper(
                         24,
                         RegistrationStepFunction.phoneStepRemoval
                     )
                 ),
             w9.n9_2.c(viewBinding.phoneAndCountryStepCountryEdittext)
-                .I(
+                .map(
                     ResultMapper(
                         25,
                         RegistrationStepFunction.removeGuestBinding
