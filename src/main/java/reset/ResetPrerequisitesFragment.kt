@@ -24,11 +24,13 @@ import com.ixravia.reset.databinding.ItemManualBypassBinding
 import com.ixravia.reset.databinding.ItemPrerequisiteBinding
 import io.reactivex.Observable
 import javax.inject.Inject
+import mvi.Effect
 import mvi.EffectStateView
+import mvi.ViewState
 
 internal class ResetPrerequisitesFragment :
     Fragment(R.layout.fragment_reset_prerequisites),
-    EffectStateView<ResetPrerequisitesViewState, ResetEvent> {
+    EffectStateView {
 
     @Inject
     lateinit var viewModel: ResetViewModel
@@ -66,14 +68,14 @@ internal class ResetPrerequisitesFragment :
         // afresh before the intents are bound.
         viewModel.effects()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe { effect -> handleResetEffect(effect) }
+            .subscribe { effect -> handleResetEffect(effect as ResetEvent) }
         viewModel.states()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { state -> renderState(state) }
-        viewModel.bind(createSources())
+        viewModel.processIntents(intents())
     }
 
-    override fun createSources(): Observable<out ResetIntent> =
+    override fun intents(): Observable<out ResetIntent> =
         Observable.mergeArray(
             Observable.just(InitialState(requireArguments().getBoolean("isSystemRestart"))),
             viewBinding.resetPrerequisitesToolbar
@@ -85,8 +87,8 @@ internal class ResetPrerequisitesFragment :
                 .ofType(ActionButtonIntent::class.java),
         )
 
-    override fun handleEffect(effect: ResetEvent) {
-        handleResetEffect(effect)
+    override fun handleEffect(effect: Effect) {
+        handleResetEffect(effect as ResetEvent)
     }
 
     fun handleResetEffect(effect: ResetEvent) {
@@ -114,8 +116,8 @@ internal class ResetPrerequisitesFragment :
         }
     }
 
-    override fun render(state: ResetPrerequisitesViewState?) {
-        renderState(state)
+    override fun renderState(state: ViewState?) {
+        renderState(state as ResetPrerequisitesViewState?)
     }
 
     fun renderState(state: ResetPrerequisitesViewState?) {
