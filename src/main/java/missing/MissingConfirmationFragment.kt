@@ -7,38 +7,37 @@ import android.view.View
 import android.view.ViewGroup
 import io.reactivex.Observable
 import base.BaseDialogFragment
-import com.uber.autodispose.android.lifecycle.c_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.autoDispose
+import com.jakewharton.rxrelay2.PublishRelay
 import com.ixravia.ralvafen.R
 import app.support.AppUtils
 import common.Extensions
 import app.util4.ViewUtils
 import javax.inject.Inject
+import mvi.Effect
 import mvi.EffectStateView
+import mvi.ViewState
 import app.bike.cartridge.BackKeyListener
 import zallelix.FragmentLambdas
-import app.alert.IndexedConsumer
-import app.alert.IndexedFunction
-import app.support.hc_2
-import app.support.ld_2
-import zx.f_2
 
 /**
- * Dialog that shows the message from its view state. It closes only on DismissEffect, because
+ * Dialog that shows the message from its view state. It closes only on DismissSelfAction, because
  * cancelling is turned off in onViewCreated.
  */
 class MissingConfirmationFragment : BaseDialogFragment(),
-    EffectStateView<MissingConfirmationViewState, MissingConfirmationEffect> {
+    EffectStateView {
 
     @Inject
-    lateinit var viewModel: MissingConfirmationViewModel
+    lateinit var viewModel: MissingConfirmationFeature
 
     private val viewBinding by AppUtils.viewBinding(this, FragmentLambdas.bindMissingConfirmation)
 
     // Extra intents merged into the intent stream
-    val intentRelay = f_2<Any>()
+    val intentRelay = PublishRelay.create<Any>()
 
-    override fun handleEffect(effect: MissingConfirmationEffect) {
-        if (effect == DismissEffect) {
+    override fun handleEffect(effect: Effect) {
+        if (effect == DismissSelfAction.instance) {
             // The effect can arrive after the state is saved, and plain dismiss() would throw
             // IllegalStateException there.
             dismissAllowingStateLoss()
@@ -65,31 +64,32 @@ class MissingConfirmationFragment : BaseDialogFragment(),
 
         dialog?.setOnKeyListener(BackKeyListener(this, 3))
 
-        val effects = viewModel.effects()
-        val converter = hc_2.b(c_2.e(viewLifecycleOwner))
-        // Effects are subscribed before intents are handed over, so an effect caused by the first
-        // intents can still reach handleEffect. The subscription is scoped to the view lifecycle
+        val scope = AndroidLifecycleScopeProvider.from(viewLifecycleOwner)
+        // Effects and states are subscribed before intents are handed over, so what the first
+        // intents cause still reaches the view. The subscriptions are scoped to the view lifecycle
         // through AutoDispose.
-        qh.d_2(effects, converter.a).W(IndexedConsumer(6, ::handleEffect), ld_2.e, ld_2.c)
+        viewModel.effects().autoDispose(scope).subscribe(::handleEffect)
+        viewModel.states().autoDispose(scope).subscribe(::renderState)
 
         viewModel.processIntents(intents())
     }
 
     override fun intents(): Observable<Any> {
-        return Observable.L(
-            Observable.H(AppLifecycleEvent),
+        return Observable.mergeArray(
+            Observable.just(ScreenLoaded.instance),
             Extensions.clicks(viewBinding.missingConfirmationToolbar)
-                .I(IndexedFunction(27, FragmentLambdas.toolbarClickIntent)),
+                .map { BleCommandFactory.instance },
             Extensions.clicks(viewBinding.missingConfirmationActionButton)
-                .I(IndexedFunction(28, FragmentLambdas.actionClickIntent)),
+                .map { ConfirmButtonClicked.instance },
             intentRelay
         )
     }
 
-    override fun render(state: MissingConfirmationViewState?) {
+    override fun renderState(viewState: ViewState?) {
+        val state = viewState as MissingConfirmationViewState?
         // A null state is skipped, and the message keeps its last text.
         if (state != null) {
-            viewBinding.missingConfirmationMessage.setText(state.message)
+            viewBinding.missingConfirmationMessage.setText(state.text)
         }
     }
 
