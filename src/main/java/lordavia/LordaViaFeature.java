@@ -37,7 +37,7 @@ public final class LordaViaFeature extends BriviTorViewModel {
     public final ArrayList bindings() {
         ArrayList list = new ArrayList();
         // UploadIdle intents are the only type given a state source.
-        list.add(new fy.f_2(UploadIdle.class, this.stateSource));
+        list.add(new kotlin.Pair(UploadIdle.class, this.stateSource));
         return list;
     }
 

@@ -19,7 +19,7 @@ public final class OnboardingViewState implements ViewState {
     public final int selectedCardIndex;
 
     static {
-        gy.s_2 emptyList = gy.s_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         ButtonState buttonState = new ButtonState(R.string.onboard_button_next, StateC.INSTANCE);
         ButtonState buttonState2 = new ButtonState(R.string.onboard_button_skip, StateD.INSTANCE);
         INITIAL = new OnboardingViewState(emptyList, 0, buttonState, buttonState2, null);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.j2_2;
 
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class PowerBank {
    public static final PowerBankCompanion Companion = new PowerBankCompanion();
    public final int id;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.support.j2_2;
 
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class PowerBankOrdersResponse {
    public static final PowerBankOrdersResponseCompanion Companion = new PowerBankOrdersResponseCompanion();
    public final List powerBanks;

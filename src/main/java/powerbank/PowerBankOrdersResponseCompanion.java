@@ -4,7 +4,7 @@ public final class PowerBankOrdersResponseCompanion {
    /**
     * Always returns the one shared serializer instance.
     */
-   public final nz.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PowerBankOrdersResponseSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import qz.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,15 +26,15 @@ public final class PowerBankOrdersResponseSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final nz.b_2[] b() {
+   public final kotlinx.serialization.KSerializer[] b() {
       // The list element uses PowerBankSerializer, so every entry needs both its id and its name.
-      return new nz.b_2[]{new sz.d_2(PowerBankSerializer.INSTANCE, 0)};
+      return new kotlinx.serialization.KSerializer[]{new sz.d_2(PowerBankSerializer.INSTANCE, 0)};
    }
 
    @Override
-   public final Object e(rz.c_2 decoder) {
+   public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      rz.a_2 input = decoder.a(desc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(desc);
       input.n();
       byte reading = 1;
       int seenMask = 0;
@@ -61,7 +61,7 @@ public final class PowerBankOrdersResponseSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final g_2 a() {
+   public final SerialDescriptor a() {
       return descriptor;
    }
 
@@ -70,10 +70,10 @@ public final class PowerBankOrdersResponseSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final void c(rz.d_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PowerBankOrdersResponse response = (PowerBankOrdersResponse) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      rz.b_2 output = encoder.a(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.a(desc);
       // A new list serializer is built for each call. It wraps the same element serializer that
       // b() uses.
       sz.d_2 listSerializer = new sz.d_2(PowerBankSerializer.INSTANCE, 0);

@@ -2,7 +2,7 @@ package powerbank;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import qz.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -27,16 +27,16 @@ public final class PowerBankSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final nz.b_2[] b() {
+   public final kotlinx.serialization.KSerializer[] b() {
       // Element serializers in descriptor index order. Position 0 must stay the int serializer and
       // position 1 the string serializer.
-      return new nz.b_2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+      return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object e(rz.c_2 decoder) {
+   public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      rz.a_2 input = decoder.a(desc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(desc);
       input.n();
       byte reading = 1;
       int id = 0;
@@ -71,7 +71,7 @@ public final class PowerBankSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final g_2 a() {
+   public final SerialDescriptor a() {
       return descriptor;
    }
 
@@ -80,10 +80,10 @@ public final class PowerBankSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void c(rz.d_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PowerBank powerBank = (PowerBank) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      rz.b_2 output = encoder.a(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.a(desc);
       yc.b_2 compositeOutput = (yc.b_2) output;
       // Writes the elements in descriptor order: id at 0, then name at 1.
       compositeOutput.v(0, powerBank.id, desc);

@@ -7,13 +7,13 @@ import app.bike.persistence.BikeEntityInsertAdapter;
  */
 public final class PowerBankFeature {
 
-    public final x4.a0_2 repository;
+    public final androidx.room.RoomDatabase repository;
 
     public final BikeEntityInsertAdapter store;
 
 
     public PowerBankFeature(
-             x4.a0_2 repository
+             androidx.room.RoomDatabase repository
     ) {
         this.repository = repository;
 

@@ -6,7 +6,7 @@ import firmware.UiHelpers;
 
 import hashing.HashCodes;
 
-import time.Timestamp;
+import org.threeten.bp.Instant;
 
 /**
  * Immutable record of one power level change for a bike. equals and hashCode use all four fields,
@@ -16,10 +16,10 @@ public final class PowerLevelChangeEvent {
 
     public final int bikeId;
     public final PowerLevel powerLevel;
-    public final Timestamp timestamp;
+    public final Instant timestamp;
     public final boolean synced;
 
-    public PowerLevelChangeEvent(int bikeId, PowerLevel dismissEffect, Timestamp timestamp, boolean synced) {
+    public PowerLevelChangeEvent(int bikeId, PowerLevel dismissEffect, Instant timestamp, boolean synced) {
         // powerLevel and timestamp must be non-null. bikeId and synced are primitives and need no
         // check.
         UiHelpers.checkParameterNotNull(dismissEffect, "powerLevel");

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.bike.persistence.BikeEntityInsertAdapter;
 
 import roomdb.LocalDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import serialization.ValueCodec;
 
@@ -43,7 +43,7 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
     public ArrayList getPowerLevels(int bikeId) {
         // LIMIT 1 makes the list empty for a bike with no events. Otherwise it holds only the
         // newest level.
-        RoomSqlQuery statement = RoomSqlQuery.acquire(1, "SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         statement.bindLong(1, (long) bikeId);
         this.db.assertNotSuspendingTransaction();
         Cursor cursor = RoomQueries.query(this.db, statement, false);
@@ -74,7 +74,7 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
      * a candidate.
      */
     public static void deleteOldEvents(PowerLevelChangeEventDaoImpl daoImpl, int bikeId) {
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM power_level_change_events WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM power_level_change_events WHERE bike_id=?");
         query.bindLong(1, (long) bikeId);
         daoImpl.db.assertNotSuspendingTransaction();
         Cursor cursor = RoomQueries.query(daoImpl.db, query, false);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
 import app.work2.m_2;
 import app.work2.n_2;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import user.UserDaoImpl;
 import user.UserRepository;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class PolicyAcceptedAction extends Lambda implements Function1 {
     public final int mode;
@@ -45,9 +45,9 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
                 // is null.
                 int accepted = ((Boolean) response.result).booleanValue() ? 1 : 0;
                 UserDaoImpl userDao = (UserDaoImpl) userRepository.userDao;
-                a0_2 database = userDao.database;
+                RoomDatabase database = userDao.database;
                 database.b();
-                d_2 updateStatement = userDao.updatePolicyAcceptedStatement;
+                SharedSQLiteStatement updateStatement = userDao.updatePolicyAcceptedStatement;
                 SupportSQLiteStatement statement = updateStatement.c();
                 statement.bindLong(1, accepted);
                 database.c();
@@ -67,7 +67,7 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
                 Response response = (Response) o;
                 Intrinsics.checkNotNullParameter(response, "it");
                 if ((Boolean) response.result) {
-                    y00.c_2.a.a("Success");
+                    timber.log.Timber.Forest.d("Success");
                     return p_2.a();
                 }
                 // A false result gives n_2 while worker.b.c is 5 or less, and m_2 once it is above

@@ -15,7 +15,7 @@ import app.alert.IndexedConsumer;
 import app.analytics.AnalyticsManager;
 import app.events2.BtDeviceDiscoveredEvent;
 import app.events2.FirebaseEventLogger;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import app.bike.ChargingState;
 import app.bike.LambdaConsumer;
@@ -207,7 +207,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object second;
 
     /** Stores a setting reported by the bike and returns no follow-up command. */
-    public final DefaultCommand applyBikeSetting(Bike bike) {
+    public final DefaultCommand applyBikeSetting(Bike2 bike) {
         Set items = gy.u_2.a;
         DefaultCommand noCommand = DefaultCommand.INSTANCE;
         int id = classId;
@@ -243,7 +243,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         LinkedHashSet triggers = new LinkedHashSet<>();
                         // The trigger set is passed on API 24 and above; on older versions the
                         // shared set already held in items is used instead.
-                        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : items;
+                        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : items;
                         p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                         requestBuilder.c.j = constraints;
                         workManager.d(workName, 1, (p5.t_2) requestBuilder.a());
@@ -274,7 +274,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // with no comparison against the stored value.
                     BranoVelStateEntity entity = new BranoVelStateEntity(bikeId, branoVelState);
                     BranoVelDao dao = branoVelRepository.dao;
-                    x4.a0_2 database = dao.database;
+                    androidx.room.RoomDatabase database = dao.database;
                     database.b();
                     database.c();
                     // k() sits in finally, so it runs even when the insert throws; o() is reached
@@ -309,7 +309,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // previous state.
                     IndicatorStateEntity entity = new IndicatorStateEntity(bikeId, indicatorState);
                     IndicatorStateDao dao = indicatorStateDaoHolder.dao;
-                    x4.a0_2 database = dao.database;
+                    androidx.room.RoomDatabase database = dao.database;
                     database.b();
                     database.c();
                     try {
@@ -343,18 +343,18 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     lightingRepository.getClass();
                     // The timestamp is read from the repository clock before the comparison, so
                     // the stored event carries the time of this report.
-                    o00.k_2 now = o00.k_2.N(lightingRepository.clock);
+                    org.threeten.bp.Instant now = org.threeten.bp.Instant.now(lightingRepository.clock);
                     int bikeId = bike.bikeId;
                     LightingChangeEvent event = new LightingChangeEvent(bikeId, lighting, now);
                     LightingChangeEventDao dao = lightingRepository.dao;
                     dao.getClass();
-                    Lighting latestLighting = (Lighting) gy.q_2.x0(dao.getLatestLightingChange(bikeId));
+                    Lighting latestLighting = (Lighting) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestLightingChange(bikeId));
                     // A row is written only when the lighting differs from the latest stored value
                     // for this bike, or when none is stored yet, so repeated identical reports add
                     // no history rows.
                     if (latestLighting == null || latestLighting != lighting) {
                         LightingChangeEventDaoImpl daoImpl = (LightingChangeEventDaoImpl) dao;
-                        x4.a0_2 database = daoImpl.database;
+                        androidx.room.RoomDatabase database = daoImpl.database;
                         database.b();
                         database.c();
                         try {
@@ -389,22 +389,22 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         lockState = LockState.UNLOCKED;
                     }
                     lockStateRepository.getClass();
-                    o00.k_2 now = o00.k_2.N(lockStateRepository.clock);
+                    org.threeten.bp.Instant now = org.threeten.bp.Instant.now(lockStateRepository.clock);
                     LockStateChangeEventDao dao = lockStateRepository.dao;
                     dao.getClass();
                     // The timestamp is converted to a JSON string before binding, so column 3
                     // holds the same text form that DatabaseConverters produces elsewhere.
-                    q00.b_2 json = DatabaseConverters.json;
+                    org.threeten.bp.format.DateTimeFormatter json = DatabaseConverters.json;
                     String lockStateName = lockState.toString();
                     String timestamp = DatabaseConverters.toJsonString(now);
                     LockStateChangeEventDaoImpl daoImpl = (LockStateChangeEventDaoImpl) dao;
-                    x4.a0_2 database = daoImpl.database;
+                    androidx.room.RoomDatabase database = daoImpl.database;
                     database.b();
                     // The bind positions must match the placeholders of
                     // insertIfNotExistsStatement: 1 bike id, 2 lock state name, 3 timestamp, 4 a
                     // literal 0, then 5 and 6 repeat the bike id and state name. Reordering the
                     // binds writes values into the wrong columns.
-                    j.d_2 insertStatement = daoImpl.insertIfNotExistsStatement;
+                    androidx.room.SharedSQLiteStatement insertStatement = daoImpl.insertIfNotExistsStatement;
                     SupportSQLiteStatement statement = insertStatement.c();
                     long bikeId = bike.bikeId;
                     statement.bindLong(1, bikeId);
@@ -538,7 +538,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     /** Stores a bike state reported by the bike. */
-    public final void storeBikeState(Bike bike) {
+    public final void storeBikeState(Bike2 bike) {
         // Only the ids x routes here have branches; any other id reaches the power bank branch
         // with its swapped argument order.
         int id = classId;
@@ -562,16 +562,16 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int distance = ((NewDistance) secondArg).distance.value;
                     // The event's last argument is false for readings that come from the bike in
                     // this branch.
-                    DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, o00.k_2.N(distanceRepository.clock), false);
+                    DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, org.threeten.bp.Instant.now(distanceRepository.clock), false);
                     DistanceChangeEventDao dao = distanceRepository.dao;
                     dao.getClass();
-                    Integer latestDistance = (Integer) gy.q_2.x0(dao.getLatestDistance(bikeId));
+                    Integer latestDistance = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestDistance(bikeId));
                     // Distance is recorded only when it differs from the latest stored value, or
                     // when none exists. For example, stored 1200 and reported 1200 writes nothing;
                     // reported 1201 adds a row.
                     if (latestDistance == null || latestDistance.intValue() != distance) {
                         DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
-                        x4.a0_2 database = daoImpl.database;
+                        androidx.room.RoomDatabase database = daoImpl.database;
                         database.b();
                         database.c();
                         try {
@@ -628,13 +628,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         backupCodeState = BackupCodeState.NOT_SET;
                     }
                     backupCodeStateRepository.getClass();
-                    BackupCodeStateChangeEvent event = new BackupCodeStateChangeEvent(bikeId, backupCodeState, o00.k_2.N(backupCodeStateRepository.clock));
+                    BackupCodeStateChangeEvent event = new BackupCodeStateChangeEvent(bikeId, backupCodeState, org.threeten.bp.Instant.now(backupCodeStateRepository.clock));
                     BackupCodeStateDao dao = backupCodeStateRepository.dao;
                     dao.getClass();
-                    BackupCodeState latestState = (BackupCodeState) gy.q_2.x0(dao.getLatestBackupCodeState(bikeId));
+                    BackupCodeState latestState = (BackupCodeState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBackupCodeState(bikeId));
                     if (latestState == null || latestState != backupCodeState) {
                         BackupCodeStateDaoImpl daoImpl = (BackupCodeStateDaoImpl) dao;
-                        x4.a0_2 database = daoImpl.database;
+                        androidx.room.RoomDatabase database = daoImpl.database;
                         database.b();
                         database.c();
                         try {
@@ -679,15 +679,15 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         bellSound = BellSound.IXRAVIA;
                     }
                     bellSoundRepository.getClass();
-                    BellSoundChangeEvent event = new BellSoundChangeEvent(bikeId, bellSound, o00.k_2.N(bellSoundRepository.clock));
+                    BellSoundChangeEvent event = new BellSoundChangeEvent(bikeId, bellSound, org.threeten.bp.Instant.now(bellSoundRepository.clock));
                     BellSoundChangeEventDao dao = bellSoundRepository.dao;
                     dao.getClass();
-                    BellSound latestBellSound = (BellSound) gy.q_2.x0(dao.getLatestBellSound(bikeId));
+                    BellSound latestBellSound = (BellSound) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBellSound(bikeId));
                     // As with the other change events, a bell sound row is added only when it
                     // differs from the latest stored one.
                     if (latestBellSound == null || latestBellSound != bellSound) {
                         BellSoundChangeEventDaoImpl daoImpl = (BellSoundChangeEventDaoImpl) dao;
-                        x4.a0_2 database = daoImpl.database;
+                        androidx.room.RoomDatabase database = daoImpl.database;
                         database.b();
                         database.c();
                         try {
@@ -730,7 +730,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // every report, with no comparison to the stored value.
                     FindMyConnectionStateEntity entity = new FindMyConnectionStateEntity(bikeId, connectionState);
                     ConnectionStateDao connectionStateDao = findMyRepository.connectionStateDao;
-                    x4.a0_2 database = connectionStateDao.database;
+                    androidx.room.RoomDatabase database = connectionStateDao.database;
                     database.b();
                     database.c();
                     try {
@@ -760,7 +760,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     findMyRepository.getClass();
                     FindMyTrackingStateEntity entity = new FindMyTrackingStateEntity(bikeId, trackingState);
                     TrackingStateDao trackingStateDao = findMyRepository.trackingStateDao;
-                    x4.a0_2 database = trackingStateDao.database;
+                    androidx.room.RoomDatabase database = trackingStateDao.database;
                     database.b();
                     database.c();
                     try {
@@ -780,7 +780,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
                     GarvaNexEntity entity = new GarvaNexEntity(bikeId, version);
                     FindMyVersionDao versionDao = findMyRepository.versionDao;
-                    x4.a0_2 database = versionDao.database;
+                    androidx.room.RoomDatabase database = versionDao.database;
                     database.b();
                     database.c();
                     try {
@@ -800,7 +800,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
                     FrameNumberEntity entity = new FrameNumberEntity(bikeId, frameNumber);
                     FrameNumberDao frameNumberDao = findMyRepository.frameNumberDao;
-                    x4.a0_2 database = frameNumberDao.database;
+                    androidx.room.RoomDatabase database = frameNumberDao.database;
                     database.b();
                     database.c();
                     try {
@@ -817,15 +817,15 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     ChargingState chargingState = BikeAdapterKt.toChargingState(((NewDrareVexChargingState) secondArg).drareVexChargingState);
                     drareVexStateRepository.getClass();
-                    DrareVexStateChangeEvent event = new DrareVexStateChangeEvent(bikeId, chargingState, o00.k_2.N(drareVexStateRepository.clock));
+                    DrareVexStateChangeEvent event = new DrareVexStateChangeEvent(bikeId, chargingState, org.threeten.bp.Instant.now(drareVexStateRepository.clock));
                     DrareVexStateChangeEventDao dao = drareVexStateRepository.dao;
                     dao.getClass();
-                    ChargingState latestState = (ChargingState) gy.q_2.x0(dao.getLatestChargingState(bikeId));
+                    ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestChargingState(bikeId));
                     // Module battery charging state is written only when it differs from the
                     // latest stored state for this bike.
                     if (latestState == null || latestState != chargingState) {
                         DrareVexStateChangeEventDaoImpl daoImpl = (DrareVexStateChangeEventDaoImpl) dao;
-                        x4.a0_2 database = daoImpl.database;
+                        androidx.room.RoomDatabase database = daoImpl.database;
                         database.b();
                         database.c();
                         try {
@@ -842,15 +842,15 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     DrareVexRepository drareVexRepository = ((BikeViewModel) firstArg).drareVexRepository;
                     int bikeId = bike.bikeId;
                     int batteryLevel = ((NewDrareVexLevel) secondArg).drareVexLevel.value;
-                    DrareVexLevelChangeEvent event = new DrareVexLevelChangeEvent(bikeId, batteryLevel, o00.k_2.N(drareVexRepository.clock), false);
+                    DrareVexLevelChangeEvent event = new DrareVexLevelChangeEvent(bikeId, batteryLevel, org.threeten.bp.Instant.now(drareVexRepository.clock), false);
                     DrareVexLevelDao dao = drareVexRepository.dao;
                     dao.getClass();
-                    Integer latestLevel = (Integer) gy.q_2.x0(dao.getLatestBatteryLevel(bikeId));
+                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBatteryLevel(bikeId));
                     // The module battery level follows the same rule: a row is added only on
                     // change, or when no level is stored yet.
                     if (latestLevel == null || latestLevel.intValue() != batteryLevel) {
                         DrareVexLevelDaoImpl daoImpl = (DrareVexLevelDaoImpl) dao;
-                        x4.a0_2 database = daoImpl.database;
+                        androidx.room.RoomDatabase database = daoImpl.database;
                         database.b();
                         database.c();
                         try {
@@ -868,15 +868,15 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     ChargingState chargingState = BikeAdapterKt.toChargingState(((MotorBatteryChargingState) secondArg).motorBatteryChargingState);
                     motorBatteryStateRepository.getClass();
-                    MotorBatteryStateChangeEvent event = new MotorBatteryStateChangeEvent(bikeId, chargingState, o00.k_2.N(motorBatteryStateRepository.clock));
+                    MotorBatteryStateChangeEvent event = new MotorBatteryStateChangeEvent(bikeId, chargingState, org.threeten.bp.Instant.now(motorBatteryStateRepository.clock));
                     MotorBatteryStateDao dao = motorBatteryStateRepository.dao;
                     dao.getClass();
-                    ChargingState latestState = (ChargingState) gy.q_2.x0(dao.getLatestChargingState(bikeId));
+                    ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestChargingState(bikeId));
                     // Motor battery charging state is also deduplicated against the latest stored
                     // value before insert.
                     if (latestState == null || latestState != chargingState) {
                         MotorBatteryStateDaoImpl daoImpl = (MotorBatteryStateDaoImpl) dao;
-                        x4.a0_2 database = daoImpl.database;
+                        androidx.room.RoomDatabase database = daoImpl.database;
                         database.b();
                         database.c();
                         try {
@@ -895,14 +895,14 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     MotorBatteryState motorBatteryState = (MotorBatteryState) secondArg;
                     int level = motorBatteryState.level.value;
-                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, o00.k_2.N(motorBatteryRepository.clock), false);
+                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.Instant.now(motorBatteryRepository.clock), false);
                     MotorBatteryLevelDao levelDao = motorBatteryRepository.levelDao;
                     levelDao.getClass();
-                    Integer latestLevel = (Integer) gy.q_2.x0(levelDao.getLatestBatteryLevel(bikeId));
+                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.getLatestBatteryLevel(bikeId));
                     // Only the level is deduplicated; health and charge cycles below are written
                     // on every report that carries them.
                     if (latestLevel == null || latestLevel.intValue() != level) {
-                        x4.a0_2 database = levelDao.database;
+                        androidx.room.RoomDatabase database = levelDao.database;
                         database.b();
                         database.c();
                         try {
@@ -925,7 +925,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         repository.getClass();
                         MotorBatteryHealth motorBatteryHealth = new MotorBatteryHealth(currentBikeId, healthValue);
                         MotorBatteryHealthDao healthDao = repository.healthDao;
-                        x4.a0_2 database = healthDao.database;
+                        androidx.room.RoomDatabase database = healthDao.database;
                         database.b();
                         database.c();
                         try {
@@ -943,7 +943,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         repository.getClass();
                         MotorBatteryChargeCycles motorBatteryChargeCycles = new MotorBatteryChargeCycles(currentBikeId, cycles);
                         MotorBatteryChargeCyclesDao chargeCyclesDao = repository.chargeCyclesDao;
-                        x4.a0_2 database = chargeCyclesDao.database;
+                        androidx.room.RoomDatabase database = chargeCyclesDao.database;
                         database.b();
                         database.c();
                         try {
@@ -969,7 +969,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         powerBankRepository.getClass();
                         PowerBankSerialEntity entity = new PowerBankSerialEntity(bikeId, powerBankSerial);
                         PowerBankSerialDao serialDao = powerBankRepository.serialDao;
-                        x4.a0_2 database = serialDao.database;
+                        androidx.room.RoomDatabase database = serialDao.database;
                         database.b();
                         database.c();
                         try {
@@ -1040,12 +1040,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 3:
                 {
-                    Bike bike = (Bike) input;
+                    Bike2 bike = (Bike2) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                     String message = "My Acme bike message for bike: " + bike.bikeId;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-                    y00.a_2 tree = y00.c_2.a;
-                    tree.m("[Bike-Msg]");
+                    timber.log.Timber.Tree tree = timber.log.Timber.Forest;
+                    tree.m("[Bike2-Msg]");
                     tree.a(message);
                     ObserverPayload payload = (ObserverPayload) firstArg;
                     BikeApi bikeApi = (BikeApi) payload.bikeApi;
@@ -1063,11 +1063,11 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     return new nx.j0_2(mapped, consumer, emptyConsumer, emptyAction);
                 }
             case 4:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 5:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Bike) input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Bike2) input, "it");
                     // A missing RSSI extra reads as 0, which passes any negative weak-signal
                     // threshold.
                     short rssi = ((Intent) firstArg).getShortExtra("android.bluetooth.device.extra.RSSI", (short) 0);
@@ -1116,14 +1116,14 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     return command;
                 }
             case 7:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 8:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 9:
                 {
-                    applyBikeSetting((Bike) input);
+                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             case 10:
@@ -1131,7 +1131,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     Boolean enabled = (Boolean) input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabled, "it");
                     boolean booleanValue = enabled;
-                    Bike bike = (Bike) firstArg;
+                    Bike2 bike = (Bike2) firstArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "<this>");
                     wz.a_2 baseVersion = VersionChecks.BASE_VERSION;
                     String version = bike.softwareVersionCurrent;
@@ -1145,7 +1145,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                             result = false;
                         }
                     } else {
-                        y00.c_2.a.c("Couldn't parse bike version string: ".concat(version));
+                        timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(version));
                         result = false;
                     }
                     ZenvoTec settings = (ZenvoTec) secondArg;
@@ -1160,7 +1160,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // The disarm command is sent only for 2018 smartbike profiles in AUTO alarm
                     // mode while the alarm is armed; any other combination returns the default
                     // command.
-                    if (((Bike) firstArg).bikeProfile instanceof Smartbike2018Profile && ((NewAlarmMode) secondArg).alarmMode == VehicleAlarmMode.AUTO && alarmState == AlarmState.ARMED) {
+                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && ((NewAlarmMode) secondArg).alarmMode == VehicleAlarmMode.AUTO && alarmState == AlarmState.ARMED) {
                         VehicleAlarmState disarmed = VehicleAlarmState.DISARMED;
                         command = new SetAlarmState(disarmed);
                     }
@@ -1172,76 +1172,76 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
                     // This is the mirror of id 11: here the mode comes from input and the state
                     // from second, so the disarm fires whichever of the two values changes last.
-                    if (((Bike) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == VehicleAlarmState.ARMED) {
+                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == VehicleAlarmState.ARMED) {
                         VehicleAlarmState disarmed = VehicleAlarmState.DISARMED;
                         command = new SetAlarmState(disarmed);
                     }
                     return command;
                 }
             case 13:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 14:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 15:
                 {
-                    applyBikeSetting((Bike) input);
+                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             case 16:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 17:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 18:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 19:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 20:
                 {
-                    applyBikeSetting((Bike) input);
+                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             case 21:
                 {
-                    applyBikeSetting((Bike) input);
+                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             case 22:
                 {
-                    applyBikeSetting((Bike) input);
+                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             case 23:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 24:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 25:
                 {
-                    applyBikeSetting((Bike) input);
+                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             case 26:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 27:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
             case 28:
                 {
-                    applyBikeSetting((Bike) input);
+                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             // Any classId outside 0 to 28 comes here, and storeBikeState treats it as its power
             // bank serial branch, so first must be a String and second a BikeViewModel.
             default:
-                storeBikeState((Bike) input);
+                storeBikeState((Bike2) input);
                 return unit;
         }
     }

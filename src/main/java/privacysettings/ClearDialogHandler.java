@@ -1,14 +1,14 @@
 package privacysettings;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback. classId 0 drops the fragment's dialog reference and any other value emits
  * DialogCanceled.
  */
-public final class ClearDialogHandler extends Lambda implements ClickAction {
+public final class ClearDialogHandler extends Lambda implements Function0 {
     public final int classId;
     public final PrivacySettingsFragment fragment;
 

@@ -6,7 +6,7 @@ import firmware.UiHelpers;
 
 import com.ixravia.ui.component.InAppNotificationView;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import reflect.Property;
 
 /**
@@ -15,16 +15,16 @@ import reflect.Property;
  */
 public final class ClickListener implements View.OnClickListener {
     public final int classId;
-    public final ClickAction callback;
+    public final Function0 callback;
 
-    public ClickListener(ClickAction clickAction, int i) {
+    public ClickListener(Function0 clickAction, int i) {
         this.classId = i;
         this.callback = clickAction;
     }
 
     @Override
     public final void onClick(View view) {
-        ClickAction clickAction = this.callback;
+        Function0 clickAction = this.callback;
         switch (this.classId) {
             case 0:
                 // classIds 0 and 1 fail fast with a named parameter when the action is null. 2 and

@@ -45,7 +45,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(13, new IntentHandler(privacySettingsViewModel, 3));
-                return observable.x(resultMapper).u().Y(yx.e_2.c);
+                return observable.x(resultMapper).u().Y(io.reactivex.schedulers.Schedulers.io());
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(17, new IntentHandler(privacySettingsViewModel, 5));
@@ -93,12 +93,12 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 FunctionPredicate functionPredicate = new FunctionPredicate(14, profileDelegate);
                 observable.getClass();
                 nx.c_2 filtered = new nx.c_2(observable, functionPredicate, 1);
-                return io.reactivex.Observable.i(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.U(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.U(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).x(new ResultMapper(19, ProfileDelegate.IDENTITY)).U(Empty.INSTANCE).u().Y(yx.e_2.c);
+                return io.reactivex.Observable.i(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.U(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.U(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).x(new ResultMapper(19, ProfileDelegate.IDENTITY)).U(Empty.INSTANCE).u().Y(io.reactivex.schedulers.Schedulers.io());
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "it");
                 // The fetched list goes to worker 11, which stores it; ERROR_TO_NOTHING maps a
                 // Throwable to Nothing.INSTANCE.
-                ax.y_2<List<City>> cities = privacySettingsViewModel.tenjinService.fetchCities();
+                io.reactivex.Single<List<City>> cities = privacySettingsViewModel.tenjinService.fetchCities();
                 IntentHandler intentHandler = new IntentHandler(privacySettingsViewModel, 11);
                 ResultMapper resultMapper = new ResultMapper(23, intentHandler);
                 cities.getClass();
@@ -129,7 +129,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 // Input is the rider id emitted by USER_MAPPER in case 3.
                 String riderId = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).Y(yx.e_2.c);
+                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).Y(io.reactivex.schedulers.Schedulers.io());
                 return riderResult;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogConfirmed) obj, "it");
@@ -166,7 +166,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cities");
                 CityDao cityDao = privacySettingsViewModel.cityRepository;
                 Iterable iterable = (Iterable) list;
-                ArrayList databaseCities = new ArrayList(az.j_2.i0(iterable, 10));
+                ArrayList databaseCities = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     City city = (City) it.next();
@@ -191,7 +191,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 16:
                 UpdateRidesToggle updateRidesToggle = (UpdateRidesToggle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateRidesToggle, "intent");
-                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).Y(yx.e_2.c);
+                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).Y(io.reactivex.schedulers.Schedulers.io());
                 return ridesResult;
             case 17:
                 return handleIntents((io.reactivex.Observable) obj);

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import dimens.CursorUtils;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnMeasurePolicy;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.settings3.ComposerScope;
@@ -184,7 +184,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(20, function1, composerImpl) : rememberedValue;
                 composerImpl.end(false);
-                Checks.joinBetaCard(icUsers, basicColor, stringResource, stringResource2, (ClickAction) obj, false, composer, 0, 32);
+                Checks.joinBetaCard(icUsers, basicColor, stringResource, stringResource2, (Function0) obj, false, composer, 0, 32);
                 ComposerScope.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -229,13 +229,13 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(24, function1, composerImpl) : rememberedValue;
                 composerImpl.end(false);
-                NotificationAction notificationAction = new NotificationAction(action, (ClickAction) obj);
+                NotificationAction notificationAction = new NotificationAction(action, (Function0) obj);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(function1);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 Object obj2 = changed2 || rememberedValue2 == empty ? Outlines.rememberCallback(25, function1, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
-                ClickAction clickAction = (ClickAction) obj2;
+                Function0 clickAction = (Function0) obj2;
                 BikeUiKt.infoCard(modifier, title, message, painter, notificationAction, notificationColors, new NotificationSecondary(clickAction), composer, 4096, 0);
                 return;
             }

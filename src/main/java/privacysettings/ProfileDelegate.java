@@ -235,12 +235,12 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 // True for every state except ProfileOpenAction.
                 return Boolean.valueOf(!(settingsState instanceof ProfileOpenAction));
             case 17:
-                fy.f_2 pair = (fy.f_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // Keeps pair.a and replaces pair.b with its ValidatedInput's validity. For
                 // example, (x, invalid input) becomes (x, false).
                 Boolean isValid = Boolean.valueOf(((ValidatedInput) pair.b).isValid());
-                return new fy.f_2(pair.a, isValid);
+                return new kotlin.Pair(pair.a, isValid);
             case 18:
                 View registrationView = (View) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationView, "it");
@@ -282,7 +282,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 // True for every registration effect except CloseRegistrationEffect.
                 return Boolean.valueOf(!(registrationEffect instanceof CloseRegistrationEffect));
             case 20:
-                fy.f_2 togglePair = (fy.f_2) obj;
+                kotlin.Pair togglePair = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(togglePair, "it");
                 // Only pair.b decides the toggle; pair.a is ignored.
                 boolean enabled = ((Boolean) togglePair.b).booleanValue();

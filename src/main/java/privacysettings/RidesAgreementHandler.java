@@ -6,7 +6,7 @@ import app.events2.RidesCityEnabledEvent;
 import com.google.android.gms.internal.measurement.g1_2;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
 import outline.Outlines;
@@ -16,7 +16,7 @@ import app.input2.NoArgsAction;
  * Click action whose behaviour depends on classId: 0 enables rides, 1 only forwards a no-argument
  * event, and any other value opts out of the rides agreement and then navigates.
  */
-public final class RidesAgreementHandler extends Lambda implements ClickAction {
+public final class RidesAgreementHandler extends Lambda implements Function0 {
     public final int classId;
     public final PrivacySettingsViewModel viewModel;
 

@@ -4,7 +4,7 @@ import app.util2.ItemInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * Value object. Two events are equal only when bike id, region, timestamp and synced flag all
@@ -14,9 +14,9 @@ public final class RegionChangeEvent {
     public final int bikeId;
     public final boolean isSynced;
     public final Region region;
-    public final k_2 timestamp;
+    public final Instant timestamp;
 
-    public RegionChangeEvent(int bikeId, Region region, k_2 timestamp, boolean isSynced) {
+    public RegionChangeEvent(int bikeId, Region region, Instant timestamp, boolean isSynced) {
         this.bikeId = bikeId;
         this.region = region;
         this.timestamp = timestamp;

@@ -8,14 +8,14 @@ import app.database.DatabaseConverters;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * DAO over region_change_events. The three statements are built once in the constructor and reused
@@ -23,13 +23,13 @@ import app.invalidation.d0_2;
  */
 public final class RegionChangeEventDaoImpl extends RegionChangeEventDao 
 {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter insertAdapter;
     public final RegionChangeEventStatement updateSyncedStatement;
     public final RegionChangeEventStatement deleteOldestStatement;
     public final RegionChangeEventStatement deleteExcessStatement;
 
-    public RegionChangeEventDaoImpl(a0_2 database) {
+    public RegionChangeEventDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new BikeEntityInsertAdapter(this, database, 25);
         // The second argument selects the SQL in RegionChangeEventStatement: 0 update synced, 1
@@ -43,11 +43,11 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
     public static void deleteExcess(RegionChangeEventDaoImpl __db, int bikeId) {
         // Counts every event of the bike, synced or not. The limit for the delete is derived from
         // this total.
-        d0_2 d = d0_2.d(1, "SELECT COUNT(*) FROM region_change_events WHERE bike_id=?");
+        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM region_change_events WHERE bike_id=?");
         d.bindLong(1, bikeId);
-        a0_2 roomDatabase = __db.database;
+        RoomDatabase roomDatabase = __db.database;
         roomDatabase.b();
-        Cursor primaryKeysList3 = i_2.m(roomDatabase, d, false);
+        Cursor primaryKeysList3 = DBUtil.query(roomDatabase, d, false);
         int overflow;
         try {
             // An empty cursor counts as 0 events.
@@ -58,7 +58,7 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
             d.e();
         }
         roomDatabase.b();
-        d_2 regionChangeEventStatement = __db.deleteOldestStatement;
+        SharedSQLiteStatement regionChangeEventStatement = __db.deleteOldestStatement;
         SupportSQLiteStatement supportSQLiteStatementC = regionChangeEventStatement.c();
         
         supportSQLiteStatementC.bindLong(1, bikeId);
@@ -81,14 +81,14 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
     public final ArrayList getRegions(int bikeId) {
         // Result holds at most one element because of LIMIT 1. A NULL region column is handed to
         // the converter as null.
-        d0_2 regions = d0_2.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery regions = RoomSQLiteQuery.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         
         regions.bindLong(1, bikeId);
         
-        a0_2 roomDatabase = this.database;
+        RoomDatabase roomDatabase = this.database;
         roomDatabase.b();
         
-        Cursor cursorM = i_2.m(roomDatabase, regions, false);
+        Cursor cursorM = DBUtil.query(roomDatabase, regions, false);
         
         try {
             ArrayList arrayList = new ArrayList(cursorM.getCount());

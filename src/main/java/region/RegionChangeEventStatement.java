@@ -1,13 +1,13 @@
 package region;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class RegionChangeEventStatement extends d_2 {
+public final class RegionChangeEventStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public RegionChangeEventStatement(a0_2 database, int kind) {
+    public RegionChangeEventStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -12,16 +12,16 @@ import rx.operators.a0_2;
 import rx.operators.g0_2;
 import rx.operators.q0_2;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 public final class RegionChangeRepository {
     public final RegionChangeEventDao dao;
-    public final b_2 clock;
+    public final Clock clock;
 
-    public RegionChangeRepository(RegionChangeEventDao dao, b_2 clock) {
+    public RegionChangeRepository(RegionChangeEventDao dao, Clock clock) {
         this.dao = dao;
         this.clock = clock;
     }
@@ -31,11 +31,11 @@ public final class RegionChangeRepository {
         // Ties the repository to RegionChangeEventDaoImpl. Any other dao subclass fails here with
         // ClassCastException.
         RegionChangeEventDaoImpl daoImpl = (RegionChangeEventDaoImpl) this.dao;
-        d0_2 query = d0_2.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
         String[] tables = {"region_change_events"};
         QueryTask queryTask = new QueryTask(daoImpl, query, 18);
-        g0_2 flowable = i0_2.a(daoImpl.database, tables, queryTask);
+        g0_2 flowable = RxRoom.createFlowable(daoImpl.database, tables, queryTask);
         // Emissions are filtered by DrareVexStateMapper.regionListNotEmpty and then mapped by
         // firstRegion. Mapper kind 0 falls to SwitchMapper's default branch, so no class is
         // initialized first.

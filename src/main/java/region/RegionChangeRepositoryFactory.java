@@ -4,7 +4,7 @@ import app.database.DaoProvider4;
 
 import javax.inject.Provider;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new RegionChangeRepository on every get(), fetching dao and clock from their providers
@@ -22,6 +22,6 @@ public final class RegionChangeRepositoryFactory implements Provider {
     @Override
     public final Object get() {
         // Both casts fail at runtime if the providers supply other types.
-        return new RegionChangeRepository((RegionChangeEventDao) this.regionChangeEventDao.get(), (b_2) this.clock.get());
+        return new RegionChangeRepository((RegionChangeEventDao) this.regionChangeEventDao.get(), (Clock) this.clock.get());
     }
 }

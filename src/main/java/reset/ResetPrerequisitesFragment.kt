@@ -12,7 +12,7 @@ import app.support.applyWindowInsetPadding
 import app.support.clicks
 import app.support.viewBinding
 import app.util4.ViewUtils
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding

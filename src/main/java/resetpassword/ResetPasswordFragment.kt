@@ -18,8 +18,8 @@ import app.support.hideKeyboard
 import app.support.requestLayoutDelayed
 import app.support.styleSnackbar
 import app.sync2.Helpers
-import app.util.injectFragment
-import app.util.navigationClicks
+import app.util4.injectFragment
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import app.widget.editorActions
 import app.widget.textChanges
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider

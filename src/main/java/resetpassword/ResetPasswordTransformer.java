@@ -50,7 +50,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 5);
-                return intents.x(new ResultMapper(24, action)).Y(yx.e_2.c);
+                return intents.x(new ResultMapper(24, action)).Y(io.reactivex.schedulers.Schedulers.io());
             }
         }
     }
@@ -90,7 +90,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
             case 4: {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
-                y00.c_2.a.d(th);
+                timber.log.Timber.Forest.d(th);
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     // Only status 400 has its body parsed. Any other HTTP status falls through to

@@ -3,7 +3,7 @@ package lock.ble;
 /**
  * A lock state of an Electrified S5A5 lock, held as its raw byte value.
  */
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5LockState {
     public static final ElectrifiedS5A5LockStateCompanion Companion = new ElectrifiedS5A5LockStateCompanion();
     /**

@@ -21,28 +21,28 @@ public final class ElectrifiedS5A5LockStateSerializer implements GeneratedSerial
     }
 
     @Override
-    public nz.b_2[] b() {
-        return new nz.b_2[]{sz.j_2.a};
+    public kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
     }
 
     @Override
-    public qz.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public void c(rz.d_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         byte byteValue = ((ElectrifiedS5A5LockState) value).value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // If the encoder returns null for the inline descriptor, nothing is written.
-        rz.d_2 inlineEncoder = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.d(descriptor);
         if (inlineEncoder != null) {
             inlineEncoder.i(byteValue);
         }
     }
 
     @Override
-    public Object e(rz.c_2 decoder) {
+    public Object e(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Reads back one byte through the same descriptor that c writes with.
         byte byteValue = decoder.j(descriptor).w();

@@ -1,6 +1,6 @@
 package lock.ble;
 
-import gy.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class EmptyLockCommandFactory implements LockCommandFactory {
     @Override
     public List createCommands(TouchUnlockData data) {
         // The data is ignored, so every call returns the same shared list.
-        return s_2.a;
+        return EmptyList.INSTANCE;
     }
 
     public EmptyLockCommandFactory(int i) {

@@ -6,19 +6,19 @@ import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Sends local broadcasts carrying lock states and unlock requests to the rest of the app.
  */
 public final class LockBroadcaster {
-    public final b_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
     public final void broadcastLockState(LockState lockState) {
         Intrinsics.checkNotNullParameter(lockState, "lockState");
         // The action string selects the receivers, which must read the extra under the same
         // LOCK_STATE key.
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Lock state: %s", new Object[]{lockState.toString()}, "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Lock state: %s", new Object[]{lockState.toString()}, "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
         // LockState is an enum, so it travels as a Serializable extra.
         intent.putExtra("com.ixravia.bluetooth.LOCK_STATE", lockState);
         broadcastManager.c(intent);
@@ -26,13 +26,13 @@ public final class LockBroadcaster {
 
     public final void broadcastUnlockRequest(UnlockRequest unlockRequest) {
         Intrinsics.checkNotNullParameter(unlockRequest, "unlockRequest");
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Unlock request: %s", new Object[]{unlockRequest.toString()}, "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Unlock request: %s", new Object[]{unlockRequest.toString()}, "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
         // UnlockRequest travels as a Parcelable and is rebuilt through its CREATOR.
         intent.putExtra("com.ixravia.bluetooth.UNLOCK_REQUEST", unlockRequest);
         broadcastManager.c(intent);
     }
 
-    public LockBroadcaster(b_2 broadcastManager) {
+    public LockBroadcaster(LocalBroadcastManager broadcastManager) {
         Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }

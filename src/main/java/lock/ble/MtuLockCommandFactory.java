@@ -32,7 +32,7 @@ public final class MtuLockCommandFactory implements LockCommandFactory {
         TopicMessage message = new TopicMessage(PacketType.TOPIC_CBOR, BleProfile.LOCK_TOPIC, payload);
         // The whole topic message is split by mtu.size, not the bare payload.
         ArrayList chunks = AppUtils.chunkBytes(mtu.size, message.encoded);
-        List commands = new ArrayList<>(az.j_2.i0(chunks, 10));
+        List commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
         // Each chunk becomes one write command, added in chunk order, so the commands keep the
         // byte order of the message.
         for (Fragment2 chunk : (ArrayList<Fragment2>) chunks) {

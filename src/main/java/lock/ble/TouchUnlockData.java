@@ -3,7 +3,7 @@ package lock.ble;
 /**
  * Represents the data used for touch unlock by the lock. This is made up of an rssi value and an enabled flag.
  */
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class TouchUnlockData {
     public static final TouchUnlockDataCompanion Companion = new TouchUnlockDataCompanion();
     public final int rssi;

@@ -4,7 +4,7 @@ public final class TouchUnlockDataCompanion {
     /**
      * Always returns the one shared serializer, never a new instance.
      */
-    public final nz.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TouchUnlockDataSerializer.INSTANCE;
     }
 }

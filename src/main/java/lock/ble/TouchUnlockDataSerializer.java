@@ -25,22 +25,22 @@ public final class TouchUnlockDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public nz.b_2[] b() {
-        return new nz.b_2[]{IntSerializer.INSTANCE, sz.g_2.a};
+    public kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, sz.g_2.a};
     }
 
     @Override
-    public qz.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
-    public void c(rz.d_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TouchUnlockData data = (TouchUnlockData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(data, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        rz.b_2 output = encoder.a(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.a(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // Writes rssi at index 0 and then enabled at index 1, matching the descriptor indices.
@@ -51,10 +51,10 @@ public final class TouchUnlockDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object e(rz.c_2 decoder) {
+    public Object e(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        rz.a_2 input = decoder.a(serialDesc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDesc);
         input.n();
         int index = 0;
         boolean enabled = false;

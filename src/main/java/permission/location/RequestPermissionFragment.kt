@@ -12,7 +12,7 @@ import app.devicestate.openAppSettings
 import app.support.applyWindowInsetPadding
 import app.support.clicks
 import app.support.fragmentClickEvents
-import app.util.injectFragment
+import app.util4.injectFragment
 import coil.load
 import com.ixravia.permissions.request.R
 import io.reactivex.Observable

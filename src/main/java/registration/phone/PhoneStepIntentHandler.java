@@ -185,7 +185,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       // the code and submits.
       case 6: {
         UserCountryResolver userCountryResolver = viewModel.userCountryResolver;
-        ox.k_2 scheduledSource = ax.y_2.h(new CountryCallable(userCountryResolver, 1)).k(yx.e_2.c);
+        ox.k_2 scheduledSource = io.reactivex.Single.h(new CountryCallable(userCountryResolver, 1)).k(io.reactivex.schedulers.Schedulers.io());
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 4);
         MappingFunction mappingFunction = new MappingFunction(2, phoneStepIntentHandler);
         ox.h_2 chainedSource = new ox.h_2(scheduledSource, mappingFunction, 2);

@@ -1,11 +1,11 @@
 package registration.setup;
 
-import zx.f_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class SetupStateHolder {
 
     /**
-     * A single final f_2 is made with each holder and is never replaced.
+     * A single final PublishRelay is made with each holder and is never replaced.
      */
-    public final f_2 disposables = new f_2();
+    public final PublishRelay disposables = new PublishRelay();
 }

@@ -10,7 +10,7 @@ import app.settings3.ComposerScope;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
 import kotlin.jvm.internal.Intrinsics;
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * Parcelable input for ride details. All six fields take part in equals, hashCode and the parcel.
@@ -20,7 +20,7 @@ public final class RideDetailsInputData implements Parcelable {
   public final int bikeId;
   public final int entryPoint;
   public final String rideId;
-  public final k_2 rideStartDate;
+  public final Instant rideStartDate;
   public final String userId;
   public final UnitSystem unitSystem;
 
@@ -29,7 +29,7 @@ public final class RideDetailsInputData implements Parcelable {
       int bikeId,
       UnitSystem unitSystem,
       String rideId,
-      k_2 rideStartDate,
+      Instant rideStartDate,
       int entryPoint) {
     Intrinsics.checkNotNullParameter(userId, "userId");
     Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
@@ -107,7 +107,7 @@ public final class RideDetailsInputData implements Parcelable {
     out.writeInt(bikeId);
     out.writeString(unitSystem.name());
     out.writeString(rideId);
-    // writeSerializable requires rideStartDate's type k_2 to stay Serializable.
+    // writeSerializable requires rideStartDate's type Instant to stay Serializable.
     out.writeSerializable(rideStartDate);
     out.writeString(EnumMappers.rideEntryPointNameOf(entryPoint));
   }
