@@ -2,7 +2,7 @@ package powerbank;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.j2_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PowerBank {
@@ -17,8 +17,8 @@ public final class PowerBank {
    public PowerBank(int seenMask, int id, String name) {
       // both fields are required
       if(3 != (seenMask & 3)) {
-         j2_2.A(seenMask, 3, PowerBankSerializer.descriptor);
-         // Construction ends here even if j2_2.A returns.
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PowerBankSerializer.descriptor);
+         // Construction ends here even if PluginExceptionsKt.throwMissingFieldException returns.
          throw null;
       }
 

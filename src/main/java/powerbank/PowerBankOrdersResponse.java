@@ -1,12 +1,11 @@
 package powerbank;
 
-import app.settings3.ComposerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.support.j2_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class PowerBankOrdersResponse {
@@ -19,7 +18,7 @@ public final class PowerBankOrdersResponse {
    public PowerBankOrdersResponse(int seenMask, List powerBanks) {
       // the list is required
       if(1 != (seenMask & 1)) {
-         j2_2.A(seenMask, 1, PowerBankOrdersResponseSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PowerBankOrdersResponseSerializer.descriptor);
          throw null;
       }
 
@@ -51,6 +50,6 @@ public final class PowerBankOrdersResponse {
 
    @Override
    public final String toString() {
-      return ComposerScope.appendAndBuild(new StringBuilder("PowerBankOrdersResponse(powerBanks="), this.powerBanks, ")");
+      return new StringBuilder("PowerBankOrdersResponse(powerBanks=").append(this.powerBanks).append(")").toString();
    }
 }

@@ -21,27 +21,27 @@ public final class PowerBankOrdersResponseSerializer implements GeneratedSeriali
       PowerBankOrdersResponseSerializer serializer = new PowerBankOrdersResponseSerializer();
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.orders.model.PowerBankOrdersResponse", serializer, 1);
-      serialDescriptor.m("powerbanks", false);
+      serialDescriptor.addElement("powerbanks", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final kotlinx.serialization.KSerializer[] b() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // The list element uses PowerBankSerializer, so every entry needs both its id and its name.
-      return new kotlinx.serialization.KSerializer[]{new sz.d_2(PowerBankSerializer.INSTANCE, 0)};
+      return new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(PowerBankSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       PluginGeneratedSerialDescriptor desc = descriptor;
-      kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(desc);
-      input.n();
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       byte reading = 1;
       int seenMask = 0;
       Object powerBanks = null;
 
       while(reading != 0) {
-         int index = input.D(desc);
+         int index = input.decodeElementIndex(desc);
          if(index != -1) {
             if(index != 0) {
                // Index 0 is the only known element. Any other index throws.
@@ -49,36 +49,37 @@ public final class PowerBankOrdersResponseSerializer implements GeneratedSeriali
             }
 
             // The list decoded so far is passed back as the previous value when the key repeats.
-            powerBanks = input.r(desc, 0, new sz.d_2(PowerBankSerializer.INSTANCE, 0), powerBanks);
+            powerBanks = input.decodeSerializableElement(desc, 0, new kotlinx.serialization.internal.ArrayListSerializer(PowerBankSerializer.INSTANCE), powerBanks);
             seenMask |= 1;
          } else {
             reading = 0;
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       return new PowerBankOrdersResponse(seenMask, (List) powerBanks);
    }
 
    @Override
-   public final SerialDescriptor a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+       return new kotlinx.serialization.KSerializer[0];
    }
 
    @Override
-   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PowerBankOrdersResponse response = (PowerBankOrdersResponse) value;
       PluginGeneratedSerialDescriptor desc = descriptor;
-      kotlinx.serialization.encoding.CompositeEncoder output = encoder.a(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // A new list serializer is built for each call. It wraps the same element serializer that
       // b() uses.
-      sz.d_2 listSerializer = new sz.d_2(PowerBankSerializer.INSTANCE, 0);
+      kotlinx.serialization.internal.ArrayListSerializer listSerializer = new kotlinx.serialization.internal.ArrayListSerializer(PowerBankSerializer.INSTANCE);
       List powerBanks = response.powerBanks;
-      ((yc.b_2) output).w(desc, 0, listSerializer, powerBanks);
-      output.b(desc);
+      output.encodeSerializableElement(desc, 0, listSerializer, powerBanks);
+      output.endStructure(desc);
    }
 }

@@ -16,40 +16,41 @@ public final class ElectrifiedS5A5LockStateSerializer implements GeneratedSerial
         // An inline descriptor with a single "value" element means the state is written as its
         // bare byte, not as an object.
         InlineClassDescriptor inlineDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.lock.ElectrifiedS5A5LockState", INSTANCE);
-        inlineDescriptor.m("value", false);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.ByteSerializer.INSTANCE};
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         byte byteValue = ((ElectrifiedS5A5LockState) value).value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // If the encoder returns null for the inline descriptor, nothing is written.
-        kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
         if (inlineEncoder != null) {
-            inlineEncoder.i(byteValue);
+            inlineEncoder.encodeByte(byteValue);
         }
     }
 
     @Override
-    public Object e(kotlinx.serialization.encoding.Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Reads back one byte through the same descriptor that c writes with.
-        byte byteValue = decoder.j(descriptor).w();
+        byte byteValue = decoder.decodeInline(descriptor).decodeByte();
         return new ElectrifiedS5A5LockState(byteValue);
     }
 
     @Override
-    public void d() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

@@ -33,7 +33,7 @@ public final class TouchUnlockData {
     public TouchUnlockData(int seenMask, int rssi, boolean enabled) {
         // both fields are required when deserializing
         if (3 != (seenMask & 3)) {
-            w9.j2_2.A(seenMask, 3, TouchUnlockDataSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TouchUnlockDataSerializer.descriptor);
             throw null;
         }
         this.rssi = rssi;

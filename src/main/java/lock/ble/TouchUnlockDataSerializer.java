@@ -19,43 +19,43 @@ public final class TouchUnlockDataSerializer implements GeneratedSerializer {
         // Element indices are fixed: 0 is rssi and 1 is enabled. b() must list its serializers in
         // this same order.
         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.lock.TouchUnlockData", INSTANCE, 2);
-        classDescriptor.m("rssi", false);
-        classDescriptor.m("enabled", false);
+        classDescriptor.addElement("rssi", false);
+        classDescriptor.addElement("enabled", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, sz.g_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TouchUnlockData data = (TouchUnlockData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(data, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.a(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // Writes rssi at index 0 and then enabled at index 1, matching the descriptor indices.
-        yc.b_2 structuredOutput = (yc.b_2) output;
-        structuredOutput.v(0, data.rssi, serialDesc);
-        structuredOutput.s(serialDesc, 1, data.enabled);
-        output.b(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder structuredOutput = output;
+        structuredOutput.encodeIntElement(serialDesc, 0, data.rssi);
+        structuredOutput.encodeBooleanElement(serialDesc, 1, data.enabled);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object e(kotlinx.serialization.encoding.Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDesc);
-        input.n();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         int index = 0;
         boolean enabled = false;
         int rssi = 0;
@@ -67,17 +67,17 @@ public final class TouchUnlockDataSerializer implements GeneratedSerializer {
         while (reading) {
             // Elements may arrive in any order. -1 ends the structure, and any index other than 0
             // or 1 is rejected.
-            index = input.D(serialDesc);
+            index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    rssi = input.m(serialDesc, 0);
+                    rssi = input.decodeIntElement(serialDesc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    enabled = input.E(serialDesc, 1);
+                    enabled = input.decodeBooleanElement(serialDesc, 1);
                     seenMask |= 2;
                     break;
                 default:
@@ -85,12 +85,13 @@ public final class TouchUnlockDataSerializer implements GeneratedSerializer {
             }
         }
 
-        input.b(serialDesc);
+        input.endStructure(serialDesc);
         // The mask constructor refuses input that lacks either field.
         return new TouchUnlockData(seenMask, rssi, enabled);
     }
 
     @Override
-    public void d() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }
