@@ -8,7 +8,7 @@ public final class CitySwitchChange extends BluetoothService {
 
     @Override
     public final String toString() {
-        return d1.z_2.h(new StringBuilder("CitySwitch(isChecked="), this.isChecked, ")");
+        return new StringBuilder("CitySwitch(isChecked=").append(this.isChecked).append(")").toString();
     }
 
     public CitySwitchChange(boolean isChecked) {

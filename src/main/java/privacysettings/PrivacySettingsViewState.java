@@ -1,7 +1,7 @@
 package privacysettings;
 
 import firmware.UiHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -91,11 +91,11 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     public final LayoutInflater inflateLayout(ViewGroup viewGroup) {
         switch (this.index) {
             case 5:
-                return d1.z_2.e(viewGroup, "parent", "from(parent.context)");
+                return LayoutInflater.from(viewGroup.getContext());
             case 8:
-                return d1.z_2.e(viewGroup, "parent", "from(parent.context)");
+                return LayoutInflater.from(viewGroup.getContext());
             default:
-                return d1.z_2.e(viewGroup, "parent", "from(parent.context)");
+                return LayoutInflater.from(viewGroup.getContext());
         }
     }
 

@@ -8,7 +8,7 @@ public final class TrackRides extends BluetoothService {
 
     @Override
     public final String toString() {
-        return d1.z_2.h(new StringBuilder("TrackRides(isEnabled="), this.isEnabled, ")");
+        return new StringBuilder("TrackRides(isEnabled=").append(this.isEnabled).append(")").toString();
     }
 
     public TrackRides(boolean isEnabled) {

@@ -10,13 +10,13 @@ public final class UpdateItems extends Action {
 
     @Override
     public final String toString() {
-        return vc.k0_2.r(new StringBuilder("UpdateItems(items="), this.items, ")");
+        return new StringBuilder("UpdateItems(items=").append(this.items).append(")").toString();
     }
 
     /**
      * The list is stored without copying.
      */
-    public UpdateItems(hy.a_2 itemList) {
+    public UpdateItems(List itemList) {
         this.items = itemList;
     }
 

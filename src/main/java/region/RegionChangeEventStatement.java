@@ -13,7 +13,7 @@ public final class RegionChangeEventStatement extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         // The kind picks the SQL and must match the numbers the DAO passes: 0 marks one event
         // synced, 1 prunes the oldest synced events, 2 keeps only the newest event.
         switch (kind) {

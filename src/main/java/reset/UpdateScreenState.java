@@ -2,6 +2,8 @@ package reset;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateScreenState extends ResetUiAction {
 
     public final List items;
@@ -11,7 +13,7 @@ public final class UpdateScreenState extends ResetUiAction {
     /**
      * The parameter order differs from the field order: the title comes first here and items last.
      */
-    public UpdateScreenState(int toolbarTitle, ButtonState buttonState, hy.a_2 items) {
+    public UpdateScreenState(int toolbarTitle, ButtonState buttonState, List items) {
         this.items = items;
         this.buttonState = buttonState;
         this.toolbarTitle = toolbarTitle;

@@ -21,7 +21,7 @@ public final class LockBroadcaster {
         Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Lock state: %s", new Object[]{lockState.toString()}, "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
         // LockState is an enum, so it travels as a Serializable extra.
         intent.putExtra("com.ixravia.bluetooth.LOCK_STATE", lockState);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     public final void broadcastUnlockRequest(UnlockRequest unlockRequest) {
@@ -29,7 +29,7 @@ public final class LockBroadcaster {
         Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Unlock request: %s", new Object[]{unlockRequest.toString()}, "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
         // UnlockRequest travels as a Parcelable and is rebuilt through its CREATOR.
         intent.putExtra("com.ixravia.bluetooth.UNLOCK_REQUEST", unlockRequest);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     public LockBroadcaster(LocalBroadcastManager broadcastManager) {

@@ -7,5 +7,5 @@ public final class SetupStateHolder {
     /**
      * A single final PublishRelay is made with each holder and is never replaced.
      */
-    public final PublishRelay disposables = new PublishRelay();
+    public final PublishRelay disposables = PublishRelay.create();
 }

@@ -1,10 +1,10 @@
 package reset.shared;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Holds one observable store, created with the holder and never reassigned.
  */
 public final class StateHolder {
-    public final ImmediateObservable store = new ImmediateObservable();
+    public final PublishRelay store = new PublishRelay();
 }

@@ -34,7 +34,7 @@ public final class OfflineCacheInterceptor implements Interceptor {
       }
       // Allows a cached response up to one day stale, with only-if-cached set, so no network is
       // tried.
-      builder.cacheControl(new CacheControl(false, false, -1, -1, false, false, false, (int) seconds, -1, true, false, false, (String) null));
+      builder.cacheControl(new CacheControl.Builder().maxStale((int) seconds, TimeUnit.SECONDS).onlyIfCached().build());
       return chain.proceed(builder.build());
     }
   }
