@@ -3,7 +3,7 @@ package melridor;
 import android.content.Intent;
 
 import app.recompose.Helpers;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import t4.LocalBroadcastManager;
 import y00.Logger3;
 
@@ -12,7 +12,7 @@ public final class LogBroadcaster {
   public final LocalBroadcastManager broadcastManager;
 
   public LogBroadcaster(LocalBroadcastManager broadcastManager) {
-    UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
+    Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
     this.broadcastManager = broadcastManager;
   }
 

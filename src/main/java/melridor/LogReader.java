@@ -8,7 +8,7 @@ import app.bluetooth.GattResponseHandler;
 import app.bluetooth.PayloadConfig;
 import app.recompose.Helpers;
 import app.support.BackupCodeUtils;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.matching.StringUtils;
 import y00.Logger2;
 import y00.Logger3;
@@ -30,10 +30,10 @@ public final class LogReader {
       PayloadConfig mtu,
       LogBroadcaster maintenanceBroadcaster
   ) {
-    UiHelpers.checkParameterNotNull(bleCommandFactory, "bleCommandFactory");
-    UiHelpers.checkParameterNotNull(queueManager, "queueManager");
-    UiHelpers.checkParameterNotNull(mtu, "mtu");
-    UiHelpers.checkParameterNotNull(maintenanceBroadcaster, "maintenanceBroadcaster");
+    Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
+    Intrinsics.checkNotNullParameter(queueManager, "queueManager");
+    Intrinsics.checkNotNullParameter(mtu, "mtu");
+    Intrinsics.checkNotNullParameter(maintenanceBroadcaster, "maintenanceBroadcaster");
     logBroadcaster = maintenanceBroadcaster;
     this.commandFactory = bleCommandFactory;
     this.queueManager = queueManager;

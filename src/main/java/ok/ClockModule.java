@@ -1,10 +1,10 @@
 package ok;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class ClockModule {
     /**
      * Each ClockModule gets its own observable; nothing is shared between instances.
      */
-    public final ImmediateObservable clock = new ImmediateObservable();
+    public final PublishRelay clock = new PublishRelay();
 }

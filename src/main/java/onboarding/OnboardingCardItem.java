@@ -3,7 +3,7 @@ package onboarding;
 import app.functions.ClickAction;
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onboarding card; equality and hash cover all six fields.
@@ -39,13 +39,13 @@ public final class OnboardingCardItem {
             return false;
         }
         OnboardingCardItem onboardingCardItem = (OnboardingCardItem) obj;
-        if (!UiHelpers.areEqual(this.label, onboardingCardItem.label)) {
+        if (!Intrinsics.areEqual(this.label, onboardingCardItem.label)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.title, onboardingCardItem.title)) {
+        if (!Intrinsics.areEqual(this.title, onboardingCardItem.title)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.description, onboardingCardItem.description)) {
+        if (!Intrinsics.areEqual(this.description, onboardingCardItem.description)) {
             return false;
         }
         if (this.iconRes != onboardingCardItem.iconRes) {
@@ -54,7 +54,7 @@ public final class OnboardingCardItem {
         if (this.imageRes != onboardingCardItem.imageRes) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.onDisplayed, onboardingCardItem.onDisplayed)) {
+        if (!Intrinsics.areEqual(this.onDisplayed, onboardingCardItem.onDisplayed)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.alerts.ResultMapper;
 import app.support.AnalyticsLogger;
 import app.tour.AppTourIdle;
 import app.tour.TourStateHolder;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,22 +31,22 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
         // other kind, in practice 12, pairs with handler 11.
         switch (i) {
             case 1:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new ResultMapper(9, new OnboardingFunction(onboardingViewModel, 0)));
             case 4:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultMapper(10, new OnboardingFunction(onboardingViewModel, 3)));
             case 6:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new ResultMapper(12, new OnboardingFunction(onboardingViewModel, 5)));
             case 8:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.I(new ResultMapper(13, new OnboardingFunction(onboardingViewModel, 7)));
             case 10:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultMapper(14, new OnboardingFunction(onboardingViewModel, 9)));
             default:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 return intents.x(new ResultMapper(15, new OnboardingFunction(onboardingViewModel, 11)));
         }
     }
@@ -66,12 +66,12 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
             // sets the tour idle.
             case 0:
                 StateB stateB = (StateB) obj;
-                UiHelpers.checkParameterNotNull(stateB, "it");
+                Intrinsics.checkNotNullParameter(stateB, "it");
                 FlowType flowType2 = onboardingViewModel.flowType;
                 // flowType is assigned only by handler 9, so this throws if it runs before an
                 // InitialState intent.
                 if (flowType2 == null) {
-                    UiHelpers.throwLateinitError("flowType");
+                    Intrinsics.throwUninitializedPropertyAccessException("flowType");
                     throw null;
                 }
                 int ordinal = flowType2.ordinal();
@@ -90,15 +90,15 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 return transformIntents((io.reactivex.Observable) obj);
             // Used only from handler 3: it logs "onboardingShown" and sets the tour idle.
             case 2:
-                UiHelpers.checkParameterNotNull((Long) obj, "it");
+                Intrinsics.checkNotNullParameter((Long) obj, "it");
                 AnalyticsLogger.logEvent("onboardingShown");
                 onboardingViewModel.eventsRelay.state.accept(appTourIdle);
                 return ConnectionBroadcaster.INSTANCE;
             case 3:
-                UiHelpers.checkParameterNotNull((ShareIntent) obj, "it");
+                Intrinsics.checkNotNullParameter((ShareIntent) obj, "it");
                 FlowType flowType3 = onboardingViewModel.flowType;
                 if (flowType3 == null) {
-                    UiHelpers.throwLateinitError("flowType");
+                    Intrinsics.throwUninitializedPropertyAccessException("flowType");
                     throw null;
                 }
                 // In the onboarding flow the result is built from a 1-second time value with
@@ -107,7 +107,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 if (flowType3 == flowType) {
                     io.reactivex.Observable delayed = io.reactivex.Observable.e0(1L, TimeUnit.SECONDS).I(new ResultMapper(11, new OnboardingFunction(onboardingViewModel, 2)));
                     Uri uri = Uri.parse(onboardingViewModel.remoteValues.config.getString("ixravia_url"));
-                    UiHelpers.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
                     return delayed.U(new OpenWebsite(uri));
                 }
                 app.tour.AppTourCompleted appTourCompleted2 = new app.tour.AppTourCompleted(true);
@@ -117,15 +117,15 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 return transformIntents((io.reactivex.Observable) obj);
             case 5:
                 // Sends the next index without storing it, so currentIndex is left unchanged.
-                UiHelpers.checkParameterNotNull((StateC) obj, "it");
+                Intrinsics.checkNotNullParameter((StateC) obj, "it");
                 return new UpdateCard(onboardingViewModel.currentIndex + 1);
             case 6:
                 return transformIntents((io.reactivex.Observable) obj);
             case 7:
-                UiHelpers.checkParameterNotNull((StateD) obj, "it");
+                Intrinsics.checkNotNullParameter((StateD) obj, "it");
                 FlowType flowType4 = onboardingViewModel.flowType;
                 if (flowType4 == null) {
-                    UiHelpers.throwLateinitError("flowType");
+                    Intrinsics.throwUninitializedPropertyAccessException("flowType");
                     throw null;
                 }
                 TourStateHolder tourStateHolder2 = onboardingViewModel.eventsRelay;
@@ -143,10 +143,10 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 return transformIntents((io.reactivex.Observable) obj);
             case 9:
                 InitialState initialState = (InitialState) obj;
-                UiHelpers.checkParameterNotNull(initialState, "intent");
+                Intrinsics.checkNotNullParameter(initialState, "intent");
                 onboardingViewModel.getClass();
                 FlowType flowType5 = initialState.flowType;
-                UiHelpers.checkParameterNotNull(flowType5, "<set-?>");
+                Intrinsics.checkNotNullParameter(flowType5, "<set-?>");
                 // flowType is stored before the ordinal check, so it stays set even when an
                 // unexpected ordinal throws.
                 onboardingViewModel.flowType = flowType5;
@@ -162,7 +162,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
             case 10:
                 return transformIntents((io.reactivex.Observable) obj);
             case 11:
-                UiHelpers.checkParameterNotNull((Point2) obj, "it");
+                Intrinsics.checkNotNullParameter((Point2) obj, "it");
                 // The pre-increment stores the new index first, so UpdateCard and the view state
                 // agree. Index 2 becomes 3 in both.
                 return io.reactivex.Observable.z(new UpdateCard(++onboardingViewModel.currentIndex), OnboardingViewModel.buildViewState(onboardingViewModel));

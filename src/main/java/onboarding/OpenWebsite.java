@@ -2,7 +2,7 @@ package onboarding;
 
 import android.net.Uri;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings3.ComposerScope;
 
@@ -22,7 +22,7 @@ public final class OpenWebsite extends OnboardingAction {
         if (!(obj instanceof OpenWebsite)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.uri, ((OpenWebsite) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((OpenWebsite) obj).uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package onboarding;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying both button states; two are equal only when both states match.
@@ -20,10 +20,10 @@ public final class UpdateCardActionData extends OnboardingAction {
             return false;
         }
         UpdateCardActionData other = (UpdateCardActionData) obj;
-        if (!UiHelpers.areEqual(this.primaryButtonState, other.primaryButtonState)) {
+        if (!Intrinsics.areEqual(this.primaryButtonState, other.primaryButtonState)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.secondaryButtonState, other.secondaryButtonState)) {
+        if (!Intrinsics.areEqual(this.secondaryButtonState, other.secondaryButtonState)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.builders.DismissEffect;
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action replacing the card list; equality and hash delegate to the list.
@@ -18,7 +18,7 @@ public final class UpdateItems extends OnboardingAction {
      * Takes a DismissEffect but stores it as a plain List; a null argument is rejected here.
      */
     public UpdateItems(DismissEffect items) {
-        UiHelpers.checkParameterNotNull(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -35,7 +35,7 @@ public final class UpdateItems extends OnboardingAction {
         if (!(obj instanceof UpdateItems)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.items, ((UpdateItems) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((UpdateItems) obj).items)) {
             return false;
         }
         return true;

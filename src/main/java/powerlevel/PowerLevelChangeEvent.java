@@ -2,9 +2,8 @@ package powerlevel;
 
 import com.ixravia.bluetooth.model.PowerLevel;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCodes;
 
 import org.threeten.bp.Instant;
 
@@ -22,8 +21,8 @@ public final class PowerLevelChangeEvent {
     public PowerLevelChangeEvent(int bikeId, PowerLevel dismissEffect, Instant timestamp, boolean synced) {
         // powerLevel and timestamp must be non-null. bikeId and synced are primitives and need no
         // check.
-        UiHelpers.checkParameterNotNull(dismissEffect, "powerLevel");
-        UiHelpers.checkParameterNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(dismissEffect, "powerLevel");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.bikeId = bikeId;
         this.powerLevel = dismissEffect;
         this.timestamp = timestamp;
@@ -36,7 +35,7 @@ public final class PowerLevelChangeEvent {
         // field equals compares takes part here, which keeps the two consistent.
         int result = this.bikeId * 31;
         result = (this.powerLevel.hashCode() + result) * 31;
-        result = HashCodes.combine(this.timestamp, result, 31);
+        result = (this.timestamp.hashCode() + result) * 31;
         return result + (this.synced ? 1 : 0);
     }
 
@@ -56,7 +55,7 @@ public final class PowerLevelChangeEvent {
         if (this.powerLevel != powerLevelChangeEvent.powerLevel) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.timestamp, powerLevelChangeEvent.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, powerLevelChangeEvent.timestamp)) {
             return false;
         }
         return this.synced == powerLevelChangeEvent.synced;

@@ -4,49 +4,46 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.database.DatabaseConverters;
 
 import com.ixravia.bluetooth.model.PowerLevel;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import roomdb.LocalDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import serialization.ValueCodec;
+import androidx.room.SharedSQLiteStatement;
 
-import statements.CountdownState;
-
-import support.RoomQueries;
+import androidx.room.util.DBUtil;
 
 public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao {
     public final BikeEntityInsertAdapter insertAdapter;
-    public final LocalDatabase db;
-    public final PowerLevelQueryStatement updateSyncedStatement;
+    public final RoomDatabase database;
+    public final PowerLevelQueryStatement syncStatement;
     public final PowerLevelQueryStatement deleteSyncedStatement;
-    public final PowerLevelQueryStatement deleteOldStatement;
+    public final PowerLevelQueryStatement deleteOldEventsStatement;
 
-    public PowerLevelChangeEventDaoImpl(LocalDatabase db) {
-        this.db = db;
+    public PowerLevelChangeEventDaoImpl(RoomDatabase db) {
+        this.database = db;
         this.insertAdapter = new BikeEntityInsertAdapter(this, db, 23);
         // Kind 0 marks one event as synced. Kind 1 deletes synced rows among the oldest N. Kind 2
         // keeps only the newest row.
-        this.updateSyncedStatement = new PowerLevelQueryStatement(db, 0);
+        this.syncStatement = new PowerLevelQueryStatement(db, 0);
         this.deleteSyncedStatement = new PowerLevelQueryStatement(db, 1);
-        this.deleteOldStatement = new PowerLevelQueryStatement(db, 2);
+        this.deleteOldEventsStatement = new PowerLevelQueryStatement(db, 2);
     }
 
     @Override
     public ArrayList getPowerLevels(int bikeId) {
         // LIMIT 1 makes the list empty for a bike with no events. Otherwise it holds only the
         // newest level.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         statement.bindLong(1, (long) bikeId);
-        this.db.assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query(this.db, statement, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, statement, false);
         try {
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -54,9 +51,8 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
                 if (!cursor.isNull(0)) {
                     value = cursor.getString(0);
                 }
-                ValueCodec codec = DatabaseConverters.json;
                 // A NULL power_level column fails here before it reaches valueOf.
-                UiHelpers.checkParameterNotNull(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The stored text must be a name that PowerLevel.valueOf accepts.
                 PowerLevel item = PowerLevel.valueOf(value);
                 result.add(item);
@@ -74,10 +70,10 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
      * a candidate.
      */
     public static void deleteOldEvents(PowerLevelChangeEventDaoImpl daoImpl, int bikeId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM power_level_change_events WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM power_level_change_events WHERE bike_id=?", 1);
         query.bindLong(1, (long) bikeId);
-        daoImpl.db.assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query(daoImpl.db, query, false);
+        daoImpl.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(daoImpl.database, query, false);
         int eventCount = 0;
         try {
             if (cursor.moveToFirst()) {
@@ -88,8 +84,8 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
             query.release();
         }
         // Drop synced events among all but the newest one
-        daoImpl.db.assertNotSuspendingTransaction();
-        CountdownState countdownState = daoImpl.deleteSyncedStatement;
+        daoImpl.database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement countdownState = daoImpl.deleteSyncedStatement;
         SupportSQLiteStatement statement = countdownState.acquire();
         statement.bindLong(1, (long) bikeId);
         statement.bindLong(2, (long) bikeId);
@@ -98,12 +94,12 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
         statement.bindLong(3, (long) (eventCount - 1));
         // The delete runs in its own transaction. The statement goes back to deleteSyncedStatement
         // in the finally block, whether or not the delete succeeded.
-        daoImpl.db.beginTransaction();
+        daoImpl.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            daoImpl.db.setTransactionSuccessful();
+            daoImpl.database.setTransactionSuccessful();
         } finally {
-            daoImpl.db.endTransaction();
+            daoImpl.database.endTransaction();
             countdownState.release(statement);
         }
     }

@@ -1,16 +1,16 @@
 package powerlevel;
 
-import roomdb.LocalDatabase;
+import androidx.room.RoomDatabase;
 
-import statements.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Holds one of three fixed SQL statements on power_level_change_events, selected by kind.
  */
-public final class PowerLevelQueryStatement extends CountdownState {
+public final class PowerLevelQueryStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public PowerLevelQueryStatement(LocalDatabase roomDatabase, int i) {
+    public PowerLevelQueryStatement(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.kind = i;
     }

@@ -15,7 +15,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.bike3.QueryTask;
 
-import time.TimeSource;
+import org.threeten.bp.Clock;
 
 import wrappers.MapperWrapper;
 
@@ -23,9 +23,9 @@ public final class PowerLevelRepository {
 
     public final PowerLevelChangeEventDao dao;
 
-    public final TimeSource clock;
+    public final Clock clock;
 
-    public PowerLevelRepository(PowerLevelChangeEventDao dao, TimeSource clock) {
+    public PowerLevelRepository(PowerLevelChangeEventDao dao, Clock clock) {
         this.dao = dao;
         this.clock = clock;
     }

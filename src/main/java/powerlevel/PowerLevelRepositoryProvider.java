@@ -1,23 +1,22 @@
 package powerlevel;
 
-import database.DaoProvider;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import time.TimeSource;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new PowerLevelRepository on every get(). Nothing is cached here.
  */
-public final class PowerLevelRepositoryProvider implements InstanceProvider {
+public final class PowerLevelRepositoryProvider implements Provider {
 
-    public final InstanceProvider daoProvider;
+    public final Provider daoProvider;
 
-    public final InstanceProvider clockProvider;
+    public final Provider clockProvider;
 
-    public PowerLevelRepositoryProvider(DaoProvider daoProvider, InstanceProvider clockProvider) {
+    public PowerLevelRepositoryProvider(Provider daoProvider, Provider clockProvider) {
         this.daoProvider = daoProvider;
         this.clockProvider = clockProvider;
     }
@@ -27,10 +26,10 @@ public final class PowerLevelRepositoryProvider implements InstanceProvider {
         Object dao = this.daoProvider.get();
         // Each dependency is checked for null before it is cast. A provider that returns null
         // fails here, with that provider's expression in the message.
-        UiHelpers.checkNotNullConcat(dao, "powerLevelChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(dao, "powerLevelChangeEventDao.get()");
         PowerLevelChangeEventDao powerLevelChangeEventDao = (PowerLevelChangeEventDao) dao;
         Object clock = this.clockProvider.get();
-        UiHelpers.checkNotNullConcat(clock, "clock.get()");
-        return new PowerLevelRepository(powerLevelChangeEventDao, (TimeSource) clock);
+        Intrinsics.checkNotNullExpressionValue(clock, "clock.get()");
+        return new PowerLevelRepository(powerLevelChangeEventDao, (Clock) clock);
     }
 }

@@ -525,8 +525,8 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     BikeFlowLambda storeConfiguration = new BikeFlowLambda(configuration, 14, soundRepository);
                     LambdaConsumer consumer = new LambdaConsumer(2, storeConfiguration);
                     bikeItems.getClass();
-                    gx.c_2 emptyConsumer = w9.ld_2.d;
-                    gx.b_2 emptyAction = w9.ld_2.c;
+                    gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                     lx.w_2 source = new lx.w_2(bikeItems, consumer, emptyConsumer, emptyAction);
                     ax.a_2 completable = new lx.r_2(source);
                     ix.e_2 observer = new ix.e_2();
@@ -1058,8 +1058,8 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     nx.x0_2 mapped = new nx.x0_2(3, request, mapper, false);
                     BikeResponseLambda responseLambda = new BikeResponseLambda(payload, bike, 0);
                     IndexedConsumer consumer = new IndexedConsumer(14, responseLambda);
-                    gx.c_2 emptyConsumer = w9.ld_2.d;
-                    gx.b_2 emptyAction = w9.ld_2.c;
+                    gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                     return new nx.j0_2(mapped, consumer, emptyConsumer, emptyAction);
                 }
             case 4:

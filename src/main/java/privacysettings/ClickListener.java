@@ -2,7 +2,7 @@ package privacysettings;
 
 import android.view.View;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixravia.ui.component.InAppNotificationView;
 
@@ -29,11 +29,11 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 // classIds 0 and 1 fail fast with a named parameter when the action is null. 2 and
                 // higher invoke it directly.
-                UiHelpers.checkParameterNotNull(clickAction, "$itemClickedListener");
+                Intrinsics.checkNotNullParameter(clickAction, "$itemClickedListener");
                 clickAction.invoke();
                 return;
             case 1:
-                UiHelpers.checkParameterNotNull(clickAction, "$errorClickDelegate");
+                Intrinsics.checkNotNullParameter(clickAction, "$errorClickDelegate");
                 clickAction.invoke();
                 return;
             case 2: {

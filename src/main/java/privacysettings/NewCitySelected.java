@@ -1,6 +1,6 @@
 package privacysettings;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.rides.LocationItem;
 
 /**
@@ -11,7 +11,7 @@ public final class NewCitySelected extends UiEvent {
     public final LocationItem selectedCity;
 
     public NewCitySelected(LocationItem selectedCity) {
-        UiHelpers.checkParameterNotNull(selectedCity, "selectedCity");
+        Intrinsics.checkNotNullParameter(selectedCity, "selectedCity");
         this.selectedCity = selectedCity;
     }
 
@@ -23,7 +23,7 @@ public final class NewCitySelected extends UiEvent {
         if (!(obj instanceof NewCitySelected)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.selectedCity, ((NewCitySelected) obj).selectedCity)) {
+        if (!Intrinsics.areEqual(this.selectedCity, ((NewCitySelected) obj).selectedCity)) {
             return false;
         }
         return true;

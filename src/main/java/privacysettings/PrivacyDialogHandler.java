@@ -2,7 +2,7 @@ package privacysettings;
 
 import android.app.Dialog;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class PrivacyDialogHandler extends Lambda implements Function1 {
                 return unit;
             default: {
                 LocationItem locationItem = (LocationItem) obj;
-                UiHelpers.checkParameterNotNull(locationItem, "selected");
+                Intrinsics.checkNotNullParameter(locationItem, "selected");
                 this.fragment.disposables.emit(new NewCitySelected(locationItem));
                 return unit;
             }
@@ -59,15 +59,15 @@ public final class PrivacyDialogHandler extends Lambda implements Function1 {
         PrivacySettingsFragment privacySettingsFragment = this.fragment;
         switch (this.classId) {
             case 0:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 privacySettingsFragment.disposables.emit(DialogConfirmed.INSTANCE);
                 return;
             case 1:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 privacySettingsFragment.disposables.emit(dialogDismissed);
                 return;
             default:
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 privacySettingsFragment.disposables.emit(dialogDismissed);
                 return;
         }

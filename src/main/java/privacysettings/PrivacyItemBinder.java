@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixravia.privacysettings.R;
 
@@ -63,20 +63,20 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
         CallbackViewHolder callbackViewHolder = this.holder;
         switch (i) {
             case 0: {
-                UiHelpers.checkParameterNotNull(list, "payloads");
-                BitSet bitSet = UiHelpers.payloadMask(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet bitSet = Intrinsics.payloadMask(list);
                 // Rebind on a full bind or when the first payload bit is set
                 if (list.isEmpty() || bitSet.get(0)) {
                     SwitchCompat switchCompat = ((CityRidesBinding) callbackViewHolder.binding).cityRidesSwitch;
-                    UiHelpers.checkNotNullConcat(switchCompat, "binding.cityRidesSwitch");
+                    Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.cityRidesSwitch");
                     boolean z = ((CitySwitchChange) callbackViewHolder.item()).isChecked;
                     AppUtils.setCheckedSilently(switchCompat, (Function2) objectRef.element, z);
                 }
                 return;
             }
             default: {
-                UiHelpers.checkParameterNotNull(list, "payloads");
-                BitSet bitSet = UiHelpers.payloadMask(list);
+                Intrinsics.checkNotNullParameter(list, "payloads");
+                BitSet bitSet = Intrinsics.payloadMask(list);
                 // Title and description text are set on every bind, with or without payloads. Only
                 // the switch state depends on the payload mask.
                 TextView titleView = ((SwitchRowBinding) callbackViewHolder.binding).switchView;
@@ -88,7 +88,7 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
                 // Same rule as the city switch: empty payloads or bit 0 refresh the checked state.
                 if (list.isEmpty() || bitSet.get(0)) {
                     SwitchCompat switchCompat = binding.switchView;
-                    UiHelpers.checkNotNullConcat(switchCompat, "binding.itemAppCheckboxTitle");
+                    Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.itemAppCheckboxTitle");
                     boolean z = ((TrackRides) callbackViewHolder.item()).isEnabled;
                     AppUtils.setCheckedSilently(switchCompat, (Function2) objectRef.element, z);
                 }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h2_2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -107,15 +107,15 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
         Function1 function1 = this.callback;
         switch (this.classId) {
             case 0:
-                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
                 function1.invoke(Boolean.valueOf(z));
                 return;
             case 1:
-                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
                 function1.invoke(Boolean.valueOf(z));
                 return;
             default:
-                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
                 function1.invoke(new ProfileToggleChanged(z));
                 return;
         }

@@ -25,7 +25,7 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
 {
     public final RoomDatabase database;
     public final BikeEntityInsertAdapter insertAdapter;
-    public final RegionChangeEventStatement updateSyncedStatement;
+    public final RegionChangeEventStatement syncStatement;
     public final RegionChangeEventStatement deleteOldestStatement;
     public final RegionChangeEventStatement deleteExcessStatement;
 
@@ -34,7 +34,7 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
         this.insertAdapter = new BikeEntityInsertAdapter(this, database, 25);
         // The second argument selects the SQL in RegionChangeEventStatement: 0 update synced, 1
         // delete oldest, 2 delete all but newest.
-        this.updateSyncedStatement = new RegionChangeEventStatement(database, 0);
+        this.syncStatement = new RegionChangeEventStatement(database, 0);
         this.deleteOldestStatement = new RegionChangeEventStatement(database, 1);
         this.deleteExcessStatement = new RegionChangeEventStatement(database, 2);
     }

@@ -3,7 +3,7 @@ package ride;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.preregistration.input.ParcelCreator;
 import app.movement.ValueHelpers;
 
@@ -22,8 +22,8 @@ public final class DeleteInputData implements Parcelable {
 
     public DeleteInputData(String userId, int bikeId, String rideId) {
         // Both ids must be non-null. hashCode dereferences them without a null check.
-        UiHelpers.checkParameterNotNull(userId, "userId");
-        UiHelpers.checkParameterNotNull(rideId, "rideId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(rideId, "rideId");
         this.userId = userId;
         this.bikeId = bikeId;
         this.rideId = rideId;
@@ -54,13 +54,13 @@ public final class DeleteInputData implements Parcelable {
             return false;
         }
         DeleteInputData deleteInputData = (DeleteInputData) obj;
-        if (!UiHelpers.areEqual(this.userId, deleteInputData.userId)) {
+        if (!Intrinsics.areEqual(this.userId, deleteInputData.userId)) {
             return false;
         }
         if (this.bikeId != deleteInputData.bikeId) {
             return false;
         }
-        return UiHelpers.areEqual(this.rideId, deleteInputData.rideId);
+        return Intrinsics.areEqual(this.rideId, deleteInputData.rideId);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class DeleteInputData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        UiHelpers.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Keep this write order in step with the creator's read order, or fields land in the wrong
         // slots.
         parcel.writeString(this.userId);

@@ -1,6 +1,6 @@
 package ride;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 /**
@@ -13,7 +13,7 @@ public final class DeleteRideEvent {
 
     public DeleteRideEvent(String deletedRideId) {
         // Must be non-null because hashCode calls deletedRideId.hashCode().
-        UiHelpers.checkParameterNotNull(deletedRideId, "deletedRideId");
+        Intrinsics.checkNotNullParameter(deletedRideId, "deletedRideId");
         this.deletedRideId = deletedRideId;
     }
 
@@ -32,7 +32,7 @@ public final class DeleteRideEvent {
         if (!(obj instanceof DeleteRideEvent)) {
             return false;
         }
-        return UiHelpers.areEqual(this.deletedRideId, ((DeleteRideEvent) obj).deletedRideId);
+        return Intrinsics.areEqual(this.deletedRideId, ((DeleteRideEvent) obj).deletedRideId);
     }
 
     @Override

@@ -2,7 +2,7 @@ package rides;
 
 import android.content.Context;
 import chrono.ClockSource;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context and clock for rides. Both are required to be non-null.
@@ -12,8 +12,8 @@ public final class RidesEnvironment {
     public final ClockSource clock;
 
     public RidesEnvironment(Context context, ClockSource clock) {
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(clock, "clock");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.context = context;
         this.clock = clock;
     }

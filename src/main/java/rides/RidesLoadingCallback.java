@@ -6,7 +6,7 @@ import app.rides.WeeklyRideCache;
 import callback.Callback1;
 import com.ixravia.tenjin.model.weekly.Weekly;
 import common.NoValue;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import functionbase.FunctionBase;
 
 /**
@@ -25,7 +25,7 @@ public final class RidesLoadingCallback extends FunctionBase implements Callback
         switch (i) {
             case 0:
                 Weekly weekly = (Weekly) obj;
-                UiHelpers.checkParameterNotNull(weekly, "rides");
+                Intrinsics.checkNotNullParameter(weekly, "rides");
                 WeeklyRideCache weeklyRideCache = ridesRepository.ridesInMemoryCache;
                 weeklyRideCache.getClass();
                 // Loaded is published on the relay before the merge into the cache.

@@ -4,7 +4,7 @@ import app.rides.WeeklyRideCache;
 import app.work2.FinishEvent;
 import com.ixravia.tenjin.model.RideOverview;
 import com.ixravia.tenjin.model.weekly.Section;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import iterables.IterableUtils;
 import java.util.ArrayList;
 import listutil.CollectionUtils;
@@ -28,11 +28,11 @@ public final class RidesRepository {
     public final ValueRelay errorsSubject;
 
     public RidesRepository(BluetoothService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, FinishEvent workManager) {
-        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
-        UiHelpers.checkParameterNotNull(tenjinErrorParser, "tenjinErrorHandler");
-        UiHelpers.checkParameterNotNull(ridesDataSource, "ridesDataSource");
-        UiHelpers.checkParameterNotNull(ridesInMemoryCache, "ridesInMemoryCache");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
+        Intrinsics.checkNotNullParameter(tenjinErrorParser, "tenjinErrorHandler");
+        Intrinsics.checkNotNullParameter(ridesDataSource, "ridesDataSource");
+        Intrinsics.checkNotNullParameter(ridesInMemoryCache, "ridesInMemoryCache");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.tenjinService = tenjinService;
         this.tenjinErrorHandler = tenjinErrorParser;
         this.ridesDataSource = ridesDataSource;
@@ -46,7 +46,7 @@ public final class RidesRepository {
      * Looks up a ride by id in the cached weekly sections. With no sections the result is null.
      */
     public final RideOverview getRideOverview(String rideId) {
-        UiHelpers.checkParameterNotNull(rideId, "rideId");
+        Intrinsics.checkNotNullParameter(rideId, "rideId");
         WeeklyRideCache weeklyRideCache = this.ridesInMemoryCache;
         weeklyRideCache.getClass();
         Iterable b = (Iterable) weeklyRideCache.weekly.section;
@@ -61,7 +61,7 @@ public final class RidesRepository {
             for (RideOverview ride : (Iterable<RideOverview>) b1) {
                 // The id comparison is null-safe, and the scan stops at the first match within a
                 // section.
-                if (UiHelpers.areEqual(ride.id, rideId)) {
+                if (Intrinsics.areEqual(ride.id, rideId)) {
                     overview = ride;
                     break;
                 }

@@ -10,7 +10,7 @@ import app.operators.SharedRoute;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsCoordinator;
 import app.permissions.PermissionsSnapshot;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -67,8 +67,8 @@ public final class PermissionViewModel extends ViewModel
 
     public PermissionViewModel(final LocationPermissionManager permissionManager, final PermissionsCoordinator permissionsSnapshotRelay)
     {
-        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
-        UiHelpers.checkParameterNotNull(permissionsSnapshotRelay, "permissionsSnapshotRelay");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(permissionsSnapshotRelay, "permissionsSnapshotRelay");
 
         // Indices 5, 9, 7 and 3 wire intents to the Initial, recheck, retry and check steps (4, 8,
         // 6 and 2).

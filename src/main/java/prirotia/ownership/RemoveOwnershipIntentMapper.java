@@ -8,7 +8,7 @@ import app.auth2.ContextHolder;
 import app.auth2.ProgressCancelled;
 import app.auth2.StepSignal;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,11 +32,11 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
         // Id 1 wires confirm handling. Any other id, including 3, wires cancel handling.
         switch (this.classId) {
             case 1:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 RemoveOwnershipIntentMapper confirmMapper = new RemoveOwnershipIntentMapper(this.viewModel, 0);
                 return observable.I(new IndexedFunction(11, confirmMapper));
             default:
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 RemoveOwnershipIntentMapper cancelMapper = new RemoveOwnershipIntentMapper(this.viewModel, 2);
                 return observable.I(new IndexedFunction(12, cancelMapper));
         }
@@ -53,7 +53,7 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
             case 0:
                 // The cast throws ClassCastException if anything other than a ConfirmRemoveIntent
                 // reaches this handler.
-                UiHelpers.checkParameterNotNull((ConfirmRemoveIntent) obj, "it");
+                Intrinsics.checkNotNullParameter((ConfirmRemoveIntent) obj, "it");
                 ContextHolder contextHolder = removeOwnershipViewModel.eventsRelay;
                 StepSignal next = StepSignal.started;
                 contextHolder.helper.accept(next);
@@ -61,7 +61,7 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
             case 1:
                 return mapIntents((Observable) obj);
             case 2:
-                UiHelpers.checkParameterNotNull((CancelRemoveIntent) obj, "it");
+                Intrinsics.checkNotNullParameter((CancelRemoveIntent) obj, "it");
                 ContextHolder contextHolder2 = removeOwnershipViewModel.eventsRelay;
                 ProgressCancelled progressCancelled = ProgressCancelled.INSTANCE;
                 contextHolder2.helper.accept(progressCancelled);

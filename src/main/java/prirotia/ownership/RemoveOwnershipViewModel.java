@@ -8,7 +8,7 @@ import app.profile.StateReducer;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -42,7 +42,7 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
     public final StateReducer stateRelay;
 
     public RemoveOwnershipViewModel(ContextHolder contextHolder) {
-        UiHelpers.checkParameterNotNull(contextHolder, "removeOwnershipEventsRelay");
+        Intrinsics.checkNotNullParameter(contextHolder, "removeOwnershipEventsRelay");
         this.eventsRelay = contextHolder;
         this.stateRelay = new StateReducer(9);
     }

@@ -1,10 +1,10 @@
 package ride.behavior;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class SensorHolder {
     /**
      * Created together with the holder and never reassigned, because the field is final.
      */
-    public final ImmediateObservable channel = new ImmediateObservable();
+    public final PublishRelay channel = new PublishRelay();
 }
