@@ -6,7 +6,7 @@ import io.reactivex.Observable;
  * A screen of a view model that renders its states and handles its one-off effects.
  */
 public interface EffectStateView {
-    Observable intents();
+    Observable<?> intents();
 
     void renderState(ViewState state);
 

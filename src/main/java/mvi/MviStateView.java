@@ -6,7 +6,7 @@ import io.reactivex.Observable;
  * A screen of a view model that hands over its intents and renders states of type S.
  */
 public interface MviStateView<S> {
-    Observable intents();
+    Observable<?> intents();
 
     void render(S state);
 }

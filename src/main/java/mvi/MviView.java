@@ -6,7 +6,7 @@ import io.reactivex.Observable;
  * A screen of a view model that hands over its intents and handles its one-off effects.
  */
 public interface MviView {
-    Observable intents();
+    Observable<?> intents();
 
     void handleEffect(Effect effect);
 }

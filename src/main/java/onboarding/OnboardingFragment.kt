@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxrelay2.PublishRelay
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
@@ -103,10 +103,10 @@ class OnboardingFragment : Fragment(R.layout.fragment_onboarding), RidersView {
             ),
             flowRelay,
             // Each button carries the intent of its current state in its tag.
-            viewBinding.onboardPrimaryButton.clicks()
+            RxView.clicks(viewBinding.onboardPrimaryButton)
                 .map { viewBinding.onboardPrimaryButton.tag }
                 .ofType(OnboardingState::class.java),
-            viewBinding.onboardSecondaryButton.clicks()
+            RxView.clicks(viewBinding.onboardSecondaryButton)
                 .map { viewBinding.onboardSecondaryButton.tag }
                 .ofType(OnboardingState::class.java)
         )

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import io.reactivex.Observable
-import com.jakewharton.rxbinding3.view.focusChanges
-import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxrelay2.PublishRelay
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
@@ -49,10 +49,10 @@ class PasswordStepFragment : Fragment(R.layout.fragment_password_step), RidersVi
     override fun intents(): Observable<PasswordEvent> = Observable.mergeArray(
         Observable.just(BackClicked.INSTANCE),
         disposables,
-        viewBinding.passwordStepPasswordEdittext.textChanges().map { PasswordTextChanged(it.toString()) },
-        viewBinding.passwordStepPasswordEdittext.focusChanges().skipInitialValue().map { PasswordFocusChanged(it) },
-        viewBinding.passwordStepPassword2Edittext.textChanges().map { Password2TextChanged(it.toString()) },
-        viewBinding.passwordStepPassword2Edittext.focusChanges().skipInitialValue().map { Password2FocusChanged(it) }
+        RxTextView.textChanges(viewBinding.passwordStepPasswordEdittext).map { PasswordTextChanged(it.toString()) },
+        RxView.focusChanges(viewBinding.passwordStepPasswordEdittext).skipInitialValue().map { PasswordFocusChanged(it) },
+        RxTextView.textChanges(viewBinding.passwordStepPassword2Edittext).map { Password2TextChanged(it.toString()) },
+        RxView.focusChanges(viewBinding.passwordStepPassword2Edittext).skipInitialValue().map { Password2FocusChanged(it) }
     )
 
     override fun render(viewState: ViewState?) {

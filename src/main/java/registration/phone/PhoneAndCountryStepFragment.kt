@@ -34,7 +34,7 @@ import com.mukesh.countrypicker.R as CountryPickerR
 import com.ixravia.registration.R
 import javax.inject.Inject
 import mvi.RidersView
-import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.uber.autodispose.autoDispose
 import mvi.ViewState
 
@@ -216,7 +216,7 @@ class PhoneAndCountryStepFragment :
         io.reactivex.Observable.mergeArray(
             io.reactivex.Observable.just(NextClicked.INSTANCE),
             disposables,
-            viewBinding.phoneAndCountryStepPhoneEdittext.textChanges()
+            RxTextView.textChanges(viewBinding.phoneAndCountryStepPhoneEdittext)
                 .map(
                     ResultMapper(
                         26,
