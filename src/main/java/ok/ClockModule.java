@@ -6,5 +6,5 @@ public final class ClockModule {
     /**
      * Each ClockModule gets its own observable; nothing is shared between instances.
      */
-    public final PublishRelay clock = new PublishRelay();
+    public final PublishRelay clock = PublishRelay.create();
 }

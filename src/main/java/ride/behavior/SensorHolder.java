@@ -6,5 +6,5 @@ public final class SensorHolder {
     /**
      * Created together with the holder and never reassigned, because the field is final.
      */
-    public final PublishRelay channel = new PublishRelay();
+    public final PublishRelay channel = PublishRelay.create();
 }

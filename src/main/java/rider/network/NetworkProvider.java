@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import app.ui.text.SpanTextFormatter;
 
-import time.ClientTimezone;
+import org.threeten.bp.ZoneId;
 
 /**
  * The id picks what to build. Ids 0 to 2 are named cases, and any other id builds a
@@ -34,7 +34,7 @@ public final class NetworkProvider implements Provider<Object> {
         return new LocaleInterceptor((Context) localeContext);
       case 1:
         Object timezone = provider.get();
-        return new TimezoneInterceptor((ClientTimezone) timezone);
+        return new TimezoneInterceptor((ZoneId) timezone);
       case 2:
         Object dataSource = provider.get();
         return new DataRepository((DataSource) dataSource);

@@ -46,7 +46,7 @@ public final class ServiceFactory implements Provider<Object> {
         builder.add(LocalDateAdapter.INSTANCE);
 
         builder.add(OffsetDateTimeAdapter.INSTANCE);
-        Moshi jsonParser = new Moshi(builder);
+        Moshi jsonParser = builder.build();
 
         return jsonParser;
       case 1:

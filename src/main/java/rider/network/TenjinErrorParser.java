@@ -5,7 +5,6 @@ import com.ixravia.tenjin.model.TenjinError;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 
-import logging.Logger;
 
 import okhttp3.ResponseBody;
 
@@ -32,7 +31,7 @@ public final class TenjinErrorParser {
               .convert(responseErrorBody);
         } catch (IOException e) {
           // IOException is logged and swallowed, so callers only ever see null.
-          Logger.INSTANCE.error("Couldn't parse TenjinError", e);
+          timber.log.Timber.Forest.e(e, "Couldn't parse TenjinError");
         }
       }
     }

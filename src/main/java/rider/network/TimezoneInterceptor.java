@@ -7,7 +7,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import time.ClientTimezone;
+import org.threeten.bp.ZoneId;
 
 /**
  * Passes the client timezone's string form under "Timezone" to the header builder. Then it
@@ -15,9 +15,9 @@ import time.ClientTimezone;
  */
 public final class TimezoneInterceptor implements Interceptor {
 
-  public final ClientTimezone clientTimezone;
+  public final ZoneId clientTimezone;
 
-  public TimezoneInterceptor(ClientTimezone clientTimezone) {
+  public TimezoneInterceptor(ZoneId clientTimezone) {
     Intrinsics.checkNotNullParameter(clientTimezone, "clientTimezone");
     this.clientTimezone = clientTimezone;
   }
