@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 import kotlin.jvm.internal.Intrinsics;
-import t4.LocalBroadcastManager;
-import y00.Logger3;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import timber.log.Timber;
 
 public final class LogBroadcaster {
 
@@ -18,8 +18,8 @@ public final class LogBroadcaster {
 
   public final void broadcastLogMode(LogMode logMode) {
     // LogMode is an enum and therefore Serializable, which is how it travels as an intent extra.
-    Intent intent = Helpers.newIntent(Logger3.a, "Log mode: %s", new Object[] {logMode.toString()}, "com.ixravia.bluetooth.ACTION_LOG_MODE_AVAILABLE")
+    Intent intent = Helpers.newIntent(Timber.Forest, "Log mode: %s", new Object[] {logMode.toString()}, "com.ixravia.bluetooth.ACTION_LOG_MODE_AVAILABLE")
             .putExtra("com.ixravia.bluetooth.LOG_MODE", logMode);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 }

@@ -10,8 +10,8 @@ import app.recompose.Helpers;
 import app.support.BackupCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.matching.StringUtils;
-import y00.Logger2;
-import y00.Logger3;
+import timber.log.Timber.Tree;
+import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,8 +46,8 @@ public final class LogReader {
     int progress = (int) d2;
 
     LogBroadcaster logBroadcaster = this.logBroadcaster;
-    Logger2 logger = Logger3.a;
-    logger.a("Log page: %s", str);
+    Tree logger = Timber.Forest;
+    logger.d("Log page: %s", str);
     // The broadcast goes out before the next page is requested, so listeners see pages in order.
     Intent intent = Helpers.newIntent(
             logger,
@@ -57,7 +57,7 @@ public final class LogReader {
     )
             .putExtra("com.ixravia.bluetooth.LOG_PAGE", str)
             .putExtra("com.ixravia.bluetooth.LOG_PROGRESS", progress);
-    logBroadcaster.broadcastManager.c(intent);
+    logBroadcaster.broadcastManager.sendBroadcast(intent);
 
     int pageIndex = this.currentPage;
     // Pages are handled for currentPage 0 through totalPages, which is totalPages + 1 callbacks,
