@@ -224,7 +224,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // the gateway data is dropped and the branch still returns no command.
                     if (viewModel.remoteValueRepository.isEnabled("enable_gateway_proxy", "fbrc_enable_gateway_proxy")) {
                         byte[] bikeData = ((NewGatewayData) secondArg).bikeData;
-                        p5.d0_2 workManager = viewModel.workManager;
+                        androidx.work.WorkManager workManager = viewModel.workManager;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
                         String frameNumber = bike.frameNumber;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "bikeFrameNumber");
@@ -236,17 +236,17 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         HashMap map = m0.j_2.n("bikeFrameNumber", frameNumber);
                         // The raw gateway bytes travel in the work input under the key "bikeData",
                         // next to the frame number under "bikeFrameNumber".
-                        map.put("bikeData", p5.h_2.a(bikeData));
-                        p5.h_2 inputData = new p5.h_2(map);
-                        p5.h_2.f(inputData);
-                        p5.e0_2 requestBuilder = (p5.s_2) new p5.s_2(IotCoreDataSyncWorker.class).e(inputData);
+                        map.put("bikeData", androidx.work.Data.a(bikeData));
+                        androidx.work.Data inputData = new androidx.work.Data(map);
+                        androidx.work.Data.toByteArrayInternal(inputData);
+                        androidx.work.WorkRequest.Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(IotCoreDataSyncWorker.class).e(inputData);
                         LinkedHashSet triggers = new LinkedHashSet<>();
                         // The trigger set is passed on API 24 and above; on older versions the
                         // shared set already held in items is used instead.
                         Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : items;
-                        p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+                        androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
                         requestBuilder.c.j = constraints;
-                        workManager.d(workName, 1, (p5.t_2) requestBuilder.a());
+                        workManager.d(workName, 1, (androidx.work.OneTimeWorkRequest) requestBuilder.a());
                     }
                     return noCommand;
                 }
@@ -518,17 +518,17 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     SoundConfiguration configuration = new SoundConfiguration(items);
                     soundRepository.getClass();
-                    lx.m_2 bikeItems = soundRepository.bikeRepository.bikeItems;
+                    io.reactivex.Maybe bikeItems = soundRepository.bikeRepository.bikeItems;
                     // The configuration is stored through a BikeFlowLambda with id 14 applied to
                     // the bike items stream, and this chain is subscribed here before the method
                     // returns.
                     BikeFlowLambda storeConfiguration = new BikeFlowLambda(configuration, 14, soundRepository);
                     LambdaConsumer consumer = new LambdaConsumer(2, storeConfiguration);
                     bikeItems.getClass();
-                    gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-                    gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    lx.w_2 source = new lx.w_2(bikeItems, consumer, emptyConsumer, emptyAction);
-                    ax.a_2 completable = new lx.r_2(source);
+                    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    io.reactivex.Maybe source = new io.reactivex.Maybe(bikeItems, consumer, emptyConsumer, emptyAction);
+                    io.reactivex.Completable completable = new lx.r_2(source);
                     ix.e_2 observer = new ix.e_2();
                     completable.b(observer);
                     observer.a();
@@ -1055,12 +1055,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     BikeMessageLambda messageLambda = new BikeMessageLambda(payload, 4);
                     CastingMapper mapper = new CastingMapper(19, messageLambda);
                     request.getClass();
-                    nx.x0_2 mapped = new nx.x0_2(3, request, mapper, false);
+                    io.reactivex.Observable mapped = new io.reactivex.Observable(3, request, mapper, false);
                     BikeResponseLambda responseLambda = new BikeResponseLambda(payload, bike, 0);
                     IndexedConsumer consumer = new IndexedConsumer(14, responseLambda);
-                    gx.c_2 emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-                    gx.b_2 emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    return new nx.j0_2(mapped, consumer, emptyConsumer, emptyAction);
+                    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    return new io.reactivex.Observable(mapped, consumer, emptyConsumer, emptyAction);
                 }
             case 4:
                 storeBikeState((Bike2) input);

@@ -92,17 +92,17 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 ProfileDelegate profileDelegate = ProfileDelegate.HAS_BACK_OFFICE_ID;
                 FunctionPredicate functionPredicate = new FunctionPredicate(14, profileDelegate);
                 observable.getClass();
-                nx.c_2 filtered = new nx.c_2(observable, functionPredicate, 1);
+                io.reactivex.Observable filtered = new io.reactivex.Observable(observable, functionPredicate, 1);
                 return io.reactivex.Observable.i(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.U(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.U(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).x(new ResultMapper(19, ProfileDelegate.IDENTITY)).U(Empty.INSTANCE).u().Y(io.reactivex.schedulers.Schedulers.io());
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "it");
                 // The fetched list goes to worker 11, which stores it; ERROR_TO_NOTHING maps a
                 // Throwable to Nothing.INSTANCE.
-                io.reactivex.Single<List<City>> cities = privacySettingsViewModel.tenjinService.fetchCities();
+                io.reactivex.Single<List<City>> cities = privacySettingsViewModel.tenjinService.getCities();
                 IntentHandler intentHandler = new IntentHandler(privacySettingsViewModel, 11);
                 ResultMapper resultMapper = new ResultMapper(23, intentHandler);
                 cities.getClass();
-                return new nx.z_2(new lg.b_2(cities, 4, resultMapper), new ResultMapper(24, ProfileDelegate.ERROR_TO_NOTHING), 3);
+                return new io.reactivex.Observable(new lg.b_2(cities, 4, resultMapper), new ResultMapper(24, ProfileDelegate.ERROR_TO_NOTHING), 3);
         }
     }
 
@@ -134,7 +134,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogConfirmed) obj, "it");
                 // USER_MAPPER must emit a String, since worker 2 casts its input to one.
-                io.reactivex.Observable confirmResult = new nx.c_2(privacySettingsViewModel.userRepository.users.a0(1L), new FunctionPredicate(13, ScreenFunction.USER_FILTER), 1).I(new ResultMapper(14, ScreenFunction.USER_MAPPER)).x(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
+                io.reactivex.Observable confirmResult = new io.reactivex.Observable(privacySettingsViewModel.userRepository.users.a0(1L), new FunctionPredicate(13, ScreenFunction.USER_FILTER), 1).I(new ResultMapper(14, ScreenFunction.USER_MAPPER)).x(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
                 return confirmResult;
             case 4:
                 return handleIntents((io.reactivex.Observable) obj);

@@ -24,8 +24,7 @@ import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import markers.Sentinel;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNodeCompanion;
 import nodefactory.NodeFactory;
 import notificationdefaults.NotificationDefaults;
@@ -127,7 +126,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
      */
     public final void renderContent(Composer composer, int i) {
         Sentinel empty = ComposeDefaults.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.INSTANCE;
         int i2 = this.classId;
         Function1 function1 = this.callback;
         switch (i2) {

@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 import rxops.FilteredObservable;
 import rxops.SharedRoute;
 import io.reactivex.functions.BiFunction;
-import tenjin.TenjinService;
+import rider.network.TenjinService;
 import user.UserRepository;
 import work.WorkScheduler;
 

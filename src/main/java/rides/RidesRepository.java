@@ -9,12 +9,12 @@ import iterables.IterableUtils;
 import java.util.ArrayList;
 import listutil.CollectionUtils;
 import relay.ValueRelay;
-import rider.network.BluetoothService;
+import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
 
 public final class RidesRepository {
 
-    public final BluetoothService tenjinService;
+    public final TenjinService tenjinService;
     public final TenjinErrorParser tenjinErrorHandler;
     public RidesState state;
     public final RidesDataSource ridesDataSource;
@@ -27,7 +27,7 @@ public final class RidesRepository {
     public final ValueRelay ridesSubject;
     public final ValueRelay errorsSubject;
 
-    public RidesRepository(BluetoothService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, FinishEvent workManager) {
+    public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, FinishEvent workManager) {
         Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
         Intrinsics.checkNotNullParameter(tenjinErrorParser, "tenjinErrorHandler");
         Intrinsics.checkNotNullParameter(ridesDataSource, "ridesDataSource");

@@ -5,7 +5,7 @@ import callback.Callback1;
 import callback.Callback2;
 import kotlin.jvm.internal.Intrinsics;
 import gears.Gear;
-import rider.network.BluetoothService;
+import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
 
 /**
@@ -15,7 +15,7 @@ import rider.network.TenjinErrorParser;
 public final class RidesState {
     public final String riderId;
     public final int bikeId;
-    public final BluetoothService tenjinService;
+    public final TenjinService tenjinService;
     public final TenjinErrorParser tenjinErrorHandler;
     public final Callback1 currentStep;
     public final Callback2 errorHandler;
@@ -30,7 +30,7 @@ public final class RidesState {
      * Only the service and error parser are null-checked. riderId and the callbacks are stored as
      * given.
      */
-    public RidesState(String str, int i, BluetoothService tenjinService, TenjinErrorParser tenjinErrorParser, RidesLoadingCallback ridesLoadingCallback, ContentLambda function2, RidesLoadingCallback ridesLoadingCallback2, int i2) {
+    public RidesState(String str, int i, TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesLoadingCallback ridesLoadingCallback, ContentLambda function2, RidesLoadingCallback ridesLoadingCallback2, int i2) {
         Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
         Intrinsics.checkNotNullParameter(tenjinErrorParser, "tenjinErrorHandler");
         this.riderId = str;
