@@ -58,10 +58,10 @@ public final class LazyDescriptor extends kotlin.jvm.internal.Lambda implements 
             // Kind 0 builds the upload notification builder on the owner's service and uses value
             // as the channel id.
             case 0:
-                n3.x_2 builder = new n3.x_2(((LordaViaNotifier) this.owner).service, (String) this.value);
-                builder.e(((LordaViaNotifier) this.owner).service.getString(R.string.sound_upload_notification_title));
-                builder.w.icon = R.drawable.ic_firmware_upload;
-                builder.j = 0;
+                androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(((LordaViaNotifier) this.owner).service, (String) this.value);
+                builder.setContentTitle(((LordaViaNotifier) this.owner).service.getString(R.string.sound_upload_notification_title));
+                builder.setSmallIcon(R.drawable.ic_firmware_upload);
+                builder.setPriority(0);
                 return builder;
             // Kinds 1 and 2 differ only inside buildDescriptor.
             case 1:

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mvi.RidersView;
 import mvi.ViewState;
 
-import n3.x_2;
+import androidx.core.app.NotificationCompat.Builder;
 
 /**
  * Shows upload progress as a foreground notification and feeds the feature's intents.
@@ -29,9 +29,9 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
      * lifecycle and lifecycleRegistry always hold the same registry object.
      */
     public final LifecycleRegistry lifecycleRegistry;
-    public final fy.j_2 notificationFlow = new fy.j_2(new app.notifications.ActionLambda(this, 20));
+    public final kotlin.Lazy notificationFlow = kotlin.LazyKt.lazy(new app.notifications.ActionLambda(this, 20));
     public final int notificationId;
-    public final fy.j_2 progressFlow;
+    public final kotlin.Lazy progressFlow;
     public final LordaViaService service;
 
     public LordaViaNotifier(LordaViaService lordaViaService, LordaViaFeature lordaViaFeature, int notificationId, String notificationChannelId) {
@@ -44,7 +44,7 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
         this.lifecycleRegistry = registry;
         this.lifecycle = registry;
         // The builder comes from LazyDescriptor kind 0, using the channel id passed in.
-        this.progressFlow = new fy.j_2(new LazyDescriptor(this, 0, notificationChannelId));
+        this.progressFlow = kotlin.LazyKt.lazy(new LazyDescriptor(this, 0, notificationChannelId));
     }
 
     @Override // androidx.lifecycle.LifecycleOwner
@@ -53,13 +53,13 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
     }
 
     @Override // mvi.RidersView
-    public final Observable t() {
+    public final Observable intents() {
         // Sends one UploadIdle as the only intent from this view.
-        return Observable.H(UploadIdle.INSTANCE);
+        return Observable.just(UploadIdle.INSTANCE);
     }
 
     @Override // mvi.RidersView
-    public final void u(ViewState viewState) {
+    public final void render(ViewState viewState) {
         updateNotification((LordaViaNotificationViewState) viewState);
     }
 
@@ -70,12 +70,10 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
         if (lordaViaNotificationViewState != null) {
             // Both reads go through progressFlow.getValue(). The fields set here only reach the
             // built notification if it returns the same builder each time.
-            x_2 builder = (x_2) this.progressFlow.getValue();
-            builder.m = 100;
-            builder.n = lordaViaNotificationViewState.progress;
-            builder.o = false;
+            Builder builder = (Builder) this.progressFlow.getValue();
+            builder.setProgress(100, lordaViaNotificationViewState.progress, false);
             if (!lordaViaNotificationViewState.isStopped) {
-                Notification notification = ((x_2) this.progressFlow.getValue()).a();
+                Notification notification = ((Builder) this.progressFlow.getValue()).build();
                 Intrinsics.checkNotNullExpressionValue(notification, "notification.build()");
                 // Every non-stopped state posts again under the same notificationId, which
                 // replaces the earlier notification instead of adding one.
