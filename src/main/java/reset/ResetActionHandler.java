@@ -180,7 +180,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
             case 7:
                 Intrinsics.checkNotNullParameter((DisabledTag) o, "it");
                 // A disabled button press only emits CONFIRM and returns no new state.
-                this.viewModel.sendEffects((mvi.Effect[]) new ResetEvent[]{ResetStep.CONFIRM});
+                this.viewModel.dispatch((mvi.Effect[]) new ResetEvent[]{ResetStep.CONFIRM});
 
                 return done;
             case 8:
@@ -191,7 +191,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
                 ((FirebaseEventLogger) this.viewModel.analyticsManager).logEvent(StartSystemRestartEvent.INSTANCE);
-                this.viewModel.sendEffects((mvi.Effect[]) new ResetEvent[]{ResetStep.COMPLETE});
+                this.viewModel.dispatch((mvi.Effect[]) new ResetEvent[]{ResetStep.COMPLETE});
                 return done;
 
             case 10:

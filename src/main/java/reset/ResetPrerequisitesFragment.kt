@@ -75,16 +75,16 @@ internal class ResetPrerequisitesFragment :
         viewModel.processIntents(intents())
     }
 
-    override fun intents(): Observable<out ResetIntent> =
+    override fun intents(): Observable<out ButtonTag> =
         Observable.mergeArray(
             Observable.just(InitialState(requireArguments().getBoolean("isSystemRestart"))),
             viewBinding.resetPrerequisitesToolbar
                 .navigationClicks()
-                .map { NavigateBack },
+                .map { NavigateBack.INSTANCE },
             viewBinding.resetPrerequisitesActionButton
                 .clicks()
                 .map { viewBinding.resetPrerequisitesActionButton.tag }
-                .ofType(ActionButtonIntent::class.java),
+                .ofType(ButtonTag::class.java),
         )
 
     override fun handleEffect(effect: Effect) {

@@ -86,7 +86,6 @@ public final class ResetViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(systemRestartEventsRelay, "systemRestartEventsRelay");
         Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        super();
         this.bikeRepository = bikeRepository;
         this.motorBatteryRepository = motorBatteryRepository;
         this.motorBatteryStateRepository = motorBatteryStateRepository;
