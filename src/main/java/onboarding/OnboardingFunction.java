@@ -162,7 +162,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
             case 10:
                 return transformIntents((io.reactivex.Observable) obj);
             case 11:
-                Intrinsics.checkNotNullParameter((Point2) obj, "it");
+                Intrinsics.checkNotNullParameter((StateA) obj, "it");
                 // The pre-increment stores the new index first, so UpdateCard and the view state
                 // agree. Index 2 becomes 3 in both.
                 return io.reactivex.Observable.z(new UpdateCard(++onboardingViewModel.currentIndex), OnboardingViewModel.buildViewState(onboardingViewModel));
