@@ -24,16 +24,16 @@ public final class AuthInterceptor implements Interceptor {
   public final Response intercept(Interceptor.Chain chain) {
     Request request = chain.request();
     request.getClass();
-    Request.Builder builder = new Request.Builder(request);
+    Request.Builder builder = request.newBuilder();
     // Throws ClassCastException if the repository is not a TokenFetcher, and NullPointerException
     // if there is no current user.
     String presentToken = ((User) ((TokenFetcher) tokenRepository).userRepository.currentUser.getValue()).token;
     // An empty or expired stored token is replaced by a freshly fetched one
-    if ((presentToken == null || presentToken.length() <= 0) || new com.auth0.android.jwt.JWT(presentToken).b()) {
+    if ((presentToken == null || presentToken.length() <= 0) || new com.auth0.android.jwt.JWT(presentToken).isExpired(0L)) {
       // The fetch runs on the request's own thread, so this request waits until it returns.
-      builder.a("Authorization", "Bearer ".concat(((TokenFetcher) tokenRepository).fetchToken()));
+      builder.addHeader("Authorization", "Bearer ".concat(((TokenFetcher) tokenRepository).fetchToken()));
     } else {
-      builder.a("Authorization", "Bearer ".concat(presentToken));
+      builder.addHeader("Authorization", "Bearer ".concat(presentToken));
     }
     // The rebuilt copy goes down the chain, not the original request.
     return chain.proceed(builder.build());
