@@ -11,9 +11,7 @@ import kotlin.Unit;
 
 import androidx.room.SharedSQLiteStatement;
 
-import app.work2.m_2;
-import app.work2.n_2;
-import app.work2.p_2;
+import androidx.work.ListenableWorker;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,19 +44,20 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
                 int accepted = ((Boolean) response.result).booleanValue() ? 1 : 0;
                 UserDaoImpl userDao = (UserDaoImpl) userRepository.userDao;
                 RoomDatabase database = userDao.database;
-                database.b();
+                database.assertNotSuspendingTransaction();
                 SharedSQLiteStatement updateStatement = userDao.updatePolicyAcceptedStatement;
-                SupportSQLiteStatement statement = updateStatement.c();
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 statement.bindLong(1, accepted);
-                database.c();
-                // k() and the statement release sit in finally, so they run even when the update
-                // throws. o() is reached only after the update succeeds.
+                database.beginTransaction();
+                // endTransaction() and the statement release sit in finally, so they run even when
+                // the update throws. setTransactionSuccessful() is reached only after the update
+                // succeeds.
                 try {
                     statement.executeUpdateDelete();
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
-                    updateStatement.s(statement);
+                    database.endTransaction();
+                    updateStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,11 +67,11 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "it");
                 if ((Boolean) response.result) {
                     timber.log.Timber.Forest.d("Success");
-                    return p_2.a();
+                    return ListenableWorker.Result.success();
                 }
-                // A false result gives n_2 while worker.b.c is 5 or less, and m_2 once it is above
-                // 5.
-                return this.worker.b.c <= 5 ? new n_2() : new m_2();
+                // A false result gives retry while the run attempt count is 5 or less, and failure
+                // once it is above 5.
+                return this.worker.getRunAttemptCount() <= 5 ? ListenableWorker.Result.retry() : ListenableWorker.Result.failure();
             }
         }
     }
