@@ -37,7 +37,7 @@ public final class PowerLevelRepository {
         PowerLevelChangeEventDaoImpl daoImpl = (PowerLevelChangeEventDaoImpl) this.dao;
         // This is the same newest-first LIMIT 1 query as getPowerLevels, so at most one level
         // comes back.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, (long) bikeId);
         // The table name given here is the table the flowable follows for changes. A query that
         // reads another table would have to list that table as well.

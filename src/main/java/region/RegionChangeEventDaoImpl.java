@@ -43,10 +43,10 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
     public static void deleteExcess(RegionChangeEventDaoImpl __db, int bikeId) {
         // Counts every event of the bike, synced or not. The limit for the delete is derived from
         // this total.
-        RoomSQLiteQuery d = RoomSQLiteQuery.d(1, "SELECT COUNT(*) FROM region_change_events WHERE bike_id=?");
+        RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM region_change_events WHERE bike_id=?", 1);
         d.bindLong(1, bikeId);
         RoomDatabase roomDatabase = __db.database;
-        roomDatabase.b();
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor primaryKeysList3 = DBUtil.query(roomDatabase, d, false);
         int overflow;
         try {
@@ -55,11 +55,11 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
         } finally {
             // Cursor and query are released even if reading the count throws.
             primaryKeysList3.close();
-            d.e();
+            d.release();
         }
-        roomDatabase.b();
+        roomDatabase.assertNotSuspendingTransaction();
         SharedSQLiteStatement regionChangeEventStatement = __db.deleteOldestStatement;
-        SupportSQLiteStatement supportSQLiteStatementC = regionChangeEventStatement.c();
+        SupportSQLiteStatement supportSQLiteStatementC = regionChangeEventStatement.acquire();
         
         supportSQLiteStatementC.bindLong(1, bikeId);
         supportSQLiteStatementC.bindLong(2, bikeId);
@@ -67,13 +67,13 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
         // events the limit is -1, which SQLite treats as unlimited, but no rows exist then.
         supportSQLiteStatementC.bindLong(3, overflow - 1);
         
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             supportSQLiteStatementC.executeUpdateDelete();
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
-            regionChangeEventStatement.s(supportSQLiteStatementC);
+            roomDatabase.endTransaction();
+            regionChangeEventStatement.release(supportSQLiteStatementC);
         }
     }
 
@@ -81,12 +81,12 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
     public final ArrayList getRegions(int bikeId) {
         // Result holds at most one element because of LIMIT 1. A NULL region column is handed to
         // the converter as null.
-        RoomSQLiteQuery regions = RoomSQLiteQuery.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery regions = RoomSQLiteQuery.acquire("SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         
         regions.bindLong(1, bikeId);
         
         RoomDatabase roomDatabase = this.database;
-        roomDatabase.b();
+        roomDatabase.assertNotSuspendingTransaction();
         
         Cursor cursorM = DBUtil.query(roomDatabase, regions, false);
         
@@ -97,12 +97,12 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
             }
             
             cursorM.close();
-            regions.e();
+            regions.release();
             return arrayList;
         } 
         catch (Throwable th) {
             cursorM.close();
-            regions.e();
+            regions.release();
             throw th;
         }
     }

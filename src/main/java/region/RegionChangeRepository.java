@@ -31,7 +31,7 @@ public final class RegionChangeRepository {
         // Ties the repository to RegionChangeEventDaoImpl. Any other dao subclass fails here with
         // ClassCastException.
         RegionChangeEventDaoImpl daoImpl = (RegionChangeEventDaoImpl) this.dao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         String[] tables = {"region_change_events"};
         QueryTask queryTask = new QueryTask(daoImpl, query, 18);
