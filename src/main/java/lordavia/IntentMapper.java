@@ -26,13 +26,13 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 // Any intent that is not an UploadIdle fails this cast.
                 Intrinsics.checkNotNullParameter((UploadIdle) obj, "it");
-                return this.feature.relay.relay.I(new KotlinFunctionAdapter(18, ShifterViewMapper.mapRideState));
+                return this.feature.relay.relay.map(new KotlinFunctionAdapter(18, ShifterViewMapper.mapRideState));
             default:
                 io.reactivex.Observable observable = (io.reactivex.Observable) obj;
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 // Each intent is turned into a stream by a kind 0 IntentMapper that shares this
                 // feature.
-                return observable.x(new KotlinFunctionAdapter(17, new IntentMapper(this.feature, 0)));
+                return observable.flatMap(new KotlinFunctionAdapter(17, new IntentMapper(this.feature, 0)));
         }
     }
 }

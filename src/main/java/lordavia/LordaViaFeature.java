@@ -51,6 +51,6 @@ public final class LordaViaFeature extends BriviTorViewModel {
     @Override
     public final Observable transformIntents(Observable observable) {
         // Merges the shared UploadIdle stream with the intents that pass filterTimeoutIntent.
-        return Observable.K(ComposerScope.u(observable, "shared", UploadIdle.class, 1L), new io.reactivex.Observable(observable, new IndexedPredicate(13, ShifterViewMapper.filterTimeoutIntent), 1));
+        return Observable.merge(ComposerScope.u(observable, "shared", UploadIdle.class, 1L), observable.filter(new IndexedPredicate(13, ShifterViewMapper.filterTimeoutIntent)));
     }
 }

@@ -61,7 +61,7 @@ public final class MissingConfirmationFeature extends ViewModel {
         // two streams are merged.
         SharedRoute sharedRoute = ComposerScope.shareOfType(intentObservable, "shared", ScreenLoaded.class, 1);
         ItemFilter predicate = new ItemFilter(6, ViewBinder.notInstanceFilter);
-        return Observable.merge(sharedRoute, new reactive.operators.Observable(intentObservable, predicate, 1));
+        return Observable.merge(sharedRoute, intentObservable.filter(predicate));
     }
 
     @Override

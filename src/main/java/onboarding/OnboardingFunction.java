@@ -32,22 +32,22 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(9, new OnboardingFunction(onboardingViewModel, 0)));
+                return intents.map(new ResultMapper(9, new OnboardingFunction(onboardingViewModel, 0)));
             case 4:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new ResultMapper(10, new OnboardingFunction(onboardingViewModel, 3)));
+                return intents.flatMap(new ResultMapper(10, new OnboardingFunction(onboardingViewModel, 3)));
             case 6:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(12, new OnboardingFunction(onboardingViewModel, 5)));
+                return intents.map(new ResultMapper(12, new OnboardingFunction(onboardingViewModel, 5)));
             case 8:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(13, new OnboardingFunction(onboardingViewModel, 7)));
+                return intents.map(new ResultMapper(13, new OnboardingFunction(onboardingViewModel, 7)));
             case 10:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new ResultMapper(14, new OnboardingFunction(onboardingViewModel, 9)));
+                return intents.flatMap(new ResultMapper(14, new OnboardingFunction(onboardingViewModel, 9)));
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new ResultMapper(15, new OnboardingFunction(onboardingViewModel, 11)));
+                return intents.flatMap(new ResultMapper(15, new OnboardingFunction(onboardingViewModel, 11)));
         }
     }
 
@@ -105,14 +105,14 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // handler 2, and carries an OpenWebsite for the URL read from remote config. Other
                 // flows complete the tour with true instead.
                 if (flowType3 == flowType) {
-                    io.reactivex.Observable delayed = io.reactivex.Observable.e0(1L, TimeUnit.SECONDS).I(new ResultMapper(11, new OnboardingFunction(onboardingViewModel, 2)));
+                    io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).map(new ResultMapper(11, new OnboardingFunction(onboardingViewModel, 2)));
                     Uri uri = Uri.parse(onboardingViewModel.remoteValues.config.getString("ixravia_url"));
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
-                    return delayed.U(new OpenWebsite(uri));
+                    return delayed.startWith(new OpenWebsite(uri));
                 }
                 app.tour.AppTourCompleted appTourCompleted2 = new app.tour.AppTourCompleted(true);
                 onboardingViewModel.eventsRelay.state.accept(appTourCompleted2);
-                return io.reactivex.Observable.H(ConnectionBroadcaster.INSTANCE);
+                return io.reactivex.Observable.just(ConnectionBroadcaster.INSTANCE);
             case 4:
                 return transformIntents((io.reactivex.Observable) obj);
             case 5:
@@ -158,14 +158,14 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // labels compare currentIndex with cardCount - 1.
                 OnboardingCards onboardingCards = onboardingViewModel.cardItemRepository;
                 onboardingViewModel.cardCount = onboardingCards.cards.c();
-                return io.reactivex.Observable.z(new UpdateItems(onboardingCards.cards), OnboardingViewModel.buildViewState(onboardingViewModel));
+                return io.reactivex.Observable.just(new UpdateItems(onboardingCards.cards), OnboardingViewModel.buildViewState(onboardingViewModel));
             case 10:
                 return transformIntents((io.reactivex.Observable) obj);
             case 11:
                 Intrinsics.checkNotNullParameter((StateA) obj, "it");
                 // The pre-increment stores the new index first, so UpdateCard and the view state
                 // agree. Index 2 becomes 3 in both.
-                return io.reactivex.Observable.z(new UpdateCard(++onboardingViewModel.currentIndex), OnboardingViewModel.buildViewState(onboardingViewModel));
+                return io.reactivex.Observable.just(new UpdateCard(++onboardingViewModel.currentIndex), OnboardingViewModel.buildViewState(onboardingViewModel));
             default:
                 return transformIntents((io.reactivex.Observable) obj);
         }

@@ -69,7 +69,7 @@ public final class OnboardingViewModel extends BriviTorViewModel {
         // Both feed the returned stream.
         io.reactivex.Observable initialIntents = FileBase.ofType(observable, "shared", InitialState.class, 1L);
         FunctionWrapper otherIntents = new FunctionWrapper(25, UiBindingLambda.notSqlFilter);
-        return io.reactivex.Observable.K(initialIntents, new nx.c_2(observable, otherIntents, 1));
+        return io.reactivex.Observable.merge(initialIntents, observable.filter(otherIntents));
     }
 
     @Override

@@ -1051,7 +1051,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     BikeApi bikeApi = (BikeApi) payload.bikeApi;
                     String responseText = (String) secondArg;
                     BikeResponse response = new BikeResponse(responseText);
-                    io.reactivex.Observable request = bikeApi.postBikeResponse(bike.bikeId, response).s();
+                    io.reactivex.Observable request = bikeApi.postBikeResponse(bike.bikeId, response).toObservable();
                     BikeMessageLambda messageLambda = new BikeMessageLambda(payload, 4);
                     CastingMapper mapper = new CastingMapper(19, messageLambda);
                     request.getClass();

@@ -41,39 +41,39 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(12, new IntentHandler(privacySettingsViewModel, 0));
-                return observable.I(resultMapper);
+                return observable.map(resultMapper);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(13, new IntentHandler(privacySettingsViewModel, 3));
-                return observable.x(resultMapper).u().Y(io.reactivex.schedulers.Schedulers.io());
+                return observable.flatMap(resultMapper).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(17, new IntentHandler(privacySettingsViewModel, 5));
-                return observable.I(resultMapper);
+                return observable.map(resultMapper);
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(18, new IntentHandler(privacySettingsViewModel, 7));
-                return observable.x(resultMapper);
+                return observable.flatMap(resultMapper);
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(20, new IntentHandler(privacySettingsViewModel, 9));
-                return observable.x(resultMapper);
+                return observable.flatMap(resultMapper);
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(22, new IntentHandler(privacySettingsViewModel, 12));
-                return observable.x(resultMapper);
+                return observable.flatMap(resultMapper);
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(25, new IntentHandler(privacySettingsViewModel, 14));
-                return observable.x(resultMapper);
+                return observable.flatMap(resultMapper);
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(27, new IntentHandler(privacySettingsViewModel, 16));
-                return observable.x(resultMapper);
+                return observable.flatMap(resultMapper);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 resultMapper = new ResultMapper(29, new IntentHandler(privacySettingsViewModel, 18));
-                return observable.I(resultMapper);
+                return observable.map(resultMapper);
         }
     }
 
@@ -92,8 +92,8 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 ProfileDelegate profileDelegate = ProfileDelegate.HAS_BACK_OFFICE_ID;
                 FunctionPredicate functionPredicate = new FunctionPredicate(14, profileDelegate);
                 observable.getClass();
-                io.reactivex.Observable filtered = new io.reactivex.Observable(observable, functionPredicate, 1);
-                return io.reactivex.Observable.i(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.U(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.U(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).x(new ResultMapper(19, ProfileDelegate.IDENTITY)).U(Empty.INSTANCE).u().Y(io.reactivex.schedulers.Schedulers.io());
+                io.reactivex.Observable filtered = observable.filter(functionPredicate);
+                return io.reactivex.Observable.combineLatest(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.startWith(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.startWith(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).flatMap(new ResultMapper(19, ProfileDelegate.IDENTITY)).startWith(Empty.INSTANCE).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "it");
                 // The fetched list goes to worker 11, which stores it; ERROR_TO_NOTHING maps a
@@ -129,12 +129,12 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 // Input is the rider id emitted by USER_MAPPER in case 3.
                 String riderId = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).Y(io.reactivex.schedulers.Schedulers.io());
+                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.take(1L).map(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return riderResult;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogConfirmed) obj, "it");
                 // USER_MAPPER must emit a String, since worker 2 casts its input to one.
-                io.reactivex.Observable confirmResult = new io.reactivex.Observable(privacySettingsViewModel.userRepository.users.a0(1L), new FunctionPredicate(13, ScreenFunction.USER_FILTER), 1).I(new ResultMapper(14, ScreenFunction.USER_MAPPER)).x(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
+                io.reactivex.Observable confirmResult = privacySettingsViewModel.userRepository.users.take(1L).filter(new FunctionPredicate(13, ScreenFunction.USER_FILTER)).map(new ResultMapper(14, ScreenFunction.USER_MAPPER)).flatMap(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
                 return confirmResult;
             case 4:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -155,7 +155,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 LocationItem locationItem = newCitySelected.selectedCity;
                 // Only City2 selections reach the user lookup; any other LocationItem yields
                 // Nothing and nothing is written.
-                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(21, new IndexedFunction(privacySettingsViewModel, 28, newCitySelected))) : io.reactivex.Observable.H(nothing);
+                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.take(1L).map(new ResultMapper(21, new IndexedFunction(privacySettingsViewModel, 28, newCitySelected))) : io.reactivex.Observable.just(nothing);
                 return citySelection;
             case 10:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -176,7 +176,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 }
                 // The insert runs here, before the Nothing result is returned.
                 cityDao.insertAll(databaseCities);
-                return io.reactivex.Observable.H(nothing);
+                return io.reactivex.Observable.just(nothing);
             case 12:
                 return handleEffects((RefreshRequested) obj);
             case 13:
@@ -184,14 +184,14 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 UpdateCityRidesToggle updateCityRidesToggle = (UpdateCityRidesToggle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCityRidesToggle, "intent");
-                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.a0(1L).x(new ResultMapper(26, new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)));
+                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.take(1L).flatMap(new ResultMapper(26, new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)));
                 return cityRidesResult;
             case 15:
                 return handleIntents((io.reactivex.Observable) obj);
             case 16:
                 UpdateRidesToggle updateRidesToggle = (UpdateRidesToggle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateRidesToggle, "intent");
-                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).Y(io.reactivex.schedulers.Schedulers.io());
+                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.take(1L).map(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return ridesResult;
             case 17:
                 return handleIntents((io.reactivex.Observable) obj);

@@ -113,6 +113,6 @@ public final class PrivacySettingsViewModel extends ViewModel {
         // RefreshRequested actions go through a shared route. The filtered stream reads the same
         // upstream, and both are merged into one output.
         SharedRoute shareRoute = ComposerScope.shareRoute(observable, "shared", RefreshRequested.class, 1L);
-        return Observable.merge(shareRoute, new FilteredObservable(observable, new FunctionPredicate(12, MovementDataBroadcaster.INSTANCE), 1));
+        return Observable.merge(shareRoute, observable.filter(new FunctionPredicate(12, MovementDataBroadcaster.INSTANCE)));
     }
 }

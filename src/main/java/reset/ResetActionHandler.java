@@ -43,28 +43,28 @@ public final class ResetActionHandler extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResultMapper inclusiveMapper = new ResultMapper(3, new ResetActionHandler(this.viewModel, 0));
-                return intents.x(inclusiveMapper);
+                return intents.flatMap(inclusiveMapper);
             case 4:
 
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResultMapper inclusiveMapper2 = new ResultMapper(4, new ResetActionHandler(this.viewModel, 3));
 
-                return intents.x(inclusiveMapper2);
+                return intents.flatMap(inclusiveMapper2);
 
             case 8:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResultMapper exclusiveMapper = new ResultMapper(6, new ResetActionHandler(this.viewModel, 7));
-                return intents.I(exclusiveMapper);
+                return intents.map(exclusiveMapper);
 
             case 10:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResultMapper exclusiveMapper2 = new ResultMapper(7, new ResetActionHandler(this.viewModel, 9));
-                return intents.I(exclusiveMapper2);
+                return intents.map(exclusiveMapper2);
 
             case 13:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResultMapper inclusiveMapper3 = new ResultMapper(8, new ResetActionHandler(this.viewModel, 12));
-                return intents.x(inclusiveMapper3);
+                return intents.flatMap(inclusiveMapper3);
 
             // Kind 15 from the view model and any other unlisted kind land here. Each
             // ResetConfirmed is handled by kind 14.
@@ -72,7 +72,7 @@ public final class ResetActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(intents, "intents");
 
                 ResultMapper exclusiveMapper3 = new ResultMapper(10, new ResetActionHandler(this.viewModel, 14));
-                return intents.I(exclusiveMapper3);
+                return intents.map(exclusiveMapper3);
         }
 
     }
@@ -86,12 +86,12 @@ public final class ResetActionHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
-                return io.reactivex.Observable.j((mg.a_2) this.viewModel.motorBatteryRepository.dao.observeMotorBattery(bikeResult.bike.bikeId).h(), (mg.a_2) this.viewModel.motorBatteryStateRepository.dao.observeLatestMotorBatteryState(bikeResult.bike.bikeId).h(), this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), new FirmwareDispatcher(this.viewModel, 5, bikeResult));
+                return io.reactivex.Observable.combineLatest((mg.a_2) this.viewModel.motorBatteryRepository.dao.observeMotorBattery(bikeResult.bike.bikeId).h(), (mg.a_2) this.viewModel.motorBatteryStateRepository.dao.observeLatestMotorBatteryState(bikeResult.bike.bikeId).h(), this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), new FirmwareDispatcher(this.viewModel, 5, bikeResult));
 
             default:
 
                 Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
-                return io.reactivex.Observable.i(this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), this.viewModel.batteryRepository.observeBattery(bikeResult.bike), this.viewModel.batteryRepository.observeBatteryState(bikeResult.bike), this.viewModel.powerBankRepository.observeConnectionState(bikeResult.bike.bikeId).U(ConnectionState.DISCONNECTED), new ModeDispatcher(this.viewModel, 13));
+                return io.reactivex.Observable.combineLatest(this.viewModel.connectionStateRepository.observeLatestState(bikeResult.bike.bikeId), this.viewModel.batteryRepository.observeBattery(bikeResult.bike), this.viewModel.batteryRepository.observeBatteryState(bikeResult.bike), this.viewModel.powerBankRepository.observeConnectionState(bikeResult.bike.bikeId).startWith(ConnectionState.DISCONNECTED), new ModeDispatcher(this.viewModel, 13));
 
 
         }
@@ -111,13 +111,13 @@ public final class ResetActionHandler extends Lambda implements Function1 {
                 // A system restart maps the bike through kind 6, the battery and power bank
                 // combination. Otherwise kind 5 uses the motor battery streams.
                 if (intent.isSystemRestart) {
-                    selectedBike = this.viewModel.bikeRepository.bikes.O(ActiveBike.class);
+                    selectedBike = this.viewModel.bikeRepository.bikes.ofType(ActiveBike.class);
                     ResultMapper exclusiveMapper = new ResultMapper(1, new ResetActionHandler(this.viewModel, 6));
-                    selectedBike = selectedBike.Z(exclusiveMapper);
+                    selectedBike = selectedBike.switchMap(exclusiveMapper);
                 } else {
-                    selectedBike = this.viewModel.bikeRepository.bikes.O(ActiveBike.class);
+                    selectedBike = this.viewModel.bikeRepository.bikes.ofType(ActiveBike.class);
                     ResultMapper exclusiveMapper = new ResultMapper(2, new ResetActionHandler(this.viewModel, 5));
-                    selectedBike = selectedBike.Z(exclusiveMapper);
+                    selectedBike = selectedBike.switchMap(exclusiveMapper);
                 }
                 return selectedBike;
             case 3:
@@ -125,14 +125,14 @@ public final class ResetActionHandler extends Lambda implements Function1 {
                 io.reactivex.Observable events = this.viewModel.displayResetProgressEventsRelay.events;
 
                 ResultMapper exclusiveMapper = new ResultMapper(5, new ResetActionHandler(this.viewModel, 2));
-                return events.I(exclusiveMapper);
+                return events.map(exclusiveMapper);
 
             default:
                 Intrinsics.checkNotNullParameter(intent, "it");
 
                 io.reactivex.Observable resetConfirmStatus = this.viewModel.systemRestartEventsRelay.events;
                 ResultMapper mappedResult = new ResultMapper(9, new ResetActionHandler(this.viewModel, 11));
-                return resetConfirmStatus.I(mappedResult);
+                return resetConfirmStatus.map(mappedResult);
 
         }
 

@@ -117,7 +117,7 @@ public final class ResetViewModel extends ViewModel {
         Observable sharedIntents = ComposerScope.route(intents, "shared", InitialState.class, 1L);
         SystemStartBinder process = SystemStartBinder.SystemStartBinderPending;
         ItemFilter filter = new ItemFilter(9, process);
-        return io.reactivex.Observable.K(sharedIntents, new nx.c_2(intents, filter, 1));
+        return io.reactivex.Observable.merge(sharedIntents, intents.filter(filter));
     }
 
 

@@ -40,17 +40,17 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Each call builds a new step object bound to the same view model.
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 0);
-                return intents.I(new ResultMapper(22, action));
+                return intents.map(new ResultMapper(22, action));
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 2);
-                return intents.I(new ResultMapper(23, action));
+                return intents.map(new ResultMapper(23, action));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 5);
-                return intents.x(new ResultMapper(24, action)).Y(io.reactivex.schedulers.Schedulers.io());
+                return intents.flatMap(new ResultMapper(24, action)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             }
         }
     }
@@ -146,16 +146,16 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                     // localized before sending.
                     String localizedUrl = AppUtils.getLocalizedUrl(this.owner.remoteValueRepository.remoteConfig.getString("password_success_url"), false);
                     ForgotPassword forgotPassword = new ForgotPassword(trimmedEmail, localizedUrl);
-                    io.reactivex.Observable request = this.owner.accountService.forgotPassword(forgotPassword).s();
+                    io.reactivex.Observable request = this.owner.accountService.forgotPassword(forgotPassword).toObservable();
                     CapturingFunction startScreen = new CapturingFunction(forgotPassword, 21);
-                    io.reactivex.Observable results = request.I(new ResultMapper(25, startScreen)).U(Empty.third);
+                    io.reactivex.Observable results = request.map(new ResultMapper(25, startScreen)).startWith(Empty.third);
                     // Request failures go to step 4, which turns them into Error results.
                     ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 4);
                     ResultMapper errorMapper = new ResultMapper(26, action);
                     observable = new z_2(results, errorMapper, 3);
                 } else {
                     String string3 = this.owner.context.getString(R.string.reset_password_input_error_email);
-                    observable = io.reactivex.Observable.H(new EmailError(string3));
+                    observable = io.reactivex.Observable.just(new EmailError(string3));
                 }
                 return observable;
             }

@@ -51,7 +51,7 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
         Observable shared = ComposerScope.takeOfType(observable, "shared", Initial.class, 1L);
         ResetScreenBinders resultMapper = ResetScreenBinders.resultMapper;
         ItemFilter filter = new ItemFilter(12, resultMapper);
-        return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
+        return io.reactivex.Observable.merge(shared, observable.filter(filter));
     }
 
     public ResetPasswordViewModel(Context context, BikeApi accountService, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository) {

@@ -34,11 +34,11 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
             case 1:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 RemoveOwnershipIntentMapper confirmMapper = new RemoveOwnershipIntentMapper(this.viewModel, 0);
-                return observable.I(new IndexedFunction(11, confirmMapper));
+                return observable.map(new IndexedFunction(11, confirmMapper));
             default:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 RemoveOwnershipIntentMapper cancelMapper = new RemoveOwnershipIntentMapper(this.viewModel, 2);
-                return observable.I(new IndexedFunction(12, cancelMapper));
+                return observable.map(new IndexedFunction(12, cancelMapper));
         }
     }
 

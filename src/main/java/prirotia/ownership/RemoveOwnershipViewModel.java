@@ -71,6 +71,6 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
         SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", RemoveOwnershipIntent.class, 1L);
         ViewBinder nonSharedIntents = ViewBinder.nonSharedIntents;
         ItemFilter filter = new ItemFilter(4, nonSharedIntents);
-        return Observable.K(sharedIntents, new PredicateObservable(intents, filter, 1));
+        return Observable.merge(sharedIntents, intents.filter(filter));
     }
 }

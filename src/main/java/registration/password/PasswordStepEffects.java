@@ -39,33 +39,33 @@ public final class PasswordStepEffects extends Lambda implements Function1<Objec
                 // Focus changes reach their handler only if they pass PASSWORD_FOCUS_FILTER, while
                 // text changes go unfiltered.
                 FunctionPredicate predicate = new FunctionPredicate(26, RegistrationStepFunction.PASSWORD_FOCUS_FILTER);
-                io.reactivex.Observable filtered = new nx.c_2(intents, predicate, 1);
+                io.reactivex.Observable filtered = intents.filter(predicate);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 0);
-                return filtered.I(new ResultMapper(19, handler));
+                return filtered.map(new ResultMapper(19, handler));
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 2);
-                return intents.I(new ResultMapper(20, handler));
+                return intents.map(new ResultMapper(20, handler));
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 FunctionPredicate predicate = new FunctionPredicate(27, RegistrationStepFunction.PASSWORD2_FOCUS_FILTER);
-                io.reactivex.Observable filtered = new nx.c_2(intents, predicate, 1);
+                io.reactivex.Observable filtered = intents.filter(predicate);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 4);
-                return filtered.I(new ResultMapper(21, handler));
+                return filtered.map(new ResultMapper(21, handler));
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 6);
-                return intents.I(new ResultMapper(22, handler));
+                return intents.map(new ResultMapper(22, handler));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Only the continue intents get the 300 ms argument.
-                io.reactivex.Observable delayed = intents.s(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable delayed = intents.throttleFirst(300L, TimeUnit.MILLISECONDS);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 8);
-                return delayed.I(new ResultMapper(23, handler));
+                return delayed.map(new ResultMapper(23, handler));
             }
         }
     }

@@ -81,7 +81,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
         // MERGE_FILTER.
         io.reactivex.Observable shared = ComposerScope.sharedOfType(observable, "shared", BackClicked.class, 1L);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.MERGE_FILTER;
-        return io.reactivex.Observable.K(shared, new nx.c_2(observable, new FunctionPredicate(25, registrationStepFunction), 1));
+        return io.reactivex.Observable.merge(shared, observable.filter(new FunctionPredicate(25, registrationStepFunction)));
     }
 
     @Override

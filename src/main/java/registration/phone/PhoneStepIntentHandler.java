@@ -89,12 +89,12 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
     switch (variant) {
       case 1: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 0);
-        return intents.I(new ResultMapper(28, phoneStepIntentHandler));
+        return intents.map(new ResultMapper(28, phoneStepIntentHandler));
       }
 
       case 3: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 2);
-        return intents.x(new ResultMapper(29, phoneStepIntentHandler));
+        return intents.flatMap(new ResultMapper(29, phoneStepIntentHandler));
       }
 
       case 7: {
@@ -102,44 +102,44 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
         MappingFunction mappingFunction = new MappingFunction(0, phoneStepIntentHandler);
         io.reactivex.Observable observable = new nx.x0_2(2, intents, mappingFunction, false);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.countryPickerBinding;
-        return observable.I(new MappingFunction(1, registrationStepFunction)).P(PhoneStepEffect.NO_OP);
+        return observable.map(new MappingFunction(1, registrationStepFunction)).P(PhoneStepEffect.NO_OP);
       }
 
       case 9: {
         // focusFilter is wrapped as the predicate for this stream before validation is mapped.
         RegistrationStepFunction focusFilter = RegistrationStepFunction.focusFilter;
         FunctionPredicate functionPredicate = new FunctionPredicate(29, focusFilter);
-        io.reactivex.Observable observable = new nx.c_2(intents, functionPredicate, 1);
+        io.reactivex.Observable observable = intents.filter(functionPredicate);
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 8);
-        return observable.I(new MappingFunction(5, phoneStepIntentHandler));
+        return observable.map(new MappingFunction(5, phoneStepIntentHandler));
       }
 
       case 11: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 10);
-        return intents.I(new MappingFunction(6, phoneStepIntentHandler));
+        return intents.map(new MappingFunction(6, phoneStepIntentHandler));
       }
 
       case 13: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 12);
-        return intents.I(new MappingFunction(7, phoneStepIntentHandler));
+        return intents.map(new MappingFunction(7, phoneStepIntentHandler));
       }
 
       case 15: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 14);
-        return intents.I(new MappingFunction(8, phoneStepIntentHandler));
+        return intents.map(new MappingFunction(8, phoneStepIntentHandler));
       }
 
       case 17: {
         // Only this route passes a 300 ms interval to the stream. Variant 16 then submits and
         // emits Done.
-        io.reactivex.Observable observable = intents.s(300L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable observable = intents.throttleFirst(300L, TimeUnit.MILLISECONDS);
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 16);
-        return observable.I(new MappingFunction(9, phoneStepIntentHandler));
+        return observable.map(new MappingFunction(9, phoneStepIntentHandler));
       }
 
       default: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 18);
-        return intents.I(new MappingFunction(10, phoneStepIntentHandler));
+        return intents.map(new MappingFunction(10, phoneStepIntentHandler));
       }
     }
   }
@@ -162,7 +162,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       // ahead of the result.
       case 2: {
         PhoneError phoneError = new PhoneError(PhoneStepViewModel.validatePhone(viewModel, viewModel.phoneNumber));
-        return io.reactivex.Observable.z(PhoneStepEffect.CLEAR_ERROR, phoneError);
+        return io.reactivex.Observable.just(PhoneStepEffect.CLEAR_ERROR, phoneError);
       }
 
       case 3:

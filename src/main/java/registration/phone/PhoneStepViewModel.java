@@ -136,8 +136,8 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
       RegistrationStepFunction.phoneStepMapper;
     FunctionPredicate functionPredicate =
       new FunctionPredicate(28, registrationStepFunction);
-    io.reactivex.Observable observable = new nx.c_2(intents, functionPredicate, 1);
-    io.reactivex.Observable observable2 = io.reactivex.Observable.K(sharedRoute, observable);
+    io.reactivex.Observable observable = intents.filter(functionPredicate);
+    io.reactivex.Observable observable2 = io.reactivex.Observable.merge(sharedRoute, observable);
 
     return observable2;
   }
