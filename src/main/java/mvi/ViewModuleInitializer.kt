@@ -1,0 +1,6 @@
+package mvi
+
+/**
+ * The view models' base (AbsMviViewModel) under another name.
+ */
+abstract class ViewModuleInitializer : AbsMviViewModel()
