@@ -3,7 +3,6 @@ package lordavia;
 import app.belvavo.ShifterViewMapper;
 import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
-import app.settings3.ComposerScope;
 
 import io.reactivex.Observable;
 
@@ -51,6 +50,6 @@ public final class LordaViaFeature extends BriviTorViewModel {
     @Override
     public final Observable transformIntents(Observable observable) {
         // Merges the shared UploadIdle stream with the intents that pass filterTimeoutIntent.
-        return Observable.merge(ComposerScope.u(observable, "shared", UploadIdle.class, 1L), observable.filter(new IndexedPredicate(13, ShifterViewMapper.filterTimeoutIntent)));
+        return Observable.merge(observable.ofType(UploadIdle.class).take(1L), observable.filter(new IndexedPredicate(13, ShifterViewMapper.filterTimeoutIntent)));
     }
 }

@@ -8,7 +8,6 @@ import app.profile.ReducerDispatcher;
 
 import app.removeguest.ui.ItemFilter;
 
-import app.settings3.ComposerScope;
 
 import app.ui.text.SpanTextFormatter;
 
@@ -26,7 +25,6 @@ import io.reactivex.Observable;
 
 import io.reactivex.functions.BiFunction;
 
-import reactive.operators.SharedRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +57,7 @@ public final class MissingConfirmationFeature extends ViewModel {
     public Observable transformIntents(Observable intentObservable) {
         // ScreenLoaded is taken through its own route, the other intents pass the filter, and the
         // two streams are merged.
-        SharedRoute sharedRoute = ComposerScope.shareOfType(intentObservable, "shared", ScreenLoaded.class, 1);
+        io.reactivex.Observable sharedRoute = intentObservable.ofType(ScreenLoaded.class).take(1L);
         ItemFilter predicate = new ItemFilter(6, ViewBinder.notInstanceFilter);
         return Observable.merge(sharedRoute, intentObservable.filter(predicate));
     }

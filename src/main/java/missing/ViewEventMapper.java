@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import io.reactivex.ObservableSource;
 
-import reactive.functions.Function;
+import io.reactivex.functions.Function;
 
 import reset.ResetPrerequisitesFragment;
 

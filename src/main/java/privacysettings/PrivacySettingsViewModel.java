@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import city.CityDao;
 import collectors.Collector;
 import app.deeplink.DeepLinkLauncher;
-import app.settings3.ComposerScope;
 
 import java.util.ArrayList;
 
@@ -21,7 +20,6 @@ import app.remoteconfig2.CachedRemoteConfig;
 import app.rides.RiderPreferencesRepository;
 import io.reactivex.Observable;
 import rxops.FilteredObservable;
-import rxops.SharedRoute;
 import io.reactivex.functions.BiFunction;
 import rider.network.TenjinService;
 import user.UserRepository;
@@ -112,7 +110,7 @@ public final class PrivacySettingsViewModel extends ViewModel {
     public final Observable transformIntents(Observable observable) {
         // RefreshRequested actions go through a shared route. The filtered stream reads the same
         // upstream, and both are merged into one output.
-        SharedRoute shareRoute = ComposerScope.shareRoute(observable, "shared", RefreshRequested.class, 1L);
+        io.reactivex.Observable shareRoute = observable.ofType(RefreshRequested.class).take(1L);
         return Observable.merge(shareRoute, observable.filter(new FunctionPredicate(12, MovementDataBroadcaster.INSTANCE)));
     }
 }

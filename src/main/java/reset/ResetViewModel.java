@@ -17,7 +17,6 @@ import app.profile.ReducerDispatcher;
 import holders.EngineHolder;
 import app.displayreset.ResetEventChannel;
 import app.resetprogress.SystemStartBinder;
-import app.settings3.ComposerScope;
 import app.sources.SourceFactory;
 import app.reset.SystemRestartRelayHolder;
 import app.ui.text.SpanTextFormatter;
@@ -114,7 +113,7 @@ public final class ResetViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // InitialState intents go through a shared route and are then joined by K with the full
         // stream, filtered against the pending restart binder.
-        Observable sharedIntents = ComposerScope.route(intents, "shared", InitialState.class, 1L);
+        Observable sharedIntents = intents.ofType(InitialState.class).take(1L);
         SystemStartBinder process = SystemStartBinder.SystemStartBinderPending;
         ItemFilter filter = new ItemFilter(9, process);
         return io.reactivex.Observable.merge(sharedIntents, intents.filter(filter));

@@ -25,7 +25,6 @@ import app.remoteconfig.FirmwareUpdateSettings;
 
 import app.removeguest.ui.ItemFilter;
 
-import app.settings3.ComposerScope;
 
 /**
  * Reset-password screen model. It holds the email the user typed, which the transformer steps
@@ -48,7 +47,7 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
 
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
-        Observable shared = ComposerScope.takeOfType(observable, "shared", Initial.class, 1L);
+        Observable shared = observable.ofType(Initial.class).take(1L);
         ResetScreenBinders resultMapper = ResetScreenBinders.resultMapper;
         ItemFilter filter = new ItemFilter(12, resultMapper);
         return io.reactivex.Observable.merge(shared, observable.filter(filter));

@@ -6,7 +6,6 @@ import app.features.FeatureFactory;
 import app.help.articles.FunctionWrapper;
 import app.intents.Observable;
 import app.operators.FilterObservable;
-import app.operators.SharedRoute;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsCoordinator;
 import app.permissions.PermissionsSnapshot;
@@ -16,7 +15,6 @@ import mvi.ViewModel;
 import mvi.ViewState;
 import onboarding.OnboardingUtils;
 import io.reactivex.functions.BiFunction;
-import streams.IntentStreams;
 
 import java.util.ArrayList;
 
@@ -40,7 +38,7 @@ public final class PermissionViewModel extends ViewModel
     {
         // Initial events go through their own shared route with a count of 1. The rest of the
         // input is filtered, and the two streams are composed.
-        final SharedRoute shared = IntentStreams.takeOfType(input, "shared", Initial.class, 1L);
+        final io.reactivex.Observable shared = input.ofType(Initial.class).take(1L);
 
         return Observable.compose(
                 shared,

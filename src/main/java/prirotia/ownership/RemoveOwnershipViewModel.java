@@ -6,7 +6,6 @@ import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
 import app.profile.StateReducer;
 import app.removeguest.ui.ItemFilter;
-import app.settings3.ComposerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +14,6 @@ import mvi.LazyState;
 import mvi.ViewState;
 
 import operators.PredicateObservable;
-import operators.SharedRoute;
 
 import java.util.ArrayList;
 
@@ -68,7 +66,7 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
     public final Observable transformIntents(Observable intents) {
         // RemoveOwnershipIntent subtypes go through one shared route, and everything else must
         // pass the nonSharedIntents filter. The two streams are then combined.
-        SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", RemoveOwnershipIntent.class, 1L);
+        io.reactivex.Observable sharedIntents = intents.ofType(RemoveOwnershipIntent.class).take(1L);
         ViewBinder nonSharedIntents = ViewBinder.nonSharedIntents;
         ItemFilter filter = new ItemFilter(4, nonSharedIntents);
         return Observable.merge(sharedIntents, intents.filter(filter));

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.profile.ReducerDispatcher;
 
-import app.settings3.ComposerScope;
 
 import app.form.RegistrationStepFunction;
 
@@ -79,7 +78,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
     public io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // BackClicked is taken out through sharedOfType and joined back with the intents that pass
         // MERGE_FILTER.
-        io.reactivex.Observable shared = ComposerScope.sharedOfType(observable, "shared", BackClicked.class, 1L);
+        io.reactivex.Observable shared = observable.ofType(BackClicked.class).take(1L);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.MERGE_FILTER;
         return io.reactivex.Observable.merge(shared, observable.filter(new FunctionPredicate(25, registrationStepFunction)));
     }

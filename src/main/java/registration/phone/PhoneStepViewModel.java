@@ -11,7 +11,6 @@ import app.form.RegistrationStepFunction;
 
 import app.remoteconfig.FirmwareUpdateSettings;
 
-import app.settings3.ComposerScope;
 
 import codec.CborAdapter;
 
@@ -131,7 +130,7 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
    */
   @Override public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
     Observable sharedRoute =
-      ComposerScope.shareOfType(intents, "shared", NextClicked.class, 1L);
+      intents.ofType(NextClicked.class).take(1L);
     RegistrationStepFunction registrationStepFunction =
       RegistrationStepFunction.phoneStepMapper;
     FunctionPredicate functionPredicate =
