@@ -1,7 +1,6 @@
 package onboarding;
 
 import android.net.Uri;
-import app.alerts.ResultMapper;
 import app.support.AnalyticsLogger;
 import app.tour.AppTourIdle;
 import app.tour.TourStateHolder;
@@ -32,22 +31,22 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.map(new ResultMapper(9, new OnboardingFunction(onboardingViewModel, 0)));
+                return intents.map(new OnboardingFunction(onboardingViewModel, 0)::invoke);
             case 4:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.flatMap(new ResultMapper(10, new OnboardingFunction(onboardingViewModel, 3)));
+                return intents.flatMap(new OnboardingFunction(onboardingViewModel, 3)::invoke);
             case 6:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.map(new ResultMapper(12, new OnboardingFunction(onboardingViewModel, 5)));
+                return intents.map(new OnboardingFunction(onboardingViewModel, 5)::invoke);
             case 8:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.map(new ResultMapper(13, new OnboardingFunction(onboardingViewModel, 7)));
+                return intents.map(new OnboardingFunction(onboardingViewModel, 7)::invoke);
             case 10:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.flatMap(new ResultMapper(14, new OnboardingFunction(onboardingViewModel, 9)));
+                return intents.flatMap(new OnboardingFunction(onboardingViewModel, 9)::invoke);
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.flatMap(new ResultMapper(15, new OnboardingFunction(onboardingViewModel, 11)));
+                return intents.flatMap(new OnboardingFunction(onboardingViewModel, 11)::invoke);
         }
     }
 
@@ -105,7 +104,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // handler 2, and carries an OpenWebsite for the URL read from remote config. Other
                 // flows complete the tour with true instead.
                 if (flowType3 == flowType) {
-                    io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).map(new ResultMapper(11, new OnboardingFunction(onboardingViewModel, 2)));
+                    io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).map(new OnboardingFunction(onboardingViewModel, 2)::invoke);
                     Uri uri = Uri.parse(onboardingViewModel.remoteValues.config.getString("ixravia_url"));
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
                     return delayed.startWith(new OpenWebsite(uri));

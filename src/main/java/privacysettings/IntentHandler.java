@@ -14,7 +14,6 @@ import functions.IndexedFunction;
 import location.Coordinates;
 import locations.City2;
 import app.rides.LocationItem;
-import app.qrscan.ResultMapper;
 import mvi.Effect;
 import app.brivitor.FunctionPredicate;
 import app.evtevik.ScreenFunction;
@@ -34,45 +33,45 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
      * step with the cases in x.
      */
     public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable observable) {
-        ResultMapper resultMapper;
+        io.reactivex.functions.Function resultMapper;
         int i = this.index;
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(12, new IntentHandler(privacySettingsViewModel, 0));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 0)::invoke;
                 return observable.map(resultMapper);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(13, new IntentHandler(privacySettingsViewModel, 3));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 3)::invoke;
                 return observable.flatMap(resultMapper).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(17, new IntentHandler(privacySettingsViewModel, 5));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 5)::invoke;
                 return observable.map(resultMapper);
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(18, new IntentHandler(privacySettingsViewModel, 7));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 7)::invoke;
                 return observable.flatMap(resultMapper);
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(20, new IntentHandler(privacySettingsViewModel, 9));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 9)::invoke;
                 return observable.flatMap(resultMapper);
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(22, new IntentHandler(privacySettingsViewModel, 12));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 12)::invoke;
                 return observable.flatMap(resultMapper);
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(25, new IntentHandler(privacySettingsViewModel, 14));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 14)::invoke;
                 return observable.flatMap(resultMapper);
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(27, new IntentHandler(privacySettingsViewModel, 16));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 16)::invoke;
                 return observable.flatMap(resultMapper);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(29, new IntentHandler(privacySettingsViewModel, 18));
+                resultMapper = new IntentHandler(privacySettingsViewModel, 18)::invoke;
                 return observable.map(resultMapper);
         }
     }
@@ -93,16 +92,16 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 FunctionPredicate functionPredicate = new FunctionPredicate(14, profileDelegate);
                 observable.getClass();
                 io.reactivex.Observable filtered = observable.filter(functionPredicate);
-                return io.reactivex.Observable.combineLatest(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.startWith(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.startWith(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).flatMap(new ResultMapper(19, ProfileDelegate.IDENTITY)).startWith(Empty.INSTANCE).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                return io.reactivex.Observable.combineLatest(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.startWith(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.startWith(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).flatMap(ProfileDelegate.IDENTITY::invoke).startWith(Empty.INSTANCE).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "it");
                 // The fetched list goes to worker 11, which stores it; ERROR_TO_NOTHING maps a
                 // Throwable to Nothing.INSTANCE.
                 io.reactivex.Single<List<City>> cities = privacySettingsViewModel.tenjinService.getCities();
                 IntentHandler intentHandler = new IntentHandler(privacySettingsViewModel, 11);
-                ResultMapper resultMapper = new ResultMapper(23, intentHandler);
+                io.reactivex.functions.Function resultMapper = intentHandler::invoke;
                 cities.getClass();
-                return new io.reactivex.Observable(new lg.b_2(cities, 4, resultMapper), new ResultMapper(24, ProfileDelegate.ERROR_TO_NOTHING), 3);
+                return new io.reactivex.Observable(new lg.b_2(cities, 4, resultMapper), ProfileDelegate.ERROR_TO_NOTHING::invoke, 3);
         }
     }
 
@@ -129,12 +128,12 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 // Input is the rider id emitted by USER_MAPPER in case 3.
                 String riderId = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.take(1L).map(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 27, riderId)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return riderResult;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogConfirmed) obj, "it");
                 // USER_MAPPER must emit a String, since worker 2 casts its input to one.
-                io.reactivex.Observable confirmResult = privacySettingsViewModel.userRepository.users.take(1L).filter(new FunctionPredicate(13, ScreenFunction.USER_FILTER)).map(new ResultMapper(14, ScreenFunction.USER_MAPPER)).flatMap(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
+                io.reactivex.Observable confirmResult = privacySettingsViewModel.userRepository.users.take(1L).filter(new FunctionPredicate(13, ScreenFunction.USER_FILTER)).map(ScreenFunction.USER_MAPPER::invoke).flatMap(new IntentHandler(privacySettingsViewModel, 2)::invoke);
                 return confirmResult;
             case 4:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -155,7 +154,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 LocationItem locationItem = newCitySelected.selectedCity;
                 // Only City2 selections reach the user lookup; any other LocationItem yields
                 // Nothing and nothing is written.
-                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.take(1L).map(new ResultMapper(21, new IndexedFunction(privacySettingsViewModel, 28, newCitySelected))) : io.reactivex.Observable.just(nothing);
+                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 28, newCitySelected)::invoke) : io.reactivex.Observable.just(nothing);
                 return citySelection;
             case 10:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -184,14 +183,14 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 UpdateCityRidesToggle updateCityRidesToggle = (UpdateCityRidesToggle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCityRidesToggle, "intent");
-                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.take(1L).flatMap(new ResultMapper(26, new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)));
+                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.take(1L).flatMap(new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)::invoke);
                 return cityRidesResult;
             case 15:
                 return handleIntents((io.reactivex.Observable) obj);
             case 16:
                 UpdateRidesToggle updateRidesToggle = (UpdateRidesToggle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateRidesToggle, "intent");
-                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.take(1L).map(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.take(1L).map(new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return ridesResult;
             case 17:
                 return handleIntents((io.reactivex.Observable) obj);

@@ -17,7 +17,6 @@ import java.util.Map;
 
 import nx.z_2;
 
-import reset.ResultMapper;
 
 import retrofit2.HttpException;
 
@@ -40,17 +39,17 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Each call builds a new step object bound to the same view model.
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 0);
-                return intents.map(new ResultMapper(22, action));
+                return intents.map(action::invoke);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 2);
-                return intents.map(new ResultMapper(23, action));
+                return intents.map(action::invoke);
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 5);
-                return intents.flatMap(new ResultMapper(24, action)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+                return intents.flatMap(action::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             }
         }
     }
@@ -148,10 +147,10 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                     ForgotPassword forgotPassword = new ForgotPassword(trimmedEmail, localizedUrl);
                     io.reactivex.Observable request = this.owner.accountService.forgotPassword(forgotPassword).toObservable();
                     CapturingFunction startScreen = new CapturingFunction(forgotPassword, 21);
-                    io.reactivex.Observable results = request.map(new ResultMapper(25, startScreen)).startWith(Empty.third);
+                    io.reactivex.Observable results = request.map(startScreen::invoke).startWith(Empty.third);
                     // Request failures go to step 4, which turns them into Error results.
                     ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 4);
-                    ResultMapper errorMapper = new ResultMapper(26, action);
+                    io.reactivex.functions.Function errorMapper = action::invoke;
                     observable = new z_2(results, errorMapper, 3);
                 } else {
                     String string3 = this.owner.context.getString(R.string.reset_password_input_error_email);

@@ -4,7 +4,6 @@ import app.brivitor.FunctionPredicate;
 
 import app.form.RegistrationStepFunction;
 
-import app.registration.ResultMapper;
 
 import com.ixravia.registration.R;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Odd kinds build the effect streams from the intents; even kinds handle the single events of those streams. */
-public final class PasswordStepEffects extends Lambda implements Function1<Object, Object> {
+public final class PasswordStepEffects extends Lambda implements Function1 {
     public final int kind;
     public final PasswordStepViewModel viewModel;
 
@@ -41,31 +40,31 @@ public final class PasswordStepEffects extends Lambda implements Function1<Objec
                 FunctionPredicate predicate = new FunctionPredicate(26, RegistrationStepFunction.PASSWORD_FOCUS_FILTER);
                 io.reactivex.Observable filtered = intents.filter(predicate);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 0);
-                return filtered.map(new ResultMapper(19, handler));
+                return filtered.map(handler::invoke);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 2);
-                return intents.map(new ResultMapper(20, handler));
+                return intents.map(handler::invoke);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 FunctionPredicate predicate = new FunctionPredicate(27, RegistrationStepFunction.PASSWORD2_FOCUS_FILTER);
                 io.reactivex.Observable filtered = intents.filter(predicate);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 4);
-                return filtered.map(new ResultMapper(21, handler));
+                return filtered.map(handler::invoke);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 6);
-                return intents.map(new ResultMapper(22, handler));
+                return intents.map(handler::invoke);
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Only the continue intents get the 300 ms argument.
                 io.reactivex.Observable delayed = intents.throttleFirst(300L, TimeUnit.MILLISECONDS);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 8);
-                return delayed.map(new ResultMapper(23, handler));
+                return delayed.map(handler::invoke);
             }
         }
     }

@@ -6,7 +6,6 @@ import app.brivitor.FunctionPredicate;
 
 import app.form.RegistrationStepFunction;
 
-import app.registration.ResultMapper;
 
 import countrypicker.Country;
 
@@ -89,12 +88,12 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
     switch (variant) {
       case 1: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 0);
-        return intents.map(new ResultMapper(28, phoneStepIntentHandler));
+        return intents.map(phoneStepIntentHandler::invoke);
       }
 
       case 3: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 2);
-        return intents.flatMap(new ResultMapper(29, phoneStepIntentHandler));
+        return intents.flatMap(phoneStepIntentHandler::invoke);
       }
 
       case 7: {
