@@ -275,15 +275,15 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     BranoVelStateEntity entity = new BranoVelStateEntity(bikeId, branoVelState);
                     BranoVelDao dao = branoVelRepository.dao;
                     androidx.room.RoomDatabase database = dao.database;
-                    database.b();
-                    database.c();
-                    // k() sits in finally, so it runs even when the insert throws; o() is reached
-                    // only after a successful insert.
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
+                    // endTransaction() sits in finally, so it runs even when the insert throws;
+                    // setTransactionSuccessful() is reached only after a successful insert.
                     try {
-                        dao.insertionAdapter.A(entity);
-                        database.o();
+                        dao.insertionAdapter.insert(entity);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return noCommand;
                 }
@@ -310,13 +310,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     IndicatorStateEntity entity = new IndicatorStateEntity(bikeId, indicatorState);
                     IndicatorStateDao dao = indicatorStateDaoHolder.dao;
                     androidx.room.RoomDatabase database = dao.database;
-                    database.b();
-                    database.c();
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
-                        dao.insertionAdapter.A(entity);
-                        database.o();
+                        dao.insertionAdapter.insert(entity);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return noCommand;
                 }
@@ -355,13 +355,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (latestLighting == null || latestLighting != lighting) {
                         LightingChangeEventDaoImpl daoImpl = (LightingChangeEventDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            daoImpl.insertionAdapter.A(event);
-                            database.o();
+                            daoImpl.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return noCommand;
@@ -399,13 +399,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     String timestamp = DatabaseConverters.toJsonString(now);
                     LockStateChangeEventDaoImpl daoImpl = (LockStateChangeEventDaoImpl) dao;
                     androidx.room.RoomDatabase database = daoImpl.database;
-                    database.b();
+                    database.assertNotSuspendingTransaction();
                     // The bind positions must match the placeholders of
                     // insertIfNotExistsStatement: 1 bike id, 2 lock state name, 3 timestamp, 4 a
                     // literal 0, then 5 and 6 repeat the bike id and state name. Reordering the
                     // binds writes values into the wrong columns.
                     androidx.room.SharedSQLiteStatement insertStatement = daoImpl.insertIfNotExistsStatement;
-                    SupportSQLiteStatement statement = insertStatement.c();
+                    SupportSQLiteStatement statement = insertStatement.acquire();
                     long bikeId = bike.bikeId;
                     statement.bindLong(1, bikeId);
                     if (lockStateName == null) {
@@ -425,15 +425,15 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         statement.bindString(6, lockStateName);
                     }
-                    database.c();
+                    database.beginTransaction();
                     try {
                         statement.executeInsert();
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
-                        // The compiled statement is handed back to insertStatement only after k(),
+                        database.endTransaction();
+                        // The compiled statement is handed back to insertStatement only after endTransaction(),
                         // in the finally block, so it is returned even when executeInsert throws.
-                        insertStatement.s(statement);
+                        insertStatement.release(statement);
                     }
                     return noCommand;
                 }
@@ -572,13 +572,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (latestDistance == null || latestDistance.intValue() != distance) {
                         DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            daoImpl.insertionAdapter.A(event);
-                            database.o();
+                            daoImpl.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
@@ -635,13 +635,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (latestState == null || latestState != backupCodeState) {
                         BackupCodeStateDaoImpl daoImpl = (BackupCodeStateDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            daoImpl.insertionAdapter.A(event);
-                            database.o();
+                            daoImpl.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
@@ -688,13 +688,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (latestBellSound == null || latestBellSound != bellSound) {
                         BellSoundChangeEventDaoImpl daoImpl = (BellSoundChangeEventDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            daoImpl.insertionAdapter.A(event);
-                            database.o();
+                            daoImpl.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
@@ -731,13 +731,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     FindMyConnectionStateEntity entity = new FindMyConnectionStateEntity(bikeId, connectionState);
                     ConnectionStateDao connectionStateDao = findMyRepository.connectionStateDao;
                     androidx.room.RoomDatabase database = connectionStateDao.database;
-                    database.b();
-                    database.c();
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
-                        connectionStateDao.insertionAdapter.A(entity);
-                        database.o();
+                        connectionStateDao.insertionAdapter.insert(entity);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return;
                 }
@@ -761,13 +761,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     FindMyTrackingStateEntity entity = new FindMyTrackingStateEntity(bikeId, trackingState);
                     TrackingStateDao trackingStateDao = findMyRepository.trackingStateDao;
                     androidx.room.RoomDatabase database = trackingStateDao.database;
-                    database.b();
-                    database.c();
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
-                        trackingStateDao.insertionAdapter.A(entity);
-                        database.o();
+                        trackingStateDao.insertionAdapter.insert(entity);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return;
                 }
@@ -781,13 +781,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     GarvaNexEntity entity = new GarvaNexEntity(bikeId, version);
                     FindMyVersionDao versionDao = findMyRepository.versionDao;
                     androidx.room.RoomDatabase database = versionDao.database;
-                    database.b();
-                    database.c();
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
-                        versionDao.insertionAdapter.A(entity);
-                        database.o();
+                        versionDao.insertionAdapter.insert(entity);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return;
                 }
@@ -801,13 +801,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     FrameNumberEntity entity = new FrameNumberEntity(bikeId, frameNumber);
                     FrameNumberDao frameNumberDao = findMyRepository.frameNumberDao;
                     androidx.room.RoomDatabase database = frameNumberDao.database;
-                    database.b();
-                    database.c();
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
-                        frameNumberDao.insertionAdapter.A(entity);
-                        database.o();
+                        frameNumberDao.insertionAdapter.insert(entity);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return;
                 }
@@ -826,13 +826,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (latestState == null || latestState != chargingState) {
                         DrareVexStateChangeEventDaoImpl daoImpl = (DrareVexStateChangeEventDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            daoImpl.insertionAdapter.A(event);
-                            database.o();
+                            daoImpl.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
@@ -851,13 +851,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (latestLevel == null || latestLevel.intValue() != batteryLevel) {
                         DrareVexLevelDaoImpl daoImpl = (DrareVexLevelDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            daoImpl.insertionAdapter.A(event);
-                            database.o();
+                            daoImpl.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
@@ -877,13 +877,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (latestState == null || latestState != chargingState) {
                         MotorBatteryStateDaoImpl daoImpl = (MotorBatteryStateDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            daoImpl.insertionAdapter.A(event);
-                            database.o();
+                            daoImpl.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
@@ -903,13 +903,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // on every report that carries them.
                     if (latestLevel == null || latestLevel.intValue() != level) {
                         androidx.room.RoomDatabase database = levelDao.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            levelDao.insertionAdapter.A(event);
-                            database.o();
+                            levelDao.insertionAdapter.insert(event);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     // Each of the three writes runs in its own transaction, so a failure while
@@ -926,13 +926,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         MotorBatteryHealth motorBatteryHealth = new MotorBatteryHealth(currentBikeId, healthValue);
                         MotorBatteryHealthDao healthDao = repository.healthDao;
                         androidx.room.RoomDatabase database = healthDao.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            healthDao.insertionAdapter.A(motorBatteryHealth);
-                            database.o();
+                            healthDao.insertionAdapter.insert(motorBatteryHealth);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     SupportState chargeCycles = motorBatteryState.chargeCycles;
@@ -944,13 +944,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         MotorBatteryChargeCycles motorBatteryChargeCycles = new MotorBatteryChargeCycles(currentBikeId, cycles);
                         MotorBatteryChargeCyclesDao chargeCyclesDao = repository.chargeCyclesDao;
                         androidx.room.RoomDatabase database = chargeCyclesDao.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            chargeCyclesDao.insertionAdapter.A(motorBatteryChargeCycles);
-                            database.o();
+                            chargeCyclesDao.insertionAdapter.insert(motorBatteryChargeCycles);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
@@ -970,13 +970,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         PowerBankSerialEntity entity = new PowerBankSerialEntity(bikeId, powerBankSerial);
                         PowerBankSerialDao serialDao = powerBankRepository.serialDao;
                         androidx.room.RoomDatabase database = serialDao.database;
-                        database.b();
-                        database.c();
+                        database.assertNotSuspendingTransaction();
+                        database.beginTransaction();
                         try {
-                            serialDao.insertionAdapter.A(entity);
-                            database.o();
+                            serialDao.insertionAdapter.insert(entity);
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     }
                     return;
