@@ -2,7 +2,6 @@ package melridor;
 
 import android.content.Intent;
 
-import app.recompose.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import timber.log.Timber;
@@ -18,7 +17,8 @@ public final class LogBroadcaster {
 
   public final void broadcastLogMode(LogMode logMode) {
     // LogMode is an enum and therefore Serializable, which is how it travels as an intent extra.
-    Intent intent = Helpers.newIntent(Timber.Forest, "Log mode: %s", new Object[] {logMode.toString()}, "com.ixravia.bluetooth.ACTION_LOG_MODE_AVAILABLE")
+    Timber.Forest.d("Log mode: %s", new Object[] {logMode.toString()});
+    Intent intent = new Intent("com.ixravia.bluetooth.ACTION_LOG_MODE_AVAILABLE")
             .putExtra("com.ixravia.bluetooth.LOG_MODE", logMode);
     this.broadcastManager.sendBroadcast(intent);
   }

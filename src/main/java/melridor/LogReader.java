@@ -6,7 +6,6 @@ import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.PayloadConfig;
-import app.recompose.Helpers;
 import app.support.BackupCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.matching.StringUtils;
@@ -49,12 +48,8 @@ public final class LogReader {
     Tree logger = Timber.Forest;
     logger.d("Log page: %s", str);
     // The broadcast goes out before the next page is requested, so listeners see pages in order.
-    Intent intent = Helpers.newIntent(
-            logger,
-            "Progress: %s",
-            new Object[]{progress},
-            "com.ixravia.bluetooth.ACTION_LOG_PAGE_AVAILABLE"
-    )
+    logger.d("Progress: %s", new Object[]{progress});
+    Intent intent = new Intent("com.ixravia.bluetooth.ACTION_LOG_PAGE_AVAILABLE")
             .putExtra("com.ixravia.bluetooth.LOG_PAGE", str)
             .putExtra("com.ixravia.bluetooth.LOG_PROGRESS", progress);
     logBroadcaster.broadcastManager.sendBroadcast(intent);

@@ -1,7 +1,6 @@
 package onboarding;
 
 import app.functions.ClickAction;
-import app.settings3.ComposerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class OnboardingCardItem {
         ClickAction clickAction = this.onDisplayed;
         // Fields are folded in declaration order with multiplier 31. A null onDisplayed adds 0,
         // but a null label throws here.
-        return ((((ComposerScope.addHashCode(this.description, ComposerScope.addHashCode(this.title, hashCode * 31, 31), 31) + this.iconRes) * 31) + this.imageRes) * 31) + (clickAction == null ? 0 : clickAction.hashCode());
+        return ((((((this.description).hashCode() + ((this.title).hashCode() + hashCode * 31) * 31) * 31 + this.iconRes) * 31) + this.imageRes) * 31) + (clickAction == null ? 0 : clickAction.hashCode());
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.settings3.ComposerScope;
 
 /**
  * Action carrying a uri to open. Equality compares only the uri, and a null uri makes hashCode
@@ -35,7 +34,7 @@ public final class OpenWebsite extends OnboardingAction {
 
     @Override
     public final String toString() {
-        return ComposerScope.appendAndFinish(new StringBuilder("OpenVeloraWebsite(uri="), this.uri, ")");
+        return new StringBuilder("OpenVeloraWebsite(uri=").append(this.uri).append(")").toString();
     }
 
     public OpenWebsite(Uri uri2) {

@@ -1,6 +1,5 @@
 package onboarding;
 
-import app.util2.ItemInflater;
 
 /**
  * Action selecting a card by index. The hash is the index itself, so UpdateCard(3).hashCode() is
@@ -28,7 +27,7 @@ public final class UpdateCard extends OnboardingAction {
 
     @Override
     public final String toString() {
-        return ItemInflater.appendIntAndFinish(new StringBuilder("UpdateCard(selectedCardIndex="), this.selectedCardIndex, ")");
+        return new StringBuilder("UpdateCard(selectedCardIndex=").append(this.selectedCardIndex).append(")").toString();
     }
 
     public UpdateCard(int i) {

@@ -3,7 +3,6 @@ package onboarding;
 import java.util.List;
 
 import app.builders.DismissEffect;
-import app.settings3.ComposerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class UpdateItems extends OnboardingAction {
 
     @Override
     public final String toString() {
-        return ComposerScope.appendListAndFinish(new StringBuilder("UpdateItems(items="), this.items, ")");
+        return new StringBuilder("UpdateItems(items=").append(this.items).append(")").toString();
     }
 
     @Override

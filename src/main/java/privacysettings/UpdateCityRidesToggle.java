@@ -1,6 +1,5 @@
 package privacysettings;
 
-import app.recompose.Helpers;
 
 /**
  * Carries the requested city rides state. Events with the same flag are equal. hashCode is 1 for
@@ -36,6 +35,6 @@ public final class UpdateCityRidesToggle extends UiEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("UpdateCityRidesToggle(isCityRidesEnabled=");
-        return Helpers.appendBoolean(sb, this.isCityRidesEnabled, ")");
+        return sb.append(this.isCityRidesEnabled).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package privacysettings;
 
-import app.recompose.Helpers;
 
 /**
  * Carries the requested rides state. Events with the same flag are equal. hashCode is 1 for true
@@ -36,6 +35,6 @@ public final class UpdateRidesToggle extends UiEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("UpdateRidesToggle(areRidesEnabled=");
-        return Helpers.appendBoolean(sb, this.areRidesEnabled, ")");
+        return sb.append(this.areRidesEnabled).append(")").toString();
     }
 }

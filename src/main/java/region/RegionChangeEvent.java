@@ -1,6 +1,5 @@
 package region;
 
-import app.util2.ItemInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class RegionChangeEvent {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal events hash alike. A new
         // field must go into both methods.
-        return (this.isSynced ? 1 : 0) + ItemInflater.combineHash(this.timestamp, (this.region.hashCode() + (this.bikeId * 31)) * 31, 31);
+        return (this.isSynced ? 1 : 0) + ((this.timestamp).hashCode() + (this.region.hashCode() + (this.bikeId * 31)) * 31) * 31;
     }
 
     @Override

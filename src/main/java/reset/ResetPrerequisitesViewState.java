@@ -41,7 +41,7 @@ public final class ResetPrerequisitesViewState implements mvi.ViewState {
         result = result * 31;
 
         // The items hash is folded in through ComposerScope.combineHash before the title is added.
-        result = ComposerScope.combineHash(this.items, result, 31);
+        result = ((this.items).hashCode() + result) * 31;
         return result + this.toolbarTitle;
     }
 

@@ -2,7 +2,6 @@ package resetpassword;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.movement.ValueHelpers;
 
 /**
  * Email problem. The message is null when an edit gives an invalid address, and holds text only
@@ -42,6 +41,6 @@ public final class EmailError extends ResetPasswordResult {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("EmailError(error="), this.error, ")");
+        return new StringBuilder("EmailError(error=").append(this.error).append(")").toString();
     }
 }

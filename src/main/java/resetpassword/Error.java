@@ -2,7 +2,6 @@ package resetpassword;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.movement.ValueHelpers;
 
 /**
  * Request failure with a user-facing message that transformer step 4 picks from the kind of
@@ -37,6 +36,6 @@ public final class Error extends ResetPasswordResult {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("Error(error="), this.error, ")");
+        return new StringBuilder("Error(error=").append(this.error).append(")").toString();
     }
 }

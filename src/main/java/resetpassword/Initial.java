@@ -2,7 +2,6 @@ package resetpassword;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.movement.ValueHelpers;
 
 /**
  * First input, carrying an email to prefill. Transformer step 2 keeps it only if it passes the
@@ -37,6 +36,6 @@ public final class Initial extends ResetPasswordInput {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("Initial(prefillEmail="), this.prefillEmail, ")");
+        return new StringBuilder("Initial(prefillEmail=").append(this.prefillEmail).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package resetpassword;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.movement.ValueHelpers;
 
 /**
  * Emitted by step 2 only for an email that passed the check. The view model's email is set to it
@@ -38,6 +37,6 @@ public final class PrefillEmail extends ResetPasswordResult {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("PrefillEmail(email="), this.email, ")");
+        return new StringBuilder("PrefillEmail(email=").append(this.email).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package resetpassword;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.movement.ValueHelpers;
 
 /**
  * Sent with the current email text. Transformer step 0 stores it on the view model and checks it,
@@ -18,7 +17,7 @@ public final class VerifyEmailInput extends ResetPasswordInput {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("VerifyEmailInput(email="), this.email, ")");
+        return new StringBuilder("VerifyEmailInput(email=").append(this.email).append(")").toString();
     }
 
     @Override

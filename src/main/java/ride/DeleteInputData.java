@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.preregistration.input.ParcelCreator;
-import app.movement.ValueHelpers;
 
 /**
  * Parcelable for a ride delete request. writeToParcel writes userId, bikeId, rideId as string,
@@ -37,7 +36,7 @@ public final class DeleteInputData implements Parcelable {
         sb.append(", bikeId=");
         sb.append(this.bikeId);
         sb.append(", rideId=");
-        return ValueHelpers.appendTwoAndBuild(sb, this.rideId, ")");
+        return sb.append(this.rideId).append(")").toString();
     }
 
     @Override

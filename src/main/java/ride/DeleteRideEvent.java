@@ -1,7 +1,6 @@
 package ride;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.movement.ValueHelpers;
 
 /**
  * Names one deleted ride. Equality and hash use only the id, so two events for the same ride
@@ -21,7 +20,7 @@ public final class DeleteRideEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("DeleteRideEvent(deletedRideId=");
-        return ValueHelpers.appendTwoAndBuild(sb, this.deletedRideId, ")");
+        return sb.append(this.deletedRideId).append(")").toString();
     }
 
     @Override

@@ -2,7 +2,6 @@ package lock.ble;
 
 import android.content.Intent;
 
-import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +17,8 @@ public final class LockBroadcaster {
         Intrinsics.checkNotNullParameter(lockState, "lockState");
         // The action string selects the receivers, which must read the extra under the same
         // LOCK_STATE key.
-        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Lock state: %s", new Object[]{lockState.toString()}, "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
+        timber.log.Timber.Forest.d("Lock state: %s", new Object[]{lockState.toString()});
+        Intent intent = new Intent("com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
         // LockState is an enum, so it travels as a Serializable extra.
         intent.putExtra("com.ixravia.bluetooth.LOCK_STATE", lockState);
         broadcastManager.sendBroadcast(intent);
@@ -26,7 +26,8 @@ public final class LockBroadcaster {
 
     public final void broadcastUnlockRequest(UnlockRequest unlockRequest) {
         Intrinsics.checkNotNullParameter(unlockRequest, "unlockRequest");
-        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Unlock request: %s", new Object[]{unlockRequest.toString()}, "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
+        timber.log.Timber.Forest.d("Unlock request: %s", new Object[]{unlockRequest.toString()});
+        Intent intent = new Intent("com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
         // UnlockRequest travels as a Parcelable and is rebuilt through its CREATOR.
         intent.putExtra("com.ixravia.bluetooth.UNLOCK_REQUEST", unlockRequest);
         broadcastManager.sendBroadcast(intent);

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.findmy.Range;
-import app.recompose.Helpers;
 
 import bike.power.ParcelCreatorFactory;
 
@@ -34,7 +33,7 @@ public final class UnlockRequest implements Parcelable {
 
     @Override
     public String toString() {
-        return Helpers.appendBoolean(new StringBuilder("UnlockRequest(value="), value, ")");
+        return new StringBuilder("UnlockRequest(value=").append(value).append(")").toString();
     }
 
     public UnlockRequest(boolean value) {

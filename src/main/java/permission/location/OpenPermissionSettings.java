@@ -1,6 +1,5 @@
 package permission.location;
 
-import app.util2.ItemInflater;
 
 import mvi.Effect;
 
@@ -21,7 +20,7 @@ public final class OpenPermissionSettings implements Effect
     @Override
     public final String toString()
     {
-        return ItemInflater.appendInt(new StringBuilder("OpenPermissionSettings(message="), this.message, ")");
+        return new StringBuilder("OpenPermissionSettings(message=").append(this.message).append(")").toString();
     }
 
     @Override

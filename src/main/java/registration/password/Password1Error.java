@@ -1,6 +1,5 @@
 package registration.password;
 
-import app.movement.ValueHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +34,6 @@ public final class Password1Error extends PasswordError {
 
     @Override
     public String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("Password1Error(errorMessage="), this.errorMessage, ")");
+        return new StringBuilder("Password1Error(errorMessage=").append(this.errorMessage).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package registration.password;
 
-import app.movement.ValueHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +34,6 @@ public final class Password2Error extends PasswordError {
 
     @Override
     public String toString() {
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("Password2Error(errorMessage="), this.errorMessage, ")");
+        return new StringBuilder("Password2Error(errorMessage=").append(this.errorMessage).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package registration.password;
 
-import app.recompose.Helpers;
 
 /**
  * Equality and hash rest on hasFocus alone.
@@ -32,6 +31,6 @@ public final class Password2FocusChanged extends PasswordEvent {
 
     @Override
     public String toString() {
-        return Helpers.appendBoolean(new StringBuilder("Password2FocusChanged(hasFocus="), this.hasFocus, ")");
+        return new StringBuilder("Password2FocusChanged(hasFocus=").append(this.hasFocus).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package registration.password;
 
-import app.recompose.Helpers;
 
 /**
  * Equality and hash rest on hasFocus alone.
@@ -32,6 +31,6 @@ public final class PasswordFocusChanged extends PasswordEvent {
 
     @Override
     public String toString() {
-        return Helpers.appendBoolean(new StringBuilder("PasswordFocusChanged(hasFocus="), this.hasFocus, ")");
+        return new StringBuilder("PasswordFocusChanged(hasFocus=").append(this.hasFocus).append(")").toString();
     }
 }

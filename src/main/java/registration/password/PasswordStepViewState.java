@@ -1,6 +1,5 @@
 package registration.password;
 
-import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,6 +64,6 @@ public final class PasswordStepViewState implements ViewState {
 
     @Override
     public String toString() {
-        return Helpers.appendBoolean(new StringBuilder("PasswordStepViewState(password1ErrorMessage=").append(this.password1ErrorMessage).append(", password2ErrorMessage=").append(this.password2ErrorMessage).append(", showKeyboard="), this.showKeyboard, ")");
+        return new StringBuilder("PasswordStepViewState(password1ErrorMessage=").append(this.password1ErrorMessage).append(", password2ErrorMessage=").append(this.password2ErrorMessage).append(", showKeyboard=").append(this.showKeyboard).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package ride.behavior;
 
-import app.util2.ItemInflater;
 
 public final class Power extends Payload {
     public final int value;
@@ -26,6 +25,6 @@ public final class Power extends Payload {
 
     @Override
     public final String toString() {
-        return ItemInflater.append(new StringBuilder("Power(value="), this.value, ")");
+        return new StringBuilder("Power(value=").append(this.value).append(")").toString();
     }
 }

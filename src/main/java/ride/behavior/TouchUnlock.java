@@ -2,7 +2,6 @@ package ride.behavior;
 
 import app.bike.EnumMappers;
 
-import app.recompose.Helpers;
 
 import app.sync.EnumMapper;
 
@@ -12,7 +11,7 @@ public final class TouchUnlock extends Payload {
 
     public TouchUnlock(int threshold, boolean z) {
         super();
-        Helpers.checkNotNullMessage(threshold, "threshold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threshold, "threshold");
         this.threshold = threshold;
         this.isEnabled = z;
     }
@@ -20,7 +19,7 @@ public final class TouchUnlock extends Payload {
     @Override
     public final String toString() {
         // The threshold is printed through EnumMappers.proximityName instead of as its raw int.
-        return Helpers.appendBoolean(new StringBuilder("TouchUnlock(threshold=").append(EnumMappers.proximityName(this.threshold)).append(", isEnabled="), this.isEnabled, ")");
+        return new StringBuilder("TouchUnlock(threshold=").append(EnumMappers.proximityName(this.threshold)).append(", isEnabled=").append(this.isEnabled).append(")").toString();
     }
 
     @Override

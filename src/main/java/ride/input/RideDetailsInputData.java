@@ -5,10 +5,7 @@ import android.os.Parcelable;
 import app.bike.EnumMappers;
 import app.bike.unitsystem.UnitSystem;
 import app.preregistration.input.ParcelCreator;
-import app.recompose.Helpers;
-import app.settings3.ComposerScope;
 import app.sync.EnumMapper;
-import app.util2.ItemInflater;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Instant;
 
@@ -35,7 +32,7 @@ public final class RideDetailsInputData implements Parcelable {
     Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
     Intrinsics.checkNotNullParameter(rideId, "rideId");
     Intrinsics.checkNotNullParameter(rideStartDate, "rideStartDate");
-    Helpers.checkNotNullMessage(entryPoint, "entryPoint");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
     this.userId = userId;
     this.bikeId = bikeId;
     this.unitSystem = unitSystem;
@@ -50,10 +47,7 @@ public final class RideDetailsInputData implements Parcelable {
     // entryPoint, using 31 as the multiplier. Any field added to equals must also be added here.
     int i = (userId.hashCode() * 31 + bikeId) * 31;
     return EnumMapper.hash(entryPoint)
-        + ItemInflater.combineHash(
-            rideStartDate,
-            ComposerScope.combineHashString(rideId, (unitSystem.hashCode() + i) * 31, 31),
-            31);
+        + ((rideStartDate).hashCode() + ((rideId).hashCode() + (unitSystem.hashCode() + i) * 31) * 31) * 31;
   }
 
   @Override
