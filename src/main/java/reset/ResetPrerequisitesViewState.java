@@ -4,7 +4,6 @@ import com.ixravia.reset.R;
 
 import java.util.List;
 
-import app.settings3.ComposerScope;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,7 @@ public final class ResetPrerequisitesViewState implements mvi.ViewState {
         int result = this.buttonState.hashCode();
         result = result * 31;
 
-        // The items hash is folded in through ComposerScope.combineHash before the title is added.
+        // The items hash is folded in before the title is added.
         result = ((this.items).hashCode() + result) * 31;
         return result + this.toolbarTitle;
     }
