@@ -54,6 +54,19 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
     }
 
     /**
+     * The payload bits of a partial bind: the union of the BitSet payloads in the list.
+     */
+    private static BitSet payloadMask(List payloads) {
+        BitSet mask = new BitSet();
+        for (Object payload : payloads) {
+            if (payload instanceof BitSet) {
+                mask.or((BitSet) payload);
+            }
+        }
+        return mask;
+    }
+
+    /**
      * An empty payload list means a full bind. The listener is read from the ObjectRef on every
      * bind, so a later assignment to its element is picked up.
      */
@@ -64,7 +77,7 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(list, "payloads");
-                BitSet bitSet = Intrinsics.payloadMask(list);
+                BitSet bitSet = payloadMask(list);
                 // Rebind on a full bind or when the first payload bit is set
                 if (list.isEmpty() || bitSet.get(0)) {
                     SwitchCompat switchCompat = ((CityRidesBinding) callbackViewHolder.binding).cityRidesSwitch;
@@ -76,7 +89,7 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(list, "payloads");
-                BitSet bitSet = Intrinsics.payloadMask(list);
+                BitSet bitSet = payloadMask(list);
                 // Title and description text are set on every bind, with or without payloads. Only
                 // the switch state depends on the payload mask.
                 TextView titleView = ((SwitchRowBinding) callbackViewHolder.binding).switchView;
