@@ -2,24 +2,24 @@ package melridor;
 
 import android.content.Intent;
 
-import app.recompose.Helpers;
-import firmware.UiHelpers;
-import t4.LocalBroadcastManager;
-import y00.Logger3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import timber.log.Timber;
 
 public final class LogBroadcaster {
 
   public final LocalBroadcastManager broadcastManager;
 
   public LogBroadcaster(LocalBroadcastManager broadcastManager) {
-    UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
+    Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
     this.broadcastManager = broadcastManager;
   }
 
   public final void broadcastLogMode(LogMode logMode) {
     // LogMode is an enum and therefore Serializable, which is how it travels as an intent extra.
-    Intent intent = Helpers.newIntent(Logger3.a, "Log mode: %s", new Object[] {logMode.toString()}, "com.ixravia.bluetooth.ACTION_LOG_MODE_AVAILABLE")
+    Timber.Forest.d("Log mode: %s", new Object[] {logMode.toString()});
+    Intent intent = new Intent("com.ixravia.bluetooth.ACTION_LOG_MODE_AVAILABLE")
             .putExtra("com.ixravia.bluetooth.LOG_MODE", logMode);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 }

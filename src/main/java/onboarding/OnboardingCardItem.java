@@ -1,9 +1,8 @@
 package onboarding;
 
 import app.functions.ClickAction;
-import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onboarding card; equality and hash cover all six fields.
@@ -27,7 +26,7 @@ public final class OnboardingCardItem {
         ClickAction clickAction = this.onDisplayed;
         // Fields are folded in declaration order with multiplier 31. A null onDisplayed adds 0,
         // but a null label throws here.
-        return ((((ComposerScope.addHashCode(this.description, ComposerScope.addHashCode(this.title, hashCode * 31, 31), 31) + this.iconRes) * 31) + this.imageRes) * 31) + (clickAction == null ? 0 : clickAction.hashCode());
+        return ((((((this.description).hashCode() + ((this.title).hashCode() + hashCode * 31) * 31) * 31 + this.iconRes) * 31) + this.imageRes) * 31) + (clickAction == null ? 0 : clickAction.hashCode());
     }
 
     @Override
@@ -39,13 +38,13 @@ public final class OnboardingCardItem {
             return false;
         }
         OnboardingCardItem onboardingCardItem = (OnboardingCardItem) obj;
-        if (!UiHelpers.areEqual(this.label, onboardingCardItem.label)) {
+        if (!Intrinsics.areEqual(this.label, onboardingCardItem.label)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.title, onboardingCardItem.title)) {
+        if (!Intrinsics.areEqual(this.title, onboardingCardItem.title)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.description, onboardingCardItem.description)) {
+        if (!Intrinsics.areEqual(this.description, onboardingCardItem.description)) {
             return false;
         }
         if (this.iconRes != onboardingCardItem.iconRes) {
@@ -54,7 +53,7 @@ public final class OnboardingCardItem {
         if (this.imageRes != onboardingCardItem.imageRes) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.onDisplayed, onboardingCardItem.onDisplayed)) {
+        if (!Intrinsics.areEqual(this.onDisplayed, onboardingCardItem.onDisplayed)) {
             return false;
         }
         return true;

@@ -2,9 +2,8 @@ package onboarding;
 
 import android.net.Uri;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.settings3.ComposerScope;
 
 /**
  * Action carrying a uri to open. Equality compares only the uri, and a null uri makes hashCode
@@ -22,7 +21,7 @@ public final class OpenWebsite extends OnboardingAction {
         if (!(obj instanceof OpenWebsite)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.uri, ((OpenWebsite) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((OpenWebsite) obj).uri)) {
             return false;
         }
         return true;
@@ -35,7 +34,7 @@ public final class OpenWebsite extends OnboardingAction {
 
     @Override
     public final String toString() {
-        return ComposerScope.appendAndFinish(new StringBuilder("OpenVeloraWebsite(uri="), this.uri, ")");
+        return new StringBuilder("OpenVeloraWebsite(uri=").append(this.uri).append(")").toString();
     }
 
     public OpenWebsite(Uri uri2) {

@@ -4,44 +4,44 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import qz.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.compat.c0_2;
-import app.compat.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a response with a single required element, "powerbanks", holding a list of
  * PowerBank.
  */
-public final class PowerBankOrdersResponseSerializer implements c0_2 {
+public final class PowerBankOrdersResponseSerializer implements GeneratedSerializer {
    public static final PowerBankOrdersResponseSerializer INSTANCE;
-   public static final x0_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       PowerBankOrdersResponseSerializer serializer = new PowerBankOrdersResponseSerializer();
       INSTANCE = serializer;
-      x0_2 serialDescriptor = new x0_2("com.ixravia.orders.model.PowerBankOrdersResponse", serializer, 1);
-      serialDescriptor.m("powerbanks", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.orders.model.PowerBankOrdersResponse", serializer, 1);
+      serialDescriptor.addElement("powerbanks", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final nz.b_2[] b() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // The list element uses PowerBankSerializer, so every entry needs both its id and its name.
-      return new nz.b_2[]{new sz.d_2(PowerBankSerializer.INSTANCE, 0)};
+      return new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(PowerBankSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object e(rz.c_2 decoder) {
-      x0_2 desc = descriptor;
-      rz.a_2 input = decoder.a(desc);
-      input.n();
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       byte reading = 1;
       int seenMask = 0;
       Object powerBanks = null;
 
       while(reading != 0) {
-         int index = input.D(desc);
+         int index = input.decodeElementIndex(desc);
          if(index != -1) {
             if(index != 0) {
                // Index 0 is the only known element. Any other index throws.
@@ -49,36 +49,37 @@ public final class PowerBankOrdersResponseSerializer implements c0_2 {
             }
 
             // The list decoded so far is passed back as the previous value when the key repeats.
-            powerBanks = input.r(desc, 0, new sz.d_2(PowerBankSerializer.INSTANCE, 0), powerBanks);
+            powerBanks = input.decodeSerializableElement(desc, 0, new kotlinx.serialization.internal.ArrayListSerializer(PowerBankSerializer.INSTANCE), powerBanks);
             seenMask |= 1;
          } else {
             reading = 0;
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       return new PowerBankOrdersResponse(seenMask, (List) powerBanks);
    }
 
    @Override
-   public final g_2 a() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d() {
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+       return new kotlinx.serialization.KSerializer[0];
    }
 
    @Override
-   public final void c(rz.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PowerBankOrdersResponse response = (PowerBankOrdersResponse) value;
-      x0_2 desc = descriptor;
-      rz.b_2 output = encoder.a(desc);
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // A new list serializer is built for each call. It wraps the same element serializer that
       // b() uses.
-      sz.d_2 listSerializer = new sz.d_2(PowerBankSerializer.INSTANCE, 0);
+      kotlinx.serialization.internal.ArrayListSerializer listSerializer = new kotlinx.serialization.internal.ArrayListSerializer(PowerBankSerializer.INSTANCE);
       List powerBanks = response.powerBanks;
-      ((yc.b_2) output).w(desc, 0, listSerializer, powerBanks);
-      output.b(desc);
+      output.encodeSerializableElement(desc, 0, listSerializer, powerBanks);
+      output.endStructure(desc);
    }
 }

@@ -1,10 +1,11 @@
 package powerlevel;
 
-import firmware.UiHelpers;
+import com.ixravia.bluetooth.model.PowerLevel;
 
-import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
-import time.Timestamp;
+
+import org.threeten.bp.Instant;
 
 /**
  * Immutable record of one power level change for a bike. equals and hashCode use all four fields,
@@ -13,15 +14,15 @@ import time.Timestamp;
 public final class PowerLevelChangeEvent {
 
     public final int bikeId;
-    public final DismissEffect powerLevel;
-    public final Timestamp timestamp;
+    public final PowerLevel powerLevel;
+    public final Instant timestamp;
     public final boolean synced;
 
-    public PowerLevelChangeEvent(int bikeId, DismissEffect dismissEffect, Timestamp timestamp, boolean synced) {
+    public PowerLevelChangeEvent(int bikeId, PowerLevel dismissEffect, Instant timestamp, boolean synced) {
         // powerLevel and timestamp must be non-null. bikeId and synced are primitives and need no
         // check.
-        UiHelpers.checkParameterNotNull(dismissEffect, "powerLevel");
-        UiHelpers.checkParameterNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(dismissEffect, "powerLevel");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.bikeId = bikeId;
         this.powerLevel = dismissEffect;
         this.timestamp = timestamp;
@@ -34,7 +35,7 @@ public final class PowerLevelChangeEvent {
         // field equals compares takes part here, which keeps the two consistent.
         int result = this.bikeId * 31;
         result = (this.powerLevel.hashCode() + result) * 31;
-        result = HashCodes.combine(this.timestamp, result, 31);
+        result = (this.timestamp.hashCode() + result) * 31;
         return result + (this.synced ? 1 : 0);
     }
 
@@ -50,11 +51,11 @@ public final class PowerLevelChangeEvent {
         if (this.bikeId != powerLevelChangeEvent.bikeId) {
             return false;
         }
-        // This is a reference comparison, so the events must hold the same DismissEffect instance.
+        // This is a reference comparison, so the events must hold the same PowerLevel instance.
         if (this.powerLevel != powerLevelChangeEvent.powerLevel) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.timestamp, powerLevelChangeEvent.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, powerLevelChangeEvent.timestamp)) {
             return false;
         }
         return this.synced == powerLevelChangeEvent.synced;

@@ -2,11 +2,10 @@ package privacysettings;
 
 import app.events2.AnalyticsEventMarker;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import city.CityDao;
 import collectors.Collector;
 import app.deeplink.DeepLinkLauncher;
-import app.settings3.ComposerScope;
 
 import java.util.ArrayList;
 
@@ -21,9 +20,8 @@ import app.remoteconfig2.CachedRemoteConfig;
 import app.rides.RiderPreferencesRepository;
 import io.reactivex.Observable;
 import rxops.FilteredObservable;
-import rxops.SharedRoute;
-import subscriptions.Combiner;
-import tenjin.TenjinService;
+import io.reactivex.functions.BiFunction;
+import rider.network.TenjinService;
 import user.UserRepository;
 import work.WorkScheduler;
 
@@ -58,15 +56,15 @@ public final class PrivacySettingsViewModel extends ViewModel {
      * with its parameter name.
      */
     public PrivacySettingsViewModel(UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, AnalyticsEventMarker analyticsManager, WorkScheduler workManager, CityDao cityRepository, TenjinService tenjinService, CachedRemoteConfig remoteValueRepository, ClientHolder privacySettingsEventsRelay, DeepLinkLauncher deepLinkDispatcher) {
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
-        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
-        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(privacySettingsEventsRelay, "privacySettingsEventsRelay");
-        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
+        Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(privacySettingsEventsRelay, "privacySettingsEventsRelay");
+        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
         this.userRepository = userRepository;
         this.riderPreferencesRepository = riderPreferencesRepository;
         this.analyticsManager = analyticsManager;
@@ -94,12 +92,12 @@ public final class PrivacySettingsViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList buildItems() {
+    public final ArrayList bindings() {
         return new Collector(this).collect();
     }
 
     @Override
-    public final Combiner getSubscriptions() {
+    public final BiFunction reducer() {
         return this.subscriptions;
     }
 
@@ -109,10 +107,10 @@ public final class PrivacySettingsViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable transformActions(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // RefreshRequested actions go through a shared route. The filtered stream reads the same
         // upstream, and both are merged into one output.
-        SharedRoute shareRoute = ComposerScope.shareRoute(observable, "shared", RefreshRequested.class, 1L);
-        return Observable.merge(shareRoute, new FilteredObservable(observable, new FunctionPredicate(12, MovementDataBroadcaster.INSTANCE), 1));
+        io.reactivex.Observable shareRoute = observable.ofType(RefreshRequested.class).take(1L);
+        return Observable.merge(shareRoute, observable.filter(new FunctionPredicate(12, MovementDataBroadcaster.INSTANCE)));
     }
 }

@@ -1,10 +1,9 @@
 package region;
 
-import app.util2.ItemInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * Value object. Two events are equal only when bike id, region, timestamp and synced flag all
@@ -14,9 +13,9 @@ public final class RegionChangeEvent {
     public final int bikeId;
     public final boolean isSynced;
     public final Region region;
-    public final k_2 timestamp;
+    public final Instant timestamp;
 
-    public RegionChangeEvent(int bikeId, Region region, k_2 timestamp, boolean isSynced) {
+    public RegionChangeEvent(int bikeId, Region region, Instant timestamp, boolean isSynced) {
         this.bikeId = bikeId;
         this.region = region;
         this.timestamp = timestamp;
@@ -27,7 +26,7 @@ public final class RegionChangeEvent {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal events hash alike. A new
         // field must go into both methods.
-        return (this.isSynced ? 1 : 0) + ItemInflater.combineHash(this.timestamp, (this.region.hashCode() + (this.bikeId * 31)) * 31, 31);
+        return (this.isSynced ? 1 : 0) + ((this.timestamp).hashCode() + (this.region.hashCode() + (this.bikeId * 31)) * 31) * 31;
     }
 
     @Override

@@ -17,7 +17,6 @@ import java.util.Map;
 
 import nx.z_2;
 
-import reset.ResultMapper;
 
 import retrofit2.HttpException;
 
@@ -40,23 +39,23 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Each call builds a new step object bound to the same view model.
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 0);
-                return intents.I(new ResultMapper(22, action));
+                return intents.map(action::invoke);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 2);
-                return intents.I(new ResultMapper(23, action));
+                return intents.map(action::invoke);
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 5);
-                return intents.x(new ResultMapper(24, action)).Y(yx.e_2.c);
+                return intents.flatMap(action::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             }
         }
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Step by index: 0 checks an edited email, 2 handles the initial prefill, 4 maps a failure
         // to Error and 5 sends the request. Indexes 1, 3 and any others wire streams.
         switch (this.index) {
@@ -90,7 +89,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
             case 4: {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
-                y00.c_2.a.d(th);
+                timber.log.Timber.Forest.d(th);
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     // Only status 400 has its body parsed. Any other HTTP status falls through to
@@ -146,16 +145,16 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                     // localized before sending.
                     String localizedUrl = AppUtils.getLocalizedUrl(this.owner.remoteValueRepository.remoteConfig.getString("password_success_url"), false);
                     ForgotPassword forgotPassword = new ForgotPassword(trimmedEmail, localizedUrl);
-                    io.reactivex.Observable request = this.owner.accountService.forgotPassword(forgotPassword).s();
+                    io.reactivex.Observable request = this.owner.accountService.forgotPassword(forgotPassword).toObservable();
                     CapturingFunction startScreen = new CapturingFunction(forgotPassword, 21);
-                    io.reactivex.Observable results = request.I(new ResultMapper(25, startScreen)).U(Empty.third);
+                    io.reactivex.Observable results = request.map(startScreen::invoke).startWith(Empty.third);
                     // Request failures go to step 4, which turns them into Error results.
                     ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 4);
-                    ResultMapper errorMapper = new ResultMapper(26, action);
+                    io.reactivex.functions.Function errorMapper = action::invoke;
                     observable = new z_2(results, errorMapper, 3);
                 } else {
                     String string3 = this.owner.context.getString(R.string.reset_password_input_error_email);
-                    observable = io.reactivex.Observable.H(new EmailError(string3));
+                    observable = io.reactivex.Observable.just(new EmailError(string3));
                 }
                 return observable;
             }

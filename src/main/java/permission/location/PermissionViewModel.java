@@ -6,17 +6,15 @@ import app.features.FeatureFactory;
 import app.help.articles.FunctionWrapper;
 import app.intents.Observable;
 import app.operators.FilterObservable;
-import app.operators.SharedRoute;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsCoordinator;
 import app.permissions.PermissionsSnapshot;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import onboarding.OnboardingUtils;
-import state.StateRelay;
-import streams.IntentStreams;
+import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 
@@ -36,11 +34,11 @@ public final class PermissionViewModel extends ViewModel
     public final LazyState locationStates;
 
     @Override
-    public final Observable transform(final Observable input)
+    public final Observable transformIntents(final Observable input)
     {
         // Initial events go through their own shared route with a count of 1. The rest of the
         // input is filtered, and the two streams are composed.
-        final SharedRoute shared = IntentStreams.takeOfType(input, "shared", Initial.class, 1L);
+        final io.reactivex.Observable shared = input.ofType(Initial.class).take(1L);
 
         return Observable.compose(
                 shared,
@@ -48,7 +46,7 @@ public final class PermissionViewModel extends ViewModel
     }
 
     @Override
-    public final StateRelay getStateRelay()
+    public final BiFunction reducer()
     {
         return this.stateRelay;
     }
@@ -60,15 +58,15 @@ public final class PermissionViewModel extends ViewModel
     }
 
     @Override
-    public final ArrayList createFeatures()
+    public final ArrayList bindings()
     {
         return new FeatureFactory(this).build();
     }
 
     public PermissionViewModel(final LocationPermissionManager permissionManager, final PermissionsCoordinator permissionsSnapshotRelay)
     {
-        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
-        UiHelpers.checkParameterNotNull(permissionsSnapshotRelay, "permissionsSnapshotRelay");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(permissionsSnapshotRelay, "permissionsSnapshotRelay");
 
         // Indices 5, 9, 7 and 3 wire intents to the Initial, recheck, retry and check steps (4, 8,
         // 6 and 2).

@@ -6,20 +6,18 @@ import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
 import app.profile.StateReducer;
 import app.removeguest.ui.ItemFilter;
-import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
 import operators.PredicateObservable;
-import operators.SharedRoute;
 
 import java.util.ArrayList;
 
-import reducers.CombiningRelay;
+import io.reactivex.functions.BiFunction;
 
 import subscriptions.SubscriptionBuilder;
 
@@ -42,13 +40,13 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
     public final StateReducer stateRelay;
 
     public RemoveOwnershipViewModel(ContextHolder contextHolder) {
-        UiHelpers.checkParameterNotNull(contextHolder, "removeOwnershipEventsRelay");
+        Intrinsics.checkNotNullParameter(contextHolder, "removeOwnershipEventsRelay");
         this.eventsRelay = contextHolder;
         this.stateRelay = new StateReducer(9);
     }
 
     @Override
-    public final CombiningRelay getStateRelay() {
+    public final BiFunction reducer() {
         return this.stateRelay;
     }
 
@@ -60,17 +58,17 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList createSubscriptions() {
+    public final ArrayList bindings() {
         return new SubscriptionBuilder(this).build();
     }
 
     @Override
-    public final Observable wireIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // RemoveOwnershipIntent subtypes go through one shared route, and everything else must
         // pass the nonSharedIntents filter. The two streams are then combined.
-        SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", RemoveOwnershipIntent.class, 1L);
+        io.reactivex.Observable sharedIntents = intents.ofType(RemoveOwnershipIntent.class).take(1L);
         ViewBinder nonSharedIntents = ViewBinder.nonSharedIntents;
         ItemFilter filter = new ItemFilter(4, nonSharedIntents);
-        return Observable.K(sharedIntents, new PredicateObservable(intents, filter, 1));
+        return Observable.merge(sharedIntents, intents.filter(filter));
     }
 }

@@ -11,7 +11,6 @@ import app.form.RegistrationStepFunction;
 
 import app.remoteconfig.FirmwareUpdateSettings;
 
-import app.settings3.ComposerScope;
 
 import codec.CborAdapter;
 
@@ -27,7 +26,7 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import usercountry.UserCountryResolver;
 
@@ -121,7 +120,7 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
     phoneStepViewModel.registrationController.submit(ThirdStep.instance, new PhoneAndCountry(str, str1, bool));
   }
 
-  @Override public final ex.b_2 reducer() {
+  @Override public final io.reactivex.functions.BiFunction reducer() {
     return this.actions;
   }
 
@@ -130,23 +129,23 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
    * predicate, and both streams are passed to K.
    */
   @Override public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
-    x2_2 sharedRoute =
-      ComposerScope.shareOfType(intents, "shared", NextClicked.class, 1L);
+    Observable sharedRoute =
+      intents.ofType(NextClicked.class).take(1L);
     RegistrationStepFunction registrationStepFunction =
       RegistrationStepFunction.phoneStepMapper;
     FunctionPredicate functionPredicate =
       new FunctionPredicate(28, registrationStepFunction);
-    io.reactivex.Observable observable = new nx.c_2(intents, functionPredicate, 1);
-    io.reactivex.Observable observable2 = io.reactivex.Observable.K(sharedRoute, observable);
+    io.reactivex.Observable observable = intents.filter(functionPredicate);
+    io.reactivex.Observable observable2 = io.reactivex.Observable.merge(sharedRoute, observable);
 
     return observable2;
   }
 
-  @Override public final ArrayList intentProcessors() {
+  @Override public final ArrayList bindings() {
     return new CborAdapter(this).collectTypes();
   }
 
-  @Override public final ViewState initialState() {
+  @Override public final ViewState getInitialState() {
     return PhoneStepViewState.INITIAL;
   }
 
