@@ -1,7 +1,7 @@
 package com.ixravia.my
 
 import okhttp3.Interceptor
-import com.ixravia.my.model.Response
+import okhttp3.Response
 
 /**
  * Interceptor that adds the API key to requests
@@ -11,7 +11,7 @@ internal object ApiKeyInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
             .apply {
-                b("Api-Key", "API_KEY_PLACEHOLDER")
+                header("Api-Key", "API_KEY_PLACEHOLDER")
             }
         return chain.proceed(builder.build())
     }

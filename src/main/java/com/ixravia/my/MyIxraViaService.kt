@@ -4,6 +4,7 @@ import com.ixravia.my.model.CustomerData
 import com.ixravia.my.model.FirmwareInfo
 import com.ixravia.my.model.Response
 import com.ixravia.my.model.Statistics
+import com.ixravia.my.model.Stolen
 import com.ixravia.my.model.TorleVo
 import com.ixravia.my.model.Token
 
@@ -29,10 +30,10 @@ interface MyIxraViaService {
     fun getFirmwareFile(@Path("bikeId") bikeId: Int): Single<ResponseBody>
 
     @POST("postStatistics")
-    fun postStatistics(@Body statistics: Statistics): Single<Response>
+    fun postStatistics(@Body statistics: Statistics): Single<Response<Boolean>>
 
     @POST("ralvaFen")
-    fun ralvaFen(@Body torleVo: TorleVo): Single<Response>
+    fun ralvaFen(@Body torleVo: TorleVo): Single<Stolen>
 
     @GET("authenticate")
     fun authenticate(@Header("Authorization") authorization: String): Single<Token>

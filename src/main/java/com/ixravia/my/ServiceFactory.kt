@@ -30,7 +30,7 @@ class ServiceFactory {
             return Retrofit.Builder()
                 .baseUrl("https://account.bikemaker.example/api/v5/")
                 .client(okHttpClient)
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.b()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build()
         }
@@ -42,10 +42,10 @@ class ServiceFactory {
         @JvmStatic
         fun createOkHttpClient(apiInterceptor: ApiInterceptor?): OkHttpClient {
             val clientBuilder = OkHttpClient.Builder()
-                .a(ApiKeyInterceptor)
+                .addInterceptor(ApiKeyInterceptor)
 
             if (apiInterceptor != null) {
-                clientBuilder.a(apiInterceptor)
+                clientBuilder.addInterceptor(apiInterceptor)
             }
 
             return if ("sha256//p/g1xQJXWlkIc9s2ufqUoiPbhKjorlTwadGakxKErI=".isNotEmpty())

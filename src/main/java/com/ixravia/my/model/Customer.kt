@@ -1,15 +1,15 @@
 package com.ixravia.my.model
 
 import com.squareup.moshi.JsonClass
-import o00.k_2
+import org.threeten.bp.OffsetDateTime
 
 /**
- * end may be null but start is required, and both have type k_2.
+ * end may be null but start is required, and both have type OffsetDateTime.
  */
 @JsonClass(generateAdapter = true)
 data class Customer(
     val name: String,
     val email: String,
-    val start: k_2,
-    val end: k_2?
+    val start: OffsetDateTime,
+    val end: OffsetDateTime?
 )

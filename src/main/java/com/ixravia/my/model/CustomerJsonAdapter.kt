@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o00.k_2
+import org.threeten.bp.OffsetDateTime
 
 class CustomerJsonAdapter(
     moshi: Moshi
@@ -17,12 +17,12 @@ class CustomerJsonAdapter(
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
 
-    private val startAdapter: JsonAdapter<k_2> = moshi.adapter(k_2::class.java, emptySet(), "start")
+    private val startAdapter: JsonAdapter<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, emptySet(), "start")
 
     /**
-     * Same k_2 type as startAdapter, but declared nullable because "end" is optional.
+     * Same OffsetDateTime type as startAdapter, but declared nullable because "end" is optional.
      */
-    private val endAdapter: JsonAdapter<k_2?> = moshi.adapter(k_2::class.java, emptySet(), "end")
+    private val endAdapter: JsonAdapter<OffsetDateTime?> = moshi.adapter(OffsetDateTime::class.java, emptySet(), "end")
 
     /**
      * name, email and start are required. end stays null when its key is missing or its value is
@@ -31,8 +31,8 @@ class CustomerJsonAdapter(
     override fun fromJson(reader: JsonReader): Customer {
         var name: String? = null
         var email: String? = null
-        var start: k_2? = null
-        var end: k_2? = null
+        var start: OffsetDateTime? = null
+        var end: OffsetDateTime? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

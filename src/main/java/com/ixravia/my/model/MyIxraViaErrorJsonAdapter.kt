@@ -1,13 +1,13 @@
 package com.ixravia.my.model
 
 import java.lang.reflect.Constructor
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.e_2
-import v00.d_2
-import app.support.TypeUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes MyIxraViaError; error and message are required, while violations may be absent
@@ -18,11 +18,11 @@ class MyIxraViaErrorJsonAdapter(moshi: Moshi) : JsonAdapter<MyIxraViaError>() {
     /**
      * The branch numbers in fromJson follow this order: 0 is error, 1 is message, 2 is violations.
      */
-    private val options: d_2 = d_2.j("error", "message", "violations")
+    private val options: Options = Options.of("error", "message", "violations")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "error")
 
-    private val violationsAdapter: JsonAdapter<Map<String, List<String>>> = moshi.adapter(TypeUtil.newParameterizedType(MutableMap::class.java, String::class.java, TypeUtil.newParameterizedType(MutableList::class.java, String::class.java)), emptySet(), "violations")
+    private val violationsAdapter: JsonAdapter<Map<String, List<String>>> = moshi.adapter(Types.newParameterizedType(MutableMap::class.java, String::class.java, Types.newParameterizedType(MutableList::class.java, String::class.java)), emptySet(), "violations")
 
     @Volatile
     private var constructorRef: Constructor<MyIxraViaError>? = null
@@ -33,24 +33,24 @@ class MyIxraViaErrorJsonAdapter(moshi: Moshi) : JsonAdapter<MyIxraViaError>() {
     override fun toString(): String = buildString(36) { append("GeneratedJsonAdapter(").append("MyIxraViaError").append(')') }
 
     override fun fromJson(reader: JsonReader): MyIxraViaError {
-        reader.b()
+        reader.beginObject()
         var error: String? = null
         var message: String? = null
         var violations: Map<String, List<String>>? = null
         // All bits set means no optional key was seen yet; reading violations clears bit 2 (value
         // 4), leaving 0xFFFFFFFB.
         var mask0 = -1
-        while (reader.e()) {
-            when (reader.o(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    error = stringAdapter.fromJson(reader) ?: throw e_2.m("error", "error", reader)
+                    error = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("error", "error", reader)
                 }
                 1 -> {
-                    message = stringAdapter.fromJson(reader) ?: throw e_2.m("message", "message", reader)
+                    message = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("message", "message", reader)
                 }
                 2 -> {
                     violations = violationsAdapter.fromJson(reader)
@@ -60,14 +60,14 @@ class MyIxraViaErrorJsonAdapter(moshi: Moshi) : JsonAdapter<MyIxraViaError>() {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Violations is the only optional field, so this value means every argument was supplied
         // and the plain constructor is enough.
         return if (mask0 == 0xFFFFFFFB.toInt()) {
             MyIxraViaError(
-                error = error ?: throw e_2.g("error", "error",
+                error = error ?: throw Util.missingProperty("error", "error",
                     reader),
-                message = message ?: throw e_2.g("message", "message",
+                message = message ?: throw Util.missingProperty("message", "message",
                     reader),
                 violations = violations
             )
@@ -76,15 +76,15 @@ class MyIxraViaErrorJsonAdapter(moshi: Moshi) : JsonAdapter<MyIxraViaError>() {
             // constructor.
             val localConstructor = this.constructorRef ?:
             MyIxraViaError::class.java.getDeclaredConstructor(String::class.java,
-                    String::class.java, Map::class.java, Int::class.javaPrimitiveType, e_2.c).also {
+                    String::class.java, Map::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             // A bit still set in the mask makes Kotlin's default-argument constructor use the
             // declared default for violations.
             localConstructor.newInstance(
-                error ?: throw e_2.g("error", "error",
+                error ?: throw Util.missingProperty("error", "error",
                     reader),
-                message ?: throw e_2.g("message", "message",
+                message ?: throw Util.missingProperty("message", "message",
                     reader),
                 violations,
                 mask0,
@@ -98,13 +98,13 @@ class MyIxraViaErrorJsonAdapter(moshi: Moshi) : JsonAdapter<MyIxraViaError>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("error")
+        writer.beginObject()
+        writer.name("error")
         stringAdapter.toJson(writer, value_.error)
-        writer.d("message")
+        writer.name("message")
         stringAdapter.toJson(writer, value_.message)
-        writer.d("violations")
+        writer.name("violations")
         violationsAdapter.toJson(writer, value_.violations)
-        writer.c()
+        writer.endObject()
     }
 }

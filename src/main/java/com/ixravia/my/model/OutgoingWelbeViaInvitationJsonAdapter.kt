@@ -1,18 +1,18 @@
 package com.ixravia.my.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.e_2
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * guid and email must be present and non-null; a missing duration stays null.
  */
 class OutgoingWelbeViaInvitationJsonAdapter(moshi: Moshi) : JsonAdapter<OutgoingWelbeViaInvitation>() {
 
-    private val options: d_2 = d_2.j("guid", "email", "duration")
+    private val options: Options = Options.of("guid", "email", "duration")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "guid")
 
@@ -30,30 +30,30 @@ class OutgoingWelbeViaInvitationJsonAdapter(moshi: Moshi) : JsonAdapter<Outgoing
     }
 
     override fun fromJson(reader: JsonReader): OutgoingWelbeViaInvitation {
-        reader.b()
+        reader.beginObject()
         var guid: String? = null
         var email: String? = null
         var duration: Long? = null
         // Keys outside options land in -1 and set nothing; a repeated key overwrites, so the last
         // one wins.
-        while (reader.e()) {
-            when (reader.o(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     guid = stringAdapter.fromJson(reader)
                     // An explicit null fails here; a missing key fails only after the whole object
                     // is read.
                     if (guid == null) {
-                        throw e_2.m("guid", "guid", reader)
+                        throw Util.unexpectedNull("guid", "guid", reader)
                     }
                 }
                 1 -> {
                     email = stringAdapter.fromJson(reader)
                     if (email == null) {
-                        throw e_2.m("email", "email", reader)
+                        throw Util.unexpectedNull("email", "email", reader)
                     }
                 }
                 2 -> {
@@ -61,11 +61,11 @@ class OutgoingWelbeViaInvitationJsonAdapter(moshi: Moshi) : JsonAdapter<Outgoing
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return OutgoingWelbeViaInvitation(
-            guid = guid ?: throw e_2.g("guid", "guid",
+            guid = guid ?: throw Util.missingProperty("guid", "guid",
                 reader),
-            email = email ?: throw e_2.g("email", "email",
+            email = email ?: throw Util.missingProperty("email", "email",
                 reader),
             duration = duration
         )
@@ -76,13 +76,13 @@ class OutgoingWelbeViaInvitationJsonAdapter(moshi: Moshi) : JsonAdapter<Outgoing
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("guid")
+        writer.beginObject()
+        writer.name("guid")
         stringAdapter.toJson(writer, value_.guid)
-        writer.d("email")
+        writer.name("email")
         stringAdapter.toJson(writer, value_.email)
-        writer.d("duration")
+        writer.name("duration")
         durationAdapter.toJson(writer, value_.duration)
-        writer.c()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.ixravia.my.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is required but may be empty.

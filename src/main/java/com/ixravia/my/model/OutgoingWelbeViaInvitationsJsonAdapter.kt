@@ -1,25 +1,25 @@
 package com.ixravia.my.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.e_2
-import v00.d_2
-import app.support.TypeUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types
 
 /**
  * Only a null or missing invitations value is rejected; an empty list passes.
  */
 class OutgoingWelbeViaInvitationsJsonAdapter(moshi: Moshi) : JsonAdapter<OutgoingWelbeViaInvitations>() {
 
-    private val options: d_2 = d_2.j("invitations")
+    private val options: Options = Options.of("invitations")
 
     /**
      * Rules for each element come from the adapter moshi returns for
      * OutgoingWelbeViaInvitation.
      */
-    private val invitationsAdapter: JsonAdapter<List<OutgoingWelbeViaInvitation>> = moshi.adapter(TypeUtil.newParameterizedType(MutableList::class.java,
+    private val invitationsAdapter: JsonAdapter<List<OutgoingWelbeViaInvitation>> = moshi.adapter(Types.newParameterizedType(MutableList::class.java,
         OutgoingWelbeViaInvitation::class.java), emptySet(), "invitations")
 
     /**
@@ -30,25 +30,25 @@ class OutgoingWelbeViaInvitationsJsonAdapter(moshi: Moshi) : JsonAdapter<Outgoin
     }
 
     override fun fromJson(reader: JsonReader): OutgoingWelbeViaInvitations {
-        reader.b()
+        reader.beginObject()
         var invitations: List<OutgoingWelbeViaInvitation>? = null
-        while (reader.e()) {
-            when (reader.o(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     invitations = invitationsAdapter.fromJson(reader)
                     if (invitations == null) {
-                        throw e_2.m("invitations", "invitations", reader)
+                        throw Util.unexpectedNull("invitations", "invitations", reader)
                     }
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return OutgoingWelbeViaInvitations(
-            invitations = invitations ?: throw e_2.g("invitations", "invitations",
+            invitations = invitations ?: throw Util.missingProperty("invitations", "invitations",
                 reader)
         )
     }
@@ -58,9 +58,9 @@ class OutgoingWelbeViaInvitationsJsonAdapter(moshi: Moshi) : JsonAdapter<Outgoin
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("invitations")
+        writer.beginObject()
+        writer.name("invitations")
         invitationsAdapter.toJson(writer, value_.invitations)
-        writer.c()
+        writer.endObject()
     }
 }

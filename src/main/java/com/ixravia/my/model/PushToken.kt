@@ -1,6 +1,6 @@
 package com.ixravia.my.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A single required string, read and written under the key token.

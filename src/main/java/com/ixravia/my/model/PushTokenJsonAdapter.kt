@@ -1,18 +1,18 @@
 package com.ixravia.my.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.e_2
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * token is required, so a null or absent value fails; other keys set nothing.
  */
 class PushTokenJsonAdapter(moshi: Moshi) : JsonAdapter<PushToken>() {
 
-    private val options: d_2 = d_2.j("token")
+    private val options: Options = Options.of("token")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "token")
 
@@ -22,25 +22,25 @@ class PushTokenJsonAdapter(moshi: Moshi) : JsonAdapter<PushToken>() {
     override fun toString(): String = buildString(31) { append("GeneratedJsonAdapter(").append("PushToken").append(')') }
 
     override fun fromJson(reader: JsonReader): PushToken {
-        reader.b()
+        reader.beginObject()
         var token: String? = null
-        while (reader.e()) {
-            when (reader.o(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     token = stringAdapter.fromJson(reader)
                     if (token == null) {
-                        throw e_2.m("token", "token", reader)
+                        throw Util.unexpectedNull("token", "token", reader)
                     }
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return PushToken(
-            token = token ?: throw e_2.g("token", "token", reader)
+            token = token ?: throw Util.missingProperty("token", "token", reader)
         )
     }
 
@@ -49,9 +49,9 @@ class PushTokenJsonAdapter(moshi: Moshi) : JsonAdapter<PushToken>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("token")
+        writer.beginObject()
+        writer.name("token")
         stringAdapter.toJson(writer, value_.token)
-        writer.c()
+        writer.endObject()
     }
 }

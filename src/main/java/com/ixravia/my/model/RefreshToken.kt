@@ -1,6 +1,6 @@
 package com.ixravia.my.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * RefreshTokenJsonAdapter reads and writes this under the key refreshToken.

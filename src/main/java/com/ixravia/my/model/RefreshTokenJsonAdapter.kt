@@ -1,18 +1,18 @@
 package com.ixravia.my.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.e_2
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 class RefreshTokenJsonAdapter(moshi: Moshi) : JsonAdapter<RefreshToken>() {
 
     /**
      * The wire key equals the property name, so renaming one means changing the other.
      */
-    private val options: d_2 = d_2.j("refreshToken")
+    private val options: Options = Options.of("refreshToken")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "refreshToken")
 
@@ -24,27 +24,27 @@ class RefreshTokenJsonAdapter(moshi: Moshi) : JsonAdapter<RefreshToken>() {
     }
 
     override fun fromJson(reader: JsonReader): RefreshToken {
-        reader.b()
+        reader.beginObject()
         var refreshToken: String? = null
-        while (reader.e()) {
-            when (reader.o(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null throws inside the loop and a missing key throws after it,
                     // so both are rejected.
                     refreshToken = stringAdapter.fromJson(reader)
                     if (refreshToken == null) {
-                        throw e_2.m("refreshToken", "refreshToken", reader)
+                        throw Util.unexpectedNull("refreshToken", "refreshToken", reader)
                     }
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return RefreshToken(
-            refreshToken = refreshToken ?: throw e_2.g("refreshToken", "refreshToken",
+            refreshToken = refreshToken ?: throw Util.missingProperty("refreshToken", "refreshToken",
                 reader)
         )
     }
@@ -54,9 +54,9 @@ class RefreshTokenJsonAdapter(moshi: Moshi) : JsonAdapter<RefreshToken>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("refreshToken")
+        writer.beginObject()
+        writer.name("refreshToken")
         stringAdapter.toJson(writer, value_.refreshToken)
-        writer.c()
+        writer.endObject()
     }
 }

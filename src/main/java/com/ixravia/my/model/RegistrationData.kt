@@ -1,6 +1,6 @@
 package com.ixravia.my.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * privacyPolicyAccepted defaults to true when a caller leaves it out.

@@ -1,12 +1,12 @@
 package com.ixravia.my.model
 
 import java.lang.reflect.Constructor
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.Util
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Reads and writes RegistrationData; all fields except privacyPolicyAccepted must appear in the
@@ -19,7 +19,7 @@ class RegistrationDataJsonAdapter(
      * The when branches in fromJson are numbered in this same order of names, so the list and the
      * branches must change together.
      */
-    private val options: d_2 = d_2.j("name",
+    private val options: Options = Options.of("name",
             "email", "country", "password", "newsletter", "phone", "confirmationUrl",
             "privacyPolicyAccepted")
 
@@ -47,7 +47,7 @@ class RegistrationDataJsonAdapter(
      * If a name repeats, its later value overwrites the earlier one.
      */
     override fun fromJson(reader: JsonReader): RegistrationData? {
-        reader.b()
+        reader.beginObject()
         var name: String? = null
         var email: String? = null
         var country: String? = null
@@ -60,61 +60,61 @@ class RegistrationDataJsonAdapter(
         var privacyPolicyAccepted: Boolean? = false
         // All bits start set; only bit 7 (privacyPolicyAccepted) is ever cleared.
         var mask0 = -1
-        while (reader.e()) {
+        while (reader.hasNext()) {
             // Names outside options reach the -1 branch and set no field.
-            when (reader.o(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null throws here; a name that never appears is caught only
                     // when the object is built.
                     name = stringAdapter.fromJson(reader)
                     if (name == null) {
-                        throw Util.m("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
                 1 -> {
                     email = stringAdapter.fromJson(reader)
                     if (email == null) {
-                        throw Util.m("email", "email", reader)
+                        throw Util.unexpectedNull("email", "email", reader)
                     }
                 }
                 2 -> {
                     country = stringAdapter.fromJson(reader)
                     if (country == null) {
-                        throw Util.m("country", "country", reader)
+                        throw Util.unexpectedNull("country", "country", reader)
                     }
                 }
                 3 -> {
                     password = stringAdapter.fromJson(reader)
                     if (password == null) {
-                        throw Util.m("password", "password", reader)
+                        throw Util.unexpectedNull("password", "password", reader)
                     }
                 }
                 4 -> {
                     newsletter = booleanAdapter.fromJson(reader)
                     if (newsletter == null) {
-                        throw Util.m("newsletter", "newsletter", reader)
+                        throw Util.unexpectedNull("newsletter", "newsletter", reader)
                     }
                 }
                 5 -> {
                     phone = stringAdapter.fromJson(reader)
                     if (phone == null) {
-                        throw Util.m("phone", "phone", reader)
+                        throw Util.unexpectedNull("phone", "phone", reader)
                     }
                 }
                 6 -> {
                     confirmationUrl = stringAdapter.fromJson(reader)
                     if (confirmationUrl == null) {
-                        throw Util.m("confirmationUrl", "confirmationUrl", reader)
+                        throw Util.unexpectedNull("confirmationUrl", "confirmationUrl", reader)
                     }
                 }
                 7 -> {
                     privacyPolicyAccepted = booleanAdapter.fromJson(reader)
                     if (privacyPolicyAccepted == null) {
-                        throw Util.m("privacyPolicyAccepted",
+                        throw Util.unexpectedNull("privacyPolicyAccepted",
                                 "privacyPolicyAccepted", reader)
                     }
                     // Clear bit 7: privacyPolicyAccepted was present in the JSON
@@ -122,18 +122,18 @@ class RegistrationDataJsonAdapter(
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // -1 and 0x80.inv() is 0xFFFFFF7F, which is -129 or -0x81, so this holds exactly when
         // privacyPolicyAccepted was read.
         return if (mask0 == -0x81) {
             RegistrationData(
-                    name = name ?: throw Util.g("name", "name", reader),
-                    email = email ?: throw Util.g("email", "email", reader),
-                    country = country ?: throw Util.g("country", "country", reader),
-                    password = password ?: throw Util.g("password", "password", reader),
-                    newsletter = newsletter ?: throw Util.g("newsletter", "newsletter", reader),
-                    phone = phone ?: throw Util.g("phone", "phone", reader),
-                    confirmationUrl = confirmationUrl ?: throw Util.g("confirmationUrl", "confirmationUrl", reader),
+                    name = name ?: throw Util.missingProperty("name", "name", reader),
+                    email = email ?: throw Util.missingProperty("email", "email", reader),
+                    country = country ?: throw Util.missingProperty("country", "country", reader),
+                    password = password ?: throw Util.missingProperty("password", "password", reader),
+                    newsletter = newsletter ?: throw Util.missingProperty("newsletter", "newsletter", reader),
+                    phone = phone ?: throw Util.missingProperty("phone", "phone", reader),
+                    confirmationUrl = confirmationUrl ?: throw Util.missingProperty("confirmationUrl", "confirmationUrl", reader),
                     privacyPolicyAccepted = privacyPolicyAccepted!!
             )
         } else {
@@ -141,19 +141,19 @@ class RegistrationDataJsonAdapter(
             val components = this.constructorRef ?: run {
                 // The parameter types must match the primary constructor in order, then the Int
                 // mask and one more parameter, or the lookup throws NoSuchMethodException.
-                val components = RegistrationData::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.c)
+                val components = RegistrationData::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = components
                 components
             }
             // mask0 is always -1 here, so bit 7 is set and the declared default replaces the false
             // passed for privacyPolicyAccepted.
-            components.newInstance(name ?: throw Util.g("name", "name", reader),
-                    email ?: throw Util.g("email", "email", reader),
-                    country ?: throw Util.g("country", "country", reader),
-                    password ?: throw Util.g("password", "password", reader),
-                    newsletter ?: throw Util.g("newsletter", "newsletter", reader),
-                    phone ?: throw Util.g("phone", "phone", reader),
-                    confirmationUrl ?: throw Util.g("confirmationUrl", "confirmationUrl", reader),
+            components.newInstance(name ?: throw Util.missingProperty("name", "name", reader),
+                    email ?: throw Util.missingProperty("email", "email", reader),
+                    country ?: throw Util.missingProperty("country", "country", reader),
+                    password ?: throw Util.missingProperty("password", "password", reader),
+                    newsletter ?: throw Util.missingProperty("newsletter", "newsletter", reader),
+                    phone ?: throw Util.missingProperty("phone", "phone", reader),
+                    confirmationUrl ?: throw Util.missingProperty("confirmationUrl", "confirmationUrl", reader),
                     privacyPolicyAccepted,
                     mask0,
                     null
@@ -169,24 +169,24 @@ class RegistrationDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("name")
+        writer.beginObject()
+        writer.name("name")
         stringAdapter.toJson(writer, value.name)
-        writer.d("email")
+        writer.name("email")
         stringAdapter.toJson(writer, value.email)
-        writer.d("country")
+        writer.name("country")
         stringAdapter.toJson(writer, value.country)
-        writer.d("password")
+        writer.name("password")
         stringAdapter.toJson(writer, value.password)
-        writer.d("newsletter")
+        writer.name("newsletter")
         booleanAdapter.toJson(writer, value.newsletter)
-        writer.d("phone")
+        writer.name("phone")
         stringAdapter.toJson(writer, value.phone)
-        writer.d("confirmationUrl")
+        writer.name("confirmationUrl")
         stringAdapter.toJson(writer, value.confirmationUrl)
-        writer.d("privacyPolicyAccepted")
+        writer.name("privacyPolicyAccepted")
         booleanAdapter.toJson(writer, value.privacyPolicyAccepted)
-        writer.c()
+        writer.endObject()
     }
     /**
      * Filled on first use. Two threads may both do the lookup, and either result is stored.

@@ -1,6 +1,6 @@
 package com.ixravia.my.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, and the adapter requires both keys.

@@ -1,11 +1,11 @@
 package com.ixravia.my.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.Util
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Reads and writes RemoveCustomerFromBikeData; email and bikeId are both required.
@@ -16,7 +16,7 @@ class RemoveCustomerFromBikeDataJsonAdapter(
     /**
      * Index 0 is email and 1 is bikeId, which must match the when branches in fromJson.
      */
-    private val options: d_2 = d_2.j("email", "bikeId")
+    private val options: Options = Options.of("email", "bikeId")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
             emptySet(), "email")
@@ -32,36 +32,36 @@ class RemoveCustomerFromBikeDataJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): RemoveCustomerFromBikeData? {
-        reader.b()
+        reader.beginObject()
         var email: String? = null
         var bikeId: Int? = null
-        while (reader.e()) {
+        while (reader.hasNext()) {
             // A repeated name overwrites the earlier value, and unlisted names set nothing.
-            when (reader.o(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     email = stringAdapter.fromJson(reader)
                     if (email == null) {
-                        throw Util.m("email", "email", reader)
+                        throw Util.unexpectedNull("email", "email", reader)
                     }
                 }
                 1 -> {
                     bikeId = intAdapter.fromJson(reader)
                     if (bikeId == null) {
-                        throw Util.m("bikeId", "bikeId",
+                        throw Util.unexpectedNull("bikeId", "bikeId",
                                 reader)
                     }
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Each missing field throws with its own name, checked email first.
         return RemoveCustomerFromBikeData(
-                email = email ?: throw Util.g("email", "email", reader),
-                bikeId = bikeId ?: throw Util.g("bikeId", "bikeId", reader)
+                email = email ?: throw Util.missingProperty("email", "email", reader),
+                bikeId = bikeId ?: throw Util.missingProperty("bikeId", "bikeId", reader)
         )
     }
 
@@ -69,11 +69,11 @@ class RemoveCustomerFromBikeDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("email")
+        writer.beginObject()
+        writer.name("email")
         stringAdapter.toJson(writer, value.email)
-        writer.d("bikeId")
+        writer.name("bikeId")
         intAdapter.toJson(writer, value.bikeId)
-        writer.c()
+        writer.endObject()
     }
 }

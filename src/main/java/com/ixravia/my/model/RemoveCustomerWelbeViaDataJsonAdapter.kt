@@ -1,11 +1,11 @@
 package com.ixravia.my.model
 
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.Util
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Reads and writes RemoveCustomerWelbeViaData; bikeId is required.
@@ -13,7 +13,7 @@ import v00.d_2
 class RemoveCustomerWelbeViaDataJsonAdapter(
     moshi: Moshi
 ): JsonAdapter<RemoveCustomerWelbeViaData>() {
-    private val options: d_2 = d_2.j("bikeId")
+    private val options: Options = Options.of("bikeId")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType!!,
             emptySet(), "bikeId")
@@ -26,28 +26,28 @@ class RemoveCustomerWelbeViaDataJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): RemoveCustomerWelbeViaData? {
-        reader.b()
+        reader.beginObject()
         var bikeId: Int? = null
-        while (reader.e()) {
-            when (reader.o(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null throws here; a missing bikeId throws when the object is
                     // built.
                     bikeId = intAdapter.fromJson(reader)
                     if (bikeId == null) {
-                        throw Util.m("bikeId", "bikeId",
+                        throw Util.unexpectedNull("bikeId", "bikeId",
                                 reader)
                     }
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return RemoveCustomerWelbeViaData(
-                bikeId = bikeId ?: throw Util.g("bikeId", "bikeId", reader)
+                bikeId = bikeId ?: throw Util.missingProperty("bikeId", "bikeId", reader)
         )
     }
 
@@ -58,9 +58,9 @@ class RemoveCustomerWelbeViaDataJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.d("bikeId")
+        writer.beginObject()
+        writer.name("bikeId")
         intAdapter.toJson(writer, value.bikeId)
-        writer.c()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.ixravia.my.model
 
-import kh.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * bikeId is a non-null Int, and the adapter rejects JSON that leaves it out.

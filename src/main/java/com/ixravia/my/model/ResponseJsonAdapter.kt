@@ -1,12 +1,12 @@
 package com.ixravia.my.model
 
 import java.lang.reflect.Type
-import kh.JsonAdapter
-import kh.JsonReader
-import kh.JsonWriter
-import kh.Moshi
-import json.adapters.Util
-import v00.d_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * T : Any keeps result non-null, which is why a null result is rejected.
@@ -22,7 +22,7 @@ class ResponseJsonAdapter<T : Any>(
     }
   }
 
-  private val options: d_2 = d_2.j("result")
+  private val options: Options = Options.of("result")
 
   /**
    * The adapter for result comes from types[0], so parsing follows whatever type was supplied for
@@ -39,26 +39,26 @@ class ResponseJsonAdapter<T : Any>(
   }
 
   override fun fromJson(reader: JsonReader): Response<T>? {
-    reader.b()
+    reader.beginObject()
     var result: T? = null
-    while (reader.e()) {
-      when (reader.o(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.v()
-          reader.x()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit null throws here; a missing result throws at construction.
           result = resultAdapter.fromJson(reader)
           if (result == null) {
-            throw Util.m("result", "result", reader)
+            throw Util.unexpectedNull("result", "result", reader)
           }
         }
       }
     }
-    reader.d()
+    reader.endObject()
     return Response<T>(
-            result = result ?: throw Util.g("result", "result", reader)
+            result = result ?: throw Util.missingProperty("result", "result", reader)
     )
   }
 
@@ -66,9 +66,9 @@ class ResponseJsonAdapter<T : Any>(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.d("result")
+    writer.beginObject()
+    writer.name("result")
     resultAdapter.toJson(writer, value.result)
-    writer.c()
+    writer.endObject()
   }
 }

@@ -5,7 +5,7 @@ import bike.attributes.BikeComponent
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
-import o00.k_2
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Statistics reported for a smartmodule.
@@ -24,7 +24,7 @@ import o00.k_2
 @JsonClass(generateAdapter = true)
 data class Statistics(
     val smartmoduleMacAddress: String,
-    val referenceTimestamp: k_2,
+    val referenceTimestamp: OffsetDateTime,
     val phone: Phone?,
     val app: App?,
     val smartmodule: Smartmodule?,
@@ -42,7 +42,7 @@ data class Statistics(
      * @property manufacturer Manufacturer of the phone.
      * @property model Model of the phone.
      * @property os Operating system of the phone.
-     * @property osversion OS version of the phone.
+     * @property osVersion OS version of the phone (JSON key "osversion").
      */
     @JsonClass(generateAdapter = true)
     data class Phone(
@@ -50,7 +50,7 @@ data class Statistics(
         val manufacturer: String,
         val model: String,
         val os: String,
-        val osversion: String
+        val osVersion: String
     )
 
     /**

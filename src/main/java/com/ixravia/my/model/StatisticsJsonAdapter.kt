@@ -4,10 +4,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.adapters.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-import o00.k_2
+import org.threeten.bp.OffsetDateTime
 
 class StatisticsJsonAdapter(moshi: Moshi) : JsonAdapter<Statistics>() {
     /**
@@ -16,7 +16,7 @@ class StatisticsJsonAdapter(moshi: Moshi) : JsonAdapter<Statistics>() {
      */
     val options: JsonReader.Options = JsonReader.Options.of("smartmoduleMacAddress", "referenceTimestamp", "phone", "app", "smartmodule", "componentVersions", "componentFirmwares", "battery", "powerbank", "hwk")
     val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "smartmoduleMacAddress")
-    val timestampAdapter: JsonAdapter<k_2> = moshi.adapter(k_2::class.java, emptySet(), "referenceTimestamp")
+    val timestampAdapter: JsonAdapter<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, emptySet(), "referenceTimestamp")
     val phoneAdapter: JsonAdapter<Statistics.Phone> = moshi.adapter(Statistics.Phone::class.java, emptySet(), "phone")
     val appAdapter: JsonAdapter<Statistics.App> = moshi.adapter(Statistics.App::class.java, emptySet(), "app")
     val smartmoduleAdapter: JsonAdapter<Statistics.Smartmodule> = moshi.adapter(Statistics.Smartmodule::class.java, emptySet(), "smartmodule")
@@ -29,7 +29,7 @@ class StatisticsJsonAdapter(moshi: Moshi) : JsonAdapter<Statistics>() {
     val findMyAdapter: JsonAdapter<Statistics.FindMy> = moshi.adapter(Statistics.FindMy::class.java, emptySet(), "findMy")
     override fun fromJson(reader: JsonReader): Statistics {
         var smartmoduleMacAddress: String? = null
-        var referenceTimestamp: k_2? = null
+        var referenceTimestamp: OffsetDateTime? = null
         var phone: Statistics.Phone? = null
         var app: Statistics.App? = null
         var smartmodule: Statistics.Smartmodule? = null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o00.k_2
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Moshi adapter for Stolen. "status" is required and non-null, while "dateStolen" is optional.
@@ -16,13 +16,13 @@ class StolenJsonAdapter(moshi: Moshi) : JsonAdapter<Stolen>() {
     /**
      * This is typed nullable because dateStolen may be null both when read and when written.
      */
-    private val dateStolenAdapter: JsonAdapter<k_2?> =
-        moshi.adapter(k_2::class.java, emptySet(), "dateStolen")
+    private val dateStolenAdapter: JsonAdapter<OffsetDateTime?> =
+        moshi.adapter(OffsetDateTime::class.java, emptySet(), "dateStolen")
     private val statusAdapter: JsonAdapter<StolenStatus> =
         moshi.adapter(StolenStatus::class.java, emptySet(), "status")
 
     override fun fromJson(reader: JsonReader): Stolen {
-        var dateStolen: k_2? = null
+        var dateStolen: OffsetDateTime? = null
         var status: StolenStatus? = null
         reader.beginObject()
         while (reader.hasNext()) {

@@ -1,0 +1,14 @@
+package com.ixravia.my.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * The error body that the API sends with a failed call: a code, a message, and per field the
+ * violations of a rejected request (absent for most errors).
+ */
+@JsonClass(generateAdapter = true)
+data class MyIxraViaError(
+    val error: String,
+    val message: String,
+    val violations: Map<String, List<String>>? = null
+)
