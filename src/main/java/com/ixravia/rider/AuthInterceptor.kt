@@ -16,8 +16,8 @@ class AuthInterceptor(private val userDao: UserDao) : ApiInterceptor {
         if (token != null && token.isNotEmpty()) {
             // A caller-supplied Authorization header wins. With a null or empty token, the request
             // goes out unauthenticated.
-            if (!chain.request().headers().names().contains("Authorization")) {
-                requestBuilder.b("Authorization", "Bearer $token")
+            if (!chain.request().headers.names().contains("Authorization")) {
+                requestBuilder.header("Authorization", "Bearer $token")
             }
         }
         return chain.proceed(requestBuilder.build())

@@ -4,7 +4,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import nl.samsonit.vanmoofapp.R
 
 abstract class NotificationChannels {
     companion object {
