@@ -6,12 +6,12 @@ import app.bike.battery.DrareVexStateChangeEventDaoImpl;
 import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 import app.firmware4.ResultMapper;
 import bike.connection.FunctionPredicate;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import rx.operators.a0_2;
 import rx.operators.g0_2;
 import rx.operators.o0_2;
@@ -44,7 +44,7 @@ public final class BatteryStateRepository {
 
         ReactiveSource flowable;
 
-        UiHelpers.checkParameterNotNull(bike2, "bike");
+        Intrinsics.checkNotNullParameter(bike2, "bike");
         if (bike2.hasMotorBatteryState()) {
             flowable = this.motorBatteryStateChangeEventDao.observeLatestMotorBatteryState(bike2.bikeId);
         } else if (bike2.hasDrareVexState()) {
@@ -57,7 +57,7 @@ public final class BatteryStateRepository {
             DrareVexStateChangeEventDaoImpl impl = (DrareVexStateChangeEventDaoImpl) drareVexStateChangeEventDao2;
             impl.getClass();
             // Latest module battery state of this bike, re-emitted whenever the table changes
-            RoomSqlQuery query = RoomSqlQuery.create(1, "SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT module_battery_state FROM module_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
             // Binds the single placeholder, index 1, to the bike id.
             query.bindLong(1, (long) i);
 
@@ -87,7 +87,7 @@ public final class BatteryStateRepository {
 
         ReactiveSource flowable;
 
-        UiHelpers.checkParameterNotNull(bike2, "bike");
+        Intrinsics.checkNotNullParameter(bike2, "bike");
         if (bike2.hasMotorBattery()) {
             flowable = this.motorBatteryChangeEventDao.observeMotorBattery(bike2.bikeId);
         } else {

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final LockStateChangeEventQuery insertIfNotExistsStatement;
     public final LockStateChangeEventQuery insertOrReplaceStatement;
     public final LockStateChangeEventQuery markSyncedStatement;
@@ -20,7 +20,7 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
      * Each statement wraps one query type: 0 and 1 are the two conditional inserts, 2 marks a row
      * synced, 3 deletes.
      */
-    public LockStateChangeEventDaoImpl(a0_2 roomDatabase) {
+    public LockStateChangeEventDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertOrReplaceStatement = new LockStateChangeEventQuery(roomDatabase, 0);
         this.insertIfNotExistsStatement = new LockStateChangeEventQuery(roomDatabase, 1);
@@ -31,11 +31,11 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
     // Deletes the bike's synced events except the newest one.
     public static final void deleteOldEvents(LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl, int i) {
         // Counts all of the bike's rows, synced or not, to size the delete window.
-        d0_2 acquire = d0_2.d(1, "SELECT COUNT(*) FROM lock_state_change_events WHERE bike_id=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM lock_state_change_events WHERE bike_id=?", 1);
         acquire.bindLong(1, i);
-        a0_2 roomDatabase = lockStateChangeEventDaoImpl.database;
-        roomDatabase.b();
-        Cursor query = i_2.m(roomDatabase, acquire, false);
+        RoomDatabase roomDatabase = lockStateChangeEventDaoImpl.database;
+        roomDatabase.assertNotMainThread();
+        Cursor query = DBUtil.query(roomDatabase, acquire, false);
         int i2 = 0;
         try {
             if (query.moveToFirst()) {
@@ -45,25 +45,25 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
         } finally {
             query.close();
             // close and e run even if reading the cursor throws.
-            acquire.e();
+            acquire.release();
         }
-        roomDatabase.b();
+        roomDatabase.assertNotMainThread();
         LockStateChangeEventQuery lockStateChangeEventQuery = lockStateChangeEventDaoImpl.deleteStatement;
-        SupportSQLiteStatement acquire2 = lockStateChangeEventQuery.c();
+        SupportSQLiteStatement acquire2 = lockStateChangeEventQuery.acquire();
         acquire2.bindLong(1, i);
         acquire2.bindLong(2, i);
         // The window is count minus one, which keeps the newest row out: 5 rows give LIMIT 4. With
         // 0 rows the limit is -1, which SQLite reads as unbounded, but there are no rows to
         // delete.
         acquire2.bindLong(3, i2 - 1);
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             acquire2.executeUpdateDelete();
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
             // s gets the statement back even when the delete throws.
-            lockStateChangeEventQuery.s(acquire2);
+            lockStateChangeEventQuery.release(acquire2);
         }
     }
 }
