@@ -14,11 +14,10 @@ import registration.setup.PreSwapEvent;
 import registration.setup.SetupEvent;
 import registration.setup.SetupMode;
 import mvi.Effect;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import java.util.concurrent.TimeUnit;
 import app.lanmeto.ConfirmationDialogModel;
-import nx.x2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.events2.AnalyticsTracker;
@@ -151,7 +150,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
     /**
      * Reached from invoke with ids 13, 16 and 22; id 22 takes the default branch.
      */
-    public final ObservableSource onBike(Bike bike) {
+    public final ObservableSource onBike(Bike2 bike) {
         int id = classId;
         BriviTorViewModel model = viewModel;
         switch (id) {
@@ -180,9 +179,9 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // Session, bike changes, the bike itself and its status each go through a0(1L)
                     // before CombineLambda id 9 combines them. BikeStateLambda then maps the
                     // result.
-                    x2_2 firstSession = model.session.updates.a0(1L);
+                    Observable firstSession = model.session.updates.a0(1L);
                     BikeRepository repository = model.bikeRepository;
-                    x2_2 firstBikeChange = repository.bikeChanges.a0(1L);
+                    Observable firstBikeChange = repository.bikeChanges.a0(1L);
                     int bikeId = bike.id;
                     Observable combined = Observable.i(firstSession, firstBikeChange, repository.observeBike(bikeId).a0(1L), model.bikeStatus.observe(bikeId).a0(1L), new app.ui.CombineLambda(model, 9));
                     BikeStateLambda mapper = BikeStateLambda.INSTANCE;
@@ -352,7 +351,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 12:
                 return onIntents((Observable) object);
             case 13:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 14:
                 {
                     Intrinsics.checkNotNullParameter((CheckBikeIntent) object, "it");
@@ -366,7 +365,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 15:
                 return onIntents((Observable) object);
             case 16:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 17:
                 return onInitialIntent((InitialIntent) object);
             case 18:
@@ -396,7 +395,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     return idle;
                 }
             case 22:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 23:
                 {
                     SetupEvent event = (SetupEvent) object;

@@ -14,7 +14,7 @@ import app.util4.ButtonStateBase;
 import com.ixravia.precartridgeswap.R;
 import shippingmode.EventRelay;
 import io.reactivex.Observable;
-import eventhandler.Combiner;
+import io.reactivex.functions.BiFunction;
 import firmware.UiHelpers;
 import findmy.FindMyRepository;
 import registration.setup.SetupStateHolder;
@@ -23,12 +23,11 @@ import effects.EffectCollector;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 import user.UserRepository;
 import app.settings3.ComposerScope;
 import delegate.SetupDelegate;
 import text.TextJoiner;
-import zx.b_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import zy.h_2;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class BriviTorViewModel extends ViewModel {
     public final SpanTextFormatter styledTextLoader;
     public final ServiceHolder bluetooth;
     public final BikeRepository bikeRepository;
-    public final b_2 stepState;
+    public final BehaviorRelay stepState;
     public final FindMyRepository findMyRepository;
     public final Context context;
     public final SetupDelegate setupDelegate;
@@ -116,7 +115,7 @@ public final class BriviTorViewModel extends ViewModel {
         this.unitSystemRepository = unitSystemRepository;
         this.deepLinkDispatcher = deepLinkDispatcher;
         // The flow always starts at INTRO.
-        this.stepState = b_2.j0(Step.INTRO);
+        this.stepState = BehaviorRelay.j0(Step.INTRO);
         this.setupDelegate = new SetupDelegate();
         this.eventHandler = new ReducerDispatcher(19);
         this.primaryButtonLazy = new LazyState(new BriviTorLambda(this, 5));
@@ -136,7 +135,7 @@ public final class BriviTorViewModel extends ViewModel {
      * buttons paired with ToggleState.expandedState.
      */
     public static final Observable goToNextStep(BriviTorViewModel viewModel) {
-        b_2 stepState = viewModel.stepState;
+        BehaviorRelay stepState = viewModel.stepState;
         Step currentStep = (Step) stepState.k0();
         Step nextStep;
         // From INTRO the next step depends on findMyConnected rather than ordinal order. INTRO
@@ -181,10 +180,10 @@ public final class BriviTorViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable transform(Observable observable) {
-        x2_2 shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
+    public final Observable transformIntents(Observable observable) {
+        Observable shared = ComposerScope.shareOfType(observable, "shared", Initial.class, 1L);
         FunctionPredicate filtered = new FunctionPredicate(0, BindingFunction.stateMapper);
-        return Observable.K(shared, new nx.c_2(observable, filtered, 1));
+        return Observable.merge(shared, observable.filter(filtered));
     }
 
     /**
@@ -270,19 +269,19 @@ public final class BriviTorViewModel extends ViewModel {
         return secondaryButton;
     }
     @Override
-    public final Combiner getEventHandler() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.eventHandler;
     }
 
     @Override
-    public final ViewState getDefaultState() {
+    public final ViewState getInitialState() {
         // State before any step is built: the intro button carries ContinueIntent, not the
         // SkipIntent buildViewState uses for INTRO.
         return PreBriviTorViewState.DEFAULT;
     }
 
     @Override
-    public final ArrayList getInitialItems() {
+    public final ArrayList bindings() {
         EffectCollector effectCollector = new EffectCollector(this);
         return effectCollector.collect();
     }

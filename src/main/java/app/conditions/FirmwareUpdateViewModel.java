@@ -162,39 +162,39 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Combines two streams: Initial intents shared under the key "shared", and intents that
         // pass the event-type predicate.
-        return io.reactivex.Observable.K(
+        return io.reactivex.Observable.merge(
                 ComposerScope.shareRoute(intents, "shared", Initial.class, (long) 1),
-                new nx.c_2(intents, new EventTypePredicate(12, FirmwareFunction.index), 1)
+                intents.filter(new EventTypePredicate(12, FirmwareFunction.index))
         );
     }
 
     @Override
-    public final ArrayList createBindings() {
+    public final ArrayList bindings() {
         // Nine flows are paired with Initial, and one each with Ready, Downloading and Finished.
         // Each flow is listed with the state class it handles.
         ArrayList bindings = new ArrayList<>();
-        bindings.add(new fy.f_2(Initial.class, this.initialStateFlow));
-        bindings.add(new fy.f_2(Initial.class, this.bikeBatteryFlow));
-        bindings.add(new fy.f_2(Initial.class, this.phoneBatteryFlow));
-        bindings.add(new fy.f_2(Initial.class, this.firmwareFileFlow));
-        bindings.add(new fy.f_2(Initial.class, this.lockStateFlow));
-        bindings.add(new fy.f_2(Initial.class, this.connectionFlow));
-        bindings.add(new fy.f_2(Initial.class, this.motorSensorFlow));
-        bindings.add(new fy.f_2(Initial.class, this.chargingFlow));
-        bindings.add(new fy.f_2(Initial.class, this.updateEnabledFlow));
-        bindings.add(new fy.f_2(Ready.class, this.readyFlow));
-        bindings.add(new fy.f_2(Downloading.class, this.downloadingFlow));
-        bindings.add(new fy.f_2(Finished.class, this.finishedFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.initialStateFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.bikeBatteryFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.phoneBatteryFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.firmwareFileFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.lockStateFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.connectionFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.motorSensorFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.chargingFlow));
+        bindings.add(new kotlin.Pair(Initial.class, this.updateEnabledFlow));
+        bindings.add(new kotlin.Pair(Ready.class, this.readyFlow));
+        bindings.add(new kotlin.Pair(Downloading.class, this.downloadingFlow));
+        bindings.add(new kotlin.Pair(Finished.class, this.finishedFlow));
         return bindings;
     }
 
     @Override
-    public final ex.b_2 getViewStateHolder() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.viewStateHolder;
     }
 
     @Override
-    public final ViewState getInitialViewState() {
+    public final ViewState getInitialState() {
         // Every flag starts false until a flow reports otherwise.
         return FirmwarePrerequisitesViewState.INITIAL;
     }

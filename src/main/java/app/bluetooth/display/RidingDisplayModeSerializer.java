@@ -2,14 +2,14 @@ package app.bluetooth.display;
 
 import firmware.UiHelpers;
 
-import app.compat.c0_2;
-import app.compat.d0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Encodes the display mode as its one raw byte, under the fixed serial name set below.
  */
-public final class RidingDisplayModeSerializer implements c0_2 {
-    public static final d0_2 descriptor;
+public final class RidingDisplayModeSerializer implements GeneratedSerializer {
+    public static final InlineClassDescriptor descriptor;
     public static final RidingDisplayModeSerializer INSTANCE;
 
     static {
@@ -17,23 +17,23 @@ public final class RidingDisplayModeSerializer implements c0_2 {
         INSTANCE = thisSerializer;
         // The serial name differs from this class's name and is what encoded data refers to, so
         // keep it when renaming the class.
-        d0_2 desc = new d0_2("com.ixravia.bluetooth.display.ElectrifiedS5A5RidingDisplayMode", thisSerializer);
+        InlineClassDescriptor desc = new InlineClassDescriptor("com.ixravia.bluetooth.display.ElectrifiedS5A5RidingDisplayMode", thisSerializer);
 
         desc.m("value", false);
         descriptor = desc;
     }
 
     @Override
-    public final nz.b_2[] b() {
-        return new nz.b_2[]{sz.j_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{sz.j_2.a};
     }
 
     @Override
-    public final void c(rz.d_2 encoder, Object object) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         byte value = ((ElectrifiedRidingDisplayMode) object).value;
         UiHelpers.checkParameterNotNull(encoder, "encoder");
 
-        rz.d_2 d = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder d = encoder.d(descriptor);
         if (d != null) {
             d.i(value);
 
@@ -42,16 +42,16 @@ public final class RidingDisplayModeSerializer implements c0_2 {
     }
 
     @Override
-    public final Object e(rz.c_2 decoder) {
+    public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
         UiHelpers.checkParameterNotNull(decoder, "decoder");
-        qz.g_2 descriptor = RidingDisplayModeSerializer.descriptor;
-        rz.c_2 decoder2 = decoder.j(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = RidingDisplayModeSerializer.descriptor;
+        kotlinx.serialization.encoding.Decoder decoder2 = decoder.j(descriptor);
         // Any byte is accepted here; mapping to a known mode is left to fromByte.
         byte w = decoder2.w();
          return new ElectrifiedRidingDisplayMode(w);
     }
     @Override
-    public final qz.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
