@@ -9,7 +9,7 @@ import app.error.AppArticleCode;
 import app.error.AppArticleTag;
 import app.latch.OperationLatch;
 import app.reducer.Combiner;
-import app.rx.Observable;
+import io.reactivex.Observable;
 import app.rxops.FilterRoute;
 import app.rxops.SharedRoute;
 import app.settings3.ComposerScope;
@@ -18,7 +18,7 @@ import com.ixravia.freshdesk.model.Article;
 
 import findmy.FindMyRepository;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ import mvi.ViewModel;
 
 import runtime.internal.PropertyReference;
 import runtime.properties.PropertyDelegate;
-import runtime.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * View model for the Find My info screen. Intents are handled by IntentHandler instances, and
@@ -62,10 +62,10 @@ public final class BikeFindMyViewModel extends ViewModel {
     public final LazyState loadIntents;
 
     public BikeFindMyViewModel(BikeRepository bikeRepository, SharedHelperHolder priviDexEventsRelay, FreshdeskArticleRepository remoteArticlesRepository, FindMyRepository findMyRepository) {
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(priviDexEventsRelay, "priviDexEventsRelay");
-        UiHelpers.checkParameterNotNull(remoteArticlesRepository, "remoteArticlesRepository");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(priviDexEventsRelay, "priviDexEventsRelay");
+        Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
         this.bikeRepository = bikeRepository;
         this.priviDexEventsRelay = priviDexEventsRelay;
         this.remoteArticlesRepository = remoteArticlesRepository;

@@ -17,11 +17,11 @@ import app.settings3.ComposerScope;
 import app.torlevo.TorleVoRepository;
 import app.ui.text.SpanTextFormatter;
 import findmy.FindMyRepository;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -53,17 +53,17 @@ public final class RalvaFenViewModel extends ViewModel {
     public RalvaFenViewModel(Context context, LazyServiceHolder missingConfirmationEventsRelay, BikeApi myAccountService, MissingBikesApi bikeTrackingService, TorleVoRepository torleVoRepository, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository, SpanTextFormatter styledTextLoader, AnalyticsEventMarker analyticsManager, BikeRepository bikeRepository, FindMyRepository findMyRepository) {
         // Every argument is checked before the superclass constructor runs, so a null fails at
         // once and names the parameter, with no field assigned.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
-        UiHelpers.checkParameterNotNull(myAccountService, "myAccountService");
-        UiHelpers.checkParameterNotNull(bikeTrackingService, "bikeTrackingService");
-        UiHelpers.checkParameterNotNull(torleVoRepository, "torleVoRepository");
-        UiHelpers.checkParameterNotNull(errorHandler, "errorHandler");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(styledTextLoader, "styledTextLoader");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
+        Intrinsics.checkNotNullParameter(myAccountService, "myAccountService");
+        Intrinsics.checkNotNullParameter(bikeTrackingService, "bikeTrackingService");
+        Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
         super();
         this.context = context;
         this.missingConfirmationEvents = missingConfirmationEventsRelay;
@@ -97,7 +97,7 @@ public final class RalvaFenViewModel extends ViewModel {
     public io.reactivex.Observable bindActions(io.reactivex.Observable actions) {
         // Actions of type InitialState go through the "shared" route. All actions also pass
         // through an ItemFilter built with binder26.
-        x2_2 sharedRoute = ComposerScope.shareOfType(actions,
+        Observable sharedRoute = ComposerScope.shareOfType(actions,
                 "shared",
                 InitialState.class,
                 1L);
@@ -108,7 +108,7 @@ public final class RalvaFenViewModel extends ViewModel {
     }
 
     @Override
-    public ex.b_2 getStore() {
+    public io.reactivex.functions.BiFunction getStore() {
         return store;
     }
 

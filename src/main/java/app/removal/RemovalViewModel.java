@@ -12,11 +12,11 @@ import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import certificate.CertificateDao;
 import codec.CborAdapter;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 import user.UserRepository;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class RemovalViewModel extends BriviTorViewModel {
     public final CertificateDao bikeCertificateRepository;
     public final UserRepository userRepository;
     public final BikeApi bikeService;
-    public final zx.f_2 subjectRelay = new zx.f_2();
+    public final com.jakewharton.rxrelay2.PublishRelay subjectRelay = new com.jakewharton.rxrelay2.PublishRelay();
     public final ReducerDispatcher messageFlow = new ReducerDispatcher(10);
     /**
      * Handled actions by field: chatEffects handles Initial (kind 6) and confirmEffects handles
@@ -48,14 +48,14 @@ public final class RemovalViewModel extends BriviTorViewModel {
 
     public RemovalViewModel(BikeApi myBikeService, ContextHolder removeOwnershipEvents, UserRepository userRepository, UnitSystemRepository unitSystemRepository, FreshchatUserSync freshchatDataResolver, BikeRepository bikeRepository, DeepLinkLauncher deepLinkDispatcher, CertificateDao bikeCertificateRepository) {
         // Every dependency is required; a null one fails here, before any field is set.
-        UiHelpers.checkParameterNotNull(myBikeService, "myBikeService");
-        UiHelpers.checkParameterNotNull(removeOwnershipEvents, "removeOwnershipEventsRelay");
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
-        UiHelpers.checkParameterNotNull(freshchatDataResolver, "freshchatDataResolver");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
-        UiHelpers.checkParameterNotNull(bikeCertificateRepository, "bikeCertificateRepository");
+        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
+        Intrinsics.checkNotNullParameter(removeOwnershipEvents, "removeOwnershipEventsRelay");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
+        Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        Intrinsics.checkNotNullParameter(bikeCertificateRepository, "bikeCertificateRepository");
         this.bikeService = myBikeService;
         this.removeOwnershipEvents = removeOwnershipEvents;
         this.userRepository = userRepository;
@@ -70,14 +70,14 @@ public final class RemovalViewModel extends BriviTorViewModel {
     public final io.reactivex.Observable wrapIntents(io.reactivex.Observable observable) {
         // Initial intents take a separate path from the other intents. The two paths are then
         // merged into one stream.
-        x2_2 shared = ComposerScope.sharedOfType(observable, "shared", Initial.class, 1L);
+        Observable shared = ComposerScope.sharedOfType(observable, "shared", Initial.class, 1L);
         ViewBinder binder = ViewBinder.binder16;
         ItemFilter filter = new ItemFilter(5, binder);
         return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
     }
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         // Returns the same reducer instance on every call.
         return messageFlow;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixravia.prirotia.R;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import app.bike.registration.ResultMapper;
 import app.chat.FreshchatUserSync;
@@ -100,10 +100,10 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         this.analyticsManager = analyticsManager;
     }
 
-    // The first StartIntent is shared once; the remaining intents go through the selector.
+    // The first InitialState is shared once; the remaining intents go through the selector.
     @Override
     public final EventStream transformIntents(EventStream events) {
-        SharedStream shared = StreamUtils.shareOfType(events, "shared", StartIntent.class, 1L);
+        SharedStream shared = StreamUtils.shareOfType(events, "shared", InitialState.class, 1L);
         FunctionAdapter selector = new FunctionAdapter(14, IndexedFunction.SELECTOR);
         // Both branches read the same events stream, so every incoming intent reaches the shared
         // branch and the selector branch.
@@ -157,7 +157,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     // Offers the firmware update when one is available for the bike; otherwise reports completion.
-    public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, FirmwareResult firmwareResult) {
+    public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, FirmwareResult firmwareResult) {
         if (firmwareResult instanceof Firmware) {
             if (bike.isFirmwareUpdatable()) {
                 ((AnalyticsManagerImpl) registrationProgressViewModel.analyticsManager).logEvent(PriroTiaFwUpdate.INSTANCE);
@@ -176,7 +176,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     // After a reconnect (disconnected, then connected) wait before dispatching; otherwise fall back to the validation timeout.
-    public static final EventStream awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, List bikes, FirmwareResult firmwareResult) {
+    public static final EventStream awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, List bikes, FirmwareResult firmwareResult) {
         // bikes must hold at least two entries, the earlier connection state at index 0 and the
         // later at index 1. Fewer entries throw IndexOutOfBoundsException.
         if (bikes.get(0) == ConnectionState.DISCONNECTED && bikes.get(1) == ConnectionState.CONNECTED) {
