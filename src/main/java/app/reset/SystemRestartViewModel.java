@@ -11,12 +11,11 @@ import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import codec.CborAdapter;
-import ex.Combiner;
+import io.reactivex.functions.BiFunction;
 import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import nx.SharedRoute;
 
 import java.util.ArrayList;
 
@@ -39,13 +38,13 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
                                   SystemRestartRelayHolder systemRestartEventsRelay,
                                   ServiceHolder bluetoothSingleton,
                                   AnalyticsEventMarker analyticsManager) {
-        // Dependencies are checked for null before super() and before any field is assigned.
+        super();
+        // Dependencies are checked for null before any field is assigned.
         UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
         UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
         UiHelpers.checkParameterNotNull(systemRestartEventsRelay, "systemRestartEventsRelay");
         UiHelpers.checkParameterNotNull(bluetoothSingleton, "bluetoothSingleton");
         UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        super();
         // Fields are set before the lazies are created, because each function reads them through
         // this view model.
         this.bikeRepository = bikeRepository;
@@ -61,7 +60,7 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public Combiner getDisposables() {
+    public BiFunction getDisposables() {
         return this.disposables;
     }
 
@@ -76,10 +75,10 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
      */
     @Override
     public Observable transformIntent(Observable intents) {
-        SharedRoute switchMap = ComposerScope.u(intents, "shared", BikeDisconnectedEvent.class, 1L);
+        Observable switchMap = ComposerScope.u(intents, "shared", BikeDisconnectedEvent.class, 1L);
         ResetScreenBinders tokenFilter = ResetScreenBinders.tokenFilter;
         ItemFilter filter = new ItemFilter(10, tokenFilter);
-        return Observable.K(switchMap, new nx.Observable(intents, filter, 1));
+        return Observable.merge(switchMap, new nx.Observable(intents, filter, 1));
     }
 
     /**

@@ -160,7 +160,7 @@ import ui.text.b0_2;
 /**
  * Shared implementation of several Rx, task and key mapping callbacks; {@code kind} selects which one.
  */
-public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, z0.q_2 {
+public final class SwitchingFunction implements io.reactivex.ObservableTransformer, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, ia.c_2, z0.q_2 {
 
     /**
      * Chooses the branch every method runs. The runtime type of target has to match what that
@@ -290,9 +290,9 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                     ResultMapper resultMapper = new ResultMapper(7, task);
                     // The ride card is recomputed whenever either the rider preferences or the
                     // unit system for this bike's id emits.
-                    result = io.reactivex.Observable.k(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
+                    result = io.reactivex.Observable.combineLatest(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
                 } else {
-                    result = io.reactivex.Observable.H(HiddenWidget.a);
+                    result = io.reactivex.Observable.just(HiddenWidget.a);
                 }
                 return result;
             }
@@ -312,7 +312,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                     // one distance entry per day, in weekData order.
                     if (week.totalDistance > 0.0F) {
                         Iterable days = (Iterable) week.weekData;
-                        ArrayList distances = new ArrayList<>(az.j_2.i0(days, 10));
+                        ArrayList distances = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                         for (DayData day : (Iterable<DayData>) days) {
                             distances.add(Float.valueOf(day.distance));
                         }
@@ -349,7 +349,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                 UpdateToggleState updateToggleState = new UpdateToggleState(powerLevelToggleState);
                 String string3 = ((PowerLevelViewModel) this.target).context.getString(com.ixravia.motorassistance.R.string.motor_assistance_toolbar_title);
                 UiHelpers.checkNotNullConcat(string3, "getString(R.string.motor_assistance_toolbar_title)");
-                return io.reactivex.Observable.z(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
+                return io.reactivex.Observable.just(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
             }
             case 7: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -357,7 +357,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                 List list3 = (List) obj2;
                 // num can be null. The loop below then never matches, runs through every article,
                 // and ends with match null, which gives Absent.
-                Integer num = (Integer) gy.q_2.F0((Set) obj);
+                Integer num = (Integer) kotlin.collections.CollectionsKt.F0((Set) obj);
                 NotificationTriggers notificationTriggers = (NotificationTriggers) this.target;
                 // Find the first article tagged with the reported error code
                 Iterator iterator = ((Iterable) list3).iterator();
@@ -371,11 +371,11 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                         break;
                     }
                     match = iterator.next();
-                    errorCode = TagAdapter.firstErrorCode(((Article) match).tags);
+                    errorCode = TagAdapter.firstErrorCode(((Article) match).getTags());
                 } while (num == null || errorCode != num.intValue());
                 Article article = (Article) match;
                 // An article without an id is treated like no match and also gives Absent.
-                Long articleId = article != null ? article.id : null;
+                Long articleId = article != null ? article.getId() : null;
                 NotificationState state;
                 if (articleId != null) {
                     String title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_title, num);
@@ -436,7 +436,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                         repoContext.e.a.execute(runnable);
                         ia.q_2 getTask = source.a;
                         UiHelpers.checkNotNullConcat(getTask, "frontForkDatabase.getRef\u2026.child(frameNumber).get()");
-                        ax.y_2 single = AppUtils.toSingle(getTask);
+                        io.reactivex.Single single = AppUtils.toSingle(getTask);
                         IndexedCallback callback = new IndexedCallback(provider, 28);
                         IndexedMapper mapper = new IndexedMapper(27, callback);
                         // Reminders are mapped through the provider callback.
@@ -445,11 +445,11 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                         IndexedMapper fallback = new IndexedMapper(28, ReminderFunctions.FALLBACK);
                         result = new nx.z_2(reminders, fallback, 3);
                     } else {
-                        result = io.reactivex.Observable.H(Absent.instance);
+                        result = io.reactivex.Observable.just(Absent.instance);
                     }
                 } else {
                     // A bike that is not active never causes a database read.
-                    result = io.reactivex.Observable.H(Absent.instance);
+                    result = io.reactivex.Observable.just(Absent.instance);
                 }
                 return result;
             }
@@ -546,9 +546,9 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                     while (it3.hasNext()) {
                         RiderItem item = (RiderItem) it3.next();
                         aVar2.add(item);
-                        // No spacer is added after an item equal to gy.q_2.C0(list6). A duplicate
+                        // No spacer is added after an item equal to kotlin.collections.CollectionsKt.C0(list6). A duplicate
                         // of that item therefore also gets no spacer.
-                        if (!UiHelpers.areEqual(gy.q_2.C0(list6), item)) {
+                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.C0(list6), item)) {
                             aVar2.add(Spacer.a);
                         }
                     }
@@ -563,7 +563,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                     while (it4.hasNext()) {
                         RiderItem item2 = (RiderItem) it4.next();
                         aVar2.add(item2);
-                        if (!UiHelpers.areEqual(gy.q_2.C0(list5), item2)) {
+                        if (!UiHelpers.areEqual(kotlin.collections.CollectionsKt.C0(list5), item2)) {
                             aVar2.add(Spacer.a);
                         }
                     }
@@ -589,7 +589,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                         throw null;
                     }
                     Iterable iterable = (Iterable) map.values();
-                    ArrayList converted = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList converted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     values = converted;
                     for (Number number : (Iterable<Number>) iterable) {
                         converted.add(Integer.valueOf(NotificationUtilsKt.roundToInt(ViewUtils.toImperialSpeed(number.intValue()))));
@@ -600,7 +600,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
                         UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
-                    values = gy.q_2.S0((Iterable) map2.values());
+                    values = kotlin.collections.CollectionsKt.S0((Iterable) map2.values());
                 }
                 ServiceHolder serviceHolder = shifterViewModel.bluetoothSingleton;
                 BikeController bikeController = serviceHolder.service;
@@ -817,7 +817,7 @@ public final class SwitchingFunction implements ax.r_2, ex.k_2, ex.b_2, ia.c_2, 
     }
 
     @Override
-    public io.reactivex.ObservableSource d(io.reactivex.Observable observable) {
+    public io.reactivex.ObservableSource apply(io.reactivex.Observable observable) {
         switch (this.kind) {
             case 0:
                 return transform(observable);

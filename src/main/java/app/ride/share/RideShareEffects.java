@@ -43,7 +43,7 @@ import app.ui.format.HeadlineSpanStyler;
 import app.ui.text.StyledSpan;
 import app.util4.ViewUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.ViewBindings;
 import dateformat.DateFormats;
 import firmware.UiHelpers;
@@ -52,7 +52,7 @@ import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
 import observables.Flow2;
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import review.ReviewInfo;
 import review.ReviewManager;
@@ -66,9 +66,9 @@ import schedulers.IoScheduler;
 import tasks.CompletionSink;
 import tasks.MlTaskSink;
 import tasks.TaskExecutors;
-import time.Instant;
+import org.threeten.bp.Instant;
 import timeformat.Converter;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One function class that takes on many roles, chosen by kind. The intent-handling kinds (1, 3, 5,
@@ -86,7 +86,7 @@ public final class RideShareEffects
      * Kinds 8, 10 and 20 use flatMap because their workers (7, 9, 19) return streams. The
      * remaining kinds use map because their workers return one result per intent.
      */
-    public final IntentResult handleIntents(Observable intents) {
+    public final ObservableSource handleIntents(Observable intents) {
         int kind = this.kind;
         RideDetailsViewModel presenter = this.presenter;
         switch (kind) {
@@ -368,7 +368,7 @@ public final class RideShareEffects
                     Iterable batteryIterable = (Iterable) batteryLevels;
                     ArrayList batteryDestination = new ArrayList(IterableUtils.collectionSizeOrDefault(batteryIterable, 10));
                     for (BatteryData dataPoint : (Iterable<BatteryData>) batteryIterable) {
-                        batteryDestination.add(new DataPoint(dataPoint.date, dataPoint.level));
+                        batteryDestination.add(new DataPoint(dataPoint.getDate(), dataPoint.getLevel()));
                     }
 
                     batteryPoints = CollectionUtils.toList(batteryDestination);

@@ -79,7 +79,7 @@ import java.util.Set;
  * One reducer class serves many screens. Each variant casts both arguments to its own screen's
  * types, so passing the wrong pair for a variant throws ClassCastException.
  */
-public final class InviteReducer implements ex.b_2 {
+public final class InviteReducer implements io.reactivex.functions.BiFunction {
    // Selects which screen's state this reducer combines with a result.
    public final int variant;
 
@@ -221,10 +221,10 @@ public final class InviteReducer implements ex.b_2 {
             newState = RidersViewState.copy(ridersBase, null, null, ((OpenInviteDetails)ridersAction).inputData, null, false, 27);
          } else if(ridersAction instanceof OpenAddNewForBike) {
             newState = RidersViewState.copy(ridersBase, null, null, null, ((OpenAddNewForBike)ridersAction).bikeId, false, 23);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.dismissAction)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.BACK)) {
             newState = RidersViewState.copy(ridersBase, null, null, null, null, true, 15);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.backAction)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.NONE)) {
                throw new NoWhenBranchMatchedException();
             }
 

@@ -46,14 +46,14 @@ implements Function1 {
     public final int kind;
 
     public PayloadBinder(a_2 holder, CompoundButton.OnCheckedChangeListener checkedListener, int index) {
-        kind = index;
         super(1);
+        kind = index;
         this.binding = holder;
         this.listener = checkedListener;
     }
 
     @Override
-    public final Object x(Object payloads) {
+    public final Object invoke(Object payloads) {
         switch (this.kind) {
             default: {
                 this.bindPayloads((List<Object>)payloads);

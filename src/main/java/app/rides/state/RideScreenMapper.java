@@ -93,12 +93,12 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
      * kind is final and set once, so a shared instance always performs the same mapping.
      */
     public RideScreenMapper(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 1, 4 and 5 all hand back this same shared idle result instead of a new object.
         IdleResult switchingOnCaptured = RidesResult.IDLE;
         GearsStart gearsStartIdle = GearsStart.instance;
