@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapTextBinding from item_snap_text. The root must be a LinearLayout holding
  * description and title text views.
  */
-public final class SnapTextInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapTextInflater extends sy.h_2 implements kotlin.jvm.functions.Function3 {
     public static final SnapTextInflater INSTANCE = new SnapTextInflater();
 
     public SnapTextInflater() {
@@ -25,7 +25,7 @@ public final class SnapTextInflater extends sy.h_2 implements ry.f_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;

@@ -166,66 +166,66 @@ public final class TaskRunner implements Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$07, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$it");
                 Iterable iterable = (Iterable) it;
-                ArrayList arrayList = new ArrayList(az.j_2.i0(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((fy.f_2) it2.next()).a, this$07.bikeContext));
+                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).a, this$07.bikeContext));
                 }
                 app.bike.BikeRepository bikeRepository = this$07.bikeRepository;
                 bikeRepository.getClass();
                 bikes.BikeDaoImpl bikeDao = (bikes.BikeDaoImpl) bikeRepository.database;
-                x4.a0_2 bikeDatabase = bikeDao.database;
-                bikeDatabase.c();
+                androidx.room.RoomDatabase bikeDatabase = bikeDao.database;
+                bikeDatabase.beginTransaction();
                 try {
                     bikes.BikeDaoImpl.syncBikes(bikeDao, arrayList);
-                    bikeDatabase.o();
+                    bikeDatabase.setTransactionSuccessful();
                 } finally {
-                    bikeDatabase.k();
+                    bikeDatabase.endTransaction();
                 }
-                ArrayList arrayList2 = new ArrayList(az.j_2.i0(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add((sounds.BikeSounds) ((fy.f_2) it3.next()).b);
+                    arrayList2.add((sounds.BikeSounds) ((kotlin.Pair) it3.next()).b);
                 }
                 sound.SoundRepository soundRepository = this$07.soundRepository;
                 soundRepository.getClass();
-                ArrayList arrayList3 = new ArrayList(az.j_2.i0(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it4 = arrayList2.iterator();
                 while (it4.hasNext()) {
                     sounds.BikeSounds bikeSounds = (sounds.BikeSounds) it4.next();
                     Iterable iterable2 = bikeSounds.soundPack.sounds;
-                    ArrayList arrayList4 = new ArrayList(az.j_2.i0(iterable2, 10));
+                    ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it5 = iterable2.iterator();
                     while (it5.hasNext()) {
                         arrayList4.add(new sounds.SoundEntity((sounds.Sound) it5.next(), bikeSounds.bikeId));
                     }
-                    List list = gy.q_2.S0(arrayList4);
+                    List list = kotlin.collections.CollectionsKt.toList(arrayList4);
                     sound.SoundDaoImpl soundDao = (sound.SoundDaoImpl) soundRepository.soundDao;
-                    x4.a0_2 soundDatabase = soundDao.database;
-                    soundDatabase.b();
-                    soundDatabase.c();
+                    androidx.room.RoomDatabase soundDatabase = soundDao.database;
+                    soundDatabase.assertNotSuspendingTransaction();
+                    soundDatabase.beginTransaction();
                     try {
                         soundDao.insertionAdapter.z(list);
-                        soundDatabase.o();
+                        soundDatabase.setTransactionSuccessful();
                     } finally {
-                        soundDatabase.k();
+                        soundDatabase.endTransaction();
                     }
                     arrayList3.add(list);
                 }
                 // Store default settings for every bike that has none stored yet.
-                for (fy.f_2 pair : (Iterable<fy.f_2>) iterable) {
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
                     int bikeId = ((Bike) pair.a).id;
                     subscription.SubscriptionRepository subscriptionRepo = this$07.subscriptionRepository;
-                    o00.k_2 now = o00.k_2.N(subscriptionRepo.clock);
+                    org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now(subscriptionRepo.clock);
                     subscription.SubscriptionDao subscriptionDao = subscriptionRepo.dao;
                     subscriptionDao.getClass();
-                    q00.b_2 json = TimestampConverter.json;
+                    org.threeten.bp.format.DateTimeFormatter json = TimestampConverter.json;
                     String timestamp = TimestampConverter.encode(now);
                     subscription.SubscriptionDaoImpl subscriptionDaoImpl = (subscription.SubscriptionDaoImpl) subscriptionDao;
-                    x4.a0_2 subscriptionDatabase = subscriptionDaoImpl.database;
-                    subscriptionDatabase.b();
-                    j.d_2 subscriptionInsert = subscriptionDaoImpl.insertStatement;
-                    SupportSQLiteStatement statement = subscriptionInsert.c();
+                    androidx.room.RoomDatabase subscriptionDatabase = subscriptionDaoImpl.database;
+                    subscriptionDatabase.assertNotSuspendingTransaction();
+                    androidx.room.SharedSQLiteStatement subscriptionInsert = subscriptionDaoImpl.insertStatement;
+                    SupportSQLiteStatement statement = subscriptionInsert.acquire();
                     long subscriptionBikeId = bikeId;
                     statement.bindLong(1, subscriptionBikeId);
                     statement.bindString(2, "DISCONNECTED");
@@ -237,30 +237,30 @@ public final class TaskRunner implements Runnable {
                     long initialValue = 0;
                     statement.bindLong(4, initialValue);
                     statement.bindLong(5, subscriptionBikeId);
-                    subscriptionDatabase.c();
+                    subscriptionDatabase.beginTransaction();
                     try {
                         statement.executeInsert();
-                        subscriptionDatabase.o();
+                        subscriptionDatabase.setTransactionSuccessful();
                     } finally {
-                        subscriptionDatabase.k();
-                        subscriptionInsert.s(statement);
+                        subscriptionDatabase.endTransaction();
+                        subscriptionInsert.release(statement);
                     }
                     Bike bike = (Bike) pair.a;
                     int moduleBikeId = bike.id;
                     modules.ModuleStateRepository moduleRepo = this$07.moduleStateRepository;
-                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, o00.k_2.N(moduleRepo.clock));
+                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(moduleRepo.clock));
                     modules.ModuleStateDao moduleDao = moduleRepo.dao;
                     moduleDao.getClass();
-                    if ((app.moduleState.ModuleState) gy.q_2.x0(moduleDao.getModuleStates(moduleBikeId)) == null) {
+                    if ((app.moduleState.ModuleState) kotlin.collections.CollectionsKt.firstOrNull(moduleDao.getModuleStates(moduleBikeId)) == null) {
                         modules.ModuleStateDaoImpl moduleDaoImpl = (modules.ModuleStateDaoImpl) moduleDao;
-                        x4.a0_2 moduleDatabase = moduleDaoImpl.database;
-                        moduleDatabase.b();
-                        moduleDatabase.c();
+                        androidx.room.RoomDatabase moduleDatabase = moduleDaoImpl.database;
+                        moduleDatabase.assertNotSuspendingTransaction();
+                        moduleDatabase.beginTransaction();
                         try {
                             moduleDaoImpl.insertionAdapter.A(moduleState);
-                            moduleDatabase.o();
+                            moduleDatabase.setTransactionSuccessful();
                         } finally {
-                            moduleDatabase.k();
+                            moduleDatabase.endTransaction();
                         }
                     }
                     ble.BleProfileDefaults defaultProfile = ble.BleProfileDefaults.DEFAULT;
@@ -269,33 +269,33 @@ public final class TaskRunner implements Runnable {
                     int settingsBikeId = bike.id;
                     if (hasDefaultProfile) {
                         battery.BatteryStateRepository batteryRepo = this$07.batteryStateRepository;
-                        battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, o00.k_2.N(batteryRepo.clock));
+                        battery.BatteryStateEntity batteryState = new battery.BatteryStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.now(batteryRepo.clock));
                         battery.BatteryStateDao batteryDao = batteryRepo.dao;
                         batteryDao.getClass();
-                        if ((bikes.ComponentState) gy.q_2.x0(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
+                        if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(batteryDao.getLatestBatteryState(settingsBikeId)) == null) {
                             battery.BatteryStateDaoImpl batteryDaoImpl = (battery.BatteryStateDaoImpl) batteryDao;
-                            x4.a0_2 batteryDatabase = batteryDaoImpl.database;
-                            batteryDatabase.b();
-                            batteryDatabase.c();
+                            androidx.room.RoomDatabase batteryDatabase = batteryDaoImpl.database;
+                            batteryDatabase.assertNotSuspendingTransaction();
+                            batteryDatabase.beginTransaction();
                             try {
                                 batteryDaoImpl.insertionAdapter.A(batteryState);
-                                batteryDatabase.o();
+                                batteryDatabase.setTransactionSuccessful();
                             } finally {
-                                batteryDatabase.k();
+                                batteryDatabase.endTransaction();
                             }
                         }
                     }
                     if (bike.hasLock) {
                         lock.LockStateRepository lockRepo = this$07.lockStateRepository;
-                        o00.k_2 lockTime = o00.k_2.N(lockRepo.clock);
+                        org.threeten.bp.OffsetDateTime lockTime = org.threeten.bp.OffsetDateTime.now(lockRepo.clock);
                         lock.LockStateDao lockDao = lockRepo.dao;
                         lockDao.getClass();
                         String lockTimestamp = TimestampConverter.encode(lockTime);
                         lock.LockStateDaoImpl lockDaoImpl = (lock.LockStateDaoImpl) lockDao;
-                        x4.a0_2 lockDatabase = lockDaoImpl.database;
-                        lockDatabase.b();
-                        j.d_2 lockInsert = lockDaoImpl.insertStatement;
-                        SupportSQLiteStatement lockStatement = lockInsert.c();
+                        androidx.room.RoomDatabase lockDatabase = lockDaoImpl.database;
+                        lockDatabase.assertNotSuspendingTransaction();
+                        androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertStatement;
+                        SupportSQLiteStatement lockStatement = lockInsert.acquire();
                         long lockBikeId = settingsBikeId;
                         lockStatement.bindLong(1, lockBikeId);
                         lockStatement.bindString(2, "LOCKED");
@@ -306,13 +306,13 @@ public final class TaskRunner implements Runnable {
                         }
                         lockStatement.bindLong(4, initialValue);
                         lockStatement.bindLong(5, lockBikeId);
-                        lockDatabase.c();
+                        lockDatabase.beginTransaction();
                         try {
                             lockStatement.executeInsert();
-                            lockDatabase.o();
+                            lockDatabase.setTransactionSuccessful();
                         } finally {
-                            lockDatabase.k();
-                            lockInsert.s(lockStatement);
+                            lockDatabase.endTransaction();
+                            lockInsert.release(lockStatement);
                         }
                     }
                     if (bike.hasMotor) {
@@ -320,66 +320,66 @@ public final class TaskRunner implements Runnable {
                         power.PowerLevel defaultLevel = power.PowerLevel.FOUR;
                         powerlevel.PowerLevelRepository powerRepo = this$07.powerLevelRepository;
                         powerRepo.getClass();
-                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, o00.k_2.N(powerRepo.clock), false);
+                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, org.threeten.bp.OffsetDateTime.now(powerRepo.clock), false);
                         power.PowerLevelDao powerDao = powerRepo.dao;
                         powerDao.getClass();
-                        if ((power.PowerLevel) gy.q_2.x0(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
+                        if ((power.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
                             power.PowerLevelDaoImpl powerDaoImpl = (power.PowerLevelDaoImpl) powerDao;
-                            x4.a0_2 powerDatabase = powerDaoImpl.database;
-                            powerDatabase.b();
-                            powerDatabase.c();
+                            androidx.room.RoomDatabase powerDatabase = powerDaoImpl.database;
+                            powerDatabase.assertNotSuspendingTransaction();
+                            powerDatabase.beginTransaction();
                             try {
                                 powerDaoImpl.insertionAdapter.A(powerEntity);
-                                powerDatabase.o();
+                                powerDatabase.setTransactionSuccessful();
                             } finally {
-                                powerDatabase.k();
+                                powerDatabase.endTransaction();
                             }
                         }
                         region.RegionRepository regionRepo = this$07.regionRepository;
-                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, o00.k_2.N(regionRepo.clock), false);
+                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.now(regionRepo.clock), false);
                         region.RegionDao regionDao = regionRepo.dao;
                         regionDao.getClass();
-                        if ((region.Region) gy.q_2.x0(regionDao.getRegions(regionEntity.bikeId)) == null) {
+                        if ((region.Region) kotlin.collections.CollectionsKt.firstOrNull(regionDao.getRegions(regionEntity.bikeId)) == null) {
                             region.RegionDaoImpl regionDaoImpl = (region.RegionDaoImpl) regionDao;
-                            x4.a0_2 regionDatabase = regionDaoImpl.database;
-                            regionDatabase.b();
-                            regionDatabase.c();
+                            androidx.room.RoomDatabase regionDatabase = regionDaoImpl.database;
+                            regionDatabase.assertNotSuspendingTransaction();
+                            regionDatabase.beginTransaction();
                             try {
                                 regionDaoImpl.insertionAdapter.A(regionEntity);
-                                regionDatabase.o();
+                                regionDatabase.setTransactionSuccessful();
                             } finally {
-                                regionDatabase.k();
+                                regionDatabase.endTransaction();
                             }
                         }
                         speed.MaxSpeedRepository speedRepo = this$07.maxSpeedRepository;
-                        speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, o00.k_2.N(speedRepo.clock), false);
+                        speed.MaxSpeedEntity speedEntity = new speed.MaxSpeedEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(speedRepo.clock), false);
                         speed.MaxSpeedDao speedDao = speedRepo.dao;
                         speedDao.getClass();
-                        if ((Integer) gy.q_2.x0(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
-                            x4.a0_2 speedDatabase = speedDao.database;
-                            speedDatabase.b();
-                            speedDatabase.c();
+                        if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(speedDao.getMaxSpeeds(settingsBikeId)) == null) {
+                            androidx.room.RoomDatabase speedDatabase = speedDao.database;
+                            speedDatabase.assertNotSuspendingTransaction();
+                            speedDatabase.beginTransaction();
                             try {
                                 speedDao.insertionAdapter.A(speedEntity);
-                                speedDatabase.o();
+                                speedDatabase.setTransactionSuccessful();
                             } finally {
-                                speedDatabase.k();
+                                speedDatabase.endTransaction();
                             }
                         }
                         boost.BoostStateRepository boostRepo = this$07.boostStateRepository;
-                        boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, o00.k_2.N(boostRepo.clock));
+                        boost.BoostStateEntity boostEntity = new boost.BoostStateEntity(settingsBikeId, unknownState, org.threeten.bp.OffsetDateTime.now(boostRepo.clock));
                         boost.BoostStateDao boostDao = boostRepo.dao;
                         boostDao.getClass();
-                        if ((bikes.ComponentState) gy.q_2.x0(boostDao.getBoostStates(settingsBikeId)) == null) {
+                        if ((bikes.ComponentState) kotlin.collections.CollectionsKt.firstOrNull(boostDao.getBoostStates(settingsBikeId)) == null) {
                             boost.BoostStateDaoImpl boostDaoImpl = (boost.BoostStateDaoImpl) boostDao;
-                            x4.a0_2 boostDatabase = boostDaoImpl.database;
-                            boostDatabase.b();
-                            boostDatabase.c();
+                            androidx.room.RoomDatabase boostDatabase = boostDaoImpl.database;
+                            boostDatabase.assertNotSuspendingTransaction();
+                            boostDatabase.beginTransaction();
                             try {
                                 boostDaoImpl.insertionAdapter.A(boostEntity);
-                                boostDatabase.o();
+                                boostDatabase.setTransactionSuccessful();
                             } finally {
-                                boostDatabase.k();
+                                boostDatabase.endTransaction();
                             }
                         }
                     }
@@ -394,120 +394,120 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     volume.VolumeRepository volumeRepo = this$07.volumeRepository;
-                    volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, o00.k_2.N(volumeRepo.clock), false);
+                    volume.VolumeEntity volumeEntity = new volume.VolumeEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(volumeRepo.clock), false);
                     volume.VolumeDao volumeDao = volumeRepo.dao;
                     volumeDao.getClass();
-                    if ((Integer) gy.q_2.x0(volumeDao.getVolumes(settingsBikeId)) == null) {
+                    if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(volumeDao.getVolumes(settingsBikeId)) == null) {
                         volume.VolumeDaoImpl volumeDaoImpl = (volume.VolumeDaoImpl) volumeDao;
-                        x4.a0_2 volumeDatabase = volumeDaoImpl.database;
-                        volumeDatabase.b();
-                        volumeDatabase.c();
+                        androidx.room.RoomDatabase volumeDatabase = volumeDaoImpl.database;
+                        volumeDatabase.assertNotSuspendingTransaction();
+                        volumeDatabase.beginTransaction();
                         try {
                             volumeDaoImpl.insertionAdapter.A(volumeEntity);
-                            volumeDatabase.o();
+                            volumeDatabase.setTransactionSuccessful();
                         } finally {
-                            volumeDatabase.k();
+                            volumeDatabase.endTransaction();
                         }
                     }
                     if (bike.hasLights) {
                         lightmode.LightModeRepository lightModeRepo = this$07.lightModeRepository;
-                        lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, o00.k_2.N(lightModeRepo.clock));
+                        lightmode.LightModeEntity lightModeEntity = new lightmode.LightModeEntity(settingsBikeId, lightmode.LightMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(lightModeRepo.clock));
                         lightmode.LightModeDao lightModeDao = lightModeRepo.dao;
                         lightModeDao.getClass();
-                        if ((lightmode.LightMode) gy.q_2.x0(lightModeDao.getLightModes(settingsBikeId)) == null) {
+                        if ((lightmode.LightMode) kotlin.collections.CollectionsKt.firstOrNull(lightModeDao.getLightModes(settingsBikeId)) == null) {
                             lightmode.LightModeDaoImpl lightModeDaoImpl = (lightmode.LightModeDaoImpl) lightModeDao;
-                            x4.a0_2 lightModeDatabase = lightModeDaoImpl.database;
-                            lightModeDatabase.b();
-                            lightModeDatabase.c();
+                            androidx.room.RoomDatabase lightModeDatabase = lightModeDaoImpl.database;
+                            lightModeDatabase.assertNotSuspendingTransaction();
+                            lightModeDatabase.beginTransaction();
                             try {
                                 lightModeDaoImpl.insertionAdapter.A(lightModeEntity);
-                                lightModeDatabase.o();
+                                lightModeDatabase.setTransactionSuccessful();
                             } finally {
-                                lightModeDatabase.k();
+                                lightModeDatabase.endTransaction();
                             }
                         }
                         frontlight.FrontLightRepository frontLightRepo = this$07.frontLightRepository;
-                        frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, o00.k_2.N(frontLightRepo.clock));
+                        frontlight.FrontLightEntity frontLightEntity = new frontlight.FrontLightEntity(settingsBikeId, frontlight.FrontLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(frontLightRepo.clock));
                         frontlight.FrontLightDao frontLightDao = frontLightRepo.dao;
                         frontLightDao.getClass();
-                        if ((frontlight.FrontLightState) gy.q_2.x0(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
+                        if ((frontlight.FrontLightState) kotlin.collections.CollectionsKt.firstOrNull(frontLightDao.getFrontLightStates(settingsBikeId)) == null) {
                             frontlight.FrontLightDaoImpl frontLightDaoImpl = (frontlight.FrontLightDaoImpl) frontLightDao;
-                            x4.a0_2 frontLightDatabase = frontLightDaoImpl.database;
-                            frontLightDatabase.b();
-                            frontLightDatabase.c();
+                            androidx.room.RoomDatabase frontLightDatabase = frontLightDaoImpl.database;
+                            frontLightDatabase.assertNotSuspendingTransaction();
+                            frontLightDatabase.beginTransaction();
                             try {
                                 frontLightDaoImpl.insertionAdapter.A(frontLightEntity);
-                                frontLightDatabase.o();
+                                frontLightDatabase.setTransactionSuccessful();
                             } finally {
-                                frontLightDatabase.k();
+                                frontLightDatabase.endTransaction();
                             }
                         }
                         rearlight.RearLightRepository rearLightRepo = this$07.rearLightRepository;
-                        rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, o00.k_2.N(rearLightRepo.clock));
+                        rearlight.RearLightEntity rearLightEntity = new rearlight.RearLightEntity(settingsBikeId, rearlight.RearLightState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(rearLightRepo.clock));
                         rearlight.RearLightDao rearLightDao = rearLightRepo.dao;
                         rearLightDao.getClass();
-                        if ((rearlight.RearLightState) gy.q_2.x0(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
+                        if ((rearlight.RearLightState) kotlin.collections.CollectionsKt.firstOrNull(rearLightDao.getRearLightStates(settingsBikeId)) == null) {
                             rearlight.RearLightDaoImpl rearLightDaoImpl = (rearlight.RearLightDaoImpl) rearLightDao;
-                            x4.a0_2 rearLightDatabase = rearLightDaoImpl.database;
-                            rearLightDatabase.b();
-                            rearLightDatabase.c();
+                            androidx.room.RoomDatabase rearLightDatabase = rearLightDaoImpl.database;
+                            rearLightDatabase.assertNotSuspendingTransaction();
+                            rearLightDatabase.beginTransaction();
                             try {
                                 rearLightDaoImpl.insertionAdapter.A(rearLightEntity);
-                                rearLightDatabase.o();
+                                rearLightDatabase.setTransactionSuccessful();
                             } finally {
-                                rearLightDatabase.k();
+                                rearLightDatabase.endTransaction();
                             }
                         }
                     }
                     bike.alarmmode.AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
-                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, o00.k_2.N(alarmModeRepo.clock));
+                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(alarmModeRepo.clock));
                     alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
-                    if ((bike.alarmmode.AlarmMode) gy.q_2.x0(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
+                    if ((bike.alarmmode.AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
                         alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
-                        x4.a0_2 alarmModeDatabase = alarmModeDaoImpl.database;
-                        alarmModeDatabase.b();
-                        alarmModeDatabase.c();
+                        androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
+                        alarmModeDatabase.assertNotSuspendingTransaction();
+                        alarmModeDatabase.beginTransaction();
                         try {
                             alarmModeDaoImpl.insertionAdapter.A(alarmModeEntity);
-                            alarmModeDatabase.o();
+                            alarmModeDatabase.setTransactionSuccessful();
                         } finally {
-                            alarmModeDatabase.k();
+                            alarmModeDatabase.endTransaction();
                         }
                     }
                     if (bike.hasHorn) {
                         horn.HornSoundRepository hornSoundRepo = this$07.hornSoundRepository;
-                        horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, o00.k_2.N(hornSoundRepo.clock));
+                        horn.HornSoundEntity hornSoundEntity = new horn.HornSoundEntity(settingsBikeId, horn.HornSound.UNKNOWN, org.threeten.bp.OffsetDateTime.now(hornSoundRepo.clock));
                         horn.HornSoundDao hornSoundDao = hornSoundRepo.dao;
                         hornSoundDao.getClass();
-                        if ((horn.HornSound) gy.q_2.x0(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
+                        if ((horn.HornSound) kotlin.collections.CollectionsKt.firstOrNull(hornSoundDao.getHornSounds(settingsBikeId)) == null) {
                             horn.HornSoundDaoImpl hornSoundDaoImpl = (horn.HornSoundDaoImpl) hornSoundDao;
-                            x4.a0_2 hornSoundDatabase = hornSoundDaoImpl.database;
-                            hornSoundDatabase.b();
-                            hornSoundDatabase.c();
+                            androidx.room.RoomDatabase hornSoundDatabase = hornSoundDaoImpl.database;
+                            hornSoundDatabase.assertNotSuspendingTransaction();
+                            hornSoundDatabase.beginTransaction();
                             try {
                                 hornSoundDaoImpl.insertionAdapter.A(hornSoundEntity);
-                                hornSoundDatabase.o();
+                                hornSoundDatabase.setTransactionSuccessful();
                             } finally {
-                                hornSoundDatabase.k();
+                                hornSoundDatabase.endTransaction();
                             }
                         }
                     }
                     if (bike.hasRideModes) {
                         ridemodes.RideModesRepository rideModesRepo = this$07.rideModesRepository;
-                        ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], o00.k_2.N(rideModesRepo.clock), false);
+                        ridemodes.RideModesEntity rideModesEntity = new ridemodes.RideModesEntity(settingsBikeId, new int[0], org.threeten.bp.OffsetDateTime.now(rideModesRepo.clock), false);
                         ridemodes.RideModesDao rideModesDao = rideModesRepo.dao;
                         rideModesDao.getClass();
-                        if ((int[]) gy.q_2.x0(rideModesDao.getRideModes(settingsBikeId)) == null) {
+                        if ((int[]) kotlin.collections.CollectionsKt.firstOrNull(rideModesDao.getRideModes(settingsBikeId)) == null) {
                             ridemodes.RideModesDaoImpl rideModesDaoImpl = (ridemodes.RideModesDaoImpl) rideModesDao;
-                            x4.a0_2 rideModesDatabase = rideModesDaoImpl.database;
-                            rideModesDatabase.b();
-                            rideModesDatabase.c();
+                            androidx.room.RoomDatabase rideModesDatabase = rideModesDaoImpl.database;
+                            rideModesDatabase.assertNotSuspendingTransaction();
+                            rideModesDatabase.beginTransaction();
                             try {
                                 rideModesDaoImpl.insertionAdapter.A(rideModesEntity);
-                                rideModesDatabase.o();
+                                rideModesDatabase.setTransactionSuccessful();
                             } finally {
-                                rideModesDatabase.k();
+                                rideModesDatabase.endTransaction();
                             }
                         }
                     }
@@ -515,19 +515,19 @@ public final class TaskRunner implements Runnable {
                         boolean customGearMode = bike.customGearMode;
                         gearmode.GearModeRepository gearModeRepo = this$07.gearModeRepository;
                         if (customGearMode) {
-                            gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, o00.k_2.N(gearModeRepo.clock));
+                            gearmode.GearModeEntity gearModeEntity = new gearmode.GearModeEntity(settingsBikeId, gearmode.GearMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(gearModeRepo.clock));
                             gearmode.GearModeDao gearModeDao = gearModeRepo.dao;
                             gearModeDao.getClass();
-                            if ((gearmode.GearMode) gy.q_2.x0(gearModeDao.getGearModes(settingsBikeId)) == null) {
+                            if ((gearmode.GearMode) kotlin.collections.CollectionsKt.firstOrNull(gearModeDao.getGearModes(settingsBikeId)) == null) {
                                 gearmode.GearModeDaoImpl gearModeDaoImpl = (gearmode.GearModeDaoImpl) gearModeDao;
-                                x4.a0_2 gearModeDatabase = gearModeDaoImpl.database;
-                                gearModeDatabase.b();
-                                gearModeDatabase.c();
+                                androidx.room.RoomDatabase gearModeDatabase = gearModeDaoImpl.database;
+                                gearModeDatabase.assertNotSuspendingTransaction();
+                                gearModeDatabase.beginTransaction();
                                 try {
                                     gearModeDaoImpl.insertionAdapter.A(gearModeEntity);
-                                    gearModeDatabase.o();
+                                    gearModeDatabase.setTransactionSuccessful();
                                 } finally {
-                                    gearModeDatabase.k();
+                                    gearModeDatabase.endTransaction();
                                 }
                             }
                         } else {
@@ -537,35 +537,35 @@ public final class TaskRunner implements Runnable {
                     app.bike.unitsystem.UnitSystem unitSystem = bike.customUnits ? app.bike.unitsystem.UnitSystem.UNKNOWN : app.bike.unitsystem.UnitSystem.METRIC;
                     units.UnitSystemRepository unitSystemRepo = this$07.unitSystemRepository;
                     unitSystemRepo.getClass();
-                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, o00.k_2.N(unitSystemRepo.clock));
+                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.now(unitSystemRepo.clock));
                     units.UnitSystemDao unitSystemDao = unitSystemRepo.dao;
                     unitSystemDao.getClass();
-                    if ((app.bike.unitsystem.UnitSystem) gy.q_2.x0(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
+                    if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
                         units.UnitSystemDaoImpl unitSystemDaoImpl = (units.UnitSystemDaoImpl) unitSystemDao;
-                        x4.a0_2 unitSystemDatabase = unitSystemDaoImpl.database;
-                        unitSystemDatabase.b();
-                        unitSystemDatabase.c();
+                        androidx.room.RoomDatabase unitSystemDatabase = unitSystemDaoImpl.database;
+                        unitSystemDatabase.assertNotSuspendingTransaction();
+                        unitSystemDatabase.beginTransaction();
                         try {
                             unitSystemDaoImpl.insertionAdapter.A(unitSystemEntity);
-                            unitSystemDatabase.o();
+                            unitSystemDatabase.setTransactionSuccessful();
                         } finally {
-                            unitSystemDatabase.k();
+                            unitSystemDatabase.endTransaction();
                         }
                     }
                     brightness.BrightnessRepository brightnessRepo = this$07.brightnessRepository;
-                    brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, o00.k_2.N(brightnessRepo.clock), false);
+                    brightness.BrightnessEntity brightnessEntity = new brightness.BrightnessEntity(settingsBikeId, 0, org.threeten.bp.OffsetDateTime.now(brightnessRepo.clock), false);
                     brightness.BrightnessDao brightnessDao = brightnessRepo.dao;
                     brightnessDao.getClass();
-                    if ((Integer) gy.q_2.x0(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
+                    if ((Integer) kotlin.collections.CollectionsKt.firstOrNull(brightnessDao.getBrightnessLevels(settingsBikeId)) == null) {
                         brightness.BrightnessDaoImpl brightnessDaoImpl = (brightness.BrightnessDaoImpl) brightnessDao;
-                        x4.a0_2 brightnessDatabase = brightnessDaoImpl.database;
-                        brightnessDatabase.b();
-                        brightnessDatabase.c();
+                        androidx.room.RoomDatabase brightnessDatabase = brightnessDaoImpl.database;
+                        brightnessDatabase.assertNotSuspendingTransaction();
+                        brightnessDatabase.beginTransaction();
                         try {
                             brightnessDaoImpl.insertionAdapter.A(brightnessEntity);
-                            brightnessDatabase.o();
+                            brightnessDatabase.setTransactionSuccessful();
                         } finally {
-                            brightnessDatabase.k();
+                            brightnessDatabase.endTransaction();
                         }
                     }
                 }
@@ -573,14 +573,14 @@ public final class TaskRunner implements Runnable {
                 customer.CustomerRepository customerRepo = this$07.customerRepository;
                 customerRepo.getClass();
                 customer.CustomerDaoImpl customerDao = (customer.CustomerDaoImpl) customerRepo.dao;
-                x4.a0_2 customerDatabase = customerDao.database;
-                customerDatabase.b();
-                customerDatabase.c();
+                androidx.room.RoomDatabase customerDatabase = customerDao.database;
+                customerDatabase.assertNotSuspendingTransaction();
+                customerDatabase.beginTransaction();
                 try {
                     customerDao.upsertAdapter.y(customerEntity);
-                    customerDatabase.o();
+                    customerDatabase.setTransactionSuccessful();
                 } finally {
-                    customerDatabase.k();
+                    customerDatabase.endTransaction();
                 }
                 return;
             case 11:

@@ -31,7 +31,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         int index = 0;
         IncomingInviteSyncWorker incomingInviteSyncWorker = this.worker;
@@ -53,14 +53,14 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     List list = (List) obj;
                     IncomingInviteRepository incomingInviteRepository = incomingInviteSyncWorker.incomingInviteRepository;
                     Iterable iterable = (Iterable) list;
-                    ArrayList guidList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList guidList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (IncomingInvite incomingInvite : (Iterable<IncomingInvite>) iterable) {
                         guidList.add(incomingInvite.guid);
                     }
                     String[] guids = (String[]) guidList.toArray(new String[0]);
                     IncomingInviteDao incomingInviteDao = incomingInviteRepository.dao;
-                    x4.a0_2 database = incomingInviteDao.database;
-                    database.b();
+                    androidx.room.RoomDatabase database = incomingInviteDao.database;
+                    database.assertNotSuspendingTransaction();
                     // Remove the stored invites that are no longer in the received list.
                     StringBuilder sb = new StringBuilder();
                     // Stored rows whose guid is missing from the received list are deleted. By SQL
@@ -83,23 +83,23 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     // The delete and the insert run in two separate try blocks. If the insert
                     // throws, the earlier delete has already run. o() is reached only when the
                     // call before it returns, and k() runs in every case.
-                    database.c();
+                    database.beginTransaction();
                     try {
                         supportSQLiteStatement.executeUpdateDelete();
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     // The delete must come before the insert. Received invites are then written
                     // after stale ones are gone.
-                    x4.a0_2 insertDatabase = incomingInviteDao.database;
-                    insertDatabase.b();
-                    insertDatabase.c();
+                    androidx.room.RoomDatabase insertDatabase = incomingInviteDao.database;
+                    insertDatabase.assertNotSuspendingTransaction();
+                    insertDatabase.beginTransaction();
                     try {
                         incomingInviteDao.insertionAdapter.z(list);
-                        insertDatabase.o();
+                        insertDatabase.setTransactionSuccessful();
                     } finally {
-                        insertDatabase.k();
+                        insertDatabase.endTransaction();
                     }
                     return p5.p_2.a();
                 }
