@@ -7,10 +7,10 @@ import adapters.InvokeLambda;
 import adapters.NodeFactory;
 
 import app.movement.ValueHelpers;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.settings3.ComposerScope;
 
 import boxes.BoxHelpers;
@@ -26,7 +26,7 @@ import draw.DrawColorLambda;
 
 import firmware.UiHelpers;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -136,7 +136,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ClickAction onClick = (ClickAction) function;
+                    Function0 onClick = (Function0) function;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The click wrapper is rebuilt only when onClick changed or nothing was
                     // remembered yet, so recompositions keep the same instance.
@@ -149,7 +149,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         impl.updateRememberedValue(clickHandler);
                     }
                     impl.end(false);
-                    Modifier2 rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (ClickAction) clickHandler, 7);
+                    Modifier2 rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (Function0) clickHandler, 7);
                     long tint = color;
                     String title = text;
                     String subtitle = (String) extra;
@@ -157,17 +157,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(693286680);
                     Connector rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowVertical, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    CompositionLocalKey densityKey = b1_2.e;
+                    CompositionLocal densityKey = b1_2.e;
                     Density density = (Density) impl.consume(densityKey);
-                    CompositionLocalKey layoutDirectionKey = b1_2.k;
+                    CompositionLocal layoutDirectionKey = b1_2.k;
                     FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionKey);
-                    CompositionLocalKey viewConfigurationKey = b1_2.p;
+                    CompositionLocal viewConfigurationKey = b1_2.p;
                     h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationKey);
                     NodeFactory nodeFactory = UiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The applier is checked once and the result reused for the row, box and
                     // column, because all three use the same composer.
-                    boolean validApplier = impl.applier instanceof ComposeApplier;
+                    boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposerHelpers.invalidApplier();
                         throw null;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 // Kinds 1 and 2 pass the captured arguments to other composables, using the
                 // captured flags with bit 0 set rather than the incoming flags.
-                UiHelpers.clickableRow((Modifier2) extra, text, (ClickAction) function, showMarker, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
+                UiHelpers.clickableRow((Modifier2) extra, text, (Function0) function, showMarker, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
                 return;
             default:
                 BikeUiUtils.contentRow(text, (Function2) function, showMarker, (Modifier2) extra, color, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), iconOrDefaults);
@@ -310,9 +310,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Builds kind 1. Here function must be a ClickAction and extra the modifier.
+     * Builds kind 1. Here function must be a Function0 and extra the modifier.
      */
-    public ScreenContentLambda(Modifier2 modifier, String text, ClickAction onClick, boolean showMarker, long color, int changedFlags, int defaults) {
+    public ScreenContentLambda(Modifier2 modifier, String text, Function0 onClick, boolean showMarker, long color, int changedFlags, int defaults) {
         super(2);
         this.kind = 1;
         this.extra = modifier;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Builds kind 0. extra holds the subtitle and iconOrDefaults the drawable id.
      */
-    public ScreenContentLambda(ClickAction onClick, int changedFlags, int icon, long tint, boolean showMarker, String title, String subtitle) {
+    public ScreenContentLambda(Function0 onClick, int changedFlags, int icon, long tint, boolean showMarker, String title, String subtitle) {
         super(2);
         this.kind = 0;
         this.function = onClick;
