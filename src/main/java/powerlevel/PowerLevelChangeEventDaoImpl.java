@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.database.DatabaseConverters;
 
+import com.ixravia.bluetooth.model.PowerLevel;
 import firmware.UiHelpers;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import app.bike.persistence.BikeEntityInsertAdapter;
 
 import roomdb.LocalDatabase;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import serialization.ValueCodec;
 
@@ -42,7 +43,7 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
     public ArrayList getPowerLevels(int bikeId) {
         // LIMIT 1 makes the list empty for a bike with no events. Otherwise it holds only the
         // newest level.
-        RoomSqlQuery statement = RoomSqlQuery.acquire(1, "SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         statement.bindLong(1, (long) bikeId);
         this.db.assertNotSuspendingTransaction();
         Cursor cursor = RoomQueries.query(this.db, statement, false);
@@ -56,8 +57,8 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
                 ValueCodec codec = DatabaseConverters.json;
                 // A NULL power_level column fails here before it reaches valueOf.
                 UiHelpers.checkParameterNotNull(value, "value");
-                // The stored text must be a name that DismissEffect.valueOf accepts.
-                DismissEffect item = DismissEffect.valueOf(value);
+                // The stored text must be a name that PowerLevel.valueOf accepts.
+                PowerLevel item = PowerLevel.valueOf(value);
                 result.add(item);
             }
             return result;
@@ -73,7 +74,7 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
      * a candidate.
      */
     public static void deleteOldEvents(PowerLevelChangeEventDaoImpl daoImpl, int bikeId) {
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT COUNT(*) FROM power_level_change_events WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM power_level_change_events WHERE bike_id=?");
         query.bindLong(1, (long) bikeId);
         daoImpl.db.assertNotSuspendingTransaction();
         Cursor cursor = RoomQueries.query(daoImpl.db, query, false);

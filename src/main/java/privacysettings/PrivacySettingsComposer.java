@@ -11,13 +11,13 @@ import firmware.UiHelpers;
 
 
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composedefaults.ComposeDefaults;
 import kotlin.Unit;
 import dimens.CursorUtils;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnMeasurePolicy;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.settings3.ComposerScope;
@@ -36,10 +36,10 @@ import outline.Outlines;
 import painter.Painter;
 import profile.ProfileToggleChanged;
 
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import resources.ComposeUtils;
 import coroutines.ViewBindings;
@@ -140,7 +140,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocalKey spacingLocal = AppTheme.LocalSpacing;
+                CompositionLocal spacingLocal = AppTheme.LocalSpacing;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Padding is vertical only, taken from the theme's section spacing.
                 Modifier modifier = PaddingHelpers.padding(modifierCompanion, 0.0f, ((Spacing) composerImpl.consume(spacingLocal)).sectionPadding, 1);
@@ -154,9 +154,9 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
-                // Layout nodes may only be emitted into a ComposeApplier. Any other applier is
+                // Layout nodes may only be emitted into a Applier. Any other applier is
                 // rejected before a node is started.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
@@ -184,7 +184,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(20, function1, composerImpl) : rememberedValue;
                 composerImpl.end(false);
-                Checks.joinBetaCard(icUsers, basicColor, stringResource, stringResource2, (ClickAction) obj, false, composer, 0, 32);
+                Checks.joinBetaCard(icUsers, basicColor, stringResource, stringResource2, (Function0) obj, false, composer, 0, 32);
                 ComposerScope.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -213,7 +213,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 String message = ViewBindings.stringResource(com.ixravia.settings.R.string.settings_notification_connection_message, composer);
                 Painter painter = ComposeUtils.painterResource(com.ixravia.settings.R.drawable.ic_status_failed, composer);
                 NotificationColors colors = NotificationDefaults.colors(composer);
-                CompositionLocalKey colorsLocal = AppTheme.LocalColors;
+                CompositionLocal colorsLocal = AppTheme.LocalColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long cherry = ((AppColors) composerImpl.consume(colorsLocal)).cherry.value;
                 long background = ((AppColors) composerImpl.consume(colorsLocal)).background.value;
@@ -229,13 +229,13 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(24, function1, composerImpl) : rememberedValue;
                 composerImpl.end(false);
-                NotificationAction notificationAction = new NotificationAction(action, (ClickAction) obj);
+                NotificationAction notificationAction = new NotificationAction(action, (Function0) obj);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(function1);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 Object obj2 = changed2 || rememberedValue2 == empty ? Outlines.rememberCallback(25, function1, composerImpl) : rememberedValue2;
                 composerImpl.end(false);
-                ClickAction clickAction = (ClickAction) obj2;
+                Function0 clickAction = (Function0) obj2;
                 BikeUiKt.infoCard(modifier, title, message, painter, notificationAction, notificationColors, new NotificationSecondary(clickAction), composer, 4096, 0);
                 return;
             }

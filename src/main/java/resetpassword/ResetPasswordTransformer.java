@@ -50,13 +50,13 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 5);
-                return intents.x(new ResultMapper(24, action)).Y(yx.e_2.c);
+                return intents.x(new ResultMapper(24, action)).Y(io.reactivex.schedulers.Schedulers.io());
             }
         }
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Step by index: 0 checks an edited email, 2 handles the initial prefill, 4 maps a failure
         // to Error and 5 sends the request. Indexes 1, 3 and any others wire streams.
         switch (this.index) {
@@ -90,7 +90,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
             case 4: {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
-                y00.c_2.a.d(th);
+                timber.log.Timber.Forest.d(th);
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
                     // Only status 400 has its body parsed. Any other HTTP status falls through to

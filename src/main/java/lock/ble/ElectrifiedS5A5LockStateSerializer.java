@@ -2,54 +2,55 @@ package lock.ble;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compat.c0_2;
-import app.compat.d0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Serializer for [ElectrifiedS5A5LockState], encoded inline as its single byte value.
  */
-public final class ElectrifiedS5A5LockStateSerializer implements c0_2 {
+public final class ElectrifiedS5A5LockStateSerializer implements GeneratedSerializer {
     public static final ElectrifiedS5A5LockStateSerializer INSTANCE = new ElectrifiedS5A5LockStateSerializer();
-    public static final d0_2 descriptor;
+    public static final InlineClassDescriptor descriptor;
 
     static {
         // An inline descriptor with a single "value" element means the state is written as its
         // bare byte, not as an object.
-        d0_2 inlineDescriptor = new d0_2("com.ixravia.bluetooth.lock.ElectrifiedS5A5LockState", INSTANCE);
-        inlineDescriptor.m("value", false);
+        InlineClassDescriptor inlineDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.lock.ElectrifiedS5A5LockState", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
-    public nz.b_2[] b() {
-        return new nz.b_2[]{sz.j_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.ByteSerializer.INSTANCE};
     }
 
     @Override
-    public qz.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void c(rz.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         byte byteValue = ((ElectrifiedS5A5LockState) value).value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // If the encoder returns null for the inline descriptor, nothing is written.
-        rz.d_2 inlineEncoder = encoder.d(descriptor);
+        kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
         if (inlineEncoder != null) {
-            inlineEncoder.i(byteValue);
+            inlineEncoder.encodeByte(byteValue);
         }
     }
 
     @Override
-    public Object e(rz.c_2 decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Reads back one byte through the same descriptor that c writes with.
-        byte byteValue = decoder.j(descriptor).w();
+        byte byteValue = decoder.decodeInline(descriptor).decodeByte();
         return new ElectrifiedS5A5LockState(byteValue);
     }
 
     @Override
-    public void d() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }
