@@ -171,7 +171,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object x(Object o) {
-        gy.s_2 emptyList = gy.s_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Unchanged unchanged = Unchanged.INSTANCE;
         int id = caseId;
         // Used as a flag: 1 means the loaded sections replace the held ones.
@@ -187,10 +187,10 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // dropped below.
                     Carousel carousel = loadedWeekly.carousel;
                     List sections = loadedWeekly.section;
-                    Section firstSection = (Section) gy.q_2.x0(sections);
+                    Section firstSection = (Section) kotlin.collections.CollectionsKt.firstOrNull(sections);
                     // When firstSection is null, isRecent stays 0 and the held sections are kept.
                     if (firstSection != null) {
-                        o00.b_2 clock = model.clock;
+                        org.threeten.bp.Clock clock = model.clock;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
                         if (o00.f_2.W(clock).Q(firstSection.startDate.e0(7L))) {
                             isRecent = 1;
@@ -377,7 +377,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     Weekly current = model.weekly;
                     Carousel carousel = current.carousel;
                     Iterable sections = (Iterable) current.section;
-                    int capacity = az.j_2.i0(sections, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10);
                     ArrayList updatedSections = new ArrayList<>(capacity);
                     // Drop the deleted ride from every section
                     for (Section section : (Iterable<Section>) sections) {

@@ -18,7 +18,7 @@ import screens.ScreenInfo;
  * One class stands in for many mapping functions. caseId only selects the type that the result of
  * function.x is cast to.
  */
-public final class RideMapFunction implements ex.j_2 {
+public final class RideMapFunction implements io.reactivex.functions.Function {
 
     public final int caseId;
     public final kotlin.jvm.functions.Function1 function;

@@ -6,9 +6,9 @@ package rides2;
  */
 public final class RideMetadata {
     public final String rideId;
-    public final o00.k_2 rideStartDate;
+    public final org.threeten.bp.Instant rideStartDate;
 
-    public RideMetadata(String str, o00.k_2 instant) {
+    public RideMetadata(String str, org.threeten.bp.Instant instant) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "rideId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "rideStartDate");
@@ -18,13 +18,13 @@ public final class RideMetadata {
 
     public final String toString() {
         String str = this.rideId;
-        o00.k_2 instant = this.rideStartDate;
+        org.threeten.bp.Instant instant = this.rideStartDate;
         return "RideMetadata(rideId=" + str + ", rideStartDate=" + instant + ")";
     }
 
     public final int hashCode() {
         String str = this.rideId;
-        o00.k_2 instant = this.rideStartDate;
+        org.threeten.bp.Instant instant = this.rideStartDate;
         // For example, rideId "a" (hash 97) gives 97 * 31 = 3007, plus the start date's hash.
         return str.hashCode() * 31 + instant.hashCode();
     }

@@ -1,5 +1,6 @@
 package rides2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.rides.R;
 import com.ixravia.ui.component.LoadingButton;
-import firmware.UiHelpers;
 import kotlin.Unit;
 import mapping.FunctionBridge;
 import kotlin.jvm.functions.Function1;
@@ -113,17 +113,17 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
     public final ObservableSource transform(Observable intents) {
         switch (this.classId) {
             case 4: {
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 RidesBindingFunction toShowDetails = RidesBindingFunction.TO_SHOW_DETAILS;
                 return intents.I(new FunctionBridge(29, toShowDetails));
             }
             case 8: {
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 RidesBindingFunction toNoOpEffect = TO_NO_OP_EFFECT;
                 return intents.I(new FunctionAdapter(6, toNoOpEffect));
             }
             default: {
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 RidesBindingFunction toStartEvent = RidesBindingFunction.TO_START_EVENT;
                 return intents.I(new FunctionAdapter(15, toStartEvent));
             }
@@ -142,11 +142,11 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 Dialog d2 = (Dialog) obj;
                 switch (id) {
                     case 0:
-                        UiHelpers.checkParameterNotNull(d2, "dialog");
+                        Intrinsics.checkNotNullParameter(d2, "dialog");
                         d2.dismiss();
                         break;
                     default:
-                        UiHelpers.checkParameterNotNull(d2, "dialog");
+                        Intrinsics.checkNotNullParameter(d2, "dialog");
                         d2.dismiss();
                         break;
                 }
@@ -156,11 +156,11 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 Dialog d2 = (Dialog) obj;
                 switch (id) {
                     case 0:
-                        UiHelpers.checkParameterNotNull(d2, "dialog");
+                        Intrinsics.checkNotNullParameter(d2, "dialog");
                         d2.dismiss();
                         break;
                     default:
-                        UiHelpers.checkParameterNotNull(d2, "dialog");
+                        Intrinsics.checkNotNullParameter(d2, "dialog");
                         d2.dismiss();
                         break;
                 }
@@ -168,7 +168,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 2: {
                 View it = (View) obj;
-                UiHelpers.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // i2 always holds the id being looked up, so the exception below names the first
                 // missing view. The host frame is only checked for presence and is not kept in the
                 // binding.
@@ -190,7 +190,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 3: {
                 ViewDetails it2 = (ViewDetails) obj;
-                UiHelpers.checkParameterNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Keeps the ride id and start date, so the details effect points at the same ride
                 // the row showed.
                 return new ShowDetails(it2.rideId, it2.startDate);
@@ -199,18 +199,18 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 return transform((Observable) obj);
             case 5: {
                 Intent2 intent = (Intent2) obj;
-                UiHelpers.checkParameterNotNull(intent, "it");
+                Intrinsics.checkNotNullParameter(intent, "it");
                 // Filter that drops Initial, so only later intents pass.
                 return !(intent instanceof Initial);
             }
             case 6:
                 // The error itself is ignored. The stream goes on with a list holding only a
                 // divider, then ErrorFallback.
-                UiHelpers.checkParameterNotNull((Throwable) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "<anonymous parameter 0>");
                 return Observable.z(new UpdatedListItems(AppUtils.singletonListOf(Divider.INSTANCE)), ErrorFallback.INSTANCE);
             case 7:
                 // A Dismiss intent produces no action.
-                UiHelpers.checkParameterNotNull((Dismiss) obj, "it");
+                Intrinsics.checkNotNullParameter((Dismiss) obj, "it");
                 return NoOpEffect.INSTANCE;
             case 8:
                 return transform((Observable) obj);
@@ -222,17 +222,17 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 return inflater((ViewGroup) obj);
             case 12:
                 // The trigger value is unused; every signal leads to the loading state.
-                UiHelpers.checkParameterNotNull((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return LoadingState.INSTANCE;
             case 13: {
                 // Accepts a ride item and does nothing with it. Ids 13 and 14 behave the same.
                 RideItem it4 = (RideItem) obj;
                 switch (id) {
                     case 13:
-                        UiHelpers.checkParameterNotNull(it4, "it");
+                        Intrinsics.checkNotNullParameter(it4, "it");
                         break;
                     default:
-                        UiHelpers.checkParameterNotNull(it4, "it");
+                        Intrinsics.checkNotNullParameter(it4, "it");
                         break;
                 }
                 return unit;
@@ -241,20 +241,20 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 RideItem it4 = (RideItem) obj;
                 switch (id) {
                     case 13:
-                        UiHelpers.checkParameterNotNull(it4, "it");
+                        Intrinsics.checkNotNullParameter(it4, "it");
                         break;
                     default:
-                        UiHelpers.checkParameterNotNull(it4, "it");
+                        Intrinsics.checkNotNullParameter(it4, "it");
                         break;
                 }
                 return unit;
             }
             case 15:
-                UiHelpers.checkParameterNotNull((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return CompletedState.INSTANCE;
             case 16: {
                 View it5 = (View) obj;
-                UiHelpers.checkParameterNotNull(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Missing views are reported the same way as for the rides layout: i3 names the
                 // first absent one.
                 int i3 = R.id.rides_merge_confirm;
@@ -274,33 +274,33 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 17:
                 // A loading state turns into a START merge event.
-                UiHelpers.checkParameterNotNull((LoadingState) obj, "it");
+                Intrinsics.checkNotNullParameter((LoadingState) obj, "it");
                 return start;
             case 18:
                 return transform((Observable) obj);
             case 19: {
                 MergeRideState state = (MergeRideState) obj;
-                UiHelpers.checkParameterNotNull(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Filter that drops InitialState.
                 return !(state instanceof InitialState);
             }
             case 20: {
                 Boolean mergeSuccessful = (Boolean) obj;
-                UiHelpers.checkParameterNotNull(mergeSuccessful, "mergeSuccessful");
+                Intrinsics.checkNotNullParameter(mergeSuccessful, "mergeSuccessful");
                 boolean booleanValue = mergeSuccessful;
                 MergeRideEventType retry = MergeRideEventType.RETRY;
                 // RETRY comes first either way. Success then adds START, and failure adds CONFIRM.
                 return booleanValue ? Observable.z(retry, start) : Observable.z(retry, MergeRideEventType.CONFIRM);
             }
             case 21:
-                UiHelpers.checkParameterNotNull((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return ConfirmCity.INSTANCE;
             case 22:
-                UiHelpers.checkParameterNotNull((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return CancelCity.INSTANCE;
             case 23: {
                 View it6 = (View) obj;
-                UiHelpers.checkParameterNotNull(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // The image and both spinner dividers are checked but not kept in the binding. i4
                 // names the first missing view.
                 int i4 = R.id.description;
@@ -333,7 +333,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 24: {
                 SelectCityAction action = (SelectCityAction) obj;
-                UiHelpers.checkParameterNotNull(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 // Filter that drops InitialAction.
                 return !(action instanceof InitialAction);
             }

@@ -39,7 +39,7 @@ import app.support.styleRefreshLayout
 import app.util4.injectFragment
 import y.BundleUtils
 import app.rides.launcher.RideDetailsLauncher
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 class RidesFragment : Fragment(), RidersView {
 
@@ -52,7 +52,7 @@ class RidesFragment : Fragment(), RidersView {
     @Inject lateinit var rideDateFormatter: RideDateFormatter
     @Inject lateinit var analyticsManager: AnalyticsManager
 
-    private val disposables = f_2()
+    private val disposables = PublishRelay()
     private lateinit var adapter: RidesAdapter
     private val fragmentCallbacks =
         RidesNavigationTracker(this)

@@ -1,6 +1,6 @@
 package rides2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import time.LocalDate;
 
 /**
@@ -12,9 +12,9 @@ public final class SectionHeader extends RidesListItem implements NextPageKeyHol
     public final LocalDate nextPageKey;
 
     public SectionHeader(String sectionText, LocalDate nextPageKey) {
-        UiHelpers.checkParameterNotNull(sectionText, "sectionText");
+        Intrinsics.checkNotNullParameter(sectionText, "sectionText");
         // Both checks must run here because hashCode dereferences both fields without a null test.
-        UiHelpers.checkParameterNotNull(nextPageKey, "nextPageKey");
+        Intrinsics.checkNotNullParameter(nextPageKey, "nextPageKey");
         this.sectionText = sectionText;
         this.nextPageKey = nextPageKey;
     }
@@ -34,7 +34,7 @@ public final class SectionHeader extends RidesListItem implements NextPageKeyHol
         }
         SectionHeader sectionHeader = (SectionHeader) other;
         // Equal when the text and the key date are both equal.
-        if (!UiHelpers.areEqual(this.sectionText, sectionHeader.sectionText) || !UiHelpers.areEqual(this.nextPageKey, sectionHeader.nextPageKey)) {
+        if (!Intrinsics.areEqual(this.sectionText, sectionHeader.sectionText) || !Intrinsics.areEqual(this.nextPageKey, sectionHeader.nextPageKey)) {
             return false;
         }
         return true;

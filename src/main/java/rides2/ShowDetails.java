@@ -1,7 +1,7 @@
 package rides2;
 
-import firmware.UiHelpers;
-import o00.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 /**
  * Effect that opens one ride's details. Both fields must be non-null, and both take part in
@@ -9,11 +9,11 @@ import o00.k_2;
  */
 public final class ShowDetails extends RidesEffect {
     public final String rideId;
-    public final k_2 rideStartDate;
+    public final Instant rideStartDate;
 
-    public ShowDetails(String rideId, k_2 rideStartDate) {
-        UiHelpers.checkParameterNotNull(rideId, "rideId");
-        UiHelpers.checkParameterNotNull(rideStartDate, "rideStartDate");
+    public ShowDetails(String rideId, Instant rideStartDate) {
+        Intrinsics.checkNotNullParameter(rideId, "rideId");
+        Intrinsics.checkNotNullParameter(rideStartDate, "rideStartDate");
         this.rideId = rideId;
         this.rideStartDate = rideStartDate;
     }
@@ -26,7 +26,7 @@ public final class ShowDetails extends RidesEffect {
             return false;
         }
         ShowDetails showDetails = (ShowDetails) obj;
-        return UiHelpers.areEqual(this.rideId, showDetails.rideId) && UiHelpers.areEqual(this.rideStartDate, showDetails.rideStartDate);
+        return Intrinsics.areEqual(this.rideId, showDetails.rideId) && Intrinsics.areEqual(this.rideStartDate, showDetails.rideStartDate);
     }
 
     public int hashCode() {

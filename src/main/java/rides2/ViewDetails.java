@@ -6,9 +6,9 @@ package rides2;
  */
 public final class ViewDetails extends rides2.Intent2 {
     public final String rideId;
-    public final o00.k_2 startDate;
+    public final org.threeten.bp.Instant startDate;
 
-    public ViewDetails(String str, o00.k_2 instant) {
+    public ViewDetails(String str, org.threeten.bp.Instant instant) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "rideId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "startDate");
@@ -18,13 +18,13 @@ public final class ViewDetails extends rides2.Intent2 {
 
     public final String toString() {
         String str = this.rideId;
-        o00.k_2 instant = this.startDate;
+        org.threeten.bp.Instant instant = this.startDate;
         return "ViewDetails(rideId=" + str + ", startDate=" + instant + ")";
     }
 
     public final int hashCode() {
         String str = this.rideId;
-        o00.k_2 instant = this.startDate;
+        org.threeten.bp.Instant instant = this.startDate;
         // For example, rideId "ab" (hash 3105) gives 3105 * 31 = 96255, plus the start date's
         // hash.
         return str.hashCode() * 31 + instant.hashCode();

@@ -10,7 +10,7 @@ import com.ixravia.tenjin.model.weekly.World;
 import java.util.ArrayList;
 
 import nx.x0_2;
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import adapters.FunctionAdapter;
 import app.input2.ClientHolder;
@@ -43,7 +43,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
     public final RideDeleteRelay deleteRideEvents;
     public final ClientHolder privacyEvents;
     public final io.reactivex.Observable weeklyUpdates;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     /**
      * Replaced by handler cases 0, 15, 19, 22 and 26.
      */
@@ -65,7 +65,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
     public final LazyState disclaimerAction;
 
     public WeeklyRidesViewModel(TenjinService tenjinService, RidesListBuilder ridesListBuilder, WeeklyRideCache ridesInMemoryCache, RideDeleteRelay deleteRideEventsRelay,
-            ClientHolder privacySettingsEventsRelay, io.reactivex.Observable weeklyRidesUpdatesObservable, o00.b_2 clock) {
+            ClientHolder privacySettingsEventsRelay, io.reactivex.Observable weeklyRidesUpdatesObservable, org.threeten.bp.Clock clock) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesListBuilder, "ridesListBuilder");
@@ -85,7 +85,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         // 22. If one of them changes, the fetch check in reloadRides no longer matches.
         Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
         o00.f_2 today = o00.f_2.V();
-        gy.s_2 emptyList = gy.s_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
         World world = new World(0L, 0.0F, 0.0F);
         City city = new City(0L, "", 0.0F, 0.0F);
@@ -137,7 +137,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         Weekly current = weeklyRidesViewModel.weekly;
         Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
         o00.f_2 today = o00.f_2.V();
-        gy.s_2 emptyList = gy.s_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
         World world = new World(0L, 0.0F, 0.0F);
         City city = new City(0L, "", 0.0F, 0.0F);
@@ -156,8 +156,8 @@ public final class WeeklyRidesViewModel extends ViewModel {
             // the result equals the blank weekly.
             RideActionHandler cacheHandler = new RideActionHandler(weeklyRidesViewModel, 15);
             ConsumerAdapter onNext = new ConsumerAdapter(7, cacheHandler);
-            gx.c_2 onError = w9.ld_2.d;
-            gx.b_2 onComplete = w9.ld_2.c;
+            gx.c_2 onError = io.reactivex.internal.functions.Functions.emptyConsumer();
+            gx.b_2 onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
             source = new nx.j0_2(fetched, onNext, onError, onComplete);
         } else {
             // Reads the field again; it holds the same value as current.
@@ -174,14 +174,14 @@ public final class WeeklyRidesViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Initial intents are split off through shareFirst, and intents are also passed through
         // RidesFunctions.intentFilter.
-        x2_2 initialIntent = ObservableHelpers.shareFirst(intents, "shared", Initial.class, 1L);
+        Observable initialIntent = ObservableHelpers.shareFirst(intents, "shared", Initial.class, 1L);
         RidesFunctions intentFilter = RidesFunctions.intentFilter;
         PredicateAdapter predicate = new PredicateAdapter(24, intentFilter);
         return io.reactivex.Observable.K(initialIntent, new nx.c_2(intents, predicate, 1));
     }
 
     @Override
-    public final ex.b_2 reducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.relay;
     }
 

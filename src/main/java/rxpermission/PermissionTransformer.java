@@ -2,14 +2,14 @@ package rxpermission;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import ax.r_2;
+import io.reactivex.ObservableTransformer;
 
 import nx.q0_2;
 
 /**
  * Holds back the source until the state of every requested permission is known.
  */
-public final class PermissionTransformer implements r_2 {
+public final class PermissionTransformer implements ObservableTransformer {
     public final RxPermission rxPermission;
     public final String[] permissions;
 

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import com.vanniktech.rxpermission.ShadowActivity;
 
-import ex.j_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,14 +19,14 @@ import java.util.Set;
 
 import nx.t_2;
 
-import app.support.md_2;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import zx.f_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Turns each incoming event into one result source per permission, in input order.
  */
-public final class PrefetchPermissions implements j_2 {
+public final class PrefetchPermissions implements Function {
     public final RxPermission rxPermission;
     public final String[] permissions;
 
@@ -54,12 +54,12 @@ public final class PrefetchPermissions implements j_2 {
                     arrayList.add(Observable.H(new Permission(str, 4)));
                 } else {
                     HashMap hashMap = rxPermission.permissionStates;
-                    f_2 subject = (f_2) hashMap.get(str);
+                    PublishRelay subject = (PublishRelay) hashMap.get(str);
                     // A subject that already exists is reused, so a pending permission is not
                     // requested twice.
                     if (subject == null) {
                         missingPermissions.add(str);
-                        subject = new f_2();
+                        subject = new PublishRelay();
                         hashMap.put(str, subject);
                     }
                     arrayList.add(subject);
@@ -82,8 +82,8 @@ public final class PrefetchPermissions implements j_2 {
             context2.startActivity(new Intent(context2, ShadowActivity.class).putExtra("permissions", requestedPermissions).addFlags(268435456));
         }
         mg.a_2 sources = Observable.A(arrayList);
-        int prefetch = ax.f_2.a;
-        md_2.c(prefetch, "prefetch");
+        int prefetch = io.reactivex.Flowable.a;
+        ObjectHelper.verifyPositive(prefetch, "prefetch");
         return new t_2(sources, prefetch, tx.d_2.IMMEDIATE);
     }
 }

@@ -1,8 +1,8 @@
 package shifter;
 
-import firmware.UiHelpers;
 
-import o00.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.threeten.bp.Instant;
 
 /**
  * One stored change of a bike's shifter mode. hashCode dereferences shifterMode and timestamp, so
@@ -11,9 +11,9 @@ import o00.k_2;
 public final class ShifterModeChangeEvent {
     public final int bikeId;
     public final ShifterMode shifterMode;
-    public final k_2 timestamp;
+    public final Instant timestamp;
 
-    public ShifterModeChangeEvent(int i, ShifterMode shifterMode, k_2 instant) {
+    public ShifterModeChangeEvent(int i, ShifterMode shifterMode, Instant instant) {
         this.bikeId = i;
         this.shifterMode = shifterMode;
         this.timestamp = instant;
@@ -38,6 +38,6 @@ public final class ShifterModeChangeEvent {
         }
         ShifterModeChangeEvent shifterModeChangeEvent = (ShifterModeChangeEvent) obj;
         // The mode is an enum, so identity comparison is exact.
-        return this.bikeId == shifterModeChangeEvent.bikeId && this.shifterMode == shifterModeChangeEvent.shifterMode && UiHelpers.areEqual(this.timestamp, shifterModeChangeEvent.timestamp);
+        return this.bikeId == shifterModeChangeEvent.bikeId && this.shifterMode == shifterModeChangeEvent.shifterMode && Intrinsics.areEqual(this.timestamp, shifterModeChangeEvent.timestamp);
     }
 }

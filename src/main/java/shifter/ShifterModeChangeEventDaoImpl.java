@@ -1,28 +1,28 @@
 package shifter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
 import app.database.DatabaseConverters;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import converter.Converter;
 
 import dbutil.CursorQueries;
 
-import firmware.UiHelpers;
 
 import java.util.ArrayList;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class ShifterModeChangeEventDaoImpl extends ShifterModeChangeEventDao {
-    public final a0_2 __db;
+    public final RoomDatabase __db;
     public final BikeEntityInsertAdapter __insertionAdapter;
     public final DeleteQueryStatement __updateAdapter;
 
-    public ShifterModeChangeEventDaoImpl(a0_2 roomDatabase) {
+    public ShifterModeChangeEventDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertionAdapter = new BikeEntityInsertAdapter(this, roomDatabase, 26);
         this.__updateAdapter = new DeleteQueryStatement(this, roomDatabase, 18);
@@ -31,9 +31,9 @@ public final class ShifterModeChangeEventDaoImpl extends ShifterModeChangeEventD
     public final ArrayList getShifterModes(int i) {
         // LIMIT 1 means the list holds at most the latest mode. Rows with equal times leave the
         // pick to the database.
-        RoomSqlQuery statement = RoomSqlQuery.acquire(1, "SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         statement.bindLong(1, i);
-        a0_2 roomDatabase = this.__db;
+        RoomDatabase roomDatabase = this.__db;
         roomDatabase.b();
         Cursor query = CursorQueries.query(roomDatabase, statement, false);
         try {
@@ -43,7 +43,7 @@ public final class ShifterModeChangeEventDaoImpl extends ShifterModeChangeEventD
                 String string = query.isNull(0) ? null : query.getString(0);
                 Converter jsonVar = DatabaseConverters.json;
                 // A NULL shifter_mode column fails here before valueOf is reached.
-                UiHelpers.checkParameterNotNull(string, "value");
+                Intrinsics.checkNotNullParameter(string, "value");
                 // Text that matches no ShifterMode constant makes valueOf throw.
                 arrayList.add(ShifterMode.valueOf(string));
             }

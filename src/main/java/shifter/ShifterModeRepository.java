@@ -3,31 +3,31 @@ package shifter;
 import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
 import bike.connection.FunctionPredicate;
 
 import collections.Lists;
 
-import o00.b_2;
-import o00.k_2;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
 
 import region.SwitchMapper;
 
 import rx.operators.MovementDataBroadcaster;
 import rx.operators.SubscribeDispatchFlowable;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Keeps a per-bike history of shifter mode changes and exposes the latest one.
  */
 public final class ShifterModeRepository {
     public final ShifterModeChangeEventDao dao;
-    public final b_2 clock;
+    public final Clock clock;
 
-    public ShifterModeRepository(ShifterModeChangeEventDao shifterModeChangeEventDao, b_2 clock) {
+    public ShifterModeRepository(ShifterModeChangeEventDao shifterModeChangeEventDao, Clock clock) {
         this.dao = shifterModeChangeEventDao;
         this.clock = clock;
     }
@@ -36,7 +36,7 @@ public final class ShifterModeRepository {
      * The event is timestamped from the injected clock before the latest stored mode is read.
      */
     public final void setShifterMode(int i, ShifterMode shifterMode) {
-        ShifterModeChangeEvent shifterModeChangeEvent = new ShifterModeChangeEvent(i, shifterMode, k_2.N(this.clock));
+        ShifterModeChangeEvent shifterModeChangeEvent = new ShifterModeChangeEvent(i, shifterMode, Instant.now(this.clock));
         ShifterModeChangeEventDao shifterModeChangeEventDao = this.dao;
         shifterModeChangeEventDao.getClass();
         // An empty history gives null here, so the first mode for a bike is always stored.
@@ -46,7 +46,7 @@ public final class ShifterModeRepository {
             // Requires the dao to be ShifterModeChangeEventDaoImpl. Any other subclass throws
             // ClassCastException.
             ShifterModeChangeEventDaoImpl shifterModeChangeEventDaoImpl = (ShifterModeChangeEventDaoImpl) shifterModeChangeEventDao;
-            a0_2 roomDatabase = shifterModeChangeEventDaoImpl.__db;
+            RoomDatabase roomDatabase = shifterModeChangeEventDaoImpl.__db;
             roomDatabase.b();
             roomDatabase.c();
             // k() sits in finally, so it runs even if insert throws. o() is reached only after a
@@ -69,7 +69,7 @@ public final class ShifterModeRepository {
         shifterModeChangeEventDao.getClass();
         ShifterModeChangeEventDaoImpl shifterModeChangeEventDaoImpl = (ShifterModeChangeEventDaoImpl) shifterModeChangeEventDao;
         // The statement is handed to the QueryTask and is not released in this method.
-        RoomSqlQuery statement = RoomSqlQuery.acquire(1, "SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         statement.bindLong(1, i);
         return (SubscribeAdapter) new SubscribeDispatchFlowable(new MovementDataBroadcaster(RoomQueries.createFlow(shifterModeChangeEventDaoImpl.__db, new String[]{"shifter_mode_change_events"}, new QueryTask(shifterModeChangeEventDaoImpl, statement, 19)), new FunctionPredicate(26, DrareVexStateMapper.variant20), 1), new SwitchMapper(1, DrareVexStateMapper.variant21), 0).convert();
     }

@@ -1,12 +1,12 @@
 package shifter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.DaoProvider8;
 
-import firmware.UiHelpers;
 
 import javax.inject.Provider;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new ShifterModeRepository on every get() call.
@@ -22,11 +22,11 @@ public final class ShifterModeRepositoryProvider implements Provider {
 
     public final Object get() {
         // Null from either provider fails its check before construction. The casts need a
-        // ShifterModeChangeEventDao and a b_2.
+        // ShifterModeChangeEventDao and a Clock.
         Object obj = this.shifterModeChangeEventDaoProvider.get();
-        UiHelpers.checkNotNullExpressionValue(obj, "shifterModeChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(obj, "shifterModeChangeEventDao.get()");
         Object obj2 = this.clockProvider.get();
-        UiHelpers.checkNotNullExpressionValue(obj2, "clock.get()");
-        return new ShifterModeRepository((ShifterModeChangeEventDao) obj, (b_2) obj2);
+        Intrinsics.checkNotNullExpressionValue(obj2, "clock.get()");
+        return new ShifterModeRepository((ShifterModeChangeEventDao) obj, (Clock) obj2);
     }
 }

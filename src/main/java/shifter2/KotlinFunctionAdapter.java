@@ -1,5 +1,6 @@
 package shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
 import zalleren.StepAction;
 
 import com.ixravia.data.remote.settings.FourGear;
@@ -9,7 +10,6 @@ import app.shifter2.UpdateCondition;
 
 import kotlin.Unit;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,76 +40,76 @@ public final class KotlinFunctionAdapter implements Function {
             case 0:
                 {
                     OptionalModuleUtils moduleUtils = ShifterInfoFragment.moduleUtils;
-                    UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return (ScreenDismissed) this.function.invoke(obj);
                 }
             case 1:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 2:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Selector 2 wraps RegionGearSelector, whose invoke returns a FourGear.
                 return (FourGear) this.function.invoke(obj);
             case 3:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 4:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 5:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Store) this.function.invoke(obj);
             case 6:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UpdateManualShiftingVisibility) this.function.invoke(obj);
             case 7:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 8:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 9:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Selector 9 wraps ShifterFlowLambda mode 4, which returns an UpdateUnitText.
                 return (UpdateUnitText) this.function.invoke(obj);
             case 10:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ShifterAction) this.function.invoke(obj);
             case 11:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 12:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UploadEvent) this.function.invoke(obj);
             case 13:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Unit) this.function.invoke(obj);
             case 14:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 15:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Iterable) this.function.invoke(obj);
             case 16:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (StepAction) this.function.invoke(obj);
             case 17:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (IntentResult) this.function.invoke(obj);
             case 18:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UpdateCondition) this.function.invoke(obj);
             case 19:
                 {
                     int serviceState = UnlockService.serviceState;
-                    UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return (Completion) this.function.invoke(obj);
                 }
             case 20:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Unit) this.function.invoke(obj);
             default:
-                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Store) this.function.invoke(obj);
         }
     }

@@ -1,5 +1,6 @@
 package shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.BikeRepository;
@@ -10,7 +11,6 @@ import app.settings3.ComposerScope;
 
 import core.IntPair;
 
-import firmware.UiHelpers;
 
 import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
@@ -54,11 +54,11 @@ public final class ShifterFeature extends BriviTorViewModel {
             BikeRepository bikeRepository, RegionChangeRepository regionRepository) {
         super();
         // Every dependency is rejected when null, before any field is set.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(regionRepository, "regionRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(regionRepository, "regionRepository");
         this.context = context;
         this.unitSystemRepository = unitSystemRepository;
         this.remoteValueRepository = remoteValueRepository;

@@ -1,6 +1,5 @@
 package shifter2;
 
-import firmware.UiHelpers;
 
 /**
  * Value action whose equality goes by the text.
@@ -29,7 +28,7 @@ public final class UpdateUnitText extends ShifterAction {
             return false;
         }
         UpdateUnitText updateUnitText = (UpdateUnitText) obj;
-        if (!UiHelpers.areEqual(this.unitText, updateUnitText.unitText)) {
+        if (!Intrinsics.areEqual(this.unitText, updateUnitText.unitText)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.ForegroundColorSpan;
 
 import com.ixravia.shifter.R;
 
 import kotlin.Unit;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,16 +32,16 @@ public final class ValueSpanLambda extends Lambda implements Function1 {
         switch (this.name) {
             case 0:
                 {
-                    UiHelpers.checkParameterNotNull(styledSpan, "$this$color");
+                    Intrinsics.checkNotNullParameter(styledSpan, "$this$color");
                     String format = ShifterInfoFragment.FORMATTER.format(this.failure);
                     // Fails fast if the shared FORMATTER returns null for this value.
-                    UiHelpers.checkNotNullConcat(format, "FORMATTER.format(value)");
+                    Intrinsics.checkNotNullExpressionValue(format, "FORMATTER.format(value)");
                     styledSpan.addText(format);
                     return;
                 }
             default:
                 {
-                    UiHelpers.checkParameterNotNull(styledSpan, "$this$span");
+                    Intrinsics.checkNotNullParameter(styledSpan, "$this$span");
                     int primaryInfo = R.color.primary_info;
                     // The nested builder gets the same value, so the colored span holds the
                     // formatted number.

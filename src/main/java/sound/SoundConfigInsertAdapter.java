@@ -8,12 +8,12 @@ import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The two modes bind identically; only the SQL from f() differs.
  */
-public final class SoundConfigInsertAdapter extends vf.e_2 {
+public final class SoundConfigInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final int mode;
 
     @Override
@@ -29,7 +29,7 @@ public final class SoundConfigInsertAdapter extends vf.e_2 {
         }
     }
 
-    public SoundConfigInsertAdapter(a0_2 database, int mode) {
+    public SoundConfigInsertAdapter(RoomDatabase database, int mode) {
         this.mode = mode;
         super(database, 1);
     }
@@ -44,7 +44,7 @@ public final class SoundConfigInsertAdapter extends vf.e_2 {
                 statement.bindLong(1, config.bikeId);
                 SoundInfo info = config.soundInfo;
                 if (info != null) {
-                    q00.b_2 json = DatabaseConverters.json;
+                    org.threeten.bp.format.DateTimeFormatter json = DatabaseConverters.json;
                     int group = info.soundGroup;
                     Helpers.checkNotNullMessage(group, "value");
                     statement.bindString(2, EnumMappers.soundGroupNameOf(group));
@@ -69,7 +69,7 @@ public final class SoundConfigInsertAdapter extends vf.e_2 {
                 statement.bindLong(1, config.bikeId);
                 SoundInfo info = config.soundInfo;
                 if (info != null) {
-                    q00.b_2 json = DatabaseConverters.json;
+                    org.threeten.bp.format.DateTimeFormatter json = DatabaseConverters.json;
                     int group = info.soundGroup;
                     Helpers.checkNotNullMessage(group, "value");
                     statement.bindString(2, EnumMappers.soundGroupNameOf(group));

@@ -2,7 +2,7 @@ package sound;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 import gy.u_2;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public final class SoundConfiguration {
             }
 
             if (selected == null) {
-                selected = (SoundInfo) q_2.v0((List) entry.getValue());
+                selected = (SoundInfo) CollectionsKt.first((List) entry.getValue());
             }
 
             // The passed SoundInfo is used as is, even with a state that no configured entry has,
@@ -78,7 +78,7 @@ public final class SoundConfiguration {
             selectedInfos.add(selected);
         }
 
-        Set infoSet = q_2.W0(selectedInfos);
+        Set infoSet = CollectionsKt.toSet(selectedInfos);
         return new SoundConfiguration(infoSet);
     }
 

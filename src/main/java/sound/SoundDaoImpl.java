@@ -2,10 +2,10 @@ package sound;
 
 import app.compat2.DeleteQueryStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class SoundDaoImpl implements SoundDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final SoundConfigInsertAdapter insertOrIgnoreAdapter;
     public final SoundConfigInsertAdapter insertOrReplaceAdapter;
     public final DeleteQueryStatement removeAdapter;
@@ -14,7 +14,7 @@ public final class SoundDaoImpl implements SoundDao {
      * Both insert adapters share one database handle: mode 0 ignores conflicts and mode 1 replaces
      * rows.
      */
-    public SoundDaoImpl(a0_2 database) {
+    public SoundDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertOrIgnoreAdapter = new SoundConfigInsertAdapter(this.database, 0);
         this.insertOrReplaceAdapter = new SoundConfigInsertAdapter(this.database, 1);

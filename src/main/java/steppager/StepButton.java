@@ -1,8 +1,8 @@
 package steppager;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util4.ButtonState;
-import firmware.UiHelpers;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button state with a label, an enabled flag and a required click action. Equality covers all
@@ -11,11 +11,11 @@ import functions.ClickAction;
 public final class StepButton extends ButtonState {
   public final String text;
   public final boolean isEnabled;
-  public final ClickAction action;
+  public final Function0 action;
 
-  public StepButton(String text, boolean isEnabled, ClickAction action) {
+  public StepButton(String text, boolean isEnabled, Function0 action) {
     // A null action is rejected before any field is assigned.
-    UiHelpers.checkParameterNotNull(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     this.text = text;
     this.isEnabled = isEnabled;
     this.action = action;
@@ -29,13 +29,13 @@ public final class StepButton extends ButtonState {
       return false;
     }
     StepButton button = (StepButton) other;
-    if (!UiHelpers.areEqual(this.text, button.text)) {
+    if (!Intrinsics.areEqual(this.text, button.text)) {
       return false;
     }
     if (this.isEnabled != button.isEnabled) {
       return false;
     }
-    if (!UiHelpers.areEqual(this.action, button.action)) {
+    if (!Intrinsics.areEqual(this.action, button.action)) {
       return false;
     }
     return true;

@@ -5,10 +5,10 @@ import alignment.Alignments;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h2_2;
 
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.recompose.Pipeline;
 import app.rides.ui.Arrangements;
 import app.rides.ui.ColumnPolicies;
@@ -19,12 +19,12 @@ import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
 import app.support.ThemeValues;
 import app.transform.MigrationHelper;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 import app.util2.ItemInflater;
 import app.util4.Checks;
 import app.util4.PaddingHelpers;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -105,18 +105,18 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
           HorizontalAlignment start = Alignments.START;
           Connector columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
           composerImpl.startReplaceableGroup(-1323940314);
-          CompositionLocalKey localDensity = b1_2.e;
+          CompositionLocal localDensity = b1_2.e;
           Density density = (Density) composerImpl.consume(localDensity);
-          CompositionLocalKey localLayoutDirection = b1_2.k;
+          CompositionLocal localLayoutDirection = b1_2.k;
           FontScale fontScale = (FontScale) composerImpl.consume(localLayoutDirection);
-          CompositionLocalKey localViewConfiguration = b1_2.p;
+          CompositionLocal localViewConfiguration = b1_2.p;
           h2_2 viewConfiguration = (h2_2) composerImpl.consume(localViewConfiguration);
           Theme.COMPANION.getClass();
-          Mode constructor = LayoutNodeKeys.CONSTRUCTOR;
+          Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
-          // The node can only be emitted into a ComposeApplier. Any other applier stops the call
+          // The node can only be emitted into a Applier. Any other applier stops the call
           // here.
-          boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
+          boolean hasApplier = composerImpl.applier instanceof Applier;
           if (!hasApplier) {
             ComposerHelpers.invalidApplier();
             throw null;

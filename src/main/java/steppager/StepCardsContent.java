@@ -5,10 +5,10 @@ import alignment.Alignments;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h2_2;
 
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.registry.ComposeRuntime;
 import app.rides.ui.Arrangements;
 import app.rides.ui.ColumnPolicies;
@@ -17,7 +17,7 @@ import app.rides.ui.VerticalArrangement;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
 import app.transform.DelayScheduler;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 import app.util2.ItemInflater;
 import app.util4.ButtonState;
 import app.util4.Checks;
@@ -25,7 +25,7 @@ import app.util4.PaddingHelpers;
 import app.util4.ProgressState;
 import app.util4.RemainingTextState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -97,9 +97,9 @@ public final class StepCardsContent extends Lambda implements Function2 {
           FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
           h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
           Theme.COMPANION.getClass();
-          Mode constructor = LayoutNodeKeys.CONSTRUCTOR;
+          Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
-          if (!(composerImpl.applier instanceof ComposeApplier)) {
+          if (!(composerImpl.applier instanceof Applier)) {
             ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -174,7 +174,7 @@ public final class StepCardsContent extends Lambda implements Function2 {
             // The bar spans the full width at a height of dimens.medium.
             Modifier2 progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(companion,
                 ((Dimens) composerImpl.consume(AppTheme.LOCAL_DIMENS)).medium));
-            CompositionLocalKey localColors = AppTheme.LOCAL_COLORS;
+            CompositionLocal localColors = AppTheme.LOCAL_COLORS;
             ProgressBar.linear(progress, 1, 0, 0,
                 ((AppColors) composerImpl.consume(localColors)).accent.base,
                 ((AppColors) composerImpl.consume(localColors)).track.faded, composerImpl,

@@ -1,5 +1,6 @@
 package steppager;
 
+import kotlin.jvm.internal.Intrinsics;
 import alignment.Alignments;
 
 import androidx.compose.ui.platform.b1_2;
@@ -7,12 +8,12 @@ import androidx.compose.ui.platform.h2_2;
 
 import app.bike.flow.SingletonFactory;
 import app.common2.StepPagerRestart;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.recompose.PageContent;
 import app.recompose.RememberedPolicy;
-import app.recompose.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;
 import app.rides.ui.AlignmentElement;
 import app.rides.ui.Arrangements;
@@ -22,18 +23,17 @@ import app.support.Effects;
 import app.support.Pagers;
 import app.support.ThemeValues;
 import app.transform.DelayScheduler;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 import app.util2.ItemInflater;
 import app.util4.Animatables;
 import app.util4.PaddingHelpers;
 
 import com.ixravia.ui.steppager.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ViewBindings;
 
-import firmware.UiHelpers;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public abstract class StepPager {
    */
   public static final void renderStepCards(final int currentPage, final List cards,
       final Composer composer, final int changed) {
-    UiHelpers.checkParameterNotNull(cards, "cards");
+    Intrinsics.checkNotNullParameter(cards, "cards");
     final ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(536826379);
     final PageTracker pagerState = PagerStates.remember(composerImpl);
@@ -100,9 +100,9 @@ public abstract class StepPager {
     final FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
     final h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
     Theme.COMPANION.getClass();
-    final Mode constructor = LayoutNodeKeys.CONSTRUCTOR;
+    final Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
     final ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
-    if (!(composerImpl.applier instanceof ComposeApplier)) {
+    if (!(composerImpl.applier instanceof Applier)) {
       ComposerHelpers.invalidApplier();
       throw null;
     }
@@ -126,7 +126,7 @@ public abstract class StepPager {
     Modifier2 padding = PaddingHelpers.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f,
         CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl), 7);
     final HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-    UiHelpers.checkParameterNotNull(padding, "<this>");
+    Intrinsics.checkNotNullParameter(padding, "<this>");
     padding = padding.then(new AlignmentElement(centerAlignment));
     final float smallSpacing = ThemeValues.dimens(composerImpl).small;
     final float extraSmallSpacing = ThemeValues.dimens(composerImpl).extraSmall;
@@ -152,7 +152,7 @@ public abstract class StepPager {
     composerImpl.endGroup(false);
     // When a restart scope exists, its block re-runs renderStepCards with the same page, flags and
     // cards.
-    final ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+    final ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate == null) {
       return;
     }

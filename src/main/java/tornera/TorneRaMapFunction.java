@@ -2,7 +2,7 @@ package tornera;
 
 import app.brivitor.PreBriviTorFragment;
 
-import app.coroutines.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import app.branolor.BranoLorFragment;
 
@@ -13,10 +13,10 @@ import permission.location.RequestPermissionFragment;
 import zallelix.Alignments;
 
 /**
- * Adapts an kotlin.jvm.functions.Function1 to ex.j_2; every id ends by passing the same argument to the wrapped mapper and
+ * Adapts an kotlin.jvm.functions.Function1 to io.reactivex.functions.Function; every id ends by passing the same argument to the wrapped mapper and
  * returning its result.
  */
-public final class TorneRaMapFunction implements ex.j_2 {
+public final class TorneRaMapFunction implements io.reactivex.functions.Function {
     public final int id;
     public final kotlin.jvm.functions.Function1 mapper;
 
@@ -39,7 +39,7 @@ public final class TorneRaMapFunction implements ex.j_2 {
             }
             case 12:
             case 13: {
-                ContextKey contextKey = BranoLorFragment.contextKey;
+                Key contextKey = BranoLorFragment.contextKey;
                 return mapper.x(obj);
             }
             case 24:

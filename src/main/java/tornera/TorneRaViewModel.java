@@ -24,7 +24,6 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import java.util.ArrayList;
 
@@ -62,7 +61,7 @@ public final class TorneRaViewModel extends BriviTorViewModel {
     public final Observable compose(Observable upstream) {
         // Upstream TorneRaConnectedAction items are taken under the key "shared" with a count
         // of 1.
-        x2_2 shared = ComposerScope.takeOfType(upstream, "shared", TorneRaConnectedAction.class, 1L);
+        Observable shared = ComposerScope.takeOfType(upstream, "shared", TorneRaConnectedAction.class, 1L);
         UiBindingLambda notConnectedFilter = UiBindingLambda.notConnectedFilter;
         FilterPredicate filter = new FilterPredicate(27, notConnectedFilter);
         // Combines the shared connected-action stream with the upstream items that pass
@@ -71,7 +70,7 @@ public final class TorneRaViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ex.b_2 combiner() {
+    public final io.reactivex.functions.BiFunction combiner() {
         return this.intentRelay;
     }
 

@@ -7,7 +7,7 @@ import app.bike3.QueryTask;
 import app.bike4.BikeFlowLambda;
 
 import app.invalidation.RoomQueries;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.torlevo.TorleVoFunction;
 
@@ -29,7 +29,7 @@ public abstract class UserDao {
     public final FirmwareUpdateViewModel observeUser() {
         final UserDaoImpl userDaoImpl = (UserDaoImpl) this;
         // Reads the whole users table and re-runs whenever it changes.
-        final RoomSqlQuery roomQueryFor = RoomSqlQuery.acquire(0, "SELECT * FROM users");
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(0, "SELECT * FROM users");
         final String[] tables = {"users"};
         final QueryTask task = new QueryTask(userDaoImpl, roomQueryFor, 23);
         final SubscribeDispatchFlowable source = RoomQueries.createFlowable(userDaoImpl.database, tables, task);

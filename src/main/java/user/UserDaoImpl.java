@@ -2,7 +2,7 @@ package user;
 
 import app.bike.unitsystem.UnitSystemChangeEventInsertionAdapter;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Statements are created once per DAO and reused. The kinds passed here must match the switch

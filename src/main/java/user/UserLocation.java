@@ -1,7 +1,7 @@
 package user;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import location.Coordinates;
 
 /**
@@ -15,7 +15,7 @@ public final class UserLocation {
      * location must be non-null, because hashCode calls location.hashCode() with no null check.
      */
     public UserLocation(final Coordinates location) {
-        UiHelpers.checkParameterNotNull(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 
@@ -27,7 +27,7 @@ public final class UserLocation {
             return false;
         } else {
             final UserLocation location = (UserLocation) p0;
-            return UiHelpers.areEqual(this.location, location.location);
+            return Intrinsics.areEqual(this.location, location.location);
         }
     }
 

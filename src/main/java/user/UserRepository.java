@@ -1,10 +1,10 @@
 package user;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import streams.Observable;
 
-import firmware.UiHelpers;
 
 import app.support.ObservableState;
 
@@ -28,7 +28,7 @@ public final class UserRepository {
      * token must be non-null.
      */
     public void updateApplicationToken(final String applicationToken) {
-        UiHelpers.checkParameterNotNull(applicationToken, "applicationToken");
+        Intrinsics.checkNotNullParameter(applicationToken, "applicationToken");
         final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
         userDaoImpl.database.assertNotOnMainThread();
         final UserSingleFieldUpdateStatement applicationTokenStatement = userDaoImpl.applicationTokenStatement;

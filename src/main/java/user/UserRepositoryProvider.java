@@ -1,10 +1,10 @@
 package user;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.BikeDaoProvider2;
 
 import javax.inject.Provider;
 
-import firmware.UiHelpers;
 
 /**
  * Each get returns a new UserRepository, and each one builds its own userFlow.
@@ -20,7 +20,7 @@ public final class UserRepositoryProvider implements Provider {
     public Object get() {
         // The DAO must be non-null and a UserDao.
         Object object = this.daoProvider.get();
-        UiHelpers.checkNotNullConcat(object, "userDao.get()");
+        Intrinsics.checkNotNullExpressionValue(object, "userDao.get()");
         final UserDao userDao = (UserDao) object;
         return new UserRepository(userDao);
     }

@@ -1,14 +1,14 @@
 package user;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import statements.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * These statements have no WHERE clause, so each sets its column on every users row. Kind 0 sets
  * token, 1 application_token, 2 email_confirmed, and any other value the privacy policy flag.
  */
-public final class UserSingleFieldUpdateStatement extends CountdownState {
+public final class UserSingleFieldUpdateStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public UserSingleFieldUpdateStatement(final RoomDatabase database, final int kind) {

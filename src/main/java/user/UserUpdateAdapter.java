@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import adapters.UpdateAdapter;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import location.Coordinates;
 

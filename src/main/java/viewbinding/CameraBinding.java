@@ -16,7 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Holds the views of a camera screen layout: the camera preview, a progress indicator, a scroll
  * area, a checkbox, a toolbar and a button.
  */
-public final class CameraBinding implements k5.a_2 {
+public final class CameraBinding implements androidx.viewbinding.ViewBinding {
 
     public final LinearLayout root;
 
@@ -50,10 +50,10 @@ public final class CameraBinding implements k5.a_2 {
     }
 
     /**
-     * a() returns the linear layout root.
+     * getRoot() returns the linear layout root.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

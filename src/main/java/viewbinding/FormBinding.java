@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of a form layout: two text inputs, one text input layout, a toolbar and a
  * button.
  */
-public final class FormBinding implements k5.a_2 {
+public final class FormBinding implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -37,10 +37,10 @@ public final class FormBinding implements k5.a_2 {
     }
 
     /**
-     * a() returns the constraint layout root that holds every other view here.
+     * getRoot() returns the constraint layout root that holds every other view here.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of a layout with one toolbar and one button; a() hands back the constraint
  * layout root.
  */
-public final class ToolbarBinding implements k5.a_2 {
+public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -26,7 +26,7 @@ public final class ToolbarBinding implements k5.a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.root;
     }
 }

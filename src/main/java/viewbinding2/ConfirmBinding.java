@@ -8,13 +8,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a root layout with a button, checkbox and toolbar. Constructor arguments follow the field
  * order.
  */
-public final class ConfirmBinding implements a_2 {
+public final class ConfirmBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MaterialButton button;
     public final MaterialCheckBox checkBox;
@@ -28,10 +28,10 @@ public final class ConfirmBinding implements a_2 {
     }
 
     /**
-     * a() returns root, the layout passed first to the constructor.
+     * getRoot() returns root, the layout passed first to the constructor.
      */
     @Override
-    public View a() {
+    public View getRoot() {
         return root;
     }
 }

@@ -8,9 +8,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewPagerBinding implements a_2 {
+public final class ViewPagerBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView icon;
     public final ViewPager2 pager;
@@ -28,10 +28,10 @@ public final class ViewPagerBinding implements a_2 {
     }
 
     /**
-     * a() returns rootView, the layout passed first to the constructor.
+     * getRoot() returns rootView, the layout passed first to the constructor.
      */
     @Override
-    public View a() {
+    public View getRoot() {
         return this.rootView;
     }
 }

@@ -1,6 +1,6 @@
 package welbevia;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import work2.CharacteristicProcessor;
 import work2.ConnectionBroadcaster;
 import work2.RetryResult;
@@ -27,14 +27,14 @@ public final class InviteErrorHandler implements MapFunction {
         // Both types treat IOException as retryable and return it unlogged. Any other error is
         // logged and yields CharacteristicProcessor. The types differ only in the log message.
         if (type == 0) {
-            UiHelpers.checkParameterNotNull(th, "error");
+            Intrinsics.checkNotNullParameter(th, "error");
             if (th instanceof IOException) {
                 return new RetryResult();
             }
             Logger3.INSTANCE.error("Failed to remove customer from bike", th);
             return new CharacteristicProcessor();
         }
-        UiHelpers.checkParameterNotNull(th, "error");
+        Intrinsics.checkNotNullParameter(th, "error");
         if (th instanceof IOException) {
             result = new RetryResult();
         } else {

@@ -1,11 +1,11 @@
 package welbevia;
 
-import app.subscription.ImmediateObservable;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public final class InviteSyncRelay {
 
     /**
      * Publishers and subscribers must share this holder instance to reach each other.
      */
-    public final ImmediateObservable relay = new ImmediateObservable();
+    public final PublishRelay relay = new PublishRelay();
 }

@@ -1,8 +1,8 @@
 package welbevia;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.model.OutgoingWelbeViaInvitation;
 
-import firmware.UiHelpers;
 import app.invite.OutgoingInvite;
 import support.PeriodicSyncs;
 import work2.ConnectionBroadcaster;
@@ -37,13 +37,13 @@ public final class OutgoingInviteMapper extends FunctionBase implements ValueFun
         switch (type) {
             case 0:
                 OutgoingWelbeViaInvitation outgoingWelbeViaInvitation = (OutgoingWelbeViaInvitation) obj;
-                UiHelpers.checkParameterNotNull(outgoingWelbeViaInvitation, "invitation");
+                Intrinsics.checkNotNullParameter(outgoingWelbeViaInvitation, "invitation");
                 int bikeId = inputWithForceSync.bikeId;
                 String guid = outgoingWelbeViaInvitation.guid;
                 // The bike id comes from the input, not from the invitation.
                 return new OutgoingInvite(guid, bikeId, outgoingWelbeViaInvitation.email, outgoingWelbeViaInvitation.duration);
             default:
-                UiHelpers.checkParameterNotNull((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 // This name must match the one used when the periodic sync was scheduled, e.g.
                 // bike 42 gives "periodic_bike_sharing_sync_42".
                 PeriodicSyncs.cancel("periodic_bike_sharing_sync_" + inputWithForceSync.bikeId);

@@ -13,15 +13,14 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.b_2;
+import io.reactivex.functions.BiFunction;
 
-import fy.f_2;
+import kotlin.Pair;
 
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import java.util.ArrayList;
 
@@ -58,17 +57,17 @@ public final class ZalleLixFeature
 
     @Override
     public final ArrayList getIntentHandlers() {
-        ArrayList<f_2> flows = new ArrayList<>();
+        ArrayList<Pair> flows = new ArrayList<>();
         // Both entries use the InitialState.class key, so each InitialState intent can reach both
         // flows.
-        flows.add(new f_2(InitialState.class, this.initialFlow));
-        flows.add(new f_2(InitialState.class, this.eventFlow));
+        flows.add(new Pair(InitialState.class, this.initialFlow));
+        flows.add(new Pair(InitialState.class, this.eventFlow));
         return flows;
     }
 
 
     @Override
-    public final b_2 getReducer() {
+    public final BiFunction getReducer() {
         return this.store;
     }
 
@@ -77,7 +76,7 @@ public final class ZalleLixFeature
     public final Observable bindIntents(Observable intents)
     {
         IndexedPredicate predicate = new IndexedPredicate(10, BikeFlowAction.INTENT_FILTER);
-        x2_2 shared = ComposerScope.shareOfType(intents,"shared",InitialState.class,1L);
+        Observable shared = ComposerScope.shareOfType(intents,"shared",InitialState.class,1L);
         // Merges the shared InitialState intents with the intents run through the predicate
         Observable mergedFlows = Observable.K(shared, new nx.c_2(intents, predicate,1));
 

@@ -1,6 +1,6 @@
 package zalleren;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import mvi.ViewState;
@@ -36,7 +36,7 @@ public final class LordaViaViewState implements ViewState {
         LordaViaViewState lordaViaViewState = (LordaViaViewState) other;
         Set steps = lordaViaViewState.steps;
         // Set equality ignores element order. The step index must also match.
-        if (!UiHelpers.areEqual(this.steps, steps)) {
+        if (!Intrinsics.areEqual(this.steps, steps)) {
             return false;
         }
         return this.currentStep == lordaViaViewState.currentStep;

@@ -1,5 +1,6 @@
 package zalleren;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // an error rather than returning null.
                     BaseViewModel model = viewModel.viewModel;
                     if (model == null) {
-                        UiHelpers.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Collecting the state flow as Compose state makes each new emission recompose

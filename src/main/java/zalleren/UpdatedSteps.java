@@ -1,7 +1,7 @@
 package zalleren;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -28,7 +28,7 @@ public final class UpdatedSteps extends StepAction {
             return false;
         }
         UpdatedSteps updatedSteps = (UpdatedSteps) other;
-        if (!UiHelpers.areEqual(this.steps, updatedSteps.steps)) {
+        if (!Intrinsics.areEqual(this.steps, updatedSteps.steps)) {
             return false;
         }
         return true;

@@ -10,9 +10,9 @@ import org.reactivestreams.Subscriber;
  */
 public final class SubscribeDispatchFlowable extends AbstractSourceFlowable {
     public final int switchIndex;
-    public final ex.k_2 mapper;
+    public final io.reactivex.functions.Predicate mapper;
 
-    public SubscribeDispatchFlowable(Flowable source, ex.k_2 mapper, int switchIndex) {
+    public SubscribeDispatchFlowable(Flowable source, io.reactivex.functions.Predicate mapper, int switchIndex) {
         super(source);
         this.switchIndex = switchIndex;
         this.mapper = mapper;
@@ -22,7 +22,7 @@ public final class SubscribeDispatchFlowable extends AbstractSourceFlowable {
     public final void subscribeActual(Subscriber s) {
         int i = switchIndex;
         Flowable source = this.source;
-        ex.k_2 mapper = this.mapper;
+        io.reactivex.functions.Predicate mapper = this.mapper;
         // switchIndex 0 uses the conditional-aware wrapper when the subscriber supports it. Any
         // other value always uses SecondaryTransformSubscriber.
         switch (i) {

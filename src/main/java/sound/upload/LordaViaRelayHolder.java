@@ -1,15 +1,15 @@
 package sound.upload;
 
-import zx.b_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public final class LordaViaRelayHolder {
-    public final b_2 relay;
+    public final BehaviorRelay relay;
 
     /**
      * The relay is built from the shared Completed instance, not from Idle.
      */
     public LordaViaRelayHolder() {
         Completed completed = Completed.instance;
-        this.relay = b_2.j0(completed);
+        this.relay = BehaviorRelay.j0(completed);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.i_2;
+import io.reactivex.functions.Function5;
 
 import app.firmware4.FirmwareVersionData;
 import app.firmware4.FirmwareVersionStatus;
@@ -20,7 +20,7 @@ import xz.s_2;
 /**
  * Has no fields, so the four shared instances carry no state and can be used from anywhere.
  */
-public final class OptionalModuleHandler implements t9.b_2, k_2, ia.d_2, s_2, i_2 {
+public final class OptionalModuleHandler implements t9.b_2, k_2, ia.d_2, s_2, Function5 {
     public static final OptionalModuleHandler combiner = new OptionalModuleHandler();
     public static final OptionalModuleHandler responseMapper = new OptionalModuleHandler();
     public static final OptionalModuleHandler errorHandler = new OptionalModuleHandler();

@@ -1,5 +1,6 @@
 package ui.backupcode;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,6 @@ import app.disposable.DisposableOnce;
 import display.BackupCodeCrossLarge;
 import display.BackupCodeCrossSmall;
 
-import firmware.UiHelpers;
 
 import helpers.CardStyle;
 import helpers.MeasurementHelper;
@@ -87,7 +87,7 @@ public final class DelayedAction
                 snapView.scrollHelper.targetPosition = snapView.snapAdapter.itemCount - 1;
                 e1_2 layoutManager = SnapView.viewBindingOf(snapView).recyclerView.getLayoutManager();
                 // Throws if no layout manager is attached, before the scroll is started.
-                UiHelpers.checkNotNullValue(layoutManager);
+                Intrinsics.checkNotNull(layoutManager);
                 layoutManager.C0(snapView.scrollHelper);
 
             } break;

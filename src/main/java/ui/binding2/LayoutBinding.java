@@ -14,7 +14,7 @@ import com.ixravia.bike.name.R;
 import com.ixravia.ui.component.LoadingButton;
 
 import coroutines.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout. All eight fields are non-null once

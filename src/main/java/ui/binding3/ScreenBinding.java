@@ -12,7 +12,7 @@ import com.ixravia.ui.custom.LottieAnimationView2;
  * Holds the views of one screen layout; every field is fixed at construction, and root is what a()
  * returns.
  */
-public final class ScreenBinding implements k5.a_2 {
+public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
 
     public final LottieAnimationView2 animation;
@@ -39,7 +39,7 @@ public final class ScreenBinding implements k5.a_2 {
 
     // Returns the root view of this binding.
     @Override
-    public View a() {
+    public View getRoot() {
         return root;
     }
 }

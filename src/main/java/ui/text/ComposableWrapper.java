@@ -1,8 +1,8 @@
 package ui.text;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
-import app.util4.v7_2;
+import dagger.internal.Preconditions;
 
 /**
  * Two-argument composable callback. kind records which constructor filled the fields and selects
@@ -21,9 +21,9 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
     public final int padding;
     public final int margin;
 
-    public ComposableWrapper(String s, androidx.compose.ui.Modifier modifier, o2.w_2 options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public ComposableWrapper(String s, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
-        // kind 0: content holds o2.w_2 options and extra holds a one-argument function.
+        // kind 0: content holds androidx.compose.ui.text.TextStyle options and extra holds a one-argument function.
         kind = 0;
         this.label = s;
         this.style = modifier;
@@ -65,13 +65,13 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         invoke = this.content;
         switch (kind) {
             case 0: {
-                // The low bit of padding is forced on before cb_2.z, e.g. padding 6 is passed as
+                // The low bit of padding is forced on before ComposerHelpers.updateChangedFlags, e.g. padding 6 is passed as
                 // 7. margin passes unchanged.
-                zw.b_2.b(this.label, this.style, (o2.w_2) invoke, (kotlin.jvm.functions.Function1) content, this.flags, this.enabled, this.width, this.height, composer, cb_2.z(padding | 1), this.margin);
+                zw.b_2.b(this.label, this.style, (androidx.compose.ui.text.TextStyle) invoke, (kotlin.jvm.functions.Function1) content, this.flags, this.enabled, this.width, this.height, composer, ComposerHelpers.updateChangedFlags(padding | 1), this.margin);
                 break;
             }
             default: {
-                v7_2.b((kotlin.jvm.functions.Function0) invoke, this.label, (String) content, this.flags, this.width, this.height, this.enabled, this.style, composer, cb_2.z(padding | 1), this.margin);
+                Preconditions.b((kotlin.jvm.functions.Function0) invoke, this.label, (String) content, this.flags, this.width, this.height, this.enabled, this.style, composer, ComposerHelpers.updateChangedFlags(padding | 1), this.margin);
                 return;
             }
         }

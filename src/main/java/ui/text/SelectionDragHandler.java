@@ -72,7 +72,7 @@ public final class SelectionDragHandler implements Empty2 {
             } else {
                 p0_2 state = (p0_2) this.selectionState;
                 a1.m_2 adjustment = re.e_2.a;
-                ry.f_2 cb = state.f;
+                kotlin.jvm.functions.Function3 cb = state.f;
                 if (cb != null) {
                     cb.s(coords, new t1.c_2(offset), adjustment);
                 }

@@ -2,7 +2,7 @@ package ui.text;
 
 import java.util.List;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
             }
             default: {
                 // Forces bit 0 on, e.g. flags 6 is passed as 7.
-                ShifterViewEvent.render(userText, data, composer, cb_2.z(flags4 | 1));
+                ShifterViewEvent.render(userText, data, composer, ComposerHelpers.updateChangedFlags(flags4 | 1));
                 break;
             }
         }

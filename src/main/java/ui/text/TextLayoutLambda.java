@@ -2,7 +2,7 @@ package ui.text;
 
 import java.util.Map;
 
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * Captures the arguments for zw.b_2.c so the call can be replayed with a composer.
@@ -10,7 +10,7 @@ import app.support.cb_2;
 public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o2.e_2 text;
     public final androidx.compose.ui.Modifier style;
-    public final o2.w_2 options;
+    public final androidx.compose.ui.text.TextStyle options;
     public final kotlin.jvm.functions.Function1 onResult;
     public final int maxLines;
     public final boolean softWrap;
@@ -26,11 +26,11 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implement
         ((Number)object2).intValue();
         // The second argument is ignored. changedA gets its low bit forced on and changedB passes
         // unchanged.
-        zw.b_2.c(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, cb_2.z(this.changedA | 1), this.changedB);
+        zw.b_2.c(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, ComposerHelpers.updateChangedFlags(this.changedA | 1), this.changedB);
         return kotlin.Unit.INSTANCE;
     }
 
-    public TextLayoutLambda(o2.e_2 text, androidx.compose.ui.Modifier modifier, o2.w_2 options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public TextLayoutLambda(o2.e_2 text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         super(2);
         this.text = text;
         this.style = modifier;

@@ -1,5 +1,6 @@
 package wear.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.content.IntentFilter;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -10,7 +11,6 @@ import com.google.android.gms.wearable.ConnectionConfiguration;
 
 import java.util.ArrayList;
 
-import app.support.TypeUtil;
 
 /**
  * One creator class serves many parcelable classes. The int given at construction picks both the
@@ -111,7 +111,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 ParcelFileDescriptor descriptor = null;
                 while (parcel.dataPosition() < end) {
@@ -124,45 +124,45 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Id 1 is not read in this layout, so it goes to skipField like any other
                     // unknown id.
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
                         // Unknown ids are skipped rather than rejected, so a writer that adds
                         // fields can still be parsed. The skip has to consume exactly that field,
                         // or every later header is read from the wrong position.
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        descriptor = (ParcelFileDescriptor) TypeUtil.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                        descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     }
                 }
                 // This runs only after the loop has reached end, and it must receive the same end
                 // value that readHeader returned.
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new DescriptorPayload(number, descriptor);
             }
             // Type 3 has the same wire layout, an int at id 2 and a boolean at id 3. Only the
             // class created differs.
             case 1: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        flag = TypeUtil.readBoolean(header, parcel);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagPayload(number, flag);
             }
             // The booleans at ids 3 and 4 go to the constructor in that order. Swapping the ids
             // swaps their meaning.
             case 2: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -170,42 +170,42 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        firstFlag = TypeUtil.readBoolean(header, parcel);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (fieldId != 4) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondFlag = TypeUtil.readBoolean(header, parcel);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new DualFlagPayload(number, firstFlag, secondFlag);
             }
             // Type 1 has the same wire layout. Only the class created differs.
             case 3: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        flag = TypeUtil.readBoolean(header, parcel);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ToggledPayload(number, flag);
             }
             // This layout has four fields, ids 2 to 5, and no int. The binder, filter array and
             // both strings stay null when absent. The string at id 4 is the third constructor
             // argument and the one at id 5 the fourth.
             case 4: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder binder = null;
                 IntentFilter[] filters = null;
                 String firstString = null;
@@ -214,201 +214,201 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        binder = TypeUtil.readBinder(header, parcel);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (fieldId == 3) {
                         // The array is built with IntentFilter.CREATOR, so each element must have
                         // been written as an IntentFilter.
-                        filters = (IntentFilter[]) TypeUtil.createTypedArray(parcel, header, IntentFilter.CREATOR);
+                        filters = (IntentFilter[]) SafeParcelReader.createTypedArray(parcel, header, IntentFilter.CREATOR);
                     } else if (fieldId == 4) {
-                        firstString = TypeUtil.createString(header, parcel);
+                        firstString = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId != 5) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondString = TypeUtil.createString(header, parcel);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BinderFilterSet(binder, filters, firstString, secondString);
             }
             // Types 5, 10, 13 and 20 share this layout, an int at id 2 and a string at id 3, and
             // differ only in the class created.
             case 5: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = TypeUtil.createString(header, parcel);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StringPayload(number, text);
             }
             // The locals are declared in a different order from the wire ids. The constructor
             // takes the int from id 2 first, then the configuration from id 3.
             case 6: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ConnectionConfiguration configuration = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        configuration = (ConnectionConfiguration) TypeUtil.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
+                        configuration = (ConnectionConfiguration) SafeParcelReader.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConfigPayload(number, configuration);
             }
             case 7: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 ConnectionConfiguration[] configurations = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // The array is built with ConnectionConfiguration.CREATOR. It stays null,
                         // not empty, when id 3 is absent.
-                        configurations = (ConnectionConfiguration[]) TypeUtil.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
+                        configurations = (ConnectionConfiguration[]) SafeParcelReader.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConfigArrayPayload(number, configurations);
             }
             // Id 3 holds a list of NodeInfo, each read with NodeInfo.CREATOR. The list stays null,
             // not empty, when id 3 is absent.
             case 8: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList nodes = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        nodes = TypeUtil.createTypedList(parcel, header, NodeInfo.CREATOR);
+                        nodes = SafeParcelReader.createTypedList(parcel, header, NodeInfo.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ListPayload(number, nodes);
             }
             // Type 21 shares this layout, an int at id 2 and a DataItem at id 3.
             case 9: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 DataItem dataItem = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        dataItem = (DataItem) TypeUtil.createParcelable(parcel, header, DataItem.CREATOR);
+                        dataItem = (DataItem) SafeParcelReader.createParcelable(parcel, header, DataItem.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new DataItemPayload(number, dataItem);
             }
             case 10: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = TypeUtil.createString(header, parcel);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NamedPayload(number, text);
             }
             // This is the same layout as type 0, an int at id 2 and a ParcelFileDescriptor at id
             // 3, but it creates FileDescriptorPayload.
             case 11: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 ParcelFileDescriptor descriptor = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        descriptor = (ParcelFileDescriptor) TypeUtil.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                        descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FileDescriptorPayload(number, descriptor);
             }
             // Id 3 is read as a single NodeInfo parcelable, unlike type 8, which reads a list at
             // the same id.
             case 12: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 NodeInfo nodeInfo = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        nodeInfo = (NodeInfo) TypeUtil.createParcelable(parcel, header, NodeInfo.CREATOR);
+                        nodeInfo = (NodeInfo) SafeParcelReader.createParcelable(parcel, header, NodeInfo.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NodeListPayload(number, nodeInfo);
             }
             case 13: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = TypeUtil.createString(header, parcel);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TextPayload(number, text);
             }
             // This layout starts at id 1, which holds the string. The constructor takes the string
             // first, then the ints from ids 2 and 3.
             case 14: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 String text = null;
@@ -416,22 +416,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        text = TypeUtil.createString(header, parcel);
+                        text = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 2) {
-                        first = TypeUtil.readInt(header, parcel);
+                        first = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        second = TypeUtil.readInt(header, parcel);
+                        second = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ScopedTag(text, first, second);
             }
             // The constructor follows the wire ids 2, 3, 4 and 5 in order, so the byte array is
             // the third argument, between the two strings.
             case 15: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 String firstString = null;
                 String secondString = null;
@@ -440,40 +440,40 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        firstString = TypeUtil.createString(header, parcel);
+                        firstString = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 4) {
-                        bytes = TypeUtil.createByteArray(header, parcel);
+                        bytes = SafeParcelReader.createByteArray(parcel, header);
                     } else if (fieldId != 5) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondString = TypeUtil.createString(header, parcel);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BlobPayload(number, firstString, bytes, secondString);
             }
             // Only id 2 is read, and every other field is skipped. Type 22 uses the same layout.
             // When id 2 is absent, the value is 0.
             case 16: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntPayload(number);
             }
             // The constructor order is id 2, id 3, id 5, id 4. The boolean from id 5 comes before
             // the int from id 4, unlike the wire order.
             case 17: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 boolean flag = false;
                 String firstString = null;
@@ -482,42 +482,42 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        firstString = TypeUtil.createString(header, parcel);
+                        firstString = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 3) {
-                        secondString = TypeUtil.createString(header, parcel);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 4) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 5) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        flag = TypeUtil.readBoolean(header, parcel);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NodeInfo(firstString, secondString, flag, number);
             }
             case 18: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 ChannelInfo channelInfo = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        channelInfo = (ChannelInfo) TypeUtil.createParcelable(parcel, header, ChannelInfo.CREATOR);
+                        channelInfo = (ChannelInfo) SafeParcelReader.createParcelable(parcel, header, ChannelInfo.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ChannelPayload(number, channelInfo);
             }
             // The long at id 4 defaults to 0 when absent. The two strings keep their wire order as
             // the first two constructor arguments.
             case 19: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longValue = 0;
                 String firstString = null;
                 String secondString = null;
@@ -525,73 +525,73 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        firstString = TypeUtil.createString(header, parcel);
+                        firstString = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 3) {
-                        secondString = TypeUtil.createString(header, parcel);
+                        secondString = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId != 4) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        longValue = TypeUtil.readLong(header, parcel);
+                        longValue = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TimedInfo(firstString, secondString, longValue);
             }
             case 20: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = TypeUtil.createString(header, parcel);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LabelPayload(number, text);
             }
             case 21: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 DataItem dataItem = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        dataItem = (DataItem) TypeUtil.createParcelable(parcel, header, DataItem.CREATOR);
+                        dataItem = (DataItem) SafeParcelReader.createParcelable(parcel, header, DataItem.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new DataItemInfoPayload(number, dataItem);
             }
             // This is the same layout as type 16, a single int at id 2.
             case 22: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new CountPayload(number);
             }
             // This reads what IndexedBytes.writeToParcel writes. Ids 1, 2 and 3 map to first,
             // second and the byte array, in the constructor's order.
             case 23: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 byte[] bytes = null;
@@ -599,42 +599,42 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        first = TypeUtil.readInt(header, parcel);
+                        first = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        second = TypeUtil.readInt(header, parcel);
+                        second = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bytes = TypeUtil.createByteArray(header, parcel);
+                        bytes = SafeParcelReader.createByteArray(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IndexedBytes(first, second, bytes);
             }
             // The locals are declared second then first, but id 2 feeds first and id 3 feeds
             // second, and the constructor takes first before second.
             case 24: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int second = 0;
                 int first = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        first = TypeUtil.readInt(header, parcel);
+                        first = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        second = TypeUtil.readInt(header, parcel);
+                        second = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PairPayload(first, second);
             }
             // The constructor order is the long from id 3, the TimedInfo list from id 4, then the
             // int from id 2, not the wire order.
             case 25: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longValue = 0;
                 ArrayList infos = null;
                 int number = 0;
@@ -642,22 +642,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        longValue = TypeUtil.readLong(header, parcel);
+                        longValue = SafeParcelReader.readLong(parcel, header);
                     } else if (fieldId != 4) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        infos = TypeUtil.createTypedList(parcel, header, TimedInfo.CREATOR);
+                        infos = SafeParcelReader.createTypedList(parcel, header, TimedInfo.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TimedListPayload(longValue, infos, number);
             }
             // Both bytes default to 0 when absent, so a written 0 cannot be told apart from a
             // missing field.
             case 26: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte firstByte = 0;
                 byte secondByte = 0;
                 String text = null;
@@ -665,23 +665,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        firstByte = TypeUtil.readByte(header, parcel);
+                        firstByte = SafeParcelReader.readByte(parcel, header);
                     } else if (fieldId == 3) {
-                        secondByte = TypeUtil.readByte(header, parcel);
+                        secondByte = SafeParcelReader.readByte(parcel, header);
                     } else if (fieldId != 4) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        text = TypeUtil.createString(header, parcel);
+                        text = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ByteStringPayload(firstByte, secondByte, text);
             }
             // Ids 3 to 8 and 13 are strings, and ids 9 to 12 are bytes. The string at id 13 is
             // passed last to the constructor, after the four bytes, even though its id is the
             // highest.
             case 27: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 String thirdString = null;
@@ -698,55 +698,55 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            number = TypeUtil.readInt(header, parcel);
+                            number = SafeParcelReader.readInt(parcel, header);
                             // continue returns to the while condition. Nothing follows the switch
                             // inside the loop, so it acts like break here.
                             continue;
                         case 3:
-                            firstString = TypeUtil.createString(header, parcel);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 4:
-                            secondString = TypeUtil.createString(header, parcel);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 5:
-                            thirdString = TypeUtil.createString(header, parcel);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 6:
-                            fourthString = TypeUtil.createString(header, parcel);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 7:
-                            fifthString = TypeUtil.createString(header, parcel);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 8:
-                            sixthString = TypeUtil.createString(header, parcel);
+                            sixthString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 9:
-                            firstByte = TypeUtil.readByte(header, parcel);
+                            firstByte = SafeParcelReader.readByte(parcel, header);
                             continue;
                         case 10:
-                            secondByte = TypeUtil.readByte(header, parcel);
+                            secondByte = SafeParcelReader.readByte(parcel, header);
                             continue;
                         case 11:
-                            thirdByte = TypeUtil.readByte(header, parcel);
+                            thirdByte = SafeParcelReader.readByte(parcel, header);
                             continue;
                         case 12:
-                            fourthByte = TypeUtil.readByte(header, parcel);
+                            fourthByte = SafeParcelReader.readByte(parcel, header);
                             continue;
                         case 13:
-                            seventhString = TypeUtil.createString(header, parcel);
+                            seventhString = SafeParcelReader.createString(parcel, header);
                             continue;
                         default:
-                            TypeUtil.skipField(header, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new MultiFieldPayload(number, firstString, secondString, thirdString, fourthString, fifthString, sixthString, firstByte, secondByte, thirdByte, fourthByte, seventhString);
             }
             // This layout starts at id 1. The value at id 6 is held as a boxed Float so that it
             // can stay null when absent, which keeps it distinct from a written 0.0f.
             case 28: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 ScopedTag tag = null;
@@ -758,40 +758,40 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstString = TypeUtil.createString(header, parcel);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 2:
-                            secondString = TypeUtil.createString(header, parcel);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 3:
                             // The nested tag is read with ScopedTag.CREATOR, so its wire form must
                             // follow the ScopedTag layout used for type 14.
-                            tag = (ScopedTag) TypeUtil.createParcelable(parcel, header, ScopedTag.CREATOR);
+                            tag = (ScopedTag) SafeParcelReader.createParcelable(parcel, header, ScopedTag.CREATOR);
                             continue;
                         case 4:
-                            thirdString = TypeUtil.createString(header, parcel);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 5:
-                            fourthString = TypeUtil.createString(header, parcel);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             continue;
                         case 6:
-                            floatValue = TypeUtil.readFloatObject(header, parcel);
+                            floatValue = SafeParcelReader.readFloatObject(parcel, header);
                             continue;
                         case 7:
-                            extraInfo = (ExtraInfo) TypeUtil.createParcelable(parcel, header, ExtraInfo.CREATOR);
+                            extraInfo = (ExtraInfo) SafeParcelReader.createParcelable(parcel, header, ExtraInfo.CREATOR);
                             continue;
                         default:
-                            TypeUtil.skipField(header, parcel);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FloatPayload(firstString, secondString, tag, thirdString, fourthString, floatValue, extraInfo);
             }
             // This branch handles any type other than 0 to 28. Ids start at 1. Id 2 is a list read
             // with FloatPayload.CREATOR, and id 3 a single ScopedTag.
             default: {
-                int end = TypeUtil.readHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 ArrayList payloads = null;
                 ScopedTag tag = null;
@@ -799,16 +799,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        number = TypeUtil.readInt(header, parcel);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        payloads = TypeUtil.createTypedList(parcel, header, FloatPayload.CREATOR);
+                        payloads = SafeParcelReader.createTypedList(parcel, header, FloatPayload.CREATOR);
                     } else if (fieldId != 3) {
-                        TypeUtil.skipField(header, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        tag = (ScopedTag) TypeUtil.createParcelable(parcel, header, ScopedTag.CREATOR);
+                        tag = (ScopedTag) SafeParcelReader.createParcelable(parcel, header, ScopedTag.CREATOR);
                     }
                 }
-                TypeUtil.ensureAtEnd(end, parcel);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FallbackPayload(number, payloads, tag);
             }
         }

@@ -1,12 +1,12 @@
 package binding.observable;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.disposable.DisposableOnce;
 
 import ax.s_2;
 
-import firmware.UiHelpers;
 
 /**
  * Forwards focus changes of the view to the observer until disposed.
@@ -17,15 +17,15 @@ public final class FocusObservable extends DisposableOnce implements View.OnFocu
 
    public FocusObservable(View view, s_2 observer) {
       super(1);
-      UiHelpers.checkArgumentNotNull(view, "view");
-      UiHelpers.checkArgumentNotNull(observer, "observer");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(observer, "observer");
       this.view = view;
       this.observer = observer;
    }
 
    @Override
    public final void onFocusChange(View v, boolean hasFocus) {
-      UiHelpers.checkArgumentNotNull(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       // Focus changes arriving after disposal are dropped.
       if (!this.isDisposed()) {
          this.observer.f(hasFocus);

@@ -1,5 +1,6 @@
 package binding.observable;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -12,7 +13,6 @@ import ax.s_2;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 
-import firmware.UiHelpers;
 
 import listeners.CheckedChangeListener;
 import listeners.SeekBarChangeListener;
@@ -57,14 +57,14 @@ public final class ViewValueObservable extends b_2 {
     public final void k0(s_2 observer){
         switch(kind){
             case 0: {
-                UiHelpers.checkArgumentNotNull(observer, "observer");
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 FocusObservable focusListener = new FocusObservable(view, observer);
                 observer.d(focusListener);
                 view.setOnFocusChangeListener(focusListener);
                 break;
             }
             case 1: {
-                UiHelpers.checkArgumentNotNull(observer, "observer");
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 if (SubscribeGuard.check(observer)) {
                     CheckedChangeListener checkedListener = new CheckedChangeListener((CompoundButton) view, observer);
                     observer.d(checkedListener);
@@ -73,7 +73,7 @@ public final class ViewValueObservable extends b_2 {
                 break;
             }
             case 2: {
-                UiHelpers.checkArgumentNotNull(observer, "observer");
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 if (SubscribeGuard.check(observer)) {
                     SeekBarChangeListener seekBarListener = new SeekBarChangeListener( (SeekBar) view, observer);
                     ((SeekBar) view).setOnSeekBarChangeListener(seekBarListener);
@@ -83,7 +83,7 @@ public final class ViewValueObservable extends b_2 {
             }
             // Covers kind 3, where the view is used as a TextView.
             default: {
-                UiHelpers.checkArgumentNotNull(observer, "observer");
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 TextChangeListener textListener = new TextChangeListener((TextView) view, observer);
                 observer.d(textListener);
                 ((TextView)view).addTextChangedListener(textListener);

@@ -1,6 +1,6 @@
 package lifecycle.scope;
 
-import ax.a_2;
+import io.reactivex.Completable;
 
 import io.reactivex.Observable;
 
@@ -9,7 +9,7 @@ import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
 public interface LifecycleScopeProvider {
     Observable getLifecycle();
     Object getEvent();
-    a_2 getCompletable();
+    Completable getCompletable();
 
     /**
      * Maps each lifecycle event to the event that ends its scope.

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutBinding implements a_2 {
+public final class LayoutBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -22,7 +22,7 @@ public final class LayoutBinding implements a_2 {
      * The constraint layout is returned as the root. The compose view is only kept as a field.
      */
     @Override
-    public final View a() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -1,20 +1,20 @@
 package vehicle.lighting;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.UiHelpers;
 
 import logging.Logger3;
 
-import t4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class LightingBroadcaster {
-    public final b_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
-    public LightingBroadcaster(b_2 broadcastManager) {
-        UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
+    public LightingBroadcaster(LocalBroadcastManager broadcastManager) {
+        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 
@@ -23,7 +23,7 @@ public final class LightingBroadcaster {
      * them.
      */
     public final void sendLightingData(LightingMode lighting) {
-        UiHelpers.checkParameterNotNull(lighting, "lighting");
+        Intrinsics.checkNotNullParameter(lighting, "lighting");
         Logger3 logger = Logger3.INSTANCE;
         String format = "Lighting data: %s";
         Object[] args = {lighting.toString()};
@@ -31,7 +31,7 @@ public final class LightingBroadcaster {
         // The enum goes in as a Serializable extra, so receivers read it back as the same enum
         // type.
         intent.putExtra("com.ixravia.bluetooth.LIGHTING_DATA", lighting);
-        b_2 manager = this.broadcastManager;
+        LocalBroadcastManager manager = this.broadcastManager;
         manager.c(intent);
     }
 
@@ -43,7 +43,7 @@ public final class LightingBroadcaster {
         Object[] args = new Object[0];
         Intent intent = Helpers.newIntent(logger, message, args, "com.ixravia.bluetooth.ACTION_INDICATOR_LIGHT_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.INDICATOR_LIGHT_STATE", onOff);
-        b_2 manager = this.broadcastManager;
+        LocalBroadcastManager manager = this.broadcastManager;
         manager.c(intent);
 
     }
@@ -56,7 +56,7 @@ public final class LightingBroadcaster {
         // Follows the indicator-state pattern, with brake-specific action and extra keys.
         Intent intent = Helpers.newIntent(logger, message, args, "com.ixravia.bluetooth.ACTION_BRAKE_LIGHT_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.BRAKE_LIGHT_STATE", onOff);
-        b_2 manager = this.broadcastManager;
+        LocalBroadcastManager manager = this.broadcastManager;
         manager.c(intent);
 
 
