@@ -35,21 +35,21 @@ public final class TorneRaMapFunction implements io.reactivex.functions.Function
             case 5: {
                 // Reading a static field first initialises its class if that has not happened yet.
                 Alignments alignments = RequestPermissionFragment.alignments;
-                return mapper.x(obj);
+                return mapper.invoke(obj);
             }
             case 12:
             case 13: {
                 Key contextKey = BranoLorFragment.contextKey;
-                return mapper.x(obj);
+                return mapper.invoke(obj);
             }
             case 24:
             case 25:
             case 26: {
                 AppUtils appUtils = PreBriviTorFragment.appUtils;
-                return mapper.x(obj);
+                return mapper.invoke(obj);
             }
             default:
-                return mapper.x(obj);
+                return mapper.invoke(obj);
         }
     }
 }

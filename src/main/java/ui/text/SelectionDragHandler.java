@@ -67,7 +67,7 @@ public final class SelectionDragHandler implements Empty2 {
                 long key = e.id;
                 kotlin.jvm.functions.Function1 cb = ((p0_2) this.selectionState).g;
                 if (cb != null) {
-                    cb.x(key);
+                    cb.invoke(key);
                 }
             } else {
                 p0_2 state = (p0_2) this.selectionState;
