@@ -1,5 +1,7 @@
 package shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value action whose equality goes by the text.

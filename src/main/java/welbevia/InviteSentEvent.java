@@ -6,7 +6,7 @@ import app.util2.ItemInflater;
  * Command for one bike. Equality and hash use only bikeId, so events for the same bike are
  * interchangeable.
  */
-public final class InviteSentEvent extends QueuedCommand {
+public final class InviteSentEvent extends WelbeViaEvent {
 
     public final int bikeId;
 

@@ -7,5 +7,5 @@ public final class InviteSyncRelay {
     /**
      * Publishers and subscribers must share this holder instance to reach each other.
      */
-    public final PublishRelay relay = new PublishRelay();
+    public final PublishRelay relay = PublishRelay.create();
 }

@@ -10,6 +10,6 @@ public final class LordaViaRelayHolder {
      */
     public LordaViaRelayHolder() {
         Completed completed = Completed.instance;
-        this.relay = BehaviorRelay.j0(completed);
+        this.relay = BehaviorRelay.createDefault(completed);
     }
 }
