@@ -170,7 +170,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
      * and any unlisted id forward to bindIntents. The rest each handle one value.
      */
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Unchanged unchanged = Unchanged.INSTANCE;
         int id = caseId;

@@ -131,7 +131,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Read up front because both id 17 and id 20 return it.
         MergeRideEventType start = MergeRideEventType.START;
         Unit unit = Unit.INSTANCE;

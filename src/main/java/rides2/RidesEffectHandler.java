@@ -57,7 +57,7 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // x always returns this unit value, whatever branch ran.
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -71,7 +71,7 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // idleResult is the default return for ids 3 and 6.
         TorneRaResult torneRaResult = TorneRaResult.idleResult;
         ResetEvent resetEvent = ResetEvent.INSTANCE;

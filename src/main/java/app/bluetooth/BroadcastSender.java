@@ -1,10 +1,10 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
 import broadcast.BroadcastDispatcher;
-import firmware.UiHelpers;
 import logging.Logger3;
 
 public final class BroadcastSender {
@@ -12,7 +12,7 @@ public final class BroadcastSender {
     public final BroadcastDispatcher broadcastManager;
 
     public BroadcastSender(BroadcastDispatcher broadcastDispatcher) {
-        UiHelpers.checkParameterNotNull(broadcastDispatcher, "broadcastManager");
+        Intrinsics.checkNotNullParameter(broadcastDispatcher, "broadcastManager");
 
         broadcastManager = broadcastDispatcher;
     }

@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
@@ -9,7 +10,6 @@ import app.crypto.SessionCipher;
 import app.crypto.UuidLabel;
 import app.recompose.Helpers;
 import app.support.ByteUtils;
-import firmware.UiHelpers;
 import logging.Logger2;
 import logging.Logger3;
 
@@ -42,8 +42,8 @@ public final class CharacteristicNotifyCommand implements GattResponseHandler {
             boolean isEnabled,
             boolean isIndicator
     ) {
-        UiHelpers.checkParameterNotNull(serviceUuid, "serviceUuid");
-        UiHelpers.checkParameterNotNull(characteristicUuid, "characteristicUuid");
+        Intrinsics.checkNotNullParameter(serviceUuid, "serviceUuid");
+        Intrinsics.checkNotNullParameter(characteristicUuid, "characteristicUuid");
         this.serviceUuid = serviceUuid;
         this.characteristicUuid = characteristicUuid;
         // Not checked for null, but handleNotification and hashCode dereference it, so callers
@@ -59,13 +59,13 @@ public final class CharacteristicNotifyCommand implements GattResponseHandler {
         } else
             return !(other instanceof CharacteristicNotifyCommand)
                     ? false
-                    : !UiHelpers.areEqual(this.serviceUuid, ((CharacteristicNotifyCommand) other)
+                    : !Intrinsics.areEqual(this.serviceUuid, ((CharacteristicNotifyCommand) other)
                     .serviceUuid)
                     ? false
-                    : !UiHelpers.areEqual(this.characteristicUuid,
+                    : !Intrinsics.areEqual(this.characteristicUuid,
                     ((CharacteristicNotifyCommand) other).characteristicUuid)
                     ? false
-                    : !UiHelpers.areEqual(this.descriptorUuid,
+                    : !Intrinsics.areEqual(this.descriptorUuid,
                     ((CharacteristicNotifyCommand) other).descriptorUuid)
                     ? false
                     : this.isEnabled != ((CharacteristicNotifyCommand) other).isEnabled
@@ -79,8 +79,8 @@ public final class CharacteristicNotifyCommand implements GattResponseHandler {
             SessionCipher aesEncryption,
             byte[] data
     ) {
-        UiHelpers.checkParameterNotNull(bluetoothGatt, "bluetoothGatt");
-        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
+        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
         Logger2 logger = Logger3.logger;
         String message = "Processing: " + this;

@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
@@ -10,7 +11,6 @@ import app.settings3.HashCodes;
 import app.support.ByteUtils;
 import collections.ByteCollections;
 import collections.Lists;
-import firmware.UiHelpers;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -29,9 +29,9 @@ implements GattResponseHandler {
     public final Integer writeType;
 
     public CharacteristicWriteCommand(UuidLabel uuidLabel, NamedUuid namedUuid, List list, boolean encryptChallenge, Byte command, Integer writeType, int defaults) {
-        UiHelpers.checkParameterNotNull(uuidLabel, "serviceUuid");
-        UiHelpers.checkParameterNotNull(namedUuid, "characteristicUuid");
-        UiHelpers.checkParameterNotNull(list, "data");
+        Intrinsics.checkNotNullParameter(uuidLabel, "serviceUuid");
+        Intrinsics.checkNotNullParameter(namedUuid, "characteristicUuid");
+        Intrinsics.checkNotNullParameter(list, "data");
         // Bits of defaults decide which optional values are used
         boolean challenge = (defaults & 8) != 0;
         boolean encryption = (defaults & 16) != 0;
@@ -50,8 +50,8 @@ implements GattResponseHandler {
 
     @Override
     public final boolean handleNotification(BluetoothGatt bluetoothGatt, SessionCipher aesEncryption, byte[] challengeResponse) {
-        UiHelpers.checkParameterNotNull(bluetoothGatt, "bluetoothGatt");
-        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
+        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
         Logger2 logger = Logger3.logger;
         String message = "Processing: CharacteristicWriteCommand(serviceUuid=" + this.serviceUuid
@@ -95,7 +95,7 @@ implements GattResponseHandler {
                 Byte command = this.command;
                 int headerLength = challengeResponse.length + (command != null ? 1 : 0);
                 payload = Arrays.copyOf(challengeResponse, data.size() + headerLength > 16 ? headerLength + data.size() : minSize);
-                UiHelpers.checkNotNullConcat(payload, "copyOf(this, newSize)");
+                Intrinsics.checkNotNullExpressionValue(payload, "copyOf(this, newSize)");
                 int offset;
                 if (command != null) {
                     payload[challengeResponse.length] = command;
@@ -150,17 +150,17 @@ implements GattResponseHandler {
         object = (CharacteristicWriteCommand)object;
         UuidLabel thisService = this.serviceUuid;
         UuidLabel otherService = ((CharacteristicWriteCommand)object).serviceUuid;
-        if (!UiHelpers.areEqual(thisService, otherService)) {
+        if (!Intrinsics.areEqual(thisService, otherService)) {
             return false;
         }
         NamedUuid thisCharacteristic = this.characteristicUuid;
         NamedUuid otherCharacteristic = ((CharacteristicWriteCommand)object).characteristicUuid;
-        if (!UiHelpers.areEqual(thisCharacteristic, otherCharacteristic)) {
+        if (!Intrinsics.areEqual(thisCharacteristic, otherCharacteristic)) {
             return false;
         }
         List thisData = this.data;
         List otherData = ((CharacteristicWriteCommand)object).data;
-        if (!UiHelpers.areEqual(thisData, otherData)) {
+        if (!Intrinsics.areEqual(thisData, otherData)) {
             return false;
         }
         boolean thisFlag = this.requiresChallenge;
@@ -180,12 +180,12 @@ implements GattResponseHandler {
         }
         Byte thisCommand = this.command;
         Byte otherCommand = ((CharacteristicWriteCommand)object).command;
-        if (!UiHelpers.areEqual(thisCommand, otherCommand)) {
+        if (!Intrinsics.areEqual(thisCommand, otherCommand)) {
             return false;
         }
         Integer thisWriteType = this.writeType;
         object = ((CharacteristicWriteCommand)object).writeType;
-        if (!UiHelpers.areEqual(thisWriteType, object)) {
+        if (!Intrinsics.areEqual(thisWriteType, object)) {
             return false;
         }
         return true;

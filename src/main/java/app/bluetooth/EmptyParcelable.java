@@ -1,9 +1,9 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import firmware.UiHelpers;
 import wear.parcel.ParcelCreators;
 
 public final class EmptyParcelable
@@ -23,7 +23,7 @@ implements ParcelableMarker {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        UiHelpers.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(1);
     }
 }

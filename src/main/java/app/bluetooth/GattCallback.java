@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -8,7 +9,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 import app.crypto.NamedUuid;
 import app.devicestate.AndroidUtilsKt;
 import app.support.BackupCodeUtils;
-import firmware.UiHelpers;
 import logging.Logger2;
 import logging.Logger3;
 
@@ -26,36 +26,36 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         switch (kind) {
             case 0: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 // Characteristics missing from the profile's map are ignored entirely.
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger2 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
+                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.verbose("Bike info Gatt onChanged: " + namedUUID + " value: " + valueString);
                     // The value is fetched again for processing. The hex string above only feeds
                     // the log line.
                     byte[] value2 = characteristic.getValue();
-                    UiHelpers.checkNotNullConcat(value2, "characteristic.value");
+                    Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
                     this.owner.bikeInfoCharacteristicProcessor.process(namedUUID, value2);
                 }
                 break;
             }
             default: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger2 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
+                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.verbose("Movement Gatt onChanged: " + namedUUID + " value: " + valueString);
                     byte[] value2 = characteristic.getValue();
-                    UiHelpers.checkNotNullConcat(value2, "characteristic.value");
+                    Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
                     this.owner.movementCharacteristicProcessor.process(namedUUID, value2);
                 }
                 break;
@@ -67,18 +67,18 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         switch (kind) {
             case 0: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     if (status == 0) {
                         Logger2 log = Logger3.root;
                         byte[] value = characteristic.getValue();
-                        UiHelpers.checkNotNullConcat(value, "characteristic.value");
+                        Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                         String valueString = BackupCodeUtils.bytesToHex(value);
                         log.debug("Bike info Gatt onRead: " + namedUUID + " value: " + valueString);
                         byte[] value2 = characteristic.getValue();
-                        UiHelpers.checkNotNullConcat(value2, "characteristic.value");
+                        Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
                         this.owner.bikeInfoCharacteristicProcessor.process(namedUUID, value2);
                     } else {
                         Logger3.root.error("Bike info Gatt onRead: " + namedUUID + " failed with status " + status);
@@ -92,18 +92,18 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     if (status == 0) {
                         Logger2 log = Logger3.root;
                         byte[] value = characteristic.getValue();
-                        UiHelpers.checkNotNullConcat(value, "characteristic.value");
+                        Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                         String valueString = BackupCodeUtils.bytesToHex(value);
                         log.debug("Movement Gatt onRead: " + namedUUID + " value: " + valueString);
                         byte[] value2 = characteristic.getValue();
-                        UiHelpers.checkNotNullConcat(value2, "characteristic.value");
+                        Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
                         this.owner.movementCharacteristicProcessor.process(namedUUID, value2);
                     } else {
                         Logger3.root.error("Movement Gatt onRead: " + namedUUID + " failed with status " + status);
@@ -121,13 +121,13 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         switch (kind) {
             case 0: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger2 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
+                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.debug("Bike info Gatt onWrite: " + namedUUID + " value: " + valueString);
                 }
@@ -136,13 +136,13 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger2 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
+                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.debug("Movement Gatt onWrite: " + namedUUID + " value: " + valueString);
                 }
@@ -156,7 +156,7 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         switch (kind) {
             case 0: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
                 if (status == 0) {
                     if (newState == 2) {
@@ -190,7 +190,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
                 if (status == 0) {
                     if (newState == 2) {
@@ -222,13 +222,13 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         switch (kind) {
             case 0:
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 this.owner.queueManager.completeCurrent();
                 break;
             default:
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
-                UiHelpers.checkParameterNotNull(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 this.owner.queueManager.completeCurrent();
                 break;
         }
@@ -238,7 +238,7 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         switch (kind) {
             case 0: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
                 switch (status) {
                     case 0: {
                         Logger3.root.debug("Bike info Gatt.Connection: onServicesDiscovered: GATT_SUCCESS");
@@ -256,7 +256,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                Intrinsics.checkNotNullParameter(gatt, "gatt");
                 switch (status) {
                     case 0: {
                         Logger3.root.debug("Movement Gatt.Connection: onServicesDiscovered: GATT_SUCCESS");

@@ -1,12 +1,12 @@
 package app.bottomnav;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.disposable.DisposableOnce;
 
 import execution.Executable;
 
-import firmware.UiHelpers;
 
 import io.reactivex.Observer;
 
@@ -23,8 +23,8 @@ public final class NavSelectionDisposable extends DisposableOnce implements Exec
     ) {
         super(1);
         // Both arguments are rejected when null, before any field is assigned.
-        UiHelpers.checkArgumentNotNull(bottomNavigationView, "bottomNavigationView");
-        UiHelpers.checkArgumentNotNull(observer, "observer");
+        Intrinsics.checkNotNullParameter(bottomNavigationView, "bottomNavigationView");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.navigationView = bottomNavigationView;
         this.observer = observer;
     }

@@ -1,8 +1,8 @@
 package app.brivitor;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 
-import firmware.UiHelpers;
 import kotlin.Unit;
 import bottomcard.ConfirmationDialog;
 import kotlin.jvm.functions.Function1;
@@ -34,19 +34,19 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
         switch (index) {
             case 3:
                 {
-                    UiHelpers.checkParameterNotNull(unit, "it");
+                    Intrinsics.checkNotNullParameter(unit, "it");
                     PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().primaryButton.getTag();
                 }
             case 4:
                 {
-                    UiHelpers.checkParameterNotNull(unit, "it");
+                    Intrinsics.checkNotNullParameter(unit, "it");
                     PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().secondaryButton.getTag();
                 }
             default:
                 {
-                    UiHelpers.checkParameterNotNull(unit, "it");
+                    Intrinsics.checkNotNullParameter(unit, "it");
                     PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().toolbar.getTag();
                 }
@@ -60,7 +60,7 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
         PreBriviTorFragment rootView = this.fragment;
         switch (index) {
             case 0:
-                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
+                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
                 ConfirmationDialog confirmationDialog = rootView.activeDialog;
 
                 // A null activeDialog is skipped. The Dialog passed to the callback is not itself
@@ -75,7 +75,7 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
                 return unit;
             case 2:
                 ViewAction effect = (ViewAction) obj;
-                UiHelpers.checkNotNullConcat(effect, "it");
+                Intrinsics.checkNotNullExpressionValue(effect, "it");
                 rootView.handleEffect(effect);
                 return unit;
             case 3:

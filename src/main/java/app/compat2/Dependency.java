@@ -1,6 +1,7 @@
 package app.compat2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Links a work item to another work item that must finish before it can run.
@@ -17,7 +18,7 @@ public final class Dependency
 	public Dependency(String workSpecId, String prerequisiteId)
 	{
 		// Only prerequisiteId is checked for null; workSpecId is stored as given.
-		UiHelpers.checkParameterNotNull(prerequisiteId, "prerequisiteId");
+		Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
 		this.workSpecId = workSpecId;
 		this.prerequisiteId = prerequisiteId;
 	}

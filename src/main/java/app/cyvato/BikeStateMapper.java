@@ -1,8 +1,8 @@
 package app.cyvato;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
 
 import app.bike.BatteryStateRepository;
 import app.bike.Bike2;
@@ -38,20 +38,20 @@ public final class BikeStateMapper extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Bike2 bike = (Bike2) obj;
-                UiHelpers.checkParameterNotNull(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 ConnectionStateRepository connectionStateRepository = cyvaToModeViewModel.connectionStateRepository;
                 BatteryStateRepository batteryStateRepository = cyvaToModeViewModel.batteryRepository;
                 // Connection and battery state for the same bike are paired by SwitchingFunction
                 // variant 9.
                 return Observable.combineLatest(connectionStateRepository.observeLatestState(bike.bikeId), batteryStateRepository.loadBatteryState(bike), new SwitchingFunction(cyvaToModeViewModel, 9));
             case 1:
-                UiHelpers.checkParameterNotNull((DefaultIntent) obj, "it");
+                Intrinsics.checkNotNullParameter((DefaultIntent) obj, "it");
                 io.reactivex.Maybe bikeItems = cyvaToModeViewModel.bikeRepository.bikeItems;
                 // Each intent re-reads bikeItems and feeds every emitted bike through index 0.
                 return new lg.b_2(bikeItems, 3, new BriviTorFunction(19, new BikeStateMapper(cyvaToModeViewModel, 0)));
             default:
                 Observable observable = (Observable) obj;
-                UiHelpers.checkParameterNotNull(observable, "intents");
+                Intrinsics.checkNotNullParameter(observable, "intents");
                 // flatMap is used, so streams from earlier intents keep running when a later
                 // intent arrives.
                 return observable.flatMap(new BriviTorFunction(18, new BikeStateMapper(cyvaToModeViewModel, 1)));

@@ -1,10 +1,10 @@
 package app.cyvato;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -42,10 +42,10 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     public final ReducerDispatcher stateRelay = new ReducerDispatcher(23);
 
     public CyvaToModeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, BatteryStateRepository batteryRepository, SetupStateHolder preBriviTorController) {
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
-        UiHelpers.checkParameterNotNull(batteryRepository, "batteryRepository");
-        UiHelpers.checkParameterNotNull(preBriviTorController, "preBriviTorController");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(batteryRepository, "batteryRepository");
+        Intrinsics.checkNotNullParameter(preBriviTorController, "preBriviTorController");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.batteryRepository = batteryRepository;

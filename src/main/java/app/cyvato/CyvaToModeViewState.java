@@ -1,8 +1,8 @@
 package app.cyvato;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.precartridgeswap.R;
 
-import firmware.UiHelpers;
 
 import mvi.ViewState;
 
@@ -49,7 +49,7 @@ public final class CyvaToModeViewState implements ViewState {
             return false;
         }
         CyvaToModeViewState cyvaToModeViewState = (CyvaToModeViewState) obj;
-        if (!UiHelpers.areEqual(this.bikeConnectionState, cyvaToModeViewState.bikeConnectionState) || !UiHelpers.areEqual(this.bikeChargingState, cyvaToModeViewState.bikeChargingState) || this.textRes != cyvaToModeViewState.textRes) {
+        if (!Intrinsics.areEqual(this.bikeConnectionState, cyvaToModeViewState.bikeConnectionState) || !Intrinsics.areEqual(this.bikeChargingState, cyvaToModeViewState.bikeChargingState) || this.textRes != cyvaToModeViewState.textRes) {
             return false;
         }
         return true;

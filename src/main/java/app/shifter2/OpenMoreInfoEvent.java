@@ -1,10 +1,10 @@
 package app.shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
 
 /**
  * Effect carrying a Uri. Two events are equal when their urls are equal. hashCode calls
@@ -31,7 +31,7 @@ public final class OpenMoreInfoEvent extends ShifterEvent {
             return false;
         }
         OpenMoreInfoEvent other = (OpenMoreInfoEvent) obj;
-        if (!UiHelpers.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

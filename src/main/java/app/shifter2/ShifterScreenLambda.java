@@ -1,5 +1,6 @@
 package app.shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import firmware.UiHelpers;
 
 import mvi.BriviTorViewModel;
 
@@ -53,7 +53,7 @@ public final class ShifterScreenLambda extends Lambda implements Function2 {
                 // here.
                 BriviTorViewModel model = fragment.viewModel;
                 if (model == null) {
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Collects view states as composable state. Nothing is drawn until the first

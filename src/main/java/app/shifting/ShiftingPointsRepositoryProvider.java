@@ -1,8 +1,8 @@
 package app.shifting;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import app.database.ShiftingPointsDaoProvider;
-import firmware.UiHelpers;
 
 /**
  * Each get() builds a new repository from fresh provider values.
@@ -21,10 +21,10 @@ public final class ShiftingPointsRepositoryProvider implements Provider {
         Object daoObject = shiftingPointsChangeEventDao.get();
         // Each dependency is null-checked before its cast, and the message names the call that
         // produced it.
-        UiHelpers.checkNotNullConcat(daoObject, "shiftingPointsChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(daoObject, "shiftingPointsChangeEventDao.get()");
         ShiftingPointsDao dao = (ShiftingPointsDao) daoObject;
         Object clockObject = clock.get();
-        UiHelpers.checkNotNullConcat(clockObject, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(clockObject, "clock.get()");
         return new ShiftingPointsRepository(dao, (org.threeten.bp.Clock) clockObject);
     }
 }

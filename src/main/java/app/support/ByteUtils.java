@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -18,7 +19,6 @@ import app.pool.ArrayPool;
 import app.reactive.Disposable;
 import app.reactivehelpers.DisposableHelper;
 import com.ixravia.bluetooth.util.BluetoothNotOnMainThreadException;
-import firmware.UiHelpers;
 import io.reactivex.exceptions.ProtocolViolationException;
 
 import java.nio.ByteBuffer;
@@ -61,7 +61,7 @@ public abstract class ByteUtils {
      * The wrong-thread call is only reported, and the caller keeps running.
      */
     public static final void checkMainThread() {
-        if (!UiHelpers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Logger3.INSTANCE.report(new BluetoothNotOnMainThreadException());
         }
     }
@@ -70,9 +70,9 @@ public abstract class ByteUtils {
      * Returns null when the service is absent, as well as when the characteristic is absent.
      */
     public static final BluetoothGattCharacteristic findCharacteristic(BluetoothGatt bluetoothGatt, UUID serviceUuid, UUID characteristicUuid) {
-        UiHelpers.checkParameterNotNull(bluetoothGatt, "<this>");
-        UiHelpers.checkParameterNotNull(serviceUuid, "serviceUuid");
-        UiHelpers.checkParameterNotNull(characteristicUuid, "characteristicUuid");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "<this>");
+        Intrinsics.checkNotNullParameter(serviceUuid, "serviceUuid");
+        Intrinsics.checkNotNullParameter(characteristicUuid, "characteristicUuid");
         BluetoothGattService service = bluetoothGatt.getService(serviceUuid);
         return service != null ? service.getCharacteristic(characteristicUuid) : null;
     }

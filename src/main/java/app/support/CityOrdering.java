@@ -1,9 +1,9 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import city.City2;
 import citylist.CityListItem;
 import collections.CollectionHelpers;
-import firmware.UiHelpers;
 import iterables.IterableUtils;
 import location.Coordinates;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public abstract class CityOrdering {
     public static ArrayList orderNearestFirst(List cities, Coordinates origin) {
-        UiHelpers.checkParameterNotNull(cities, "cities");
+        Intrinsics.checkNotNullParameter(cities, "cities");
 
         Iterator iterator = ((Iterable) cities).iterator();
         // An empty list leaves nearest null, and it is then passed to checkNotNullValue.
@@ -50,7 +50,7 @@ public abstract class CityOrdering {
             } while (iterator.hasNext());
         }
 
-        UiHelpers.checkNotNullValue(nearest);
+        Intrinsics.checkNotNull(nearest);
         City2 nearestCity = (City2) nearest;
 
         ArrayList sorted = CollectionHelpers.toMutableList((Collection) cities);

@@ -1,9 +1,9 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.events.BikeSummary;
 import callbacks.CompletionAction;
 import callbacks.ValueHandler;
-import firmware.UiHelpers;
 import com.ixravia.rider.data.work.BikeEventsWorker;
 import kotlin.jvm.functions.Function1;
 import helpers.NoOps;
@@ -40,24 +40,24 @@ public final class BikeEventsPipeline extends LambdaBase implements Function1 {
 
             case 0:
                 BikeSummary bikeAndTenjinData = (BikeSummary) obj;
-                UiHelpers.checkParameterNotNull(bikeAndTenjinData, "bikeAndTenjinData");
+                Intrinsics.checkNotNullParameter(bikeAndTenjinData, "bikeAndTenjinData");
                 RiderPreferencesRepository riderPreferencesRepository = worker.riderPreferencesRepository;
                 String backOfficeId = userData.backOfficeId;
                 // Reached from BikeEventsSyncStep only after user.hasBackOfficeId() returned true.
-                UiHelpers.checkNotNullValue(backOfficeId);
+                Intrinsics.checkNotNull(backOfficeId);
                 // Rider preferences for this id are reset before BikeTask runs on the result.
                 PendingValue preferences = riderPreferencesRepository.resetPreferences(backOfficeId);
                 BikeTask bikeTask = new BikeTask(bikeAndTenjinData, userData, worker, 12);
                 return new FlowableOp(preferences, new BluetoothService(8, bikeTask), 0);
             case 1:
                 BikeObservable bikeObservable = (BikeObservable) obj;
-                UiHelpers.checkParameterNotNull(bikeObservable, "bikeAndTenjinDataByBike");
+                Intrinsics.checkNotNullParameter(bikeObservable, "bikeAndTenjinDataByBike");
                 Mapped mapped = bikeObservable.map(new BluetoothService(6, BikeFunction.KIND_24));
                 BikeEventsPipeline perBike = new BikeEventsPipeline(worker, userData, 0);
                 return new CompletableMappedStream(2, mapped, new BluetoothService(7, perBike), false);
             default:
                 List list = (List) obj;
-                UiHelpers.checkParameterNotNull(list, "dataList");
+                Intrinsics.checkNotNullParameter(list, "dataList");
                 MultiStream items = MultiStream.fromIterable((Iterable) list);
                 MultiStream grouped = items.groupBy(new BluetoothService(4, BikeFunction.KIND_23));
                 BikeEventsPipeline byBike = new BikeEventsPipeline(worker, userData, 1);

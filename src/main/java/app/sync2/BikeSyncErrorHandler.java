@@ -1,10 +1,10 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.events.BikeSummary;
 import bindings.FunctionBinding;
 import callbacks.CompletionAction;
 import callbacks.ErrorSupplier;
-import firmware.UiHelpers;
 import combinators.CompletionFlatMap;
 import combinators.PeekedCompletion;
 import com.ixravia.rider.data.work.BikeEventsWorker;
@@ -48,9 +48,9 @@ public final class BikeSyncErrorHandler extends LambdaBase implements Function1 
             switch (stage) {
                 case 0: {
                     BackpressuredStream errors = (BackpressuredStream) flowable;
-                    UiHelpers.checkParameterNotNull(errors, "errors");
+                    Intrinsics.checkNotNullParameter(errors, "errors");
                     // Checked here because stage 1 reads bike.id from it when a conflict arrives.
-                    UiHelpers.checkNotNullConcat(bikeAndTenjinData, "bikeAndTenjinData");
+                    Intrinsics.checkNotNullExpressionValue(bikeAndTenjinData, "bikeAndTenjinData");
                     BikeSyncErrorHandler handler = new BikeSyncErrorHandler(worker, bikeAndTenjinData, 1);
                     FunctionBinding mapper = new FunctionBinding(29, handler);
                     int bufferSize = BackpressuredStream.BUFFER_SIZE;
@@ -72,7 +72,7 @@ public final class BikeSyncErrorHandler extends LambdaBase implements Function1 
                 }
                 default: {
                     Throwable throwable = (Throwable) flowable;
-                    UiHelpers.checkParameterNotNull(throwable, "error");
+                    Intrinsics.checkNotNullParameter(throwable, "error");
                     if (throwable instanceof HttpException) {
                         HttpException httpException = (HttpException) throwable;
                         if (httpException.code() == 409) {

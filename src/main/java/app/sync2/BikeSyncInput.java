@@ -1,8 +1,8 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 import app.work2.ClickEvent;
-import firmware.UiHelpers;
 import java.util.HashMap;
 
 /**
@@ -65,10 +65,10 @@ public final class BikeSyncInput {
         if (this.force != input.force) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.firmwareVersionOverride, input.firmwareVersionOverride)) {
+        if (!Intrinsics.areEqual(this.firmwareVersionOverride, input.firmwareVersionOverride)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.hardwareVersionOverride, input.hardwareVersionOverride)) {
+        if (!Intrinsics.areEqual(this.hardwareVersionOverride, input.hardwareVersionOverride)) {
             return false;
         }
         return this.isPeriodicWork == input.isPeriodicWork;

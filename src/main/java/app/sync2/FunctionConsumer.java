@@ -1,7 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.rides.agreement.RidesAgreementFragment;
-import firmware.UiHelpers;
 import com.ixravia.rider.ui.main.MainActivity;
 import consumers.ValueConsumer;
 import kotlin.jvm.functions.Function1;
@@ -23,162 +23,162 @@ public final class FunctionConsumer implements ValueConsumer {
             // Case 0 leaves with break and the others with return. Nothing follows the switch, so
             // the effect is the same.
             case 0: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 break;
             }
             case 1: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 2: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 3: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 4: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 5: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 6: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 7: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 8: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 9: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 10: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 11: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 12: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 13: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 14: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 15: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 16: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 17: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 18: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 19: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 20: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 21: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 22: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 23: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 24: {
                 PowerLevel powerLevel = RidesAgreementFragment.helper;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 25: {
                 PowerLevel powerLevel = RidesAgreementFragment.helper;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 26: {
                 OptionalModuleUtils optionalModuleUtils = AllRidesFragment.logger;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 27: {
                 OptionalModuleUtils optionalModuleUtils = AllRidesFragment.logger;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 28: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             default: {
                 // Stages outside 0 to 28 land here and act just like the listed cases.
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }

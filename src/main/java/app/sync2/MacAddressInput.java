@@ -1,9 +1,9 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 import app.transform.MigrationHelper;
 import app.work2.ClickEvent;
-import firmware.UiHelpers;
 import java.util.HashMap;
 
 public final class MacAddressInput {
@@ -32,7 +32,7 @@ public final class MacAddressInput {
         }
         MacAddressInput input = (MacAddressInput) object;
         // Equality uses only macAddress, the same field hashCode uses.
-        return UiHelpers.areEqual(this.macAddress, input.macAddress);
+        return Intrinsics.areEqual(this.macAddress, input.macAddress);
     }
 
     @Override // java.lang.Object

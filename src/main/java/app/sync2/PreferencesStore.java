@@ -1,8 +1,8 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import converter.Converter;
-import firmware.UiHelpers;
 
 public final class PreferencesStore {
     public static final Converter DEFAULT_TYPE = Converter.INSTANCE;
@@ -10,7 +10,7 @@ public final class PreferencesStore {
 
     public PreferencesStore(SharedPreferences sharedPreferences) {
         // A null SharedPreferences fails here, not when preferences is first used.
-        UiHelpers.checkParameterNotNull(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.preferences = sharedPreferences;
     }
 }

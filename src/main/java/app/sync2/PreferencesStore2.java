@@ -1,8 +1,8 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import firmware.UiHelpers;
 
 /**
  * Works with a {@link SharedPreferences}.
@@ -15,7 +15,7 @@ public final class PreferencesStore2 implements MovementDataBroadcaster {
      * The argument goes through checkParameterNotNull before it is stored in the final field.
      */
     public PreferencesStore2(SharedPreferences sharedPreferences) {
-        UiHelpers.checkParameterNotNull(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.preferences = sharedPreferences;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.rider.data.work.UpdateBikesWorker;
 import combinators.ErrorWrapper;
@@ -33,7 +33,7 @@ public final class UpdateBikesStep extends LambdaBase implements Function1 {
 
             case 0:
                 CustomerData customerData = (CustomerData) obj;
-                UiHelpers.checkParameterNotNull(customerData, "customerData");
+                Intrinsics.checkNotNullParameter(customerData, "customerData");
 
                 HashMap hashMap = new HashMap();
                 // Stored under the key customerData as a JSON string from the Moshi CustomerData
@@ -46,7 +46,7 @@ public final class UpdateBikesStep extends LambdaBase implements Function1 {
             default:
                 User user = (User) obj;
                 SingleValue observable;
-                UiHelpers.checkParameterNotNull(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 // Without a back-office id no request is made and the work fails at once.
                 if (user.hasBackOfficeId()) {
                     Pair2 single = worker.customerService.getCustomer().toObservable().map(worker.customerDataTransformer).toSingle();

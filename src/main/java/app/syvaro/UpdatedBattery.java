@@ -1,6 +1,7 @@
 package app.syvaro;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Battery level event. battery may be null when the level is unknown.
@@ -21,7 +22,7 @@ public final class UpdatedBattery extends SyvaRo {
 
             UpdatedBattery otherBattery = (UpdatedBattery)other;
             // The comparison is null-safe, so two events with null battery are equal.
-            if(!UiHelpers.areEqual(this.battery, otherBattery.battery)) {
+            if(!Intrinsics.areEqual(this.battery, otherBattery.battery)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.syvaro;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Event carrying the bike name and connection flag. name is required.
@@ -12,7 +13,7 @@ public final class UpdatedBikeData extends SyvaRo {
     public UpdatedBikeData(String name, boolean isConnected) {
         // The name is checked before super() so that hashCode can call name.hashCode() without a
         // null check.
-        UiHelpers.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         super();
         this.name = name;
         this.isConnected = isConnected;
@@ -38,7 +39,7 @@ public final class UpdatedBikeData extends SyvaRo {
             }
 
             UpdatedBikeData otherData = (UpdatedBikeData)other;
-            if(!UiHelpers.areEqual(this.name, otherData.name)) {
+            if(!Intrinsics.areEqual(this.name, otherData.name)) {
                 return false;
             }
 

@@ -1,5 +1,6 @@
 package app.util4;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 
@@ -107,8 +108,8 @@ import versioning.VersionNumber;
 
 public abstract class Helpers {
     public static final void UnlockButton(Modifier $this$UnlockButton, float buttonWidth, Function0 onUnlockButtonClicked, Function0 onUnlockStarted, Composer $composer, int $changed, int $default) {
-        UiHelpers.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
-        UiHelpers.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
+        Intrinsics.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
+        Intrinsics.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1216056413);
         int $dirty;
@@ -272,7 +273,7 @@ public abstract class Helpers {
 
     public static final void RemoveGuestError(Callback removeGuestErrorClickListener, Composer composer, int changedRaw) {
         int changed = changedRaw;
-        UiHelpers.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
+        Intrinsics.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1518894465);
         // Slot bits for the listener are computed here. The body is skipped only when they report
@@ -432,7 +433,7 @@ public abstract class Helpers {
     }
 
     public static final void requireJsonEncoder(ValueEncoder encoder) {
-        UiHelpers.checkParameterIsNotNull(encoder, "<this>");
+        Intrinsics.checkParameterIsNotNull(encoder, "<this>");
         // A non-JSON encoder fails with IllegalStateException naming its class.
         JsonValueEncoder jsonEncoder = (JsonValueEncoder) (encoder instanceof JsonValueEncoder ? encoder : null);
         if (jsonEncoder == null) {
@@ -441,7 +442,7 @@ public abstract class Helpers {
     }
 
     public static final JsonValueDecoder asJsonDecoder(ValueDecoder decoder) {
-        UiHelpers.checkParameterIsNotNull(decoder, "<this>");
+        Intrinsics.checkParameterIsNotNull(decoder, "<this>");
         // Returns the same decoder cast to the JSON type, or throws IllegalStateException naming
         // its class.
         JsonValueDecoder jsonDecoder = (JsonValueDecoder) (decoder instanceof JsonValueDecoder ? decoder : null);
@@ -452,12 +453,12 @@ public abstract class Helpers {
     }
 
     public static final BufferedSinkImpl bufferSink(Snapshot receiver$0) {
-        UiHelpers.checkParameterIsNotNull(receiver$0, "<this>");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "<this>");
         return new BufferedSinkImpl(receiver$0);
     }
 
     public static final BufferedSourceImpl bufferSource(DataSource receiver$0) {
-        UiHelpers.checkParameterIsNotNull(receiver$0, "<this>");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "<this>");
         return new BufferedSourceImpl(receiver$0);
     }
 
@@ -510,15 +511,15 @@ public abstract class Helpers {
     }
 
     public static final boolean isVersionAtLeastV4(Bike2 bike) {
-        UiHelpers.checkParameterIsNotNull(bike, "<this>");
+        Intrinsics.checkParameterIsNotNull(bike, "<this>");
         // Only Electrified2020Profile bikes can qualify. Every other profile returns false.
-        if (!UiHelpers.areEqual(bike.bikeProfile, Electrified2020Profile.INSTANCE)) {
+        if (!Intrinsics.areEqual(bike.bikeProfile, Electrified2020Profile.INSTANCE)) {
             return false;
         }
         VersionNumber maxVersion = VersionChecksKt.maxVersion;
         String softwareVersionCurrent = bike.softwareVersionCurrent;
         // A null current software version throws here before parsing.
-        UiHelpers.checkParameterIsNotNull(softwareVersionCurrent, "version");
+        Intrinsics.checkParameterIsNotNull(softwareVersionCurrent, "version");
         VersionNumber parsedVersion = VersionParsing.parseVersion(softwareVersionCurrent);
         boolean z = false;
         if (parsedVersion != null) {
@@ -561,7 +562,7 @@ public abstract class Helpers {
         SocketTimeout socketTimeout = new SocketTimeout(sink);
         OutputStream outputStream = sink.getOutputStream();
         // getOutputStream is checked for null before wrapping.
-        UiHelpers.checkNotNullExpressionValue(outputStream, "getOutputStream()");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         Reader sinkReader = new Reader(outputStream, socketTimeout);
         return new Reader(socketTimeout, sinkReader);
     }
@@ -569,7 +570,7 @@ public abstract class Helpers {
     public static final SourceWrapper fileSource(File source) {
         try {
             Logger logger = OkioLogger.logger;
-            UiHelpers.checkParameterIsNotNull(source, "<this>");
+            Intrinsics.checkParameterIsNotNull(source, "<this>");
             // A missing file surfaces as FileNotFoundException, rethrown unchecked by the catch
             // below.
             FileInputStream fileInputStream = new FileInputStream(source);
@@ -583,7 +584,7 @@ public abstract class Helpers {
 
     public static final SourceWrapper streamSource(InputStream source) {
         Logger logger = OkioLogger.logger;
-        UiHelpers.checkParameterIsNotNull(source, "<this>");
+        Intrinsics.checkParameterIsNotNull(source, "<this>");
         // Each stream source gets its own new IoTimeout instance.
         return new SourceWrapper(source, new IoTimeout());
     }
@@ -594,7 +595,7 @@ public abstract class Helpers {
         // wrapper.
         SocketTimeout socket = new SocketTimeout(source);
         InputStream inputStream = source.getInputStream();
-        UiHelpers.checkNotNullExpressionValue(inputStream, "getInputStream()");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         SourceWrapper socketWrapper = new SourceWrapper(inputStream, socket);
         return new SourceWrapper(socket, socketWrapper);
     }
@@ -675,7 +676,7 @@ public abstract class Helpers {
 
     // Parses an unsigned 64-bit decimal value; null if the text is not a number or overflows.
     public static final PackedLongUtils toULongOrNull(String $this$toULongOrNull) {
-        UiHelpers.checkParameterIsNotNull($this$toULongOrNull, "<this>");
+        Intrinsics.checkParameterIsNotNull($this$toULongOrNull, "<this>");
         BikeScreens.checkRadix(10);
         int length = $this$toULongOrNull.length();
         if (length != 0) {

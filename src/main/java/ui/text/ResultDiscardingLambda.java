@@ -7,7 +7,7 @@ public final class ResultDiscardingLambda extends kotlin.jvm.internal.Lambda imp
     public static final ResultDiscardingLambda INSTANCE;
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         o2.u_2 result = (o2.u_2) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         return kotlin.Unit.INSTANCE;

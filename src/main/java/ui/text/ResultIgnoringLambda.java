@@ -7,7 +7,7 @@ public final class ResultIgnoringLambda extends kotlin.jvm.internal.Lambda imple
     public static final ResultIgnoringLambda INSTANCE;
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         o2.u_2 result = (o2.u_2) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         // kind 0 stores coordinates, kind 1 collects the layout result, and any other kind draws
         // the selection and the text.
         int mode = this.kind;

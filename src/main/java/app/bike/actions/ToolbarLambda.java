@@ -17,7 +17,7 @@ public final class ToolbarLambda extends Lambda implements kotlin.jvm.functions.
     public final BikeInfoViewState state;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {

@@ -203,7 +203,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
     }
     
     @Override
-    public final Object x(final Object value) {
+    public final Object invoke(final Object value) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0 ignores its unit input and always yields ReturnEmptyState.INSTANCE.

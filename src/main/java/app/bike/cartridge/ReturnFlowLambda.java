@@ -18,7 +18,7 @@ public final class ReturnFlowLambda extends kotlin.jvm.internal.Lambda implement
     }
     
     @Override
-    public final Object x(final Object value) {
+    public final Object invoke(final Object value) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -121,7 +121,7 @@ public final class ResultMapper extends Lambda implements kotlin.jvm.functions.F
 	 * ClassCastException.
 	 */
 	@Override
-	public final Object x(Object p1) {
+	public final Object invoke(Object p1) {
 		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 		case 0:

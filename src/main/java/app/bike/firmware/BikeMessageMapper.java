@@ -11,7 +11,7 @@ public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implemen
     public final BikeMessageTransformer parent;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
 
         switch (this.switchId) {
 

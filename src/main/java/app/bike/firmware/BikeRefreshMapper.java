@@ -12,7 +12,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
     public final FirmwareUpdateTransformer parent;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.switchId) {

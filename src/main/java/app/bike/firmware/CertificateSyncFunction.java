@@ -27,7 +27,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
    public final CertificateSyncTransformer transformer;
 
    @Override
-   public final Object x(Object o1) {
+   public final Object invoke(Object o1) {
       CertificateSyncTransformer transformer = this.transformer;
       switch(this.id) {
       case 0: {

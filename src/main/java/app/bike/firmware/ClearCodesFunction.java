@@ -19,7 +19,7 @@ public final class ClearCodesFunction extends kotlin.jvm.internal.Lambda impleme
    public final ClearCodesTransformer transformer;
 
    @Override
-   public final Object x(Object o) {
+   public final Object invoke(Object o) {
       ClearCodesTransformer transformer = this.transformer;
       switch(this.id) {
       case 0: {

@@ -21,7 +21,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
 
         Object returnObject;
         switch (this.switchId) {

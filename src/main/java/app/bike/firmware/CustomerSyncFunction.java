@@ -24,7 +24,7 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
    public final BikeSyncTransformer transformer;
 
    @Override
-   public final Object x(Object o1) {
+   public final Object invoke(Object o1) {
       BikeSyncTransformer transformer = this.transformer;
       switch(this.id) {
       case 0: {

@@ -18,7 +18,7 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
     public final IncomingInviteSyncTransformer parent;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
 
         switch (this.switchId) {
 

@@ -11,7 +11,7 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
     public final TenjinBikeTransformer parent;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
 
         switch (switchId) {
 

@@ -19,7 +19,7 @@ public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements k
     public final TorleVoTransformer parent;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
 
         switch (this.switchId) {
 

@@ -32,7 +32,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
      * Boolean, any value, or a Long tick.
      */
     @Override
-    public final Object x(Object findMyData) {
+    public final Object invoke(Object findMyData) {
         switch (this.classId) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "findMyData");

@@ -43,7 +43,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
      * The argument's type depends on classId. Every branch that breaks returns NoOp.
      */
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
                 AlertEvent event = (AlertEvent) p1;

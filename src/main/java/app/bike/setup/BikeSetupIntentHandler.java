@@ -40,7 +40,7 @@ public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Stays false when the article string is empty, so the link is hidden unless the config
         // supplies a value.
         boolean linkVisible = false;

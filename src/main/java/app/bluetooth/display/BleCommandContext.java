@@ -1,9 +1,9 @@
 package app.bluetooth.display;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
 
-import firmware.UiHelpers;
 
 /**
  * Pairs the command source with the queue. Both are required, and a null for either fails at
@@ -15,8 +15,8 @@ public final class BleCommandContext {
 
     public BleCommandContext(BikeDataSource bikeDataSource, GattCommandQueue gattCommandQueue) {
         super();
-        UiHelpers.checkParameterNotNull(bikeDataSource, "bleCommandFactory");
-        UiHelpers.checkParameterNotNull(gattCommandQueue, "queueManager");
+        Intrinsics.checkNotNullParameter(bikeDataSource, "bleCommandFactory");
+        Intrinsics.checkNotNullParameter(gattCommandQueue, "queueManager");
         this.bleCommandFactory = bikeDataSource;
         this.queueManager = gattCommandQueue;
     }

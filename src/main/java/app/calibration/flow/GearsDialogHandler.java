@@ -1,8 +1,8 @@
 package app.calibration.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,12 +32,12 @@ public final class GearsDialogHandler extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 final GearsRouteBase route = (GearsRouteBase) value;
-                UiHelpers.checkNotNullConcat(route, "it");
+                Intrinsics.checkNotNullExpressionValue(route, "it");
                 final CityInfoFragment host = this.host;
                 host.getClass();
                 // Only the GearsRoute singleton dismisses; other GearsRouteBase effects pass
                 // through without action.
-                if (UiHelpers.areEqual(route, GearsRoute.INSTANCE)) {
+                if (Intrinsics.areEqual(route, GearsRoute.INSTANCE)) {
                     host.dismissAllowingStateLoss();
                 }
                 break;

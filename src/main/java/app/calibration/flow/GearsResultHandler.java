@@ -1,5 +1,6 @@
 package app.calibration.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.details.DetailsFragment;
 import app.fragments.FragmentFactory;
 import app.help.HelpFragment;
@@ -13,7 +14,6 @@ import app.settings.SettingsFragment;
 import app.status.StatusFragment;
 import app.summary.SummaryFragment;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,165 +59,165 @@ public final class GearsResultHandler implements Consumer {
                 // or moving these reads can change when that initialization happens for the
                 // matching call site.
                 CityInfoFragment.Companion utils = CityInfoFragment.Companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 1: {
                 CityInfoFragment.Companion utils = CityInfoFragment.Companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 2: {
                 ScreenFactory utils = OverviewFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 3: {
                 ScreenFactory utils = DetailsFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 4: {
                 ScreenFactory utils = DetailsFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 5: {
                 FragmentFactory helpers = OptionsFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 6: {
                 FragmentFactory helpers = OptionsFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             // Cases 7 and 13 to 23 read no fragment field; they only check and invoke the
             // callback.
             case 7: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 8: {
                 FragmentFactory helpers = StatusFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 9: {
                 ScreenFactory companion = SummaryFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 10: {
                 ScreenFactory companion = SummaryFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 11: {
                 ScreenFactory utils = HistoryFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 12: {
                 ScreenFactory utils = HistoryFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 13: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 14: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 15: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 16: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 17: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 18: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 19: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 20: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 21: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 22: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 23: {
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 24: {
                 FragmentFactory helpers = PreferencesFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 25: {
                 FragmentFactory helpers = PreferencesFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 26: {
                 FragmentFactory helpers = ProfileFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 27: {
                 ScreenFactory companion = HelpFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 28: {
                 ScreenFactory utils = SettingsFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
@@ -225,7 +225,7 @@ public final class GearsResultHandler implements Consumer {
             // case 28.
             default: {
                 ScreenFactory utils = SettingsFragment.companion;
-                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }

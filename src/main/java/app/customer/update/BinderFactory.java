@@ -1,5 +1,6 @@
 package app.customer.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,6 @@ import ax.IntentResult;
 import io.reactivex.Observable;
 import welbevia.WelbeViaEvent;
 import welbevia.EmptyEvent;
-import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -132,23 +132,23 @@ public final class BinderFactory extends Lambda implements Function1 {
     public final IntentResult bindIntents(Observable intents) {
         switch (this.kind) {
             case 13:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // ContentState is kind 12, which turns Dismiss into Navigation.NONE.
                 BinderFactory binderFactory = BinderFactory.ContentState;
                 return intents.map(new CustomerUpdateMapper(13, binderFactory));
             case 24:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // ShifterDoneState is kind 23, which turns BackClicked into NavigateBack.
                 BinderFactory binderFactory2 = BinderFactory.ShifterDoneState;
                 return intents.I(new ShifterMapFunction(5, binderFactory2));
             case 27:
-                UiHelpers.checkParameterNotNull(intents, "intents");
+                Intrinsics.checkNotNullParameter(intents, "intents");
                 // ShifterMapper is kind 26, which turns InfoChecked into DrawPresetLabels.
                 BinderFactory binderFactoryShifterMapper = BinderFactory.ShifterMapper;
                 return intents.I(new ShifterMapFunction(11, binderFactoryShifterMapper));
             default:
                 // Other kinds pass the intents through unchanged
-                UiHelpers.checkParameterNotNull(intents, "it");
+                Intrinsics.checkNotNullParameter(intents, "it");
                 return intents;
         }
     }
@@ -162,13 +162,13 @@ public final class BinderFactory extends Lambda implements Function1 {
             case 0:
                 // The Unit argument carries nothing. Every call yields the same IgnoreState
                 // instance.
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return IgnoreState.INSTANCE;
             // Binds the update form. Every id below must exist in the layout, or the call throws
             // NullPointerException naming the missing resource.
             case 1:
                 View view = (View) p1;
-                UiHelpers.checkParameterNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int id2 = R.id.bottom_scrim_view;
                 View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, id2);
                 if (view2 == null) {
@@ -278,13 +278,13 @@ public final class BinderFactory extends Lambda implements Function1 {
             // itself is not used.
             case 2:
                 Throwable th = (Throwable) p1;
-                UiHelpers.checkParameterNotNull(th, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(th, "<anonymous parameter 0>");
                 return Observable.just(ButtonsStateConstant.HIDE_LOADING, ButtonsStateConstant.DISMISS);
             case 3:
                 // Returns false only for Initial, so a filter built on this drops the initial
                 // event and passes all others.
                 Event event = (Event) p1;
-                UiHelpers.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return !(event instanceof Initial);
             // Kinds 4 and 5 only check for null and return Unit. Both inner branches make the same
             // check.
@@ -292,10 +292,10 @@ public final class BinderFactory extends Lambda implements Function1 {
                 CallbackViewHolder holder = (CallbackViewHolder) p1;
                 switch (this.kind) {
                     case 4:
-                        UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegate");
+                        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                         break;
                     default:
-                        UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegate");
+                        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                         break;
                 }
                 return unitPlaceholder;
@@ -303,10 +303,10 @@ public final class BinderFactory extends Lambda implements Function1 {
                 CallbackViewHolder holder2 = (CallbackViewHolder) p1;
                 switch (this.kind) {
                     case 4:
-                        UiHelpers.checkParameterNotNull(holder2, "$this$adapterDelegate");
+                        Intrinsics.checkNotNullParameter(holder2, "$this$adapterDelegate");
                         break;
                     default:
-                        UiHelpers.checkParameterNotNull(holder2, "$this$adapterDelegate");
+                        Intrinsics.checkNotNullParameter(holder2, "$this$adapterDelegate");
                         break;
                 }
                 return unitPlaceholder;
@@ -317,7 +317,7 @@ public final class BinderFactory extends Lambda implements Function1 {
             // Attaches a fresh ItemBinder to the holder on every call and returns Unit.
             case 8:
                 ItemViewHolder bindingHolder = (ItemViewHolder) p1;
-                UiHelpers.checkParameterNotNull(bindingHolder, "$this$adapterDelegateViewBinding");
+                Intrinsics.checkNotNullParameter(bindingHolder, "$this$adapterDelegateViewBinding");
                 ItemBinder binder = new ItemBinder(bindingHolder, 18);
                 bindingHolder.attach(binder);
                 return unitPlaceholder;
@@ -325,13 +325,13 @@ public final class BinderFactory extends Lambda implements Function1 {
                 return inflate((ViewGroup) p1);
             // Any Unit becomes Dismiss.
             case 10:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return Dismiss.INSTANCE;
             // Binds the riders list. The root must be a LinearLayout, and both the recycler view
             // and the toolbar must exist.
             case 11:
                 View view5 = (View) p1;
-                UiHelpers.checkParameterNotNull(view5, "it");
+                Intrinsics.checkNotNullParameter(view5, "it");
                 int iD = R.id.riders_recyclerview;
                 RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view5, iD);
                 if (recyclerView == null) {
@@ -346,7 +346,7 @@ public final class BinderFactory extends Lambda implements Function1 {
                 return new RecyclerToolbarBinding(linearLayout, recyclerView, materialToolbar2);
             // Maps Dismiss to no navigation.
             case 12:
-                UiHelpers.checkParameterNotNull((Dismiss) p1, "it");
+                Intrinsics.checkNotNullParameter((Dismiss) p1, "it");
                 return none;
             case 13:
                 return bindIntents((Observable) p1);
@@ -354,36 +354,36 @@ public final class BinderFactory extends Lambda implements Function1 {
             // Initial class.
             case 14:
                 ViewEvent viewEvent = (ViewEvent) p1;
-                UiHelpers.checkParameterNotNull(viewEvent, "it");
+                Intrinsics.checkNotNullParameter(viewEvent, "it");
                 return !(viewEvent instanceof app.riders.Initial);
             // Wraps whatever list arrives, including an empty one, without copying or filtering
             // it.
             case 15:
                 List list = (List) p1;
-                UiHelpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return new UpdateRidersItems(list);
             // Only an event equal to EmptyEvent.EMPTY leaves navigation unchanged. Any other
             // bike-sharing event navigates back.
             case 16:
                 WelbeViaEvent welbeViaEvent = (WelbeViaEvent) p1;
-                UiHelpers.checkParameterNotNull(welbeViaEvent, "event");
-                if (UiHelpers.areEqual(welbeViaEvent, EmptyEvent.EMPTY)) {
+                Intrinsics.checkNotNullParameter(welbeViaEvent, "event");
+                if (Intrinsics.areEqual(welbeViaEvent, EmptyEvent.EMPTY)) {
                     return none;
                 }
                 return Navigation.BACK;
             // Kind 17 turns any Unit into LoadIntent, and kind 18 turns any Unit into
             // DismissRalvaLix.
             case 17:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return LoadIntent.INSTANCE;
             case 18:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return DismissRalvaLix.INSTANCE;
             // Binds the first-time riders screen. All six ids must exist, and the root must be a
             // ConstraintLayout.
             case 19:
                 View view6 = (View) p1;
-                UiHelpers.checkParameterNotNull(view6, "it");
+                Intrinsics.checkNotNullParameter(view6, "it");
                 int id23 = R.id.faq_text;
                 TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view6, id23);
                 if (textView7 == null) {
@@ -424,17 +424,17 @@ public final class BinderFactory extends Lambda implements Function1 {
             // Drops only InitialIntent; every other first-time intent passes.
             case 20:
                 RalvaLixIntent firstTimeIntent = (RalvaLixIntent) p1;
-                UiHelpers.checkParameterNotNull(firstTimeIntent, "it");
+                Intrinsics.checkNotNullParameter(firstTimeIntent, "it");
                 return !(firstTimeIntent instanceof InitialIntent);
             // Any Unit becomes ConfirmClicked.
             case 21:
-                UiHelpers.checkParameterNotNull((Unit) p1, "it");
+                Intrinsics.checkNotNullParameter((Unit) p1, "it");
                 return ConfirmClicked.INSTANCE;
             // These ids come from the shifter module's R.id, not the sharebike one used above. The
             // root must be a LinearLayout.
             case 22:
                 View view7 = (View) p1;
-                UiHelpers.checkParameterNotNull(view7, "it");
+                Intrinsics.checkNotNullParameter(view7, "it");
                 int id30 = com.ixravia.shifter.R.id.shifter_constraint_host;
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view7, id30);
                 if (constraintLayout2 == null) {
@@ -504,19 +504,19 @@ public final class BinderFactory extends Lambda implements Function1 {
                 return new ShifterSettingsBinding(shifterLayout, constraintLayout2, shifterSliderView, shifterSliderView2, shifterSliderView3, shifterSliderView4, shifterSliderView5, shifterSliderView6, checkableImageButton, textView10, materialButton3, materialToolbar4);
             // Maps BackClicked to NavigateBack.
             case 23:
-                UiHelpers.checkParameterNotNull((BackClicked) p1, "it");
+                Intrinsics.checkNotNullParameter((BackClicked) p1, "it");
                 return NavigateBack.INSTANCE;
             case 24:
                 return bindIntents((Observable) p1);
             // Drops only Initialized; every other shifter event passes.
             case 25:
                 ShifterEvent shifterEvent = (ShifterEvent) p1;
-                UiHelpers.checkParameterNotNull(shifterEvent, "it");
+                Intrinsics.checkNotNullParameter(shifterEvent, "it");
                 return !(shifterEvent instanceof Initialized);
             // Copies the info flag into a DrawPresetLabels event.
             case 26:
                 InfoChecked checked = (InfoChecked) p1;
-                UiHelpers.checkParameterNotNull(checked, "it");
+                Intrinsics.checkNotNullParameter(checked, "it");
                 return new DrawPresetLabels(checked.infoChecked);
             case 27:
                 return bindIntents((Observable) p1);
@@ -527,7 +527,7 @@ public final class BinderFactory extends Lambda implements Function1 {
             // of the wrong type fails with ClassCastException before any missing-id check.
             default:
                 View view8 = (View) p1;
-                UiHelpers.checkParameterNotNull(view8, "it");
+                Intrinsics.checkNotNullParameter(view8, "it");
                 ConstraintLayout result = (ConstraintLayout) view8;
                 int id43 = com.ixravia.shifter.R.id.calibrate_gears_root_content;
                 ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view8, id43);

@@ -1,7 +1,7 @@
 package app.customer.update;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import time.Instant;
 
 public final class CustomerDetails {
@@ -13,7 +13,7 @@ public final class CustomerDetails {
      * email must not be null; currentEnd may be, and equals and hashCode accept that.
      */
     public CustomerDetails(int id, String email, Instant instant) {
-        UiHelpers.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         bikeId = id;
         currentEnd = instant;
@@ -28,14 +28,14 @@ public final class CustomerDetails {
         }
         else {
             CustomerDetails details = (CustomerDetails)other;
-            if (!UiHelpers.areEqual(email, details.email)) {
+            if (!Intrinsics.areEqual(email, details.email)) {
                 return false;
             }
             else if (bikeId != details.bikeId) {
                 return false;
             }
             else {
-                return UiHelpers.areEqual(currentEnd, details.currentEnd);
+                return Intrinsics.areEqual(currentEnd, details.currentEnd);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.customer.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -58,7 +59,6 @@ import dateformat.DateFormats;
 
 import kotlin.jvm.functions.Function1;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -110,55 +110,55 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         switch (index) {
             case 1:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 0);
                     return intents.map(new InviteMapper(28, processor));
                 }
             case 3:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 2);
                     return intents.map(new InviteMapper(29, processor));
                 }
             case 5:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 4);
                     return intents.map(new CustomerUpdateMapper(0, processor));
                 }
             case 7:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 6);
                     return intents.flatMap(new CustomerUpdateMapper(1, processor));
                 }
             case 9:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 8);
                     return intents.flatMap(new CustomerUpdateMapper(2, processor));
                 }
             case 11:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 10);
                     return intents.flatMap(new CustomerUpdateMapper(3, processor));
                 }
             case 13:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 12);
                     return intents.flatMap(new CustomerUpdateMapper(6, processor));
                 }
             case 15:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 14);
                     return intents.flatMap(new CustomerUpdateMapper(7, processor));
                 }
             default:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 16);
                     return intents.map(new CustomerUpdateMapper(9, processor));
                 }
@@ -176,7 +176,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         // throws ClassCastException before any state changes.
         switch (index) {
             case 0:
-                UiHelpers.checkNotNullParameter((ButtonTapped) p0, "it");
+                Intrinsics.checkNotNullParameter((ButtonTapped) p0, "it");
                 // A picked duration leads to the reset effect, otherwise the cleared one; both
                 // paths return the first buttons state.
                 if (owner.updatedDuration != null) {
@@ -189,17 +189,17 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                 return mapIntents((Observable) p0);
             case 2:
                 {
-                    UiHelpers.checkNotNullParameter((Confirmed) p0, "it");
+                    Intrinsics.checkNotNullParameter((Confirmed) p0, "it");
                     CustomerRepository customerRepository = owner.customerRepository;
                     RiderDetailsInputData stateData = owner.inputData;
                     // inputData is only set by the Initial intent, so confirming removal before it
                     // arrives ends in throwLateinitError.
                     if (stateData == null) {
-                        UiHelpers.throwLateinitError("inputData");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputData");
                         return null;
                     }
                     String email = stateData.email;
-                    UiHelpers.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
                     CustomerDao customerDao = customerRepository.dao;
                     RoomDatabase db = customerDao.db;
                     db.assertNotSuspendingTransaction();
@@ -221,13 +221,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     }
                     RiderDetailsInputData stateData2 = owner.inputData;
                     if (stateData2 == null) {
-                        UiHelpers.throwLateinitError("inputData");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputData");
                         return null;
                     }
                     WorkManagerHandle workManagerHandle = owner.workManager;
-                    UiHelpers.checkNotNullParameter(workManagerHandle, "<this>");
+                    Intrinsics.checkNotNullParameter(workManagerHandle, "<this>");
                     String str2 = stateData2.email;
-                    UiHelpers.checkNotNullParameter(str2, "email");
+                    Intrinsics.checkNotNullParameter(str2, "email");
                     // Unique work name per customer and bike
                     StringBuilder builder = StringHelpers.builderOf("REMOVE_CUSTOMER_FROM_BIKE_", str2.hashCode(), "_");
                     int bikeId = stateData2.bikeId;
@@ -254,7 +254,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 3:
                 return mapIntents((Observable) p0);
             case 4:
-                UiHelpers.checkNotNullParameter((ResetRequest) p0, "it");
+                Intrinsics.checkNotNullParameter((ResetRequest) p0, "it");
                 owner.dispatch(clearedIntent);
                 return first;
             case 5:
@@ -262,7 +262,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 6:
                 {
                     DurationSelected selected = (DurationSelected) p0;
-                    UiHelpers.checkNotNullParameter(selected, "intent");
+                    Intrinsics.checkNotNullParameter(selected, "intent");
                     // The selection is stored first because the validity check below reads
                     // updatedDuration back from the owner.
                     DurationBase duration = owner.updatedDuration = selected.duration;
@@ -270,7 +270,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     UpdateButtonsState buttonsState = new UpdateButtonsState(duration);
                     CustomerDetails details = owner.customerDetails;
                     if (details == null) {
-                        UiHelpers.throwLateinitError("customerDetails");
+                        Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                         return null;
                     }
                     Instant currentEnd = details.currentEnd;
@@ -279,12 +279,12 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
                     DurationBase durationBase = owner.updatedDuration;
                     if (durationBase == null) {
-                        UiHelpers.throwLateinitError("updatedDuration");
+                        Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                         return null;
                     }
                     // unchanged is true when the selection's days equal the count derived from
                     // currentEnd, e.g. 5 and 5; 5 against 6 gives false.
-                    boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
+                    boolean unchanged = Intrinsics.areEqual(daysSince, durationBase.days);
                     UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                     String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
                     // Four state events are emitted in this order: cleared error, button state,
@@ -296,13 +296,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 8:
                 {
                     DurationFocusChanged focusChanged = (DurationFocusChanged) p0;
-                    UiHelpers.checkNotNullParameter(focusChanged, "intent");
+                    Intrinsics.checkNotNullParameter(focusChanged, "intent");
                     Observable result;
                     // Only losing focus validates; gaining focus always clears the error message.
                     if (!focusChanged.hasFocus) {
                         DurationBase durationBase = owner.updatedDuration;
                         if (durationBase == null) {
-                            UiHelpers.throwLateinitError("updatedDuration");
+                            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                             return null;
                         }
                         // Only custom durations are range-checked, using their days as text; other
@@ -327,7 +327,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 9:
                 return mapIntents((Observable) p0);
             case 10:
-                UiHelpers.checkNotNullParameter((UpdateTriggered) p0, "it");
+                Intrinsics.checkNotNullParameter((UpdateTriggered) p0, "it");
                 // With nothing picked, the update falls back to one day.
                 if (owner.updatedDuration == null) {
                     owner.updatedDuration = OneDay.INSTANCE;
@@ -338,7 +338,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 12:
                 {
                     DurationTextChanged textChanged = (DurationTextChanged) p0;
-                    UiHelpers.checkNotNullParameter(textChanged, "intent");
+                    Intrinsics.checkNotNullParameter(textChanged, "intent");
                     String days = textChanged.days;
                     Observable result;
                     // Empty text returns the first buttons state and leaves updatedDuration at its
@@ -355,17 +355,17 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         UpdateButtonsState buttonsState = new UpdateButtonsState(emptyDuration);
                         CustomerDetails details = owner.customerDetails;
                         if (details == null) {
-                            UiHelpers.throwLateinitError("customerDetails");
+                            Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                             return null;
                         }
                         Instant currentEnd = details.currentEnd;
                         Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
                         DurationBase durationBase = owner.updatedDuration;
                         if (durationBase == null) {
-                            UiHelpers.throwLateinitError("updatedDuration");
+                            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                             return null;
                         }
-                        boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
+                        boolean unchanged = Intrinsics.areEqual(daysSince, durationBase.days);
                         UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                         String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
                         result = Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
@@ -379,7 +379,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 14:
                 {
                     final Initial initial = (Initial) p0;
-                    UiHelpers.checkNotNullParameter(initial, "intent");
+                    Intrinsics.checkNotNullParameter(initial, "intent");
 
                     RiderDetailsInputData inputData = initial.inputData;
                     // Every later handler reads inputData, so this must run before them.
@@ -387,7 +387,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     String email = inputData.email;
 
                     final CustomerRepository repository = owner.customerRepository;
-                    UiHelpers.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
 
                     final CustomerDao customerDao = repository.dao;
 
@@ -409,7 +409,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 15:
                 return mapIntents((Observable) p0);
             case 16:
-                UiHelpers.checkNotNullParameter((Dismissed) p0, "it");
+                Intrinsics.checkNotNullParameter((Dismissed) p0, "it");
                 // Dismissing always ends with the submitted effect, whatever was changed.
                 owner.dispatch(DurationSubmittedIntent.INSTANCE);
                 return first;
@@ -425,7 +425,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
     private static Observable updateCustomerForDuration(RiderDetailsViewModel owner) {
         DurationBase durationBase = owner.updatedDuration;
         if (durationBase == null) {
-            UiHelpers.throwLateinitError("updatedDuration");
+            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
             return null;
         }
         // days may be null; String.valueOf then checks the text "null".
@@ -437,25 +437,25 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             if (isValid) {
                 CustomerDetails details = owner.customerDetails;
                 if (details == null) {
-                    UiHelpers.throwLateinitError("customerDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                     return null;
                 }
                 Instant currentEnd = details.currentEnd;
                 Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, clock)) : null;
                 DurationBase base = owner.updatedDuration;
                 if (base == null) {
-                    UiHelpers.throwLateinitError("updatedDuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                     return null;
                 }
                 // A valid day count that differs from the current one goes straight to the
                 // request.
-                if (!UiHelpers.areEqual(daysSince, base.days)) {
+                if (!Intrinsics.areEqual(daysSince, base.days)) {
                     break needsUpdate;
                 }
             }
             DurationBase current = owner.updatedDuration;
             if (current == null) {
-                UiHelpers.throwLateinitError("updatedDuration");
+                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                 return null;
             }
             // Every other case reaches here; only Indefinite continues, whether or not its days
@@ -466,7 +466,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         }
         DurationBase selected = owner.updatedDuration;
         if (selected == null) {
-            UiHelpers.throwLateinitError("updatedDuration");
+            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
             return null;
         }
         // from stays null without a day count; a duration that is not Indefinite must carry days,
@@ -476,7 +476,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             Instant today = Instant.now(clock);
             DurationBase withDays = owner.updatedDuration;
             if (withDays == null) {
-                UiHelpers.throwLateinitError("updatedDuration");
+                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                 return null;
             }
             Integer days = withDays.days;
@@ -488,12 +488,12 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         }
         CustomerDetails details = owner.customerDetails;
         if (details == null) {
-            UiHelpers.throwLateinitError("customerDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
             return null;
         }
         DurationBase updated = owner.updatedDuration;
         if (updated == null) {
-            UiHelpers.throwLateinitError("updatedDuration");
+            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
             return null;
         }
         String endDate;

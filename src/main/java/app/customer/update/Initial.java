@@ -1,6 +1,7 @@
 package app.customer.update;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The first event, carrying the screen's input data. The NotInitialFilter kind removes it from the
@@ -24,7 +25,7 @@ public final class Initial extends Event {
         if (!(obj instanceof Initial)) {
             return false;
         }
-        return UiHelpers.areEqual(this.inputData, ((Initial) obj).inputData);
+        return Intrinsics.areEqual(this.inputData, ((Initial) obj).inputData);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.customer.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import firmware.UiHelpers;
 
 import hashing.HashHelpers;
@@ -56,7 +57,7 @@ public final class RiderDetailsViewState implements ViewState {
 
         // Only currentDuration is checked here. hashCode calls titleText.hashCode() directly, so
         // titleText must be non-null as well.
-        UiHelpers.checkParameterNotNull(currentDuration, "currentDuration");
+        Intrinsics.checkNotNullParameter(currentDuration, "currentDuration");
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -181,13 +182,13 @@ public final class RiderDetailsViewState implements ViewState {
 
         RiderDetailsViewState o = (RiderDetailsViewState) other;
 
-        if (!UiHelpers.areEqual(titleText, o.titleText)) return false;
-        if (!UiHelpers.areEqual(subtitleText, o.subtitleText)) return false;
-        if (!UiHelpers.areEqual(line1Text, o.line1Text)) return false;
-        if (!UiHelpers.areEqual(currentDuration, o.currentDuration)) return false;
-        if (!UiHelpers.areEqual(sharingUntilText, o.sharingUntilText)) return false;
+        if (!Intrinsics.areEqual(titleText, o.titleText)) return false;
+        if (!Intrinsics.areEqual(subtitleText, o.subtitleText)) return false;
+        if (!Intrinsics.areEqual(line1Text, o.line1Text)) return false;
+        if (!Intrinsics.areEqual(currentDuration, o.currentDuration)) return false;
+        if (!Intrinsics.areEqual(sharingUntilText, o.sharingUntilText)) return false;
         if (isPrimaryButtonDisabled != o.isPrimaryButtonDisabled) return false;
-        if (!UiHelpers.areEqual(durationError, o.durationError)) return false;
+        if (!Intrinsics.areEqual(durationError, o.durationError)) return false;
         if (isButtonLoading != o.isButtonLoading) return false;
 
         return isGenericErrorVisible == o.isGenericErrorVisible;

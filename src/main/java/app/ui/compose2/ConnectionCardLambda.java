@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.h2_2;
 
 import androidx.compose.animation.core.AnimationSpec;

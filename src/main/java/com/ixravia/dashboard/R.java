@@ -1123,4 +1123,8 @@ public final class R {
     public static int ride_speed_mph = 0x7f12054b;
     public static int ride_time_label = 0x7f12054d;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_tiny = 0x7f070e23;
+  }
 }

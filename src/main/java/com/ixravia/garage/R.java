@@ -2067,4 +2067,12 @@ public final class R {
     public static int icon_text_button_ride_bike = 0x7f12030b;
     public static int icon_text_button_settings = 0x7f12030c;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_half = 0x7f070e21;
+    public static int ixravia_spacing_large = 0x7f070e22;
+  }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Headline2 = 0x7f130e20;
+  }
 }

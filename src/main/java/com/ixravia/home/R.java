@@ -4146,4 +4146,8 @@ public final class R {
     public static int settings_widget_lights_label = 0x7f120650;
     public static int settings_widget_power_label = 0x7f120651;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_half = 0x7f070e21;
+  }
 }

@@ -810,4 +810,8 @@ public final class R {
     public static int power_bank_tutorial_dialog_secondary_action_label = 0x7f1204d2;
     public static int power_bank_tutorial_dialog_title = 0x7f1204d3;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_large = 0x7f070e22;
+  }
 }

@@ -2307,4 +2307,7 @@ public final class R {
     public static int onboard_card_settings_label = 0x7f12049d;
     public static int onboard_card_settings_title = 0x7f12049e;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+  }
 }

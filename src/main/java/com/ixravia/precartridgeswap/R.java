@@ -2266,7 +2266,8 @@ public final class R {
     public static int fragment_cartridge_swap_documentation = 0x7f0c004b;
     public static int fragment_cartridge_swap_find_my_info = 0x7f0c004c;
     public static int fragment_pre_cartridge_swap = 0x7f0c0075;
-  }
+      public static int fragment_cartridge_swap_intro = 0x7f0c004d;
+}
   public static final class raw {
     public static int animation_loading = 0x7f11000d;
   }

@@ -1709,4 +1709,8 @@ public final class R {
     public static int reset_prerequisites_restart_title = 0x7f12053b;
     public static int system_restart_condition_text = 0x7f12069c;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_half = 0x7f070e21;
+  }
 }

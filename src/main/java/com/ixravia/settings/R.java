@@ -2916,4 +2916,7 @@ public final class R {
     public static int settings_units_km = 0x7f120647;
     public static int settings_units_miles = 0x7f120649;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+  }
 }

@@ -728,4 +728,8 @@ public final class R {
     public static int pair_remote_done_progress = 0x7f1204a4;
     public static int pair_remote_retry_action = 0x7f1204a9;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_half = 0x7f070e21;
+  }
 }

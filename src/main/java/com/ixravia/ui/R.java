@@ -2148,4 +2148,7 @@ public final class R {
     public static int display_tiny_number_8 = 0x7f11003d;
     public static int display_tiny_number_9 = 0x7f11003e;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+  }
 }

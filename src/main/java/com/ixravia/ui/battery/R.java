@@ -227,4 +227,7 @@ public final class R {
   public static final class color {
     public static int healthy_primary = 0x7f0600f2;
   }
+  public static final class dimen {
+    public static int ixravia_spacing_half = 0x7f070e21;
+  }
 }

@@ -276,4 +276,7 @@ public final class R {
   public static final class raw {
     public static int animation_button_unlock = 0x7f110001;
   }
+  public static final class dimen {
+    public static int ixravia_spacing_half = 0x7f070e21;
+  }
 }

@@ -1717,4 +1717,8 @@ public final class R {
   public static final class string {
     public static int icon_back_cd = 0x7f120307;
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_half = 0x7f070e21;
+  }
 }

@@ -448,4 +448,9 @@ public final class R {
      */
     private drawable() {}
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+    public static int ixravia_spacing_half = 0x7f070e21;
+    public static int ixravia_spacing_large = 0x7f070e22;
+  }
 }

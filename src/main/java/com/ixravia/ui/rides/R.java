@@ -2012,4 +2012,7 @@ public final class R {
      */
     public static int tooltip_frame_light = 2131231634;
   }
+  public static final class dimen {
+    public static int ixravia_spacing_half = 0x7f070e21;
+  }
 }

@@ -1557,4 +1557,7 @@ public static final class drawable {
    */
   private color() {} // prevent instantiation
   }
+  public static final class dimen {
+    public static int ixravia_spacing = 0x7f070e20;
+  }
 }
