@@ -2,14 +2,14 @@ package onboarding;
 
 import app.alerts.UiBindingLambda;
 import app.base.FileBase;
-import app.combine.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.dispatch.ReducerDispatcher;
 import app.effects.EffectCollector;
 import app.help.articles.FunctionWrapper;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.tour.TourStateHolder;
 import com.ixravia.onboarding.R;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -35,9 +35,9 @@ public final class OnboardingViewModel extends BriviTorViewModel {
     public final LazyState buttonStream;
 
     public OnboardingViewModel(OnboardingCards onboardingCardItemRepository, TourStateHolder onboardingEventsRelay, FirmwareUpdateSettings remoteValueRepository) {
-        UiHelpers.checkParameterNotNull(onboardingCardItemRepository, "onboardingCardItemRepository");
-        UiHelpers.checkParameterNotNull(onboardingEventsRelay, "onboardingEventsRelay");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(onboardingCardItemRepository, "onboardingCardItemRepository");
+        Intrinsics.checkNotNullParameter(onboardingEventsRelay, "onboardingEventsRelay");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.cardItemRepository = onboardingCardItemRepository;
         this.eventsRelay = onboardingEventsRelay;
         this.remoteValues = remoteValueRepository;
@@ -64,16 +64,16 @@ public final class OnboardingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable bindEvents(io.reactivex.Observable observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // InitialState intents are selected apart from the rest, which pass through notSqlFilter.
         // Both feed the returned stream.
-        nx.x2_2 initialIntents = FileBase.ofType(observable, "shared", InitialState.class, 1L);
+        io.reactivex.Observable initialIntents = FileBase.ofType(observable, "shared", InitialState.class, 1L);
         FunctionWrapper otherIntents = new FunctionWrapper(25, UiBindingLambda.notSqlFilter);
-        return io.reactivex.Observable.K(initialIntents, new nx.c_2(observable, otherIntents, 1));
+        return io.reactivex.Observable.merge(initialIntents, observable.filter(otherIntents));
     }
 
     @Override
-    public final Combiner getListAdapter() {
+    public final BiFunction reducer() {
         return this.listAdapter;
     }
 
@@ -83,7 +83,7 @@ public final class OnboardingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList createItems() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 }

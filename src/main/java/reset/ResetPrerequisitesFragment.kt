@@ -12,7 +12,7 @@ import app.support.applyWindowInsetPadding
 import app.support.clicks
 import app.support.viewBinding
 import app.util4.ViewUtils
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -24,11 +24,13 @@ import com.ixravia.reset.databinding.ItemManualBypassBinding
 import com.ixravia.reset.databinding.ItemPrerequisiteBinding
 import io.reactivex.Observable
 import javax.inject.Inject
+import mvi.Effect
 import mvi.EffectStateView
+import mvi.ViewState
 
 internal class ResetPrerequisitesFragment :
     Fragment(R.layout.fragment_reset_prerequisites),
-    EffectStateView<ResetPrerequisitesViewState, ResetEvent> {
+    EffectStateView {
 
     @Inject
     lateinit var viewModel: ResetViewModel
@@ -66,27 +68,27 @@ internal class ResetPrerequisitesFragment :
         // afresh before the intents are bound.
         viewModel.effects()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe { effect -> handleResetEffect(effect) }
+            .subscribe { effect -> handleResetEffect(effect as ResetEvent) }
         viewModel.states()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { state -> renderState(state) }
-        viewModel.bind(createSources())
+        viewModel.processIntents(intents())
     }
 
-    override fun createSources(): Observable<out ResetIntent> =
+    override fun intents(): Observable<out ButtonTag> =
         Observable.mergeArray(
             Observable.just(InitialState(requireArguments().getBoolean("isSystemRestart"))),
             viewBinding.resetPrerequisitesToolbar
                 .navigationClicks()
-                .map { NavigateBack },
+                .map { NavigateBack.INSTANCE },
             viewBinding.resetPrerequisitesActionButton
                 .clicks()
                 .map { viewBinding.resetPrerequisitesActionButton.tag }
-                .ofType(ActionButtonIntent::class.java),
+                .ofType(ButtonTag::class.java),
         )
 
-    override fun handleEffect(effect: ResetEvent) {
-        handleResetEffect(effect)
+    override fun handleEffect(effect: Effect) {
+        handleResetEffect(effect as ResetEvent)
     }
 
     fun handleResetEffect(effect: ResetEvent) {
@@ -114,8 +116,8 @@ internal class ResetPrerequisitesFragment :
         }
     }
 
-    override fun render(state: ResetPrerequisitesViewState?) {
-        renderState(state)
+    override fun renderState(state: ViewState?) {
+        renderState(state as ResetPrerequisitesViewState?)
     }
 
     fun renderState(state: ResetPrerequisitesViewState?) {

@@ -17,7 +17,7 @@ import mvi.ViewState;
 import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
 import app.profile.ReducerDispatcher;
 
@@ -25,7 +25,6 @@ import app.remoteconfig.FirmwareUpdateSettings;
 
 import app.removeguest.ui.ItemFilter;
 
-import app.settings3.ComposerScope;
 
 /**
  * Reset-password screen model. It holds the email the user typed, which the transformer steps
@@ -48,10 +47,10 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
 
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
-        x2_2 shared = ComposerScope.takeOfType(observable, "shared", Initial.class, 1L);
+        Observable shared = observable.ofType(Initial.class).take(1L);
         ResetScreenBinders resultMapper = ResetScreenBinders.resultMapper;
         ItemFilter filter = new ItemFilter(12, resultMapper);
-        return io.reactivex.Observable.K(shared, new nx.c_2(observable, filter, 1));
+        return io.reactivex.Observable.merge(shared, observable.filter(filter));
     }
 
     public ResetPasswordViewModel(Context context, BikeApi accountService, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository) {
@@ -73,17 +72,17 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ex.b_2 getCache() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.cache;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return ResetPasswordViewState.INITIAL;
     }
 
     @Override
-    public final ArrayList createEffects() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 }

@@ -3,9 +3,9 @@ package rides;
 import app.rides.ui.ContentLambda;
 import callback.Callback1;
 import callback.Callback2;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import gears.Gear;
-import rider.network.BluetoothService;
+import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
 
 /**
@@ -15,7 +15,7 @@ import rider.network.TenjinErrorParser;
 public final class RidesState {
     public final String riderId;
     public final int bikeId;
-    public final BluetoothService tenjinService;
+    public final TenjinService tenjinService;
     public final TenjinErrorParser tenjinErrorHandler;
     public final Callback1 currentStep;
     public final Callback2 errorHandler;
@@ -30,9 +30,9 @@ public final class RidesState {
      * Only the service and error parser are null-checked. riderId and the callbacks are stored as
      * given.
      */
-    public RidesState(String str, int i, BluetoothService tenjinService, TenjinErrorParser tenjinErrorParser, RidesLoadingCallback ridesLoadingCallback, ContentLambda function2, RidesLoadingCallback ridesLoadingCallback2, int i2) {
-        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
-        UiHelpers.checkParameterNotNull(tenjinErrorParser, "tenjinErrorHandler");
+    public RidesState(String str, int i, TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesLoadingCallback ridesLoadingCallback, ContentLambda function2, RidesLoadingCallback ridesLoadingCallback2, int i2) {
+        Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
+        Intrinsics.checkNotNullParameter(tenjinErrorParser, "tenjinErrorHandler");
         this.riderId = str;
         this.bikeId = i;
         this.tenjinService = tenjinService;

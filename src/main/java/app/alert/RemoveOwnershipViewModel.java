@@ -12,22 +12,20 @@ import app.ui.text.SpanTextFormatter;
 import io.reactivex.Observable;
 import com.ixravia.removeownership.R;
 import de.OperationLatch;
-import ex.Combiner;
-import firmware.UiHelpers;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import kotlin.NoWhenBranchMatchedException;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.SharedRoute;
-import nx.TransformedObservable;
-import sy.PropertyReference1;
-import sy.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import user.UserRepository;
-import vy.PropertyDelegate;
-import zx.Relay;
-import zy.PropertyMetadata;
+import kotlin.properties.ReadWriteProperty;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.reflect.KProperty;
 
 /**
  * View model for the remove-ownership flow. It moves from the password step to a confirm step and
@@ -45,25 +43,25 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     public final EnumSet allowedFlowSteps;
     public final BikeRepository bikeRepository;
     public final BikeApi accountService;
-    public final Relay flowStepRelay;
+    public final BehaviorRelay flowStepRelay;
     public final LazyState navigationStream;
     public final LazyState stateStream;
     public final Context context;
-    public final PropertyDelegate bikeIdProperty;
+    public final ReadWriteProperty bikeIdProperty;
     public final LazyState resetPasswordStream;
     public String currentBikeName;
     public String currentEmail;
     public String password;
-    public final Relay actionRelay;
-    public static final PropertyMetadata[] propertyDelegates;
+    public final BehaviorRelay actionRelay;
+    public static final KProperty[] propertyDelegates;
 
     static {
         // Metadata for the delegated bikeId property, whose getter returns an int. Entry 0 is the
         // one passed to bikeIdProperty.getValue in buildNextState, so this order must stay in step
         // with that use.
-        PropertyMetadata[] metadata = new PropertyMetadata[1];
-        PropertyReference1 bikeIdReference = new PropertyReference1("bikeId", 0, "getBikeId()I", RemoveOwnershipViewModel.class);
-        Reflection.a.getClass();
+        KProperty[] metadata = new KProperty[1];
+        PropertyReference1Impl bikeIdReference = new PropertyReference1Impl(RemoveOwnershipViewModel.class, "bikeId", "getBikeId()I", 0);
+        Reflection.property1(bikeIdReference);
         metadata[0] = bikeIdReference;
         propertyDelegates = metadata;
     }
@@ -72,12 +70,12 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // Some null-check labels differ from the parameter names (contextHolder is reported as
         // "removeOwnershipEventsRelay", bikeApi as "accountService"). Match the labels to the
         // fields when changing them.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(contextHolder, "removeOwnershipEventsRelay");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(bikeApi, "accountService");
-        UiHelpers.checkParameterNotNull(spanTextFormatter, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contextHolder, "removeOwnershipEventsRelay");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(bikeApi, "accountService");
+        Intrinsics.checkNotNullParameter(spanTextFormatter, "styledTextLoader");
         this.context = context;
         this.removeOwnershipEventsRelay = contextHolder;
         this.bikeRepository = bikeRepository;
@@ -86,12 +84,12 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         this.styledTextLoader = spanTextFormatter;
         this.password = "";
         // The flow starts at the PASSWORD step, and that is also the only allowed step at first.
-        this.flowStepRelay = Relay.j0(RemoveOwnershipStep.PASSWORD);
+        this.flowStepRelay = BehaviorRelay.createDefault(RemoveOwnershipStep.PASSWORD);
         EnumSet of = EnumSet.of(RemoveOwnershipStep.PASSWORD);
-        UiHelpers.checkNotNullConcat(of, "of(UserAuthenticationFlowStep.PASSWORD)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(UserAuthenticationFlowStep.PASSWORD)");
         this.allowedFlowSteps = of;
-        this.bikeIdProperty = new PropertyDelegate();
-        this.actionRelay = new Relay();
+        this.bikeIdProperty = kotlin.properties.Delegates.INSTANCE.notNull();
+        this.actionRelay = BehaviorRelay.create();
         this.eventBuffer = new ReducerDispatcher(7);
         // Each stream wraps a RemoveOwnershipFlow over this view model with its own index. Because
         // of the LazyState wrapper, none of them is built in the constructor.
@@ -112,9 +110,9 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     public static final UpdateNextButtonActionData buildNextState(RemoveOwnershipViewModel removeOwnershipViewModel) {
         int i;
         RemoveOwnershipAction action;
-        Relay relay = removeOwnershipViewModel.flowStepRelay;
-        Object k0 = relay.k0();
-        UiHelpers.checkNotNullValue(k0);
+        BehaviorRelay relay = removeOwnershipViewModel.flowStepRelay;
+        Object k0 = relay.getValue();
+        Intrinsics.checkNotNull(k0);
         int ordinal = ((RemoveOwnershipStep) k0).ordinal();
         if (ordinal == 0) {
             i = R.string.remove_ownership_action_next;
@@ -124,8 +122,8 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             }
             i = R.string.remove_ownership_action_confirm;
         }
-        Object k02 = relay.k0();
-        UiHelpers.checkNotNullValue(k02);
+        Object k02 = relay.getValue();
+        Intrinsics.checkNotNull(k02);
         int ordinal2 = ((RemoveOwnershipStep) k02).ordinal();
         if (ordinal2 == 0) {
             String str = removeOwnershipViewModel.password;
@@ -138,19 +136,19 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             }
             // At the confirm step, bikeId, currentBikeName and currentEmail must all be set first.
             // A missing name or email raises the lateinit error for that field.
-            PropertyMetadata propertyMetadata = propertyDelegates[0];
-            PropertyDelegate propertyDelegate = removeOwnershipViewModel.bikeIdProperty;
+            KProperty propertyMetadata = propertyDelegates[0];
+            ReadWriteProperty propertyDelegate = removeOwnershipViewModel.bikeIdProperty;
             int intValue = ((Number) propertyDelegate.getValue(removeOwnershipViewModel, propertyMetadata)).intValue();
             String str2 = removeOwnershipViewModel.currentBikeName;
             if (str2 == null) {
-                UiHelpers.throwLateinitError("currentBikeName");
+                Intrinsics.throwUninitializedPropertyAccessException("currentBikeName");
                 throw null;
             }
             String str3 = removeOwnershipViewModel.currentEmail;
             if (str3 != null) {
                 action = new RequestOwnershipRemoval(new RemovalProgressInputData(str2, intValue, str3));
             } else {
-                UiHelpers.throwLateinitError("currentEmail");
+                Intrinsics.throwUninitializedPropertyAccessException("currentEmail");
                 throw null;
             }
         }
@@ -162,14 +160,14 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // InitialAction values are split into a route tagged "shared" with a limit argument of 1.
         // The full stream also passes through an ItemFilter over ViewBinder.INSTANCE, and the two
         // are handed to Observable.K together.
-        SharedRoute sharedRoute = ComposerScope.takeOfType(observable, "shared", InitialAction.class, 1L);
+        Observable sharedRoute = ComposerScope.takeOfType(observable, "shared", InitialAction.class, 1L);
         ViewBinder viewBinder = ViewBinder.INSTANCE;
         ItemFilter itemFilter = new ItemFilter(2, viewBinder);
-        return Observable.K(sharedRoute, new TransformedObservable(observable, itemFilter, 1));
+        return Observable.merge(sharedRoute, observable.filter(itemFilter));
     }
 
     @Override // mvi.ViewModel
-    public final Combiner getEventSink() {
+    public final BiFunction getEventSink() {
         return this.eventBuffer;
     }
 

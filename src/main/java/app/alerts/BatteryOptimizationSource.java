@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * connectionRepository the banner store, so every field is cast by variant.
  */
 public final class BatteryOptimizationSource implements NotificationTriggerProvider {
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
     public final Context context;
     public final io.reactivex.Observable bluetoothStateChanges;
     public final Object connectionRepository;
@@ -38,7 +38,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
     /**
      * In this variant, bluetoothStateChanges receives the battery optimization state stream.
      */
-    public BatteryOptimizationSource(o00.b_2 clock, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, ConnectionCountStore connectionCountStore, BatteryBannerStore batteryBannerStore, Context context) {
+    public BatteryOptimizationSource(org.threeten.bp.Clock clock, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, ConnectionCountStore connectionCountStore, BatteryBannerStore batteryBannerStore, Context context) {
         this.variant = 1;
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
@@ -54,7 +54,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
         this.context = context;
     }
 
-    public BatteryOptimizationSource(Context context, o00.b_2 clock, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ConnectionRepository connectionRepository, io.reactivex.Observable observable) {
+    public BatteryOptimizationSource(Context context, org.threeten.bp.Clock clock, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ConnectionRepository connectionRepository, io.reactivex.Observable observable) {
         this.variant = 0;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(clock, "clock");
@@ -82,7 +82,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 // reached through BluetoothRestartHandler, which is given this instance.
                 return ((BikeRepository) obj2).bikes.Z(new ResultMapper(21, new BluetoothRestartHandler(this, 2))).U(obj);
             default:
-                nx.z_2 preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
+                io.reactivex.Observable preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
                 // The store's value is cast to the stream type; a value of any other type throws
                 // ClassCastException at this cast.
                 io.reactivex.Observable connectionCounts = (io.reactivex.Observable) ((ConnectionCountStore) obj3).connectionCount.e;
@@ -92,7 +92,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 // The preferences, the battery optimization state, the connection count and the
                 // day the banner was dismissed are combined. ModeDispatcher receives this
                 // instance, so the clock and context are available to it.
-                return io.reactivex.Observable.i(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).I(new TriggerMapper(4, new BikeActionLambda(this, 1))).U(obj);
+                return io.reactivex.Observable.i(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).I(new app.alerts.ResultMapper(4, new BikeActionLambda(this, 1))).U(obj);
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.auth;
 
-import app.support.j2_2;
-
-@nz.e_2
+@kotlinx.serialization.Serializable
 public final class ElectrifiedS5A5AuthDetails {
     public static final AuthDetailsCompanion Companion = new AuthDetailsCompanion();
     public final boolean authenticated;
@@ -15,7 +13,7 @@ public final class ElectrifiedS5A5AuthDetails {
             this.encrypted = encrypted;
             return;
         }
-        j2_2.A(seenFields, 3, AuthDetailsSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AuthDetailsSerializer.descriptor);
         throw null;
     }
 

@@ -2,16 +2,16 @@ package app.belvavo;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.movement.ValueHelpers;
 
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
-import app.recompose.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.registry.ComposeRuntime;
 
@@ -39,7 +39,7 @@ import com.ixravia.shifter.R;
 
 import app.settings3.ComposerScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -47,11 +47,10 @@ import coroutines.ViewBindings;
 
 import drawing.Backgrounds;
 
-import app.ui2.Mode;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -67,8 +66,7 @@ import material.Text;
 import measure.Connector;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import nodes.LayoutNodeKeys;
 import nodes.Theme;
@@ -77,12 +75,11 @@ import shapes.RoundedShapes;
 
 import app.util4.PaddingHelpers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import units.Density;
 import units.FontScale;
 
-import app.ui.compose2.Subscription;
 
 /**
  * Composable content of the calibrate gears screen. Index 0 lays out the intro (gradient header,
@@ -128,7 +125,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.INSTANCE;
                 Modifier boxModifier = Backgrounds.background(PaddingModifiers.fillMaxSize(modifierCompanion),
                         ThemeValues.colors(composer).background.secondary);
                 // Group keys identify slots in the composition. Changing a key, or unbalancing
@@ -141,18 +138,18 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 // Density, font scale and view configuration are read from composition locals and
                 // written onto the node below, so the layout follows changes to them.
-                CompositionLocalKey densityLocal = b1_2.e;
+                CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) impl.consume(densityLocal);
-                CompositionLocalKey fontScaleLocal = b1_2.k;
+                CompositionLocal fontScaleLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 FontScale fontScale = (FontScale) impl.consume(fontScaleLocal);
-                CompositionLocalKey viewConfigurationLocal = b1_2.p;
-                h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+                CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 Theme.defaults.getClass();
-                Mode nodeFactory = LayoutNodeKeys.constructor;
+                Function0 nodeFactory = LayoutNodeKeys.constructor;
                 ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                 // A node can only be emitted with the expected applier type. The result is reused
                 // for the inner column node.
-                boolean hasApplier = impl.applier instanceof ComposeApplier;
+                boolean hasApplier = impl.applier instanceof Applier;
                 if (!hasApplier) {
                     ComposerHelpers.throwInvalidApplier();
                     throw null;
@@ -166,13 +163,13 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                     impl.useNode();
                 }
                 impl.reusing = false;
-                Subscription setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                 ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
-                Subscription setDensity = LayoutNodeKeys.setDensity;
+                Function2 setDensity = LayoutNodeKeys.setDensity;
                 ComposerHelpers.set(composer, density, setDensity);
-                Subscription setFontScale = LayoutNodeKeys.setFontScale;
+                Function2 setFontScale = LayoutNodeKeys.setFontScale;
                 ComposerHelpers.set(composer, fontScale, setFontScale);
-                Subscription setViewConfiguration = LayoutNodeKeys.setViewConfiguration;
+                Function2 setViewConfiguration = LayoutNodeKeys.setViewConfiguration;
                 MigrationHelper.composeNode(0, boxContent,
                         MigrationHelper.updater(composer, viewConfiguration, setViewConfiguration, impl, composer),
                         composer, impl, 2058660585);
@@ -191,7 +188,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 impl.startGroup(-1323940314);
                 Density columnDensity = (Density) impl.consume(densityLocal);
                 FontScale columnFontScale = (FontScale) impl.consume(fontScaleLocal);
-                h2_2 columnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!hasApplier) {
                     ComposerHelpers.throwInvalidApplier();
@@ -259,7 +256,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                     Object onLinkClick = linkChanged || rememberedLink == emptyMarker
                             ? ValueHelpers.createAndRegister(16, onAction, impl) : rememberedLink;
                     impl.endGroup(false);
-                    UiHelpers.LabeledButton(linkModifier, linkText, (ClickAction) onLinkClick, false, null, false,
+                    kotlin.jvm.internal.Intrinsics.LabeledButton(linkModifier, linkText, (Function0) onLinkClick, false, null, false,
                             composer, 0, 56);
                 }
                 ComposerScope.endScope(impl, false, false, true, false);
@@ -271,7 +268,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                         PaddingHelpers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, ThemeValues.dimensions(composer).spacingM, 7),
                         ThemeValues.dimensions(composer).spacingM, 0.0F, 2));
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                UiHelpers.checkParameterNotNull(actionModifier, "<this>");
+                Intrinsics.checkNotNullParameter(actionModifier, "<this>");
                 // Centered horizontally within the start-aligned column.
                 Modifier alignedActionModifier = actionModifier.then(new AlignModifier(centerHorizontally));
                 impl.startGroup(1157296644);
@@ -280,7 +277,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 Object onActionClick = actionChanged || rememberedAction == emptyMarker
                         ? ValueHelpers.createAndRegister(17, onAction, impl) : rememberedAction;
                 impl.endGroup(false);
-                UiHelpers.PrimaryButton(actionText, (ClickAction) onActionClick, alignedActionModifier, actionEnabled,
+                kotlin.jvm.internal.Intrinsics.PrimaryButton(actionText, (Function0) onActionClick, alignedActionModifier, actionEnabled,
                         false, composer, 0, 16);
                 ComposerScope.endScope(impl, false, true, false, false);
                 return;

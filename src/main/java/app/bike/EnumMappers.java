@@ -13,10 +13,10 @@ import app.rides.ui.RideComposer;
 import app.transform.Point2;
 import app.ui.handler.DefaultHandler;
 import app.ui.handler.FallbackHandler;
-import app.util.EnumValues;
+import enumvalues.EnumValues;
 import coroutines.CoroutineService;
 import coroutines.context.ContextService;
-import factory.IntPair;
+import kotlin.Pair;
 import mvi.LazyState;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public abstract class EnumMappers {
     }
 
     public static void addEntry(Class cls, LazyState lazyState, ArrayList arrayList) {
-        arrayList.add(new IntPair(cls, lazyState));
+        arrayList.add(new Pair(cls, lazyState));
     }
 
     /**
@@ -342,7 +342,7 @@ public abstract class EnumMappers {
     }
 
     public static int[] allValues() {
-        return EnumValues.of(8);
+        return EnumValues.values(8);
     }
 
     /**

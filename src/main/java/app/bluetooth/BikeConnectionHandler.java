@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,12 +24,11 @@ import app.bluetooth.events.OadStatusParser;
 import app.bluetooth.events.Present;
 import app.bluetooth.events.Result;
 import app.bluetooth.events.StatusBroadcaster;
-import firmware.UiHelpers;
 import app.collections.ArrayHelpers;
 import app.collections.EmptyList;
 import app.collections.MapHelpers;
 import app.common.ByteUtils;
-import app.common.CollectionSizing;
+import kotlin.collections.MapsKt;
 import app.common.ListHelpers;
 import app.common.ModuleStateParser;
 import app.common.Option;
@@ -50,7 +50,7 @@ import app.movement.SpeedLevels;
 import app.movement.StandstillTimer;
 import app.movement.UnitSystem;
 import app.parsing.DistanceParser;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.settings3.BatteryLevelParser;
 import ixravia.sound.BellSoundBroadcaster;
 import ixravia.sound.MutedSounds;
@@ -120,25 +120,25 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             StatusBroadcaster bikeStateBroadcaster,
             AlarmBroadcaster alarmBroadcaster,
             BackupCodeBroadcaster backupCodeBroadcaster) {
-        UiHelpers.checkParameterNotNull(connectionBroadcaster, "connectionBroadcaster");
-        UiHelpers.checkParameterNotNull(oadBroadcaster, "oadBroadcaster");
-        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
-        UiHelpers.checkParameterNotNull(speedZeroChecker, "speedZeroChecker");
-        UiHelpers.checkParameterNotNull(restartDetector, "restartDetector");
-        UiHelpers.checkParameterNotNull(fileUpdater, "fileUpdater");
-        UiHelpers.checkParameterNotNull(queueManager, "queueManager");
-        UiHelpers.checkParameterNotNull(
+        Intrinsics.checkNotNullParameter(connectionBroadcaster, "connectionBroadcaster");
+        Intrinsics.checkNotNullParameter(oadBroadcaster, "oadBroadcaster");
+        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
+        Intrinsics.checkNotNullParameter(speedZeroChecker, "speedZeroChecker");
+        Intrinsics.checkNotNullParameter(restartDetector, "restartDetector");
+        Intrinsics.checkNotNullParameter(fileUpdater, "fileUpdater");
+        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
+        Intrinsics.checkNotNullParameter(
                 darfonFirmwareDataCollator, "darfonFirmwareDataCollator");
-        UiHelpers.checkParameterNotNull(movementDataBroadcaster, "movementDataBroadcaster");
-        UiHelpers.checkParameterNotNull(soundDataBroadcaster, "soundDataBroadcaster");
-        UiHelpers.checkParameterNotNull(lightingBroadcaster, "lightingBroadcaster");
-        UiHelpers.checkParameterNotNull(lockDataBroadcaster, "lockDataBroadcaster");
-        UiHelpers.checkParameterNotNull(moduleDataBroadcaster, "moduleDataBroadcaster");
-        UiHelpers.checkParameterNotNull(powerDataBroadcaster, "powerDataBroadcaster");
-        UiHelpers.checkParameterNotNull(bikeInfoBroadcaster, "bikeInfoBroadcaster");
-        UiHelpers.checkParameterNotNull(bikeStateBroadcaster, "bikeStateBroadcaster");
-        UiHelpers.checkParameterNotNull(alarmBroadcaster, "alarmBroadcaster");
-        UiHelpers.checkParameterNotNull(backupCodeBroadcaster, "backupCodeBroadcaster");
+        Intrinsics.checkNotNullParameter(movementDataBroadcaster, "movementDataBroadcaster");
+        Intrinsics.checkNotNullParameter(soundDataBroadcaster, "soundDataBroadcaster");
+        Intrinsics.checkNotNullParameter(lightingBroadcaster, "lightingBroadcaster");
+        Intrinsics.checkNotNullParameter(lockDataBroadcaster, "lockDataBroadcaster");
+        Intrinsics.checkNotNullParameter(moduleDataBroadcaster, "moduleDataBroadcaster");
+        Intrinsics.checkNotNullParameter(powerDataBroadcaster, "powerDataBroadcaster");
+        Intrinsics.checkNotNullParameter(bikeInfoBroadcaster, "bikeInfoBroadcaster");
+        Intrinsics.checkNotNullParameter(bikeStateBroadcaster, "bikeStateBroadcaster");
+        Intrinsics.checkNotNullParameter(alarmBroadcaster, "alarmBroadcaster");
+        Intrinsics.checkNotNullParameter(backupCodeBroadcaster, "backupCodeBroadcaster");
         this.connectionBroadcaster = connectionBroadcaster;
         this.oadBroadcaster = oadBroadcaster;
         this.aesEncryption = aesEncryption;
@@ -163,17 +163,17 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
     public final void onDataReceived(NamedUuid uuid, byte[] data) {
         // The queue receives the raw payload; unlike the parameters packet, it is not decrypted
         // here.
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.queueCharacteristic)) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.queueCharacteristic)) {
             GattCommandQueue queue = queueManager;
             queue.lastResponse = data;
         }
         // Only the first byte carries the OAD status; an empty payload is skipped rather than
         // indexed.
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.oadStatusCharacteristic) && data.length > 0) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.oadStatusCharacteristic) && data.length > 0) {
             OadStatus oadStatus = OadStatusParser.fromByte(data[0]);
             oadBroadcaster.setOadStatus(oadStatus);
         }
-        boolean isFileUpdate = UiHelpers.areEqual(uuid, BleDeviceProfile.fileUpdateCharacteristic);
+        boolean isFileUpdate = Intrinsics.areEqual(uuid, BleDeviceProfile.fileUpdateCharacteristic);
         OadManager fileUpdater = this.fileUpdater;
         // The payload is not read; any notification on this characteristic reports a response with
         // false.
@@ -183,7 +183,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
         // Breaking out of this label skips only the parameters block; the firmware part checks
         // below still run.
         parameters:
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.parametersCharacteristic)) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.parametersCharacteristic)) {
             // Parameters packet: every value is read from bit fields of the decrypted bytes
             byte[] decrypted = aesEncryption.decrypt(data);
             // The highest index read below is 15, so anything shorter than 16 bytes is reported
@@ -249,9 +249,9 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             Option speedLevelResult = SpeedLevels.parser.fromByte((byte) (decrypted[8] & 3));
             byte powerLevelBits = (byte) ((byte) (decrypted[8] & 0x1c) >> 2);
             Option powerLevelResult = PowerLevelFactory.fromByte(powerLevelBits);
-            // Distance is parsed from the slice that starts at byte 11, bounded by IndexRange(11,
+            // Distance is parsed from the slice that starts at byte 11, bounded by IntRange(11,
             // 14).
-            Option distanceResult = DistanceParser.fromBytes(ArrayHelpers.slice(decrypted, new IndexRange(11, 14)));
+            Option distanceResult = DistanceParser.fromBytes(ArrayHelpers.slice(decrypted, new IntRange(11, 14)));
             // Byte 15 holds the run mode in its low three bits and the status in its upper five,
             // so 0xF9 gives run mode 1 and status 31.
             Option runModeResult = RunMode.parser.fromByte((byte) (decrypted[15] & 7));
@@ -287,7 +287,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             // Events are re-keyed by sound type. If two events share a type, put keeps only the
             // flag iterated last. The capacity is pre-sized for the entry count.
             Map map = MapHelpers.toMap(list);
-            Map soundMap = new LinkedHashMap<>(CollectionSizing.mapCapacity(map.size()));
+            Map soundMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 soundMap.put(((SoundEvent) entry.getKey()).getSoundType(), entry.getValue());
             }
@@ -373,22 +373,22 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
         }
         // The first three firmware parts are stored raw. The fourth and fifth are decoded, and
         // each one triggers collate, so collate runs on every arrival of either.
-        boolean isFirstPart = UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareFirstPartCharacteristic);
+        boolean isFirstPart = Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareFirstPartCharacteristic);
         FirmwareCollector collator = darfonFirmwareDataCollator;
         if (isFirstPart) {
             collator.setFirstPart(data);
         }
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareSecondPartCharacteristic)) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareSecondPartCharacteristic)) {
             collator.setSecondPart(data);
         }
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareThirdPartCharacteristic)) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareThirdPartCharacteristic)) {
             collator.setThirdPart(data);
         }
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareFourthPartCharacteristic)) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareFourthPartCharacteristic)) {
             collator.fourthPart = ByteUtils.decodeValue(data);
             collator.collate();
         }
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareFifthPartCharacteristic)) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareFifthPartCharacteristic)) {
             collator.fifthPart = ByteUtils.decodeValue(data);
             collator.collate();
         }
@@ -400,7 +400,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
      */
     @Override
     public final void onResponseReceived(NamedUuid uuid, byte[] data) {
-        if (UiHelpers.areEqual(uuid, BleDeviceProfile.functionsCharacteristic)) {
+        if (Intrinsics.areEqual(uuid, BleDeviceProfile.functionsCharacteristic)) {
             byte[] decrypted = aesEncryption.decrypt(data);
             if (decrypted.length >= 3) {
                 if (decrypted[2] == BleDeviceProfile.connectedResponseCode) {

@@ -1,14 +1,14 @@
 package app.bottomnav;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.disposable.DisposableOnce;
 
 import execution.Executable;
 
-import firmware.UiHelpers;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
 /**
  * Disposable that detaches the selection listener from a bottom navigation view when executed.
@@ -21,10 +21,10 @@ public final class NavSelectionDisposable extends DisposableOnce implements Exec
         final BottomNavigationView bottomNavigationView,
         final Observer observer
     ) {
-        // Both arguments are rejected when null, before any field is assigned.
-        UiHelpers.checkArgumentNotNull(bottomNavigationView, "bottomNavigationView");
-        UiHelpers.checkArgumentNotNull(observer, "observer");
         super(1);
+        // Both arguments are rejected when null, before any field is assigned.
+        Intrinsics.checkNotNullParameter(bottomNavigationView, "bottomNavigationView");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.navigationView = bottomNavigationView;
         this.observer = observer;
     }

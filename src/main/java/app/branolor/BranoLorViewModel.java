@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
 import user.UserRepository;
 import java.util.ArrayList;
 
@@ -27,7 +26,7 @@ public final class BranoLorViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final AppRemoteConfig remoteValueRepository;
     public final HelperHolder branoLorEventsRelay;
-    public final zx.f_2 stateRelay = new zx.f_2();
+    public final com.jakewharton.rxrelay2.PublishRelay stateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
     public final LazyState bikeState;
     public final LazyState userState;
     public final LazyState loadingState;
@@ -41,11 +40,11 @@ public final class BranoLorViewModel extends ViewModel {
 
         // Picks LoadingHidden intents out under the key "shared". The remaining intents pass
         // through otherIntentsFilter, and the result is built from these two sources.
-        x2_2 selector = ComposerScope.selectIntent(intents, "shared", LoadingHidden.class, 1L);
+        Observable selector = ComposerScope.selectIntent(intents, "shared", LoadingHidden.class, 1L);
         UiBindingLambda filter = UiBindingLambda.otherIntentsFilter;
         FunctionWrapper function = new FunctionWrapper(29, filter);
 
-        return Observable.K(selector, new nx.c_2(intents, function, 1));
+        return Observable.merge(selector, intents.filter(function));
     }
 
     public BranoLorViewModel(BikeRepository bikeRepository, UserRepository userRepository, AppRemoteConfig remoteValueRepository, HelperHolder branoLorEventsRelay) {
@@ -71,13 +70,13 @@ public final class BranoLorViewModel extends ViewModel {
     }
 
     @Override
-    public final ex.b_2 getReducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return pendingQueue;
     }
 
 
     @Override
-    public final ArrayList initialActions() {
+    public final ArrayList bindings() {
         // The initial actions are built from this view model by CborAdapter.
         CborAdapter mapper = new CborAdapter(this);
 
@@ -86,7 +85,7 @@ public final class BranoLorViewModel extends ViewModel {
 
 
     @Override
-    public final ViewState getViewState() {
+    public final ViewState getInitialState() {
         // The screen starts from EMPTY, with the button hidden and not loading.
         return BranoLorViewState.EMPTY;
     }

@@ -25,24 +25,24 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 TorneRaMapFunction mapper = new TorneRaMapFunction(14, new IntentMapper(branoLorViewModel, 0));
-                return intents.I(mapper);
+                return intents.map(mapper);
             case 3:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 IntentMapper state = new IntentMapper(branoLorViewModel, 2);
                 TorneRaMapFunction mapper3 = new TorneRaMapFunction(17, state);
 
-                return intents.I(mapper3);
+                return intents.map(mapper3);
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Type 5 and any other unlisted type end up here. Unlike the other branches, this
                 // one calls x rather than I.
                 TorneRaMapFunction mapper2 = new TorneRaMapFunction(18, new IntentMapper(branoLorViewModel, 4));
-                return intents.x(mapper2);
+                return intents.flatMap(mapper2);
         }
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int type = this.actionType;
         BranoLorViewModel vm = this.viewModel;
@@ -62,7 +62,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 Intrinsics.checkNotNullParameter((ConfirmClicked) obj, "it");
                 // The unit value is pushed into stateRelay before the button is shown as loading.
-                vm.stateRelay.f(unit);
+                vm.stateRelay.accept(unit);
 
                 return new UpdateButtonState(true, true);
             case 3:
@@ -73,7 +73,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
                 Intrinsics.checkNotNullExpressionValue(bikeState, "bikeRepository.firstBike.toObservable()");
                 // Combines the first bike, the user flow and stateRelay, with ModeDispatcher
                 // building the result.
-                return Observable.j(bikeState, vm.userRepository.userFlow.a0(1L), vm.stateRelay.U(unit), new ModeDispatcher(vm, 4));
+                return Observable.combineLatest(bikeState, vm.userRepository.userFlow.take(1L), vm.stateRelay.startWith(unit), new ModeDispatcher(vm, 4));
 
             default:
                 return bindIntents((Observable) obj);

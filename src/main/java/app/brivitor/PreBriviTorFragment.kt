@@ -14,34 +14,35 @@ import app.settings3.FlowFragmentFactory
 import app.source.FlowSource
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
-import com.uber.autodispose.android.lifecycle.c_2
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.autoDispose
+import dagger.android.support.AndroidSupportInjection
 import com.ixravia.precartridgeswap.R
 import com.ixravia.precartridgeswap.data.PreBriviTorEntryPoint
 import com.ixravia.precartridgeswap.databinding.FragmentPreBriviTorBinding
 import javax.inject.Inject
+import mvi.Effect
 import mvi.EffectStateView
-import app.support.hc_2
-import app.support.ld_2
+import mvi.ViewState
 import app.support.n9_2
 import app.support.u1_2
-import app.util4.a0_2
 import app.util4.ea_2
 
 class PreBriviTorFragment :
     Fragment(R.layout.fragment_pre_cartridge_swap),
-    EffectStateView<PreBriviTorEffect, PreBriviTorViewState> {
+    EffectStateView {
 
     private val viewBinding by u1_2.e0(this, FragmentPreBriviTorBinding::bind)
     private var activeDialog: ConfirmationDialog? = null
     @Inject
     lateinit var viewModel: BriviTorViewModel
-    private val eventRelay = zx.f_2<ViewAction>()
+    private val eventRelay = com.jakewharton.rxrelay2.PublishRelay.create<ViewAction>()
     private val backPressedCallback = n0_2(this, 10)
 
     override fun onAttach(context: Context) {
         // viewModel is lateinit and onViewCreated reads it, so it must be assigned before then or
         // that read throws.
-        a0_2.t(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -51,11 +52,11 @@ class PreBriviTorFragment :
 
         // Both streams are scoped to the view lifecycle, so subscriptions end with the view and a
         // recreated view subscribes again.
-        qh.d_2(viewModel.effects(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ onEffect(it) }, ld_2.e, ld_2.c)
-        qh.d_2(viewModel.states(), hc_2.b(c_2.e(viewLifecycleOwner)).a)
-            .W({ onState(it) }, ld_2.e, ld_2.c)
-        viewModel.processIntents(userIntents())
+        viewModel.effects().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { handleEffect(it) }
+        viewModel.states().autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .subscribe { renderState(it) }
+        viewModel.processIntents(intents())
 
         // Registered against the view lifecycle, so the callback is removed when the view is
         // destroyed.
@@ -63,43 +64,43 @@ class PreBriviTorFragment :
     }
 
     // Button and toolbar clicks emit the action stored in the view's tag
-    override fun userIntents(): io.reactivex.Observable<ViewAction> =
-        io.reactivex.Observable.L(
-            io.reactivex.Observable.H(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
+    override fun intents(): io.reactivex.Observable<ViewAction> =
+        io.reactivex.Observable.mergeArray(
+            io.reactivex.Observable.just(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
             eventRelay,
             ea_2.i(viewBinding.toolbar)
-                .I { viewBinding.toolbar.tag }
-                .O(ViewAction::class.java),
+                .map { viewBinding.toolbar.tag }
+                .ofType(ViewAction::class.java),
             viewBinding.primaryButton.clicks()
-                .I { viewBinding.primaryButton.tag }
-                .O(ViewAction::class.java),
+                .map { viewBinding.primaryButton.tag }
+                .ofType(ViewAction::class.java),
             n9_2.c(viewBinding.secondaryButton)
-                .I { viewBinding.secondaryButton.tag }
-                .O(ViewAction::class.java),
+                .map { viewBinding.secondaryButton.tag }
+                .ofType(ViewAction::class.java),
         )
 
-    override fun onEffect(effect: PreBriviTorEffect) {
-        handleEffect(effect)
+    override fun handleEffect(effect: Effect?) {
+        onEffect(effect as ViewAction)
     }
 
     /**
      * A null state leaves the views unchanged.
      */
-    override fun onState(state: PreBriviTorViewState?) {
-        state?.onState()
+    override fun renderState(state: ViewState?) {
+        (state as PreBriviTorViewState?)?.onState()
     }
 
-    private fun handleEffect(effect: PreBriviTorEffect) {
+    private fun onEffect(effect: ViewAction) {
         when (effect) {
             // Replaced without adding to the back stack, so popBackStack cannot return past this
             // screen.
-            DismissEffect.ShowIntro -> {
+            BriviTorEffects.SETUP -> {
                 childFragmentManager.beginTransaction()
                     .replace(R.id.content, BriviTorIntroFragment(), null)
                     .commit()
             }
 
-            DismissEffect.NavigateBack -> {
+            BriviTorEffects.STEP_CHANGED -> {
                 childFragmentManager.popBackStack()
             }
 
@@ -119,7 +120,7 @@ class PreBriviTorFragment :
                 activeDialog?.show()
             }
 
-            DismissEffect.DismissDialog -> {
+            BriviTorEffects.OPEN_SUPPORT -> {
                 activeDialog?.dismiss()
             }
 
@@ -151,7 +152,7 @@ class PreBriviTorFragment :
 
             // Also not added to the back stack, so back navigation skips the step that was
             // replaced.
-            DismissEffect.ShowBriviTorFlow -> {
+            BriviTorEffects.SHIPPING_MODE -> {
                 childFragmentManager.beginTransaction()
                     .replace(R.id.content, FlowFragmentFactory.create(FlowSource.CARTRIDGE_SWAP), null)
                     .commit()

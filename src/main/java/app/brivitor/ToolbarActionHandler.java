@@ -1,10 +1,9 @@
 package app.brivitor;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 
-import firmware.UiHelpers;
 import kotlin.Unit;
-import onboarding.OnboardingUtils;
 import bottomcard.ConfirmationDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,33 +34,33 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
         switch (index) {
             case 3:
                 {
-                    UiHelpers.checkParameterNotNull(unit, "it");
-                    OnboardingUtils onboardingUtils = PreBriviTorFragment.viewBindingHelper;
+                    Intrinsics.checkNotNullParameter(unit, "it");
+                    PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().primaryButton.getTag();
                 }
             case 4:
                 {
-                    UiHelpers.checkParameterNotNull(unit, "it");
-                    OnboardingUtils onboardingUtils = PreBriviTorFragment.viewBindingHelper;
+                    Intrinsics.checkNotNullParameter(unit, "it");
+                    PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().secondaryButton.getTag();
                 }
             default:
                 {
-                    UiHelpers.checkParameterNotNull(unit, "it");
-                    OnboardingUtils onboardingUtils = PreBriviTorFragment.viewBindingHelper;
+                    Intrinsics.checkNotNullParameter(unit, "it");
+                    PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().toolbar.getTag();
                 }
         }
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.variant;
         Unit unit = Unit.INSTANCE;
         PreBriviTorFragment rootView = this.fragment;
         switch (index) {
             case 0:
-                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
+                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
                 ConfirmationDialog confirmationDialog = rootView.activeDialog;
 
                 // A null activeDialog is skipped. The Dialog passed to the callback is not itself
@@ -76,7 +75,7 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
                 return unit;
             case 2:
                 ViewAction effect = (ViewAction) obj;
-                UiHelpers.checkNotNullConcat(effect, "it");
+                Intrinsics.checkNotNullExpressionValue(effect, "it");
                 rootView.handleEffect(effect);
                 return unit;
             case 3:

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import k5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the root container and the ComposeView inside it. a() returns the root, not the
+ * Holds the root container and the ComposeView inside it. getRoot() returns the root, not the
  * ComposeView.
  */
-public final class ComposeBinding implements a_2 {
+public final class ComposeBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
@@ -26,7 +26,7 @@ public final class ComposeBinding implements a_2 {
     }
 
     @Override
-    public final View a() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

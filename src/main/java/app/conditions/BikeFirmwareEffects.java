@@ -21,16 +21,16 @@ public final class BikeFirmwareEffects extends kotlin.jvm.internal.Lambda implem
     public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable intents) {
         switch (id) {
             case 0:
-                return intents.I(new ConditionMapper(21, new ConditionsViewModel(viewModel, 29)));
+                return intents.map(new ConditionMapper(21, new ConditionsViewModel(viewModel, 29)));
             default:
                 // Non-zero ids route each intent into variant 2, which then looks up the current
                 // bike and hands it to variant 1.
-                return intents.x(new ConditionMapper(22, new BikeFirmwareEffects(viewModel, 2)));
+                return intents.flatMap(new ConditionMapper(22, new BikeFirmwareEffects(viewModel, 2)));
         }
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         switch (id) {
             case 0:
                 return mapIntents((io.reactivex.Observable) value);
@@ -40,25 +40,25 @@ public final class BikeFirmwareEffects extends kotlin.jvm.internal.Lambda implem
                 // Both the remote setting and the bike's capability must hold before the relays
                 // are waited on. If either fails, the update screen opens directly.
                 if (viewModel.remoteValueRepository.isBackgroundFirmwareUpdateEnabled() && bike.canPerformFirmwareUpdates()) {
-                    return io.reactivex.Observable.k(
-                            viewModel.firmwareUpdateRelay.stateRelay.a0(1L),
-                            viewModel.firmwareFilePendingState.flagRelay.a0(1L),
+                    return io.reactivex.Observable.combineLatest(
+                            viewModel.firmwareUpdateRelay.stateRelay.take(1L),
+                            viewModel.firmwareFilePendingState.flagRelay.take(1L),
                             new SwitchingFunction(viewModel, 1)
                     );
                 } else {
                     // The effect carries the current metadata and registration flag, read when the
                     // bike arrives rather than when the flow is built.
-                    viewModel.dispatchEffects(new OpenFirmwareUpdateScreen(
+                    viewModel.dispatch(new OpenFirmwareUpdateScreen(
                             viewModel.firmwareMetadata,
                             FirmwareUpdateViewModel.isPriroTiaFlow(viewModel)
                     ));
                     // Unchanged is emitted so that opening the screen moves no condition.
-                    return io.reactivex.Observable.H(Unchanged.INSTANCE);
+                    return io.reactivex.Observable.just(Unchanged.INSTANCE);
                 }
             }
             case 2: {
                 io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
-                return bikes.x(new ConditionMapper(23, new BikeFirmwareEffects(viewModel, 1)));
+                return bikes.flatMap(new ConditionMapper(23, new BikeFirmwareEffects(viewModel, 1)));
             }
             default:
                 return mapIntents((io.reactivex.Observable) value);

@@ -38,13 +38,13 @@ import app.support.BikeUtils;
 import util.ServiceUtils;
 
 /**
- * One class hosts every stream lambda of UpdateConditionsViewModel, and variant picks the body, so
+ * One class hosts every stream lambda of FirmwareUpdateViewModel, and variant picks the body, so
  * renumbering a case means updating every constructor call that names it.
  */
 public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   // Selects which of the merged lambda bodies runs.
   public final int variant;
-  public final UpdateConditionsViewModel viewModel;
+  public final FirmwareUpdateViewModel viewModel;
 
   /**
    * Each case wires the intent stream to the handler whose variant is one lower, which runs
@@ -66,27 +66,27 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       }
       case 9: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 8);
-        return intents.x(new ConditionMapper(2, handler));
+        return intents.flatMap(new ConditionMapper(2, handler));
       }
       case 14: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 13);
-        return intents.x(new ConditionMapper(4, handler));
+        return intents.flatMap(new ConditionMapper(4, handler));
       }
       case 17: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 16);
-        return intents.x(new ConditionMapper(9, handler));
+        return intents.flatMap(new ConditionMapper(9, handler));
       }
       case 20: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 19);
-        return intents.Z(new ConditionMapper(11, handler));
+        return intents.switchMap(new ConditionMapper(11, handler));
       }
       case 23: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 22);
-        return intents.x(new ConditionMapper(13, handler));
+        return intents.flatMap(new ConditionMapper(13, handler));
       }
       default: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 27);
-        return intents.x(new ConditionMapper(18, handler));
+        return intents.flatMap(new ConditionMapper(18, handler));
       }
     }
   }
@@ -106,7 +106,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       }
       default: {
         io.reactivex.Observable connection = viewModel.connectionManager.observeConnectionState(bikeResult.bike.id);
-        return connection.I(new ConditionMapper(8, StaticMappers.toConnected));
+        return connection.map(new ConditionMapper(8, StaticMappers.toConnected));
       }
     }
   }
@@ -114,7 +114,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
   public final io.reactivex.ObservableSource onInitial(Initial intent) {
     switch (variant) {
       case 2: {
-        lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
+        io.reactivex.Maybe activeBike = viewModel.bikeRepository.activeBike;
         IntentLambda lambda = new IntentLambda(viewModel, 25, intent);
         ObservableMapper mapper = new ObservableMapper(28, lambda);
         return new lg.b_2(activeBike, 3, mapper);
@@ -124,54 +124,54 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         ConditionsViewModel batteryHandler = new ConditionsViewModel(viewModel, 4);
         // Level and charging are combined by variant 4, then variant 5 turns each combined triple
         // into readiness events.
-        io.reactivex.Observable batteryStates = results.Z(new ConditionMapper(0, batteryHandler)).u();
+        io.reactivex.Observable batteryStates = results.switchMap(new ConditionMapper(0, batteryHandler)).distinctUntilChanged();
         ConditionsViewModel stateHandler = new ConditionsViewModel(viewModel, 5);
-        return batteryStates.Z(new ConditionMapper(1, stateHandler));
+        return batteryStates.switchMap(new ConditionMapper(1, stateHandler));
       }
       case 8: {
         io.reactivex.Observable bikes = viewModel.bikeRepository.activeBike.n();
-        return bikes.I(new ConditionMapper(3, StaticMappers.toChargingCondition));
+        return bikes.map(new ConditionMapper(3, StaticMappers.toChargingCondition));
       }
       case 13: {
         io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
         // Order matters: variant 11 stores the connection flag before variant 12 reads it to emit
         // IsConnected.
         ConditionsViewModel connectionHandler = new ConditionsViewModel(viewModel, 10);
-        io.reactivex.Observable connections = results.Z(new ConditionMapper(5, connectionHandler)).u();
+        io.reactivex.Observable connections = results.switchMap(new ConditionMapper(5, connectionHandler)).distinctUntilChanged();
         ConditionsViewModel storeHandler = new ConditionsViewModel(viewModel, 11);
-        io.reactivex.Observable stored = connections.I(new ConditionMapper(6, storeHandler));
+        io.reactivex.Observable stored = connections.map(new ConditionMapper(6, storeHandler));
         ConditionsViewModel emitHandler = new ConditionsViewModel(viewModel, 12);
-        return stored.x(new ConditionMapper(7, emitHandler));
+        return stored.flatMap(new ConditionMapper(7, emitHandler));
       }
       case 16: {
         io.reactivex.Observable events = viewModel.updateDialog.events;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 15);
-        return events.I(new ConditionMapper(10, handler));
+        return events.map(new ConditionMapper(10, handler));
       }
       case 19: {
-        io.reactivex.Observable updates = viewModel.connectionUpdates;
+        io.reactivex.Observable updates = viewModel.phoneBatteryStateChanges;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 18);
-        return updates.x(new ConditionMapper(12, handler));
+        return updates.flatMap(new ConditionMapper(12, handler));
       }
       case 22: {
         // Metadata must be stored here before any later step reads it; variant 21 throws if it is
         // still null.
-        viewModel.firmwareMetadata = intent.metadata;
-        zy.h_2 property = UpdateConditionsViewModel.delegatedProperties[0];
-        Boolean forceUpdate = intent.forceUpdate;
-        viewModel.forceUpdateDelegate.setValue(property, forceUpdate);
+        viewModel.firmwareMetadata = intent.firmwareMetadata;
+        kotlin.reflect.KProperty property = FirmwareUpdateViewModel.propertyReferences[0];
+        Boolean forceUpdate = intent.isPriroTiaFlow;
+        viewModel.priroTiaFlowDelegate.setValue(viewModel, property, forceUpdate);
         FirmwareMetadata metadata = viewModel.firmwareMetadata;
         if (metadata == null) {
-          kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
           throw null;
         }
         int bikeId = metadata.bikeId;
         io.reactivex.Observable bikes = viewModel.bikeRepository.findBike(bikeId).n();
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 21);
-        return bikes.I(new ConditionMapper(14, handler));
+        return bikes.map(new ConditionMapper(14, handler));
       }
       default: {
-        lx.m_2 activeBike = viewModel.bikeRepository.activeBike;
+        io.reactivex.Maybe activeBike = viewModel.bikeRepository.activeBike;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 26);
         ConditionMapper mapper = new ConditionMapper(19, handler);
         return new lg.b_2(activeBike, 3, mapper);
@@ -180,16 +180,16 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
   }
 
   @Override
-  public final Object x(Object value) {
-    CloseScreen close = CloseScreen.INSTANCE;
+  public final Object invoke(Object value) {
+    DismissScreen close = DismissScreen.INSTANCE;
     Unchanged unchanged = Unchanged.INSTANCE;
     switch (variant) {
       // Variant 0 opens the store listing for applicationId and leaves the state unchanged.
       case 0: {
-        ConditionsEffect[] effects = new ConditionsEffect[1];
+        FirmwareEffect[] effects = new FirmwareEffect[1];
         String applicationId = viewModel.applicationId;
         effects[0] = new OpenPlayStore(applicationId);
-        viewModel.sendEffects((Effect[]) effects);
+        viewModel.dispatch((Effect[]) effects);
         return unchanged;
       }
       case 1:
@@ -210,15 +210,15 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // the charging threshold while charging, or else the plain threshold. For example, with
         // minLevelCharging 20 and minLevel 40, a primary-threshold bike at 25 is ready only while
         // charging.
-        viewModel.bikeBatteryReady = bike.hasSingleThreshold() ? level > thresholds.altMinLevel
+        viewModel.bikeBatteryChecked = bike.hasSingleThreshold() ? level > thresholds.altMinLevel
             : !bike.usesPrimaryThresholds()
                 ? charging && level >= thresholds.altMinLevelCharging || level >= thresholds.altMinLevel
                 : charging && level >= thresholds.minLevelCharging || level >= thresholds.minLevel;
         // A charging bike fails this condition unless it is exempt.
         viewModel.chargingConditionMet = BikeUtils.isExemptFromCharging(bike) || !charging;
-        boolean bikeBatteryReady = viewModel.bikeBatteryReady;
-        return io.reactivex.Observable.E(new BikeBatteryReady(bikeBatteryReady), new UpdatedChargingState(charging),
-            UpdateConditionsViewModel.conditionsState(viewModel));
+        boolean bikeBatteryReady = viewModel.bikeBatteryChecked;
+        return io.reactivex.Observable.just(new BikeBatteryReady(bikeBatteryReady), new UpdatedChargingState(charging),
+            FirmwareUpdateViewModel.allConditionsMet(viewModel));
       }
       case 6:
         return onInitial((Initial) value);
@@ -236,9 +236,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return kotlin.Unit.INSTANCE;
       }
       case 12: {
-        ConditionsChecked checked = UpdateConditionsViewModel.conditionsState(viewModel);
+        AllConditionsMet checked = FirmwareUpdateViewModel.allConditionsMet(viewModel);
         boolean bikeConnected = viewModel.bikeConnected;
-        return io.reactivex.Observable.z(checked, new IsConnected(bikeConnected));
+        return io.reactivex.Observable.just(checked, new IsConnected(bikeConnected));
       }
       case 13:
         return onInitial((Initial) value);
@@ -249,7 +249,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // Confirm reports STARTED or NOT_READY from the current conditions; dismiss closes the
         // screen; any other event throws.
         if (kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.CONFIRMED)) {
-          boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
+          boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;
           FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
           if (allConditionsMet) {
             FirmwareUpdateEvent started = FirmwareUpdateEvent.STARTED;
@@ -262,7 +262,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
           if (!kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.DISMISSED)) {
             throw new NoWhenBranchMatchedException();
           }
-          viewModel.sendEffects((Effect[]) new ConditionsEffect[]{close});
+          viewModel.dispatch((Effect[]) new FirmwareEffect[]{close});
         }
         return unchanged;
       }
@@ -280,9 +280,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         } else {
           phoneBatteryReady = true;
         }
-        viewModel.phoneBatteryReady = phoneBatteryReady;
-        return io.reactivex.Observable.z(new PhoneBatteryReady(phoneBatteryReady),
-            UpdateConditionsViewModel.conditionsState(viewModel));
+        viewModel.phoneBatteryChecked = phoneBatteryReady;
+        return io.reactivex.Observable.just(new PhoneBatteryReady(phoneBatteryReady),
+            FirmwareUpdateViewModel.allConditionsMet(viewModel));
       }
       case 19:
         return onInitial((Initial) value);
@@ -292,17 +292,17 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         Bike bike = (Bike) value;
         // The update starts only while the firmware service runs and either the bike has no
         // background update or the updater is idle; otherwise no effect is sent.
-        if (ServiceUtils.isServiceRunning(viewModel.context, FirmwareService.class.getName())
+        if (ServiceUtils.isServiceRunning(viewModel.appContext, FirmwareService.class.getName())
             && (!bike.supportsBackgroundUpdate() || !viewModel.firmwareUpdater.isUpdating())) {
-          ConditionsEffect[] effects = new ConditionsEffect[1];
+          FirmwareEffect[] effects = new FirmwareEffect[1];
           FirmwareMetadata metadata = viewModel.firmwareMetadata;
           if (metadata == null) {
-            kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
             throw null;
           }
-          boolean allConditionsMet = UpdateConditionsViewModel.allConditionsMet(viewModel);
-          effects[0] = new StartUpdate(metadata, allConditionsMet);
-          viewModel.sendEffects((Effect[]) effects);
+          boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;
+          effects[0] = new OpenFirmwareUpdateScreen(metadata, FirmwareUpdateViewModel.isPriroTiaFlow(viewModel));
+          viewModel.dispatch((Effect[]) effects);
         }
         return unchanged;
       }
@@ -315,9 +315,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         LockState unlocked = LockState.UNLOCKED;
         // Any state other than UNLOCKED counts as not unlocked, so the emitted flag is the inverse
         // of bikeUnlocked.
-        viewModel.bikeUnlocked = lockState == unlocked;
-        return io.reactivex.Observable.z(new UpdateBikeLockStateCondition(lockState != unlocked),
-            UpdateConditionsViewModel.conditionsState(viewModel));
+        viewModel.unlockedConditionMet = lockState == unlocked;
+        return io.reactivex.Observable.just(new UpdateBikeLockStateCondition(lockState != unlocked),
+            FirmwareUpdateViewModel.allConditionsMet(viewModel));
       }
       case 25: {
         HashMap errors = (HashMap) value;
@@ -326,13 +326,13 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // A missing "monitor" entry counts as no error. contains compares with equals, so only an
         // Integer 1 matches, not a Long 1.
         if (monitorErrors != null && monitorErrors.contains(Integer.valueOf(1))) {
-          viewModel.motorSensorOk = false;
-          result = io.reactivex.Observable.z(new UpdateMotorSensorCondition(false),
-              UpdateConditionsViewModel.conditionsState(viewModel));
+          viewModel.motorSensorConditionMet = false;
+          result = io.reactivex.Observable.just(new UpdateMotorSensorCondition(false),
+              FirmwareUpdateViewModel.allConditionsMet(viewModel));
         } else {
-          viewModel.motorSensorOk = true;
-          result = io.reactivex.Observable.z(new UpdateMotorSensorCondition(true),
-              UpdateConditionsViewModel.conditionsState(viewModel));
+          viewModel.motorSensorConditionMet = true;
+          result = io.reactivex.Observable.just(new UpdateMotorSensorCondition(true),
+              FirmwareUpdateViewModel.allConditionsMet(viewModel));
         }
         return result;
       }
@@ -342,11 +342,11 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // Bikes without a motor sensor never subscribe to error reports and emit Unchanged
         // instead.
         if (bike.hasMotorSensor()) {
-          io.reactivex.Observable errorReports = viewModel.errorReports;
+          io.reactivex.Observable errorReports = viewModel.errorStateChanges;
           ConditionsViewModel handler = new ConditionsViewModel(viewModel, 25);
-          result = errorReports.x(new ConditionMapper(20, handler));
+          result = errorReports.flatMap(new ConditionMapper(20, handler));
         } else {
-          result = io.reactivex.Observable.H(unchanged);
+          result = io.reactivex.Observable.just(unchanged);
         }
         return result;
       }
@@ -359,13 +359,13 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
         FirmwareUpdateEvent closed = FirmwareUpdateEvent.CLOSED;
         updateEvents.relay.accept(closed);
-        viewModel.sendEffects((Effect[]) new ConditionsEffect[]{close});
+        viewModel.dispatch((Effect[]) new FirmwareEffect[]{close});
         return unchanged;
       }
     }
   }
 
-  public ConditionsViewModel(UpdateConditionsViewModel viewModel, int variant) {
+  public ConditionsViewModel(FirmwareUpdateViewModel viewModel, int variant) {
     super(1);
     this.variant = variant;
     this.viewModel = viewModel;

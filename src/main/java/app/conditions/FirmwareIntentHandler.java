@@ -30,7 +30,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object x(Object value) {
+    public final Object invoke(Object value) {
         switch (id) {
             case 0: {
                 Bike2 bike = (Bike2) value;
@@ -43,11 +43,11 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                     // The flag is set before allConditionsMet reads it, so the emitted result
                     // already counts this condition as met.
                     viewModel.unlockedConditionMet = true;
-                    return io.reactivex.Observable.H(FirmwareUpdateViewModel.allConditionsMet(viewModel));
+                    return io.reactivex.Observable.just(FirmwareUpdateViewModel.allConditionsMet(viewModel));
                 }
             }
             case 1: {
-                lx.m_2 currentBike = viewModel.bikeRepository.currentBike;
+                io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                 // The two-argument constructor fixes id to 0, so each current bike goes on to the
                 // version check in variant 0.
                 ConditionMapper mapper = new ConditionMapper(16, new FirmwareIntentHandler(lockStateRepository, viewModel));
@@ -57,7 +57,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 io.reactivex.Observable intents = (io.reactivex.Observable) value;
                 // Id 1 is passed explicitly here. Passing the default id again would send the
                 // intents back into this same branch.
-                return intents.x(new ConditionMapper(15, new FirmwareIntentHandler(viewModel, lockStateRepository, 1)));
+                return intents.flatMap(new ConditionMapper(15, new FirmwareIntentHandler(viewModel, lockStateRepository, 1)));
             }
         }
     }
@@ -67,13 +67,13 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
         if (!bike.requiresLockCheck()) {
             return false;
         }
-        wz.a_2 baseline = FirmwareVersions.baseline;
+        io.github.z4kn4fein.semver.Version baseline = FirmwareVersions.baseline;
         String version = bike.version;
-        wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(version, new char[] {'v'}));
+        io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(version, new char[] {'v'}));
         // A version that fails to parse is logged and treated as not needing the unlocked
         // condition, so it never blocks the update.
         if (parsedVersion == null) {
-            y00.c_2.a.c("Couldn't parse bike version string: ".concat(version));
+            timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(version));
             return false;
         }
         return parsedVersion.a(FirmwareVersions.unlockFreeMinimum) < 0;

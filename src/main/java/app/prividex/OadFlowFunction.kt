@@ -34,7 +34,7 @@ import oad.InstallationCompleteCheck
 import firmware2.NewFirmwareEvent
 import oad.OadStep
 import oad.PendingVersionEvent
-import rx.RxExtensions
+import app.recompose.Helpers
 
 /**
  * Each instance is one function chosen by id, and invoke casts its argument to the type that id
@@ -83,9 +83,9 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
         when (id) {
             7 -> return observable
             else -> {
-                val shared = RxExtensions.takeOfType(observable, "shared", FlowStartEvent::class.java, 1L)
+                val shared = Helpers.sharedOfType(observable, "shared", FlowStartEvent::class.java, 1L)
                 val predicate = PredicateAdapter(9, IS_NOT_FLOW_START)
-                return Observable.K(shared, nx.c_2(observable, predicate, 1))
+                return Observable.merge(shared, observable.filter(predicate))
             }
         }
     }
@@ -97,8 +97,8 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
 
     fun logError(error: Throwable): ObservableSource<*> {
         // The error is logged and replaced by a single Unit value instead of being passed on.
-        y00.c_2.a.d(error)
-        return Observable.H(Unit)
+        timber.log.Timber.Forest.a.d(error)
+        return Observable.just(Unit)
     }
 
     fun unwrap(value: e0_2): w_2 {
@@ -246,14 +246,14 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             24 -> applyShared(o as Observable<*>)
             25 -> {
                 val event = o as FirmwareEvent
-                y00.c_2.a.a(event.toString())
+                timber.log.Timber.Forest.a.a(event.toString())
                 Unit
             }
             26 -> {
                 val state = o as FirmwareState
                 // Idle states are skipped, so only non-idle states reach the log.
                 if (state != FirmwareStateIdle) {
-                    y00.c_2.a.a(state.toString())
+                    timber.log.Timber.Forest.a.a(state.toString())
                 }
                 Unit
             }

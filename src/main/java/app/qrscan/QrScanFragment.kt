@@ -31,12 +31,12 @@ import app.evtevik.ActionDefaults
 import app.events2.AnalyticsEventMarker
 import app.events2.PriroTiaScanQrEvent
 import app.events2.FirebaseEventLogger
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.support.isEmulator
 import app.support.setSheetHeight
 import app.support.viewBinding
 import app.util4.injectFragment
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import zx.EventRelay
 
 /**
@@ -123,11 +123,11 @@ class QrScanFragment :
       viewBinding.container.removeAllViews()
     }
 
-    viewModel.viewState()
+    viewModel.states()
       .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
       .subscribe(::render)
 
-    viewModel.processEvents(buildEvents())
+    viewModel.processIntents(buildEvents())
   }
 
   fun render(state: ScanQrCodeViewState?) {

@@ -2,13 +2,11 @@ package app.ralvafen;
 
 import android.text.SpannableStringBuilder;
 
-import app.movement.ValueHelpers;
 
-import app.settings3.ComposerScope;
 
-import app.util2.ItemInflater;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 public final class UiContent {
     public final String buttonText;
@@ -24,8 +22,8 @@ public final class UiContent {
      * and buttonText directly, so those two must be non-null before hashing.
      */
     public UiContent(String str, String str2, SpannableStringBuilder charSequence, SpannableStringBuilder charSequence2, String str3, String str4, String str5) {
-        UiHelpers.checkParameterNotNull(charSequence, "messageWithPom");
-        UiHelpers.checkParameterNotNull(charSequence2, "messageWithoutPom");
+        Intrinsics.checkNotNullParameter(charSequence, "messageWithPom");
+        Intrinsics.checkNotNullParameter(charSequence2, "messageWithoutPom");
         this.toolbarTitle = str;
         this.title = str2;
         this.messageWithPom = charSequence;
@@ -45,25 +43,25 @@ public final class UiContent {
         }
         // All seven fields must match, and the check stops at the first field that differs.
         UiContent uiContent = (UiContent) obj;
-        if (!UiHelpers.areEqual(this.toolbarTitle, uiContent.toolbarTitle)) {
+        if (!Intrinsics.areEqual(this.toolbarTitle, uiContent.toolbarTitle)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.title, ((UiContent) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((UiContent) obj).title)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.messageWithPom, uiContent.messageWithPom)) {
+        if (!Intrinsics.areEqual(this.messageWithPom, uiContent.messageWithPom)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.messageWithoutPom, uiContent.messageWithoutPom)) {
+        if (!Intrinsics.areEqual(this.messageWithoutPom, uiContent.messageWithoutPom)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.messageLegal, uiContent.messageLegal)) {
+        if (!Intrinsics.areEqual(this.messageLegal, uiContent.messageLegal)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.termsAgreementTemplate, uiContent.termsAgreementTemplate)) {
+        if (!Intrinsics.areEqual(this.termsAgreementTemplate, uiContent.termsAgreementTemplate)) {
             return false;
         }
-        if (UiHelpers.areEqual(this.buttonText, uiContent.buttonText)) {
+        if (Intrinsics.areEqual(this.buttonText, uiContent.buttonText)) {
             return true;
         }
         return false;
@@ -75,17 +73,17 @@ public final class UiContent {
         // next field, the running value and 31, and buttonText's hash is added last. A
         // toolbarTitle hash of 2 gives a start of 62.
         int hash = this.toolbarTitle.hashCode() * 31;
-        int withTitle = ComposerScope.hashWith(this.title, hash, 31);
-        int withPom = ItemInflater.hashWith(this.messageWithPom, withTitle, 31);
-        int withoutPom = ItemInflater.hashWith(this.messageWithoutPom, withPom, 31);
-        int withLegal = ComposerScope.hashWith(this.messageLegal, withoutPom, 31);
-        int withTerms = ComposerScope.hashWith(this.termsAgreementTemplate, withLegal, 31);
+        int withTitle = Helpers.combineHash(this.title, hash, 31);
+        int withPom = Helpers.combineHash(this.messageWithPom, withTitle, 31);
+        int withoutPom = Helpers.combineHash(this.messageWithoutPom, withPom, 31);
+        int withLegal = Helpers.combineHash(this.messageLegal, withoutPom, 31);
+        int withTerms = Helpers.combineHash(this.termsAgreementTemplate, withLegal, 31);
         return this.buttonText.hashCode() + withTerms;
     }
 
     @Override
     public final String toString() {
         // The messages go through append(Object), so their plain text prints without spans.
-        return ValueHelpers.appendTwoAndBuild(new StringBuilder("UiContent(toolbarTitle=").append(this.toolbarTitle).append(", title=").append(this.title).append(", messageWithPom=").append((Object) this.messageWithPom).append(", messageWithoutPom=").append((Object) this.messageWithoutPom).append(", messageLegal=").append(this.messageLegal).append(", termsAgreementTemplate=").append(this.termsAgreementTemplate).append(", buttonText="), this.buttonText, ")");
+        return Helpers.appendAndBuild(new StringBuilder("UiContent(toolbarTitle=").append(this.toolbarTitle).append(", title=").append(this.title).append(", messageWithPom=").append((Object) this.messageWithPom).append(", messageWithoutPom=").append((Object) this.messageWithoutPom).append(", messageLegal=").append(this.messageLegal).append(", termsAgreementTemplate=").append(this.termsAgreementTemplate).append(", buttonText="), this.buttonText, ")");
     }
 }

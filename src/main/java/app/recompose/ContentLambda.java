@@ -1,15 +1,15 @@
 package app.recompose;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposeHelpers;
-import app.core.Unit;
-import app.functions.ComposableFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.home.HomeFragment;
 import app.home.HomeViewState;
 import app.home.StoreDispatchLambda;
-import app.intrinsics.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Connector;
 import app.node.ComposableFunction1;
 import app.node.ComposableFunction2;
@@ -23,15 +23,15 @@ import app.support.ComposerHelpers;
 import app.support.HomeScreenKt;
 import app.support.Preconditions;
 import app.ui.Alignments;
-import app.ui2.Mode;
+import kotlin.jvm.functions.Function0;
 import app.ui2.StateUpdateLambda;
-import app.unit.Density;
-import app.unit.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
 // Three-argument lambda shared by several call sites, selected by kind.
-public final class ContentLambda extends Lambda implements ComposableFunction3 {
+public final class ContentLambda extends Lambda implements Function3 {
     /**
      * What each field holds depends on kind. In the default branch, title is the view state, state
      * is the fragment, subtitle is the sheet value and items holds a Boolean. In kind 1, title and
@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 final SheetScope sheetScope = (SheetScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
-                Intrinsics.checkParameterNotNull(sheetScope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                 // When the masked flags equal 0x10 and the composer is skipping, the whole body is
                 // skipped and nothing below is emitted.
                 if ((intValue & 0x51) == 0x10) {
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                     remembered = new StateUpdateLambda(sheetValue, 4);
                     homeComposer.updateValue(remembered);
                 }
-                homeComposer.endGroup(false);
+                homeComposer.endReplaceableGroup();
                 // items must be a SnapshotState holding a Boolean, or the casts throw.
                 HomeScreenKt.HomeContent(null, homeViewState, firstAction, secondAction, (Function1)remembered, (Boolean)((SnapshotState)(MutableValue)items).getValue(), homeComposer, 64, 1);
                 return a;
@@ -118,7 +118,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                     }
                 }
                 composedModifiers.getClass();
-                Intrinsics.checkParameterNotNull(null, "table");
+                Intrinsics.checkNotNullParameter(null, "table");
                 // The check passes only with no pending inserts and a next group of size 1.
                 if (zenvoTecState.insertCount <= 0 && zenvoTecState.groupSizeAt(zenvoTecState.currentGroup + 1) == 1) {
                     b = true;
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 final ColumnScope columnScope = (ColumnScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                Intrinsics.checkParameterNotNull(columnScope, "padding");
+                Intrinsics.checkNotNullParameter(columnScope, "padding");
                 int n = intValue2;
                 // When bits 0xE are clear, the change flag for columnScope is worked out here: 4
                 // if it changed, 2 if not.
@@ -159,11 +159,11 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 composerImpl3.startReplaceableGroup(733328855);
                 final Connector h = RideAction.rememberMeasurePolicy(Alignments.topStart, false, composer2);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.b1_2.e);
-                final FontScale fontScale = (FontScale)composerImpl3.consume(androidx.compose.ui.platform.b1_2.k);
-                final androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2)composerImpl3.consume(androidx.compose.ui.platform.b1_2.p);
+                final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                final LayoutDirection fontScale = (LayoutDirection)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposableFunction1.companion.getClass();
-                final Mode b2 = ComposableFunction2.constructor;
+                final Function0 b2 = ComposableFunction2.constructor;
                 final ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(content);
                 // Nodes can only be emitted through a ComposeApplier. Any other applier fails
                 // before the node starts.
@@ -190,10 +190,10 @@ public final class ContentLambda extends Lambda implements ComposableFunction3 {
                 n3_2.c(s, s2, composer2, array[((Number)((SnapshotState)selectedIndex).getValue()).intValue()]);
                 // These four ends must mirror the groups and node opened above, in reverse order.
                 // Removing or reordering one unbalances the composer's groups.
-                composerImpl3.endGroup(false);
-                composerImpl3.endGroup(true);
-                composerImpl3.endGroup(false);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endNode();
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
                 return a;
             }
         }

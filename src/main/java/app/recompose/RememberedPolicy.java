@@ -1,7 +1,7 @@
 package app.recompose;
 
-import app.functions.ClickAction;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.snapshot.MutableValue;
 import app.support.ComposerHelpers;
 import app.ui.Alignments;
@@ -10,9 +10,9 @@ public final class RememberedPolicy extends ProvidableLocal {
 
     public final SnapshotPolicy policy;
 
-    public RememberedPolicy(SnapshotPolicy snapshotPolicy, ClickAction clickAction) {
+    public RememberedPolicy(SnapshotPolicy snapshotPolicy, Function0 clickAction) {
         super(clickAction);
-        Intrinsics.checkParameterNotNull(snapshotPolicy, "policy");
+        Intrinsics.checkNotNullParameter(snapshotPolicy, "policy");
         this.policy = snapshotPolicy;
     }
 
@@ -31,12 +31,12 @@ public final class RememberedPolicy extends ProvidableLocal {
             remembered = ComposerHelpers.mutableStateOf(obj, policy);
             composerImpl.updateValue(remembered);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // Written on every call, so the returned state always holds the latest argument even
         // though it was created once.
         MutableValue state = (MutableValue) remembered;
         ((SnapshotState) state).setValue(obj);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 }

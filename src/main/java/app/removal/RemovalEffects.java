@@ -5,10 +5,10 @@ import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
 import app.auth2.StepSignal;
 import app.backup.BackupCodeSetupResult;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
-import firmware.UiHelpers;
-import nx.x2_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 import progress.RemovalProgressAction;
 
 /**
@@ -33,34 +33,34 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 1:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 0);
-                    return intents.I(new IndexedFunction(16, effects));
+                    return intents.map(new IndexedFunction(16, effects));
                 }
             case 5:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 4);
-                    return intents.x(new IndexedFunction(17, effects));
+                    return intents.flatMap(new IndexedFunction(17, effects));
                 }
             case 7:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 6);
-                    return intents.x(new IndexedFunction(20, effects));
+                    return intents.flatMap(new IndexedFunction(20, effects));
                 }
             // Kind 9, used by retryEffects, ends up here with handler kind 8.
             default:
                 {
-                    UiHelpers.checkParameterNotNull(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 8);
-                    return intents.I(new IndexedFunction(26, effects));
+                    return intents.map(new IndexedFunction(26, effects));
                 }
         }
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         // Side-effect-only handlers return NoChange instead of a state update.
         NoChange noChange = NoChange.INSTANCE;
         switch (kind) {
@@ -68,7 +68,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 {
                     // The cast throws ClassCastException for any other action type before the null
                     // check runs.
-                    UiHelpers.checkParameterNotNull((StartRemoval) obj, "it");
+                    Intrinsics.checkNotNullParameter((StartRemoval) obj, "it");
                     ContextHolder removeOwnershipEvents = owner.removeOwnershipEvents;
                     StepSignal stepSignal = StepSignal.started;
                     removeOwnershipEvents.helper.accept(stepSignal);
@@ -77,51 +77,51 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 return effect((io.reactivex.Observable) obj);
             case 2:
-                UiHelpers.checkParameterNotNull((kotlin.Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 // The link is fixed and carries no bike-specific data.
                 owner.deepLinkDispatcher.launch("exampleapp:///customerSupportChat");
                 return noChange;
             case 3:
                 {
-                    Bike bike = (Bike) obj;
-                    UiHelpers.checkParameterNotNull(bike, "bike");
-                    x2_2 userFlow = owner.userRepository.userFlow.a0(1L);
+                    Bike2 bike = (Bike2) obj;
+                    Intrinsics.checkNotNullParameter(bike, "bike");
+                    Observable userFlow = owner.userRepository.userFlow.a0(1L);
                     BikeRepository bikeRepository = owner.bikeRepository;
-                    x2_2 bikeUpdates = bikeRepository.bikeUpdates.a0(1L);
+                    Observable bikeUpdates = bikeRepository.bikeUpdates.take(1L);
                     int id = bike.id;
                     // All four sources are keyed by the same bike id, so the combined result
                     // describes one bike.
                     io.reactivex.Observable combined = io.reactivex.Observable.i(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).a0(1L),
                             owner.unitSystemRepository.getUnitSystem(id).a0(1L), new BackupCodeSetupResult(owner, 12));
                     ViewBinder mapFunction = ViewBinder.binder19;
-                    return combined.x(new IndexedFunction(19, mapFunction));
+                    return combined.flatMap(new IndexedFunction(19, mapFunction));
                 }
             case 4:
                 {
-                    UiHelpers.checkParameterNotNull((ConfirmRemoval) obj, "it");
-                    // Confirming hands the bike items to kind 3, which expects a Bike.
+                    Intrinsics.checkNotNullParameter((ConfirmRemoval) obj, "it");
+                    // Confirming hands the bike items to kind 3, which expects a Bike2.
                     io.reactivex.Observable bikeItems = owner.bikeRepository.bikeItems.n();
                     RemovalEffects invokeFn = new RemovalEffects(owner, 3);
-                    return bikeItems.x(new IndexedFunction(18, invokeFn));
+                    return bikeItems.flatMap(new IndexedFunction(18, invokeFn));
                 }
             case 5:
                 return effect((io.reactivex.Observable) obj);
             case 6:
                 {
                     Initial intent = (Initial) obj;
-                    UiHelpers.checkParameterNotNull(intent, "intent");
+                    Intrinsics.checkNotNullParameter(intent, "intent");
                     RemovalProgressInputData inputData = intent.inputData;
                     int bikeId = inputData.bikeId;
                     io.reactivex.Observable bike = owner.bikeRepository.observeBike(bikeId).n();
                     // Passes id, model name and email from Initial into the progress action
                     // applied to the observed bike.
                     RemovalProgressAction progressAction = new RemovalProgressAction(owner, bikeId, inputData.modelName, inputData.userEmail);
-                    return bike.x(new IndexedFunction(21, progressAction));
+                    return bike.flatMap(new IndexedFunction(21, progressAction));
                 }
             case 7:
                 return effect((io.reactivex.Observable) obj);
             case 8:
-                UiHelpers.checkParameterNotNull((CancelRemoval) obj, "it");
+                Intrinsics.checkNotNullParameter((CancelRemoval) obj, "it");
                 // Cancelling pushes TRUE into subjectRelay and leaves the state unchanged.
                 owner.subjectRelay.f(Boolean.TRUE);
                 return noChange;

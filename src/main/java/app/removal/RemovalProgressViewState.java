@@ -1,10 +1,9 @@
 package app.removal;
 
 import app.recompose.Helpers;
-import app.rides.util.RideHelpersKt;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 /**
@@ -17,12 +16,12 @@ public final class RemovalProgressViewState implements ViewState {
      * no image.
      */
     public static final RemovalProgressViewState DEFAULT_STATE = new RemovalProgressViewState(1, DisplayImage.NONE, false, false);
-    public final RideHelpersKt displayImage;
+    public final DisplayImage displayImage;
     public final int descriptionType;
     public final boolean isPrimaryButtonVisible;
     public final boolean isSecondaryButtonVisible;
 
-    public RemovalProgressViewState(int descriptionType, RideHelpersKt displayImage, boolean isPrimaryButtonVisible, boolean isSecondaryButtonVisible) {
+    public RemovalProgressViewState(int descriptionType, DisplayImage displayImage, boolean isPrimaryButtonVisible, boolean isSecondaryButtonVisible) {
         Helpers.checkNotNullMessage(descriptionType, "descriptionType");
         this.descriptionType = descriptionType;
         this.displayImage = displayImage;
@@ -52,7 +51,7 @@ public final class RemovalProgressViewState implements ViewState {
         }
         RemovalProgressViewState removalProgressViewState = (RemovalProgressViewState) obj;
         // Equality covers all four fields, matching the fields hashCode combines.
-        if ((this.descriptionType != removalProgressViewState.descriptionType) || !UiHelpers.areEqual(this.displayImage, removalProgressViewState.displayImage)) {
+        if ((this.descriptionType != removalProgressViewState.descriptionType) || !Intrinsics.areEqual(this.displayImage, removalProgressViewState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonVisible != removalProgressViewState.isPrimaryButtonVisible) {

@@ -1,10 +1,9 @@
 package app.removal;
 
 import app.recompose.Helpers;
-import app.rides.util.RideHelpersKt;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial update emitted by effects. It sets the description, the image and whether each button is
@@ -12,11 +11,11 @@ import firmware.UiHelpers;
  */
 public final class UpdateScreenState extends ScreenState {
     public final int description;
-    public final RideHelpersKt displayImage;
+    public final DisplayImage displayImage;
     public final boolean isPrimaryButtonEnabled;
     public final boolean isSecondaryButtonEnabled;
 
-    public UpdateScreenState(int description, RideHelpersKt displayImage, boolean isPrimaryButtonEnabled, boolean isSecondaryButtonEnabled) {
+    public UpdateScreenState(int description, DisplayImage displayImage, boolean isPrimaryButtonEnabled, boolean isSecondaryButtonEnabled) {
         Helpers.checkNotNullMessage(description, "description");
         this.description = description;
         this.displayImage = displayImage;
@@ -46,7 +45,7 @@ public final class UpdateScreenState extends ScreenState {
         }
         UpdateScreenState updateScreenState = (UpdateScreenState) obj;
         // Equality covers all four fields, matching the fields hashCode combines.
-        if ((this.description != updateScreenState.description) || !UiHelpers.areEqual(this.displayImage, updateScreenState.displayImage)) {
+        if ((this.description != updateScreenState.description) || !Intrinsics.areEqual(this.displayImage, updateScreenState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonEnabled != updateScreenState.isPrimaryButtonEnabled) {

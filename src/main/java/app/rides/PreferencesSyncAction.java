@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.work2.d0_2;
-import app.work2.e0_2;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest.Builder;
 
 // Enqueues the remote sync of a stored preference: type 0 syncs "record rides", any other type the city.
 public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -24,11 +24,11 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function0 callback;
 
     public PreferencesSyncAction(RiderPreferencesRepository repository, String riderId, kotlin.jvm.functions.Function0 callback, int syncType) {
+        super(1);
         this.syncType = syncType;
         this.repository = repository;
         this.riderId = riderId;
         this.callback = callback;
-        super(1);
     }
 
     /**
@@ -36,42 +36,36 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
      * step when changing one.
      */
     public final void schedulePreferencesSync() {
-        Set emptySet = gy.u_2.a;
         switch (syncType) {
             case 0:
                 {
-                    d0_2 workManager = repository.workManager;
+                    WorkManager workManager = repository.workManager;
                     // The name is per rider and per preference kind, and the observer below
                     // watches that same name. riderId must not be null, since String.concat throws
                     // on null.
                     String uniqueWorkName = "RECORD_RIDES_PREFS_SYNC_".concat(riderId);
                     // The worker gets the rider under the key riderId.
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
-                    p5.h_2 inputData = new p5.h_2(inputMap);
-                    p5.h_2.f(inputData);
-                    e0_2 requestBuilder = (p5.s_2) new p5.s_2(RecordRidesPreferenceWorker.class).e(inputData);
-                    LinkedHashSet triggers = new LinkedHashSet<>();
-                    // The trigger set is empty on every API level; only the set instance differs.
-                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : emptySet;
-                    p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggerSet);
-                    requestBuilder.c.j = constraints;
-                    workManager.d(uniqueWorkName, 1, (p5.t_2) requestBuilder.a());
+                    androidx.work.Data inputData = new androidx.work.Data(inputMap);
+                    androidx.work.Data.toByteArrayInternal(inputData);
+                    Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RecordRidesPreferenceWorker.class).setInputData(inputData);
+                    androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+                    requestBuilder.setConstraints(constraints);
+                    workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
                     WorkExtensions.observeUniqueWork(workManager, uniqueWorkName, new CallbackAdapter(callback, 4));
                     return;
                 }
             default:
                 {
-                    d0_2 workManager = repository.workManager;
+                    WorkManager workManager = repository.workManager;
                     String uniqueWorkName = "CITY_PREFS_SYNC_".concat(riderId);
                     HashMap inputMap = MapBuilders.singleEntryMap("riderId", riderId);
-                    p5.h_2 inputData = new p5.h_2(inputMap);
-                    p5.h_2.f(inputData);
-                    e0_2 requestBuilder = (p5.s_2) new p5.s_2(CityPreferenceWorker.class).e(inputData);
-                    LinkedHashSet triggers = new LinkedHashSet<>();
-                    Set triggerSet = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : emptySet;
-                    p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, triggerSet);
-                    requestBuilder.c.j = constraints;
-                    workManager.d(uniqueWorkName, 1, (p5.t_2) requestBuilder.a());
+                    androidx.work.Data inputData = new androidx.work.Data(inputMap);
+                    androidx.work.Data.toByteArrayInternal(inputData);
+                    Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(CityPreferenceWorker.class).setInputData(inputData);
+                    androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+                    requestBuilder.setConstraints(constraints);
+                    workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, requestBuilder.build());
                     WorkExtensions.observeUniqueWork(workManager, uniqueWorkName, new CallbackAdapter(callback, 5));
                     return;
                 }
@@ -82,7 +76,7 @@ public final class PreferencesSyncAction extends kotlin.jvm.internal.Lambda impl
      * The argument is ignored; every call enqueues the sync again under the same unique name.
      */
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         schedulePreferencesSync();
         return kotlin.Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ import java.util.List;
 
 import adapters.Adapter;
 import builders.ListBuilder;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import dateformat.DateFormats;
 import format.Converter;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import iterables.IterableUtils;
 import outline.Outlines;
 import rides2.Divider;
@@ -35,13 +35,13 @@ import rides2.WeeklyRecap;
 import rides.RidesDataSource;
 import rides.RidesDataSourceRef;
 import rides.RidesEnvironment;
-import app.subscription.BaseObservable;
+import com.jakewharton.rxrelay2.Relay;
 import app.support.AppUtils;
-import time.Clock;
-import time.Duration;
-import time.LocalDate;
-import time.LocalDateTime;
-import time.Month;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Duration;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Month;
 import app.util4.NotificationUtilsKt;
 
 /**
@@ -54,22 +54,22 @@ public final class WeeklyRideCache {
      * weekly and publish on the relay, but no list is touched.
      */
     public RidesDataSourceRef view;
-    public final BaseObservable relay;
+    public final Relay relay;
     public Weekly weekly;
 
     /**
      * Starts from an all-zero carousel with no sections. Until data arrives, findRideDate returns
      * null and update has a value to hash against.
      */
-    public WeeklyRideCache(BaseObservable relay) {
+    public WeeklyRideCache(Relay relay) {
         this.relay = relay;
-        Summary summary = new Summary(0L, 0.0f, 0.0f, 0.0f, 0.0f);
+        Summary summary = new Summary(0.0f, 0L, 0.0f, 0.0f, 0.0f);
         LocalDate now = LocalDate.now();
         EmptyList emptyWeekList;
         EmptyList emptySections = emptyWeekList = EmptyList.INSTANCE;
         Week week = new Week(0.0f, 0L, 0.0f, 0.0f, now, emptyWeekList);
         World world = new World(0L, 0.0f, 0.0f);
-        City city = new City(0L, "", 0.0f, 0.0f);
+        City city = new City("", 0.0f, 0L, 0.0f);
         Carousel carousel = new Carousel(summary, week, world, city);
         this.weekly = new Weekly(carousel, emptySections);
     }
@@ -82,10 +82,10 @@ public final class WeeklyRideCache {
         EmptyList empty;
         weekly = new Weekly(
                 new Carousel(
-                        new Summary(0L, 0.0f, 0.0f, 0.0f, 0.0f),
+                        new Summary(0.0f, 0L, 0.0f, 0.0f, 0.0f),
                         new Week(0.0f, 0L, 0.0f, 0.0f, LocalDate.now(), empty = EmptyList.INSTANCE),
                         new World(0L, 0.0f, 0.0f),
-                        new City(0L, "", 0.0f, 0.0f)),
+                        new City("", 0.0f, 0L, 0.0f)),
                 empty);
         RidesDataSourceRef currentView = view;
         if (currentView != null) {
@@ -140,7 +140,7 @@ public final class WeeklyRideCache {
      * only when a view exists and the hash differs. A result with an equal hash leaves the rows
      * untouched, even if the value itself differs.
      */
-    public final void update(ClickAction clickAction) {
+    public final void update(Function0 clickAction) {
         int oldHash = this.weekly.hashCode();
         int newHash = (this.weekly = (Weekly) clickAction.invoke()).hashCode();
         RidesDataSourceRef currentView = this.view;
@@ -204,10 +204,10 @@ public final class WeeklyRideCache {
                 Converter rideWeeksInStringFormat = DateFormats.weekFormatter;
                 LocalDate weekStart = weeklySummary.weekStart;
                 Intrinsics.checkNotNullParameter(weekStart, "<this>");
-                Month startMonth = Month.of(weekStart.month);
+                Month startMonth = Month.of(weekStart.getMonthValue());
                 // The week ends at start plus 6 days. A start on the 29th with an end on the 4th
                 // of the next month takes the form where both ends carry their month.
-                Month endMonth = Month.of(weekStart.plusDays(6L).month);
+                Month endMonth = Month.of(weekStart.plusDays(6L).getMonthValue());
                 Converter dateSpan = DateFormats.dayMonthFormatter;
                 // Same month: "1-7 <month>", otherwise both ends carry their month
                 String rangeText = startMonth == endMonth
@@ -268,7 +268,7 @@ public final class WeeklyRideCache {
                     // plus one day.
                     long seconds = nextOverview.durationMillis / 1000;
                     LocalDateTime end = nextOverview.startTime.plusSeconds(seconds);
-                    isFirstRideWithDuplicateDate = end.with(end.date.minusDays(1L), end.time).isBefore(rideOverview.startTime);
+                    isFirstRideWithDuplicateDate = LocalDateTime.of(end.toLocalDate().minusDays(1L), end.toLocalTime()).isBefore(rideOverview.startTime);
                 } else {
                     isFirstRideWithDuplicateDate = false;
                 }

@@ -9,7 +9,7 @@ import com.ixravia.rider.data.scanning.ScanningManager;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nx.j0_2;
+import io.reactivex.Observable;
 
 import app.ui.invitation.ZalleLixLambda;
 
@@ -18,7 +18,7 @@ import app.bike5.BikeServiceController;
 import app.compat.MultiProvider;
 
 import app.support.BikeUiKt;
-import app.support.ld_2;
+import io.reactivex.internal.functions.Functions;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
@@ -54,7 +54,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object t) {
+    public final Object invoke(Object t) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         boolean z = true;
@@ -65,19 +65,19 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rebootData, "rebootData");
                 // Elapsed time comes from the reboot data's ride and the manager's clock and is
                 // handed to the connection builder.
-                o00.d_2 elapsed = o00.d_2.c(rebootData.ride, o00.k_2.N(scanningManager.clock));
+                org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(rebootData.ride, org.threeten.bp.Instant.now(scanningManager.clock));
                 return rebootData.bikeConnectionBuilder.connect(elapsed).n();
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BluetoothAndBikeState) t, "it");
                 // The incoming BluetoothAndBikeState is only checked. The result is built from
                 // connectionState alone, passed through body 0 and then the state mapper.
-                return scanningManager.connectionRepository.connectionState.I(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
+                return scanningManager.connectionRepository.connectionState.map(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
             case 2:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "bikeResult");
                 // Only ActiveBike and NoBike are handled. Any other BikeStatus2 subtype leaves n
                 // null and throws NoWhenBranchMatchedException.
-                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.k(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.H(GalviVanState.INSTANCE) : null;
+                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
                 if (n != null) {
                     return n;
                 }
@@ -87,13 +87,13 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) t, "<anonymous parameter 0>");
-                gx.c_2 noOpConsumer = ld_2.d;
-                gx.b_2 noOpAction = ld_2.c;
-                nx.h0_2 bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.Z(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).u();
-                j0_2 restarts = new j0_2(scanningManager.restartRelay.U(unit), new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION), noOpConsumer, noOpAction);
+                io.reactivex.functions.Consumer noOpConsumer = Functions.emptyConsumer();
+                io.reactivex.functions.Action noOpAction = Functions.EMPTY_ACTION;
+                io.reactivex.Observable bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.switchMap(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).distinctUntilChanged();
+                Observable restarts = scanningManager.restartRelay.startWith(unit).doOnNext(new IndexedConsumer(19, BikeMessageFunction.RESTART_ACTION));
                 // The permission result is ignored and only starts this stream. Body 3 stores the
                 // scanning preference on the manager as each value passes.
-                return io.reactivex.Observable.i(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, new j0_2(scanningManager.appPreferencesRepository.observeScanningEnabled(), new IndexedConsumer(20, new ScanningLambda(scanningManager, 3)), noOpConsumer, noOpAction), new MultiProvider(4));
+                return io.reactivex.Observable.combineLatest(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, scanningManager.appPreferencesRepository.observeScanningEnabled().doOnNext(new IndexedConsumer(20, new ScanningLambda(scanningManager, 3))), new MultiProvider(4));
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothAndBikeState, "bleAndBikeState");

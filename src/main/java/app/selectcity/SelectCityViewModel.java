@@ -4,7 +4,6 @@ import app.profile.ReducerDispatcher;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
 
 import app.settings3.ComposerScope;
 
@@ -25,15 +24,14 @@ import app.mvi.support.ModelBinding;
 
 import io.reactivex.Observable;
 
-import ex.Combiner;
+import io.reactivex.functions.BiFunction;
 
-import firmware.UiHelpers;
 
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 
 /**
  * Holds the select-city screen state, built from cities, the selection, the button and loading.
@@ -56,18 +54,18 @@ public final class SelectCityViewModel extends ViewModel {
      * Not final and not set in the constructor, so null until assigned.
      */
     public City2 preferences;
-    public final d0_2 workManager;
+    public final WorkManager workManager;
     public final UserRepository userRepository;
 
     public SelectCityViewModel(UserRepository userRepository, CityDao cityRepository,
-                               d0_2 workManager, RiderPreferencesRepository riderPreferencesRepository,
+                               WorkManager workManager, RiderPreferencesRepository riderPreferencesRepository,
                                AnalyticsEventMarker analyticsManager) {
         super();
-        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
-        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
-        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.userRepository = userRepository;
         this.cityRepository = cityRepository;
         this.workManager = workManager;
@@ -88,15 +86,15 @@ public final class SelectCityViewModel extends ViewModel {
     @Override
     public Observable transformIntents(Observable iObservable) {
         // The shared copy is tied to InitialAction.
-        x2_2 share = ComposerScope.share(iObservable, "shared", InitialAction.class, 1L);
+        Observable share = ComposerScope.share(iObservable, "shared", InitialAction.class, 1L);
         RidesBindingFunction ridesBindingFunction = RidesBindingFunction.INTENT_FILTER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(26, ridesBindingFunction);
-        return Observable.K(share,
-                new nx.c_2(iObservable, predicateAdapter, 1));
+        return Observable.merge(share,
+                iObservable.filter(predicateAdapter));
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return events;
     }
 

@@ -1,16 +1,16 @@
 package app.settings
 
 import android.content.SharedPreferences
-import cf.a_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ixravia.data.remote.settings.FourGear
 import com.ixravia.data.remote.settings.ShiftingPointsConfig
-import kh.Moshi
+import com.squareup.moshi.Moshi
 import t7.RxPreferences
 import feature.flag.FeatureFlagRepository
 import feature.flag.FlagCache
 
 class FeatureSettings(
-    val appModule: a_2,
+    val appModule: FirebaseRemoteConfig,
     preferences: SharedPreferences,
     settings: RxPreferences,
     val moshi: Moshi,

@@ -1,6 +1,6 @@
 package app.shifter;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike2.BikeTask;
 
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
@@ -22,16 +22,16 @@ public final class BikeShiftingFlow extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object x(Object obj) {
-        Bike bike = (Bike) obj;
+    public final Object invoke(Object obj) {
+        Bike2 bike = (Bike2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
         ShifterViewModel viewModel = this.viewModel;
-        io.reactivex.Observable regions = viewModel.regionRepository.observeRegion(bike.bikeId).a0(1L);
+        io.reactivex.Observable regions = viewModel.regionRepository.observeRegion(bike.bikeId).take(1L);
         RegionShiftingMapper regionShiftingMapper = new RegionShiftingMapper(this.mode);
         // RegionShiftingMapper throws for an unknown region ordinal, so the error reaches this
         // stream.
-        io.reactivex.Observable map = regions.I(new ShifterMapFunction(8, regionShiftingMapper));
+        io.reactivex.Observable map = regions.map(new ShifterMapFunction(8, regionShiftingMapper));
         BikeTask bikeTask = new BikeTask(viewModel, bike, this.label, 17);
-        return map.x(new ShifterMapFunction(9, bikeTask));
+        return map.flatMap(new ShifterMapFunction(9, bikeTask));
     }
 }

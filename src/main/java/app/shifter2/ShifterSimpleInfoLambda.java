@@ -1,18 +1,18 @@
 package app.shifter2;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import widgets.Text;
 
 import com.ixravia.shifter.R;
 
 import app.recompose.Pipeline;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import app.recompose.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import kotlin.Unit;
 
@@ -58,9 +58,8 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.HorizontalAlignment;
 
-import modifiers.ModifierCompanion;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import nodes.Theme;
 
@@ -76,11 +75,9 @@ import alignment.Alignments;
 
 import markers.EmptyMarker;
 
-import app.ui2.Mode;
 
 import scaling.ScaleModes;
 
-import app.ui.compose2.Subscription;
 
 import typography.TypeStyle;
 
@@ -114,32 +111,32 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.INSTANCE;
                 // The outer column is filled with the surface colour and scrolls vertically, so
                 // long text stays reachable on small screens.
-                Modifier2 padded = ViewBindings.verticalScroll(PackedFactory.backgroundShaped(modifier, ThemeValues.colors(composer).surface.fill, ContrastAwareAlpha.INSTANCE), ViewBindings.rememberScroll(composer));
+                Modifier padded = ViewBindings.verticalScroll(PackedFactory.backgroundShaped(modifier, ThemeValues.colors(composer).surface.fill, ContrastAwareAlpha.INSTANCE), ViewBindings.rememberScroll(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startGroup key must pair with its matching end call in the same order.
                 // Changing or reordering these keys breaks slot reuse on recomposition.
-                composerImpl.startGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 QueuedCommand queued = Arrangements.TOP;
                 HorizontalAlignment alignment = Alignments.START;
                 Connector policy = InstallFailedEvent.columnPolicy(queued, alignment, composer);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 // Density, font scale and view configuration come from composition locals. They
                 // are pushed into the layout node below so it follows changes to them.
-                CompositionLocalKey densityKey = b1_2.e;
+                CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(densityKey);
-                CompositionLocalKey fontScaleKey = b1_2.k;
+                CompositionLocal fontScaleKey = CompositionLocalsKt.getLocalLayoutDirection();
                 FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-                CompositionLocalKey viewConfigKey = b1_2.p;
-                h2_2 viewConfig = (h2_2) composerImpl.consume(viewConfigKey);
+                CompositionLocal viewConfigKey = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigKey);
                 Theme.Companion.getClass();
-                Mode nodeMode = LayoutNodeKeys.CONSTRUCTOR;
+                Function0 nodeMode = LayoutNodeKeys.CONSTRUCTOR;
                 ComposableLambda contentLambda = androidx.compose.ui.layout.a_2.j(padded);
-                // Layout nodes need a NodeApplier. Otherwise invalidApplier throws, and the throw
+                // Layout nodes need a Applier. Otherwise invalidApplier throws, and the throw
                 // null after it is never reached.
-                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -153,26 +150,26 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                Subscription measureKey = LayoutNodeKeys.SET_POLICY;
+                Function2 measureKey = LayoutNodeKeys.SET_POLICY;
                 // Policy, density, font scale and view config are set in this fixed key order. The
                 // inner column below repeats the same sequence.
                 ComposerHelpers.update(composer, policy, measureKey);
-                Subscription layoutKey = LayoutNodeKeys.SET_DENSITY;
+                Function2 layoutKey = LayoutNodeKeys.SET_DENSITY;
                 ComposerHelpers.update(composer, density, layoutKey);
-                Subscription drawKey = LayoutNodeKeys.SET_FONT_SCALE;
+                Function2 drawKey = LayoutNodeKeys.SET_FONT_SCALE;
                 ComposerHelpers.update(composer, fontScale, drawKey);
-                Subscription placeKey = LayoutNodeKeys.SET_VIEW_CONFIG;
+                Function2 placeKey = LayoutNodeKeys.SET_VIEW_CONFIG;
                 MigrationHelper.invokeContent(0, contentLambda, MigrationHelper.setAndWrap(composer, viewConfig, placeKey, composerImpl, composer), composer, composerImpl, 2058660585);
                 // Inner column with medium padding on every side and medium spacing between
                 // children.
-                Modifier2 contentModifier = PaddingHelpers.padAll(modifier, ThemeValues.spacing(composer).medium);
+                Modifier contentModifier = PaddingHelpers.padAll(modifier, ThemeValues.spacing(composer).medium);
                 Spacing colors = Arrangements.spacedBy(ThemeValues.spacing(composer).medium);
-                composerImpl.startGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 Connector policy2 = InstallFailedEvent.columnPolicy(colors, alignment, composer);
-                composerImpl.startGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(densityKey);
                 FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
-                h2_2 viewConfig2 = (h2_2) composerImpl.consume(viewConfigKey);
+                ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
                 ComposableLambda contentLambda2 = androidx.compose.ui.layout.a_2.j(contentModifier);
                 // The applier check from the outer node is reused, because the applier is the same
                 // composer field within this call.
@@ -229,16 +226,16 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 // Closes the inner padded column, so the read-more button sits outside its padding
                 // and spacing.
                 ComposerScope.endColumn(composerImpl, false, true, false, false);
-                Modifier2 contentModifier3 = PaddingHelpers.padSides(modifier, ThemeValues.spacing(composer).large, 0.0f, 0.0f, ThemeValues.spacing(composer).small, 6);
+                Modifier contentModifier3 = PaddingHelpers.padSides(modifier, ThemeValues.spacing(composer).large, 0.0f, 0.0f, ThemeValues.spacing(composer).small, 6);
                 String readMore = ViewBindings.getString(R.string.shifter_simple_info_read_more, composer);
                 // Remembers the read-more click lambda keyed on callback. It is rebuilt only when
                 // callback changes or when nothing was remembered yet.
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
                 EmptyMarker emptyValue = Alignments.EMPTY;
                 Object lambda = callbackChanged || rememberedValue == emptyValue ? ValueHelpers.createAndRegister(19, callback, composerImpl) : rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The click lambda comes from the remembered slot, so recompositions pass the same
                 // instance unless callback changed.
                 UiHelpers.textButton(contentModifier3, readMore, (Function0) lambda, false, null, false, composer, 0, 56);
@@ -259,11 +256,11 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                     String calibrateLabel = ViewBindings.getString(R.string.shifter_simple_info_calibrate_shifter_label, composer);
                     // Calibration uses a second remember group with its own lambda, so it never
                     // reuses the read-more lambda's slot.
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged2 = composerImpl.changed(callback);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     Object lambda2 = callbackChanged2 || rememberedValue2 == emptyValue ? ValueHelpers.createAndRegister(20, callback, composerImpl) : rememberedValue2;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     UiHelpers.primaryButton(calibrateLabel, (Function0) lambda2, PaddingModifiers.fillWidth(PaddingHelpers.padSymmetric(PaddingHelpers.padSides(modifier, 0.0f, ThemeValues.spacing(composer).medium, 0.0f, ThemeValues.spacing(composer).large, 5), ThemeValues.spacing(composer).medium, 0.0f, 2)), false, false, composer, 0, 24);
                 }
                 // Closes the outer scrolling column opened at the top of this body.

@@ -1,5 +1,6 @@
 package app.shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.riders.invite.InviteReducer;
 
 import app.riders.invite.IndexedPredicate;
@@ -14,7 +15,6 @@ import streams.SharedRoute;
 
 import app.settings3.ComposerScope;
 
-import firmware.UiHelpers;
 
 import app.remoteconfig.FirmwareUpdateSettings;
 
@@ -37,7 +37,7 @@ import reduce.Combiner;
 import app.belvavo.ShifterViewMapper;
 
 public final class ShifterSimpleInfoViewModel extends ViewModel {
-    public static final zy.h_2[] properties = new zy.h_2[]{new sy.l_2("bikeId", 0, "getBikeId()I", ShifterSimpleInfoViewModel.class)};
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.MutablePropertyReference1Impl(ShifterSimpleInfoViewModel.class, "bikeId", "getBikeId()I", 0)};
     public final FirmwareUpdateSettings remoteValueRepository;
     public final FeatureSettings settingsRemoteValueRepository;
     public final BikeRepository bikeRepository;
@@ -89,9 +89,9 @@ public final class ShifterSimpleInfoViewModel extends ViewModel {
      * All three repositories are null-checked before any field is assigned.
      */
     public ShifterSimpleInfoViewModel(final FirmwareUpdateSettings remoteValueRepository, final FeatureSettings settingsRemoteValueRepository, final BikeRepository bikeRepository) {
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        UiHelpers.checkParameterNotNull(settingsRemoteValueRepository, "settingsRemoteValueRepository");
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(settingsRemoteValueRepository, "settingsRemoteValueRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         this.remoteValueRepository = remoteValueRepository;
         this.settingsRemoteValueRepository = settingsRemoteValueRepository;
         this.bikeRepository = bikeRepository;

@@ -1,7 +1,7 @@
 package app.shifting;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.ItemInflater;
-import firmware.UiHelpers;
 
 /**
  * One recorded change of a bike's shift points, with its timestamp and whether the points were
@@ -9,11 +9,11 @@ import firmware.UiHelpers;
  */
 public final class ShiftingPointsChangeEvent {
     public final int bikeId;
-    public final CloseIntent shiftingPoints;
-    public final o00.k_2 timestamp;
+    public final ShiftingPoints shiftingPoints;
+    public final org.threeten.bp.OffsetDateTime timestamp;
     public final boolean isCustom;
 
-    public ShiftingPointsChangeEvent(int bikeId, CloseIntent shiftingPoints, o00.k_2 timestamp, boolean isCustom) {
+    public ShiftingPointsChangeEvent(int bikeId, ShiftingPoints shiftingPoints, org.threeten.bp.OffsetDateTime timestamp, boolean isCustom) {
         this.bikeId = bikeId;
         this.shiftingPoints = shiftingPoints;
         this.timestamp = timestamp;
@@ -37,13 +37,13 @@ public final class ShiftingPointsChangeEvent {
             return false;
         }
         ShiftingPointsChangeEvent shiftingPointsChangeEvent = (ShiftingPointsChangeEvent) obj;
-        return bikeId == shiftingPointsChangeEvent.bikeId && UiHelpers.areEqual(shiftingPoints, shiftingPointsChangeEvent.shiftingPoints) && UiHelpers.areEqual(timestamp, shiftingPointsChangeEvent.timestamp) && isCustom == shiftingPointsChangeEvent.isCustom;
+        return bikeId == shiftingPointsChangeEvent.bikeId && Intrinsics.areEqual(shiftingPoints, shiftingPointsChangeEvent.shiftingPoints) && Intrinsics.areEqual(timestamp, shiftingPointsChangeEvent.timestamp) && isCustom == shiftingPointsChangeEvent.isCustom;
     }
 
     @Override
     public String toString() {
         int id = bikeId;
-        CloseIntent points = shiftingPoints;
+        ShiftingPoints points = shiftingPoints;
         return "ShiftingPointsChangeEvent(bikeId=" + id + ", shiftingPoints=" + points + ", timestamp=" + timestamp + ", isCustom=" + isCustom + ")";
     }
 }

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
-import app.invalidation.RoomSqlQuery;
-import cursor.CursorUtils;
-import storage.RoomQueries;
-import app.invalidation.a0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 public final class ShiftingPointsDaoImpl extends ShiftingPointsDao {
 
-    public final a0_2 __db;
+    public final RoomDatabase __db;
     public final BikeEntityInsertAdapter insertionAdapter;
     public final DeleteQueryStatement updateAdapter;
 
-    public ShiftingPointsDaoImpl(a0_2 db) {
+    public ShiftingPointsDaoImpl(RoomDatabase db) {
         this.__db = db;
         this.insertionAdapter = new BikeEntityInsertAdapter(this, db, 27);
         this.updateAdapter = new DeleteQueryStatement(this, db, 19);
@@ -27,24 +27,24 @@ public final class ShiftingPointsDaoImpl extends ShiftingPointsDao {
     public ArrayList findLatestByBikeId(int bikeId) {
         // datetime() makes rows sort by parsed time rather than by text. With LIMIT 1 the result
         // has zero or one element.
-        final RoomSqlQuery _statement = RoomSqlQuery.acquire(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
 
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) bikeId);
-        a0_2 database = this.__db;
-        database.b();
-        Cursor __query = RoomQueries.query(database, _statement, false);
+        RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        Cursor __query = DBUtil.query(database, _statement, false);
         try {
-            int __cursorIndexOfOneToTwo = CursorUtils.getColumnIndex(__query, "one_to_two");
-            int __cursorIndexOfTwoToOne = CursorUtils.getColumnIndex(__query, "two_to_one");
-            int __cursorIndexOfTwoToThree = CursorUtils.getColumnIndex(__query, "two_to_three");
-            int __cursorIndexOfThreeToTwo = CursorUtils.getColumnIndex(__query, "three_to_two");
-            int __cursorIndexOfThreeToFour = CursorUtils.getColumnIndex(__query, "three_to_four");
-            int __cursorIndexOfFourToThree = CursorUtils.getColumnIndex(__query, "four_to_three");
+            int __cursorIndexOfOneToTwo = CursorUtil.getColumnIndexOrThrow(__query, "one_to_two");
+            int __cursorIndexOfTwoToOne = CursorUtil.getColumnIndexOrThrow(__query, "two_to_one");
+            int __cursorIndexOfTwoToThree = CursorUtil.getColumnIndexOrThrow(__query, "two_to_three");
+            int __cursorIndexOfThreeToTwo = CursorUtil.getColumnIndexOrThrow(__query, "three_to_two");
+            int __cursorIndexOfThreeToFour = CursorUtil.getColumnIndexOrThrow(__query, "three_to_four");
+            int __cursorIndexOfFourToThree = CursorUtil.getColumnIndexOrThrow(__query, "four_to_three");
             // Sized from the row count, so at most one slot.
             ArrayList __result = new ArrayList(__query.getCount());
             while (__query.moveToNext()) {
-                CloseIntent __item = new CloseIntent(__query.getInt(__cursorIndexOfOneToTwo), __query.getInt(__cursorIndexOfTwoToOne), __query.getInt(__cursorIndexOfTwoToThree), __query.getInt(__cursorIndexOfThreeToTwo), __query.getInt(__cursorIndexOfThreeToFour), __query.getInt(__cursorIndexOfFourToThree));
+                ShiftingPoints __item = new ShiftingPoints(__query.getInt(__cursorIndexOfOneToTwo), __query.getInt(__cursorIndexOfTwoToOne), __query.getInt(__cursorIndexOfTwoToThree), __query.getInt(__cursorIndexOfThreeToTwo), __query.getInt(__cursorIndexOfThreeToFour), __query.getInt(__cursorIndexOfFourToThree));
                 __result.add(__item);
             }
             return __result;

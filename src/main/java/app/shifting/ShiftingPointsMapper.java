@@ -14,7 +14,7 @@ public final class ShiftingPointsMapper extends kotlin.jvm.internal.Lambda imple
         this.repository = shiftingPointsRepository;
     }
 
-    public final GearSet map(CloseIntent shiftingPoints) {
+    public final GearSet map(ShiftingPoints shiftingPoints) {
         switch (this.mode) {
             case 0:
                 return ShiftingPointsRepository.toGearSet(this.repository, shiftingPoints);
@@ -24,12 +24,12 @@ public final class ShiftingPointsMapper extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object x(Object p1) {
+    public Object invoke(Object p1) {
         switch (this.mode) {
             case 0:
-                return map((CloseIntent) p1);
+                return map((ShiftingPoints) p1);
             default:
-                return map((CloseIntent) p1);
+                return map((ShiftingPoints) p1);
         }
     }
 }

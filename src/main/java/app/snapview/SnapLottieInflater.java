@@ -10,7 +10,7 @@ import com.ixravia.ui.custom.LottieAnimationView2;
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapLottieBinding;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an ItemSnapLottieBinding from item_snap_lottie. The root must be a LinearLayout holding
  * description, animation and title views.
  */
-public final class SnapLottieInflater extends sy.h_2 implements ry.f_2 {
+public final class SnapLottieInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final SnapLottieInflater INSTANCE = new SnapLottieInflater();
 
     public SnapLottieInflater() {
-        super("inflate", 3, 0, ItemSnapLottieBinding.class, "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapLottieBinding;");
+        super(3, ItemSnapLottieBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ixravia/vmsnapview/databinding/ItemSnapLottieBinding;", 0);
     }
 
     @Override
-    public final Object s(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
@@ -40,13 +40,13 @@ public final class SnapLottieInflater extends sy.h_2 implements ry.f_2 {
         // Children are looked up in the order description, animation view, title; i ends up
         // holding the ID of the first one missing.
         int i2 = R.id.item_help_lottie_description;
-        TextView textView = (TextView) y_2.t(inflate, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i2 = R.id.item_help_lottie_lottieanimationview;
-            LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2) y_2.t(inflate, i2);
+            LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2) ViewBindings.findChildViewById(inflate, i2);
             if (lottieAnimationView2 != null) {
                 i = R.id.item_help_lottie_title;
-                TextView textView2 = (TextView) y_2.t(inflate, i);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     return new ItemSnapLottieBinding((LinearLayout) inflate, textView, lottieAnimationView2, textView2);
                 }

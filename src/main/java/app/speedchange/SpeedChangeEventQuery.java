@@ -1,20 +1,20 @@
 package app.speedchange;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class SpeedChangeEventQuery extends d_2 {
+public final class SpeedChangeEventQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public SpeedChangeEventQuery(a0_2 db, int kind) {
+    public SpeedChangeEventQuery(RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
     }
 
     // 0 marks an event as synced, 1 deletes old synced events, any other kind deletes old events.
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // Binds bike_id, then timestamp. The timestamp text must equal the stored text

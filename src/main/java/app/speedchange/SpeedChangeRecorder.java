@@ -2,22 +2,22 @@ package app.speedchange;
 
 import android.database.Cursor;
 
-import gy.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import o00.k_2;
+import org.threeten.bp.OffsetDateTime;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SpeedChangeRecorder {
     public final SpeedChangeEventDao dao;
-    public final o00.b_2 clock;
+    public final org.threeten.bp.Clock clock;
 
-    public SpeedChangeRecorder(SpeedChangeEventDao speedChangeEventDao, o00.b_2 clock) {
+    public SpeedChangeRecorder(SpeedChangeEventDao speedChangeEventDao, org.threeten.bp.Clock clock) {
         this.dao = speedChangeEventDao;
         this.clock = clock;
     }
@@ -27,14 +27,14 @@ public final class SpeedChangeRecorder {
      * below skips it.
      */
     public final void recordSpeed(int bikeId, int speed) {
-        SpeedChangeEvent speedChangeEvent = new SpeedChangeEvent(bikeId, speed, k_2.N(this.clock), false);
+        SpeedChangeEvent speedChangeEvent = new SpeedChangeEvent(bikeId, speed, OffsetDateTime.now(this.clock), false);
         SpeedChangeEventDaoImpl speedChangeEventDaoImpl = (SpeedChangeEventDaoImpl) this.dao;
         // LIMIT 1 leaves at most one element in the list below: the bike's newest stored speed.
-        d0_2 d = d0_2.d(1, "SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT speed FROM speed_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         d.bindLong(1, bikeId);
-        a0_2 database = speedChangeEventDaoImpl.database;
-        database.b();
-        Cursor cursor = i_2.m(database, d, false);
+        RoomDatabase database = speedChangeEventDaoImpl.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, d, false);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -44,20 +44,20 @@ public final class SpeedChangeRecorder {
         } finally {
             // The cursor and the query statement are released even if reading fails.
             cursor.close();
-            d.e();
+            d.release();
         }
         // Example: a last speed of 0 and a new speed of 0 is skipped, and 0 followed by 5 is
         // stored. A repeated 7 is stored too, because only zeros are deduplicated.
-        Integer num = (Integer) q_2.x0(list);
+        Integer num = (Integer) CollectionsKt.firstOrNull(list);
         // A zero speed is not stored again when the last stored speed is already zero.
         if (num == null || speedChangeEvent.speed != 0 || num.intValue() != 0) {
-            database.b();
-            database.c();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
-                speedChangeEventDaoImpl.helper.A(speedChangeEvent);
-                database.o();
+                speedChangeEventDaoImpl.helper.insert(speedChangeEvent);
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         }
     }

@@ -248,27 +248,27 @@ public fun Throwable.addSuppressedSafely(exception: Throwable) {
     addSuppressed(exception)
 }
 
-public fun zx.f_2.buildChannelFlow(): gz.c_2 {
+public fun com.jakewharton.rxrelay2.PublishRelay.buildChannelFlow(): gz.c_2 {
     val block = AwaitResultCoroutine(this, null)
     return gz.c_2(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
 }
 
 public fun subscribeMaybeCallable(
     maybe: io.reactivex.Observable,
-    mapper: ex.j_2,
+    mapper: io.reactivex.functions.Function,
     observer: ax.s_2
 ): Boolean {
     val empty = fx.e_2.INSTANCE
     // Returns true when the source was handled here. Returns false, doing nothing, when it isn't a
     // Callable.
     if (maybe is Callable<*>) {
-        val obs: ax.m_2?
+        val obs: io.reactivex.MaybeSource?
         try {
             val result = maybe.call()
             if (result != null) {
                 val maybeSource = mapper.apply(result)
-                w9.md_2.b(maybeSource, "The mapper returned a null MaybeSource")
-                obs = maybeSource as ax.m_2
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(maybeSource, "The mapper returned a null MaybeSource")
+                obs = maybeSource as io.reactivex.MaybeSource
             } else {
                 obs = null
             }
@@ -284,7 +284,7 @@ public fun subscribeMaybeCallable(
             observer.c()
         } else {
             val subscriber = lx.z_2(observer)
-            (obs as ax.j_2).j(subscriber)
+            (obs as io.reactivex.Maybe).j(subscriber)
         }
         return true
     }
@@ -306,7 +306,7 @@ public fun Bike2.isBikeVersionSupported(): Boolean {
     val currentVersion = w9.l9_2.a(stringWithoutPrefix)
     // An unparsable version is logged and counted as supported, so it never blocks the bike.
     if (currentVersion == null) {
-        y00.c_2.a.c("Couldn't parse bike version string: $currentVersionString")
+        timber.log.Timber.Forest.c("Couldn't parse bike version string: $currentVersionString")
         return true
     }
     // A version equal to minimumVersion counts as supported, since a result of zero passes.

@@ -452,12 +452,12 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         composerImpl.R()
     } else {
         val companion = p1.i_2.a
-        val columnModifier = x9.ca_2.m(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
+        val columnModifier = app.util4.PaddingHelpers.padding(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
@@ -500,8 +500,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             illustration,
             null,
             r0.d1_2.g(
-                x9.ca_2.m(
-                    x9.ca_2.k(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
+                app.util4.PaddingHelpers.padding(
+                    app.util4.PaddingHelpers.paddingSymmetric(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
                     0.0f,
                     themeSpacing(composerImpl).medium,
                     0.0f,
@@ -523,8 +523,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val briviTor = viewState.briviTor
         if (briviTor) {
             val rowModifier = r0.d1_2.g(
-                x9.ca_2.k(
-                    x9.ca_2.m(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
+                app.util4.PaddingHelpers.paddingSymmetric(
+                    app.util4.PaddingHelpers.padding(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
                     themeSpacing(composerImpl).medium,
                     0.0f,
                     2
@@ -535,7 +535,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl.Y(693286680)
             val rowMeasurePolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
             composerImpl.Y(-1323940314)
-            val rowDensity = composerImpl.k(localDensity) as b3.b_2
+            val rowDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
             val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
             val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
             val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
@@ -567,7 +567,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             val conditionText = dz.y_2.B(R.string.bike_shipping_mode_condition_text, composerImpl)
             val conditionStyle = themeTypography(composerImpl).body
             val conditionColor = themeColors(composerImpl).textSecondary.color
-            val conditionModifier = r0.d1_2.g(x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
+            val conditionModifier = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
             b1.g5.b(
                 conditionText, conditionModifier, conditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, conditionStyle, composerImpl, 0, 0, 65528
@@ -580,8 +580,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val labelColor = themeColors(composerImpl).textPrimary.color
         b1.g5.b(
             label,
-            x9.ca_2.m(
-                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+            app.util4.PaddingHelpers.padding(
+                app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
                 0.0f,
                 themeSpacing(composerImpl).medium,
                 0.0f,
@@ -607,8 +607,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val descriptionColor = themeColors(composerImpl).textSecondary.color
         b1.g5.b(
             description,
-            x9.ca_2.m(
-                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+            app.util4.PaddingHelpers.padding(
+                app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
                 0.0f,
                 themeSpacing(composerImpl).medium,
                 0.0f,
@@ -659,7 +659,7 @@ fun BikeNameWidget(
     if ((0xb6db and finalDirty) == 9362 && composerImpl.y()) {
         composerImpl.R()
     } else {
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val alignment = v9.w_2.z_3
         o1_2.b(
             modifier.f(
@@ -846,7 +846,7 @@ fun SpeedStatsRow(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         composerImpl.Y(-492369756)
         // Created once, starting at false. visibilityEffect is rebuilt only when
         // composerImpl.e(visible) is true or nothing is stored yet.
@@ -1011,7 +1011,7 @@ fun HomeContent(
         modifier
     }
     val localDensity = androidx.compose.ui.platform.b1_2.e
-    val density = composerImpl.k(localDensity) as b3.b_2
+    val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.d()
@@ -1036,16 +1036,16 @@ fun HomeContent(
     val widgets = homeViewState.widgets
     if (firstWidgetState === empty) {
         // Seeded once; later updates go through the class check below.
-        firstWidgetState = cb_2.r(gy.q_2.x0(widgets))
+        firstWidgetState = cb_2.r(kotlin.collections.CollectionsKt.firstOrNull(widgets))
         composerImpl.j0(firstWidgetState)
     }
     composerImpl.r(false)
     val firstWidget = firstWidgetState as n1.q_2
-    val newFirstWidget = gy.q_2.x0(widgets) as home.HomeWidget?
+    val newFirstWidget = kotlin.collections.CollectionsKt.firstOrNull(widgets) as home.HomeWidget?
     if (newFirstWidget != null) {
         val state = firstWidget as d1.h2_2
         // The stored widget is replaced only when its class differs. A new instance of the same
-        // class, or a null from gy.q_2.x0, leaves the old value and currentWidget unchanged.
+        // class, or a null from kotlin.collections.CollectionsKt.firstOrNull, leaves the old value and currentWidget unchanged.
         val current = state.value as home.HomeWidget?
         if (current?.javaClass != newFirstWidget.javaClass) {
             state.a(newFirstWidget)
@@ -1090,7 +1090,7 @@ fun HomeContent(
     composerImpl.Y(-483455358)
     val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
     composerImpl.Y(-1323940314)
-    val columnDensity = composerImpl.k(localDensity) as b3.b_2
+    val columnDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
     val viewConfiguration =
         composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -1118,7 +1118,7 @@ fun HomeContent(
         2058660585
     )
     val localDimensions = theme.LocalDimensions
-    val listModifier = x9.ca_2.m(
+    val listModifier = app.util4.PaddingHelpers.padding(
         modifierValue,
         0.0f,
         (composerImpl.k(localDimensions) as theme.Dimensions).topSpacing,
@@ -1149,7 +1149,7 @@ fun HomeContent(
     uf.a_2.b(
         e2.m0_2.b(measuredModifier, unit, tapGesture as kotlin.jvm.functions.Function2<*, *, *>),
         listState,
-        x9.ca_2.b(
+        app.util4.PaddingHelpers.paddingValues(
             0.0f,
             (composerImpl.k(localDimensions) as theme.Dimensions).itemSpacing,
             0.0f,
@@ -1235,7 +1235,7 @@ fun LabeledValue(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -1625,7 +1625,7 @@ fun PowerLevelSlider(
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as b3.b_2
+        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
@@ -1668,7 +1668,7 @@ fun PowerLevelSlider(
         composerImpl.r(false)
         val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as kotlin.jvm.functions.Function1<*, *>)
         val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
-        val boxDensity = composerImpl.k(localDensity) as b3.b_2
+        val boxDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
         val boxSkippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
@@ -1725,7 +1725,7 @@ fun PowerLevelSlider(
             6,
             3064
         )
-        val levelModifier = x9.ca_2.h(companion, 0.0f, 40, 1)
+        val levelModifier = app.util4.PaddingHelpers.offset(companion, 0.0f, 40, 1)
         composerImpl.Y(-53644287)
         composerImpl.r(false)
         val transition = powerlevel.LabelTransition
@@ -1743,7 +1743,7 @@ fun PowerLevelSlider(
         )
         vc.k0_2.A(composerImpl, false, true, false, false)
         val messageModifier = r0.d1_2.g(
-            x9.ca_2.m(
+            app.util4.PaddingHelpers.padding(
                 companion,
                 0.0f,
                 zw.b_2.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),
@@ -2080,7 +2080,7 @@ fun SpeedText(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -2201,7 +2201,7 @@ fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androi
         composerImpl.Y(733328855)
         val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -2295,7 +2295,7 @@ fun UnlockButton(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
@@ -2542,13 +2542,13 @@ fun buildZipIndex(entries: ArrayList<*>): LinkedHashMap<k00.v_2, l00.c_2> {
     // The root "/" goes in first, so every walk up the parents ends at a known entry.
     val root = kz.a_2.e("/", false)
     val rootEntry = l00.c_2(root)
-    val pairs = arrayOf(fy.f_2(root, rootEntry))
+    val pairs = arrayOf(kotlin.Pair(root, rootEntry))
     val map = LinkedHashMap<k00.v_2, l00.c_2>(j2_2.x(1))
     gy.z_2.G(map, pairs)
     // Entries are handled in the order of the d1.q_2(19) comparator. The LinkedHashMap keeps
     // insertion order, with synthesized parents placed right after the entry that needed them.
     @Suppress("UNCHECKED_CAST")
-    for (sortedEntry in gy.q_2.L0(entries, d1.q_2(19)) as List<l00.c_2>) {
+    for (sortedEntry in kotlin.collections.CollectionsKt.sortedWith(entries, d1.q_2(19)) as List<l00.c_2>) {
         var entry = sortedEntry
         // A duplicate path replaces the stored entry but skips parent linking, since the earlier
         // entry already listed that path with its parent.

@@ -74,18 +74,18 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         switch (caseId) {
             case 0: {
                 Bike2 it = (Bike2) input;
                 return it.bikeId;
             }
             case 1:
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             case 2:
                 return this.asIterable((List) input);
             case 3:
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             case 4: {
                 BikeImage image = (BikeImage) input;
                 // Only the first size is used, so an empty sizes list throws
@@ -95,12 +95,12 @@ implements kotlin.jvm.functions.Function1 {
             case 5:
                 return this.logSyncSuccess((xz.r0_2) input);
             case 6:
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             case 7:
                 return this.asIterable((List) input);
             case 8: {
                 Throwable throwable = (Throwable) input;
-                y00.c_2.a.b("[SyncWorker]: Failure.", throwable);
+                timber.log.Timber.Forest.b("[SyncWorker]: Failure.", throwable);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -114,7 +114,7 @@ implements kotlin.jvm.functions.Function1 {
             case 11:
                 return this.logSyncSuccess((xz.r0_2) input);
             case 12:
-                return ax.y_2.j(p5.p_2.a());
+                return io.reactivex.Single.j(androidx.work.ListenableWorker.Result.success());
             case 13: {
                 MenuItem item = (MenuItem) input;
                 return item.getItemId();
@@ -157,7 +157,7 @@ implements kotlin.jvm.functions.Function1 {
                 // The error is logged first either way. Only UnknownHostException selects the
                 // no-internet message.
                 Throwable error = (Throwable) input;
-                y00.c_2.a.d(error);
+                timber.log.Timber.Forest.d(error);
                 if (error instanceof UnknownHostException) {
                     return new ErrorResult(R.string.main_email_error_no_internet);
                 }
@@ -225,14 +225,14 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Only cases other than 5 (here 11) log the sync message. Both paths return p5.p_2.a().
+     * Only cases other than 5 (here 11) log the sync message. Both paths return androidx.work.ListenableWorker.Result.success().
      */
     public final p5.o_2 logSyncSuccess(xz.r0_2 it) {
         if (caseId == 5) {
-            return p5.p_2.a();
+            return androidx.work.ListenableWorker.Result.success();
         } else {
-            y00.c_2.a.a("Synced FCM token with user on the backend");
-            return p5.p_2.a();
+            timber.log.Timber.Forest.a("Synced FCM token with user on the backend");
+            return androidx.work.ListenableWorker.Result.success();
         }
 
 
@@ -247,7 +247,7 @@ implements kotlin.jvm.functions.Function1 {
      */
     public final DoneResult onPushTokenError(Throwable it) {
         if (caseId == 19) {
-            y00.c_2.a.a("Could not send push token to Firebase");
+            timber.log.Timber.Forest.a("Could not send push token to Firebase");
             return DoneResult.INSTANCE;
         } else {
             return DoneResult.INSTANCE;

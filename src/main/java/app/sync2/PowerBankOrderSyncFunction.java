@@ -29,7 +29,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         PowerBankOrderSyncWorker powerBankOrderSyncWorker = this.worker;
         switch (i) {
@@ -37,46 +37,46 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                 {
                     Iterable iterable = (Iterable) ((PowerBankOrdersResponse) obj).powerBanks;
                     // Only id and name are copied from each PowerBank.
-                    ArrayList arrayList = new ArrayList<>(az.j_2.i0(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PowerBank powerBank : (Iterable<PowerBank>) iterable) {
                         arrayList.add(new PowerBankOrder(powerBank.id, powerBank.name));
                     }
                     PowerBankOrderRepository repository = powerBankOrderSyncWorker.powerBankOrderRepository;
                     PowerBankOrderDao dao = repository.dao;
-                    x4.a0_2 database = dao.database;
-                    database.b();
-                    database.c();
+                    androidx.room.RoomDatabase database = dao.database;
+                    database.assertNotSuspendingTransaction();
+                    database.beginTransaction();
                     try {
                         // Received orders are only inserted here and nothing is deleted, so stored
                         // orders missing from a response stay in place. An empty response inserts
                         // an empty list. k() runs in the finally block even if the insert throws.
-                        dao.insertionAdapter.z(arrayList);
-                        database.o();
+                        dao.insertionAdapter.insert(arrayList);
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     User user = (User) obj;
-                    ax.y_2 result;
+                    io.reactivex.Single result;
                     // The check is hasBackOfficeId; users without one never reach fetchOrders.
                     if (user.hasBackOfficeId()) {
-                        ax.y_2<PowerBankOrdersResponse> ordersRequest = powerBankOrderSyncWorker.ordersService.fetchOrders();
+                        io.reactivex.Single<PowerBankOrdersResponse> ordersRequest = powerBankOrderSyncWorker.ordersService.fetchOrders();
                         PowerBankOrderSyncFunction orderSaver = new PowerBankOrderSyncFunction(powerBankOrderSyncWorker, 0);
                         // The save step is a kind 0 instance of this class.
                         FunctionConsumer saveConsumer = new FunctionConsumer(2, orderSaver);
                         ox.f_2 savedOrders = new ox.f_2(ordersRequest, saveConsumer, 1);
                         MappingFunction toResult = MappingFunction.IDENTITY;
-                        // Kind 0 casts the result to p5.p_2.
+                        // Kind 0 casts the result to androidx.work.ListenableWorker.Result.
                         ResultCaster resultCaster = new ResultCaster(0, toResult);
                         ox.h_2 mappedOrders = new ox.h_2(savedOrders, resultCaster, 1);
                         ErrorMapper errorMapper = new ErrorMapper(16);
                         result = new jx.l_2(mappedOrders, errorMapper, null, 2);
                     } else {
-                        y00.c_2.a.a("Skipping orders event sync - user not logged in");
-                        result = ax.y_2.j(new p5.m_2());
+                        timber.log.Timber.Forest.a("Skipping orders event sync - user not logged in");
+                        result = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
                     }
                     return result;
                 }

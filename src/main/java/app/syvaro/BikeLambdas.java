@@ -18,8 +18,7 @@ import app.main.PredicateAdapter;
 import mapping.ResultMapper;
 
 import nx.b3_2;
-import nx.h0_2;
-import nx.z_2;
+import io.reactivex.Observable;
 
 import sources.BikeSourceLambdas;
 
@@ -158,65 +157,65 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
-                    z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors hasActiveBike = BikeSelectors.HAS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(9, hasActiveBike);
-                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
                     BikeSelectors toBikeId = BikeSelectors.TO_BIKE_ID;
                     // Ids come only from bikes that pass HAS_ACTIVE_BIKE, and each id feeds
                     // combineBikeState through index 0.
                     io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(9, toBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 0);
-                    return bikeIds.Z(new FunctionAdapter(10, lambda)).Y(yx.e_2.c);
+                    return bikeIds.Z(new FunctionAdapter(10, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
-                    z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors isActiveBike = BikeSelectors.IS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(10, isActiveBike);
-                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
                     BikeSelectors selectBikeId = BikeSelectors.SELECT_BIKE_ID;
                     // Same shape as index 1, but with IS_ACTIVE_BIKE and SELECT_BIKE_ID, and it
                     // feeds index 3.
                     io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(12, selectBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 3);
-                    return bikeIds.Z(new FunctionAdapter(13, lambda)).Y(yx.e_2.c);
+                    return bikeIds.Z(new FunctionAdapter(13, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 6);
-                    return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(yx.e_2.c);
+                    return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 9);
-                    return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(yx.e_2.c);
+                    return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 13:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 12);
-                    return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(yx.e_2.c);
+                    return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 16:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
-                    z_2 activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas bikeEnabled = ViewLambdas.BIKE_ENABLED;
                     PredicateAdapter filter = new PredicateAdapter(11, bikeEnabled);
-                    io.reactivex.Observable filtered = new nx.c_2(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
                     ViewLambdas activeBikeId = ViewLambdas.ACTIVE_BIKE_ID;
                     // Only enabled bikes contribute an id, and each id feeds combineBikeState
                     // through index 15.
                     io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(25, activeBikeId)).u();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 15);
-                    return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(yx.e_2.c);
+                    return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             // Index 19. Each Bike that passes BIKE_READY feeds index 18 in x(), and the results
             // pass through TO_UNLOCK_ACTION.
@@ -225,26 +224,26 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Intrinsics.checkNotNullParameter(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas activeBike = ViewLambdas.ACTIVE_BIKE;
-                    z_2 bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
+                    Observable bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
                     ViewLambdas bikeReady = ViewLambdas.BIKE_READY;
                     PredicateAdapter readyFilter = new PredicateAdapter(12, bikeReady);
-                    nx.c_2 readyBikes = new nx.c_2(bikes, readyFilter, 1);
+                    io.reactivex.Observable readyBikes = new io.reactivex.Observable(bikes, readyFilter, 1);
                     ViewLambdas bikeState = ViewLambdas.BIKE_STATE;
                     FunctionAdapter stateKey = new FunctionAdapter(29, bikeState);
-                    // BIKE_STATE supplies the bike's state as the key given to h0_2.
-                    io.reactivex.Observable distinctBikes = new h0_2(readyBikes, stateKey);
+                    // BIKE_STATE supplies the bike's state as the key given to Observable.
+                    io.reactivex.Observable distinctBikes = new Observable(readyBikes, stateKey);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 18);
                     io.reactivex.Observable states = distinctBikes.Z(new FunctionWrapper(0, lambda));
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
                     // 18 must emit Boolean values or this step throws ClassCastException.
                     ViewLambdas toUnlockAction = ViewLambdas.TO_UNLOCK_ACTION;
-                    return states.I(new FunctionWrapper(1, toUnlockAction)).u().Y(yx.e_2.c);
+                    return states.I(new FunctionWrapper(1, toUnlockAction)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
 
     @Override
-    public final Object x(Object input) {
+    public final Object invoke(Object input) {
         switch (caseIndex) {
             case 0:
                 return combineBikeState((Integer) input);
@@ -290,10 +289,10 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Bike bike = (Bike) input;
                     Intrinsics.checkNotNullParameter(bike, "bike");
                     BikeViewModel viewModel = this.viewModel;
-                    mg.a_2 connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
+                    io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
                     ViewLambdas connected = ViewLambdas.CONNECTED;
                     PredicateAdapter filter = new PredicateAdapter(13, connected);
-                    io.reactivex.Observable connectedStates = new nx.c_2(connectionState, filter, 1);
+                    io.reactivex.Observable connectedStates = new io.reactivex.Observable(connectionState, filter, 1);
                     BikeSourceLambdas source = new BikeSourceLambdas(bike, 4);
                     io.reactivex.Observable published = connectedStates.x(new FunctionWrapper(2, source));
                     BikeFlowLambdas flow = new BikeFlowLambdas(bike, 11, viewModel);

@@ -4,16 +4,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ex.a_2;
+import io.reactivex.functions.Action;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs the shared delete statement, bound to bikeId, inside a transaction.
  */
-public final class DeleteTorleVoTask implements a_2 {
+public final class DeleteTorleVoTask implements Action {
     public final TorleVoRepository repository;
     public final int bikeId;
 
@@ -22,22 +22,22 @@ public final class DeleteTorleVoTask implements a_2 {
         final TorleVoRepository repository = this.repository;
         Intrinsics.checkNotNullParameter(repository, "this$0");
         final TorleVoDatabase database = repository.database;
-        final a0_2 database2 = database.database;
-        database2.b();
-        final d_2 deleteStatement = database.deleteStatement;
-        final SupportSQLiteStatement statement = deleteStatement.c();
+        final RoomDatabase database2 = database.database;
+        database2.assertNotSuspendingTransaction();
+        final SharedSQLiteStatement deleteStatement = database.deleteStatement;
+        final SupportSQLiteStatement statement = deleteStatement.acquire();
         statement.bindLong(1, bikeId);
-        database2.c();
+        database2.beginTransaction();
         try {
             statement.executeUpdateDelete();
             // Reached only when executeUpdateDelete returns normally. On an exception the finally
             // block still runs without it.
-            database2.o();
+            database2.setTransactionSuccessful();
         } finally {
             // Always ends the transaction and hands the statement back to deleteStatement, even
             // when the delete throws.
-            database2.k();
-            deleteStatement.s(statement);
+            database2.endTransaction();
+            deleteStatement.release(statement);
         }
     }
 

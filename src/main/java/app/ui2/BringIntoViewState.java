@@ -3,14 +3,14 @@ package app.ui2;
 import app.animation.AnimationLambdas;
 import app.base.Unit;
 import app.common.Sentinel;
-import app.coroutines.context.Continuation;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.foundation.LambdaAdapter;
 import app.foundation.ScrollSaverLambdas;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.Registry;
-import app.recompose.DerivedState;
-import app.recompose.SnapshotState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 import app.recompose.StructuralPolicy;
 import app.saveable.Saver;
 import app.scroll.ScrollResponder;
@@ -28,13 +28,13 @@ public final class BringIntoViewState implements ScrollTarget {
 
   public float offset;
 
-  public final SnapshotState sizeState$delegate;
+  public final MutableState sizeState$delegate;
 
-  public final SnapshotState offsetState;
+  public final MutableState offsetState;
 
   public final Registry queue;
 
-  public final SnapshotState limitState;
+  public final MutableState limitState;
 
   public final ScrollResponder responder;
 
@@ -83,7 +83,7 @@ public final class BringIntoViewState implements ScrollTarget {
     Object result = this.responder.scroll(scrollPriority, block, completion);
     // The suspension marker must be returned unchanged so the caller suspends. Any completed
     // result is replaced by Unit.
-    if (result == SuspendState.COROUTINE_SUSPENDED) {
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return Unit.INSTANCE;

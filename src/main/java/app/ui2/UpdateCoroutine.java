@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final FlingListener flingListener;
 
 	@Override // kotlin.jvm.functions.Function2
@@ -17,7 +17,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
 	}
 
 	public final Object invokeSuspend(Object obj) {
-		b9.n_2.P(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		FlingListener flingListener = this.flingListener;
 		((BaseMagnifier) flingListener).magnifier.update();
 		return Unit.INSTANCE;

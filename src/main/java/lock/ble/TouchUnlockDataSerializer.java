@@ -4,58 +4,58 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.compat.c0_2;
-import app.compat.h0_2;
-import app.compat.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for [TouchUnlockData], made up of an rssi value and an enabled flag.
  */
-public final class TouchUnlockDataSerializer implements c0_2 {
+public final class TouchUnlockDataSerializer implements GeneratedSerializer {
     public static final TouchUnlockDataSerializer INSTANCE = new TouchUnlockDataSerializer();
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element indices are fixed: 0 is rssi and 1 is enabled. b() must list its serializers in
         // this same order.
-        x0_2 classDescriptor = new x0_2("com.ixravia.bluetooth.lock.TouchUnlockData", INSTANCE, 2);
-        classDescriptor.m("rssi", false);
-        classDescriptor.m("enabled", false);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.lock.TouchUnlockData", INSTANCE, 2);
+        classDescriptor.addElement("rssi", false);
+        classDescriptor.addElement("enabled", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public nz.b_2[] b() {
-        return new nz.b_2[]{h0_2.a, sz.g_2.a};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public qz.g_2 a() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void c(rz.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TouchUnlockData data = (TouchUnlockData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(data, "value");
-        x0_2 serialDesc = descriptor;
-        rz.b_2 output = encoder.a(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         // Writes rssi at index 0 and then enabled at index 1, matching the descriptor indices.
-        yc.b_2 structuredOutput = (yc.b_2) output;
-        structuredOutput.v(0, data.rssi, serialDesc);
-        structuredOutput.s(serialDesc, 1, data.enabled);
-        output.b(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder structuredOutput = output;
+        structuredOutput.encodeIntElement(serialDesc, 0, data.rssi);
+        structuredOutput.encodeBooleanElement(serialDesc, 1, data.enabled);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object e(rz.c_2 decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 serialDesc = descriptor;
-        rz.a_2 input = decoder.a(serialDesc);
-        input.n();
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         int index = 0;
         boolean enabled = false;
         int rssi = 0;
@@ -67,17 +67,17 @@ public final class TouchUnlockDataSerializer implements c0_2 {
         while (reading) {
             // Elements may arrive in any order. -1 ends the structure, and any index other than 0
             // or 1 is rejected.
-            index = input.D(serialDesc);
+            index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    rssi = input.m(serialDesc, 0);
+                    rssi = input.decodeIntElement(serialDesc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    enabled = input.E(serialDesc, 1);
+                    enabled = input.decodeBooleanElement(serialDesc, 1);
                     seenMask |= 2;
                     break;
                 default:
@@ -85,12 +85,13 @@ public final class TouchUnlockDataSerializer implements c0_2 {
             }
         }
 
-        input.b(serialDesc);
+        input.endStructure(serialDesc);
         // The mask constructor refuses input that lacks either field.
         return new TouchUnlockData(seenMask, rssi, enabled);
     }
 
     @Override
-    public void d() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

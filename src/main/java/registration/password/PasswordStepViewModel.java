@@ -6,7 +6,6 @@ import android.content.Context;
 
 import app.profile.ReducerDispatcher;
 
-import app.settings3.ComposerScope;
 
 import app.form.RegistrationStepFunction;
 
@@ -76,16 +75,16 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public io.reactivex.Observable mergeIntents(io.reactivex.Observable observable) {
+    public io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // BackClicked is taken out through sharedOfType and joined back with the intents that pass
         // MERGE_FILTER.
-        nx.x2_2 shared = ComposerScope.sharedOfType(observable, "shared", BackClicked.class, 1L);
+        io.reactivex.Observable shared = observable.ofType(BackClicked.class).take(1L);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.MERGE_FILTER;
-        return io.reactivex.Observable.K(shared, new nx.c_2(observable, new FunctionPredicate(25, registrationStepFunction), 1));
+        return io.reactivex.Observable.merge(shared, observable.filter(new FunctionPredicate(25, registrationStepFunction)));
     }
 
     @Override
-    public ex.b_2 getStore() {
+    public io.reactivex.functions.BiFunction reducer() {
         return this.store;
     }
 
@@ -95,7 +94,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public ArrayList getInitialActions() {
+    public ArrayList bindings() {
         return new InitialActionFactory(this).create();
     }
 }

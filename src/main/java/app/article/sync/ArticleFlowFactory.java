@@ -1,6 +1,6 @@
 package app.article.sync;
 
-import ax.c0_2;
+import io.reactivex.SingleSource;
 
 import com.ixravia.freshdesk.model.Article;
 
@@ -9,8 +9,7 @@ import java.util.List;
 
 import app.bike.BikeRepository;
 import app.error.FilterCode;
-import nx.t1_2;
-import nx.z_2;
+import io.reactivex.Observable;
 import app.bike.unitsystem.EventTypePredicate;
 
 /**
@@ -35,7 +34,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         // Kinds 0 and 1 cast the input to Article, all others to List; the wrong input type throws
         // ClassCastException.
@@ -54,7 +53,7 @@ implements kotlin.jvm.functions.Function1 {
         return this.toArticlesFlow((List)object);
     }
 
-    public final ax.m_2 toArticleFlow(Article article) {
+    public final io.reactivex.MaybeSource toArticleFlow(Article article) {
         int n = this.kind;
         int n2 = this.categoryId;
         FreshdeskArticleRepository freshdeskArticleRepository = this.repository;
@@ -64,38 +63,38 @@ implements kotlin.jvm.functions.Function1 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
                 FilterUseCase filterUseCase = freshdeskArticleRepository.articleTagFilter;
-                ArrayList tags = gy.q_2.s0((Iterable)article.tags, FilterCode.class);
+                ArrayList tags = (ArrayList) kotlin.collections.CollectionsKt.filterIsInstance((Iterable)article.getTags(), FilterCode.class);
                 // One filterTag is collected per FilterCode tag, in tag order.
-                ArrayList filterTags = new ArrayList<>(az.j_2.i0(tags, 10));
+                ArrayList filterTags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
                 for (FilterCode filterCode : (ArrayList<FilterCode>)tags) {
                     filterTags.add(filterCode.filterTag);
                 }
-                ax.y_2 filtered = filterUseCase.buildBikeFilter(n2, filterTags);
+                io.reactivex.Single filtered = filterUseCase.buildBikeFilter(n2, filterTags);
                 HelpViewBinder filterStage = HelpViewBinder.filterStage;
                 EventTypePredicate predicate = new EventTypePredicate(24, filterStage);
-                lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+                io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
                 ArticleSelector articleSelector = new ArticleSelector(article, 1);
                 MappingFunction mappingFunction = new MappingFunction(9, articleSelector);
-                return new lx.m_2(filteredArticle, mappingFunction, 1);
+                return filteredArticle.map(mappingFunction);
             }
             case 0: 
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
-        ax.y_2 tags = ax.y_2.j(article.tags);
+        io.reactivex.Single tags = io.reactivex.Single.just(article.getTags());
         // The BikeRepository is fetched again for each article mapped here, not once per list.
         BikeRepository bikeRepository = (BikeRepository)freshdeskArticleRepository.errorArticleTagFilter.api.provider.get();
-        ax.y_2 filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));
+        io.reactivex.Single filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));
         HelpViewBinder filterStageThird = HelpViewBinder.filterStageThird;
         EventTypePredicate predicate = new EventTypePredicate(25, filterStageThird);
-        lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+        io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
         // Selector kinds 1 and 2 return the article just as kind 0 does. Both paths cast the
         // result to Article, through MappingFunction 9 and 12.
         ArticleSelector articleSelector = new ArticleSelector(article, 2);
         MappingFunction mappingFunction = new MappingFunction(12, articleSelector);
-        return new lx.m_2(filteredArticle, mappingFunction, 1);
+        return filteredArticle.map(mappingFunction);
     }
 
-    public final c0_2 toArticlesFlow(List list) {
+    public final SingleSource toArticlesFlow(List list) {
         int n = this.kind;
         FreshdeskArticleRepository freshdeskArticleRepository = this.repository;
         int n2 = this.categoryId;
@@ -104,21 +103,21 @@ implements kotlin.jvm.functions.Function1 {
             // path. Other kinds pair 10 and 11 with kind 0, the BikeStatusMapper path.
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
-                t1_2 source = io.reactivex.Observable.H(list);
+                io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder listStage = HelpViewBinder.listStage;
                 MappingFunction mappingFunction = new MappingFunction(7, listStage);
-                io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);
+                io.reactivex.Observable mapped = source.flatMapIterable(mappingFunction);
                 ArticleFlowFactory articleFlowFactory = new ArticleFlowFactory(freshdeskArticleRepository, n2, 1);
-                return mapped.p(new MappingFunction(8, articleFlowFactory)).h0();
+                return mapped.concatMapMaybe(new MappingFunction(8, articleFlowFactory)).toList();
             }
             default: 
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
-        t1_2 source = io.reactivex.Observable.H(list);
+        io.reactivex.Observable source = io.reactivex.Observable.just(list);
         HelpViewBinder filterStageAlt = HelpViewBinder.filterStageAlt;
         MappingFunction mappingFunction = new MappingFunction(10, filterStageAlt);
-        io.reactivex.Observable mapped = new z_2(source, mappingFunction, 1);
+        io.reactivex.Observable mapped = source.flatMapIterable(mappingFunction);
         ArticleFlowFactory articleFlowFactory = new ArticleFlowFactory(freshdeskArticleRepository, n2, 0);
-        return mapped.p(new MappingFunction(11, articleFlowFactory)).h0();
+        return mapped.concatMapMaybe(new MappingFunction(11, articleFlowFactory)).toList();
     }
 }

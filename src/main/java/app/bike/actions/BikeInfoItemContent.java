@@ -2,8 +2,8 @@ package app.bike.actions;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m0_2;
 
 import material.Texts;
@@ -16,11 +16,11 @@ import com.ixravia.bikeinfo.R;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Typography;
-import app.ui.theme.IxraViaColors;
+import app.ui.theme.AppColors;
 
 import app.settings3.ComposerScope;
 
@@ -55,11 +55,10 @@ import composables.ComposableLambda;
 
 import lambdas.NodeConstructor;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import scales.ContentScales;
 
@@ -74,11 +73,11 @@ import resources.CursorUtils;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import closures.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
 import layout.Sizes;
@@ -92,7 +91,7 @@ import measure.MeasurePolicy;
  * arity of invoke: item scope, composer and change flags.
  */
 public final class BikeInfoItemContent extends Lambda
-    implements ComposableFunction3 {
+    implements Function3 {
 
     // 0: bike image header, 1: status text, otherwise: info section
     public final int kind;
@@ -100,13 +99,13 @@ public final class BikeInfoItemContent extends Lambda
     public final BikeInfoViewState state;
 
     public final void renderItem(ItemScope itemScope, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         int kind = this.kind;
         BikeInfoViewState state = this.state;
         switch (kind) {
             case 0:
                 {
-                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips the item only when the change flags match this pattern and the
                     // composer allows skipping. Otherwise the item is drawn again from state.
                     if ((changed & 0x51) == 16) {
@@ -122,11 +121,11 @@ public final class BikeInfoItemContent extends Lambda
                     // The background follows the connection: highlight secondary when connected,
                     // surface primary otherwise.
                     if (state.isConnected) {
-                        CompositionLocalKey colorsKey = AppTheme.LocalColors;
-                        backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).highlight.secondary;
+                        CompositionLocal colorsKey = AppTheme.LocalColors;
+                        backgroundColor = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).highlight.secondary;
                     } else {
-                        CompositionLocalKey colorsKey = AppTheme.LocalColors;
-                        backgroundColor = ((IxraViaColors) ((ComposerImpl) composer).consume(colorsKey)).surface.primary;
+                        CompositionLocal colorsKey = AppTheme.LocalColors;
+                        backgroundColor = ((AppColors) ((ComposerImpl) composer).consume(colorsKey)).surface.primary;
                     }
                     Modifier backgroundModifier = Backgrounds.background(modifier, backgroundColor);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -134,9 +133,9 @@ public final class BikeInfoItemContent extends Lambda
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composerImpl.consume(b1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(b1_2.k);
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+                    Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(backgroundModifier);
@@ -199,7 +198,7 @@ public final class BikeInfoItemContent extends Lambda
                 }
             case 1:
                 {
-                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -212,15 +211,15 @@ public final class BikeInfoItemContent extends Lambda
                     // other paddings are zero.
                     Modifier modifier = PaddingHelpers.paddingSides(companion,
                             CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composer), 0.0F, 0.0F, 0.0F, 14);
-                    CompositionLocalKey typographyKey = AppTheme.LocalTypography;
+                    CompositionLocal typographyKey = AppTheme.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle style = ((Typography) composerImpl.consume(typographyKey)).body;
-                    Texts.text(status, modifier, ((IxraViaColors) composerImpl.consume(AppTheme.LocalColors)).highlight.primary,
+                    Texts.text(status, modifier, ((AppColors) composerImpl.consume(AppTheme.LocalColors)).highlight.primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     return;
                 }
             default:
-                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

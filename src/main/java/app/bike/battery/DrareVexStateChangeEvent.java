@@ -2,9 +2,9 @@ package app.bike.battery;
 
 import app.bike.ChargingState;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import time.Instant;
+import org.threeten.bp.Instant;
 
 /**
  * Value type for one recorded change of a bike's module battery state; two events are equal only
@@ -31,7 +31,7 @@ public final class DrareVexStateChangeEvent {
         DrareVexStateChangeEvent that = (DrareVexStateChangeEvent) other;
         if (this.bikeId != that.bikeId) return false;
         if (this.drareVexState != that.drareVexState) return false;
-        return UiHelpers.areEqual(this.timestamp, that.timestamp);
+        return Intrinsics.areEqual(this.timestamp, that.timestamp);
     }
 
     @Override

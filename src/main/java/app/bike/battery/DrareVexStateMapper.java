@@ -16,9 +16,9 @@ import bike.motorbattery.MotorBattery;
 
 import bike.powerlevel.PowerLevelChangeableState;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import powerlevel.Channel;
 
@@ -30,11 +30,10 @@ import sound.SoundConfig;
 
 import sound.SoundConfiguration;
 
-import iterables.IterableUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +54,8 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final CloseIntent firstHeadUnit(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
-        return (CloseIntent) CollectionUtils.firstOrNull(list2);
+        Intrinsics.checkNotNullParameter(list2, "it");
+        return (CloseIntent) CollectionsKt.firstOrNull(list2);
     }
 
     /**
@@ -64,8 +63,8 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final ChargingState firstBatteryState(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
-        return (ChargingState) CollectionUtils.firstOrNull(list2);
+        Intrinsics.checkNotNullParameter(list2, "it");
+        return (ChargingState) CollectionsKt.firstOrNull(list2);
     }
 
     /**
@@ -73,14 +72,14 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final Boolean isNotEmpty(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
+        Intrinsics.checkNotNullParameter(list2, "it");
         return !list2.isEmpty();
     }
 
     public final Integer firstInteger(List list) {
         List list2 = list;
-        UiHelpers.checkParameterNotNull(list2, "it");
-        return (Integer) CollectionUtils.firstOrNull(list2);
+        Intrinsics.checkNotNullParameter(list2, "it");
+        return (Integer) CollectionsKt.firstOrNull(list2);
     }
 
     @Override
@@ -96,17 +95,17 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return isNotEmpty((List) p);
             case 3:
                 List list = (List) p;
-                UiHelpers.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Same first-or-null rule as the helpers above. The cast to ModuleState fails at
                 // runtime on a mismatched element.
-                return (ModuleState) CollectionUtils.firstOrNull(list);
+                return (ModuleState) CollectionsKt.firstOrNull(list);
             case 4:
                 return isNotEmpty((List) p);
             case 5:
                 return firstInteger((List) p);
             case 6:
                 MotorBattery motorBattery = (MotorBattery) p;
-                UiHelpers.checkParameterNotNull(motorBattery, "it");
+                Intrinsics.checkNotNullParameter(motorBattery, "it");
                 // Kinds 6 and 9 return the input unchanged. Their only effect is the non-null
                 // check.
                 return motorBattery;
@@ -116,14 +115,14 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstBatteryState((List) p);
             case 9:
                 PowerBank powerBank = (PowerBank) p;
-                UiHelpers.checkParameterNotNull(powerBank, "it");
+                Intrinsics.checkNotNullParameter(powerBank, "it");
                 return powerBank;
             case 10:
                 return isNotEmpty((List) p);
             case 11:
                 List list1 = (List) p;
-                UiHelpers.checkParameterNotNull(list1, "it");
-                return (ConnectionState) CollectionUtils.firstOrNull(list1);
+                Intrinsics.checkNotNullParameter(list1, "it");
+                return (ConnectionState) CollectionsKt.firstOrNull(list1);
             case 12:
                 return isNotEmpty((List) p);
             case 13:
@@ -132,26 +131,26 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return isNotEmpty((List) p);
             case 15:
                 List list2 = (List) p;
-                UiHelpers.checkParameterNotNull(list2, "it");
-                return (Channel) CollectionUtils.firstOrNull(list2);
+                Intrinsics.checkNotNullParameter(list2, "it");
+                return (Channel) CollectionsKt.firstOrNull(list2);
             case 16:
                 return isNotEmpty((List) p);
             case 17:
                 List list3 = (List) p;
-                UiHelpers.checkParameterNotNull(list3, "it");
-                return (PowerLevelChangeableState) CollectionUtils.firstOrNull(list3);
+                Intrinsics.checkNotNullParameter(list3, "it");
+                return (PowerLevelChangeableState) CollectionsKt.firstOrNull(list3);
             case 18:
                 return isNotEmpty((List) p);
             case 19:
                 List list4 = (List) p;
-                UiHelpers.checkParameterNotNull(list4, "it");
-                return (Region) CollectionUtils.firstOrNull(list4);
+                Intrinsics.checkNotNullParameter(list4, "it");
+                return (Region) CollectionsKt.firstOrNull(list4);
             case 20:
                 return isNotEmpty((List) p);
             case 21:
                 List list5 = (List) p;
-                UiHelpers.checkParameterNotNull(list5, "it");
-                return (ShifterMode) CollectionUtils.firstOrNull(list5);
+                Intrinsics.checkNotNullParameter(list5, "it");
+                return (ShifterMode) CollectionsKt.firstOrNull(list5);
             case 22:
                 return isNotEmpty((List) p);
             case 23:
@@ -162,31 +161,31 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstHeadUnit((List) p);
             case 26:
                 BikeState bikeState = (BikeState) p;
-                UiHelpers.checkParameterNotNull(bikeState, "it");
+                Intrinsics.checkNotNullParameter(bikeState, "it");
                 // True only for ExistingBike; every other BikeState gives false.
                 return bikeState instanceof ExistingBike;
             case 27:
                 BikeState bikeState2 = (BikeState) p;
-                UiHelpers.checkParameterNotNull(bikeState2, "it");
+                Intrinsics.checkNotNullParameter(bikeState2, "it");
                 // Precondition: the input must be an ExistingBike. Any other BikeState throws
                 // ClassCastException here.
                 return ((ExistingBike) bikeState2).bike.bikeId;
             case 28:
                 List list6 = (List) p;
-                UiHelpers.checkParameterNotNull(list6, "it");
+                Intrinsics.checkNotNullParameter(list6, "it");
                 // Sized to the list, so the backing array is not grown while sounds are added.
-                ArrayList values = new ArrayList(IterableUtils.collectionSizeOrDefault(list6, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (SoundConfig config : (Iterable<SoundConfig>) list6) {
                     values.add(config.sound);
                 }
                 // Equal sounds collapse into one set entry. For example, three configs where two
                 // share a sound give a set of two.
-                return CollectionUtils.toSet(values);
+                return CollectionsKt.toSet(values);
             default:
                 // Reached by kind 29 and by any unlisted kind. The input must be a non-null Set of
                 // sounds.
                 Set set1 = (Set) p;
-                UiHelpers.checkParameterNotNull(set1, "it");
+                Intrinsics.checkNotNullParameter(set1, "it");
                 return new SoundConfiguration(set1);
         }
     }

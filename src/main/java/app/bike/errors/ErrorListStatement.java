@@ -1,18 +1,18 @@
 package app.bike.errors;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class ErrorListStatement extends j.d_2 {
+public final class ErrorListStatement extends androidx.room.SharedSQLiteStatement {
   public final int kind;
 
-  public ErrorListStatement(a0_2 database, int kind) {
+  public ErrorListStatement(RoomDatabase database, int kind) {
     super(database);
     this.kind = kind;
   }
 
   // Kind 0 marks one event as synced; any other kind prunes the oldest synced events.
   @Override
-  public final String f() {
+  public final String createQuery() {
     switch (kind) {
       case 0:
         return "UPDATE error_list_change_events SET is_synced=1 WHERE bike_id=? AND timestamp=?";

@@ -1,10 +1,10 @@
 package app.bike.firmware;
 
 import app.events2.AnalyticsEventMarker;
-import firmware.UiHelpers;
-import rx.IntentResult;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
-import rx.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import app.bike5.ResultCaster;
 import app.bike5.TaskDispatcher;
 
@@ -12,17 +12,17 @@ import app.bike5.TaskDispatcher;
  * Maps each upstream item through a ResultCaster that wraps a TaskDispatcher bound to this
  * instance.
  */
-public final class AnalyticsTransformer implements StreamTransformer {
+public final class AnalyticsTransformer implements ObservableTransformer {
    public final AnalyticsEventMarker analyticsManager;
 
    public AnalyticsTransformer(AnalyticsEventMarker analyticsManager) {
-      UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+      Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
       this.analyticsManager = analyticsManager;
    }
 
    @Override
-   public final IntentResult apply(Observable upstream) {
-      UiHelpers.checkParameterNotNull(upstream, "upstream");
+   public final ObservableSource apply(Observable upstream) {
+      Intrinsics.checkNotNullParameter(upstream, "upstream");
       // A new dispatcher is made on every apply call.
       TaskDispatcher dispatcher = new TaskDispatcher(this, 3);
       return upstream.map(new ResultCaster(27, dispatcher));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import nx.x0_2;
+import io.reactivex.Observable;
 
 import app.bike.lambdas.BoundFunction;
 import app.data.bike.LocalBike;
@@ -27,7 +27,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
    public final CertificateSyncTransformer transformer;
 
    @Override
-   public final Object x(Object o1) {
+   public final Object invoke(Object o1) {
       CertificateSyncTransformer transformer = this.transformer;
       switch(this.id) {
       case 0: {
@@ -35,41 +35,41 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
          CertificateDaoImpl dao = transformer.certificateRepository.dao;
          // The query takes exactly one argument. SQL parameters count from 1, hence index 1 in
          // bindLong.
-         x4.d0_2 query = x4.d0_2.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bike_certificate WHERE bike_id=?", 1);
          int bikeId = localBike.id;
          query.bindLong(1, bikeId);
          CertificateQueryCallable callable = new CertificateQueryCallable(dao, query, 0);
-         lx.n_2 storedCertificate = new lx.n_2(callable);
+         io.reactivex.Maybe storedCertificate = io.reactivex.Maybe.fromCallable(callable);
          BoundFunction mapper = new BoundFunction(localBike, 22, transformer);
          DispatchFunction dispatch = new DispatchFunction(4, mapper);
-         lx.m_2 checkStored = new lx.m_2(storedCertificate, dispatch, 0);
+         io.reactivex.Maybe checkStored = storedCertificate.flatMap(dispatch);
          // fetchCertificate runs here, while the chain is built. The public key is read and the
          // request object is made before anything subscribes.
-         ax.j_2 fetch = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, localBike.frameNumber).r();
-         return new lx.f_2(checkStored, fetch, 1);
+         io.reactivex.Maybe fetch = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, localBike.frameNumber).r();
+         return checkStored.switchIfEmpty(fetch);
       }
       case 1: {
          Bike bike = (Bike)o1;
-         ax.j_2 result;
-         // Bikes that do not need a certificate yield lx.d_2.a and schedule nothing.
+         io.reactivex.Maybe result;
+         // Bikes that do not need a certificate yield io.reactivex.Maybe.a and schedule nothing.
          if (bike.certificateRequired) {
             // Schedule a daily certificate refresh for this bike
-            p5.d0_2 workManager = transformer.workManager;
+            androidx.work.WorkManager workManager = transformer.workManager;
             Class<S5A5CertificateRefreshWorker> workerClass = S5A5CertificateRefreshWorker.class;
             TimeUnit unit = TimeUnit.HOURS;
             // The job repeats every 24 hours. It carries no bike data and always uses the same
             // unique name, so the job is not per bike even though this runs once for every bike
             // that needs a certificate.
-            p5.e0_2 builder = new p5.y_2(workerClass, 24L, unit);
-            builder.d.add("S5A5CertificateRefreshWorkersTag");
-            workManager.c("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC",
-                    (p5.z_2)((p5.y_2)builder.d(30L, TimeUnit.SECONDS)).a());
-            lx.m_2 localBike = transformer.bikeRepository.findBike(bike.id);
+            androidx.work.WorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(workerClass, 24L, unit);
+            builder.addTag("S5A5CertificateRefreshWorkersTag");
+            workManager.enqueueUniquePeriodicWork("S5A5_PERIODIC_CERTIFICATE_REFRESH_SYNC", androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                    (androidx.work.PeriodicWorkRequest)((androidx.work.PeriodicWorkRequest.Builder)builder.setInitialDelay(30L, TimeUnit.SECONDS)).build());
+            io.reactivex.Maybe localBike = transformer.bikeRepository.observeBike(bike.id);
             CertificateSyncFunction syncLocal = new CertificateSyncFunction(transformer, 0);
             DispatchFunction dispatch = new DispatchFunction(3, syncLocal);
-            result = new lx.m_2(localBike, dispatch, 0);
+            result = localBike.flatMap(dispatch);
          } else {
-            result = lx.d_2.a;
+            result = io.reactivex.Maybe.empty();
          }
          return result;
       }
@@ -81,34 +81,34 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
          if (entries != null) {
             // Move certificates restored from a backup into the database once
             Iterable iterable = (Iterable)entries;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BikeCertificate certificate : (Iterable<BikeCertificate>)iterable) {
                list.add(new CertificateEntity(certificate.bikeId, certificate.certificate, certificate.creation, certificate.expiry));
             }
             CertificateDao certificateDao = transformer.certificateRepository;
             CertificateDaoImpl dao = certificateDao.dao;
-            x4.a0_2 database = dao.database;
-            database.b();
+            androidx.room.RoomDatabase database = dao.database;
+            database.assertNotMainThread();
             // All restored rows go in one transaction. o() is reached only if the insert returns,
             // and k() in finally always runs.
-            database.c();
+            database.beginTransaction();
             try {
-               dao.insertionAdapter.z(list);
-               database.o();
+               dao.insertionAdapter.insert(list);
+               database.setTransactionSuccessful();
             } finally {
-               database.k();
+               database.endTransaction();
             }
             // Cleared only after the insert returns. If the insert throws, entries stays set and
             // the restore is tried again on the next item.
             transformer.certificateRestorer.entries = null;
          }
-         mg.a_2 bikes = io.reactivex.Observable.A((Iterable)data.bikes);
+         io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable)data.bikes);
          CertificateSyncFunction syncRemote = new CertificateSyncFunction(transformer, 1);
          DispatchFunction dispatch = new DispatchFunction(1, syncRemote);
-         io.reactivex.Observable synced = new x0_2(1, bikes, dispatch, false).h0().s();
+         io.reactivex.Observable synced = bikes.flatMapMaybe(dispatch).toList().toObservable();
          CustomerDataUpdater updater = new CustomerDataUpdater(data, 7);
          // The per-bike results are turned back into this item's CustomerData through updater 7.
-         return synced.I(new DispatchFunction(2, updater));
+         return synced.map(new DispatchFunction(2, updater));
       }
       }
    }

@@ -18,17 +18,17 @@ import app.connection2.ErrorMapper;
  * Stream step that, for each customer data item, stores any backed-up certificates and then syncs
  * certificates for bikes that require one.
  */
-public final class CertificateSyncTransformer implements ax.r_2 {
+public final class CertificateSyncTransformer implements io.reactivex.ObservableTransformer {
    public final BikeRepository bikeRepository;
    public final BikeApiService bikeApiService;
    public final SharedPrefsKeyStore keyPairRepository;
    public final CertificateDao certificateRepository;
    public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
-   public final o00.b_2 clock;
-   public final p5.d0_2 workManager;
+   public final org.threeten.bp.Clock clock;
+   public final androidx.work.WorkManager workManager;
    public final BackupData2 certificateRestorer;
 
-   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, o00.b_2 clock, p5.d0_2 workManager, BackupData2 certificateRestorer) {
+   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, org.threeten.bp.Clock clock, androidx.work.WorkManager workManager, BackupData2 certificateRestorer) {
       this.bikeRepository = bikeRepository;
       this.bikeApiService = bikeApiService;
       this.keyPairRepository = keyPairRepository;
@@ -49,7 +49,7 @@ public final class CertificateSyncTransformer implements ax.r_2 {
       byte[] publicKeyBytes = Base64.decode(transformer.keyPairRepository.sharedPreferences.getString("PREF_PUBLIC_KEY", ""), 2);
       String publicKey = Base64.encodeToString(publicKeyBytes, 0);
       PublicKey key = new PublicKey(publicKey);
-      ax.y_2<CertificateResponse> response = transformer.bikeApiService.requestCertificate(frameNumber, key);
+      io.reactivex.Single<CertificateResponse> response = transformer.bikeApiService.requestCertificate(frameNumber, key);
       // Handler id 3 receives the bikeId, which ties the response back to the bike that asked.
       CertificateResponseHandler handler = new CertificateResponseHandler(bikeId, 3, transformer);
       DispatchFunction dispatch = new DispatchFunction(0, handler);
@@ -59,9 +59,9 @@ public final class CertificateSyncTransformer implements ax.r_2 {
    }
 
    @Override
-   public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+   public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
       CertificateSyncFunction syncCustomer = new CertificateSyncFunction(this, 2);
       // Every upstream item goes through the id-2 branch of CertificateSyncFunction.
-      return upstream.Z(new IndexedFunction(29, syncCustomer));
+      return upstream.switchMap(new IndexedFunction(29, syncCustomer));
    }
 }

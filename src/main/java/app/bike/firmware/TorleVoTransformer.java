@@ -2,12 +2,12 @@ package app.bike.firmware;
 
 import app.torlevo.TorleVoRepository;
 
-public final class TorleVoTransformer implements ax.r_2 {
+public final class TorleVoTransformer implements io.reactivex.ObservableTransformer {
     public final TorleVoRepository torleVoRepository;
-    public final p5.d0_2 workManager;
+    public final androidx.work.WorkManager workManager;
 
     public TorleVoTransformer(TorleVoRepository torleVoRepository,
-                                 p5.d0_2 workManager) {
+                                 androidx.work.WorkManager workManager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.torleVoRepository = torleVoRepository;
@@ -15,12 +15,12 @@ public final class TorleVoTransformer implements ax.r_2 {
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, which applies switchId 0 to each bike. Both
         // branches read this instance's repository and workManager.
         TorleVoMapper torleVoMapper = new TorleVoMapper(this, 1);
-        return upstream.x(new CastFunction(5, torleVoMapper));
+        return upstream.flatMap(new CastFunction(5, torleVoMapper));
     }
 }

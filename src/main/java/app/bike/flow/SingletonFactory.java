@@ -19,9 +19,9 @@ import engine.EngineHolder;
 
 import events.Signal;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import gears.Gears;
 
@@ -42,7 +42,7 @@ import app.ui.theme.DefaultDimensions;
 import app.ui.theme.TypographySets;
 
 // Shared no-argument factories; the result depends on kind.
-public final class SingletonFactory extends Lambda implements ClickAction {
+public final class SingletonFactory extends Lambda implements Function0 {
     /**
      * Kinds 11 and 13 have no shared instance here. They are reached only by constructing a
      * SingletonFactory with that kind. Kinds 4, 7, 8, 11 to 14, 17, 25 and 26 return a new object
@@ -95,7 +95,7 @@ public final class SingletonFactory extends Lambda implements ClickAction {
         }
     }
 
-    @Override  // functions.ClickAction
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
@@ -140,14 +140,14 @@ public final class SingletonFactory extends Lambda implements ClickAction {
                 Engine engine = EngineHolder.engine;
                 UbershaderLoader loader = (UbershaderLoader) EngineHolder.ubershaderLoader.getValue();
                 EntityManager manager = EntityManager.get();
-                UiHelpers.checkExpressionNotNull(manager, "get()");
+                Intrinsics.checkNotNullExpressionValue(manager, "get()");
                 // The loader combines the shared engine, the value held by
                 // EngineHolder.ubershaderLoader and the global EntityManager.
                 return new AssetLoader(engine, loader, manager);
             }
             case 12: {
                 Engine engine = EngineHolder.engine;
-                UiHelpers.checkExpressionNotNull(engine, "engine");
+                Intrinsics.checkNotNullExpressionValue(engine, "engine");
                 return new EngineRenderer(engine);
             }
             case 13: {

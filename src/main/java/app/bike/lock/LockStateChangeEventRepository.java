@@ -1,22 +1,21 @@
 package app.bike.lock;
 
-import app.operators.SubscribeAdapter;
 
-import o00.b_2;
+import org.threeten.bp.Clock;
 
 public final class LockStateChangeEventRepository {
-    public final b_2 clock;
+    public final Clock clock;
     public final LockStateChangeEventDao dao;
 
-    public LockStateChangeEventRepository(LockStateChangeEventDao lockStateChangeEventDao, b_2 clock) {
+    public LockStateChangeEventRepository(LockStateChangeEventDao lockStateChangeEventDao, Clock clock) {
         this.dao = lockStateChangeEventDao;
         this.clock = clock;
     }
 
     /**
-     * Each call builds a new stream; the cast requires h() to return a SubscribeAdapter.
+     * Each call builds a new stream.
      */
-    public final SubscribeAdapter getLatestLockState(int i) {
-        return (SubscribeAdapter) this.dao.observeLatestLockState(i).h();
+    public final io.reactivex.Observable getLatestLockState(int i) {
+        return this.dao.observeLatestLockState(i).toObservable();
     }
 }

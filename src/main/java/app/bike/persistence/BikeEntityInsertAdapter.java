@@ -2,11 +2,11 @@ package app.bike.persistence;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 import app.database.DatabaseConverters;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ValueChecks;
 
@@ -89,15 +89,15 @@ import app.speedchange.SpeedChangeEvent;
 
 import app.torlevo.TorleVo2;
 
-import serialization.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import vf.e_2;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Writes one bike-related entity per insert; `type` picks both the row binding in x() and the SQL
  * in f(), so the two switches must stay paired case for case.
  */
-public final class BikeEntityInsertAdapter extends e_2 {
+public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
     public final int type;
     public final Object owner;
 
@@ -105,8 +105,8 @@ public final class BikeEntityInsertAdapter extends e_2 {
      * `type` is fixed for the adapter's lifetime. `owner` is only read when `type` is 3, and it
      * must then be an IncomingInviteDao; other types ignore it.
      */
-    public BikeEntityInsertAdapter(Object owner, a0_2 database, int type) {
-        super(database, 1);
+    public BikeEntityInsertAdapter(Object owner, RoomDatabase database, int type) {
+        super(database);
         this.type = type;
         this.owner = owner;
     }
@@ -117,7 +117,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
      * error.
      */
     @Override
-    public final void x(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         switch (type) {
             case 0:
                 // A missing version object stores NULL in both bike_id and version instead of
@@ -162,7 +162,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                     statement.bindString(2, hardwareVersion);
                 }
 
-                Converter hardwareVersionConverter = DatabaseConverters.json;
+                DateTimeFormatter hardwareVersionConverter = DatabaseConverters.json;
                 // The timestamp is stored as the JSON text from DatabaseConverters. A null result
                 // is written as NULL rather than as an empty string.
                 String json = DatabaseConverters.toJsonString(hardwareVersionEvent.timestamp);
@@ -199,7 +199,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 } else {
                     statement.bindString(4, bikeImageUrl);
                 }
-                Converter inviteConverter = DatabaseConverters.json;
+                DateTimeFormatter inviteConverter = DatabaseConverters.json;
                 // `frame` is a primitive int, so it can never be null here.
                 int frame = invite.frame;
                 ValueChecks.checkNotNullMessage(frame, "value");
@@ -271,11 +271,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 4:
                 LightingChangeEvent lightingEvent = ((LightingChangeEvent) value);
                 statement.bindLong(1, lightingEvent.bikeId);
-                Converter lightingConverter = DatabaseConverters.json;
+                DateTimeFormatter lightingConverter = DatabaseConverters.json;
                 Lighting lighting = lightingEvent.lighting;
                 // The check runs before toString(), so a null lighting does not reach the NULL
                 // branch below. That branch only covers toString() returning null.
-                UiHelpers.checkParameterNotNull(lighting, "value");
+                Intrinsics.checkNotNullParameter(lighting, "value");
                 // The lighting column holds the text from toString(), so any change to that text
                 // changes what new rows store.
                 String lightingStr = lighting.toString();
@@ -296,11 +296,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 5:
                 BranoVelStateEntity branoVelEntity = ((BranoVelStateEntity) value);
                 statement.bindLong(1, branoVelEntity.bikeId);
-                Converter branoVelConverter = DatabaseConverters.json;
+                DateTimeFormatter branoVelConverter = DatabaseConverters.json;
                 BranoVelState branoVelState = branoVelEntity.branoVelState;
                 // As in case 4, the stored value is the toString() text of a value checked just
                 // before.
-                UiHelpers.checkParameterNotNull(branoVelState, "value");
+                Intrinsics.checkNotNullParameter(branoVelState, "value");
                 String branoVelStateStr2 = branoVelState.toString();
                 if (branoVelStateStr2 == null) {
                     statement.bindNull(2);
@@ -312,11 +312,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 6:
                 IndicatorStateEntity indicatorStateEntity = ((IndicatorStateEntity) value);
                 statement.bindLong(1, indicatorStateEntity.bikeId);
-                Converter indicatorConverter = DatabaseConverters.json;
+                DateTimeFormatter indicatorConverter = DatabaseConverters.json;
                 IndicatorState indicatorState = indicatorStateEntity.indicatorState;
                 // Indicator state is stored as its toString() text, after the same parameter
                 // check.
-                UiHelpers.checkParameterNotNull(indicatorState, "value");
+                Intrinsics.checkNotNullParameter(indicatorState, "value");
                 String indicatorStateStr2 = indicatorState.toString();
                 if (indicatorStateStr2 == null) {
                     statement.bindNull(2);
@@ -328,7 +328,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 7:
                 LocationChangeEvent locationEvent = ((LocationChangeEvent) value);
                 statement.bindLong(1, locationEvent.bikeId);
-                Converter locationConverter = DatabaseConverters.json;
+                DateTimeFormatter locationConverter = DatabaseConverters.json;
                 // Here the timestamp is column 2, ahead of the coordinates, to match the column
                 // order in f().
                 String locationTimeStr = DatabaseConverters.toJsonString(locationEvent.timestamp);
@@ -353,7 +353,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 statement.bindLong(1, drareVexEvent.bikeId);
                 // The battery value is bound as an integer between bike_id and the timestamp.
                 statement.bindLong(2, drareVexEvent.drareVex);
-                Converter drareVexConverter = DatabaseConverters.json;
+                DateTimeFormatter drareVexConverter = DatabaseConverters.json;
                 String s2 = DatabaseConverters.toJsonString(drareVexEvent.timestamp);
                 if (s2 == null) {
                     statement.bindNull(3);
@@ -365,11 +365,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 9:
                 DrareVexStateChangeEvent drareVexStateEvent = ((DrareVexStateChangeEvent) value);
                 statement.bindLong(1, drareVexStateEvent.bikeId);
-                Converter drareVexStateConverter = DatabaseConverters.json;
+                DateTimeFormatter drareVexStateConverter = DatabaseConverters.json;
                 ChargingState drareVexState = drareVexStateEvent.drareVexState;
                 // The charging state is checked first and then stored as text. Column 3 takes the
                 // JSON timestamp, or NULL.
-                UiHelpers.checkParameterNotNull(drareVexState, "value");
+                Intrinsics.checkNotNullParameter(drareVexState, "value");
                 String drareVexStateStr2 = drareVexState.toString();
                 if (drareVexStateStr2 != null) {
                     statement.bindString(2, drareVexStateStr2);
@@ -386,11 +386,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 10:
                 ModuleStateChangeEvent moduleStateEvent = ((ModuleStateChangeEvent) value);
                 statement.bindLong(1, moduleStateEvent.bikeId);
-                Converter converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 ModuleState moduleState = moduleStateEvent.moduleState;
                 // Module state follows the same text-plus-timestamp layout as the battery state
                 // cases.
-                UiHelpers.checkParameterNotNull(moduleState, "value");
+                Intrinsics.checkNotNullParameter(moduleState, "value");
                 String moduleStateStr2 = moduleState.toString();
                 if (moduleStateStr2 == null) {
                     statement.bindNull(2);
@@ -411,7 +411,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 // Column order is bike_id, motor_battery, timestamp, is_synced, matching the f()
                 // string for type 11.
                 statement.bindLong(2, motorBatteryEvent.motorBattery);
-                Converter motorBatteryConverter = DatabaseConverters.json;
+                DateTimeFormatter motorBatteryConverter = DatabaseConverters.json;
                 String motorBatteryTimeStr2 = DatabaseConverters.toJsonString(motorBatteryEvent.timestamp);
                 if (motorBatteryTimeStr2 == null) {
                     statement.bindNull(3);
@@ -433,11 +433,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 14:
                 MotorBatteryStateChangeEvent stateEvent = ((MotorBatteryStateChangeEvent) value);
                 statement.bindLong(1, stateEvent.bikeId);
-                Converter motorBatteryStateConverter = DatabaseConverters.json;
+                DateTimeFormatter motorBatteryStateConverter = DatabaseConverters.json;
                 ChargingState motorBatteryState = stateEvent.motorBatteryState;
                 // Motor battery state is stored as toString() text, just like the module battery
                 // state in case 9.
-                UiHelpers.checkParameterNotNull(motorBatteryState, "value");
+                Intrinsics.checkNotNullParameter(motorBatteryState, "value");
                 String motorBatteryStateStr2 = motorBatteryState.toString();
                 if (motorBatteryStateStr2 == null) {
                     statement.bindNull(2);
@@ -485,11 +485,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 17:
                 PowerBankConnection connection = ((PowerBankConnection) value);
                 statement.bindLong(1, connection.bikeId);
-                Converter connectionConverter = DatabaseConverters.json;
+                DateTimeFormatter connectionConverter = DatabaseConverters.json;
                 ConnectionState connectionState = connection.connectionState;
                 // The connection state is stored as its toString() text. There is no timestamp
                 // column for this table.
-                UiHelpers.checkParameterNotNull(connectionState, "value");
+                Intrinsics.checkNotNullParameter(connectionState, "value");
                 String connectionStateStr2 = connectionState.toString();
                 if (connectionStateStr2 == null) {
                     statement.bindNull(2);
@@ -541,11 +541,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 23:
                 PowerLevelChangeEvent event = ((PowerLevelChangeEvent) value);
                 statement.bindLong(1, event.bikeId);
-                Converter powerLevelConverter = DatabaseConverters.json;
+                DateTimeFormatter powerLevelConverter = DatabaseConverters.json;
                 Channel powerLevel = event.powerLevel;
                 // Power level rows carry bike_id, level text, JSON timestamp and an is_synced flag
                 // of 1 or 0.
-                UiHelpers.checkParameterNotNull(powerLevel, "value");
+                Intrinsics.checkNotNullParameter(powerLevel, "value");
                 String powerLevelStr2 = powerLevel.toString();
                 if (powerLevelStr2 == null) {
                     statement.bindNull(2);
@@ -563,10 +563,10 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 24:
                 PowerLevelWhileRidingState powerLevelState = ((PowerLevelWhileRidingState) value);
                 statement.bindLong(1, powerLevelState.bikeId);
-                Converter powerLevelStateConverter = DatabaseConverters.json;
+                DateTimeFormatter powerLevelStateConverter = DatabaseConverters.json;
                 PowerLevelChangeableState powerLevelChangeableState = powerLevelState.powerLevelChangeableWhileRidingState;
                 // The riding-state flag object is stored as its toString() text in column 2.
-                UiHelpers.checkParameterNotNull(powerLevelChangeableState, "value");
+                Intrinsics.checkNotNullParameter(powerLevelChangeableState, "value");
                 String powerLevelChangeableWhileRidingStateStr2 = powerLevelChangeableState.toString();
                 if (powerLevelChangeableWhileRidingStateStr2 == null) {
                     statement.bindNull(2);
@@ -577,11 +577,11 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 25:
                 RegionChangeEvent regionChangeEvent = ((RegionChangeEvent) value);
                 statement.bindLong(1, regionChangeEvent.bikeId);
-                Converter regionConverter = DatabaseConverters.json;
+                DateTimeFormatter regionConverter = DatabaseConverters.json;
                 Region region = regionChangeEvent.region;
                 // Region rows follow the power level layout: value text, timestamp, then
                 // is_synced.
-                UiHelpers.checkParameterNotNull(region, "value");
+                Intrinsics.checkNotNullParameter(region, "value");
                 String regionStr2 = region.toString();
                 if (regionStr2 == null) {
                     statement.bindNull(2);
@@ -599,10 +599,10 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 26:
                 ShifterModeChangeEvent shifterModeChangeEvent = ((ShifterModeChangeEvent) value);
                 statement.bindLong(1, shifterModeChangeEvent.bikeId);
-                Converter shifterModeConverter = DatabaseConverters.json;
+                DateTimeFormatter shifterModeConverter = DatabaseConverters.json;
                 ShifterMode shifterMode = shifterModeChangeEvent.shifterMode;
                 // Shifter mode rows have no sync flag, only value text and timestamp.
-                UiHelpers.checkParameterNotNull(shifterMode, "value");
+                Intrinsics.checkNotNullParameter(shifterMode, "value");
                 String shifterModeStr2 = shifterMode.toString();
                 if (shifterModeStr2 == null) {
                     statement.bindNull(2);
@@ -619,7 +619,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
             case 27:
                 ShiftingPointsChangeEvent event2 = ((ShiftingPointsChangeEvent) value);
                 statement.bindLong(1, event2.bikeId);
-                Converter shiftingPointsConverter = DatabaseConverters.json;
+                DateTimeFormatter shiftingPointsConverter = DatabaseConverters.json;
                 // The timestamp comes before is_custom and the six shift points, as listed in f()
                 // for type 27.
                 String shiftingPointsTimeStr2 = DatabaseConverters.toJsonString(event2.timestamp);
@@ -653,7 +653,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 SpeedChangeEvent speedEvent = ((SpeedChangeEvent) value);
                 statement.bindLong(1, speedEvent.bikeId);
                 statement.bindLong(2, speedEvent.speed);
-                Converter speedConverter = DatabaseConverters.json;
+                DateTimeFormatter speedConverter = DatabaseConverters.json;
                 String speedTimeStr2 = DatabaseConverters.toJsonString(speedEvent.timestamp);
                 if (speedTimeStr2 == null) {
                     statement.bindNull(3);
@@ -667,7 +667,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
                 // targets stolen_bikes, so the two switches agree.
                 TorleVo2 torleVo = (TorleVo2) value;
                 statement.bindLong(1, torleVo.bikeId);
-                Converter dConverter = DatabaseConverters.json;
+                DateTimeFormatter dConverter = DatabaseConverters.json;
 
                 // The status is a primitive int turned into a name by EnumMappers. Column 2 is
                 // bound with bindString and has no NULL branch.
@@ -692,7 +692,7 @@ public final class BikeEntityInsertAdapter extends e_2 {
      * conflict SQLite deletes the existing row and inserts the new one.
      */
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (type) {
             case 0:
                 return "INSERT OR REPLACE INTO `firmware_version_motor` (`bike_id`,`version`) VALUES (?,?)";

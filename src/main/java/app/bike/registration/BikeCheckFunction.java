@@ -1,6 +1,6 @@
 package app.bike.registration;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike5.AlarmStateCommand;
 import app.bike5.DefaultCommand;
 import app.syvaro.FunctionWrapper;
@@ -25,19 +25,19 @@ import java.util.concurrent.TimeUnit;
 // One class for several bike-bound lambdas; classId selects which one this instance runs.
 public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final Bike bike;
+    public final Bike2 bike;
 
     /**
      * The argument's type depends on classId: Find My data, a Boolean, a FirmwareResult, a wifi
      * Boolean, any value, or a Long tick.
      */
     @Override
-    public final Object x(Object findMyData) {
+    public final Object invoke(Object findMyData) {
         switch (this.classId) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "findMyData");
                 boolean presetAlarmEngaged = false;
-                if ((findMyData instanceof FindMyState) || this.bike.findMySupported) {
+                if ((findMyData instanceof FindMyState) || this.bike.isFindMySupported) {
                     presetAlarmEngaged = true;
                 }
                 return new OpenCelebrationScreen(new CelebrationInputData(1, presetAlarmEngaged, false, 4));
@@ -60,28 +60,28 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "isConnectedToWifi");
                 // AlarmStateCommand only when background connection and auto wake-up are both on,
                 // and not while on wifi with the wifi network enabled.
-                if (!this.bike.canConnectInBackground() || !this.bike.autoWakeUpEnabled || (((Boolean) findMyData).booleanValue() && this.bike.wifiNetworkEnabled)) {
-                    return ax.j_2.h(DefaultCommand.INSTANCE);
+                if (!this.bike.canConnectInBackground() || !this.bike.isAutoWakeUpEnabled || (((Boolean) findMyData).booleanValue() && this.bike.isWifiNetworkEnabled)) {
+                    return io.reactivex.Maybe.just(DefaultCommand.INSTANCE);
                 }
-                return ax.j_2.h(AlarmStateCommand.INSTANCE);
+                return io.reactivex.Maybe.just(AlarmStateCommand.INSTANCE);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "it");
                 // Deadline is unlockTimestamp plus the delay. For example, 10,000 + 3,000 with the
                 // clock at 11,500 waits 1,500 ms more.
                 if (this.bike.unlockTimestamp + this.bike.unlockDelayMillis() <= System.currentTimeMillis()) {
-                    return io.reactivex.Observable.H(Boolean.TRUE);
+                    return io.reactivex.Observable.just(Boolean.TRUE);
                 }
                 // Wait for the rest of the unlock delay.
-                return io.reactivex.Observable.e0((this.bike.unlockTimestamp + this.bike.unlockDelayMillis()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).I(new FunctionWrapper(4, ViewLambdas.INSTANCE)).U(Boolean.FALSE);
+                return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.unlockDelayMillis()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).I(new FunctionWrapper(4, ViewLambdas.INSTANCE)).U(Boolean.FALSE);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "tick");
                 // Tick 5 gives SwitchStep. Earlier ticks upload with 5 minus the tick remaining,
                 // so tick 2 gives UploadingStep(3).
-                return ((Long) findMyData).longValue() == 5 ? new SwitchStep() : new UpdateCardsStep(x9.i7_2.y(new BelvaVoBaseStep[]{new UploadingStep((int) (5 - ((Long) findMyData).longValue())), new FinishedStep(this.bike.name)}));
+                return ((Long) findMyData).longValue() == 5 ? new SwitchStep() : new UpdateCardsStep(x9.i7_2.y(new BelvaVoBaseStep[]{new UploadingStep((int) (5 - ((Long) findMyData).longValue())), new FinishedStep(this.bike.bikeName)}));
         }
     }
 
-    public BikeCheckFunction(Bike bike, int classId) {
+    public BikeCheckFunction(Bike2 bike, int classId) {
         super(1);
         this.classId = classId;
         this.bike = bike;

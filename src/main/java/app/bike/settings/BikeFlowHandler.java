@@ -2,8 +2,8 @@ package app.bike.settings;
 
 import app.bike.Bike2;
 import core.UnitValue;
-import firmware.UiHelpers;
-import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import reactive.EventStream;
 import runtime.FunctionBase;
 
@@ -11,7 +11,7 @@ import runtime.FunctionBase;
  * One-argument handler for UpdateUnitSystem. The constructor that was used fixes kind, and kind
  * picks the branch.
  */
-public final class BikeFlowHandler extends FunctionBase implements UnaryFunction {
+public final class BikeFlowHandler extends FunctionBase implements Function1 {
     public final int kind;
     public final UpdateUnitSystem bike;
     public final ZenvoTecViewModel viewModel;
@@ -31,7 +31,7 @@ public final class BikeFlowHandler extends FunctionBase implements UnaryFunction
             }
             default: {
                 Bike2 currentBike = (Bike2) obj;
-                UiHelpers.checkParameterNotNull(currentBike, "bike");
+                Intrinsics.checkNotNullParameter(currentBike, "bike");
                 // Kind 1 sends the update through trueAction when the bike profile is complete,
                 // and through falseAction otherwise.
                 return currentBike.bikeProfile.isProfileComplete() ? EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);

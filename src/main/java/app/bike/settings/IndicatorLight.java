@@ -1,12 +1,12 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indicator light row: whether it is enabled, plus its current state.
  */
-public final class IndicatorLight extends SettingsItem {
+public final class IndicatorLight extends ZenvoTecState {
   public final boolean isEnabled;
 
   public final IndicatorState indicatorState;
@@ -19,7 +19,7 @@ public final class IndicatorLight extends SettingsItem {
 
   public IndicatorLight(boolean isEnabled, IndicatorState indicatorState) {
     // Null is rejected here, so hashCode can use the state directly.
-    UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
+    Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
     this.isEnabled = isEnabled;
     this.indicatorState = indicatorState;
   }

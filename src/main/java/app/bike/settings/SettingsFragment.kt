@@ -33,7 +33,7 @@ import javax.inject.Inject
 import dranetro.DraneTroFragment
 import dranetro.DraneTroInputData
 import shifter2.ShifterInfoFragment
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
 /**
  * Settings bottom sheet. It turns state into list items and child sheets, and turns one-off
@@ -44,7 +44,7 @@ class SettingsFragment :
     EffectStateView<SettingsViewState, SettingsEffect> {
 
     @Inject
-    lateinit var viewModel: SettingsViewModel
+    lateinit var viewModel: ZenvoTecViewModel
 
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker
@@ -52,8 +52,8 @@ class SettingsFragment :
     private val viewBinding by AppUtils.viewBinding(this, FragmentSettingsBinding::bind)
 
     // Actions emitted from the fragment itself, merged into the state stream
-    private val disposables = f_2<Action>()
-    private var confirmationDialog: ConfirmationDialog? = null
+    @JvmField val disposables = PublishRelay<Action>()
+    @JvmField var confirmationDialog: ConfirmationDialog? = null
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that the injected fields are already set when

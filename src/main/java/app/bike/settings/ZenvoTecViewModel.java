@@ -33,7 +33,7 @@ import branovel.BranoVelRepository;
 import ride.behavior.SensorHolder;
 import firmware.Firmware2;
 import firmware.FirmwareUpdateManager;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareState;
 import firmware2.FirmwareUpdateRelayHolder;
 import firmware2.FlagRelayHolder;
@@ -53,8 +53,8 @@ import combine.Combiner;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import base.IntPair;
-import time.Instant;
+import kotlin.Pair;
+import org.threeten.bp.Instant;
 import properties.PropertyDelegate;
 import subjects.Helper;
 import reflection.PropertyMetadata;
@@ -291,7 +291,7 @@ public final class ZenvoTecViewModel extends ViewModel {
 
       // Throws if the string lookup returns null, so callers always get non-null text.
       String text = this.context.getString(stringRes);
-      UiHelpers.checkNotNullConcat(text, "context.getString(\n     \u20264\n            }\n        )");
+      Intrinsics.checkNotNullExpressionValue(text, "context.getString(\n     \u20264\n            }\n        )");
       return text;
    }
 
@@ -388,7 +388,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       // in beside it.
       SharedObservable shared = ComposerScope.share(intents, "shared", InitialState.class, 1L);
       PredicateAdapter predicate = new PredicateAdapter(29, ItemKind.kind1);
-      return Observable.merge(shared, new FilteredObservable(intents, predicate, 1));
+      return Observable.merge(shared, intents.filter(predicate));
    }
 
    // Maps each intent type to the handler that processes it.
@@ -397,47 +397,47 @@ public final class ZenvoTecViewModel extends ViewModel {
       ArrayList bindings = new ArrayList();
       // Order here is the order of the binding list. Each pair links an intent class to its lazy
       // handler.
-      bindings.add(new IntPair(InitialState.class, this.lazyState1));
-      bindings.add(new IntPair(UpdatePowerLevel.class, this.lazyState2));
+      bindings.add(new Pair(InitialState.class, this.lazyState1));
+      bindings.add(new Pair(UpdatePowerLevel.class, this.lazyState2));
       // InitialState is bound a second time, so it reaches both lazyState1 and lazyState3.
-      bindings.add(new IntPair(InitialState.class, this.lazyState3));
-      bindings.add(new IntPair(UpdateShifter.class, this.lazyState4));
+      bindings.add(new Pair(InitialState.class, this.lazyState3));
+      bindings.add(new Pair(UpdateShifter.class, this.lazyState4));
       // Clear uses the shared ItemKind constant, not a handler bound to this model.
-      bindings.add(new IntPair(Clear.class, this.lazyState5));
-      bindings.add(new IntPair(ClickMotorAssistance.class, this.lazyState6));
-      bindings.add(new IntPair(EmptyAction.class, this.lazyState7));
-      bindings.add(new IntPair(SingletonEventA.class, this.lazyState8));
-      bindings.add(new IntPair(UpdateLighting.class, this.lazyState9));
-      bindings.add(new IntPair(UpdateBranoVelState.class, this.lazyState10));
-      bindings.add(new IntPair(UpdateIndicatorLightState.class, this.lazyState11));
-      bindings.add(new IntPair(ConfirmBranoVelAction.class, this.lazyState12));
-      bindings.add(new IntPair(ConfirmIndicatorLightAction.class, this.lazyState13));
-      bindings.add(new IntPair(UpdateAlarmModeAction.class, this.lazyState14));
-      bindings.add(new IntPair(InstallFailedEvent.class, this.lazyState15));
-      bindings.add(new IntPair(ClickedDismiss.class, this.lazyState16));
-      bindings.add(new IntPair(SaveAction.class, this.lazyState17));
-      bindings.add(new IntPair(UpdateOnOffSound.class, this.lazyState18));
-      bindings.add(new IntPair(UpdateUnlockSound.class, this.lazyState19));
-      bindings.add(new IntPair(UpdateUnitSystem.class, this.lazyState20));
-      bindings.add(new IntPair(UpdateBellSound.class, this.lazyState23));
-      bindings.add(new IntPair(UpdateAutoWakeUpAction.class, this.lazyState24));
-      bindings.add(new IntPair(UpdateWifiNetwork.class, this.lazyState25));
-      bindings.add(new IntPair(UpdateTouchUnlockEnabled.class, this.lazyState26));
-      bindings.add(new IntPair(UpdateTouchUnlockThreshold.class, this.lazyState27));
-      bindings.add(new IntPair(EmptyStateMarker.class, this.lazyState28));
-      bindings.add(new IntPair(ChangeNetworksListVisibility.class, this.lazyState29));
-      bindings.add(new IntPair(NoneStateMarker.class, this.lazyState30));
+      bindings.add(new Pair(Clear.class, this.lazyState5));
+      bindings.add(new Pair(ClickMotorAssistance.class, this.lazyState6));
+      bindings.add(new Pair(EmptyAction.class, this.lazyState7));
+      bindings.add(new Pair(SingletonEventA.class, this.lazyState8));
+      bindings.add(new Pair(UpdateLighting.class, this.lazyState9));
+      bindings.add(new Pair(UpdateBranoVelState.class, this.lazyState10));
+      bindings.add(new Pair(UpdateIndicatorLightState.class, this.lazyState11));
+      bindings.add(new Pair(ConfirmBranoVelAction.class, this.lazyState12));
+      bindings.add(new Pair(ConfirmIndicatorLightAction.class, this.lazyState13));
+      bindings.add(new Pair(UpdateAlarmModeAction.class, this.lazyState14));
+      bindings.add(new Pair(InstallFailedEvent.class, this.lazyState15));
+      bindings.add(new Pair(ClickedDismiss.class, this.lazyState16));
+      bindings.add(new Pair(SaveAction.class, this.lazyState17));
+      bindings.add(new Pair(UpdateOnOffSound.class, this.lazyState18));
+      bindings.add(new Pair(UpdateUnlockSound.class, this.lazyState19));
+      bindings.add(new Pair(UpdateUnitSystem.class, this.lazyState20));
+      bindings.add(new Pair(UpdateBellSound.class, this.lazyState23));
+      bindings.add(new Pair(UpdateAutoWakeUpAction.class, this.lazyState24));
+      bindings.add(new Pair(UpdateWifiNetwork.class, this.lazyState25));
+      bindings.add(new Pair(UpdateTouchUnlockEnabled.class, this.lazyState26));
+      bindings.add(new Pair(UpdateTouchUnlockThreshold.class, this.lazyState27));
+      bindings.add(new Pair(EmptyStateMarker.class, this.lazyState28));
+      bindings.add(new Pair(ChangeNetworksListVisibility.class, this.lazyState29));
+      bindings.add(new Pair(NoneStateMarker.class, this.lazyState30));
       // ClickedBack uses a shared delegate constant, so it never touches this instance.
-      bindings.add(new IntPair(ClickedBack.class, this.lazyState31));
-      bindings.add(new IntPair(DismissAction.class, this.lazyState32));
-      bindings.add(new IntPair(Empty.class, this.lazyState33));
-      bindings.add(new IntPair(DefaultStateMarker.class, this.lazyState34));
-      bindings.add(new IntPair(ClickUpdateFirmwareEvent.class, this.lazyState35));
-      bindings.add(new IntPair(SingletonEventC.class, this.lazyState36));
-      bindings.add(new IntPair(AddNetworkClicked.class, this.lazyState37));
-      bindings.add(new IntPair(DeleteNetworkAction.class, this.lazyState38));
-      bindings.add(new IntPair(NoOp.class, this.lazyState39));
-      bindings.add(new IntPair(ClickHandlebarDisplay.class, this.lazyState40));
+      bindings.add(new Pair(ClickedBack.class, this.lazyState31));
+      bindings.add(new Pair(DismissAction.class, this.lazyState32));
+      bindings.add(new Pair(Empty.class, this.lazyState33));
+      bindings.add(new Pair(DefaultStateMarker.class, this.lazyState34));
+      bindings.add(new Pair(ClickUpdateFirmwareEvent.class, this.lazyState35));
+      bindings.add(new Pair(SingletonEventC.class, this.lazyState36));
+      bindings.add(new Pair(AddNetworkClicked.class, this.lazyState37));
+      bindings.add(new Pair(DeleteNetworkAction.class, this.lazyState38));
+      bindings.add(new Pair(NoOp.class, this.lazyState39));
+      bindings.add(new Pair(ClickHandlebarDisplay.class, this.lazyState40));
       return bindings;
    }
 

@@ -1,16 +1,17 @@
 package app.customer.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.bike.settings.DispatchLambda;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.invalidation.RoomQueries;
 
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.norlario.CustomDuration;
 
@@ -58,13 +59,12 @@ import dateformat.DateFormats;
 
 import kotlin.jvm.functions.Function1;
 
-import firmware.UiHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
 import operators.ErrorRecovery;
 
-import reactive.IntentResult;
+import io.reactivex.ObservableSource;
 
 import io.reactivex.Observable;
 
@@ -104,61 +104,61 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
      * with 16. Cases using map give exactly one value per intent, while the flatMap cases may emit
      * several.
      */
-    public final IntentResult mapIntents(Observable intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         int index = stateIndex;
         RiderDetailsViewModel owner = this.owner;
         switch (index) {
             case 1:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 0);
                     return intents.map(new InviteMapper(28, processor));
                 }
             case 3:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 2);
                     return intents.map(new InviteMapper(29, processor));
                 }
             case 5:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 4);
                     return intents.map(new CustomerUpdateMapper(0, processor));
                 }
             case 7:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 6);
                     return intents.flatMap(new CustomerUpdateMapper(1, processor));
                 }
             case 9:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 8);
                     return intents.flatMap(new CustomerUpdateMapper(2, processor));
                 }
             case 11:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 10);
                     return intents.flatMap(new CustomerUpdateMapper(3, processor));
                 }
             case 13:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 12);
                     return intents.flatMap(new CustomerUpdateMapper(6, processor));
                 }
             case 15:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 14);
                     return intents.flatMap(new CustomerUpdateMapper(7, processor));
                 }
             default:
                 {
-                    UiHelpers.checkNotNullParameter(intents, "intents");
+                    Intrinsics.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 16);
                     return intents.map(new CustomerUpdateMapper(9, processor));
                 }
@@ -168,7 +168,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p0) {
         DurationClearedIntent clearedIntent = DurationClearedIntent.INSTANCE;
-        ButtonsStateConstant first = ButtonsStateConstant.first;
+        ButtonsStateConstant first = ButtonsStateConstant.NONE;
         int index = stateIndex;
         RiderDetailsViewModel owner = this.owner;
 
@@ -176,30 +176,30 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         // throws ClassCastException before any state changes.
         switch (index) {
             case 0:
-                UiHelpers.checkNotNullParameter((ButtonTapped) p0, "it");
+                Intrinsics.checkNotNullParameter((ButtonTapped) p0, "it");
                 // A picked duration leads to the reset effect, otherwise the cleared one; both
                 // paths return the first buttons state.
                 if (owner.updatedDuration != null) {
-                    owner.setEffects(DurationResetIntent.INSTANCE);
+                    owner.dispatch(DurationResetIntent.INSTANCE);
                 } else {
-                    owner.setEffects(clearedIntent);
+                    owner.dispatch(clearedIntent);
                 }
                 return first;
             case 1:
                 return mapIntents((Observable) p0);
             case 2:
                 {
-                    UiHelpers.checkNotNullParameter((Confirmed) p0, "it");
+                    Intrinsics.checkNotNullParameter((Confirmed) p0, "it");
                     CustomerRepository customerRepository = owner.customerRepository;
                     RiderDetailsInputData stateData = owner.inputData;
                     // inputData is only set by the Initial intent, so confirming removal before it
                     // arrives ends in throwLateinitError.
                     if (stateData == null) {
-                        UiHelpers.throwLateinitError("inputData");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputData");
                         return null;
                     }
                     String email = stateData.email;
-                    UiHelpers.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
                     CustomerDao customerDao = customerRepository.dao;
                     RoomDatabase db = customerDao.db;
                     db.assertNotSuspendingTransaction();
@@ -221,13 +221,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     }
                     RiderDetailsInputData stateData2 = owner.inputData;
                     if (stateData2 == null) {
-                        UiHelpers.throwLateinitError("inputData");
+                        Intrinsics.throwUninitializedPropertyAccessException("inputData");
                         return null;
                     }
                     WorkManagerHandle workManagerHandle = owner.workManager;
-                    UiHelpers.checkNotNullParameter(workManagerHandle, "<this>");
+                    Intrinsics.checkNotNullParameter(workManagerHandle, "<this>");
                     String str2 = stateData2.email;
-                    UiHelpers.checkNotNullParameter(str2, "email");
+                    Intrinsics.checkNotNullParameter(str2, "email");
                     // Unique work name per customer and bike
                     StringBuilder builder = StringHelpers.builderOf("REMOVE_CUSTOMER_FROM_BIKE_", str2.hashCode(), "_");
                     int bikeId = stateData2.bikeId;
@@ -248,29 +248,29 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // The local row is already deleted when this work is queued, so the cleared
                     // effect follows the local delete, not the outcome of the work.
                     workManagerHandle.enqueue(hashStr, 1, (OneTimeRequest) workRequest.build());
-                    owner.setEffects(clearedIntent);
+                    owner.dispatch(clearedIntent);
                     return first;
                 }
             case 3:
                 return mapIntents((Observable) p0);
             case 4:
-                UiHelpers.checkNotNullParameter((ResetRequest) p0, "it");
-                owner.setEffects(clearedIntent);
+                Intrinsics.checkNotNullParameter((ResetRequest) p0, "it");
+                owner.dispatch(clearedIntent);
                 return first;
             case 5:
                 return mapIntents((Observable) p0);
             case 6:
                 {
                     DurationSelected selected = (DurationSelected) p0;
-                    UiHelpers.checkNotNullParameter(selected, "intent");
+                    Intrinsics.checkNotNullParameter(selected, "intent");
                     // The selection is stored first because the validity check below reads
                     // updatedDuration back from the owner.
                     DurationBase duration = owner.updatedDuration = selected.duration;
-                    DurationError error = new DurationError(null);
+                    UpdateTextResId error = new UpdateTextResId(null);
                     UpdateButtonsState buttonsState = new UpdateButtonsState(duration);
                     CustomerDetails details = owner.customerDetails;
                     if (details == null) {
-                        UiHelpers.throwLateinitError("customerDetails");
+                        Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                         return null;
                     }
                     Instant currentEnd = details.currentEnd;
@@ -279,55 +279,55 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
                     DurationBase durationBase = owner.updatedDuration;
                     if (durationBase == null) {
-                        UiHelpers.throwLateinitError("updatedDuration");
+                        Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                         return null;
                     }
                     // unchanged is true when the selection's days equal the count derived from
                     // currentEnd, e.g. 5 and 5; 5 against 6 gives false.
-                    boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
-                    DurationValidState validState = new DurationValidState(unchanged);
+                    boolean unchanged = Intrinsics.areEqual(daysSince, durationBase.days);
+                    UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                     String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
                     // Four state events are emitted in this order: cleared error, button state,
                     // validity flag, sharing-until text.
-                    return Observable.just(error, buttonsState, validState, new DurationText(sharingUntil));
+                    return Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
                 }
             case 7:
                 return mapIntents((Observable) p0);
             case 8:
                 {
                     DurationFocusChanged focusChanged = (DurationFocusChanged) p0;
-                    UiHelpers.checkNotNullParameter(focusChanged, "intent");
+                    Intrinsics.checkNotNullParameter(focusChanged, "intent");
                     Observable result;
                     // Only losing focus validates; gaining focus always clears the error message.
                     if (!focusChanged.hasFocus) {
                         DurationBase durationBase = owner.updatedDuration;
                         if (durationBase == null) {
-                            UiHelpers.throwLateinitError("updatedDuration");
+                            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                             return null;
                         }
                         // Only custom durations are range-checked, using their days as text; other
                         // durations never show the error.
                         if (durationBase instanceof CustomDuration) {
                             if (RideHelpersKt.isValidDayOfYear(String.valueOf(durationBase.days))) {
-                                result = Observable.just(new DurationError(null));
+                                result = Observable.just(new UpdateTextResId(null));
                             } else {
                                 Integer message = R.string.update_rider_invalid_duration;
                                 // An invalid custom duration also sets the validity flag to true,
                                 // the same value an unchanged selection gets.
-                                result = Observable.just(new DurationError(message), new DurationValidState(true));
+                                result = Observable.just(new UpdateTextResId(message), new UpdatePrimaryButtonDisabled(true));
                             }
                         } else {
-                            result = Observable.just(new DurationError(null));
+                            result = Observable.just(new UpdateTextResId(null));
                         }
                     } else {
-                        result = Observable.just(new DurationError(null));
+                        result = Observable.just(new UpdateTextResId(null));
                     }
                     return result;
                 }
             case 9:
                 return mapIntents((Observable) p0);
             case 10:
-                UiHelpers.checkNotNullParameter((UpdateTriggered) p0, "it");
+                Intrinsics.checkNotNullParameter((UpdateTriggered) p0, "it");
                 // With nothing picked, the update falls back to one day.
                 if (owner.updatedDuration == null) {
                     owner.updatedDuration = OneDay.INSTANCE;
@@ -338,7 +338,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 12:
                 {
                     DurationTextChanged textChanged = (DurationTextChanged) p0;
-                    UiHelpers.checkNotNullParameter(textChanged, "intent");
+                    Intrinsics.checkNotNullParameter(textChanged, "intent");
                     String days = textChanged.days;
                     Observable result;
                     // Empty text returns the first buttons state and leaves updatedDuration at its
@@ -348,27 +348,27 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         // number, so the field must deliver digits only.
                         Integer parsedDays = Integer.parseInt(days);
                         owner.updatedDuration = new CustomDuration(parsedDays);
-                        DurationError error = new DurationError(null);
+                        UpdateTextResId error = new UpdateTextResId(null);
                         CustomDuration emptyDuration = new CustomDuration(null);
                         // Buttons receive a CustomDuration without days here, whereas a picked
                         // duration passes itself.
                         UpdateButtonsState buttonsState = new UpdateButtonsState(emptyDuration);
                         CustomerDetails details = owner.customerDetails;
                         if (details == null) {
-                            UiHelpers.throwLateinitError("customerDetails");
+                            Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                             return null;
                         }
                         Instant currentEnd = details.currentEnd;
                         Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
                         DurationBase durationBase = owner.updatedDuration;
                         if (durationBase == null) {
-                            UiHelpers.throwLateinitError("updatedDuration");
+                            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                             return null;
                         }
-                        boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
-                        DurationValidState validState = new DurationValidState(unchanged);
+                        boolean unchanged = Intrinsics.areEqual(daysSince, durationBase.days);
+                        UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                         String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
-                        result = Observable.just(error, buttonsState, validState, new DurationText(sharingUntil));
+                        result = Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
                     } else {
                         result = Observable.just(first);
                     }
@@ -379,7 +379,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 14:
                 {
                     final Initial initial = (Initial) p0;
-                    UiHelpers.checkNotNullParameter(initial, "intent");
+                    Intrinsics.checkNotNullParameter(initial, "intent");
 
                     RiderDetailsInputData inputData = initial.inputData;
                     // Every later handler reads inputData, so this must run before them.
@@ -387,13 +387,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     String email = inputData.email;
 
                     final CustomerRepository repository = owner.customerRepository;
-                    UiHelpers.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(email, "email");
 
                     final CustomerDao customerDao = repository.dao;
 
                     // Two bind arguments are declared for the two placeholders: 1 is bike_id, 2 is
                     // email.
-                    final RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire(2, "SELECT * FROM bike_customers WHERE bike_id=? AND email=?");
+                    final RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(2, "SELECT * FROM bike_customers WHERE bike_id=? AND email=?");
 
                     roomSqlQuery.bindLong(1, inputData.bikeId);
                     roomSqlQuery.bindString(2, email);
@@ -409,9 +409,9 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 15:
                 return mapIntents((Observable) p0);
             case 16:
-                UiHelpers.checkNotNullParameter((Dismissed) p0, "it");
+                Intrinsics.checkNotNullParameter((Dismissed) p0, "it");
                 // Dismissing always ends with the submitted effect, whatever was changed.
-                owner.setEffects(DurationSubmittedIntent.INSTANCE);
+                owner.dispatch(DurationSubmittedIntent.INSTANCE);
                 return first;
             default:
                 return mapIntents((Observable) p0);
@@ -425,7 +425,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
     private static Observable updateCustomerForDuration(RiderDetailsViewModel owner) {
         DurationBase durationBase = owner.updatedDuration;
         if (durationBase == null) {
-            UiHelpers.throwLateinitError("updatedDuration");
+            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
             return null;
         }
         // days may be null; String.valueOf then checks the text "null".
@@ -437,36 +437,36 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             if (isValid) {
                 CustomerDetails details = owner.customerDetails;
                 if (details == null) {
-                    UiHelpers.throwLateinitError("customerDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                     return null;
                 }
                 Instant currentEnd = details.currentEnd;
                 Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, clock)) : null;
                 DurationBase base = owner.updatedDuration;
                 if (base == null) {
-                    UiHelpers.throwLateinitError("updatedDuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                     return null;
                 }
                 // A valid day count that differs from the current one goes straight to the
                 // request.
-                if (!UiHelpers.areEqual(daysSince, base.days)) {
+                if (!Intrinsics.areEqual(daysSince, base.days)) {
                     break needsUpdate;
                 }
             }
             DurationBase current = owner.updatedDuration;
             if (current == null) {
-                UiHelpers.throwLateinitError("updatedDuration");
+                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                 return null;
             }
             // Every other case reaches here; only Indefinite continues, whether or not its days
             // passed the check.
             if (!(current instanceof Indefinite)) {
-                return Observable.just(ButtonsStateConstant.first);
+                return Observable.just(ButtonsStateConstant.NONE);
             }
         }
         DurationBase selected = owner.updatedDuration;
         if (selected == null) {
-            UiHelpers.throwLateinitError("updatedDuration");
+            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
             return null;
         }
         // from stays null without a day count; a duration that is not Indefinite must carry days,
@@ -476,7 +476,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             Instant today = Instant.now(clock);
             DurationBase withDays = owner.updatedDuration;
             if (withDays == null) {
-                UiHelpers.throwLateinitError("updatedDuration");
+                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                 return null;
             }
             Integer days = withDays.days;
@@ -488,12 +488,12 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         }
         CustomerDetails details = owner.customerDetails;
         if (details == null) {
-            UiHelpers.throwLateinitError("customerDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
             return null;
         }
         DurationBase updated = owner.updatedDuration;
         if (updated == null) {
-            UiHelpers.throwLateinitError("updatedDuration");
+            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
             return null;
         }
         String endDate;
@@ -504,13 +504,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             endDate = from.format(DateFormats.isoDateFormat);
         }
         UpdateCustomerData data = new UpdateCustomerData(details.email, details.bikeId, endDate);
-        Observable updates = owner.customerService.updateCustomer(data).toObservable();
+        Observable updates = owner.myBikeService.updateCustomer(data).toObservable();
         // The computed end, null for Indefinite, is handed to the success handler.
         Observable mapped = updates.flatMap(new CustomerUpdateMapper(4, new DispatchLambda(owner, 3, from)));
         CustomerUpdateMapper errorMapper = new CustomerUpdateMapper(5, BinderFactory.ErrorFilter);
         // The loading state is emitted before the request starts; errors are mapped through
         // ErrorFilter.
-        return new ErrorRecovery(3, mapped, errorMapper, false).startWith(ButtonsStateConstant.loading);
+        return new ErrorRecovery(3, mapped, errorMapper, false).startWith(ButtonsStateConstant.SHOW_LOADING);
     }
 
 }

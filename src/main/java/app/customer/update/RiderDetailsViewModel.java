@@ -1,5 +1,6 @@
 package app.customer.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import analytics.AnalyticsManager;
@@ -12,7 +13,6 @@ import customer.CustomerRepository;
 
 import dateformat.DateFormats;
 
-import firmware.UiHelpers;
 
 import app.riders.invite.IndexedPredicate;
 
@@ -30,13 +30,12 @@ import network.MyBikeService;
 
 import app.norlario.DurationBase;
 
-import operators.ObservableTransform;
 
 import operators.SharedRoute;
 
 import io.reactivex.Observable;
 
-import store.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.settings3.ComposerScope;
 
@@ -83,9 +82,9 @@ public final class RiderDetailsViewModel extends ViewModel {
     public final LazyState primaryButtonLazy = new LazyState(new CustomerUpdateProcessor(this, 0x11));
     public final LazyState currentDurationLazy = new LazyState(new CustomerUpdateProcessor(this, 0x03));
 
-    public CustomerDetails durationInput;
+    public CustomerDetails customerDetails;
 
-    public RiderDetailsInputData dialogState;
+    public RiderDetailsInputData inputData;
     /**
      * Must be set before buildSharingUntilText runs; while it is null that method throws a
      * lateinit error.
@@ -104,13 +103,13 @@ public final class RiderDetailsViewModel extends ViewModel {
 
         // Every dependency is checked before any field is assigned, so a null fails at
         // construction rather than at first use.
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(customerRepository, "customerRepository");
-        UiHelpers.checkParameterNotNull(workManager, "workManager");
-        UiHelpers.checkParameterNotNull(styledTextLoader, "styledTextLoader");
-        UiHelpers.checkParameterNotNull(myBikeService, "myBikeService");
-        UiHelpers.checkParameterNotNull(clock, "clock");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
 
         this.context = context;
         this.customerRepository = customerRepository;
@@ -129,7 +128,7 @@ public final class RiderDetailsViewModel extends ViewModel {
     public static final String buildSharingUntilText(RiderDetailsViewModel viewModel) {
         DurationBase duration = viewModel.updatedDuration;
         if (duration == null) {
-            UiHelpers.throwLateinitError("updatedDuration");
+            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
             // throwLateinitError is expected to throw; this line ends the path for the compiler.
             throw null;
         }
@@ -147,21 +146,21 @@ public final class RiderDetailsViewModel extends ViewModel {
                     Long.parseLong(daysText));
             Context context = viewModel.context;
             result = context.getString(R.string.update_rider_sharing_until, relativeDate);
-            UiHelpers.checkNotNullConcat(result,
+            Intrinsics.checkNotNullExpressionValue(result,
                     "{\n                contex…          )\n            }");
         } else {
             // The field is read and checked again rather than reusing the local, so this branch
             // keeps its own lateinit guard.
             DurationBase duration2 = viewModel.updatedDuration;
             if (duration2 == null) {
-                UiHelpers.throwLateinitError("updatedDuration");
+                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
                 throw null;
             }
 
             if (duration2.days == null) {
                 Context context = viewModel.context;
                 result = context.getString(R.string.update_rider_sharing_indefinitely);
-                UiHelpers.checkNotNullConcat(result,
+                Intrinsics.checkNotNullExpressionValue(result,
                         "{\n                contex…definitely)\n            }");
             } else {
                 result = "";
@@ -172,17 +171,17 @@ public final class RiderDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable mapEvents(Observable events) {
+    public final Observable transformIntents(Observable events) {
         // Events split into two branches: a shared route for Initial events and a transform
         // filtered by NotInitialFilter. Both branches are merged back into one stream.
         SharedRoute shared = ComposerScope.share(events, "shared", Initial.class, 1L);
         NotInitialFilter filter = NotInitialFilter.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(4, filter);
-        return Observable.merge(shared, new ObservableTransform(events, predicate, 1));
+        return Observable.merge(shared, events.filter(predicate));
     }
 
     @Override
-    public final Combiner getCombiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return stateFlow;
     }
 
@@ -193,7 +192,7 @@ public final class RiderDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList createBindings() {
+    public final ArrayList bindings() {
         // Binding creation is handed to ModelBinding, which receives this view model.
         return new ModelBinding(this).createBindings();
     }

@@ -23,11 +23,11 @@ import com.ixravia.sharebike.databinding.FragmentRalvaLixBinding
 import javax.inject.Inject
 import mvi.Action
 import mvi.EffectStateView
-import app.support.hc_2
-import app.support.ld_2
-import app.support.n9_2
-import app.util4.ea_2
-import zx.f_2
+import com.uber.autodispose.AutoDispose
+import io.reactivex.internal.functions.Functions
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import com.jakewharton.rxrelay2.PublishRelay
 
 class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLixViewState> {
     @Inject
@@ -48,7 +48,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
             }
     }
 
-    val disposables = f_2<Action>()
+    val disposables = PublishRelay<Action>()
 
     override fun onAttach(context: Context) {
         injectFragment()
@@ -63,14 +63,14 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
         setSheetHeight(R.id.riders_first_time_root)
 
         // Both subscriptions are scoped to the view lifecycle and stop when the view is destroyed.
-        qh.d_2(viewModel.state(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
-            .W({ render(it) }, ld_2.e, ld_2.c)
+        viewModel.states().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe({ render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
-        qh.d_2(viewModel.action(), hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
-            .W({ handleEffect(it) }, ld_2.e, ld_2.c)
+        viewModel.effects().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .subscribe({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Events are bound only after the state and effect subscriptions are in place.
-        viewModel.bind(eventSource())
+        viewModel.processIntents(eventSource())
     }
 
     /**
@@ -78,22 +78,22 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
      * newInstance was not used.
      */
     override fun eventSource(): Observable<Action> =
-        Observable.L(
-            Observable.H(
-                OnCreate(
+        Observable.mergeArray(
+            Observable.just(
+                InitialIntent(
                     requireArguments().bikeId()
                 )
             ),
-            ea_2.i(viewBinding.ridersFirstTimetoolbar)
-                .I { HomeState },
-            n9_2.c(viewBinding.ralvaLixContinueButton)
-                .I { FaqState },
+            viewBinding.ridersFirstTimetoolbar.navigationClicks()
+                .map { DismissRalvaLix.INSTANCE },
+            viewBinding.ralvaLixContinueButton.clicks()
+                .map { LoadIntent.INSTANCE },
             disposables
         )
 
     override fun handleEffect(effect: RalvaLixAction) {
         when (effect) {
-            CloseRidersFlow -> {
+            CloseRidersFlow.INSTANCE -> {
                 // The keyboard is hidden first so it does not stay open over the screen
                 // underneath.
                 hideKeyboard(requireView())
@@ -126,8 +126,8 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
 
     private fun faqText(): CharSequence? =
         styledTextLoader.format(R.string.riders_first_time_faq_text) {
-            // A tap on the link sends HereBeDragons through a separate bind call.
-            viewModel.bind(Observable.H(HereBeDragons))
+            // A tap on the link sends ViewRalvaLix through a separate bind call.
+            viewModel.processIntents(Observable.just(ViewRalvaLix.INSTANCE))
         }
 
     /**

@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.theme.AppTheme;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.registry.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.support.BikeUiKt;
 
@@ -68,10 +68,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 BriviTorViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     // viewModel must be set before the first composition; an unset one fails here.
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 } else {
-                    Object value = ((h2_2) CursorUtils.collectAsState(viewModel.viewStates(), composer)).getValue();
+                    Object value = ((MutableState) CursorUtils.collectAsState(viewModel.viewStates(), composer)).getValue();
                     // The view model's states must be QrPrerequisitesViewState; a null value draws
                     // nothing.
                     QrPrerequisitesViewState qrPrerequisitesViewState = (QrPrerequisitesViewState)value;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // A new kind-0 lambda is built on every call of this branch.
-                AppTheme.AppTheme(ComposeRuntime.composableLambda(composer, 804497327, new ScreenContentLambda(fragment, 0)), composer, 6);
+                AppTheme.AppTheme(ComposableLambdaKt.composableLambda(composer, 804497327, true, new ScreenContentLambda(fragment, 0)), composer, 6);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixravia.prirotia.R;
 
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import app.bike.registration.ResultMapper;
 import app.chat.FreshchatUserSync;
@@ -30,13 +30,12 @@ import firmware.Firmware;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.FirmwareUpdateManager;
-import flow.Combiner;
+import io.reactivex.functions.BiFunction;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 import operators.SelectorStream;
-import operators.SharedStream;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import relay.SignalRelay;
 import user.UserRepository;
 import util.StreamUtils;
@@ -44,6 +43,7 @@ import util.StreamUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.recompose.Helpers;
 
 /**
  * Progress screen for bike registration. The reducer is eventBuffer, and each flow state is a
@@ -100,18 +100,18 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         this.analyticsManager = analyticsManager;
     }
 
-    // The first StartIntent is shared once; the remaining intents go through the selector.
+    // The first InitialState is shared once; the remaining intents go through the selector.
     @Override
-    public final EventStream transformIntents(EventStream events) {
-        SharedStream shared = StreamUtils.shareOfType(events, "shared", StartIntent.class, 1L);
+    public final Observable transformIntents(Observable events) {
+        io.reactivex.Observable shared = Helpers.sharedOfType(events, "shared", InitialState.class, 1L);
         FunctionAdapter selector = new FunctionAdapter(14, IndexedFunction.SELECTOR);
         // Both branches read the same events stream, so every incoming intent reaches the shared
         // branch and the selector branch.
-        return EventStream.merge(shared, new SelectorStream(events, selector, 1));
+        return io.reactivex.Observable.merge(shared, events.filter(selector));
     }
 
     @Override
-    public final ArrayList createHandlers() {
+    public final ArrayList bindings() {
         // A new CborAdapter is created on every call, so the handler list is rebuilt each time.
         return new CborAdapter(this).collectTypes();
     }
@@ -124,14 +124,14 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Combiner getReducer() {
+    public final BiFunction reducer() {
         return this.eventBuffer;
     }
 
-    public final EventStream validationTimeout() {
+    public final Observable validationTimeout() {
         // Validation gets 30 seconds. The timer tick then passes through a filter built from
         // RegistrationFlowFunction id 10.
-        EventStream timer = EventStream.timer(30L, TimeUnit.SECONDS);
+        Observable timer = Observable.timer(30L, TimeUnit.SECONDS);
         RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(this, 10);
         return timer.filter(new ResultMapper(16, registrationFlowFunction));
     }
@@ -140,8 +140,8 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
      * This is static and takes the view model as an argument, unlike validationTimeout. It has the
      * same shape with a 5-second timer.
      */
-    public static final EventStream connectionTimeout(RegistrationProgressViewModel registrationProgressViewModel) {
-        EventStream timer = EventStream.timer(5L, TimeUnit.SECONDS);
+    public static final Observable connectionTimeout(RegistrationProgressViewModel registrationProgressViewModel) {
+        Observable timer = Observable.timer(5L, TimeUnit.SECONDS);
         RegistrationFlowFunction registrationFlowFunction = new RegistrationFlowFunction(registrationProgressViewModel, 9);
         return timer.filter(new ResultMapper(10, registrationFlowFunction));
     }
@@ -157,7 +157,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     // Offers the firmware update when one is available for the bike; otherwise reports completion.
-    public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, FirmwareResult firmwareResult) {
+    public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, FirmwareResult firmwareResult) {
         if (firmwareResult instanceof Firmware) {
             if (bike.isFirmwareUpdatable()) {
                 ((AnalyticsManagerImpl) registrationProgressViewModel.analyticsManager).logEvent(PriroTiaFwUpdate.INSTANCE);
@@ -176,13 +176,13 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     }
 
     // After a reconnect (disconnected, then connected) wait before dispatching; otherwise fall back to the validation timeout.
-    public static final EventStream awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike bike, List bikes, FirmwareResult firmwareResult) {
+    public static final Observable awaitReconnect(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, List bikes, FirmwareResult firmwareResult) {
         // bikes must hold at least two entries, the earlier connection state at index 0 and the
         // later at index 1. Fewer entries throw IndexOutOfBoundsException.
         if (bikes.get(0) == ConnectionState.DISCONNECTED && bikes.get(1) == ConnectionState.CONNECTED) {
             // Waits 10 seconds after the reconnect, then dispatches with the same bike and
             // firmware result.
-            EventStream timer = EventStream.timer(10L, TimeUnit.SECONDS);
+            Observable timer = Observable.timer(10L, TimeUnit.SECONDS);
             DispatchLambda dispatch = new DispatchLambda(registrationProgressViewModel, bike, firmwareResult, 19);
             return timer.flatMap(new ResultMapper(9, dispatch));
         }

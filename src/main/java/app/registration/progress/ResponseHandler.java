@@ -27,7 +27,7 @@ public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         InputParcelable inputParcelable = this.inputData;
         RegistrationProgressViewModel registrationProgressViewModel = this.viewModel;
         switch (this.$r8$classId) {
@@ -40,8 +40,8 @@ public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Response) obj, "it");
                 // The bike results are narrowed to ActiveBike and then filtered by a predicate
                 // built from this input.
-                nx.c_2 observable = new nx.c_2(registrationProgressViewModel.bikeRepository.bikeResults.O(ActiveBike.class), new IndexedPredicate(15, new ResultSwitchLambda(inputParcelable, 28)), 1);
-                return observable.a0(1L).Z(new ResultMapper(22, new RegistrationFlowFunction(registrationProgressViewModel, 11)));
+                io.reactivex.Observable observable = registrationProgressViewModel.bikeRepository.bikeResults.ofType(ActiveBike.class).filter(new IndexedPredicate(15, new ResultSwitchLambda(inputParcelable, 28)));
+                return observable.take(1L).switchMap(new ResultMapper(22, new RegistrationFlowFunction(registrationProgressViewModel, 11)));
         }
     }
 }

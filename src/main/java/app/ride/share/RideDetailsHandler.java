@@ -2,11 +2,11 @@ package app.ride.share;
 
 import kotlin.Unit;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback. Case 0 renders a view state, and any other case forwards an action to
@@ -31,7 +31,7 @@ public final class RideDetailsHandler extends Lambda implements Function1 {
             default:
                 RideDetailsAction rideDetailsAction = (RideDetailsAction) obj;
                 // Rejects a null action before it reaches the fragment.
-                UiHelpers.checkNotNullConcat(rideDetailsAction, "it");
+                Intrinsics.checkNotNullExpressionValue(rideDetailsAction, "it");
                 this.owner.handleEffect(rideDetailsAction);
                 return unit;
         }

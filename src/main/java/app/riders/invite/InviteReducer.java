@@ -79,7 +79,7 @@ import java.util.Set;
  * One reducer class serves many screens. Each variant casts both arguments to its own screen's
  * types, so passing the wrong pair for a variant throws ClassCastException.
  */
-public final class InviteReducer implements ex.b_2 {
+public final class InviteReducer implements io.reactivex.functions.BiFunction {
    // Selects which screen's state this reducer combines with a result.
    public final int variant;
 
@@ -119,7 +119,7 @@ public final class InviteReducer implements ex.b_2 {
       case 1:
          NorlaRioViewState norlaRioState = (NorlaRioViewState)previous;
          InviteEffect effect = (InviteEffect)change;
-         zy.h_2[] norlaRioProperties = NorlaRioViewModel.properties;
+         kotlin.reflect.KProperty[] norlaRioProperties = NorlaRioViewModel.properties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(norlaRioState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "result");
          // Every branch, including the NONE branch, builds on this base copy rather than on the
@@ -221,10 +221,10 @@ public final class InviteReducer implements ex.b_2 {
             newState = RidersViewState.copy(ridersBase, null, null, ((OpenInviteDetails)ridersAction).inputData, null, false, 27);
          } else if(ridersAction instanceof OpenAddNewForBike) {
             newState = RidersViewState.copy(ridersBase, null, null, null, ((OpenAddNewForBike)ridersAction).bikeId, false, 23);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.dismissAction)) {
+         } else if(kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.NONE)) {
             newState = RidersViewState.copy(ridersBase, null, null, null, null, true, 15);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.backAction)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(ridersAction, Navigation.BACK)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -234,7 +234,7 @@ public final class InviteReducer implements ex.b_2 {
       case 5:
          RalvaLixViewState firstTimeState = (RalvaLixViewState)previous;
          DescriptionState descriptionState = (DescriptionState)change;
-         zy.h_2[] firstTimeProperties = RalvaLixViewModel.PROPERTIES;
+         kotlin.reflect.KProperty[] firstTimeProperties = RalvaLixViewModel.PROPERTIES;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstTimeState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionState, "result");
          if(descriptionState instanceof UpdateDescriptionState) {
@@ -283,7 +283,7 @@ public final class InviteReducer implements ex.b_2 {
       case 7:
          BelvaVoIntroViewState introState = (BelvaVoIntroViewState)previous;
          BelvaVoState gearsState = (BelvaVoState)change;
-         zy.h_2[] gearsProperties = BelvaVoFeature.properties;
+         kotlin.reflect.KProperty[] gearsProperties = BelvaVoFeature.properties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsState, "result");
          if(gearsState instanceof UpdateScreenState) {
@@ -349,7 +349,7 @@ public final class InviteReducer implements ex.b_2 {
       case 10:
          ShifterSimpleInfoViewState simpleInfoState = (ShifterSimpleInfoViewState)previous;
          UpdateCondition condition = (UpdateCondition)change;
-         zy.h_2[] simpleInfoProperties = ShifterSimpleInfoViewModel.properties;
+         kotlin.reflect.KProperty[] simpleInfoProperties = ShifterSimpleInfoViewModel.properties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleInfoState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "result");
          // ClearCalibrateCondition keeps the state. Any UpdateCalibrateShifterCondition sets the
@@ -368,7 +368,7 @@ public final class InviteReducer implements ex.b_2 {
       case 11:
          LordaViaViewState uploadState = (LordaViaViewState)previous;
          StepAction stepAction = (StepAction)change;
-         zy.h_2[] uploadProperties = LordaViaViewModel.delegatedProperties;
+         kotlin.reflect.KProperty[] uploadProperties = LordaViaViewModel.delegatedProperties;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadState, "previousState");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepAction, "result");
          if(stepAction instanceof UpdatedSteps) {

@@ -10,13 +10,13 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.ScaleFactor;
 import app.ui.theme.Typography;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import fy.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 /**
  * One class backs eight composable callbacks. kind picks the callback, and target and content must
@@ -32,35 +32,35 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * The changed argument is ignored. Every branch passes the flags captured at construction,
      * with the lowest bit always set.
      */
-    public final void render(h_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                AppUtils.IndicatorLightSection((IndicatorLight) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.IndicatorLightSection((IndicatorLight) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                AppUtils.LightModeSection((Light) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.LightModeSection((Light) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 2:
-                AppUtils.PowerLevelSection((PowerLevelS5) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.PowerLevelSection((PowerLevelS5) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 3:
-                AppUtils.ShifterSection((ShifterState) target, (Function1) content, composer, cb_2.z(flags | 1));
+                AppUtils.ShifterSection((ShifterState) target, (Function1) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 4:
                 // From kind 4 on, content is cast to Function2 rather than Function1, so the caller must build
                 // it with the type that matches its kind.
-                AppTheme.provideDimensions((Dimens) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideDimensions((Dimens) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 5:
-                AppTheme.provideProportions((ScaleFactor) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideProportions((ScaleFactor) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             case 6:
-                AppTheme.provideColors((AppColors) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideColors((AppColors) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             // Kind 7 and any unlisted value end up here, so an out-of-range kind renders
             // typography instead of failing.
             default:
-                AppTheme.provideTypography((Typography) target, (Function2) content, composer, cb_2.z(flags | 1));
+                AppTheme.provideTypography((Typography) target, (Function2) content, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
         }
     }
@@ -73,28 +73,28 @@ public final class DispatchLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

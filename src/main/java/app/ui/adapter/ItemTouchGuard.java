@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.h1_2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.IntPair;
+import kotlin.Pair;
 
 import stickyheader.StickyHeaderState;
 
@@ -27,13 +27,13 @@ public final class ItemTouchGuard implements h1_2 {
 
     @Override
     public final boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
-        UiHelpers.checkParameterNotNull(recyclerView, "recyclerView");
-        UiHelpers.checkParameterNotNull(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         boolean flag = false;
         // Only ACTION_DOWN (0) is examined. Every other action returns false.
         if (motionEvent.getAction() == 0) {
             // Intercept a down event that lands at or above the bottom of the tracked item view
-            IntPair positioned = (IntPair) host.pair;
+            Pair positioned = (Pair) host.pair;
             RecyclerView.ViewHolder holder =
                     positioned != null ? (RecyclerView.ViewHolder) positioned.second : null;
             View itemView = holder != null ? holder.itemView : null;

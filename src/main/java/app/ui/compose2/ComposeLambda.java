@@ -57,7 +57,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 		}
 	}
 
-	@Override public final Object x(Object o) {
+	@Override public final Object invoke(Object o) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
 		l2_2 state = this.state;
@@ -94,12 +94,12 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 				w1.e_2.f(canvas, color, uf.a_2.c(half, t1.c_2.e(canvas.G())), uf.a_2.c(start - half, t1.c_2.e(canvas.G())), end, 1, 480);
 				return unit;
 			case 6:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b3.b_2) o, "$this$offset");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) o, "$this$offset");
 				// Only the first component follows state. The second is always 0.
 				long d = c2.c_2.d(ia_2.v(((Number) state.getValue()).floatValue()), 0);
 				return new b3.g_2(d);
 			default:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d1.r0_2) o, "$this$DisposableEffect");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
 				return new n0.u0_2(state, 6);
 		}
 	}

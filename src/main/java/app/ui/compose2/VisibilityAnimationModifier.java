@@ -4,17 +4,16 @@ import androidx.compose.ui.draw.ClipKt;
 
 import animations.AnimationUtils;
 import app.support.ComposerHelpers;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction3;
 import geometry.Alignments;
 import kotlin.jvm.internal.Lambda;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifiers.TransitionSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
-import app.recompose.State;
+import androidx.compose.runtime.State;
 import slots.EmptySlot;
 import snapshot.StateHolder;
 import transitions.AnimatedValue;
@@ -46,7 +45,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Composa
         switch (variant) {
             case 0:
                 {
-                    UiHelpers.checkParameterNotNull(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each startGroup must be closed by a matching endGroup on every path,
                     // including when the active flag is false.
@@ -161,7 +160,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Composa
                                 skipClip = 0;
                             }
                         }
-                        Modifier companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         // The clip (or the empty companion) comes before the command queue in the
                         // chain.
                         result = modifier.then(skipClip == 0 ? ClipKt.clipToBounds(companion) : companion).then(commandQueue);
@@ -171,7 +170,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Composa
                 }
             default:
                 {
-                    UiHelpers.checkParameterNotNull(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(158379472);
                     composerImpl.startGroup(1157296644);

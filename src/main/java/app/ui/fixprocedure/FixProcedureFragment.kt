@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import mvi.Effect
 import mvi.EffectStateView
 import mvi.ViewState
-import app.rx.Observable
+import io.reactivex.Observable
 import app.support.AppUtils
 import app.support.clicks
 import app.ui.base.BaseFragment
 import app.util4.injectFragment
-import app.util4.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import app.viewmodel.bindViewModel
 import com.ixravia.discoverabilityissue.R
 import com.ixravia.discoverabilityissue.databinding.FragmentFixProcedureBinding
@@ -55,9 +55,9 @@ class FixProcedureFragment : BaseFragment(), EffectStateView {
         // to ReloadAction and toolbar navigation to RetryAction. FixProcedureActions dispatches on
         // those intent types.
         return Observable.mergeArray(
-            Observable.just(DashboardIntent.ClearAction),
-            viewBinding.fixProcedureGotItButton.clicks().map { RefreshAction },
-            viewBinding.fixProcedureCustomerSupportButton.clicks().map { ReloadAction },
+            Observable.just(ClearAction.INSTANCE),
+            viewBinding.fixProcedureGotItButton.clicks().map { RefreshAction.INSTANCE },
+            viewBinding.fixProcedureCustomerSupportButton.clicks().map { ReloadAction.INSTANCE },
             viewBinding.fixProcedureToolbar.navigationClicks().map { RetryAction },
         )
     }

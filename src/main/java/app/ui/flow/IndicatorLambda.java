@@ -2,13 +2,13 @@ package app.ui.flow;
 
 import app.support.BikeUtils;
 import app.util4.ViewUtils;
-import app.recompose.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.cb_2;
+import app.support.ComposerHelpers;
 
 public final class IndicatorLambda extends Lambda implements Function2 {
     public final float width;
@@ -26,19 +26,19 @@ public final class IndicatorLambda extends Lambda implements Function2 {
      * changedParam is ignored. Both targets get the same arguments: the captured changed with its
      * lowest bit set, and flags as given.
      */
-    public final void render(h_2 composer, int changedParam) {
+    public final void render(Composer composer, int changedParam) {
         switch (this.kind) {
             case 0:
                 ViewUtils.UnlockButton(
                     modifier, width, height, elevation, enabled,
-                    content, composer, cb_2.z(this.changed | 1), this.flags);
+                    content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             // Any kind other than 0 ends up here, so an unexpected value shows
             // BikeUtils.showUnlockButton instead of failing.
             default:
                 BikeUtils.showUnlockButton(
                     modifier, width, height, elevation, enabled,
-                    content, composer, cb_2.z(this.changed | 1), this.flags);
+                    content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
     }
@@ -48,10 +48,10 @@ public final class IndicatorLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((h_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
