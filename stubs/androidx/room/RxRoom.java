@@ -1,3 +1,5 @@
+// Stand-in for androidx.room.RxRoom (room-rxjava2), which no registry here serves: Rx streams of a
+// Room query that run again whenever one of its tables changes.
 package androidx.room;
 
 import java.util.Set;
