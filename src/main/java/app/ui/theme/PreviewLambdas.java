@@ -1,8 +1,8 @@
 package app.ui.theme;
 
 import app.norlario.RiderStepDelegate;
-import app.registry.ComposeRuntime;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a shared composable lambda instance.
@@ -12,6 +12,6 @@ public abstract class PreviewLambdas {
     /**
      * Built once at class load with a fixed key, so every use shares one instance.
      */
-    public static final ComposableLambda themePreview = ComposeRuntime.composableLambdaInstance(-835495708, RiderStepDelegate.previewBlock, false);
+    public static final ComposableLambda themePreview = ComposableLambdaKt.composableLambdaInstance(-835495708, false, RiderStepDelegate.previewBlock);
 
 }
