@@ -8,7 +8,7 @@ import app.layout.LayoutComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.results.Unit;
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the composable: 0 calls LayoutComposables.layout, 1 calls RideButton. Only the
@@ -27,9 +27,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         int kind = this.kind;
         if (kind == 0) {
-            LayoutComposables.layout(ComposerHelpers.updateChangedFlags(changedFlags | 1), composer, modifier, content);
+            LayoutComposables.layout(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, content);
         } else {
-            DashboardScreenKt.RideButton(ComposerHelpers.updateChangedFlags(changedFlags | 1), composer, modifier, content);
+            DashboardScreenKt.RideButton(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, content);
         }
     }
 

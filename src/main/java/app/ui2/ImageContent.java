@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.registry.ComposeRuntime;
 import app.results.Unit;
 import app.scaling.ContentScale;
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper that calls ComposeRuntime.image again with the arguments captured when it
@@ -46,7 +46,7 @@ public final class ImageContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured flags before updateChangedFlags, and defaultFlags
         // are passed through unchanged.
-        ComposeRuntime.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), defaultFlags);
+        ComposeRuntime.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.instance;
     }
 }

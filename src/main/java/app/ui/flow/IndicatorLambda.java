@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IndicatorLambda extends Lambda implements Function2 {
     public final float width;
@@ -31,14 +31,14 @@ public final class IndicatorLambda extends Lambda implements Function2 {
             case 0:
                 ViewUtils.UnlockButton(
                     modifier, width, height, elevation, enabled,
-                    content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                    content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
             // Any kind other than 0 ends up here, so an unexpected value shows
             // BikeUtils.showUnlockButton instead of failing.
             default:
                 BikeUtils.showUnlockButton(
                     modifier, width, height, elevation, enabled,
-                    content, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.flags);
+                    content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 break;
         }
     }

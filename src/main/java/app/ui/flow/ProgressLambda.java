@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProgressLambda extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
         ((Number) value).intValue();
         // The incoming value must be a Number but is otherwise ignored. The captured changed is
         // passed with its lowest bit set, and flags is passed as given.
-        Helpers.UnlockButton(modifier, width, content, placeholder, c, ComposerHelpers.updateChangedFlags(changed | 1), flags);
+        Helpers.UnlockButton(modifier, width, content, placeholder, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui.gauge;
 
 import androidx.compose.runtime.Composer;
 
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class GaugeContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set before changedFlags is passed on, as Compose restart lambdas do. The
         // incoming int argument is unboxed and discarded.
-        Builders.gauge(modifier, startAngle, colorSeed, radius, sweep, gap, composer, ComposerHelpers.updateChangedFlags(changedFlags | 1), defaultMask);
+        Builders.gauge(modifier, startAngle, colorSeed, radius, sweep, gap, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls UiHelpers.ActionText for kind 0 and AccountEditButton for any other
@@ -49,10 +49,10 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final void renderRow(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                UiHelpers.ActionText(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+                UiHelpers.ActionText(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                UiHelpers.AccountEditButton(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+                UiHelpers.AccountEditButton(this.title, this.onClick, this.modifier, this.enabled, this.message, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.util4.i7_2;
 
@@ -21,7 +21,7 @@ public final class ColorsScopeLambda extends kotlin.jvm.internal.Lambda implemen
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The changed argument is ignored. The stored flags, with the lowest bit forced on, are
         // passed along with content, width and height unchanged.
-        i7_2.c(this.content, this.width, this.height, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+        i7_2.c(this.content, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
 import app.rides.util.RideHelpersKt;
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util4.NotificationUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,13 +43,13 @@ public final class DispatchLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Or-ing 1 into the change bits forces the re-run instead of letting it skip.
-                RideHelpersKt.Panel((Function2) target, flag, composer, ComposerHelpers.updateChangedFlags(changedBits | 1), defaultBits);
+                RideHelpersKt.Panel((Function2) target, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return;
             case 1:
-                RideHelpersKt.ConditionalPanel((String) target, flag, composer, ComposerHelpers.updateChangedFlags(changedBits | 1), defaultBits);
+                RideHelpersKt.ConditionalPanel((String) target, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return;
             default:
-                NotificationUtilsKt.StatusIcon(flag, (Modifier) target, composer, ComposerHelpers.updateChangedFlags(changedBits | 1), defaultBits);
+                NotificationUtilsKt.StatusIcon(flag, (Modifier) target, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import widgets.ActionRows;
 
@@ -46,7 +46,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Uses the captured changed flags with bit 0 set, together with the captured defaults
         // mask.
-        ActionRows.actionRow(this.$icon, this.$buttonColor, this.$title, this.$subtitle, this.$onClick, this.$enabled, composer, ComposerHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ActionRows.actionRow(this.$icon, this.$buttonColor, this.$title, this.$subtitle, this.$onClick, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.support.j2_2;
 
 /**
@@ -47,7 +47,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 this.enabled, this.elevation,
                 this.textStyle,
                 this.colors, this.visible,
-                composer, ComposerHelpers.updateChangedFlags(this.flags | 1), this.index);
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
     }
 
     @Override
