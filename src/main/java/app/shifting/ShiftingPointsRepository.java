@@ -2,14 +2,11 @@ package app.shifting;
 
 import app.bike.battery.DrareVexStateMapper;
 import bike.connection.FunctionPredicate;
-import app.invalidation.RoomFlows;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
-import app.operators.SubscribeAdapter;
+import io.reactivex.Observable;
 import region.SwitchMapper;
-import rx.operators.Ble;
-import rx.operators.FilteredFlowable;
-
-import util.ConnectionData;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -64,7 +61,7 @@ public final class ShiftingPointsRepository {
      */
     public final void saveIfAbsent(int bikeId, GearSet gearSet) {
         ShiftingPointsChangeEvent event = new ShiftingPointsChangeEvent(bikeId, toShiftingPoints(gearSet), org.threeten.bp.OffsetDateTime.now(clock), false);
-        if (ConnectionData.firstOrNull(shiftingPointsDao.findLatestByBikeId(bikeId)) == null) {
+        if (CollectionsKt.firstOrNull(shiftingPointsDao.findLatestByBikeId(bikeId)) == null) {
             ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
             RoomDatabase database = daoImpl.__db;
             database.assertNotSuspendingTransaction();
@@ -82,7 +79,7 @@ public final class ShiftingPointsRepository {
      * Emits the GearSet for the bike's newest event and re-queries whenever
      * shifting_points_change_events changes.
      */
-    public final SubscribeAdapter observeLatest(int bikeId) {
+    public final Observable observeLatest(int bikeId) {
         ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
         RoomDatabase database = daoImpl.__db;
 
@@ -91,8 +88,8 @@ public final class ShiftingPointsRepository {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM shifting_points_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) bikeId);
-        return (SubscribeAdapter) new Ble(new Ble(new FilteredFlowable(RoomFlows.createFlow(database, new String[]{"shifting_points_change_events"},
-                new ShiftingPointsQuery(daoImpl, _statement, 0)), new FunctionPredicate(28, DrareVexStateMapper.variant11), 1),
-                new SwitchMapper(3, DrareVexStateMapper.firstElement), 0), new SwitchMapper(4, new ShiftingPointsMapper(this, 1)), 0).toAdapter();
+        return RxRoom.createFlowable(database, new String[]{"shifting_points_change_events"},
+                new ShiftingPointsQuery(daoImpl, _statement, 0)).filter(new FunctionPredicate(28, DrareVexStateMapper.variant11))
+                .map(new SwitchMapper(3, DrareVexStateMapper.firstElement)).map(new SwitchMapper(4, new ShiftingPointsMapper(this, 1))).toObservable();
     }
 }
