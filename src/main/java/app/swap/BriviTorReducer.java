@@ -71,19 +71,19 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
         switch (this.index) {
             case 3:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new ResultMapper(1, new BriviTorReducer(this.viewModel, 2)));
+                return intents.flatMap(new ResultMapper(1, new BriviTorReducer(this.viewModel, 2)));
             case 8:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new ResultMapper(4, new BriviTorReducer(this.viewModel, 7)));
+                return intents.flatMap(new ResultMapper(4, new BriviTorReducer(this.viewModel, 7)));
             case 11:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.Z(new ResultMapper(8, new BriviTorReducer(this.viewModel, 10)));
+                return intents.switchMap(new ResultMapper(8, new BriviTorReducer(this.viewModel, 10)));
             case 14:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.x(new ResultMapper(10, new BriviTorReducer(this.viewModel, 13)));
+                return intents.flatMap(new ResultMapper(10, new BriviTorReducer(this.viewModel, 13)));
             default:
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                return intents.I(new ResultMapper(12, new BriviTorReducer(this.viewModel, 15)));
+                return intents.map(new ResultMapper(12, new BriviTorReducer(this.viewModel, 15)));
         }
     }
 
@@ -157,10 +157,10 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 // Both outcomes wait 300 ms first. Finished leads to CompletedState(false) through
                 // index 4, and started leads to CompletedState(true) through index 5.
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.finished)) {
-                    return Observable.e0(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(6, new BriviTorReducer(this.viewModel, 4)));
+                    return Observable.timer(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(6, new BriviTorReducer(this.viewModel, 4)));
                 }
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.started)) {
-                    return Observable.e0(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
+                    return Observable.timer(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
                 }
                 return Observable.H(noChange);
             case 7:

@@ -359,9 +359,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 if (bike.isUnlockSupported()) {
                     io.reactivex.Observable unlock = ((BikeViewModel) obj).unlockRepository.observeUnlock(bike.bikeId);
                     CapturingLambda lambda = new CapturingLambda(flag, 20);
-                    result = unlock.I(new FunctionWrapper(5, lambda));
+                    result = unlock.map(new FunctionWrapper(5, lambda));
                 } else {
-                    result = io.reactivex.Observable.H(flag);
+                    result = io.reactivex.Observable.just(flag);
                 }
                 return result;
             }
@@ -769,7 +769,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     Object value = fetchResult.value;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-                    result = io.reactivex.Observable.H(value);
+                    result = io.reactivex.Observable.just(value);
                 }
                 return result;
             }
@@ -808,12 +808,12 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 // runs after a 500 ms timer.
                 if (riderPreferences.city.length() == 0 && !((Collection) cities).isEmpty() && !riderPreferences.optedOutOfCity) {
                     ((RidesAgreementViewModel) obj2).dispatch(new AgreementEffect[]{RestoreEffect.INSTANCE});
-                    result = io.reactivex.Observable.H(LoadingResult.INSTANCE);
+                    result = io.reactivex.Observable.just(LoadingResult.INSTANCE);
                 } else {
                     RidesAgreementViewModel ridesAgreementViewModel = (RidesAgreementViewModel) obj2;
-                    io.reactivex.Observable timer = io.reactivex.Observable.e0(500L, TimeUnit.MILLISECONDS);
+                    io.reactivex.Observable timer = io.reactivex.Observable.timer(500L, TimeUnit.MILLISECONDS);
                     HandlerLambda handler = new HandlerLambda(ridesAgreementViewModel, 7);
-                    result = timer.I(new FunctionWrapper(29, handler));
+                    result = timer.map(new FunctionWrapper(29, handler));
                 }
                 return result;
             }
@@ -1398,7 +1398,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                    result = io.reactivex.Observable.H(new UpdatedSettingsItems(emptyList));
+                    result = io.reactivex.Observable.just(new UpdatedSettingsItems(emptyList));
                 }
                 return result;
             }

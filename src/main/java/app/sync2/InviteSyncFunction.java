@@ -44,9 +44,9 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     MappingFunction toImageUrl = MappingFunction.TO_IMAGE_URL;
                     // An ImageUrl with a null url is given as the fallback, so
                     // InvitationItemMapper has to accept a null url.
-                    io.reactivex.Observable imageUrls = bikeImages.I(new TypedCastMapper(26, toImageUrl)).P(new ImageUrl(null));
+                    io.reactivex.Observable imageUrls = bikeImages.map(new TypedCastMapper(26, toImageUrl)).P(new ImageUrl(null));
                     InvitationItemMapper itemMapper = new InvitationItemMapper(invitation, incomingInviteSyncWorker);
-                    return imageUrls.I(new TypedCastMapper(27, itemMapper));
+                    return imageUrls.map(new TypedCastMapper(27, itemMapper));
                 }
             case 1:
                 {
@@ -108,9 +108,9 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     IncomingWelbeViaInvitations incomingWelbeViaInvitations = (IncomingWelbeViaInvitations) obj;
                     // Each invitation goes through a kind 0 instance. A kind 1 instance is then
                     // applied to the gathered result, and ErrorMapper(15) wraps the chain.
-                    io.reactivex.Observable invitationStream = io.reactivex.Observable.A((Iterable) incomingWelbeViaInvitations.invitations);
+                    io.reactivex.Observable invitationStream = io.reactivex.Observable.fromIterable((Iterable) incomingWelbeViaInvitations.invitations);
                     InviteSyncFunction inviteMapper = new InviteSyncFunction(incomingInviteSyncWorker, 0);
-                    nx.e_2 invites = invitationStream.x(new TypedCastMapper(24, inviteMapper)).h0();
+                    nx.e_2 invites = invitationStream.flatMap(new TypedCastMapper(24, inviteMapper)).h0();
                     InviteSyncFunction inviteSaver = new InviteSyncFunction(incomingInviteSyncWorker, 1);
                     TypedCastMapper saveMapper = new TypedCastMapper(25, inviteSaver);
                     ox.h_2 savedInvites = new ox.h_2(invites, saveMapper, 1);

@@ -233,11 +233,11 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // BIKE_STATE supplies the bike's state as the key given to Observable.
                     io.reactivex.Observable distinctBikes = new Observable(readyBikes, stateKey);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 18);
-                    io.reactivex.Observable states = distinctBikes.Z(new FunctionWrapper(0, lambda));
+                    io.reactivex.Observable states = distinctBikes.switchMap(new FunctionWrapper(0, lambda));
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
                     // 18 must emit Boolean values or this step throws ClassCastException.
                     ViewLambdas toUnlockAction = ViewLambdas.TO_UNLOCK_ACTION;
-                    return states.I(new FunctionWrapper(1, toUnlockAction)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return states.map(new FunctionWrapper(1, toUnlockAction)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
@@ -294,9 +294,9 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     PredicateAdapter filter = new PredicateAdapter(13, connected);
                     io.reactivex.Observable connectedStates = new io.reactivex.Observable(connectionState, filter, 1);
                     BikeSourceLambdas source = new BikeSourceLambdas(bike, 4);
-                    io.reactivex.Observable published = connectedStates.x(new FunctionWrapper(2, source));
+                    io.reactivex.Observable published = connectedStates.flatMap(new FunctionWrapper(2, source));
                     BikeFlowLambdas flow = new BikeFlowLambdas(bike, 11, viewModel);
-                    return published.Z(new FunctionWrapper(3, flow));
+                    return published.switchMap(new FunctionWrapper(3, flow));
                 }
             case 19:
                 return observeActiveBike((BikeIntent) input);

@@ -98,7 +98,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 return ax;
             default: {
                 Intrinsics.checkNotNullParameter(ax, "intents");
-                return ax.I(new ResetMapper(10, toNavigateBack));
+                return ax.map(new ResetMapper(10, toNavigateBack));
             }
         }
     }

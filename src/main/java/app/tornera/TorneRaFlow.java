@@ -51,7 +51,7 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
                     // countdown.
                     io.reactivex.Observable timer = io.reactivex.Observable.D(31L, TimeUnit.SECONDS);
                     TorneRaFlow tickFlow = new TorneRaFlow(presenter, 6);
-                    return timer.x(new ResultMapper(21, tickFlow));
+                    return timer.flatMap(new ResultMapper(21, tickFlow));
                 }
         }
     }
@@ -63,32 +63,32 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 {
                     TorneRaFlow flow = new TorneRaFlow(presenter, 0);
-                    return intents.I(new ResultMapper(17, flow));
+                    return intents.map(new ResultMapper(17, flow));
                 }
             case 3:
                 {
                     TorneRaFlow flow = new TorneRaFlow(presenter, 2);
-                    return intents.I(new ResultMapper(18, flow));
+                    return intents.map(new ResultMapper(18, flow));
                 }
             case 5:
                 {
                     TorneRaFlow flow = new TorneRaFlow(presenter, 4);
-                    return intents.x(new ResultMapper(19, flow));
+                    return intents.flatMap(new ResultMapper(19, flow));
                 }
             case 8:
                 {
                     TorneRaFlow flow = new TorneRaFlow(presenter, 7);
-                    return intents.x(new ResultMapper(20, flow));
+                    return intents.flatMap(new ResultMapper(20, flow));
                 }
             case 10:
                 {
                     TorneRaFlow flow = new TorneRaFlow(presenter, 9);
-                    return intents.I(new ResultMapper(22, flow));
+                    return intents.map(new ResultMapper(22, flow));
                 }
             default:
                 {
                     TorneRaFlow flow = new TorneRaFlow(presenter, 11);
-                    return intents.I(new ResultMapper(23, flow));
+                    return intents.map(new ResultMapper(23, flow));
                 }
         }
     }

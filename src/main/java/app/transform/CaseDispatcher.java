@@ -345,13 +345,13 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     if (moduleState == ModuleState.ON) {
                         // With the module on, the BLE update goes through a five-second timer
                         // mapped by ProgressPredicate, with FALLBACK also supplied.
-                        final io.reactivex.Observable timerObservable = io.reactivex.Observable.e0(5L, TimeUnit.SECONDS);
+                        final io.reactivex.Observable timerObservable = io.reactivex.Observable.timer(5L, TimeUnit.SECONDS);
                         ProgressMapper mappedObservable = new ProgressMapper(9, new ProgressPredicate(ble3, 0));
-                        io.reactivex.Observable mappedObservable2 = timerObservable.I(mappedObservable);
+                        io.reactivex.Observable mappedObservable2 = timerObservable.map(mappedObservable);
                         v8 = BasicStates.FALLBACK;
-                        obs = mappedObservable2.U(v8);
+                        obs = mappedObservable2.startWith(v8);
                     } else {
-                        obs = io.reactivex.Observable.H(new StartUpdateEvent(ble3));
+                        obs = io.reactivex.Observable.just(new StartUpdateEvent(ble3));
                     }
                 } else {
                     FirmwareFile ble4 = ctim3.pendingM4Firmware;
@@ -364,9 +364,9 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                             // With the module on, a pending M4 update yields only FALLBACK and
                             // never a StartUpdateEvent.
                             v8 = BasicStates.FALLBACK;
-                            obs = io.reactivex.Observable.H(v8);
+                            obs = io.reactivex.Observable.just(v8);
                         } else {
-                            obs = io.reactivex.Observable.H(new StartUpdateEvent(ble4));
+                            obs = io.reactivex.Observable.just(new StartUpdateEvent(ble4));
                         }
                     } else {
                         FirmwareUpdatePresenter fwPresenter7 = (FirmwareUpdatePresenter) arg2;
