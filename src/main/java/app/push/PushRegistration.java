@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 
 import app.sync2.MovementDataBroadcaster;
 
@@ -15,9 +15,9 @@ import app.sync2.MovementDataBroadcaster;
 public final class PushRegistration {
     public final FirebaseMessaging firebaseMessaging;
     public final MovementDataBroadcaster pushTokenRepository;
-    public final FinishEvent workManager;
+    public final WorkManager workManager;
 
-    public PushRegistration(FirebaseMessaging firebaseMessaging, final MovementDataBroadcaster pushTokenRepository, final FinishEvent workManager) {
+    public PushRegistration(FirebaseMessaging firebaseMessaging, final MovementDataBroadcaster pushTokenRepository, final WorkManager workManager) {
         Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
         Intrinsics.checkNotNullParameter(pushTokenRepository, "pushTokenRepository");
         Intrinsics.checkNotNullParameter(workManager, "workManager");
