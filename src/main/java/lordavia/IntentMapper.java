@@ -32,7 +32,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 // Each intent is turned into a stream by a kind 0 IntentMapper that shares this
                 // feature.
-                return observable.flatMap(new KotlinFunctionAdapter(17, new IntentMapper(this.feature, 0)));
+                return observable.flatMap(new IntentMapper(this.feature, 0)::invoke);
         }
     }
 }

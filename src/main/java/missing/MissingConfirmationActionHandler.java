@@ -1,6 +1,5 @@
 package missing;
 
-import app.alert.IndexedFunction;
 
 import app.factories.IdleState;
 
@@ -32,7 +31,7 @@ public final class MissingConfirmationActionHandler extends Lambda implements Fu
                 MissingConfirmationFeature missingConfirmationFeature = this.feature;
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Id 1 turns each ConfirmButtonClicked into Dismiss through handler 0.
-                return intents.map(new IndexedFunction(29, new MissingConfirmationActionHandler(missingConfirmationFeature, 0)));
+                return intents.map(new MissingConfirmationActionHandler(missingConfirmationFeature, 0)::invoke);
             case 3 /* 3 */:
                 MissingConfirmationFeature missingConfirmationFeature2 = this.feature;
                 Intrinsics.checkNotNullParameter(intents, "intents");

@@ -3,7 +3,6 @@ package prirotia.ownership;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
-import app.alert.IndexedFunction;
 import app.auth2.ContextHolder;
 import app.auth2.ProgressCancelled;
 import app.auth2.StepSignal;
@@ -34,11 +33,11 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
             case 1:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 RemoveOwnershipIntentMapper confirmMapper = new RemoveOwnershipIntentMapper(this.viewModel, 0);
-                return observable.map(new IndexedFunction(11, confirmMapper));
+                return observable.map(confirmMapper::invoke);
             default:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 RemoveOwnershipIntentMapper cancelMapper = new RemoveOwnershipIntentMapper(this.viewModel, 2);
-                return observable.map(new IndexedFunction(12, cancelMapper));
+                return observable.map(cancelMapper::invoke);
         }
     }
 
