@@ -1,12 +1,10 @@
 package missing;
 
-import app.alert.ViewBinder;
 
 import app.factories.LazyServiceHolder;
 
 import app.profile.ReducerDispatcher;
 
-import app.removeguest.ui.ItemFilter;
 
 
 import app.ui.text.SpanTextFormatter;
@@ -58,8 +56,7 @@ public final class MissingConfirmationFeature extends ViewModel {
         // ScreenLoaded is taken through its own route, the other intents pass the filter, and the
         // two streams are merged.
         io.reactivex.Observable sharedRoute = intentObservable.ofType(ScreenLoaded.class).take(1L);
-        ItemFilter predicate = new ItemFilter(6, ViewBinder.notInstanceFilter);
-        return Observable.merge(sharedRoute, intentObservable.filter(predicate));
+        return Observable.merge(sharedRoute, intentObservable.filter(intent -> !(intent instanceof ScreenLoaded)));
     }
 
     @Override
