@@ -1,0 +1,35 @@
+// Stand-in for Android Compose's ComposeView and ViewCompositionStrategy (the Android build of
+// compose-ui is not served; the desktop jars have no Android views): a plain view that takes a
+// screen's composable content and its disposal strategy. No Compose renderer runs in this build,
+// so it draws nothing.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+
+class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private var content: Any? = null
+    private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+
+    fun setContent(content: () -> Unit) {
+        this.content = content
+    }
+
+    fun setContent(content: (Composer, Int) -> Unit) {
+        this.content = content
+    }
+
+    fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
+        this.strategy = strategy
+    }
+}
+
+interface ViewCompositionStrategy {
+    object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy
+}
