@@ -62,7 +62,7 @@ interface BikeApi {
     fun refreshToken(@Body refreshToken: RefreshToken): Single<Token>
 
     @GET("getApplicationToken")
-    fun getApplicationToken():Single<Token>
+    fun fetchApplicationToken():Single<Token>
 
     @POST("resendConfirmationEmail")
     fun resendConfirmationEmail():Single<ResponseBody>
