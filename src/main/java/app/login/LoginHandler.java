@@ -48,7 +48,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                 return io.reactivex.Observable.z(LoginViewModel.validateEmail(viewModel), LoginViewModel.validatePassword(viewModel));
             default:
                 {
-                    String login = bz.l_2.j0(viewModel.email).toString();
+                    String login = kotlin.text.StringsKt.trim(viewModel.email).toString();
                     String password = viewModel.password;
                     // The login and password are combined with an explicit UTF-8 charset, so the
                     // authorization value does not depend on the device's default charset.

@@ -176,7 +176,7 @@ class MainActionHandler(
             Unit
         }
         19 -> {
-            val onMain = io.reactivex.Observable.H(IgnoreResult).N(bx.c_2.a())
+            val onMain = io.reactivex.Observable.H(IgnoreResult).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val onNext = ConsumerAdapter(19, MainActionHandler(viewModel, 18))
             io.reactivex.Observable(onMain, onNext, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
         }

@@ -269,7 +269,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val result: Observable<*>
                 if (isConfirmed) {
                     viewModel.emit(dismissDialog)
-                    val observed = Observable.H(NoChange).N(bx.c_2.a())
+                    val observed = Observable.H(NoChange).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     val onNext = ActionConsumer(18, RideFlowFunction(viewModel, 6))
                     result = io.reactivex.Observable(observed, onNext, Functions.emptyConsumer(), Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
                 } else if (event == DialogResult.Cancelled) {

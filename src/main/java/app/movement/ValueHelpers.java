@@ -3,7 +3,7 @@ package app.movement;
 import android.database.Cursor;
 import android.os.Parcelable;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.v0_2;
 
@@ -100,7 +100,7 @@ public abstract class ValueHelpers
     public static Pipeline buildPipeline(ComposerImpl composer, Connector connector, Function2 sub1, ComposerImpl composer2,
                                          Density density, Function2 sub2, ComposerImpl composer3,
                                          FontScale fontScale, Function2 sub3, ComposerImpl composer4,
-                                         h2_2 platformHolder, Function2 sub4, ComposerImpl composer5
+                                         ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
     ) {
         // The four values are set on their own composers before the first composer's node is
         // closed. The returned pipeline wraps composer5.
