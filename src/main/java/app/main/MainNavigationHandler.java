@@ -3,7 +3,7 @@ package app.main;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -48,7 +48,7 @@ public final class MainNavigationHandler extends Lambda implements Function1 {
                 FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
                 // The fragment manager is passed twice to build the record. commit() schedules the
                 // transaction rather than running it at once.
-                BackStackRecord backStackRecord = ValueHelpers.createBackStackRecord(supportFragmentManager, supportFragmentManager);
+                FragmentTransaction backStackRecord = ValueHelpers.createBackStackRecord(supportFragmentManager, supportFragmentManager);
                 backStackRecord.replace(R.id.main_other_container, fragment, null);
                 backStackRecord.commit();
                 return unit;

@@ -5,41 +5,34 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.v0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import app.callbacks.Function1;
-import app.connect.Connector;
-import app.geometry.Offset;
-import app.keys.BundleKeys;
-import app.keys.StringPreferenceKeys;
-import app.packing.PackedLongUtils;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
-import app.recompose.Pipeline;
+import androidx.compose.runtime.Composer;
 import app.rides.key.IntentDispatcher;
-import app.settings.Preferences;
 import app.support.ComposerHelpers;
 import kotlin.jvm.functions.Function2;
-import app.units.Density;
-import app.units.FontScale;
-import app.units.Size2;
-import app.units.TextUnit;
-import app.units.TextUnitType;
-import app.util4.NotificationUtilsKt;
-import coroutines.ViewBindings;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import com.google.android.filament.utils.Float3;
 import com.google.android.filament.utils.Float4;
-import com.google.android.gms.internal.measurement.n5_2;
 
 import java.util.HashMap;
 
-import ui.text.PackedFactory;
 
 /**
  * Holds only static helpers and no state; every method works purely on its arguments.
  */
 public abstract class ValueHelpers
 {
+    /** Compose's packed Offset.Unspecified and Size.Unspecified: two NaN floats. */
+    private static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
     public static String joinStrings(String a, String b)
     {
         return new StringBuilder(a).append(b).toString();
@@ -51,19 +44,19 @@ public abstract class ValueHelpers
      */
     public static int convertFloatToIntPixels(float value, Density density)
     {
-        float pixels = density.toPx(value);
-        return Float.isInfinite(pixels) ? Integer.MAX_VALUE : NotificationUtilsKt.roundFloatToInt(pixels);
+        float pixels = value * density.getDensity();
+        return Float.isInfinite(pixels) ? Integer.MAX_VALUE : kotlin.math.MathKt.roundToInt(pixels);
     }
 
     public static long convertSizeToPacked(long size, Density density)
     {
         // An unspecified input stays unspecified instead of being converted. Otherwise each axis
         // is converted to dp on its own and repacked.
-        return size != Offset.UNSPECIFIED
-                ? PackedFactory.pack(
-                density.toDp(Offset.getX(size)),
-                density.toDp(Offset.getY(size)))
-                : Size2.UNSPECIFIED;
+        return size != UNSPECIFIED
+                ? InlineClassHelperKt.packFloats(
+                InlineClassHelperKt.unpackFloat1(size) / density.getDensity(),
+                InlineClassHelperKt.unpackFloat2(size) / density.getDensity())
+                : UNSPECIFIED;
     }
 
     /**
@@ -71,35 +64,35 @@ public abstract class ValueHelpers
      */
     public static float spToPx(long textUnit, Density density)
     {
-        if (!TextUnitType.isSame(TextUnit.getType(textUnit), 4294967296L))
+        if ((textUnit & 0xFF00000000L) != 4294967296L)
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         // Font scale applies before density: 14 sp at font scale 1.5 and density 2 gives 14 × 1.5
         // × 2 = 42 px.
-        float sp = TextUnit.getValue(textUnit) * density.getFontScale();
+        float sp = Float.intBitsToFloat((int) textUnit) * density.getFontScale();
         return sp * density.getDensity();
     }
 
     public static long convertOffsetToPacked(long offset, Density density)
     {
         // Same sentinel rule as convertSizeToPacked, but each axis goes through toPx.
-        return offset != Size2.UNSPECIFIED
-                ? ViewBindings.pack(
-                density.toPx(Size2.getWidth(offset)),
-                density.toPx(Size2.getHeight(offset)))
-                : Offset.UNSPECIFIED;
+        return offset != UNSPECIFIED
+                ? InlineClassHelperKt.packFloats(
+                InlineClassHelperKt.unpackFloat1(offset) * density.getDensity(),
+                InlineClassHelperKt.unpackFloat2(offset) * density.getDensity())
+                : UNSPECIFIED;
     }
 
     /**
      * The receiver argument is ignored; the record is built on the second argument.
      */
-    public static androidx.fragment.app.a_2 createBackStackRecord(v0_2 receiver, v0_2 fragmentManager
+    public static FragmentTransaction createBackStackRecord(FragmentManager receiver, FragmentManager fragmentManager
     ) {
-        return new androidx.fragment.app.a_2(fragmentManager);
+        return fragmentManager.beginTransaction();
     }
 
-    public static Pipeline buildPipeline(ComposerImpl composer, Connector connector, Function2 sub1, ComposerImpl composer2,
+    public static Composer buildPipeline(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
                                          Density density, Function2 sub2, ComposerImpl composer3,
-                                         FontScale fontScale, Function2 sub3, ComposerImpl composer4,
+                                         LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
                                          ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
     ) {
         // The four values are set on their own composers before the first composer's node is
@@ -109,7 +102,7 @@ public abstract class ValueHelpers
         ComposerHelpers.setValue(composer3, fontScale, sub3);
         ComposerHelpers.setValue(composer4, platformHolder, sub4);
         composer.endNode();
-        return new Pipeline(composer5);
+        return composer5;
     }
 
     /**
@@ -207,20 +200,6 @@ public abstract class ValueHelpers
         return "null";
     }
 
-    public static String getStringPreference(Preferences prefs, String key)
-    {
-        // The stored value is cast to String, so a value of another type throws
-        // ClassCastException.
-        return (String) prefs.get(StringPreferenceKeys.DEFAULT_KEY, key);
-    }
-
-    public static void requireNullPreference(Preferences prefs)
-    {
-        // Throws ClassCastException if any value is stored under the bundle key.
-        Object result = prefs.get(BundleKeys.DEFAULT_KEY, null);
-        requireNull(result);
-    }
-
     public static byte mapStateToByte(int state)
     {
         if (state == 1) return 0;
@@ -251,12 +230,12 @@ public abstract class ValueHelpers
 
     public static int scaleLongWithOffset(long packed, int offset, int scale)
     {
-        int x = PackedLongUtils.unpackInt(packed);
+        int x = InlineClassHelperKt.unpackInt1(packed);
         // The offset is added before scaling: x 5, offset 2, scale 3 gives 21.
         return (x + offset) * scale;
     }
 
-    public static Object applyFunction(String s, com.google.ar.sceneform.rendering.k_2 func)
+    public static Object applyFunction(String s, java.util.function.Function func)
     {
         return func.apply(s);
     }
@@ -271,14 +250,14 @@ public abstract class ValueHelpers
         }
     }
 
-    public static void requireNullGmsValue(n5_2 value)
+    public static void requireNullGmsValue(Object value)
     {
         if (value != null) {
             throw new ClassCastException();
         }
     }
 
-    public static void failCast(com.google.android.gms.internal.wearable.t_2 value)
+    public static void failCast(Object value)
     {
         // Always throws ClassCastException, whatever the argument, including null.
         throw new ClassCastException();
