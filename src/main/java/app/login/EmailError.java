@@ -38,6 +38,6 @@ public final class EmailError extends LoginResult {
 
     @Override
     public String toString() {
-        return ValueHelpers.finishString(new StringBuilder("EmailError(errorMessage="), this.errorMessage, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("EmailError(errorMessage="), this.errorMessage, ")");
     }
 }

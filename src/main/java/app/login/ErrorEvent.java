@@ -33,6 +33,6 @@ public final class ErrorEvent extends LoginEvent {
 
     @Override
     public String toString() {
-        return ValueHelpers.finishString(new StringBuilder("Error(message="), this.message, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("Error(message="), this.message, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class LoginCredentials extends LoginAction {
     @Override
     public String toString() {
         // The password is never printed, so logging this action does not expose it.
-        return ValueHelpers.finishString(new StringBuilder("LogIn(email="), this.email, ", password=REDACTED)");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("LogIn(email="), this.email, ", password=REDACTED)");
     }
 }

@@ -33,6 +33,6 @@ public final class OpenResetPasswordEmailEvent extends LoginEvent {
 
     @Override
     public String toString() {
-        return ValueHelpers.finishString(new StringBuilder("OpenResetPasswordEmail(email="), this.email, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("OpenResetPasswordEmail(email="), this.email, ")");
     }
 }

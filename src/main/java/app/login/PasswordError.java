@@ -38,6 +38,6 @@ public final class PasswordError extends LoginResult {
 
     @Override
     public String toString() {
-        return ValueHelpers.finishString(new StringBuilder("PasswordError(errorMessage="), this.errorMessage, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("PasswordError(errorMessage="), this.errorMessage, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class VerifyEmailInput extends LoginAction {
     @Override
     public String toString() {
         // Unlike the password actions, this prints the raw email.
-        return ValueHelpers.finishString(new StringBuilder("VerifyEmailInput(email="), this.email, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("VerifyEmailInput(email="), this.email, ")");
     }
 }
