@@ -18,7 +18,7 @@ public final class LayoutRootProvider implements androidx.viewbinding.ViewBindin
      * The container is returned as the root view. Type 0 casts it to ConstraintLayout and every
      * other type to CardView, so a mismatched container throws ClassCastException.
      */
-    public final View a() {
+    public final View getRoot() {
         ViewGroup container = this.container;
         switch (this.type) {
             case 0:
