@@ -1,6 +1,6 @@
 package app.movement;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Int wrapper whose equality and hash depend only on the value. The hash is the value itself, so

@@ -1,6 +1,6 @@
 package app.movement;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps a single byte; two regions are equal exactly when their bytes match.

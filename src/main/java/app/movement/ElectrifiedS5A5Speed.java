@@ -1,6 +1,6 @@
 package app.movement;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hash depend only on the int value, so equal speeds always hash alike.

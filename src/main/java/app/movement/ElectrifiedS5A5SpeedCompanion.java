@@ -1,6 +1,6 @@
 package app.movement;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always hands out the same shared serializer instance.

@@ -6,12 +6,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import firmware.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Treats ElectrifiedS5A5Speed as an inline wrapper around one int named "value".
