@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Distance implements Parcelable {
    /**

@@ -46,7 +46,8 @@ public final class ElectrifiedDistanceSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void initialize() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

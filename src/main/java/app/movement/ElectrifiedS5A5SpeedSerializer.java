@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -23,7 +23,7 @@ public final class ElectrifiedS5A5SpeedSerializer implements GeneratedSerializer
   static {
     ElectrifiedS5A5SpeedSerializer serializer = new ElectrifiedS5A5SpeedSerializer();
     INSTANCE = serializer;
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Speed", serializer);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Speed", serializer, 1);
     // The one element is marked as not optional, so "value" must always be present.
     serialDescriptor.addElement("value", false);
     descriptor = serialDescriptor;
@@ -61,6 +61,7 @@ public final class ElectrifiedS5A5SpeedSerializer implements GeneratedSerializer
   }
 
   @Override
-  public void d() {
+  public KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -20,41 +20,42 @@ public final class RegionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] b() {
+    public KSerializer[] childSerializers() {
         return new KSerializer[]{ByteSerializer.INSTANCE};
     }
 
     @Override
-    public void c(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ElectrifiedS5A5Region obj = (ElectrifiedS5A5Region) value;
-        Encoder beginStructure = encoder.d(descriptor);
+        Encoder beginStructure = encoder.encodeInline(descriptor);
         // If the encoder returns null, nothing is written for this value.
         if (beginStructure != null) {
-            beginStructure.i(obj.value);
+            beginStructure.encodeByte(obj.value);
         }
     }
 
     @Override
-    public Object e(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         // Decoding reads exactly one byte and wraps it.
-        byte value = decoder.j(descriptor).w();
+        byte value = decoder.decodeInline(descriptor).decodeByte();
         return new ElectrifiedS5A5Region(value);
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void d() {
+    public KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         RegionSerializer regionSerializer = new RegionSerializer();
         instance = regionSerializer;
         InlineClassDescriptor inlineDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.movement.ElectrifiedS5A5Region", regionSerializer);
-        inlineDescriptor.m("value", false);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 }
