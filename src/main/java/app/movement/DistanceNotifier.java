@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Each publish method pairs one action with one extra key; receivers must use the same pair.
@@ -26,7 +26,7 @@ public final class DistanceNotifier {
     */
    public final void publishDistance(Distance distance) {
       Intrinsics.checkNotNullParameter(distance, "distance");
-      Intent intent = Helpers.newIntent(Logger.DEFAULT, "Distance: %s", new Object[]{distance.toString()}, "com.ixravia.bluetooth.ACTION_DISTANCE_AVAILABLE");
+      Intent intent = Helpers.newIntent(Timber.Forest, "Distance: %s", new Object[]{distance.toString()}, "com.ixravia.bluetooth.ACTION_DISTANCE_AVAILABLE");
       intent.putExtra("com.ixravia.bluetooth.DISTANCE", distance);
       this.broadcaster.sendBroadcast(intent);
    }
@@ -36,7 +36,7 @@ public final class DistanceNotifier {
     */
    public final void publishSpeed(Speed speed) {
       Intrinsics.checkNotNullParameter(speed, "speed");
-      Intent intent = Helpers.newIntent(Logger.DEFAULT, "Speed: %s", new Object[]{speed.toString()}, "com.ixravia.bluetooth.ACTION_SPEED_AVAILABLE");
+      Intent intent = Helpers.newIntent(Timber.Forest, "Speed: %s", new Object[]{speed.toString()}, "com.ixravia.bluetooth.ACTION_SPEED_AVAILABLE");
       intent.putExtra("com.ixravia.bluetooth.SPEED", speed);
       this.broadcaster.sendBroadcast(intent);
    }
@@ -46,7 +46,7 @@ public final class DistanceNotifier {
     */
    public final void publishUnitSystem(UnitSystem unitSystem) {
       Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
-      Intent intent = Helpers.newIntent(Logger.DEFAULT, "Unit system: %s", new Object[]{unitSystem.toString()}, "com.ixravia.bluetooth.ACTION_UNIT_SYSTEM_AVAILABLE");
+      Intent intent = Helpers.newIntent(Timber.Forest, "Unit system: %s", new Object[]{unitSystem.toString()}, "com.ixravia.bluetooth.ACTION_UNIT_SYSTEM_AVAILABLE");
       intent.putExtra("com.ixravia.bluetooth.UNIT_SYSTEM", unitSystem);
       this.broadcaster.sendBroadcast(intent);
    }

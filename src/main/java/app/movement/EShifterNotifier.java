@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class EShifterNotifier {
    public final LocalBroadcastManager broadcaster;
@@ -25,7 +25,7 @@ public final class EShifterNotifier {
    public final void publishGearRatio(GearRatio gearRatio) {
       String description = gearRatio.toString();
       Object[] formatArgs = new Object[]{description};
-      Intent intent = Helpers.newIntent(Logger.DEFAULT, "E-shifter shifting points: %s", formatArgs, "com.ixravia.bluetooth.ACTION_ESHIFTER_GEAR_RATIO_AVAILABLE");
+      Intent intent = Helpers.newIntent(Timber.Forest, "E-shifter shifting points: %s", formatArgs, "com.ixravia.bluetooth.ACTION_ESHIFTER_GEAR_RATIO_AVAILABLE");
       intent.putExtra("com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", gearRatio);
       this.broadcaster.sendBroadcast(intent);
    }

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Each method sends one action with a matching extra key, and receivers must read that same key.
@@ -30,7 +30,7 @@ public final class PowerNotifier {
         // argument.
         sb.append("Power level: %s");
         Object[] objArr = new Object[]{powerLevel.toString()};
-        Intent newIntent = Helpers.newIntent(Logger.DEFAULT, sb.toString(), objArr, "com.ixravia.bluetooth.ACTION_POWER_LEVEL_AVAILABLE");
+        Intent newIntent = Helpers.newIntent(Timber.Forest, sb.toString(), objArr, "com.ixravia.bluetooth.ACTION_POWER_LEVEL_AVAILABLE");
         newIntent.putExtra("com.ixravia.bluetooth.POWER_LEVEL", powerLevel);
         broadcaster.sendBroadcast(newIntent);
     }
@@ -41,7 +41,7 @@ public final class PowerNotifier {
         StringBuilder sb = new StringBuilder();
         sb.append("Region: %s");
         Object[] objArr = new Object[]{region.toString()};
-        Intent newIntent = Helpers.newIntent(Logger.DEFAULT, sb.toString(), objArr, "com.ixravia.bluetooth.ACTION_REGION_AVAILABLE");
+        Intent newIntent = Helpers.newIntent(Timber.Forest, sb.toString(), objArr, "com.ixravia.bluetooth.ACTION_REGION_AVAILABLE");
         newIntent.putExtra("com.ixravia.bluetooth.REGION", region);
         broadcaster.sendBroadcast(newIntent);
     }
@@ -54,7 +54,7 @@ public final class PowerNotifier {
         StringBuilder sb = new StringBuilder();
         sb.append("Power level changeable while riding: %s");
         Object[] objArr = new Object[]{supportedState.toString()};
-        Intent newIntent = Helpers.newIntent(Logger.DEFAULT, sb.toString(), objArr, "com.ixravia.bluetooth.ACTION_POWER_LEVEL_CHANGEABLE_WHILE_RIDING_AVAILABLE");
+        Intent newIntent = Helpers.newIntent(Timber.Forest, sb.toString(), objArr, "com.ixravia.bluetooth.ACTION_POWER_LEVEL_CHANGEABLE_WHILE_RIDING_AVAILABLE");
         newIntent.putExtra("com.ixravia.bluetooth.POWER_LEVEL_CHANGEABLE_WHILE_RIDING", supportedState);
         broadcaster.sendBroadcast(newIntent);
     }
