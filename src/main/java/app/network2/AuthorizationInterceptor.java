@@ -3,12 +3,12 @@ package app.network2;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthTokenRemover;
 
-import cache.Cache;
+import okhttp3.Cache;
 
-import chain.Chain;
+import okhttp3.Interceptor.Chain;
 
 import collections.EmptyMap;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 
 import java.util.Collections;
@@ -18,12 +18,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import okhttp.Headers;
-import okhttp.HeadersBuilder;
-import okhttp.HttpUrl;
-import okhttp.Interceptor;
-import okhttp.RequestBody;
-import okhttp.Response;
+import okhttp3.Headers;
+import okhttp3.Headers.Builder;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import user.User;
 
@@ -51,9 +51,9 @@ public final class AuthorizationInterceptor implements Interceptor {
         if (((Map) request.tags).isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = Maps.toMutableMap((Map) request.tags);
+            tags = MapsKt.toMutableMap((Map) request.tags);
         }
-        HeadersBuilder headersBuilder = ((Headers) request.headers).newBuilder();
+        Builder headersBuilder = ((Headers) request.headers).newBuilder();
         String currentToken = ((User) this.tokenRepository.userDao.getUser().getValue()).token;
         if (currentToken != null && currentToken.length() > 0) {
             Headers headers = (Headers) request.headers;

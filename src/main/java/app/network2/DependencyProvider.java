@@ -18,11 +18,11 @@ import json.TypedAdapterFactory;
 
 import adapters.EnumAdapter;
 
-import retrofit.RetrofitBuilder;
+import retrofit2.Retrofit.Builder;
 
 import modules.Alignments;
 
-import okhttp.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * One class serves two bindings, chosen by providerId. Id 0 builds the JSON parser, and any other
@@ -66,9 +66,9 @@ public final class DependencyProvider implements Provider {
                 newBuilder.addFactory(typedAdapterFactory);
                 return new JsonParser(newBuilder);
             default:
-                // For non-zero ids, provider1 and provider2 must supply a RetrofitBuilder and an
+                // For non-zero ids, provider1 and provider2 must supply a Builder and an
                 // OkHttpClient, or these casts fail.
-                final RetrofitBuilder retrofitBuilder = (RetrofitBuilder) this.provider1.get();
+                final Builder retrofitBuilder = (Builder) this.provider1.get();
                 final OkHttpClient okHttpClient = (OkHttpClient) this.provider2.get();
                 this.module.getClass();
                 Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");

@@ -10,11 +10,11 @@ import java.lang.annotation.Annotation;
 
 import logging.Logger3;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
-import retrofit.Converter;
+import retrofit2.Converter;
 import retrofit.ErrorResponse;
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 public final class ErrorBodyParser {
     public final Retrofit retrofit;

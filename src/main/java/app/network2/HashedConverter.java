@@ -9,9 +9,9 @@ import com.ixravia.my.model.Hashed;
 
 import java.lang.reflect.Type;
 
-import okhttp.ResponseBody;
+import okhttp3.ResponseBody;
 
-import retrofit.Converter;
+import retrofit2.Converter;
 
 /**
  * Unwraps the Hashed envelope produced by the delegate and returns only its value. For customer

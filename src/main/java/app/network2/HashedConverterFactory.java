@@ -5,26 +5,25 @@ import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.Hashed;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import retrofit.Converter;
-import retrofit.ConverterFactory;
-import retrofit.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Converter.Factory;
+import retrofit2.Retrofit;
 
-import app.support.TypeUtil;
 
-public final class HashedConverterFactory extends ConverterFactory {
+public final class HashedConverterFactory extends Factory {
     /**
      * Only these response types are wrapped. Every other type falls through to the next factory.
      */
     public static final Class[] hashedTypes = {CustomerData.class, Bike.class};
-    public final HashStore hashStore;
+    public final BikeCommand hashStore;
 
-    public HashedConverterFactory(HashStore hashStore) {
+    public HashedConverterFactory(BikeCommand hashStore) {
         this.hashStore = hashStore;
     }
 
@@ -34,11 +33,11 @@ public final class HashedConverterFactory extends ConverterFactory {
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Returning null tells Retrofit this factory does not handle the type.
-        if (!Lists.contains(hashedTypes, type)) {
+        if (!ArraysKt.contains(hashedTypes, type)) {
             return null;
         }
         // The delegate decodes Hashed<type>. Passing this factory as skip-past keeps the search
         // from returning this factory again.
-        return new HashedConverter(retrofit.nextResponseBodyConverter(this, TypeUtil.parameterized(Hashed.class, type), annotations), this, type);
+        return new HashedConverter(retrofit.nextResponseBodyConverter(this, com.squareup.moshi.Types.newParameterizedType(Hashed.class, type), annotations), this, type);
     }
 }

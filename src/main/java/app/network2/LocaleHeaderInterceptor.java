@@ -7,22 +7,22 @@ import app.devicestate.AndroidUtilsKt;
 
 
 import collections.EmptyMap;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import cache.Cache;
+import okhttp3.Cache;
 
-import chain.Chain;
+import okhttp3.Interceptor.Chain;
 
-import okhttp.Headers;
-import okhttp.HeadersBuilder;
-import okhttp.HttpUrl;
-import okhttp.Interceptor;
-import okhttp.RequestBody;
-import okhttp.Response;
+import okhttp3.Headers;
+import okhttp3.Headers.Builder;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Sets Accept-Language on every request to the app locale's string form.
@@ -47,9 +47,9 @@ public final class LocaleHeaderInterceptor implements Interceptor {
         if (((Map) request.tags).isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = Maps.toMutableMap((Map) request.tags);
+            tags = MapsKt.toMutableMap((Map) request.tags);
         }
-        HeadersBuilder headersBuilder = ((Headers) request.headers).newBuilder();
+        Builder headersBuilder = ((Headers) request.headers).newBuilder();
         // Locale.toString() gives forms like "en_US" with an underscore, not a hyphenated language
         // tag.
         String locale = AndroidUtilsKt.getAppLocale(this.context).toString();

@@ -6,27 +6,27 @@ import com.ixravia.my.OffsetDateTimeAdapter;
 
 import java.nio.charset.Charset;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
-import chain.Chain;
+import okhttp3.Interceptor.Chain;
 
-import buffer.Buffer;
+import okio.Buffer;
 
-import time.Clock;
-import time.OffsetDateTime;
+import org.threeten.bp.Clock;
+import org.threeten.bp.OffsetDateTime;
 
 import org.json.JSONObject;
 
-import cache.Cache;
+import okhttp3.Cache;
 
 import app.compat.MultiProvider;
 
-import okhttp.HttpUrl;
-import okhttp.Interceptor;
-import okhttp.MediaType;
-import okhttp.Response;
-import okhttp.ResponseBody;
-import okhttp.ResponseBuilder;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Response.Builder;
 import okhttp.SourceResponseBody;
 
 /**
@@ -78,7 +78,7 @@ public final class RalvaFenInterceptor implements Interceptor {
             // character but 2 UTF-8 bytes.
             long size = buffer.size;
             SourceResponseBody newResponseBody = new SourceResponseBody(contentType, size, buffer);
-            ResponseBuilder builder = new ResponseBuilder(response);
+            Builder builder = new Builder(response);
             builder.body = newResponseBody;
             response = builder.build();
         }

@@ -5,27 +5,27 @@ import app.account.AuthTokenRemover;
 
 import reactive.EventStream;
 
-import cache.Cache;
+import okhttp3.Cache;
 
-import chain.Chain;
+import okhttp3.Interceptor.Chain;
 
 import com.ixravia.my.model.RefreshToken;
 import com.ixravia.my.model.Token;
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import retrofit2.HttpException;
 
-import retrofit.RetrofitBuilder;
+import retrofit2.Retrofit.Builder;
 
 import session.LogoutHandler;
 
 import user.User;
 
-import okhttp.HttpUrl;
-import okhttp.Interceptor;
-import okhttp.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * On a 401, this refreshes the access token with the stored refresh token and retries the request
@@ -33,9 +33,9 @@ import okhttp.Response;
  */
 public final class TokenRefreshInterceptor implements Interceptor {
     public final AuthTokenRemover tokenRepository;
-    public final RetrofitBuilder retrofitBuilder;
+    public final Builder retrofitBuilder;
 
-    public TokenRefreshInterceptor(AuthTokenRemover authTokenRemover, RetrofitBuilder builder) {
+    public TokenRefreshInterceptor(AuthTokenRemover authTokenRemover, Builder builder) {
         Intrinsics.checkNotNullParameter(authTokenRemover, "tokenRepository");
         Intrinsics.checkNotNullParameter(builder, "retrofitBuilder");
         this.tokenRepository = authTokenRemover;
