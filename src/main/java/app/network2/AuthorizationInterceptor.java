@@ -3,11 +3,10 @@ package app.network2;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthTokenRemover;
 
-import okhttp3.Cache;
+import okhttp3.Request;
 
 import okhttp3.Interceptor.Chain;
 
-import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 
@@ -41,28 +40,28 @@ public final class AuthorizationInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        Cache request = chain.request;
-        HttpUrl url = (HttpUrl) request.url;
-        String method = (String) request.method;
-        RequestBody body = (RequestBody) request.body;
+        Request request = chain.request();
+        HttpUrl url = (HttpUrl) request.url();
+        String method = (String) request.method();
+        RequestBody body = (RequestBody) request.body();
         Map tags;
         // The tags are copied into a mutable map for the rebuilt request. An empty map starts a
         // fresh one and later becomes the shared empty instance.
-        if (((Map) request.tags).isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = MapsKt.toMutableMap((Map) request.tags);
+            tags = MapsKt.toMutableMap(request.getTags$okhttp());
         }
-        Builder headersBuilder = ((Headers) request.headers).newBuilder();
+        Builder headersBuilder = request.headers().newBuilder();
         String currentToken = ((User) this.tokenRepository.userDao.getUser().getValue()).token;
         if (currentToken != null && currentToken.length() > 0) {
-            Headers headers = (Headers) request.headers;
+            Headers headers = request.headers();
             // Collects the header names case-insensitively so an existing Authorization header is kept
             Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
             TreeSet<String> names = new TreeSet<>(comparator);
             // namesAndValues stores names and values as flat pairs, so half its length is the
             // header count. For example, 6 entries give 3 headers.
-            int size = headers.namesAndValues.length / 2;
+            int size = headers.size();
             for (int i = 0; i < size; i++) {
                 names.add(headers.name(i));
             }
@@ -70,7 +69,7 @@ public final class AuthorizationInterceptor implements Interceptor {
             // The lookup ignores case, so "authorization" also counts as present and no second
             // header is added.
             if (!headerNames.contains("Authorization")) {
-                headersBuilder.header("Authorization", "Bearer ".concat(currentToken));
+                headersBuilder.set("Authorization", "Bearer ".concat(currentToken));
             }
         }
         // This is checked before building, so a request without a URL fails here and is never
@@ -81,10 +80,10 @@ public final class AuthorizationInterceptor implements Interceptor {
         Headers newHeaders = headersBuilder.build();
         Map immutableTags;
         if (tags.isEmpty()) {
-            immutableTags = EmptyMap.INSTANCE;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
-        return chain.proceed(new Cache(url, method, newHeaders, body, immutableTags));
+        return chain.proceed(new Request(url, method, newHeaders, body, immutableTags));
     }
 }

@@ -6,14 +6,13 @@ import android.content.Context;
 import app.devicestate.AndroidUtilsKt;
 
 
-import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import okhttp3.Cache;
+import okhttp3.Request;
 
 import okhttp3.Interceptor.Chain;
 
@@ -37,25 +36,25 @@ public final class LocaleHeaderInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        Cache request = chain.request;
-        HttpUrl url = (HttpUrl) request.url;
-        String method = (String) request.method;
-        RequestBody body = (RequestBody) request.body;
+        Request request = chain.request();
+        HttpUrl url = (HttpUrl) request.url();
+        String method = (String) request.method();
+        RequestBody body = (RequestBody) request.body();
         Map tags;
         // The tags are copied into a mutable map for the rebuilt request. An empty map starts a
         // fresh one and later becomes the shared empty instance.
-        if (((Map) request.tags).isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = MapsKt.toMutableMap((Map) request.tags);
+            tags = MapsKt.toMutableMap(request.getTags$okhttp());
         }
-        Builder headersBuilder = ((Headers) request.headers).newBuilder();
+        Builder headersBuilder = request.headers().newBuilder();
         // Locale.toString() gives forms like "en_US" with an underscore, not a hyphenated language
         // tag.
         String locale = AndroidUtilsKt.getAppLocale(this.context).toString();
         Intrinsics.checkExpressionValueIsNotNull(locale, "context.getLocale().toString()");
         // header() replaces any existing value, so exactly one Accept-Language value is sent.
-        headersBuilder.header("Accept-Language", locale);
+        headersBuilder.set("Accept-Language", locale);
         // This is checked before building, so a request without a URL fails here and is never
         // forwarded.
         if (url == null) {
@@ -64,10 +63,10 @@ public final class LocaleHeaderInterceptor implements Interceptor {
         Headers newHeaders = headersBuilder.build();
         Map immutableTags;
         if (tags.isEmpty()) {
-            immutableTags = EmptyMap.INSTANCE;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
-        return chain.proceed(new Cache(url, method, newHeaders, body, immutableTags));
+        return chain.proceed(new Request(url, method, newHeaders, body, immutableTags));
     }
 }

@@ -17,9 +17,8 @@ import org.threeten.bp.OffsetDateTime;
 
 import org.json.JSONObject;
 
-import okhttp3.Cache;
+import okhttp3.Request;
 
-import app.compat.MultiProvider;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -27,7 +26,6 @@ import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.Response.Builder;
-import okhttp.SourceResponseBody;
 
 /**
  * For ralvaFen responses, a "not_stolen" status is rewritten to "confirmed", and dateStolen is
@@ -43,10 +41,10 @@ public final class RalvaFenInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        Cache request = chain.request;
+        Request request = chain.request();
         Response response = chain.proceed(request);
-        if (((HttpUrl) request.url).pathSegments.contains("ralvaFen")) {
-            ResponseBody body = response.body;
+        if (request.url().pathSegments().contains("ralvaFen")) {
+            ResponseBody body = response.body();
             Intrinsics.checkNotNull(body);
             // string() consumes the body, so the response has to be rebuilt with a new body below.
             String string = body.string();
@@ -67,7 +65,7 @@ public final class RalvaFenInterceptor implements Interceptor {
                 if (contentCharset == null) {
                     // The media type now names utf-8 explicitly, so readers decode with the same
                     // charset used to encode.
-                    contentType = MultiProvider.parseMediaType(contentType + "; charset=utf-8");
+                    contentType = MediaType.parse(contentType + "; charset=utf-8");
                 } else {
                     charset = contentCharset;
                 }
@@ -76,10 +74,10 @@ public final class RalvaFenInterceptor implements Interceptor {
             buffer.writeString(newBody, 0, newBody.length(), charset);
             // The length is the encoded byte count, not the string length. For example, "é" is 1
             // character but 2 UTF-8 bytes.
-            long size = buffer.size;
-            SourceResponseBody newResponseBody = new SourceResponseBody(contentType, size, buffer);
+            long size = buffer.size();
+            ResponseBody newResponseBody = ResponseBody.create(buffer, contentType, size);
             Builder builder = new Builder(response);
-            builder.body = newResponseBody;
+            builder.body(newResponseBody);
             response = builder.build();
         }
         return response;

@@ -5,7 +5,7 @@ import app.account.AuthTokenRemover;
 
 import reactive.EventStream;
 
-import okhttp3.Cache;
+import okhttp3.Request;
 
 import okhttp3.Interceptor.Chain;
 
@@ -44,11 +44,11 @@ public final class TokenRefreshInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        Cache request = chain.request;
+        Request request = chain.request();
         Response response = chain.proceed(request);
         // Token and authenticate requests are excluded, so a 401 from those endpoints does not
         // trigger another refresh.
-        if (response.code == 401 && !((HttpUrl) request.url).pathSegments.contains("token") && !((HttpUrl) request.url).pathSegments.contains("authenticate")) {
+        if (response.code() == 401 && !request.url().pathSegments().contains("token") && !request.url().pathSegments().contains("authenticate")) {
             AuthTokenRemover authTokenRemover = this.tokenRepository;
             User user = (User) authTokenRemover.userDao.getUser().getValue();
             Unit unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 try {
                     // The refresh is a blocking execute() on the calling thread. The retry's
                     // response is returned whatever its code.
-                    authTokenRemover.updateToken(((Token) ((BikeApi) this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).execute()).accessToken);
+                    authTokenRemover.updateToken(((Token) ((BikeApi) this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).blockingGet()).accessToken);
                     response = chain.proceed(request);
                 } catch (Exception e) {
                     // Any other failure returns the original 401 response and does not log the
