@@ -13,7 +13,7 @@ import logging.Logger3;
 import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
-import retrofit.ErrorResponse;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 
 public final class ErrorBodyParser {
@@ -28,10 +28,10 @@ public final class ErrorBodyParser {
      * Decodes a failed response's error body into the error model. Returns null when there is no
      * response, no body, or the body cannot be read or decoded.
      */
-    public final MyIxraViaError parseError(ErrorResponse errorResponse) {
+    public final MyIxraViaError parseError(Response errorResponse) {
         MyIxraViaError myIxraViaError = null;
         if (errorResponse != null) {
-            ResponseBody errorBody = errorResponse.errorBody;
+            ResponseBody errorBody = errorResponse.errorBody();
             if (errorBody != null) {
                 Annotation[] annotations = new Annotation[0];
                 // A null skip-past factory makes Retrofit search from the first registered
