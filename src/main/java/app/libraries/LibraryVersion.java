@@ -1,6 +1,6 @@
 package app.libraries;
 
-import text.StringHelpers;
+import app.movement.ValueHelpers;
 
 /**
  * Pairs a library name with its version.
@@ -41,7 +41,7 @@ public final class LibraryVersion {
 
   @Override
   public final String toString() {
-    return StringHelpers.appendAndBuild(
+    return ValueHelpers.appendTwoAndBuild(
       new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="), version, "}");
   }
 }

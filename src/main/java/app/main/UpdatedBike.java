@@ -1,7 +1,7 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import texts.StringBuilderEnds;
+import app.movement.ValueHelpers;
 
 public final class UpdatedBike extends MainEvent {
     public final String name;
@@ -15,7 +15,7 @@ public final class UpdatedBike extends MainEvent {
 
     @Override
     public String toString() {
-        return StringBuilderEnds.appendString(new StringBuilder("UpdatedBike(name="), this.name, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("UpdatedBike(name="), this.name, ")");
     }
 
     @Override
