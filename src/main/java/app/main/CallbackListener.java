@@ -1,7 +1,7 @@
 package app.main;
 
 import io.reactivex.ObservableSource;
-import ax.s_2;
+import io.reactivex.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewModel;
 
@@ -18,7 +18,7 @@ public final class CallbackListener implements ObservableSource {
      * on to the view model.
      */
     @Override
-    public final void e(s_2 observer) {
+    public final void subscribe(Observer observer) {
         ViewModel viewModel = this.owner;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Intrinsics.checkNotNullParameter(observer, "it");

@@ -3,18 +3,18 @@ package app.main;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.activity.l_2;
-import contracts.ResultContract;
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * The same instance must serve both createIntent and parseResult, because pendingFileName carries
  * state between the two calls.
  */
-public final class CreateBackupDocument extends ResultContract {
+public final class CreateBackupDocument extends ActivityResultContract {
     public String pendingFileName;
 
     @Override
-    public Intent createIntent(l_2 context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         Intrinsics.checkNotNullParameter(context, "context");
         CreateFileInputData data = (CreateFileInputData)input;
         Intrinsics.checkNotNullParameter(data, "input");
@@ -30,7 +30,7 @@ public final class CreateBackupDocument extends ResultContract {
     }
 
     @Override
-    public Object parseResult(Intent intent, int resultCode) {
+    public Object parseResult(int resultCode, Intent intent) {
         Uri uri;
         OutputBase result;
         // A null intent yields a null uri and therefore NoOutput.
