@@ -25,7 +25,7 @@ public final class OutgoingInviteDao {
      */
     public final Observable observeByBikeId(int bikeId) {
 
-        RoomSQLiteQuery q = RoomSQLiteQuery.d(1, "SELECT * FROM outgoing_invites WHERE bike_id=?");
+        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM outgoing_invites WHERE bike_id=?", 1);
         q.bindLong(1, (long)bikeId);
         String[] tables = new String[]{"outgoing_invites"};
         OutgoingInviteQuery query = new OutgoingInviteQuery(this.database, q, 1);
@@ -40,8 +40,8 @@ public final class OutgoingInviteDao {
 
         Intrinsics.checkNotNullParameter(entity, "entity");
         RoomDatabase database = this.database.roomDatabase;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
 
         try {
             BikeEntityInsertAdapter outgoingInviteStatement = this.database.outgoingInviteDao;
@@ -52,9 +52,9 @@ public final class OutgoingInviteDao {
             } finally {
                 outgoingInviteStatement.s(statement);
             }
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }
