@@ -6,7 +6,7 @@ import com.ixravia.bluetooth.util.InvalidDataException;
 import app.bluetooth.BikeProfile;
 import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;
-import app.logging.Logger3;
+import logging.Logger3;
 import app.support.BackupCodeUtils;
 import app.support.Option;
 

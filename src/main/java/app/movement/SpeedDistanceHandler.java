@@ -5,7 +5,7 @@ import com.ixravia.bluetooth.util.InvalidDataException;
 
 import app.bluetooth.BikeGattProfile;
 import app.crypto.NamedUuid;
-import app.logging.Logger3;
+import logging.Logger3;
 import app.support.BackupCodeUtils;
 import app.support.Option;
 
