@@ -511,7 +511,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 3);
                                 FunctionAdapter adapter = new FunctionAdapter(11, switching);
                                 itemsMaybe.getClass();
-                                observable = new io.reactivex.Single(itemsMaybe, 0, adapter).s();
+                                observable = new lx.j_2(itemsMaybe, 0, adapter).s();
                             } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.feedbackRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_FEEDBACK});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);

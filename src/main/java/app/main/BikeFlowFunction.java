@@ -72,7 +72,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentUser, "currentUser");
                 // Requires input to be a RegisterBikeWeblinkDestination.
                 RegisterBikeWeblinkDestination registrationDeepLink = (RegisterBikeWeblinkDestination) deepLinkDestination;
-                Codes codes = new Codes(registrationDeepLink.frameNumber, kotlin.text.StringsKt.V(registrationDeepLink.validationCode, "-", ""));
+                Codes codes = new Codes(registrationDeepLink.frameNumber, kotlin.text.StringsKt.replace(registrationDeepLink.validationCode, "-", "", false));
                 CodesStore codesStore = ((MainViewModel) viewModel).codesRepository;
                 codesStore.getClass();
                 // The codes are stored before the user checks, so they are kept whichever result
