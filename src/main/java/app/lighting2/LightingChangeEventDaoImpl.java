@@ -35,7 +35,7 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
     public ArrayList getLatestLighting(int bikeId) {
         // datetime() parses the stored text. Rows it cannot parse get NULL, which SQLite sorts
         // last under DESC.
-        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.d(1, new String("SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"));
+        RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(new String("SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"), 1);
         roomSqlQuery.bindLong(1, bikeId);
         RoomDatabase roomDatabase = this.__db;
         roomDatabase.b();

@@ -8,9 +8,7 @@ import bike.connection.FunctionPredicate;
 
 import functions.IndexedFunction;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
@@ -30,18 +28,18 @@ public final class LightingRepository {
         LightingChangeEventDaoImpl daoImpl = (LightingChangeEventDaoImpl) this.dao;
         // This is the same SQL as getLatestLighting. A change to one must be copied to the other,
         // or the two paths disagree.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         String[] tables = {"lighting_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 28, query);
-        g0_2 source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
+        Flowable source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
         ResultMapper nonEmptyResult = ResultMapper.nonEmptyResult;
         FunctionPredicate predicate = new FunctionPredicate(10, nonEmptyResult);
         // The source is filtered before it is mapped, so the mapper never sees a result the
         // predicate rejects.
-        a0_2 filtered = new a0_2(source, predicate, 0);
+        Flowable filtered = source.filter(predicate);
         ResultMapper firstResult = ResultMapper.firstResult;
         IndexedFunction mapper = new IndexedFunction(9, firstResult);
-        return (io.reactivex.Observable) new q0_2(filtered, mapper, 0).h();
+        return (io.reactivex.Observable) filtered.map(mapper).toObservable();
     }
 }

@@ -185,7 +185,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         val userBikes = dataExport.userStore.userBikes.w()
 
                         val torleVoDao = dataExport.torleVoStore.dao
-                        val stolenBikesQuery = androidx.room.RoomSQLiteQuery.d(0, "SELECT * FROM stolen_bikes")
+                        val stolenBikesQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM stolen_bikes", 0)
                         // Each query is paired with the name of the table its SQL reads. A
                         // mismatch would pair the query with the wrong table.
                         val stolenBikes = androidx.room.RxRoom.createFlowable(
@@ -196,7 +196,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         val torleVoList = ox.h_2(stolenBikes, IndexedMapper(29, SharedFunction.torleVoList), 1)
 
                         val certificateDao = dataExport.certificateStore.dao
-                        val certificatesQuery = androidx.room.RoomSQLiteQuery.d(0, "SELECT * FROM bike_certificate")
+                        val certificatesQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bike_certificate", 0)
                         val certificates = androidx.room.RxRoom.createFlowable(
                             certificateDao.database,
                             arrayOf("bike_certificate"),

@@ -27,7 +27,7 @@ public final class ModuleStateChangeEventDaoImpl extends ModuleStateChangeEventD
     public ArrayList getModuleStates(int bikeId) {
         // LIMIT 1 keeps the list at zero or one entry. Ordering goes through datetime(), so
         // timestamps it cannot parse sort as NULL, last in DESC.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT module_state FROM module_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT module_state FROM module_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         RoomDatabase roomDatabase = this.database;
         roomDatabase.b();

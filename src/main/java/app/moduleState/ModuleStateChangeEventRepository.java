@@ -5,8 +5,7 @@ import app.bike3.QueryTask;
 import app.firmware4.MappingFunction;
 import bike.connection.FunctionPredicate;
 import kotlin.collections.CollectionsKt;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 import org.threeten.bp.Instant;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -52,11 +51,11 @@ public final class ModuleStateChangeEventRepository {
         ModuleStateChangeEventDao moduleStateChangeEventDao = this.dao;
         moduleStateChangeEventDao.getClass();
         ModuleStateChangeEventDaoImpl moduleStateChangeEventDaoImpl = (ModuleStateChangeEventDaoImpl) moduleStateChangeEventDao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT module_state FROM module_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT module_state FROM module_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         // The table named here must be the one the query reads, or changes will not reach
         // observers.
-        g0_2 flowable = RxRoom.createFlowable(moduleStateChangeEventDaoImpl.database, new String[]{"module_state_change_events"}, new QueryTask(moduleStateChangeEventDaoImpl, query, 5));
-        return (io.reactivex.Observable) new q0_2(new io.reactivex.Flowable(flowable, new FunctionPredicate(18, DrareVexStateMapper.variant2), 0), new MappingFunction(21, DrareVexStateMapper.variant3), 0).h();
+        Flowable flowable = RxRoom.createFlowable(moduleStateChangeEventDaoImpl.database, new String[]{"module_state_change_events"}, new QueryTask(moduleStateChangeEventDaoImpl, query, 5));
+        return (io.reactivex.Observable) flowable.filter(new FunctionPredicate(18, DrareVexStateMapper.variant2)).map(new MappingFunction(21, DrareVexStateMapper.variant3)).toObservable();
     }
 }
