@@ -38,7 +38,7 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
         RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(new String("SELECT lighting FROM lighting_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1"), 1);
         roomSqlQuery.bindLong(1, bikeId);
         RoomDatabase roomDatabase = this.__db;
-        roomDatabase.b();
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, roomSqlQuery, false);
         try {
             // The count is at most one because of LIMIT 1.

@@ -229,20 +229,20 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     xz.r0_2 body = (xz.r0_2) o;
                     UserDaoImpl dao = (UserDaoImpl) viewModel.userRepository.dao;
                     androidx.room.RoomDatabase database = dao.database;
-                    database.b();
+                    database.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement statementHolder = dao.emailConfirmedStatement;
-                    SupportSQLiteStatement statement = statementHolder.c();
+                    SupportSQLiteStatement statement = statementHolder.acquire();
                     statement.bindLong(1, 1);
-                    database.c();
+                    database.beginTransaction();
                     // o() is reached only when executeUpdateDelete returns without throwing. Both
                     // calls in the finally block run either way, including handing the statement
                     // to s().
                     try {
                         statement.executeUpdateDelete();
-                        database.o();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
-                        statementHolder.s(statement);
+                        database.endTransaction();
+                        statementHolder.release(statement);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class ModuleStateChangeEventDaoImpl extends ModuleStateChangeEventD
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT module_state FROM module_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         RoomDatabase roomDatabase = this.database;
-        roomDatabase.b();
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, query, false);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());

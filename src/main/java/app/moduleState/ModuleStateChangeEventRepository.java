@@ -36,13 +36,13 @@ public final class ModuleStateChangeEventRepository {
             // The cast only works with ModuleStateChangeEventDaoImpl as the DAO.
             ModuleStateChangeEventDaoImpl moduleStateChangeEventDaoImpl = (ModuleStateChangeEventDaoImpl) moduleStateChangeEventDao;
             RoomDatabase roomDatabase = moduleStateChangeEventDaoImpl.database;
-            roomDatabase.b();
-            roomDatabase.c();
+            roomDatabase.assertNotSuspendingTransaction();
+            roomDatabase.beginTransaction();
             try {
                 moduleStateChangeEventDaoImpl.insertionAdapter.A(moduleStateChangeEvent);
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         }
     }
