@@ -5,14 +5,14 @@ import user.User;
 /**
  * Shared function with no state that returns user.isLoggedIn() boxed as a Boolean.
  */
-public final class IsLoggedInFunction extends sy.h_2 implements kotlin.jvm.functions.Function1 {
+public final class IsLoggedInFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final IsLoggedInFunction INSTANCE = new IsLoggedInFunction();
 
     public IsLoggedInFunction() {
-        super("isLoggedIn", 1, 0, User.class, "isLoggedIn()Z");
+        super(1, User.class, "isLoggedIn", "isLoggedIn()Z", 0);
     }
 
-    public Object x(Object obj) {
+    public Object invoke(Object obj) {
         User p0 = (User) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         return p0.isLoggedIn();
