@@ -5,27 +5,27 @@ import app.account.AuthTokenRemover;
 
 import reactive.EventStream;
 
-import cache.Cache;
+import okhttp3.Request;
 
-import chain.Chain;
+import okhttp3.Interceptor.Chain;
 
 import com.ixravia.my.model.RefreshToken;
 import com.ixravia.my.model.Token;
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import retrofit2.HttpException;
 
-import retrofit.RetrofitBuilder;
+import retrofit2.Retrofit.Builder;
 
 import session.LogoutHandler;
 
 import user.User;
 
-import okhttp.HttpUrl;
-import okhttp.Interceptor;
-import okhttp.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * On a 401, this refreshes the access token with the stored refresh token and retries the request
@@ -33,9 +33,9 @@ import okhttp.Response;
  */
 public final class TokenRefreshInterceptor implements Interceptor {
     public final AuthTokenRemover tokenRepository;
-    public final RetrofitBuilder retrofitBuilder;
+    public final Builder retrofitBuilder;
 
-    public TokenRefreshInterceptor(AuthTokenRemover authTokenRemover, RetrofitBuilder builder) {
+    public TokenRefreshInterceptor(AuthTokenRemover authTokenRemover, Builder builder) {
         Intrinsics.checkNotNullParameter(authTokenRemover, "tokenRepository");
         Intrinsics.checkNotNullParameter(builder, "retrofitBuilder");
         this.tokenRepository = authTokenRemover;
@@ -44,11 +44,11 @@ public final class TokenRefreshInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) {
-        Cache request = chain.request;
+        Request request = chain.request();
         Response response = chain.proceed(request);
         // Token and authenticate requests are excluded, so a 401 from those endpoints does not
         // trigger another refresh.
-        if (response.code == 401 && !((HttpUrl) request.url).pathSegments.contains("token") && !((HttpUrl) request.url).pathSegments.contains("authenticate")) {
+        if (response.code() == 401 && !request.url().pathSegments().contains("token") && !request.url().pathSegments().contains("authenticate")) {
             AuthTokenRemover authTokenRemover = this.tokenRepository;
             User user = (User) authTokenRemover.userDao.getUser().getValue();
             Unit unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
                 try {
                     // The refresh is a blocking execute() on the calling thread. The retry's
                     // response is returned whatever its code.
-                    authTokenRemover.updateToken(((Token) ((BikeApi) this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).execute()).accessToken);
+                    authTokenRemover.updateToken(((Token) ((BikeApi) this.retrofitBuilder.build().create(BikeApi.class)).refreshToken(new RefreshToken(refreshToken)).blockingGet()).accessToken);
                     response = chain.proceed(request);
                 } catch (Exception e) {
                     // Any other failure returns the original 401 response and does not log the
