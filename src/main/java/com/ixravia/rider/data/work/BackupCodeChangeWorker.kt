@@ -28,7 +28,7 @@ class BackupCodeChangeWorker(
         val macAddress = inputData.getString("macAddress") ?: ""
         // Built only for the log line below.
         val input = DismissEffect(macAddress)
-        Forest.a.a("Started for input $input")
+        Forest.d("Started for input $input")
         // Any API error ends as failure rather than retry, so WorkManager will not rerun this
         // request.
         return myIxraViaService.changedBackupCode(

@@ -77,15 +77,15 @@ class BikeEventsWorker(
         // A stored time in the future gives a negative duration. That is also below 5, so the sync
         // stays skipped until the clock passes it.
         if (minutesSinceLastSync < 5) {
-            Forest.a.m("[Rides]")
-            Forest.a.a("Skipping rides event sync - called too often.")
+            Forest.tag("[Rides]")
+            Forest.d("Skipping rides event sync - called too often.")
             return Single.just(p_2.a())
         }
         // Waits for the first user and the first "rides_enabled" value. The sync step receives
         // that flag as shouldSync and decides itself whether to upload.
         return Single.zip(
-            userRepository.userFlow.w(),
-            ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled").w()
+            userRepository.userFlow.firstOrError(),
+            ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled").firstOrError()
         ) { user, remoteConfig ->
             Pair(user, remoteConfig)
         }

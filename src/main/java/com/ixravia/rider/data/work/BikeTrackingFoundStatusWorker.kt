@@ -28,7 +28,7 @@ class BikeTrackingFoundStatusWorker(
                 inputData.getInt("id", -1),
                 inputData.getString("bikeId")!!
         )
-        Forest.a.a("Started for input $input")
+        Forest.d("Started for input $input")
         // The local update only runs after the server call succeeds. An error from either call
         // ends as failure, not retry.
         return bikeTrackingService.updateBikeStatus(

@@ -1,20 +1,20 @@
 package com.ixravia.rider.data.work
 
-import analytics.AnalyticsManager
+import app.events2.AnalyticsEventMarker
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import bike.connection.ConnectionStateRepository
 import io.reactivex.Single
-import local.BikeIdInput
+import welbevia.BikeIdInput
 import timber.log.Timber.Forest
 
 class ConnectionCheckWorker(
         context: Context,
         workerParams: WorkerParameters,
         private val connectionStateRepository: ConnectionStateRepository,
-        private val analyticsManager: AnalyticsManager
+        private val analyticsManager: AnalyticsEventMarker
 ) : RxWorker(context, workerParams) {
 
     /**
@@ -23,10 +23,10 @@ class ConnectionCheckWorker(
     override fun createWork(): Single<Result> {
         val bikeId = inputData.getInt("bikeId", -1)
         val input = BikeIdInput(bikeId)
-        Forest.a.a("[ConnectionWorker] Work started for input: $bikeId.")
+        Forest.d("[ConnectionWorker] Work started for input: $bikeId.")
         // Both a value and an error end as success, so this work is never retried or marked
         // failed.
-        return connectionStateRepository.observeLatestState(bikeId).w()
+        return connectionStateRepository.observeLatestState(bikeId).firstOrError()
                 .map {
                     Result.success()
                 }

@@ -76,7 +76,7 @@ class DatabaseHousekeepingWorker(
         // housekeeping with an empty one.
         return userRepository.userFlow
             .filter { user -> user.isPresent }
-            .w()
+            .firstOrError()
             .flatMap { user ->
                 bikeRepository.housekeep(user).toSingleDefault(user)
             }

@@ -19,7 +19,7 @@ class FetchRemoteValuesWorker(
     override fun createWork(): Single<Result> {
         // The cached values are passed into the remote fetch. An error in either step ends as
         // failure, not retry.
-        return Single.h { remoteValueFetcher.cachedValues() }
+        return Single.fromCallable { remoteValueFetcher.cachedValues() }
             .flatMap { remoteValueFetcher.fetchRemoteValues(it) }
             .map { Result.success() }
             .onErrorReturn { Result.failure() }

@@ -14,11 +14,12 @@ import app.auth3.TelemetryApi
 import app.sync2.MappingFunction
 import app.sync2.BatterySyncFunction
 
-import app.compat.u_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import jx.l_2
 
-import app.work2.h_2
+import androidx.work.Data
 
 class IotCoreDataSyncWorker constructor(
         context: Context,
@@ -27,11 +28,11 @@ class IotCoreDataSyncWorker constructor(
         RxWorker(context, workerParams) {
 
     override fun createWork(): Single<Result> {
-        val data: h_2 = inputData
+        val data: Data = inputData
         // The "!!" throws when no frame number is stored, so nothing is published without one.
-        val bikeId = data.e("bikeFrameNumber")!!
+        val bikeId = data.getString("bikeFrameNumber")!!
         // Byte arrays are stored boxed in the input data
-        val storedBikeData = data.a["bikeData"]
+        val storedBikeData = data.keyValueMap["bikeData"]
         // A missing key or any value that is not a boxed Byte array leaves null, and the "!!" then
         // throws.
         val bikeData = (if (storedBikeData is Array<Byte>) {
@@ -41,11 +42,11 @@ class IotCoreDataSyncWorker constructor(
         })!!
         val outputValues = HashMap<String, Any?>()
         outputValues["bikeFrameNumber"] = bikeId
-        outputValues["bikeData"] = h_2.a(bikeData)
+        outputValues["bikeData"] = Data.convertPrimitiveByteArray(bikeData)
         // The output data is built but not set on the worker
-        h_2.f(h_2(outputValues))
+        Data.toByteArrayInternal(Data(outputValues))
         // The body covers the whole array: offset 0, length bikeData.size.
-        val media = u_2.l(bikeData, u_2.v("application/octet-stream"), 0, bikeData.size)
+        val media = bikeData.toRequestBody("application/octet-stream".toMediaTypeOrNull(), 0, bikeData.size)
         // The frame number is passed as both of the first two arguments.
         val response = iotCoreService.publishTelemetry(bikeId, bikeId, media)
         val result = ox.h_2(response, BatterySyncFunction(28, MappingFunction.iotDataResult), 1)

@@ -31,7 +31,7 @@ class PowerBankOrderSyncWorker constructor(
      * this worker to reach its services.
      */
     override fun createWork(): Single<Result> {
-        val user = userRepository.user.w()
+        val user = userRepository.user.firstOrError()
         return ox.h_2(user, BatterySyncFunction(29, PowerBankOrderSyncFunction(this, 1)), 0)
     }
 }

@@ -30,8 +30,8 @@ import o00.Clock
 
 import bike.connection.ConnectionStateRepository
 
-import app.work2.d0_2
-import app.work2.m_2
+import androidx.work.WorkManager
+import androidx.work.ListenableWorker.Result.Failure
 
 import bike.distance.DistanceRepository
 
@@ -67,7 +67,7 @@ class PrepareStatisticsWorker constructor(
         val hardwareVersionRepository: HardwareVersionRepository,
         val powerBankRepository: PowerBankRepository,
         val findMyRepository: FindMyRepository,
-        val workManager: d0_2,
+        val workManager: WorkManager,
         val clock: Clock,
         moshi: Moshi
 ) :
@@ -87,17 +87,17 @@ class PrepareStatisticsWorker constructor(
                 hardwareVersionOverride = e("hardwareVersionOverride"),
                 isPeriodicWork = c("isPeriodicWork", true))
         }
-        Forest.a.a("[SyncWorker]: Starting")
+        Forest.d("[SyncWorker]: Starting")
         // The steps run in a fixed order: the availability and pairing check for this bike, then
         // statistics, then battery level, then the final mapping. Each step takes the output of
         // the one before it.
-        val connectionState = connectionStateRepository.isAvailableAndPairedForUser(bikeSyncInput.bikeId).w()
+        val connectionState = connectionStateRepository.isAvailableAndPairedForUser(bikeSyncInput.bikeId).firstOrError()
         val checked = ox.f_2(connectionState, FunctionConsumer(3, StatisticsSyncAction(bikeSyncInput, this, 0)), 1)
         // Gets both this worker and the sync input, so it can use any of the repositories above.
         val withStatistics = ox.h_2(checked, FunctionAdapter(1, StatisticsSyncAction(this, bikeSyncInput, 2)), 0)
         val withBatteryLevel = ox.h_2(withStatistics, FunctionAdapter(2, StatisticsSyncAction(this, bikeSyncInput, 5)), 0)
         // The result comes from MappingFunction.statisticsResult, applied only after every earlier
         // step.
-        return ox.f_2(withBatteryLevel, FunctionConsumer(4, MappingFunction.statisticsResult), 0).l(m_2())
+        return ox.f_2(withBatteryLevel, FunctionConsumer(4, MappingFunction.statisticsResult), 0).onErrorReturnItem(Failure())
     }
 }

@@ -38,7 +38,7 @@ class RalvaFenWorker constructor(
     override fun createWork(): Single<Result> {
         // Only bikeId goes into the request; the whole input is logged and passed to the handler.
         val input = BikeIdInput(inputData)
-        Forest.a.a("Started for input $input")
+        Forest.d("Started for input $input")
         val request = TorleVo(input.bikeId)
         val response: Single<Stolen> = myIxraViaService.ralvaFenBike(request)
         // The handler gets the input so its follow-up work targets the reported bike.

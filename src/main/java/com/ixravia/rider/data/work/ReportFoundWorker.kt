@@ -44,7 +44,7 @@ class ReportFoundWorker constructor(
                     disableTracking = c("disableTracking", false)
             )
         }
-        Forest.a.a("Started for input $input")
+        Forest.d("Started for input $input")
         val request = FoundBike(bikeId = input.bikeId, disableTracking = input.disableTracking)
         val response: Single<Response<Boolean>> = myIxraViaService.reportFoundBike(request)
         // The response handler gets the input so it can act on the same bike as the request.

@@ -13,7 +13,7 @@ import user.UserRepository
 
 import app.bike5.TaskDispatcher
 
-import app.work2.m_2
+import androidx.work.ListenableWorker.Result.Failure
 
 import app.sync2.FunctionAdapter
 import app.sync2.PushTokenRepository
@@ -32,8 +32,8 @@ class SyncPushTokenWorker constructor(
         val token = (pushTokenRepository as PreferencesStore2).sharedPreferences.getString("firebase_token", "")
         // With no stored token there is no user lookup and no upload step.
         return if (token != "") {
-            val user = userRepository.user.w()
+            val user = userRepository.user.firstOrError()
             ox.h_2(user, FunctionAdapter(15, TaskDispatcher(this, 16)), 0)
-        } else Single.j(m_2())
+        } else Single.just(Failure())
     }
 }
