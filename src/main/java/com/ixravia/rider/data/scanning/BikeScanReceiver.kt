@@ -30,7 +30,7 @@ class BikeScanReceiver(private val bikeRepository: BikeRepository) : BroadcastRe
         // reused with the newly found device.
         if (connectionData != null && intent.hasExtra(BluetoothDevice.EXTRA_DEVICE)) {
             val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
-            logger.a("Bluetooth.Scanning.DiscoveryMethod: Device found - ${device.name}-${device.address}")
+            logger.d("Bluetooth.Scanning.DiscoveryMethod: Device found - ${device.name}-${device.address}")
 
             bikeRepository
                     .activeBike
@@ -41,7 +41,7 @@ class BikeScanReceiver(private val bikeRepository: BikeRepository) : BroadcastRe
                     .b(io.reactivex.i.a_2.b())
                     .a(AndroidSchedulers.mainThread())
                     .b {
-                        logger.b("Bluetooth.Scanning.DiscoveryMethod: Bike received (${device.name}-${device.address}) - starting BikeService")
+                        logger.i("Bluetooth.Scanning.DiscoveryMethod: Bike received (${device.name}-${device.address}) - starting BikeService")
                         BikeService.intentFactory.startBike(context, ConnectionData(device, connectionData!!.encryptionKey, connectionData!!.bikeType))
                     }
         }

@@ -35,7 +35,7 @@ class DiscoveryScanMethod(
                 context: Context,
                 intent: Intent
         ) {
-            logger.b("Bluetooth.Scanning.DiscoveryMethod: Discovery finished - retrying")
+            logger.i("Bluetooth.Scanning.DiscoveryMethod: Discovery finished - retrying")
             bluetoothManager.adapter.startDiscovery()
         }
     }
@@ -44,7 +44,7 @@ class DiscoveryScanMethod(
 
     override fun onScanResult(connectionResult: ConnectionResult) {
         if (connectionResult is ConnectionResult.Bike) {
-            logger.b("Bluetooth.Scanning.DiscoveryMethod: Starting discovery based scan")
+            logger.i("Bluetooth.Scanning.DiscoveryMethod: Starting discovery based scan")
 
             // With Bluetooth off or no LE scanner, nothing is registered and no scan begins.
             if (bluetoothManager.adapter.bluetoothLeScanner != null && bluetoothManager.adapter.isEnabled) {
@@ -59,14 +59,14 @@ class DiscoveryScanMethod(
                 analyticsManager.trackEvent(AnalyticsEvent.NamedEvent.BikeScannerStarted(ScanType.DISCOVERY.name))
             }
         } else if (connectionResult == ConnectionResult.GalviVan) {
-            logger.b("Bluetooth.Scanning.DiscoveryMethod: Stopping BikeService - no bike registered with account")
+            logger.i("Bluetooth.Scanning.DiscoveryMethod: Stopping BikeService - no bike registered with account")
             // GalviVan stops BikeService outright instead of scanning.
             context.stopService(Intent(context, BikeService::class.java))
         }
     }
 
     override fun start() {
-        logger.b("Bluetooth.Scanning.DiscoveryMethod: Stopping...")
+        logger.i("Bluetooth.Scanning.DiscoveryMethod: Stopping...")
 
         context.unregisterReceiverSafely(bikeScanReceiver)
 

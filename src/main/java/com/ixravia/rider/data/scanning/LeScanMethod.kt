@@ -50,15 +50,15 @@ class LeScanMethod(
                 // startScan returns 0 on success; any other value is an error code and no scan is
                 // running.
                 if (scannerStatus == 0) {
-                    logger.b("Bluetooth.Scanning.LEScanMethod: Registered system pending intent callback")
+                    logger.i("Bluetooth.Scanning.LEScanMethod: Registered system pending intent callback")
                     analyticsManager.trackEvent(AnalyticsEvent.NamedEvent.BikeScannerStarted(ScanType.OREO.name))
                 } else {
-                    logger.c("Bluetooth.Scanning.LEScanMethod: Could not register callback. Error code: $scannerStatus")
+                    logger.w("Bluetooth.Scanning.LEScanMethod: Could not register callback. Error code: $scannerStatus")
                 }
             }
         } else if (connectionResult == ConnectionResult.GalviVan) {
-            logger.b("Bluetooth.Scanning.LEScanMethod: Bike NOT present- stopping BikeService")
-            logger.b("Bluetooth.Scanning.LEScanMethod: Bike NOT present- de-registering system scan intent")
+            logger.i("Bluetooth.Scanning.LEScanMethod: Bike NOT present- stopping BikeService")
+            logger.i("Bluetooth.Scanning.LEScanMethod: Bike NOT present- de-registering system scan intent")
 
             BikeService.intentFactory.stopBike(context)
 
@@ -70,7 +70,7 @@ class LeScanMethod(
     override fun start() {
         // No stored PendingIntent means no scan to stop; it is not cleared afterwards.
         if (pendingIntent != null) {
-            logger.b("Bluetooth.Scanning.LEScanMethod: stopped scan")
+            logger.i("Bluetooth.Scanning.LEScanMethod: stopped scan")
 
             bluetoothManager.adapter?.bluetoothLeScanner?.stopScan(pendingIntent)
         }

@@ -8,7 +8,7 @@ import timber.log.Timber
 class NullScanMethod : ScanStrategy {
     private val logger = Timber.tag("BT-Scan")
 
-    override fun onScanResult(connectionResult: ConnectionResult) = logger.b("Bluetooth.Scanning.NullScanMethod: Null bike scanner initialized.")
+    override fun onScanResult(connectionResult: ConnectionResult) = logger.i("Bluetooth.Scanning.NullScanMethod: Null bike scanner initialized.")
 
-    override fun start() = logger.b("Bluetooth.Scanning.NullScanMethod: Null bike scanner stopped.")
+    override fun start() = logger.i("Bluetooth.Scanning.NullScanMethod: Null bike scanner stopped.")
 }

@@ -1,6 +1,6 @@
 package com.ixravia.rider.data.service
 
-import com.b.c.a_2
+import com.jakewharton.rxrelay2.PublishRelay
 import com.ixravia.rider.data.repository.settings.Setting
 
 class UserSettingRelay {
@@ -8,10 +8,10 @@ class UserSettingRelay {
     /**
      * Created once per relay; every emitted setting passes through this same instance.
      */
-    val relay: a_2<Setting> = a_2.a()
+    val relay: PublishRelay<Setting> = PublishRelay.create()
 
     fun emitUserSetting(userSetting: Setting) {
-        relay.a(userSetting)
+        relay.accept(userSetting)
     }
 
 }

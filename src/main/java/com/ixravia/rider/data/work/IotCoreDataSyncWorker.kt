@@ -35,8 +35,8 @@ class IotCoreDataSyncWorker constructor(
         val storedBikeData = data.keyValueMap["bikeData"]
         // A missing key or any value that is not a boxed Byte array leaves null, and the "!!" then
         // throws.
-        val bikeData = (if (storedBikeData is Array<Byte>) {
-            ByteArray(storedBikeData.size) { storedBikeData[it] }
+        val bikeData = (if (storedBikeData is Array<*> && storedBikeData.isArrayOf<Byte>()) {
+            ByteArray(storedBikeData.size) { storedBikeData[it] as Byte }
         } else {
             null
         })!!

@@ -1,0 +1,22 @@
+package logging
+
+import timber.log.Timber
+
+/**
+ * The app's logging facade, written from its callers (the class was missing): every call goes to
+ * Timber, which logs through whatever trees the app plants.
+ */
+object Logger {
+
+    fun log(message: String) = Timber.d(message)
+
+    fun log(throwable: Throwable) = Timber.e(throwable)
+
+    fun d(message: String) = Timber.d(message)
+
+    fun debug(message: String) = Timber.d(message)
+
+    fun warn(message: String) = Timber.w(message)
+
+    fun error(message: String, throwable: Throwable) = Timber.e(throwable, message)
+}
