@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import app.bike.BikeRepository
 import com.ixravia.my.model.MacAddress
 import io.reactivex.Single
-import local.DismissEffect
+import app.sync2.MacAddressInput
 import app.network2.BikeApi
 import timber.log.Timber.Forest
 
@@ -27,7 +27,7 @@ class BackupCodeChangeWorker(
     override fun createWork(): Single<Result> {
         val macAddress = inputData.getString("macAddress") ?: ""
         // Built only for the log line below.
-        val input = DismissEffect(macAddress)
+        val input = MacAddressInput(macAddress)
         Forest.d("Started for input $input")
         // Any API error ends as failure rather than retry, so WorkManager will not rerun this
         // request.

@@ -25,7 +25,7 @@ class IncomingInviteSyncWorker(
     override fun createWork(): Single<Result> {
         // The invitation response goes to InviteSyncFunction, whose Single supplies the Result. No
         // error mapping happens here, so errors from either call end the Single.
-        return myIxraViaService.welbeViaInvitations
+        return myIxraViaService.getWelbeViaInvitations()
             .flatMap {
                 InviteSyncFunction(
                     it,
