@@ -18,7 +18,7 @@ class PermissionStore(context: Context) {
     init {
         // The permission check runs once, at construction. Only ACCESS_FINE_LOCATION is checked.
         // After that, values come only from updatePermissionState.
-        permissionState = com.b.a.b_2.a(permissionSubject.startWith(
+        permissionState = com.jakewharton.rx.ReplayingShare.instance<PermissionState>().apply(permissionSubject.startWith(
             when (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 // A denial at start is reported as askable again, since nothing here can tell
                 // otherwise.

@@ -11,14 +11,14 @@ class BikeRepository(
      * The table query emits on every table change; distinctUntilChanged lets through only a
      * different active-bike state.
      */
-    val activeBike: Observable<ActiveBikeState> = com.b.a.b_2.a(
+    val activeBike: Observable<ActiveBikeState> = com.jakewharton.rx.ReplayingShare.instance<ActiveBikeState>().apply(
         bikeDao.getBikes()
             .map(BikeDao.ActiveBikeMapper)
             .distinctUntilChanged()
             .toObservable()
     )
 
-    val bikes: Observable<List<Bike>> = com.b.a.b_2.a(
+    val bikes: Observable<List<Bike>> = com.jakewharton.rx.ReplayingShare.instance<List<Bike>>().apply(
         bikeDao.getBikes()
             .toObservable()
     )

@@ -6,8 +6,8 @@ import com.ixravia.rider.ui.conversation.ConversationItem.Question.QuestionState
 class ActionBuilder {
 
     var count = 0
-    private val actions: MutableList<AnswerButton> = mutableListOf()
-    private var result: QuestionState = QuestionState.EnabledState(actions)
+    internal val actions: MutableList<AnswerButton> = mutableListOf()
+    internal var result: QuestionState = QuestionState.EnabledState(actions)
 
     fun addAction(block: StateBuilder.() -> Unit) {
         // Each call runs block on a fresh StateBuilder and appends its snapshot, keeping call

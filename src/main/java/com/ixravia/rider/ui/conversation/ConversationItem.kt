@@ -43,11 +43,11 @@ sealed class ConversationItem(open val layoutId: Int) {
          */
         sealed class QuestionState {
 
-            data class Enabled(
+            data class EnabledState(
                     val answers: List<AnswerButton>
             ) : QuestionState()
 
-            object Disabled : QuestionState()
+            object DisabledState : QuestionState()
         }
 
         /**

@@ -18,7 +18,7 @@ class HideEmptySpinnerAdapter(context: Context, objects: List<String>) : ArrayAd
      * An empty string item gets a zero-height GONE view, so it takes no room in the list but still
      * keeps its position.
      */
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return if (items[position] == "") {
             //Hide the size of the item in the drop down list
             val v = TextView(this@HideEmptySpinnerAdapter.context)

@@ -39,10 +39,10 @@ data class FirmwareMetadata(
         override fun createFromParcel(`in`: Parcel): FirmwareMetadata {
             return FirmwareMetadata(
                     `in`.readInt(),
-                    `in`.readString(),
-                    `in`.readString(),
+                    `in`.readString()!!,
+                    `in`.readString()!!,
                     `in`.readInt(),
-                    `in`.readString()
+                    `in`.readString()!!
             )
         }
 

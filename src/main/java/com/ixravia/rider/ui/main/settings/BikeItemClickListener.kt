@@ -8,6 +8,6 @@ import android.view.View
 class BikeItemClickListener(private val listener: ((SettingsIntent) -> Unit)?, private val footer: SettingsItem.Footer) : View.OnClickListener {
 
     override fun onClick(p0: View?) {
-        listener?.invoke(SettingsIntent.ClickUpdateFirmware(footer.firmwareMetadata))
+        listener?.invoke(SettingsIntent.ClickUpdateFirmware(footer.firmwareMetadata!!))
     }
 }
