@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import com.ixravia.rider.ui.custom.PowerLevelDisplay
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 class ImagePowerLevelView : ImageView, PowerLevelDisplay {
 	override fun setDisplayedPowerLevel(level: Int) {

@@ -23,7 +23,7 @@ import com.ixravia.rider.ui.conversation.showTyping
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Every transformer mutates this one shared list in place and emits that same instance in

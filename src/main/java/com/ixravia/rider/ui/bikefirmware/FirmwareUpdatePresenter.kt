@@ -44,7 +44,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 import java.util.concurrent.TimeUnit
 
 /**

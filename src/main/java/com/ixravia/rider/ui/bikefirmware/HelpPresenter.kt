@@ -13,7 +13,7 @@ import com.ixravia.rider.ui.conversation.showTyping
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Drives the help conversation. Every processor that changes the chat appends to the one shared

@@ -11,7 +11,7 @@ import com.ixravia.rider.ui.conversation.removeLoadingItems
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * The presenter keeps one mutable items list for its whole life. Every relay appends to it, and

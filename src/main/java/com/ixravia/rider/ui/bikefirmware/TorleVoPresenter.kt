@@ -15,7 +15,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.net.UnknownHostException
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 class TorleVoPresenter constructor(
         private val analyticsManager: AnalyticsTracker,

@@ -7,7 +7,7 @@ import android.widget.ImageButton
 import com.ixravia.rider.ViewIds.Id
 import com.ixravia.rider.ui.custom.CodeDisplayView
 import kotlin.jvm.internal.Ref
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 internal class BackupCodeResetListener(
   private val holder: SetBackupCodeViewHolder,

@@ -30,7 +30,7 @@ import com.ixravia.rider.util.dpToPx
 import com.ixravia.rider.util.hideKeyboard
 import com.ixravia.rider.util.setVisible
 import com.ixravia.rider.util.showKeyboard
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * This adapter renders the onboarding conversation as a list of cards, one holder per

@@ -37,7 +37,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_conversation.*
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 import org.threeten.bp.Clock
 import org.threeten.bp.OffsetDateTime
 

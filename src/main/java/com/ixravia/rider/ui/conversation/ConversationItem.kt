@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.ixravia.bluetooth.model.BackupCode
 import com.ixravia.rider.data.repository.settings.FirmwareMetadata
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Each entry carries the layout resource it is drawn with, so a new subtype needs its own layout.

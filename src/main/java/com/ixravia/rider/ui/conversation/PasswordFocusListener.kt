@@ -5,7 +5,7 @@ import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.ixravia.rider.ViewIds.Id
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 internal class PasswordFocusListener(
   private val holder: LoginViewHolder

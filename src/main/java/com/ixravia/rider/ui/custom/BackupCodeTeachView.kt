@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.view_backup_code_teach.view.*
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Plays a timed demonstration of entering a backup code with thumb presses, one press per unit of

@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.ixravia.rider.util.dpToPx
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 class BatteryProgressBar(context: Context, attrs: AttributeSet?) : ProgressBar(context, attrs, 0, 0) {
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Checkable
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.ixravia.rider.ViewIds
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Floating action button that keeps a checked state and exposes it to drawables as state_checked.

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import com.ixravia.rider.util.setDisplayDigit
 import com.ixravia.rider.util.setVisible
 import kotlinx.android.synthetic.main.view_code_display.view.*
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * A custom view that displays a 3-digit code.

@@ -3,7 +3,7 @@ package com.ixravia.rider.ui.custom
 import android.content.Context
 import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Draws a divider under every visible child except the last. It spans the parent's width between

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import com.ixravia.rider.data.firmware.FirmwareService
 import io.reactivex.Observable
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Shows the firmware service's foreground notification from view states. It is its own

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.ixravia.rider.data.service.AlarmService
 import com.ixravia.rider.data.service.BikeService
 import io.reactivex.Observable
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * The controller is its own LifecycleOwner, so observers bound to it follow lifecycleRegistry, not

@@ -1,7 +1,7 @@
 package com.ixravia.rider.ui.custom.dotmatrix
 
 import androidx.annotation.RawRes
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Each object is also the cache key for its decoded raw resource.

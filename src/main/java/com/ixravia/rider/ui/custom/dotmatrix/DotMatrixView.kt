@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 import kotlin.coroutines.CoroutineContext
 
 class DotMatrixView(context: Context, attrs: AttributeSet?) : TextureView(context, attrs, 0, 0),

@@ -1,7 +1,7 @@
 package com.ixravia.rider.ui.custom.switchmaps
 
 import android.content.Context
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Uses the base layout with no state handling beyond BikeButtonView.

@@ -8,7 +8,7 @@ import androidx.e.a.a.a_2
 import com.jakewharton.rxbinding2.view.clicks
 import com.ixravia.rider.ui.main.connection.LockAnimationState
 import io.reactivex.Observable
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Methods here look up home_button and home_pulsing_background_holder by id, so every layout

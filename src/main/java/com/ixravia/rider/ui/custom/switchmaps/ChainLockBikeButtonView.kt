@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.e.a.a.a_2
 import com.ixravia.rider.ui.main.connection.LockAnimationState
 import kotlinx.android.synthetic.main.view_bike_button_chain_lock.view.*
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * The layout must also provide four unlock segments and home_static_background, which are used

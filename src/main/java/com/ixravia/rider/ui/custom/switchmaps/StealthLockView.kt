@@ -9,7 +9,7 @@ import com.ixravia.rider.ui.main.connection.HomeViewState
 import com.ixravia.rider.ui.main.connection.LockAnimationState
 import com.ixravia.rider.util.dpToPx
 import kotlinx.android.synthetic.main.view_bike_button_stealth_lock.*
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 class StealthLockView(context: Context) : BikeButtonView(context, R.layout.view_bike_button_stealth_lock) {
 

@@ -58,7 +58,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_home.*
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 class HomeFragment : Fragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixravia.rider.data.repository.settings.UnitSystem
 import java.math.BigDecimal
 import java.math.RoundingMode
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * View types are layout resource ids, so each ProfileItem's layoutRes decides both the layout

@@ -20,7 +20,7 @@ import com.ixravia.rider.util.setVisible
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 class ProfileFragment : Fragment() {
 

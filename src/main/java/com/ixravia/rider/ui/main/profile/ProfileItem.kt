@@ -2,7 +2,7 @@ package com.ixravia.rider.ui.main.profile
 
 import androidx.annotation.LayoutRes
 import com.ixravia.rider.data.repository.settings.UnitSystem
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * layoutRes is both the layout inflated and the adapter's view type, so it must be unique for each

@@ -37,7 +37,7 @@ import com.ixravia.rider.ui.custom.PowerLevelView
 import com.ixravia.rider.util.setCheckedSilently
 import com.ixravia.rider.util.setVisible
 
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 @Suppress("unused")
 class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_settings.*
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * The hosting activity must be a MainActivity, because state handling casts to it to show

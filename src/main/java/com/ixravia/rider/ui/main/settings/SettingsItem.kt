@@ -6,7 +6,7 @@ import com.ixravia.rider.data.repository.settings.LightingMode
 import com.ixravia.rider.data.repository.settings.Region
 import com.ixravia.rider.data.repository.settings.SoundConfiguration
 import com.ixravia.rider.data.repository.settings.UnitSystem
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Each subclass has its own layout resource id. Where layout is a constructor argument, the caller

@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 import org.threeten.bp.Instant
 import org.threeten.bp.Duration
 import java.util.concurrent.TimeUnit
