@@ -2,6 +2,7 @@ package com.ixravia.rider.ui.conversation
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.ixravia.bluetooth.model.BackupCode
 import com.ixravia.rider.data.repository.settings.FirmwareMetadata
 import com.ixravia.rider.R
@@ -207,7 +208,7 @@ sealed class ConversationItem(open val layoutId: Int) {
                             // Reads must follow the write order in writeToParcel: the version
                             // string first, then the flag as an int.
                             return UpdatingMessage(
-                                    version = `in`.readString(),
+                                    version = `in`.readString()!!,
                                     isTwoFiles = `in`.readInt() != 0
                             )
                         }
@@ -422,7 +423,7 @@ sealed class ConversationItem(open val layoutId: Int) {
                     val CREATOR = object : Creator<UpdatingStatus> {
                         override fun createFromParcel(`in`: Parcel): UpdatingStatus {
                             return UpdatingStatus(
-                                    stage = `in`.readParcelable(UpdatingStatus::class.java.classLoader)
+                                    stage = `in`.readParcelable<UpdateStage>(UpdatingStatus::class.java.classLoader)
                             )
                         }
 
@@ -441,7 +442,7 @@ sealed class ConversationItem(open val layoutId: Int) {
                             val CREATOR = object : Creator<InstallingStage> {
                                 override fun createFromParcel(`in`: Parcel): InstallingStage {
                                     return InstallingStage(
-                                            file = `in`.readParcelable(InstallingStage::class.java.classLoader)
+                                            file = `in`.readParcelable<FirmwareFile>(InstallingStage::class.java.classLoader)
                                     )
                                 }
 
@@ -487,7 +488,7 @@ sealed class ConversationItem(open val layoutId: Int) {
                             val CREATOR = object : Creator<UploadingStage> {
                                 override fun createFromParcel(`in`: Parcel): UploadingStage {
                                     return UploadingStage(
-                                            file = `in`.readParcelable(UploadingStage::class.java.classLoader)
+                                            file = `in`.readParcelable<FirmwareFile>(UploadingStage::class.java.classLoader)
                                     )
                                 }
 
