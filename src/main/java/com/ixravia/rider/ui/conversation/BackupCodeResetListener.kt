@@ -25,7 +25,7 @@ internal class BackupCodeResetListener(
     // With no digit entered the button acts as cancel and asks to retry; otherwise it clears the
     // code and restores first-stage controls.
     if (digitOne.element == 0 && digitTwo.element == 0 && digitThree.element == 0) {
-      listener?.invoke(OnboardingEvent.BackupCodeEvent.BackupRetry.instance)
+      listener?.invoke(OnboardingEvent.BackupCodeEvent.BackupRetry)
     } else {
       stage.element = 0
       digitOne.element = 0

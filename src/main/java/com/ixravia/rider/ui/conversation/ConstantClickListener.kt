@@ -7,6 +7,6 @@ internal class ConstantClickListener(
 ) : View.OnClickListener {
   override fun onClick(view: View?) {
     // Always emits the shared Close instance; clicks do nothing when the listener is null.
-    listener?.invoke(OnboardingEvent.Close.instance)
+    listener?.invoke(OnboardingEvent.Close)
   }
 }

@@ -423,7 +423,7 @@ sealed class ConversationItem(open val layoutId: Int) {
                     val CREATOR = object : Creator<UpdatingStatus> {
                         override fun createFromParcel(`in`: Parcel): UpdatingStatus {
                             return UpdatingStatus(
-                                    stage = `in`.readParcelable<UpdateStage>(UpdatingStatus::class.java.classLoader)
+                                    stage = `in`.readParcelable<UpdateStage>(UpdatingStatus::class.java.classLoader)!!
                             )
                         }
 
@@ -442,7 +442,7 @@ sealed class ConversationItem(open val layoutId: Int) {
                             val CREATOR = object : Creator<InstallingStage> {
                                 override fun createFromParcel(`in`: Parcel): InstallingStage {
                                     return InstallingStage(
-                                            file = `in`.readParcelable<FirmwareFile>(InstallingStage::class.java.classLoader)
+                                            file = `in`.readParcelable<FirmwareFile>(InstallingStage::class.java.classLoader)!!
                                     )
                                 }
 
@@ -488,7 +488,7 @@ sealed class ConversationItem(open val layoutId: Int) {
                             val CREATOR = object : Creator<UploadingStage> {
                                 override fun createFromParcel(`in`: Parcel): UploadingStage {
                                     return UploadingStage(
-                                            file = `in`.readParcelable<FirmwareFile>(UploadingStage::class.java.classLoader)
+                                            file = `in`.readParcelable<FirmwareFile>(UploadingStage::class.java.classLoader)!!
                                     )
                                 }
 

@@ -7,6 +7,6 @@ internal class DismissClickListener(
 ) : View.OnClickListener {
   override fun onClick(view: View?) {
     // Dismiss sends the same Close event as the other close listeners.
-    listener?.invoke(OnboardingEvent.Close.instance)
+    listener?.invoke(OnboardingEvent.Close)
   }
 }

@@ -7,6 +7,6 @@ internal class ForgotClickListener(
 ) : View.OnClickListener {
   override fun onClick(view: View?) {
     // Emits the shared Refresh instance; no-op when the listener is null.
-    listener?.invoke(OnboardingEvent.Refresh.instance)
+    listener?.invoke(OnboardingEvent.Refresh)
   }
 }

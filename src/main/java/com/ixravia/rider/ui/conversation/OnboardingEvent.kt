@@ -95,7 +95,7 @@ sealed class OnboardingEvent : MviIntent {
 
         data class HelpSetIt(val isInitial: Boolean) : BackupCodeEvent()
 
-        data class ConfirmCode(
+        data class BackupConfirm(
             val backupCode: BackupCode
         ) : BackupCodeEvent()
 

@@ -7,6 +7,6 @@ internal class TeachCodeClickListener(
 ) : View.OnClickListener {
   override fun onClick(view: View?) {
     // Sends the shared BackupKickCancel instance; null listener ignores clicks.
-    listener?.invoke(OnboardingEvent.BackupCodeEvent.BackupKickStart.BackupKickCancel.instance)
+    listener?.invoke(OnboardingEvent.BackupCodeEvent.BackupKickStart.BackupKickCancel)
   }
 }

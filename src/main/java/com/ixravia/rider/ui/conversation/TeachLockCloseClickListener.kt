@@ -7,6 +7,6 @@ internal class TeachLockCloseClickListener(
 ) : View.OnClickListener {
   override fun onClick(view: View?) {
     // Same Close instance as DismissClickListener; null listener makes clicks no-op.
-    listener?.invoke(OnboardingEvent.Close.instance)
+    listener?.invoke(OnboardingEvent.Close)
   }
 }

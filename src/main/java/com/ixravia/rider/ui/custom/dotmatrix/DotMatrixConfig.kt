@@ -6,6 +6,12 @@ class DotMatrixConfig(private val resources: Resources) {
     val sizeLimit = 35
     val charCount = 75
 
+    // Decodes a raw text resource into dot rows: at most sizeLimit lines, each through LineMapper
+    fun fromRawRes(resId: Int): Array<Array<Boolean>> =
+        resources.openRawResource(resId).bufferedReader().useLines { lines ->
+            lines.take(sizeLimit).map(LineMapper()).toList().toTypedArray()
+        }
+
     // Turns a text line into dots: each '*' within the first charCount characters is a lit dot
     inner class LineMapper: (String) -> Array<Boolean> {
         /**

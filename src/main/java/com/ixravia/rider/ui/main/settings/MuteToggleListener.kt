@@ -14,6 +14,6 @@ class MuteToggleListener(private val listener: ((SettingsIntent) -> Unit)?) : Co
     override fun onCheckedChanged(p0: CompoundButton?, isChecked: Boolean) {
         val soundState = if (isChecked) SoundState.UNMUTED else SoundState.MUTED
         // The configuration holds only BOOT_SOUNDS; no other sound group is included.
-        listener?.invoke(SettingsIntent.UpdateSoundState(SoundConfiguration(listOf(SoundInfo(SoundGroup.BOOT_SOUNDS, soundState)))))
+        listener?.invoke(SettingsIntent.UpdateSoundState(SoundConfiguration(setOf(SoundInfo(SoundGroup.BOOT_SOUNDS, soundState)))))
     }
 }

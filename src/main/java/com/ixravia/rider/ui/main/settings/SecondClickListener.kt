@@ -10,6 +10,6 @@ class SecondClickListener(
     private val listener: ((SettingsIntent) -> Unit)?
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        holder.emitChange(listener)
+        SettingsAdapter.SoundEffectsElectrifiedViewHolder.emitChange(holder, listener)
     }
 }

@@ -453,7 +453,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * Last bound level, refreshed by full and payload binds. The click listeners read it at
          * click time rather than at creation.
          */
-        private var level = 0
+        internal var level = 0
 
         fun bind(item: SettingsItem.PowerLevel) {
             level = item.level
