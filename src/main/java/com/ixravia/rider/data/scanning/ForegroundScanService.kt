@@ -5,13 +5,15 @@ import android.app.Notification
 import android.app.Service
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanSettings
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import app.bike.BikeRepository
 import app.bike5.BikeServiceController
 import app.events2.AnalyticsEventMarker
-import app.scanning.ConnectionData
+import com.ixravia.bluetooth.ConnectionData
 import app.scanning.ForegroundScanCallback
 import app.scanning.ScanMethod
 import camera.image.Scaffold
@@ -24,6 +26,13 @@ class ForegroundScanService : InjectingService() {
 
     companion object {
         const val DEFAULT_INT = 0
+
+        // The service receives the whole ConnectionData under this single key.
+        fun startService(context: Context, connectionData: ConnectionData) {
+            val intent = Intent(context, ForegroundScanService::class.java)
+            intent.putExtra("connection_data_device", connectionData)
+            ContextCompat.startForegroundService(context, intent)
+        }
     }
 
     @Inject
