@@ -157,18 +157,18 @@ class FirmwareService : Service() {
      * a null intent after killing it.
      */
     override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        val firmwareMetadata = intent.getParcelableExtra<FirmwareMetadata>(FIRMWARE_METADATA_EXTRA)
+        val firmwareMetadata = intent.getParcelableExtra<FirmwareMetadata>(FIRMWARE_METADATA_EXTRA)!!
 
         val viewModel = firmwareNotificationView.viewModel
 
         // Each start command adds another observer. start() only sends one while the service is
         // not running.
         viewModel.liveState.observe(firmwareNotificationView,
-                FirmwareNotificationController.FirmwareStateObserver(firmwareNotificationView))
+                firmwareNotificationView.FirmwareStateObserver())
 
         firmwareNotificationView.getInitialIntent().subscribe(viewModel.intents)
 
-        firmwareNotificationView.lifecycleRegistry.a(Lifecycle.State.STARTED)
+        firmwareNotificationView.lifecycleRegistry.currentState = Lifecycle.State.STARTED
 
         // This is sent last, after the notification observes state and its intents are connected,
         // so the first state reaches it.

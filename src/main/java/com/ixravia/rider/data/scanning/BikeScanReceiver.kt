@@ -29,7 +29,7 @@ class BikeScanReceiver(private val bikeRepository: BikeRepository) : BroadcastRe
         // Broadcasts are ignored until connectionData is set; its encryption key and bike type are
         // reused with the newly found device.
         if (connectionData != null && intent.hasExtra(BluetoothDevice.EXTRA_DEVICE)) {
-            val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+            val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)!!
             logger.d("Bluetooth.Scanning.DiscoveryMethod: Device found - ${device.name}-${device.address}")
 
             bikeRepository

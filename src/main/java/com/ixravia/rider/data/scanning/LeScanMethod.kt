@@ -45,7 +45,7 @@ class LeScanMethod(
                 // extras with the latest key and bike type.
                 pendingIntent = PendingIntent.getBroadcast(context, 0, BluetoothLeReceiver.intentFactory.createIntent(context, connectionResult.connectionData.encryptionKey, connectionResult.connectionData.bikeType), PendingIntent.FLAG_UPDATE_CURRENT)
 
-                val scannerStatus = bluetoothManager.adapter.bluetoothLeScanner.startScan(listOf(scanFilter), scanSettings, pendingIntent)
+                val scannerStatus = bluetoothManager.adapter.bluetoothLeScanner.startScan(listOf(scanFilter), scanSettings, pendingIntent!!)
 
                 // startScan returns 0 on success; any other value is an error code and no scan is
                 // running.

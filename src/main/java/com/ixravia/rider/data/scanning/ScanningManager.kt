@@ -62,7 +62,7 @@ class ScanningManager(
 ) : LifecycleObserver {
     private var isBluetoothOn = false
     private var bikeCertificate: String? = null
-    private val restartRelay = PublishRelay()
+    private val restartRelay = PublishRelay.create<Unit>()
     private val disposables = b_2(0)
     private val scheduler = Scheduler(this)
 
@@ -72,7 +72,7 @@ class ScanningManager(
      */
     fun restartScanner() {
         Logger.debug("Bluetooth.Scanning.ScanningManager: Triggered scanner restart ...")
-        restartRelay.f(Unit)
+        restartRelay.accept(Unit)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

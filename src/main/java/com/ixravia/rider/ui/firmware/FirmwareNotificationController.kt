@@ -30,7 +30,7 @@ class FirmwareNotificationController constructor(
      */
     internal lateinit var viewModel: FirmwareUpdateViewModel
 
-    private val lifecycleRegistry = LifecycleRegistry(this)
+    internal val lifecycleRegistry = LifecycleRegistry(this)
 
     override fun getLifecycle(): Lifecycle = lifecycleRegistry
 

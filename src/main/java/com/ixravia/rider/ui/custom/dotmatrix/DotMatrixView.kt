@@ -66,22 +66,22 @@ class DotMatrixView(context: Context, attrs: AttributeSet?) : TextureView(contex
         postInvalidate()
     }
 
-    override fun onSurfaceTextureAvailable(surface: SurfaceTexture?, width: Int, height: Int) {
+    override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         this.surface = Surface(surface)
         // Draws whatever item is current as soon as the texture exists.
         drawJob = launch { drawDots(this@DotMatrixView.surface!!) }
     }
 
-    override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture?, width: Int, height: Int) {}
+    override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
 
-    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture?): Boolean {
+    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         drawJob?.cancel()
         this.surface?.release()
         // Returning true leaves releasing the SurfaceTexture to the TextureView.
         return true
     }
 
-    override fun onSurfaceTextureUpdated(surface: SurfaceTexture?) {}
+    override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}
 
     fun setDisplayedItem(dotMatrixItem: DotMatrixItem) {
         displayedItem = dotMatrixItem
