@@ -2,6 +2,7 @@ package com.ixravia.rider.data.work
 
 import android.content.Context
 
+import androidx.work.ListenableWorker.Result
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 

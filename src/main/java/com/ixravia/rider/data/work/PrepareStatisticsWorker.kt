@@ -31,6 +31,7 @@ import o00.Clock
 import bike.connection.ConnectionStateRepository
 
 import androidx.work.WorkManager
+import androidx.work.ListenableWorker.Result
 import androidx.work.ListenableWorker.Result.Failure
 
 import bike.distance.DistanceRepository
@@ -81,11 +82,11 @@ class PrepareStatisticsWorker constructor(
     override fun createWork(): Single<Result> {
         // These key names must match the keys used when this work is enqueued, or the values given
         // here are used instead.
-        val bikeSyncInput = with(inputData) { BikeSyncInput(bikeId = d("bikeId", 0),
-                force = c("force", false),
-                firmwareVersionOverride = e("firmwareVersionOverride"),
-                hardwareVersionOverride = e("hardwareVersionOverride"),
-                isPeriodicWork = c("isPeriodicWork", true))
+        val bikeSyncInput = with(inputData) { BikeSyncInput(getInt("bikeId", 0),
+                getString("firmwareVersionOverride"),
+                getString("hardwareVersionOverride"),
+                getBoolean("force", false),
+                getBoolean("isPeriodicWork", true))
         }
         Forest.d("[SyncWorker]: Starting")
         // The steps run in a fixed order: the availability and pairing check for this bike, then

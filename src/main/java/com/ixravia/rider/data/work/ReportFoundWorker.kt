@@ -40,8 +40,8 @@ class ReportFoundWorker constructor(
         // the handler below.
         val input = with(inputData) {
             BikeTrackingInput(
-                    bikeId = d("bikeId", -1),
-                    disableTracking = c("disableTracking", false)
+                    getInt("bikeId", -1),
+                    getBoolean("disableTracking", false)
             )
         }
         Forest.d("Started for input $input")

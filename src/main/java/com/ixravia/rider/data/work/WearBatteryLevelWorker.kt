@@ -31,11 +31,11 @@ class WearBatteryLevelWorker constructor(
     override fun createWork(): Single<Result> {
         val batteryLevelInput = with(inputData) {
             BikeBatteryInput(
-                bikeId = d("bikeId", -1),
-                batteryLevel = d("batteryLevel", 0),
-                isBikeCharging = c("isBikeCharging", false),
-                isBikeConnected = c("isBikeConnected", false),
-                bikeHasNewBatterySettings = c("bikeHasNewBatterySettings", false)
+                getInt("bikeId", -1),
+                getInt("batteryLevel", 0),
+                getBoolean("isBikeCharging", false),
+                getBoolean("isBikeConnected", false),
+                getBoolean("bikeHasNewBatterySettings", false)
             )
         }
         // Only one API is requested for the node query.
