@@ -2,12 +2,12 @@ package com.ixravia.rider.ui
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.c
+import androidx.appcompat.app.AppCompatActivity
 import com.ixravia.viewmodel.ViewGroupProvider
 
 class ContentViewFactory {
 	class ActivityContentProvider internal constructor() : ViewGroupProvider {
-		override fun getRootView(activity: c): ViewGroup {
+		override fun getRootView(activity: AppCompatActivity): ViewGroup {
 			// android.R.id.content is the window's container that setContentView fills, so it is a
 			// ViewGroup.
 			val view: View = activity.findViewById(android.R.id.content)

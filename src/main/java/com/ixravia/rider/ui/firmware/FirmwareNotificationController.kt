@@ -32,7 +32,7 @@ class FirmwareNotificationController constructor(
 
     internal val lifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     /**
      * One builder is reused for every state, so each update sets title, text and progress again.
@@ -44,7 +44,7 @@ class FirmwareNotificationController constructor(
 
     inner class FirmwareStateObserver : Observer<FirmwareNotificationViewState> {
 
-        override fun onChanged(state: FirmwareNotificationViewState?) {
+        override fun onChanged(state: FirmwareNotificationViewState) {
             // LiveData may pass null; nothing is changed then.
             if (state != null) {
                 service.apply {

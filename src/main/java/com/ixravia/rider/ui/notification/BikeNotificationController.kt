@@ -21,7 +21,7 @@ class BikeNotificationController(private val service: BikeService) : LifecycleOw
         private val notificationController: BikeNotificationController
     ) : Observer<NotificationViewState> {
 
-        override fun onChanged(value: NotificationViewState?) {
+        override fun onChanged(value: NotificationViewState) {
             // A null state is ignored and leaves the current notification untouched.
             val viewState = value ?: return
 
@@ -149,7 +149,7 @@ class BikeNotificationController(private val service: BikeService) : LifecycleOw
             .a(R.drawable.ic_home)
             .b(0)
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
     }
 
