@@ -13,7 +13,7 @@ class DividerItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
     private val dividerDrawable = context.getDrawable(R.drawable.line_divider)!!
 
-    override fun a(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
 
