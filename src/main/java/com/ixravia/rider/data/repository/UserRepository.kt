@@ -1,7 +1,7 @@
 package com.ixravia.rider.data.repository
 
 import com.ixravia.rider.data.repository.settings.User
-import com.ixravia.rx.shareReplaying
+import com.solrovio.replay.shareReplaying
 import io.reactivex.Observable
 
 class UserRepository(
@@ -11,7 +11,7 @@ class UserRepository(
     /**
      * Built once per repository, so every subscriber shares this one stream.
      */
-    val currentUser: Observable<User> = userDao.getCurrentUser()
+    val currentUser: Observable<User> = userDao.getUsers2()
             .toObservable()
             .shareReplaying()
 
