@@ -1,7 +1,7 @@
 package com.ixravia.rider.data.repository
 
 import com.ixravia.rider.data.repository.settings.User
-import com.solrovio.replay.shareReplaying
+import com.jakewharton.rx.replayingShare
 import io.reactivex.Observable
 
 class UserRepository(
@@ -13,7 +13,7 @@ class UserRepository(
      */
     val currentUser: Observable<User> = userDao.getUsers2()
             .toObservable()
-            .shareReplaying()
+            .replayingShare()
 
     fun saveUser(user: User) {
         userDao.updateUser(user)
