@@ -16,7 +16,6 @@ import bike.motorbattery.MotorBatteryRepository
 import org.threeten.bp.Clock
 import org.threeten.bp.Duration
 import org.threeten.bp.OffsetDateTime
-import app.work2.p_2
 import powerlevel.PowerLevelRepository
 import region.RegionChangeRepository
 import app.rides.RiderPreferencesRepository
@@ -79,7 +78,7 @@ class BikeEventsWorker(
         if (minutesSinceLastSync < 5) {
             Forest.tag("[Rides]")
             Forest.d("Skipping rides event sync - called too often.")
-            return Single.just(p_2.a())
+            return Single.just(Result.success())
         }
         // Waits for the first user and the first "rides_enabled" value. The sync step receives
         // that flag as shouldSync and decides itself whether to upload.

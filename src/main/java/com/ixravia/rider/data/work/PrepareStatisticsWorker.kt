@@ -77,7 +77,7 @@ class PrepareStatisticsWorker constructor(
     /**
      * Built once per worker instance from the injected moshi and kept for the Statistics type.
      */
-    val statisticsAdapter: JsonAdapter<Statistics> = moshi.a(Statistics::class.java)
+    val statisticsAdapter: JsonAdapter<Statistics> = moshi.adapter(Statistics::class.java)
 
     override fun createWork(): Single<Result> {
         // These key names must match the keys used when this work is enqueued, or the values given
