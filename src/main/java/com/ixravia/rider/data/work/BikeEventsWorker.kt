@@ -16,7 +16,6 @@ import bike.motorbattery.MotorBatteryRepository
 import org.threeten.bp.Clock
 import org.threeten.bp.Duration
 import org.threeten.bp.OffsetDateTime
-import app.work2.p_2
 import powerlevel.PowerLevelRepository
 import region.RegionChangeRepository
 import app.rides.RiderPreferencesRepository
@@ -77,15 +76,15 @@ class BikeEventsWorker(
         // A stored time in the future gives a negative duration. That is also below 5, so the sync
         // stays skipped until the clock passes it.
         if (minutesSinceLastSync < 5) {
-            Forest.a.m("[Rides]")
-            Forest.a.a("Skipping rides event sync - called too often.")
-            return Single.just(p_2.a())
+            Forest.tag("[Rides]")
+            Forest.d("Skipping rides event sync - called too often.")
+            return Single.just(Result.success())
         }
         // Waits for the first user and the first "rides_enabled" value. The sync step receives
         // that flag as shouldSync and decides itself whether to upload.
         return Single.zip(
-            userRepository.userFlow.w(),
-            ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled").w()
+            userRepository.userFlow.firstOrError(),
+            ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled").firstOrError()
         ) { user, remoteConfig ->
             Pair(user, remoteConfig)
         }

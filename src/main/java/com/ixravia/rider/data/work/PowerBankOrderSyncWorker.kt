@@ -2,6 +2,7 @@ package com.ixravia.rider.data.work
 
 import android.content.Context
 
+import androidx.work.ListenableWorker.Result
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
@@ -31,7 +32,7 @@ class PowerBankOrderSyncWorker constructor(
      * this worker to reach its services.
      */
     override fun createWork(): Single<Result> {
-        val user = userRepository.user.w()
+        val user = userRepository.user.firstOrError()
         return ox.h_2(user, BatterySyncFunction(29, PowerBankOrderSyncFunction(this, 1)), 0)
     }
 }

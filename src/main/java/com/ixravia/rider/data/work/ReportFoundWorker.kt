@@ -40,11 +40,11 @@ class ReportFoundWorker constructor(
         // the handler below.
         val input = with(inputData) {
             BikeTrackingInput(
-                    bikeId = d("bikeId", -1),
-                    disableTracking = c("disableTracking", false)
+                    getInt("bikeId", -1),
+                    getBoolean("disableTracking", false)
             )
         }
-        Forest.a.a("Started for input $input")
+        Forest.d("Started for input $input")
         val request = FoundBike(bikeId = input.bikeId, disableTracking = input.disableTracking)
         val response: Single<Response<Boolean>> = myIxraViaService.reportFoundBike(request)
         // The response handler gets the input so it can act on the same bike as the request.

@@ -7,7 +7,7 @@ import android.widget.ImageButton
 import com.ixravia.rider.ViewIds.Id
 import com.ixravia.rider.ui.custom.CodeDisplayView
 import kotlin.jvm.internal.Ref
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 internal class BackupCodeResetListener(
   private val holder: SetBackupCodeViewHolder,
@@ -25,7 +25,7 @@ internal class BackupCodeResetListener(
     // With no digit entered the button acts as cancel and asks to retry; otherwise it clears the
     // code and restores first-stage controls.
     if (digitOne.element == 0 && digitTwo.element == 0 && digitThree.element == 0) {
-      listener?.invoke(OnboardingEvent.BackupCodeEvent.BackupRetry.instance)
+      listener?.invoke(OnboardingEvent.BackupCodeEvent.BackupRetry)
     } else {
       stage.element = 0
       digitOne.element = 0

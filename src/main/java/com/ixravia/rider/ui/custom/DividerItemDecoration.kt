@@ -3,7 +3,7 @@ package com.ixravia.rider.ui.custom
 import android.content.Context
 import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Draws a divider under every visible child except the last. It spans the parent's width between
@@ -13,7 +13,7 @@ class DividerItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
     private val dividerDrawable = context.getDrawable(R.drawable.line_divider)!!
 
-    override fun a(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import com.ixravia.rider.data.firmware.FirmwareService
 import io.reactivex.Observable
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Shows the firmware service's foreground notification from view states. It is its own
@@ -30,9 +30,9 @@ class FirmwareNotificationController constructor(
      */
     internal lateinit var viewModel: FirmwareUpdateViewModel
 
-    private val lifecycleRegistry = LifecycleRegistry(this)
+    internal val lifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     /**
      * One builder is reused for every state, so each update sets title, text and progress again.
@@ -44,7 +44,7 @@ class FirmwareNotificationController constructor(
 
     inner class FirmwareStateObserver : Observer<FirmwareNotificationViewState> {
 
-        override fun onChanged(state: FirmwareNotificationViewState?) {
+        override fun onChanged(state: FirmwareNotificationViewState) {
             // LiveData may pass null; nothing is changed then.
             if (state != null) {
                 service.apply {

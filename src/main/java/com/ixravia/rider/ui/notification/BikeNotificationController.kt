@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.ixravia.rider.data.service.AlarmService
 import com.ixravia.rider.data.service.BikeService
 import io.reactivex.Observable
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * The controller is its own LifecycleOwner, so observers bound to it follow lifecycleRegistry, not
@@ -21,7 +21,7 @@ class BikeNotificationController(private val service: BikeService) : LifecycleOw
         private val notificationController: BikeNotificationController
     ) : Observer<NotificationViewState> {
 
-        override fun onChanged(value: NotificationViewState?) {
+        override fun onChanged(value: NotificationViewState) {
             // A null state is ignored and leaves the current notification untouched.
             val viewState = value ?: return
 
@@ -149,7 +149,7 @@ class BikeNotificationController(private val service: BikeService) : LifecycleOw
             .a(R.drawable.ic_home)
             .b(0)
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
     }
 

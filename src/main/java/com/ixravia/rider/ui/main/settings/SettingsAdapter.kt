@@ -37,7 +37,7 @@ import com.ixravia.rider.ui.custom.PowerLevelView
 import com.ixravia.rider.util.setCheckedSilently
 import com.ixravia.rider.util.setVisible
 
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 @Suppress("unused")
 class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -453,7 +453,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * Last bound level, refreshed by full and payload binds. The click listeners read it at
          * click time rather than at creation.
          */
-        private var level = 0
+        internal var level = 0
 
         fun bind(item: SettingsItem.PowerLevel) {
             level = item.level
