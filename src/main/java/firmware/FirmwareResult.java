@@ -1,0 +1,8 @@
+package firmware;
+
+/**
+ * The outcome of looking up a bike's firmware: either {@link Firmware2} with the metadata and
+ * files found, or {@link NoFirmware} when there is none.
+ */
+public abstract class FirmwareResult {
+}
