@@ -5,56 +5,9 @@ package firmware
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
-import android.widget.Toast
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
-import androidx.compose.material.ripple.LocalRippleTheme
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.dimensionResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.unit.dp
-import bike.Bike
-import bikehardware.HardwareCheck
-import bikemodel.ModelAlpha
-import bikemodel.ModelBeta
-import bikemodel.ModelDelta
-import bikemodel.ModelEpsilon
-import bikemodel.ModelGamma
-import bikemodel.ModelZeta
-import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieCompositionSpec
-import com.airbnb.lottie.compose.LottieConstants
-import com.airbnb.lottie.compose.rememberLottieComposition
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
-import com.ixravia.profile.R as ProfileR
-import com.ixravia.lordavia.R as LordaViaR
-import com.ixravia.ui.R as UiR
-import design.DesignRippleTheme
-import app.ui.theme.IconButtonContent
-import design.LinkButtonContent
-import design.LocalDimensions
-import design.LocalPalette
-import design.PrimaryButtonContent
-import design.SecondaryButtonContent
 import java.lang.reflect.Type
 import java.sql.Timestamp
 import java.util.BitSet
@@ -72,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.NopCollector
@@ -96,59 +50,15 @@ import kotlinx.serialization.modules.SerializersModule
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
-import lordavia.FinishedStep
-import lordavia.InitialStep
-import lordavia.LordaViaIntent
-import lordavia.LordaViaTopBar
-import zalleren.LordaViaViewState
-import lordavia.UploadingStep
-import steppager.StepButton
-import steps.StepPage
-import steps.StepProgress
-import steps.StepsPager
-import theme.VanMoofTheme
 
+@OptIn(ExperimentalCoroutinesApi::class)
 abstract class UiHelpers {
-    abstract fun putNext(waiter: a6.g_2?, next: a6.g_2?)
-
-    abstract fun putThread(waiter: a6.g_2?, thread: Thread?)
-
-    abstract fun casListeners(future: a6.h_2?, expect: a6.c_2?, update: a6.c_2?): Boolean
-
-    abstract fun casValue(future: a6.h_2?, expect: Any?, update: Any?): Boolean
-
-    abstract fun casWaiters(future: a6.h_2?, expect: a6.g_2?, update: a6.g_2?): Boolean
-
     companion object {
         @JvmField
         val EMPTY_SERIALIZERS = arrayOf<KSerializer<*>>()
 
         @JvmStatic
-        suspend fun <T> firstMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): T {
-            val result = Ref.ObjectRef<Any?>()
-            // NULL is a sentinel distinct from null, so a matching element that is itself null
-            // still counts as found.
-            result.element = NULL
-            val collector = gz.y_2(predicate, result)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortFlowException) {
-                // Only the abort raised by this collector ends the search.
-                if (e.owner !== collector) {
-                    throw e
-                }
-            }
-            val value = result.element
-            // Still holding the sentinel means the flow completed without a match, or was empty.
-            if (value === NULL) {
-                throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-            }
-            @Suppress("UNCHECKED_CAST")
-            return value as T
-        }
-
-        @JvmStatic
-        fun elementForKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
+        fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
             return if (element.key == key) element else null
         }
 
@@ -210,26 +120,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun isUnrestricted(bike: Bike): Boolean {
-            // ModelZeta with supported hardware counts as unrestricted even when isRestricted()
-            // would say otherwise.
-            if (bike.model == ModelZeta && HardwareCheck.isSupported(bike.hardwareInfo)) {
-                return true
-            }
-            return !bike.isRestricted()
-        }
-
-        @JvmStatic
-        fun isUnlistedModel(bike: Bike): Boolean {
-            val model = bike.model
-            // True for every model outside these six, so a newly added model counts as unlisted
-            // until it is listed here.
-            return model != ModelAlpha && model != ModelBeta && model != ModelGamma &&
-                model != ModelDelta && model != ModelEpsilon && model != ModelZeta
-        }
-
-        @JvmStatic
-        fun withoutKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
+        fun minusElementKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
             // Removing a matching element leaves an empty context; any other element is returned
             // unchanged.
             return if (element.key == key) EmptyCoroutineContext else element
@@ -254,68 +145,6 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun serializer(module: SerializersModule, type: Type): KSerializer<Any> {
-            val result = xj.h_2.s(module, type, true)
-            if (result == null) {
-                val rawClass = xj.h_2.q(type)
-                // Local and anonymous classes have no simple name, hence the fallback text.
-                throw SerializationException(
-                    "Serializer for class '" +
-                        (rawClass.kotlin.simpleName ?: "<local class name not available>") +
-                        "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"
-                )
-            }
-            return result
-        }
-
-        @OptIn(ExperimentalCoroutinesApi::class)
-        @JvmStatic
-        fun stateIn(upstream: e.v_2, scope: CoroutineScope, started: SharingStarted, initialValue: Float?): gz.h0_2 {
-            // Keeps one slot for the state value. For example, a default capacity of 64 leaves a
-            // buffer of 63.
-            var bufferCapacity = Channel.CHANNEL_DEFAULT_CAPACITY.coerceAtLeast(1) - 1
-            var config: z8.l_2? = null
-            val source: Any = upstream
-            if (source is ChannelFlow<*>) {
-                val dropped = source.dropChannelOperators()
-                if (dropped != null) {
-                    val overflow = source.onBufferOverflow
-                    val capacity = source.capacity
-                    // An explicit capacity from the upstream is kept as it is. The default markers
-                    // only keep the value above when overflow is SUSPEND and capacity is nonzero;
-                    // otherwise the buffer becomes 0.
-                    if (capacity != Channel.OPTIONAL_CHANNEL && capacity != Channel.BUFFERED && capacity != 0) {
-                        bufferCapacity = capacity
-                    } else if (overflow != BufferOverflow.SUSPEND || capacity == 0) {
-                        bufferCapacity = 0
-                    }
-                    config = z8.l_2(bufferCapacity, source.context, overflow, dropped)
-                }
-            }
-            if (config == null) {
-                config = z8.l_2(bufferCapacity, EmptyCoroutineContext, BufferOverflow.SUSPEND, upstream)
-            }
-            // The state holds initialValue until the upstream emits.
-            val state = MutableStateFlow(initialValue)
-            val context = config.e as CoroutineContext
-            @Suppress("UNCHECKED_CAST")
-            val sharedUpstream = config.c as Flow<Float?>
-            // Only Eagerly starts with dispatch; every other strategy starts undispatched, so the
-            // sharing coroutine begins running before this call returns.
-            val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-            val block = gz.d0_2(started, sharedUpstream, state, initialValue, null)
-            val newContext = scope.newCoroutineContext(context)
-            val coroutine: AbstractCoroutine<Unit> = if (start == CoroutineStart.LAZY) {
-                dz.j1_2(newContext, block)
-            } else {
-                dz.q1_2(newContext, true)
-            }
-            @Suppress("UNCHECKED_CAST")
-            coroutine.start<CoroutineScope>(start, coroutine, block as suspend CoroutineScope.() -> Unit)
-            return gz.h0_2(state)
-        }
-
-        @JvmStatic
         fun throwNpe() {
             val exception = KotlinNullPointerException()
             // Frames up to this class are stripped, so the trace begins at the code that called
@@ -332,7 +161,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun toBitmapIcon(drawable: Drawable): ca.a_2 {
+        fun toBitmapIcon(drawable: Drawable): BitmapDescriptor {
             val canvas = Canvas()
             // createBitmap throws for a width or height of 0 or below, so the drawable needs
             // positive intrinsic dimensions.
@@ -341,7 +170,7 @@ abstract class UiHelpers {
             // The bounds match the bitmap, so the drawable fills it exactly.
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             drawable.draw(canvas)
-            return w9.ua_2.d(bitmap)
+            return BitmapDescriptorFactory.fromBitmap(bitmap)
         }
 
         @Suppress("DEPRECATION")
@@ -370,236 +199,8 @@ abstract class UiHelpers {
             return LatLng(latitude + latitudeOffset, latLng.longitude + longitudeOffset)
         }
 
-        @OptIn(ExperimentalFoundationApi::class)
-        @Composable
         @JvmStatic
-        fun AppVersion(modifier: Modifier = Modifier, appVersion: String) {
-            val clipboardManager = LocalClipboardManager.current
-            val context = LocalContext.current
-            // Only a long press copies the version and shows it in a toast. The empty onClick
-            // means a short tap does nothing.
-            Row(
-                modifier = modifier
-                    .fillMaxWidth()
-                    .combinedClickable(
-                        onLongClickLabel = stringResource(ProfileR.string.profile_app_version_long_click_description),
-                        onLongClick = {
-                            clipboardManager.setText(AnnotatedString(appVersion))
-                            Toast.makeText(context, appVersion, Toast.LENGTH_SHORT).show()
-                        },
-                        onClick = {}
-                    )
-            ) {
-                Text(
-                    text = stringResource(ProfileR.string.profile_app_version),
-                    modifier = Modifier.padding(VanMoofTheme.spacing.medium),
-                    color = VanMoofTheme.colors.textPrimary.color,
-                    style = VanMoofTheme.typography.bodyBold
-                )
-                Spacer(Modifier.weight(1f))
-                Text(
-                    text = appVersion,
-                    modifier = Modifier.padding(VanMoofTheme.spacing.medium),
-                    color = VanMoofTheme.colors.textSecondary.color,
-                    style = VanMoofTheme.typography.body
-                )
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun PrimaryButton(
-            text: String,
-            onClick: () -> Unit,
-            modifier: Modifier = Modifier,
-            enabled: Boolean = true,
-            isLoading: Boolean = false
-        ) {
-            // The design ripple applies only to this button's content.
-            CompositionLocalProvider(LocalRippleTheme provides DesignRippleTheme) {
-                PrimaryButtonContent(text, onClick, modifier, enabled, isLoading)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun ProfileHeader(
-            modifier: Modifier = Modifier,
-            name: String,
-            email: String,
-            onEditAccountClick: () -> Unit,
-            onNameClick: () -> Unit
-        ) {
-            Column(modifier = modifier.padding(VanMoofTheme.spacing.medium)) {
-                Text(
-                    text = stringResource(ProfileR.string.profile_header_name_label),
-                    color = VanMoofTheme.colors.textPrimary.color,
-                    style = VanMoofTheme.typography.body
-                )
-                Text(
-                    text = name,
-                    modifier = Modifier.clickable(
-                        interactionSource = remember { MutableInteractionSource() },
-                        indication = null,
-                        onClick = onNameClick
-                    ),
-                    color = VanMoofTheme.colors.textPrimary.color
-                )
-                Spacer(Modifier.height(VanMoofTheme.spacing.medium))
-                Text(
-                    text = stringResource(ProfileR.string.profile_header_email_label),
-                    color = VanMoofTheme.colors.textPrimary.color,
-                    style = VanMoofTheme.typography.body
-                )
-                Text(
-                    text = email,
-                    color = VanMoofTheme.colors.textPrimary.color
-                )
-                Spacer(Modifier.height(VanMoofTheme.spacing.large))
-                SecondaryButton(
-                    text = stringResource(ProfileR.string.profile_my_ixravia_edit_account),
-                    onClick = onEditAccountClick,
-                    modifier = Modifier.fillMaxWidth()
-                )
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun SecondaryButton(
-            text: String,
-            onClick: () -> Unit,
-            modifier: Modifier = Modifier,
-            enabled: Boolean = true,
-            isLoading: Boolean = false
-        ) {
-            CompositionLocalProvider(LocalRippleTheme provides DesignRippleTheme) {
-                SecondaryButtonContent(text, onClick, modifier, enabled, isLoading)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun LordaViaContent(viewState: LordaViaViewState, intentListener: (LordaViaIntent) -> Unit) {
-            val intro = rememberLottieComposition(LottieCompositionSpec.RawRes(LordaViaR.raw.animation_firmware_intro))
-            val downloading = rememberLottieComposition(LottieCompositionSpec.RawRes(LordaViaR.raw.animation_firmware_downloading))
-            val success = rememberLottieComposition(LottieCompositionSpec.RawRes(LordaViaR.raw.animation_firmware_success))
-            val pages = viewState.steps.map { step ->
-                when (step) {
-                    is InitialStep -> StepPage(
-                        title = stringResource(LordaViaR.string.sound_upload_initial_title),
-                        description = stringResource(LordaViaR.string.sound_upload_initial_description),
-                        button = StepButton(
-                            stringResource(LordaViaR.string.sound_upload_initial_action),
-                            step.isActionEnabled,
-                            remember(intentListener) { { intentListener(LordaViaIntent.StartUpload) } }
-                        )
-                    )
-                    is UploadingStep -> StepPage(
-                        title = stringResource(LordaViaR.string.sound_upload_uploading_title),
-                        description = stringResource(LordaViaR.string.sound_upload_uploading_description),
-                        progress = StepProgress(step.progress)
-                    )
-                    is FinishedStep -> StepPage(
-                        title = stringResource(LordaViaR.string.sound_upload_finished_title),
-                        description = stringResource(LordaViaR.string.sound_upload_finished_description, step.soundName),
-                        button = StepButton(
-                            stringResource(LordaViaR.string.sound_upload_finished_action),
-                            true,
-                            remember(intentListener) { { intentListener(LordaViaIntent.Finish) } }
-                        )
-                    )
-                }
-            }
-            Column(
-                modifier = app.util4.PaddingHelpers.statusBarsPadding(Modifier.fillMaxSize())
-                    .padding(bottom = LocalDimensions.current.screenPadding),
-                verticalArrangement = r0.l_2.f
-            ) {
-                val animationStep = viewState.animationStep
-                // Each composition's value is null until it has loaded.
-                LottieAnimation(
-                    composition = when (animationStep) {
-                        // Step 1 shows downloading and step 2 shows success; any other step shows
-                        // the intro.
-                        1 -> downloading.value
-                        2 -> success.value
-                        else -> intro.value
-                    },
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = LocalDimensions.current.screenPadding),
-                    iterations = if (animationStep == 2) 1 else LottieConstants.IterateForever,
-                    clipToCompositionBounds = false
-                )
-                // The same animationStep selects the page, so step indexes must match the order of
-                // viewState.steps.
-                StepsPager(animationStep, pages)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun LordaViaScreen(viewState: LordaViaViewState, intentListener: (LordaViaIntent) -> Unit) {
-            Scaffold(
-                topBar = { LordaViaTopBar(intentListener) },
-                backgroundColor = LocalPalette.current.surface.background
-            ) {
-                LordaViaContent(viewState, intentListener)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun IconTextButton(
-            modifier: Modifier = Modifier,
-            text: String,
-            onClick: () -> Unit,
-            enabled: Boolean = true,
-            icon: x1.b_2? = null,
-            isLoading: Boolean = false
-        ) {
-            CompositionLocalProvider(LocalRippleTheme provides DesignRippleTheme) {
-                IconButtonContent(modifier, text, onClick, enabled, icon, isLoading)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun LinkButton(
-            modifier: Modifier = Modifier,
-            text: String,
-            onClick: () -> Unit,
-            enabled: Boolean = true,
-            color: Color = LocalPalette.current.accent.base
-        ) {
-            CompositionLocalProvider(LocalRippleTheme provides DesignRippleTheme) {
-                LinkButtonContent(modifier, text, onClick, enabled, color)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun buttonContentPadding(compact: Boolean): PaddingValues {
-            return if (compact) {
-                PaddingValues(
-                    top = dimensionResource(UiR.dimen.ixravia_spacing_half),
-                    bottom = dimensionResource(UiR.dimen.ixravia_spacing_half),
-                    start = dimensionResource(UiR.dimen.ixravia_spacing),
-                    end = dimensionResource(UiR.dimen.ixravia_spacing)
-                )
-            } else {
-                PaddingValues(
-                    start = dimensionResource(UiR.dimen.ixravia_spacing_large),
-                    top = 14.dp,
-                    end = dimensionResource(UiR.dimen.ixravia_spacing_large),
-                    bottom = 14.dp
-                )
-            }
-        }
-
-        @JvmStatic
-        fun checkExpressionValueIsNotNull(value: Any?, expression: String) {
+        fun checkExpressionNotNull(value: Any?, expression: String) {
             if (value == null) {
                 // Throws IllegalStateException, whereas checkNotNullExpressionValue throws
                 // NullPointerException with the same message.
@@ -688,89 +289,10 @@ abstract class UiHelpers {
                 caller.methodName + ", parameter " + paramName
         }
 
-        @OptIn(InternalSerializationApi::class)
         @JvmStatic
-        fun <T> decodePolymorphic(decoder: JsonDecoder, deserializer: DeserializationStrategy<T>): T {
-            // With array polymorphism the type is not carried as an object key, so the plain
-            // deserializer is used.
-            if (deserializer is AbstractPolymorphicSerializer<*> && !decoder.json.configuration.useArrayPolymorphism) {
-                val discriminator = classDiscriminator(deserializer.descriptor, decoder.json)
-                val element = decoder.decodeJsonElement()
-                val descriptor = deserializer.descriptor
-                if (element !is JsonObject) {
-                    throw b9.n_2.n(
-                        -1,
-                        "Expected " + JsonObject::class + " as the serialized body of " + descriptor.serialName +
-                            ", but had " + element::class
-                    )
-                }
-                // A missing discriminator key passes a null type to the lookup, which can still
-                // resolve to a default serializer.
-                val typeElement = element[discriminator]
-                var type: String? = null
-                if (typeElement != null) {
-                    type = typeElement.jsonPrimitive.content
-                }
-                val actualSerializer = deserializer.findPolymorphicSerializerOrNull(decoder, type)
-                if (actualSerializer == null) {
-                    val message = "Polymorphic serializer was not found for " +
-                        if (type == null) "missing class discriminator ('null')" else "class discriminator '" + type + '\''
-                    throw b9.n_2.o(-1, element.toString(), message)
-                }
-                val json = decoder.json
-                @Suppress("UNCHECKED_CAST")
-                return decodePolymorphic(
-                    JsonTreeDecoder(json, element, discriminator, actualSerializer.descriptor),
-                    actualSerializer as DeserializationStrategy<T>
-                )
-            }
-            return deserializer.deserialize(decoder)
-        }
-
-        @JvmStatic
-        fun distinctUntilChanged(flow: Flow<*>): Flow<*> {
-            var result = flow
-            // A StateFlow never emits two equal values in a row, so it is returned unwrapped.
-            if (result !is StateFlow<*>) {
-                val keySelector = mv.r_2.D
-                val areEquivalent = fv.b_2.p
-                if (result is gz.f_2) {
-                    // A wrapper of this type whose b and c are these same two objects is returned
-                    // as is, instead of wrapping it a second time.
-                    if (result.b === keySelector && result.c === areEquivalent) {
-                        return result
-                    }
-                }
-                result = gz.f_2(result)
-            }
-            return result
-        }
-
-        @JvmStatic
-        suspend fun <T> firstElement(flow: Flow<T>): T {
-            val result = Ref.ObjectRef<Any?>()
-            result.element = NULL
-            val collector = gz.w_2(result)
-            try {
-                flow.collect(collector)
-            } catch (e: AbortFlowException) {
-                // Only the abort raised by this collector ends the search.
-                if (e.owner !== collector) {
-                    throw e
-                }
-            }
-            val value = result.element
-            // Still holding the sentinel means the flow completed without emitting anything.
-            if (value === NULL) {
-                throw NoSuchElementException("Expected at least one element")
-            }
+        fun transformFlow(flow: Flow<*>, block: Function2<Any?, Any?, Any?>): Flow<*> {
             @Suppress("UNCHECKED_CAST")
-            return value as T
-        }
-
-        @JvmStatic
-        fun transformFlow(flow: Flow<*>, block: Function2<Any?, Any?, Any?>): gz.o_2 {
-            return gz.o_2(flow, block, 1)
+            return flow.mapLatest(block as suspend (Any?) -> Any?)
         }
 
         @JvmStatic
@@ -780,7 +302,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ulongCompare(v1: Long, v2: Long): Int {
+        fun compareUnsignedLongs(v1: Long, v2: Long): Int {
             // Flipping the sign bit maps unsigned order onto signed order. For example, -1L
             // becomes Long.MAX_VALUE and 1L becomes Long.MIN_VALUE + 1, so -1L compares as the
             // larger unsigned value.
@@ -812,7 +334,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun compare(first: Int, second: Int): Int {
+        fun compareInts(first: Int, second: Int): Int {
             // Returns -1, 0 or 1 without subtracting, so extreme values cannot overflow.
             return if (first < second) -1 else if (first == second) 0 else 1
         }
