@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 /**
  * Holds the views of one layout exactly as passed in. No lookups happen here.
  */
-public final class HelpErrorsBinding implements LayoutBinding {
+public final class HelpErrorsBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import app.support.AppUtils;
-import app.support.ArgumentChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import androidx.room.RoomSQLiteQuery;
 import app.invalidation.RoomQueries;
@@ -174,7 +174,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     StreamSource[] sources = {ticks, storedEvents};
                     int bufferSize = BufferConfig.BUFFER_SIZE;
                     // The combined stream needs a buffer size of at least one.
-                    ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
+                    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                     CombinedObservable combined = new CombinedObservable(sources, combiner, bufferSize);
                     // distinctUntilChanged drops a value equal to the one just before it, so
                     // repeated identical combinations do not recompute states.

@@ -1,6 +1,6 @@
 package l0
 
-import androidx.compose.ui.platform.h2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.home.BatteryMessage
 import app.home.BatteryPowerBank
 import app.home.HomeViewState
@@ -233,9 +233,9 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 composerImpl.Y(693286680)
                 val measurePolicy = r0.y0_2.a(arrangement, v9.w_2.y, composerImpl)
                 composerImpl.Y(-1323940314)
-                val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory: n0.b1_2 = j2.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.j(rowModifier)
                 // Any other type of composerImpl.a ends in NullPointerException after ComposerHelpers.invalidApplier().

@@ -12,7 +12,7 @@ public final class FeatureFlagComponentsProvider implements javax.inject.Provide
         // object.
         Object remoteConfigValue = this.remoteConfig.get();
         Intrinsics.checkNotNullExpressionValue(remoteConfigValue, "firebaseRemoteConfig.get()");
-        cf.a_2 config = (cf.a_2) remoteConfigValue;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) remoteConfigValue;
         Object cacheValue = this.cache.get();
         Intrinsics.checkNotNullExpressionValue(cacheValue, "cache.get()");
         FlagCache flagCache = (FlagCache) cacheValue;

@@ -12,8 +12,8 @@ import injection.ValueCastFunction;
  */
 public abstract class FeatureFlagRepository {
     public final FlagCache memoryCache;
-    public final cf.a_2 remoteConfig;
-    public final t7.d_2 settings;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
+    public final com.f2prateek.rx.preferences2.RxSharedPreferences settings;
     public final SharedPreferences preferences;
 
     /**
@@ -72,7 +72,7 @@ public abstract class FeatureFlagRepository {
         return changes.map(new ValueCastFunction(1, lookup));
     }
 
-    public FeatureFlagRepository(cf.a_2 remoteConfig, SharedPreferences preferences, t7.d_2 settings, FlagCache memoryCache) {
+    public FeatureFlagRepository(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, SharedPreferences preferences, com.f2prateek.rx.preferences2.RxSharedPreferences settings, FlagCache memoryCache) {
         this.remoteConfig = remoteConfig;
         this.preferences = preferences;
         this.settings = settings;

@@ -25,7 +25,7 @@ public final class RemoteConfigDefaultsProvider implements javax.inject.Provider
         Intrinsics.checkNotNullExpressionValue(defaultsValue, "defaults.get()");
         Iterable entries = (Set) defaultsValue;
         // Always the default shared instance, whatever the defaults set contains.
-        cf.a_2 remoteConfig = ((cf.d_2) yc.h_2.d().c(cf.d_2.class)).c();
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = ((cf.d_2) yc.h_2.d().c(cf.d_2.class)).c();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (FlagValue flag : (Iterable<FlagValue>) entries) {

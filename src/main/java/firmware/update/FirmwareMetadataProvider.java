@@ -5,7 +5,7 @@ import app.alert.IndexedConsumer;
 import app.bike.BikeRepository;
 import app.support.SupportCallbacks;
 import ax.x_2;
-import bx.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
 import io.reactivex.Maybe;
@@ -36,7 +36,7 @@ public final class FirmwareMetadataProvider {
     BikeCommandLambda bikeCommand = new BikeCommandLambda(this, 4, currentFirmware);
     IndexedConsumer onBike = new IndexedConsumer(16, bikeCommand);
     Maybe withSideEffect = new Maybe(bikeUpdates, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
-    x_2 mainThread = c_2.a();
+    x_2 mainThread = AndroidSchedulers.mainThread();
     v_2 onMainThread = new v_2(withSideEffect, mainThread, 0);
     SupportCallbacks callbacks = new SupportCallbacks(this, bikeName, customerEmail, 5);
     CastingMapper mapper = new CastingMapper(20, callbacks);
