@@ -26,11 +26,11 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
      */
     public       FirmwareMetadata                  firmwareMetadata;
     public final FirmwareRepository                firmwareRepository;
-    public final FirmwareUpdateRelay               firmwareUpdateRelay;
+    public final FirmwareUpdateRelayHolder             firmwareUpdateRelay;
     public final ModuleStateChangeEventRepository  moduleStateRepository;
     public       boolean                           started;
 
-    public FirmwareUpdateManager(final FirmwareRepository firmwareRepository, final FirmwareUpdateRelay firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
+    public FirmwareUpdateManager(final FirmwareRepository firmwareRepository, final FirmwareUpdateRelayHolder firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
         this.firmwareRepository = firmwareRepository;
         this.firmwareUpdateRelay = firmwareUpdateRelay;
         this.moduleStateRepository = moduleStateRepository;

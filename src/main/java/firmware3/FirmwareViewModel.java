@@ -11,7 +11,7 @@ import app.settings3.ComposerScope;
 
 
 import firmware2.FirmwareFunction;
-import firmware2.FirmwareUpdateRelay;
+import firmware2.FirmwareUpdateRelayHolder;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -27,11 +27,11 @@ import java.util.ArrayList;
  * Turns the update relay's states into FirmwareNotificationViewState for the notifier.
  */
 public final class FirmwareViewModel extends BriviTorViewModel {
-    public final FirmwareUpdateRelay firmwareUpdateRelay;
+    public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
     public final StateReducer stateRelay;
     public final LazyState store;
 
-    public FirmwareViewModel(FirmwareUpdateRelay firmwareUpdateRelay2) {
+    public FirmwareViewModel(FirmwareUpdateRelayHolder firmwareUpdateRelay2) {
         Intrinsics.checkNotNullParameter(firmwareUpdateRelay2, "firmwareUpdateRelay");
         this.firmwareUpdateRelay = firmwareUpdateRelay2;
         this.stateRelay = new StateReducer(22);
