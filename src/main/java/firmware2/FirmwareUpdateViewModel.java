@@ -50,7 +50,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         this.firmwareServiceDelegateMap = firmwareServiceMap;
         this.firmwareFilePendingState = flagRelayHolder;
         this.analyticsManager = analyticsEventMarker;
-        this.disposables = new com.jakewharton.rxrelay2.PublishRelay();
+        this.disposables = com.jakewharton.rxrelay2.PublishRelay.create();
         this.stateRelay = new ReducerDispatcher(0);
         // The variant, not the field name, decides what each binder handles. For example,
         // allIntents (variant 8) handles FirmwareInstallProgress, and installErrorIntents (variant

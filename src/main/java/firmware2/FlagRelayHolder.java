@@ -4,5 +4,5 @@ public final class FlagRelayHolder {
     /**
      * Built from Boolean.FALSE and shared through this holder.
      */
-    public final com.jakewharton.rxrelay2.BehaviorRelay flagRelay = com.jakewharton.rxrelay2.BehaviorRelay.j0(Boolean.FALSE);
+    public final com.jakewharton.rxrelay2.BehaviorRelay flagRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(Boolean.FALSE);
 }

@@ -6,5 +6,5 @@ public final class EngineHolder {
     /**
      * Final and created with the holder, so every reader sees the same observable.
      */
-    public final PublishRelay engine = new PublishRelay();
+    public final PublishRelay engine = PublishRelay.create();
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class FlagCache {
     public final LinkedHashMap entries = new LinkedHashMap<>();
-    public final com.jakewharton.rxrelay2.PublishRelay changes = new com.jakewharton.rxrelay2.PublishRelay();
+    public final com.jakewharton.rxrelay2.PublishRelay changes = com.jakewharton.rxrelay2.PublishRelay.create();
 
     public final Object getOrCompute(String key, kotlin.jvm.functions.Function0 compute) {
         LinkedHashMap entries = this.entries;
