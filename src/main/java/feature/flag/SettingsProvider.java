@@ -13,7 +13,7 @@ public final class SettingsProvider implements javax.inject.Provider {
         Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences.get()");
         // Wraps the preferences so that FeatureFlagRepository can watch individual keys as
         // streams.
-        return com.f2prateek.rx.preferences2.RxSharedPreferences.a((SharedPreferences) preferences);
+        return com.f2prateek.rx.preferences2.RxSharedPreferences.create((SharedPreferences) preferences);
     }
 
     public SettingsProvider(javax.inject.Provider sharedPreferences) {
