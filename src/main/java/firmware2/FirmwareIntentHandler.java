@@ -42,7 +42,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 }
                 // firmwareServiceDelegate must be assigned before any intent arrives. When it is
                 // null, every branch that uses it ends in a throw instead of returning.
-                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
                 throw null;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareFinished) obj, "it");
@@ -54,7 +54,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                     firmwareServiceDelegate2.install();
                     return idleState2;
                 }
-                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
                 throw null;
             case 2:
                 FirmwareInstallationError firmwareInstallationError = (FirmwareInstallationError) obj;
@@ -73,7 +73,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (firmwareServiceDelegate3 != null) {
                     return firmwareServiceDelegate3.updateProgress(firmwareInstallProgress.progress);
                 }
-                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
                 throw null;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareStateIdle) obj, "it");
@@ -90,7 +90,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (firmwareServiceDelegate4 != null) {
                     return firmwareServiceDelegate4.observeInstallation();
                 }
-                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
                 throw null;
             case 6:
                 FirmwareUploadProgress firmwareUploadProgress = (FirmwareUploadProgress) obj;
@@ -102,12 +102,12 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (!firmwareUpdateViewModel.analyticsStarted) {
                     String str = firmwareUpdateViewModel.bikeCurrentFirmware;
                     if (str == null) {
-                        kotlin.jvm.internal.Intrinsics.P("bikeCurrentFirmware");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeCurrentFirmware");
                         throw null;
                     }
                     String str2 = firmwareUpdateViewModel.bikeTargetFirmware;
                     if (str2 == null) {
-                        kotlin.jvm.internal.Intrinsics.P("bikeTargetFirmware");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeTargetFirmware");
                         throw null;
                     }
                     ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(new StartTransferEvent(str, str2, String.valueOf(firmwareUploadProgress.progress)));
@@ -130,7 +130,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 // FirmwareError to downloadIntents, FirmwareInstallationError to readyIntents,
                 // FirmwareStateActive to finishIntents, IgnoredEvent to uploadErrorIntents,
                 // FirmwareUnknown to installedIntents, and IdleState to errorRelay.
-                return io.reactivex.Observable.L(observable.ofType(InitialState.class).n(firmwareUpdateViewModel.progressIntents), observable.ofType(NewFirmwareEvent.class).n(firmwareUpdateViewModel.resetIntents), observable.ofType(FirmwareStateIdle.class).n(firmwareUpdateViewModel.clearIntents), observable.ofType(FirmwareUploadProgress.class).n(firmwareUpdateViewModel.uploadIntents), observable.ofType(FirmwareInstallProgress.class).n(firmwareUpdateViewModel.allIntents), observable.ofType(FirmwareFinished.class).n(firmwareUpdateViewModel.startIntents), observable.ofType(FirmwareError.class).n(firmwareUpdateViewModel.downloadIntents), observable.ofType(FirmwareInstallationError.class).n(firmwareUpdateViewModel.readyIntents), observable.ofType(FirmwareStateActive.class).n(firmwareUpdateViewModel.finishIntents), observable.ofType(IgnoredEvent.class).n(firmwareUpdateViewModel.uploadErrorIntents), observable.ofType(FirmwareUnknown.class).n(firmwareUpdateViewModel.installedIntents), observable.ofType(IdleState.class).n(firmwareUpdateViewModel.errorRelay));
+                return io.reactivex.Observable.mergeArray(observable.ofType(InitialState.class).compose(firmwareUpdateViewModel.progressIntents), observable.ofType(NewFirmwareEvent.class).compose(firmwareUpdateViewModel.resetIntents), observable.ofType(FirmwareStateIdle.class).compose(firmwareUpdateViewModel.clearIntents), observable.ofType(FirmwareUploadProgress.class).compose(firmwareUpdateViewModel.uploadIntents), observable.ofType(FirmwareInstallProgress.class).compose(firmwareUpdateViewModel.allIntents), observable.ofType(FirmwareFinished.class).compose(firmwareUpdateViewModel.startIntents), observable.ofType(FirmwareError.class).compose(firmwareUpdateViewModel.downloadIntents), observable.ofType(FirmwareInstallationError.class).compose(firmwareUpdateViewModel.readyIntents), observable.ofType(FirmwareStateActive.class).compose(firmwareUpdateViewModel.finishIntents), observable.ofType(IgnoredEvent.class).compose(firmwareUpdateViewModel.uploadErrorIntents), observable.ofType(FirmwareUnknown.class).compose(firmwareUpdateViewModel.installedIntents), observable.ofType(IdleState.class).compose(firmwareUpdateViewModel.errorRelay));
             case 9:
                 NewFirmwareEvent newFirmwareEvent = (NewFirmwareEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFirmwareEvent, "intent");
@@ -138,7 +138,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (firmwareServiceDelegate5 != null) {
                     return firmwareServiceDelegate5.downloadFirmware(newFirmwareEvent.firmwareData);
                 }
-                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
                 throw null;
             case 10:
                 // An ignored event re-reads the delegate's current state. FirmwareUnknown, in the
@@ -148,7 +148,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (firmwareServiceDelegate6 != null) {
                     return firmwareServiceDelegate6.getCurrentState();
                 }
-                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
                 throw null;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareUnknown) obj, "it");
@@ -156,7 +156,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (firmwareServiceDelegate7 != null) {
                     return firmwareServiceDelegate7.getInitialState();
                 }
-                kotlin.jvm.internal.Intrinsics.P("firmwareServiceDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
                 throw null;
         }
     }

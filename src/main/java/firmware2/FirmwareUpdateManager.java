@@ -94,7 +94,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
             this.started = true;
             // The finished event reaches the relay before the metadata check, so it is emitted
             // even when this call then fails.
-            this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
+            this.firmwareUpdateRelay.stateRelay.accept(new FinishedEvent(true));
             final SmartSXFirmwareData smartSXFirmwareData;
             if (component instanceof SmartSXFirmwareData) {
                 smartSXFirmwareData = (SmartSXFirmwareData)component;
@@ -108,7 +108,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
             // uploadFirmware must have run first. Otherwise this call fails instead of building
             // the install stream.
             if (firmwareMetadata == null) {
-                kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
                 throw null;
             }
             flatMap = new io.reactivex.Observable(3, new io.reactivex.Observable(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).x(new FunctionAdapter(16, InstallStepFunction.eventMapper));

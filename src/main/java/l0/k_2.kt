@@ -199,7 +199,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                             break
                         }
                     }
-                    kotlin.jvm.internal.Intrinsics.p(found, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Battery")
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(found, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Battery")
                     val battery = found as BatteryMessage
                     // The argument order and last argument of t0.h_2 differ from the power-bank
                     // call; keep each as written.
@@ -214,7 +214,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                             break
                         }
                     }
-                    kotlin.jvm.internal.Intrinsics.p(
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(
                         found,
                         "null cannot be cast to non-null type com.example.home.ui.HomeWidget.BatteryPowerBank"
                     )
@@ -271,7 +271,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                         break
                     }
                 }
-                kotlin.jvm.internal.Intrinsics.p(ridesWidget, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Rides")
+                kotlin.jvm.internal.Intrinsics.checkNotNull(ridesWidget, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Rides")
                 val rides = ridesWidget as Rides
                 val dimensLocal: d1.m2_2 = AppTheme.localDimens
                 // Horizontal padding comes from the theme's Dimens2, and the height is read from
