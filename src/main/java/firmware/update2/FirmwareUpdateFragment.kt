@@ -59,7 +59,7 @@ class FirmwareUpdateFragment : Fragment(R.layout.fragment_firmware_update), Ride
 
     val adapter = BottomCardAdapter()
 
-    val eventRelay = EventRelay<FirmwareUpdateIntent>()
+    val eventRelay = EventRelay<FirmwareUpdateState>()
 
     override fun onAttach(context: Context) {
         ViewUtils.injectFragment(this)
@@ -132,7 +132,7 @@ class FirmwareUpdateFragment : Fragment(R.layout.fragment_firmware_update), Ride
         binding.viewPager.registerOnPageChangeCallback(androidx.viewpager2.adapter.c_2(this, 3))
     }
 
-    override fun intents(): Observable<FirmwareUpdateIntent> {
+    override fun intents(): Observable<FirmwareUpdateState> {
         // The metadata argument is required and the !! throws if it is absent; a missing boolean
         // reads as false.
         val firmwareMetadata: FirmwareMetadata =

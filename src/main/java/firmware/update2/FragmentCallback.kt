@@ -8,7 +8,7 @@ class FragmentCallback(
     override operator fun invoke(value: Any?) {
         when (index) {
             // Index 0 forwards intents to the relay; any other index renders a state.
-            0 -> fragment.eventRelay.accept(value as FirmwareUpdateIntent)
+            0 -> fragment.eventRelay.accept(value as FirmwareUpdateState)
             else -> fragment.renderState(value as FirmwareUpdateViewState)
         }
     }
