@@ -1,8 +1,8 @@
 package json.adapters;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Wraps another adapter so that a JSON null reads as null and a null value writes as JSON null.
@@ -18,8 +18,8 @@ public final class NullSafeAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        // Token 9 is a JSON null: consume it and map it to null.
-        if (reader.peek() == 9) {
+        // A JSON null is consumed and mapped to null.
+        if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             return null;
         }
