@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value snapshot of one bike's Find My data. equals and hashCode use the same four fields, so
  * equal states hash alike.
  */
-public final class FindMyState extends BikeCommand {
+public final class FindMyState extends FindMyData {
     public final ConnectionState connectionState;
     public final TrackingState trackingState;
     public final String frameNumber;
