@@ -7,7 +7,6 @@ import bike.power.Component;
 import bike.power.SmartSXFirmwareData;
 import combiners.ZipCombiner;
 import firmware.FirmwareMetadata;
-import firmware.FirmwareRepository;
 import firmware.install.InstallStepFunction;
 import firmware.update.FirmwareCompletionDelegate;
 import lambdas.CapturingLambda;
@@ -25,12 +24,12 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
      * requested.
      */
     public       FirmwareMetadata                  firmwareMetadata;
-    public final FirmwareRepository                firmwareRepository;
+    public final firmware.FirmwareUpdateManager    firmwareRepository;
     public final FirmwareUpdateRelayHolder             firmwareUpdateRelay;
     public final ModuleStateChangeEventRepository  moduleStateRepository;
     public       boolean                           started;
 
-    public FirmwareUpdateManager(final FirmwareRepository firmwareRepository, final FirmwareUpdateRelayHolder firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
+    public FirmwareUpdateManager(final firmware.FirmwareUpdateManager firmwareRepository, final FirmwareUpdateRelayHolder firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
         this.firmwareRepository = firmwareRepository;
         this.firmwareUpdateRelay = firmwareUpdateRelay;
         this.moduleStateRepository = moduleStateRepository;

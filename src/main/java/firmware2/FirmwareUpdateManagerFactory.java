@@ -2,7 +2,6 @@ package firmware2;
 
 import app.moduleState.ModuleStateChangeEventRepository;
 import app.firmware4.FirmwareVersionRepository;
-import firmware.FirmwareRepository;
 import firmware.update.FirmwareCompletionDelegate;
 
 /**
@@ -41,6 +40,6 @@ public final class FirmwareUpdateManagerFactory implements javax.inject.Provider
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firmwareCompletionDelegate, "firmwareCompletionDelegate.get()");
         // Each value is cast to its expected type here, so a provider yielding another type fails
         // at this cast.
-        return new FirmwareUpdateManager((FirmwareRepository)firmwareRepository, (FirmwareUpdateRelay)firmwareUpdateRelay, (ModuleStateChangeEventRepository)moduleStateChangeEventRepository, (FirmwareVersionRepository)firmwareVersionRepository, (FirmwareCompletionDelegate)firmwareCompletionDelegate);
+        return new FirmwareUpdateManager((firmware.FirmwareUpdateManager)firmwareRepository, (FirmwareUpdateRelayHolder)firmwareUpdateRelay, (ModuleStateChangeEventRepository)moduleStateChangeEventRepository, (FirmwareVersionRepository)firmwareVersionRepository, (FirmwareCompletionDelegate)firmwareCompletionDelegate);
     }
 }
