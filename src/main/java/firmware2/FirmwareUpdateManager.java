@@ -49,7 +49,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     @Override
     public io.reactivex.Observable downloadFirmware(final Component component) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "firmwareData");
-        return this.firmwareUpdateRelay.stateRelay.a0(1L).x(new FunctionAdapter(13, new CapturingLambda(this, 24, component)));
+        return this.firmwareUpdateRelay.stateRelay.take(1L).flatMap(new FunctionAdapter(13, new CapturingLambda(this, 24, component)));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
             flatMap = new io.reactivex.Observable(3, new io.reactivex.Observable(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).x(new FunctionAdapter(16, InstallStepFunction.eventMapper));
         }
         else {
-            flatMap = io.reactivex.Observable.H(BasicStates.done);
+            flatMap = io.reactivex.Observable.just(BasicStates.done);
         }
         return flatMap;
     }
