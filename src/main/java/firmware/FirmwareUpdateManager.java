@@ -85,7 +85,7 @@ public final class FirmwareUpdateManager {
                 ZipEntry zipEntry = zipInputStream.getNextEntry();
                 while(zipEntry != null) {
                     String zipEntryName = zipEntry.getName();
-                    UiHelpers.checkNotNullConcat(zipEntryName, "zipEntry.name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zipEntryName, "zipEntry.name");
                     // Drops everything up to and including the first folder separator
                     int slashIndex = StringUtils.indexOf(zipEntryName, "/", 0, 6);
                     // Examples: "fw/ble.bin" becomes "ble.bin", "a/b/c.bin" becomes "b/c.bin", and
@@ -93,7 +93,7 @@ public final class FirmwareUpdateManager {
                     if (slashIndex != -1) {
                         int startIndex = slashIndex + 1;
                         zipEntryName = zipEntryName.substring(startIndex, zipEntryName.length());
-                        UiHelpers.checkNotNullConcat(
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                                 zipEntryName,
                                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
                         );
