@@ -125,7 +125,7 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
             // second chain.
             this.initialized = true;
             // Runs only once per instance. Later calls never push FinishedEvent again.
-            this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
+            this.firmwareUpdateRelay.stateRelay.accept(new FinishedEvent(true));
             // For non-S3X3 components, both bikeFirmware and the joined versions reach the lambda
             // as null.
             ElectrifiedS3X3FirmwareData s3x3Data = isS3X3Data ? (ElectrifiedS3X3FirmwareData) component : null;

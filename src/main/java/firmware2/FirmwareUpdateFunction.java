@@ -27,7 +27,7 @@ public final class FirmwareUpdateFunction extends kotlin.jvm.internal.Lambda imp
                         FirmwareUpdateRelayHolder relay = owner.firmwareUpdateRelay;
                         DiscoverServicesCommand command = new DiscoverServicesCommand(DefaultServiceStep.INSTANCE);
                         // The command is pushed to the relay before StartUpdateEvent is returned.
-                        relay.stateRelay.f(command);
+                        relay.stateRelay.accept(command);
                         result = io.reactivex.Observable.just(new StartUpdateEvent(firmwareFile));
                     } else {
                         result = owner.prepare(null);

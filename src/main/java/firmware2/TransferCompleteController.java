@@ -71,13 +71,13 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             // Background updates disabled: the relay is moved to a service-discovery step and
             // TRANSFER_COMPLETE is returned.
             DiscoverServicesCommand command = new DiscoverServicesCommand(new ServiceStepCount(0, 3));
-            relay.stateRelay.f(command);
+            relay.stateRelay.accept(command);
             state = BasicStates.TRANSFER_COMPLETE;
         } else {
             IdleState idle = IdleState.INSTANCE;
             // The relay goes back to IdleState before the notification is posted, and
             // NoActionEvent is returned.
-            relay.stateRelay.f(idle);
+            relay.stateRelay.accept(idle);
             FirmwareNotifier firmwareNotifier = this.firmwareTransferCompleteNotifier;
             Intent intent = new Intent("android.intent.action.VIEW");
             String source = PushNotificationEvent.SOURCE_BIKE_ALERTS.source;
@@ -138,7 +138,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
         // after observeStatus, only answer UPDATING.
         if (!this.initialized) {
             this.initialized = true;
-            this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
+            this.firmwareUpdateRelay.stateRelay.accept(new FinishedEvent(true));
             kotlin.reflect.KProperty property = $$delegatedProperties[0];
             // Reads the bikeId stored by uploadFirmware, so uploadFirmware must have run first.
             int bikeId = ((Number) this.bikeId$delegate.a(this, property)).intValue();

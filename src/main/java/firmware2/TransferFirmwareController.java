@@ -104,7 +104,7 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
             // Set before the relay push, so only the first call emits FinishedEvent and builds the
             // chain.
             this.initialized = true;
-            this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
+            this.firmwareUpdateRelay.stateRelay.accept(new FinishedEvent(true));
             // For non-S4X4 components, bikeFirmware and the joined versions are passed on as null.
             ElectrifiedS4X4Track1FirmwareData s4x4Data = isS4X4Data ? (ElectrifiedS4X4Track1FirmwareData) component : null;
             String bikeFirmware = s4x4Data != null ? s4x4Data.bikeFirmware : null;
