@@ -9,7 +9,7 @@ import app.firmware3.ParcelCreator;
 
 import app.recompose.Helpers;
 
-import util.Compose;
+import app.settings3.ComposerScope;
 
 /**
  * Describes one firmware release for a bike. Equality covers all six fields, so two releases that
@@ -33,7 +33,7 @@ public final class FirmwareMetadata implements Parcelable {
     public final int hashCode() {
         // Combines the same six fields that equals compares, so equal objects hash alike. A field
         // added to one method must also be added to the other.
-        return Compose.hashWith(this.crc, (Compose.hashWith(this.releaseNotes, Compose.hashWith(this.version, this.bikeId * 31, 31), 31) + this.size) * 31, 31) + (this.isInstallation ? 1 : 0);
+        return ComposerScope.hashWith(this.crc, (ComposerScope.hashWith(this.releaseNotes, ComposerScope.hashWith(this.version, this.bikeId * 31, 31), 31) + this.size) * 31, 31) + (this.isInstallation ? 1 : 0);
     }
 
     @Override
