@@ -4,7 +4,7 @@ import app.firmware.FirmwareFile;
 import app.firmware.FirmwareType;
 import app.firmware.OadFile;
 import app.remoteconfig.FirmwareUpdateSettings;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
 
@@ -28,7 +28,7 @@ public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResol
         OadFile oadFile = null;
         File firmwareFile;
         if (directoryFiles != null) {
-            firmwareFile = (File) Lists.firstOrNull(directoryFiles);
+            firmwareFile = (File) ArraysKt.firstOrNull(directoryFiles);
         } else {
             firmwareFile = null;
         }

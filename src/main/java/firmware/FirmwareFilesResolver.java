@@ -6,7 +6,7 @@ import app.firmware.OadFile;
 import app.firmware.S3X3FirmwareKey;
 import app.firmware.S4X4FirmwareKey;
 import app.firmware.SmartSXFirmwareKey;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Pair;
 
@@ -120,7 +120,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                 File[] binFiles = fileManager.getFirmwareDirectory(firmwareMetadata).listFiles(new FirmwareFileFilter(2));
                 File binFile;
                 if (binFiles != null) {
-                    binFile = (File) Lists.firstOrNull(binFiles);
+                    binFile = (File) ArraysKt.firstOrNull(binFiles);
                 } else {
                     binFile = null;
                 }

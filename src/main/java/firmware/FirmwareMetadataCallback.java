@@ -11,7 +11,7 @@ import app.statements.CountdownState;
 
 import core.NoValue;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import functions.SingleArgFunction;
 
@@ -73,7 +73,7 @@ public final class FirmwareMetadataCallback extends FunctionBase implements Sing
                     FirmwareFiles firmwareFileManager = owner.firmwareFileManager;
                     FirmwareMetadata firmwareMetadata = wrapper.firmwareMetadata;
                     UiHelpers.checkParameterNotNull(firmwareMetadata, "firmwareMetadata");
-                    FileUtils.deleteTree(firmwareFileManager.getFirmwareDir(firmwareMetadata));
+                    FilesKt.deleteRecursively(firmwareFileManager.getFirmwareDir(firmwareMetadata));
                 }
                 // Signals completion only; the stream carries no value.
                 return NoValue.VALUE;

@@ -7,7 +7,7 @@ import app.firmware3.FirmwareRepository;
 import app.invalidation.LocalDatabase;
 import app.util4.MaintenanceScreensKt;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import firmware.update.FirmwareMetadataLocalSource;
 
@@ -76,7 +76,7 @@ public final class FirmwareUpdateManager {
             UiHelpers.checkParameterNotNull(rawFirmwareFile, "rawFirmwareFile");
             // Clears files from any earlier write of the same metadata so stale entries do not
             // remain.
-            FileUtils.deleteTree(firmwareFileManager.getFirmwareDir(firmwareMetadata));
+            FilesKt.deleteRecursively(firmwareFileManager.getFirmwareDir(firmwareMetadata));
             File firmwareDir = firmwareFileManager.getFirmwareDir(firmwareMetadata);
             if (!firmwareDir.exists())
                 firmwareDir.mkdirs();
