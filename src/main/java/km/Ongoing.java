@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util2.ItemInflater;
 
 
-import time.Ride2;
+import org.threeten.bp.Duration;
 
 public final class Ongoing extends RideState {
     public final float speedKmh;
-    public final Ride2 duration;
+    public final Duration duration;
     public final int distanceMeters;
 
-    public Ongoing(float f, Ride2 ride2, int i2) {
+    public Ongoing(float f, Duration ride2, int i2) {
         this.speedKmh = f;
         this.duration = ride2;
         this.distanceMeters = i2;

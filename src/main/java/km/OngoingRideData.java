@@ -6,7 +6,7 @@ import app.bike.EnumMappers;
 import app.speedchange.SpeedChangeEvent;
 
 
-import time.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Immutable accumulator for a scan over speed events. Each step builds a new instance, normally
@@ -18,9 +18,9 @@ public final class OngoingRideData {
     public final boolean isStartOfRideFound;
     public final SpeedChangeEvent previousSpeedChangeEvent;
     public final SpeedChangeEvent firstSpeedEvent;
-    public final Instant lastDistanceGainTimestamp;
+    public final OffsetDateTime lastDistanceGainTimestamp;
 
-    public OngoingRideData(SpeedChangeEvent speedChangeEvent, float f, boolean z, SpeedChangeEvent speedChangeEvent2, SpeedChangeEvent speedChangeEvent3, Instant instant) {
+    public OngoingRideData(SpeedChangeEvent speedChangeEvent, float f, boolean z, SpeedChangeEvent speedChangeEvent2, SpeedChangeEvent speedChangeEvent3, OffsetDateTime instant) {
         this.latestSpeedChangeEvent = speedChangeEvent;
         this.totalDistanceMeters = f;
         this.isStartOfRideFound = z;
@@ -40,7 +40,7 @@ public final class OngoingRideData {
         int hashCode = (i3 + (speedChangeEvent2 == null ? 0 : speedChangeEvent2.hashCode())) * 31;
         SpeedChangeEvent speedChangeEvent3 = this.firstSpeedEvent;
         // lastDistanceGainTimestamp is used without a null check, so it must never be null. The
-        // scan seed in RideStreamFunction uses Instant.MIN for it.
+        // scan seed in RideStreamFunction uses OffsetDateTime.MIN for it.
         return this.lastDistanceGainTimestamp.hashCode() + ((hashCode + (speedChangeEvent3 != null ? speedChangeEvent3.hashCode() : 0)) * 31);
     }
 
@@ -50,13 +50,13 @@ public final class OngoingRideData {
      * For example, i2 = 34 (2 + 32) keeps distance and timestamp and takes the other four from the
      * arguments.
      */
-    public static OngoingRideData copy(OngoingRideData ongoingRideData, SpeedChangeEvent speedChangeEvent, float f, boolean z, SpeedChangeEvent speedChangeEvent2, SpeedChangeEvent speedChangeEvent3, Instant instant, int i2) {
+    public static OngoingRideData copy(OngoingRideData ongoingRideData, SpeedChangeEvent speedChangeEvent, float f, boolean z, SpeedChangeEvent speedChangeEvent2, SpeedChangeEvent speedChangeEvent3, OffsetDateTime instant, int i2) {
         SpeedChangeEvent speedChangeEvent4 = (i2 & 1) != 0 ? ongoingRideData.latestSpeedChangeEvent : speedChangeEvent;
         float f2 = (i2 & 2) != 0 ? ongoingRideData.totalDistanceMeters : f;
         boolean z2 = (i2 & 4) != 0 ? ongoingRideData.isStartOfRideFound : z;
         SpeedChangeEvent speedChangeEvent5 = (i2 & 8) != 0 ? ongoingRideData.previousSpeedChangeEvent : speedChangeEvent2;
         SpeedChangeEvent speedChangeEvent6 = (i2 & 16) != 0 ? ongoingRideData.firstSpeedEvent : speedChangeEvent3;
-        Instant instant2 = (i2 & 32) != 0 ? ongoingRideData.lastDistanceGainTimestamp : instant;
+        OffsetDateTime instant2 = (i2 & 32) != 0 ? ongoingRideData.lastDistanceGainTimestamp : instant;
         // Throws NullPointerException on a null source even when i2 is 0 and no field was read
         // from it.
         ongoingRideData.getClass();

@@ -7,16 +7,16 @@ import app.bike.data.ResultMapper;
 
 import app.speedchange.SpeedChangeRecorder;
 
-import time.Clock;
-import time.Ride2;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Duration;
 
 public final class RideStateHolder {
     public final BikeRepository bikeRepository;
     public final SpeedChangeRecorder speedRepository;
     public final Clock clock;
-    public final Ride2 maxIdleDuration;
+    public final Duration maxIdleDuration;
 
-    public RideStateHolder(BikeRepository bikeRepository2, SpeedChangeRecorder speedChangeRecorder, Clock clock2, Ride2 ride2) {
+    public RideStateHolder(BikeRepository bikeRepository2, SpeedChangeRecorder speedChangeRecorder, Clock clock2, Duration ride2) {
         this.bikeRepository = bikeRepository2;
         this.speedRepository = speedChangeRecorder;
         this.clock = clock2;

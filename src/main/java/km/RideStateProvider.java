@@ -8,8 +8,8 @@ import app.speedchange.SpeedChangeRecorder;
 
 import javax.inject.Provider;
 
-import time.Clock;
-import time.Ride2;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Duration;
 
 public final class RideStateProvider implements Provider {
     public final Provider bikeRepository;
@@ -37,6 +37,6 @@ public final class RideStateProvider implements Provider {
         Intrinsics.checkNotNullExpressionValue(obj3, "clock.get()");
         Object obj4 = this.maxIdleDuration.get();
         Intrinsics.checkNotNullExpressionValue(obj4, "maxIdleDuration.get()");
-        return new RideStateHolder((BikeRepository) obj, (SpeedChangeRecorder) obj2, (Clock) obj3, (Ride2) obj4);
+        return new RideStateHolder((BikeRepository) obj, (SpeedChangeRecorder) obj2, (Clock) obj3, (Duration) obj4);
     }
 }

@@ -58,7 +58,7 @@ import sources.StreamSource;
 
 import streams.IterableObservable;
 
-import time.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 import app.rides.ui.ContentLambda;
 
@@ -93,9 +93,9 @@ public final class RideStreamFunction extends Lambda implements Function1 {
             case 0: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "speedChangeEvents");
-                // Instant.MIN is both the seeded event's time and the seed's
+                // OffsetDateTime.MIN is both the seeded event's time and the seed's
                 // lastDistanceGainTimestamp, so every real event comes after it.
-                Instant instant = Instant.MIN;
+                OffsetDateTime instant = OffsetDateTime.MIN;
                 Intrinsics.checkNotNullExpressionValue(instant, "MIN");
                 // The event list is prefixed with a zero-speed event at the earliest possible time
                 IterableObservable events = Observable.fromIterable(CollectionUtils.plus((Iterable) AppUtils.singletonListOf(new SpeedChangeEvent(0, 0, instant, false)), (Collection) list));
@@ -143,10 +143,10 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     StreamSource[] tickSources = {new JustObservable(unit), mappedTicks};
                     MultiSourceObservable ticks = new MultiSourceObservable(tickSources);
                     int bikeId = activeBike.bike.id;
-                    Instant now = Instant.now(rideStateHolder.clock);
+                    OffsetDateTime now = OffsetDateTime.now(rideStateHolder.clock);
                     // Only events from the last 12 calendar days are read, counted from now at the
                     // same time of day.
-                    Instant since = now.with(now.date.plus(-12L), now.time);
+                    OffsetDateTime since = now.with(now.date.plus(-12L), now.time);
                     SpeedChangeRecorder speedChangeRecorder = rideStateHolder.speedRepository;
                     speedChangeRecorder.getClass();
                     SpeedChangeEventDaoImpl dao = (SpeedChangeEventDaoImpl) speedChangeRecorder.dao;

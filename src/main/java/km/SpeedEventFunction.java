@@ -6,7 +6,7 @@ import app.speedchange.SpeedChangeEvent;
 
 import kotlin.Pair;
 
-import time.Ride2;
+import org.threeten.bp.Duration;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class SpeedEventFunction extends Lambda implements Function1 {
                 SpeedChangeEvent speedChangeEvent2 = (SpeedChangeEvent) obj;
                 Intrinsics.checkNotNullParameter(speedChangeEvent2, "it");
                 SpeedChangeEvent speedChangeEvent3 = this.event;
-                return new Pair(Ride2.between(speedChangeEvent3 != null ? speedChangeEvent3.timestamp : null, speedChangeEvent2.timestamp), speedChangeEvent2.speed);
+                return new Pair(Duration.between(speedChangeEvent3 != null ? speedChangeEvent3.timestamp : null, speedChangeEvent2.timestamp), speedChangeEvent2.speed);
         }
     }
 }
