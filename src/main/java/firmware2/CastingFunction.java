@@ -3,7 +3,6 @@ package firmware2;
 import app.conditions.ConditionState;
 import firmware.intro.Continue;
 import firmware.intro.Intent2;
-import firmware3.FirmwareViewState;
 import java.util.HashMap;
 
 // Applies the wrapped function and casts its result to the type the variant expects.
@@ -82,7 +81,7 @@ public final class CastingFunction implements io.reactivex.functions.Function {
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (FirmwareViewState) this.function.invoke(obj);
+                return (firmware3.FirmwareState) this.function.invoke(obj);
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (HashMap) this.function.invoke(obj);
