@@ -35,7 +35,7 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler3 = new FirmwareIntentHandler(firmwareUpdateViewModel, 8);
-                return new io.reactivex.Observable(observable, new CastingFunction(0, firmwareIntentHandler3), 4);
+                return observable.publish(new CastingFunction(0, firmwareIntentHandler3));
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
@@ -71,13 +71,13 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler10 = new FirmwareIntentHandler(firmwareUpdateViewModel, 0);
                 return observable.flatMap(new CastingFunction(11, firmwareIntentHandler10));
-            // This is the only case that uses MapperFunction. Handler 2 always returns
+            // This is the only case that maps through a FunctionAdapter. Handler 2 always returns
             // IdleState2.INSTANCE.
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler11 = new FirmwareIntentHandler(firmwareUpdateViewModel, 2);
-                return observable.I(new MapperFunction(28, firmwareIntentHandler11));
+                return observable.map(new FunctionAdapter(28, firmwareIntentHandler11));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
