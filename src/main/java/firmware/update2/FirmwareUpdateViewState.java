@@ -19,7 +19,7 @@ public final class FirmwareUpdateViewState implements ViewState {
 	public static final FirmwareUpdateViewState DEFAULT = new FirmwareUpdateViewState(null, kotlin.collections.EmptyList.INSTANCE, DisplayAnimationZero.INSTANCE, false, EmptyAnimation.INSTANCE, false, null);
 	public final List bottomCards;
 	public final DisplayAnimation displayAnimation;
-	public final c5.b_2 displayedBottomCard;
+	public final flowsteps.Step displayedBottomCard;
 	public final Screen currentScreen;
 	public final FirmwareServiceData startFirmwareServiceWithData;
 
@@ -28,14 +28,14 @@ public final class FirmwareUpdateViewState implements ViewState {
 
 	// Each set bit of mask keeps the matching value of the given state.
 	public static FirmwareUpdateViewState copy(FirmwareUpdateViewState firmwareUpdateViewState, FirmwareServiceData firmwareServiceData, List list, DisplayAnimation displayAnimation,
-			boolean upNavVisible, c5.b_2 bottomCard, boolean showCancelDialog, Screen screen, int mask) {
+			boolean upNavVisible, flowsteps.Step bottomCard, boolean showCancelDialog, Screen screen, int mask) {
 		// Bits: 1 service data, 2 cards, 4 animation, 8 up nav, 16 displayed card, 32 cancel
 		// dialog, 64 screen. For example, mask 126 keeps everything except service data.
 		FirmwareServiceData serviceData = (mask & 1) != 0 ? firmwareUpdateViewState.startFirmwareServiceWithData : firmwareServiceData;
 		List cards = (mask & 2) != 0 ? firmwareUpdateViewState.bottomCards : list;
 		DisplayAnimation animation = (mask & 4) != 0 ? firmwareUpdateViewState.displayAnimation : displayAnimation;
 		boolean upNav = (mask & 8) != 0 ? firmwareUpdateViewState.upNavVisible : upNavVisible;
-		c5.b_2 displayedCard = (mask & 16) != 0 ? firmwareUpdateViewState.displayedBottomCard : bottomCard;
+		flowsteps.Step displayedCard = (mask & 16) != 0 ? firmwareUpdateViewState.displayedBottomCard : bottomCard;
 		boolean cancelDialog = (mask & 32) != 0 ? firmwareUpdateViewState.showCancelDialog : showCancelDialog;
 		Screen currentScreen = (mask & 64) != 0 ? firmwareUpdateViewState.currentScreen : screen;
 		// After merging, cards, animation and displayed card must be non-null. Service data and
@@ -134,7 +134,7 @@ public final class FirmwareUpdateViewState implements ViewState {
 	/**
 	 * The constructor does no null checks. copy checks its merged values.
 	 */
-	public FirmwareUpdateViewState(FirmwareServiceData firmwareServiceData, List list, DisplayAnimation displayAnimation, boolean upNavVisible, c5.b_2 bottomCard, boolean showCancelDialog, Screen screen) {
+	public FirmwareUpdateViewState(FirmwareServiceData firmwareServiceData, List list, DisplayAnimation displayAnimation, boolean upNavVisible, flowsteps.Step bottomCard, boolean showCancelDialog, Screen screen) {
 		startFirmwareServiceWithData = firmwareServiceData;
 		bottomCards = list;
 		this.displayAnimation = displayAnimation;

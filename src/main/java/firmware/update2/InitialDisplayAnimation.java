@@ -3,7 +3,7 @@ package firmware.update2;
 /**
  * Shared instance that passes 0 to its superclass; the sibling classes pass 1 and 2.
  */
-public final class InitialDisplayAnimation extends c5.b_2 {
+public final class InitialDisplayAnimation extends flowsteps.Step {
     public static final InitialDisplayAnimation instance = new InitialDisplayAnimation();
 
     public InitialDisplayAnimation() {

@@ -7,9 +7,9 @@ public final class SwitchBottomCard extends UiAction {
     /**
      * Must be non-null, because hashCode calls bottomCard.hashCode() directly.
      */
-    public final c5.b_2 bottomCard;
+    public final flowsteps.Step bottomCard;
 
-    public SwitchBottomCard(c5.b_2 bottomCard) {
+    public SwitchBottomCard(flowsteps.Step bottomCard) {
         this.bottomCard = bottomCard;
     }
 
