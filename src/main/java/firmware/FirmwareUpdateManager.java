@@ -7,7 +7,7 @@ import app.firmware3.FirmwareRepository;
 import app.invalidation.LocalDatabase;
 import app.util4.MaintenanceScreensKt;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import firmware.update.FirmwareMetadataLocalSource;
 
@@ -76,7 +76,7 @@ public final class FirmwareUpdateManager {
             UiHelpers.checkParameterNotNull(rawFirmwareFile, "rawFirmwareFile");
             // Clears files from any earlier write of the same metadata so stale entries do not
             // remain.
-            FileUtils.deleteTree(firmwareFileManager.getFirmwareDir(firmwareMetadata));
+            FilesKt.deleteRecursively(firmwareFileManager.getFirmwareDir(firmwareMetadata));
             File firmwareDir = firmwareFileManager.getFirmwareDir(firmwareMetadata);
             if (!firmwareDir.exists())
                 firmwareDir.mkdirs();
@@ -85,7 +85,7 @@ public final class FirmwareUpdateManager {
                 ZipEntry zipEntry = zipInputStream.getNextEntry();
                 while(zipEntry != null) {
                     String zipEntryName = zipEntry.getName();
-                    UiHelpers.checkNotNullConcat(zipEntryName, "zipEntry.name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zipEntryName, "zipEntry.name");
                     // Drops everything up to and including the first folder separator
                     int slashIndex = StringUtils.indexOf(zipEntryName, "/", 0, 6);
                     // Examples: "fw/ble.bin" becomes "ble.bin", "a/b/c.bin" becomes "b/c.bin", and
@@ -93,7 +93,7 @@ public final class FirmwareUpdateManager {
                     if (slashIndex != -1) {
                         int startIndex = slashIndex + 1;
                         zipEntryName = zipEntryName.substring(startIndex, zipEntryName.length());
-                        UiHelpers.checkNotNullConcat(
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                                 zipEntryName,
                                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
                         );

@@ -7,7 +7,6 @@ import bike.power.Component;
 import bike.power.SmartSXFirmwareData;
 import combiners.ZipCombiner;
 import firmware.FirmwareMetadata;
-import firmware.FirmwareRepository;
 import firmware.install.InstallStepFunction;
 import firmware.update.FirmwareCompletionDelegate;
 import lambdas.CapturingLambda;
@@ -25,12 +24,12 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
      * requested.
      */
     public       FirmwareMetadata                  firmwareMetadata;
-    public final FirmwareRepository                firmwareRepository;
-    public final FirmwareUpdateRelay               firmwareUpdateRelay;
+    public final firmware.FirmwareUpdateManager    firmwareRepository;
+    public final FirmwareUpdateRelayHolder             firmwareUpdateRelay;
     public final ModuleStateChangeEventRepository  moduleStateRepository;
     public       boolean                           started;
 
-    public FirmwareUpdateManager(final FirmwareRepository firmwareRepository, final FirmwareUpdateRelay firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
+    public FirmwareUpdateManager(final firmware.FirmwareUpdateManager firmwareRepository, final FirmwareUpdateRelayHolder firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
         this.firmwareRepository = firmwareRepository;
         this.firmwareUpdateRelay = firmwareUpdateRelay;
         this.moduleStateRepository = moduleStateRepository;
@@ -50,7 +49,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     @Override
     public io.reactivex.Observable downloadFirmware(final Component component) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "firmwareData");
-        return this.firmwareUpdateRelay.stateRelay.a0(1L).x(new FunctionAdapter(13, new CapturingLambda(this, 24, component)));
+        return this.firmwareUpdateRelay.stateRelay.take(1L).flatMap(new FunctionAdapter(13, new CapturingLambda(this, 24, component)));
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
             this.started = true;
             // The finished event reaches the relay before the metadata check, so it is emitted
             // even when this call then fails.
-            this.firmwareUpdateRelay.stateRelay.f(new FinishedEvent(true));
+            this.firmwareUpdateRelay.stateRelay.accept(new FinishedEvent(true));
             final SmartSXFirmwareData smartSXFirmwareData;
             if (component instanceof SmartSXFirmwareData) {
                 smartSXFirmwareData = (SmartSXFirmwareData)component;
@@ -108,13 +107,13 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
             // uploadFirmware must have run first. Otherwise this call fails instead of building
             // the install stream.
             if (firmwareMetadata == null) {
-                kotlin.jvm.internal.Intrinsics.P("firmwareMetadata");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
                 throw null;
             }
             flatMap = new io.reactivex.Observable(3, new io.reactivex.Observable(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).x(new FunctionAdapter(16, InstallStepFunction.eventMapper));
         }
         else {
-            flatMap = io.reactivex.Observable.H(BasicStates.done);
+            flatMap = io.reactivex.Observable.just(BasicStates.done);
         }
         return flatMap;
     }

@@ -1,6 +1,6 @@
 package l0
 
-import androidx.compose.ui.platform.h2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.home.BatteryMessage
 import app.home.BatteryPowerBank
 import app.home.HomeViewState
@@ -199,7 +199,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                             break
                         }
                     }
-                    kotlin.jvm.internal.Intrinsics.p(found, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Battery")
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(found, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Battery")
                     val battery = found as BatteryMessage
                     // The argument order and last argument of t0.h_2 differ from the power-bank
                     // call; keep each as written.
@@ -214,7 +214,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                             break
                         }
                     }
-                    kotlin.jvm.internal.Intrinsics.p(
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(
                         found,
                         "null cannot be cast to non-null type com.example.home.ui.HomeWidget.BatteryPowerBank"
                     )
@@ -233,9 +233,9 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 composerImpl.Y(693286680)
                 val measurePolicy = r0.y0_2.a(arrangement, v9.w_2.y, composerImpl)
                 composerImpl.Y(-1323940314)
-                val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-                val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
+                val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory: n0.b1_2 = j2.g_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.j(rowModifier)
                 // Any other type of composerImpl.a ends in NullPointerException after ComposerHelpers.invalidApplier().
@@ -271,7 +271,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                         break
                     }
                 }
-                kotlin.jvm.internal.Intrinsics.p(ridesWidget, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Rides")
+                kotlin.jvm.internal.Intrinsics.checkNotNull(ridesWidget, "null cannot be cast to non-null type com.example.home.ui.HomeWidget.Rides")
                 val rides = ridesWidget as Rides
                 val dimensLocal: d1.m2_2 = AppTheme.localDimens
                 // Horizontal padding comes from the theme's Dimens2, and the height is read from
