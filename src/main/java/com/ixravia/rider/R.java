@@ -7804,5 +7804,12 @@ public final class R {
     public static int ic_bike = 0x7f080246;
     public static int ic_no_location = 0x7f0802ac;
     public static int ic_unlock = 0x7f0802d7;
+      public static int bg_circle = 0x7f0800c4;
+    public static int ic_firmware_upload = 0x7f080275;
+    public static int ic_home = 0x7f08027b;
+    public static int ic_lock = 0x7f08029a;
+}
+  public static final class layout {
+    public static int fragment_home = 0x7f0c0060;
   }
 }
