@@ -18,16 +18,16 @@ public final class CertificateDao {
     public final void insert(final BikeCertificate certificate) {
         final CertificateDatabase database = this.database;
         final RoomDatabase roomDatabase = database.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
             database.insertionAdapter.A(certificate);
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         }
         finally {
             // Placed in finally so it runs even when the insert throws; o() is reached only after
             // a successful insert.
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 

@@ -79,12 +79,12 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable observeInstallation() {
-        return io.reactivex.Observable.H(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleState2.INSTANCE);
     }
 
     @Override
     public io.reactivex.Observable updateProgress(final int progress) {
-        return io.reactivex.Observable.H(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleState2.INSTANCE);
     }
 
     public io.reactivex.Observable startInstall(final Component component) {

@@ -31,7 +31,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
     @Override
     public io.reactivex.Observable downloadFirmware(final Component component) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "firmwareData");
-        return io.reactivex.Observable.H(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleState2.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable observeInstallation() {
-        return io.reactivex.Observable.H(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleState2.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable updateProgress(final int progress) {
-        return io.reactivex.Observable.H(IdleState2.INSTANCE);
+        return io.reactivex.Observable.just(IdleState2.INSTANCE);
     }
 
     @Override

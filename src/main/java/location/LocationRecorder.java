@@ -39,7 +39,7 @@ public final class LocationRecorder {
                 "SELECT latitude, longitude FROM location_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, event.bikeId);
         RoomDatabase database = daoImpl.database;
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
         try {
@@ -59,13 +59,13 @@ public final class LocationRecorder {
         // Only store the event when the location differs from the latest stored one
         if (latest == null || !Intrinsics.areEqual(latest, event.location)) {
             // k() sits in finally, so it runs even when insert throws.
-            database.b();
-            database.c();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 daoImpl.insertAdapter.insert(event);
-                database.o();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         }
     }

@@ -239,8 +239,8 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // Keeps pair.a and replaces pair.b with its ValidatedInput's validity. For
                 // example, (x, invalid input) becomes (x, false).
-                Boolean isValid = Boolean.valueOf(((ValidatedInput) pair.b).isValid());
-                return new kotlin.Pair(pair.a, isValid);
+                Boolean isValid = Boolean.valueOf(((ValidatedInput) pair.getSecond()).isValid());
+                return new kotlin.Pair(pair.getFirst(), isValid);
             case 18:
                 View registrationView = (View) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationView, "it");
@@ -285,7 +285,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 kotlin.Pair togglePair = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(togglePair, "it");
                 // Only pair.b decides the toggle; pair.a is ignored.
-                boolean enabled = ((Boolean) togglePair.b).booleanValue();
+                boolean enabled = ((Boolean) togglePair.getSecond()).booleanValue();
                 return new ToggleActionEnabledAction(enabled);
             case 21:
                 Boolean emailFocus = (Boolean) obj;

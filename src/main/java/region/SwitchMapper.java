@@ -33,23 +33,23 @@ public final class SwitchMapper implements Function {
             case 17: {
                 // static read initializes the owning class
                 DismissEffect dismissEffect = Gear.dismissEffect;
-                return function.x(p0);
+                return function.invoke(p0);
             }
             case 18:
             case 19:
             case 20: {
                 // static read initializes the owning class
                 Alignments alignments = FixProcedureFragment.alignments;
-                return function.x(p0);
+                return function.invoke(p0);
             }
             case 24:
             case 25: {
                 // static read initializes the owning class
                 AppUtils appUtils = QualeTixFragment.appUtils;
-                return function.x(p0);
+                return function.invoke(p0);
             }
             default:
-                return function.x(p0);
+                return function.invoke(p0);
         }
     }
 

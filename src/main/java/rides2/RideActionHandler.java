@@ -53,7 +53,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                     // Case 0 turns each Loaded on weeklyUpdates into a new list.
-                    io.reactivex.Observable loadedUpdates = model.weeklyUpdates.O(Loaded.class);
+                    io.reactivex.Observable loadedUpdates = model.weeklyUpdates.ofType(Loaded.class);
                     RideActionHandler loadedHandler = new RideActionHandler(model, 0);
                     return loadedUpdates.I(new FunctionAdapter(27, loadedHandler));
                 }
@@ -69,7 +69,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     io.reactivex.Observable privacyEvents = model.privacyEvents.events;
                     // Privacy events go to case 19, which resets the held weekly.
                     RideActionHandler privacyHandler = new RideActionHandler(model, 19);
-                    return privacyEvents.x(new RideMapFunction(8, privacyHandler));
+                    return privacyEvents.flatMap(new RideMapFunction(8, privacyHandler));
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     io.reactivex.Observable deleteEvents = model.deleteRideEvents.events;
                     // Deletion events go to case 26, which drops the ride from the held weekly.
                     RideActionHandler deleteHandler = new RideActionHandler(model, 26);
-                    return deleteEvents.x(new RideMapFunction(12, deleteHandler));
+                    return deleteEvents.flatMap(new RideMapFunction(12, deleteHandler));
                 }
         }
     }
@@ -106,61 +106,61 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 5);
-                    return intents.I(new RideMapFunction(0, handler));
+                    return intents.map(new RideMapFunction(0, handler));
                 }
             case 8:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 7);
-                    return intents.I(new RideMapFunction(1, handler));
+                    return intents.map(new RideMapFunction(1, handler));
                 }
             case 10:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 9);
-                    return intents.x(new RideMapFunction(2, handler));
+                    return intents.flatMap(new RideMapFunction(2, handler));
                 }
             case 12:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 11);
-                    return intents.I(new RideMapFunction(3, handler));
+                    return intents.map(new RideMapFunction(3, handler));
                 }
             case 14:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 13);
-                    return intents.x(new RideMapFunction(4, handler));
+                    return intents.flatMap(new RideMapFunction(4, handler));
                 }
             case 18:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 17);
-                    return intents.I(new RideMapFunction(5, handler));
+                    return intents.map(new RideMapFunction(5, handler));
                 }
             case 21:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 20);
-                    return intents.x(new RideMapFunction(7, handler));
+                    return intents.flatMap(new RideMapFunction(7, handler));
                 }
             case 23:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 22);
-                    return intents.x(new RideMapFunction(9, handler));
+                    return intents.flatMap(new RideMapFunction(9, handler));
                 }
             case 25:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 24);
-                    return intents.x(new RideMapFunction(10, handler));
+                    return intents.flatMap(new RideMapFunction(10, handler));
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 27);
-                    return intents.x(new RideMapFunction(11, handler));
+                    return intents.flatMap(new RideMapFunction(11, handler));
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class PermissionTransformer implements ObservableTransformer {
         while (true) {
             if (number >= length) {
                 // Every permission already has an entry, so LOCK is emitted once.
-                observableWithLock = Observable.H(RxPermission.LOCK);
+                observableWithLock = Observable.just(RxPermission.LOCK);
                 break;
             }
             String str = permissions[number];
@@ -41,6 +41,6 @@ public final class PermissionTransformer implements ObservableTransformer {
                 break;
             }
         }
-        return Observable.K(source, observableWithLock).x(new PrefetchPermissions(rxPermission, permissions));
+        return Observable.merge(source, observableWithLock).x(new PrefetchPermissions(rxPermission, permissions));
     }
 }

@@ -44,14 +44,14 @@ public final class PrefetchPermissions implements Function {
         for (String str : permissions) {
             // Granted permissions answer at once with state 1, and nothing is stored.
             if (rxPermission.isGranted(str)) {
-                arrayList.add(Observable.H(new Permission(str, 1)));
+                arrayList.add(Observable.just(new Permission(str, 1)));
             } else {
                 Context context = rxPermission.application;
                 boolean revoked = context.getPackageManager().isPermissionRevokedByPolicy(str, context.getPackageName());
                 if (revoked) {
                     // Permissions revoked by policy answer at once with state 4 and are never
                     // requested.
-                    arrayList.add(Observable.H(new Permission(str, 4)));
+                    arrayList.add(Observable.just(new Permission(str, 4)));
                 } else {
                     HashMap hashMap = rxPermission.permissionStates;
                     PublishRelay subject = (PublishRelay) hashMap.get(str);

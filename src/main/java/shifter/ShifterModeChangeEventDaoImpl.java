@@ -34,7 +34,7 @@ public final class ShifterModeChangeEventDaoImpl extends ShifterModeChangeEventD
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         statement.bindLong(1, i);
         RoomDatabase roomDatabase = this.__db;
-        roomDatabase.b();
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor query = CursorQueries.query(roomDatabase, statement, false);
         try {
             // Sized from the cursor count, which is 0 or 1 here.

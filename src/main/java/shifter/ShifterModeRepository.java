@@ -47,15 +47,15 @@ public final class ShifterModeRepository {
             // ClassCastException.
             ShifterModeChangeEventDaoImpl shifterModeChangeEventDaoImpl = (ShifterModeChangeEventDaoImpl) shifterModeChangeEventDao;
             RoomDatabase roomDatabase = shifterModeChangeEventDaoImpl.__db;
-            roomDatabase.b();
-            roomDatabase.c();
+            roomDatabase.assertNotSuspendingTransaction();
+            roomDatabase.beginTransaction();
             // k() sits in finally, so it runs even if insert throws. o() is reached only after a
             // successful insert.
             try {
                 shifterModeChangeEventDaoImpl.__insertionAdapter.insert(shifterModeChangeEvent);
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         }
     }

@@ -28,14 +28,14 @@ public final class SoundRepository {
         FunctionPredicate predicate = new FunctionPredicate(29, bikeFilter);
         io.reactivex.Observable filtered = new nx.c_2(bikeState, predicate, 1);
         DrareVexStateMapper bikeMapper = DrareVexStateMapper.bikeMapper;
-        io.reactivex.Observable mapped = filtered.I(new SwitchMapper(6, bikeMapper));
+        io.reactivex.Observable mapped = filtered.map(new SwitchMapper(6, bikeMapper));
         // Built with this repository, so sound loading goes through this instance's soundDao.
         BikeFlowLambda soundsLoader = new BikeFlowLambda(this, 4);
-        io.reactivex.Observable sounds = mapped.Z(new SwitchMapper(7, soundsLoader));
+        io.reactivex.Observable sounds = mapped.switchMap(new SwitchMapper(7, soundsLoader));
         DrareVexStateMapper soundsMapper = DrareVexStateMapper.soundsMapper;
-        io.reactivex.Observable mappedSounds = sounds.I(new SwitchMapper(8, soundsMapper));
+        io.reactivex.Observable mappedSounds = sounds.map(new SwitchMapper(8, soundsMapper));
         DrareVexStateMapper configurationMapper = DrareVexStateMapper.configurationMapper;
 
-        return mappedSounds.I(new SwitchMapper(9, configurationMapper));
+        return mappedSounds.map(new SwitchMapper(9, configurationMapper));
     }
 }

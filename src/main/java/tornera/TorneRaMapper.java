@@ -34,15 +34,15 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
         switch (this.id) {
             case 2: {
                 TorneRaMapper requestMapper = new TorneRaMapper(this.viewModel, 1);
-                return intents.x(new ResultMapper(26, requestMapper));
+                return intents.flatMap(new ResultMapper(26, requestMapper));
             }
             case 5: {
                 TorneRaMapper progressMapper = new TorneRaMapper(this.viewModel, 4);
-                return intents.x(new TorneRaMapFunction(1, progressMapper));
+                return intents.flatMap(new TorneRaMapFunction(1, progressMapper));
             }
             default: {
                 TorneRaMapper resetMapper = new TorneRaMapper(this.viewModel, 6);
-                return intents.I(new TorneRaMapFunction(3, resetMapper));
+                return intents.map(new TorneRaMapFunction(3, resetMapper));
             }
         }
     }
@@ -58,14 +58,14 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
                 // state stream.
                 Observable activeBikes = this.viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                 TorneRaMapper connectionMapper = new TorneRaMapper(this.viewModel, 0);
-                Observable connectionResults = activeBikes.Z(new ResultMapper(27, connectionMapper)).u();
+                Observable connectionResults = activeBikes.switchMap(new ResultMapper(27, connectionMapper)).u();
                 UiBindingLambda toResult = UiBindingLambda.connectionResultMapper;
-                return connectionResults.I(new ResultMapper(28, toResult));
+                return connectionResults.map(new ResultMapper(28, toResult));
             }
             default: {
                 Observable progressEvents = this.viewModel.torneRaProgressEventsRelay.events;
                 TorneRaMapper eventMapper = new TorneRaMapper(this.viewModel, 3);
-                return progressEvents.I(new TorneRaMapFunction(2, eventMapper));
+                return progressEvents.map(new TorneRaMapFunction(2, eventMapper));
             }
         }
     }
@@ -80,7 +80,7 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
                 ActiveBike bikeResult = (ActiveBike) obj;
                 Observable bikeStateObservable = this.viewModel.connectionStateRepository.deviceConnectionState(bikeResult.bike.id);
                 UiBindingLambda toConnectionResult = UiBindingLambda.connectionStateMapper;
-                return bikeStateObservable.I(new ResultMapper(29, toConnectionResult));
+                return bikeStateObservable.map(new ResultMapper(29, toConnectionResult));
             }
             case 1:
                 return mapRequest((TorneRaConnectedAction) obj);

@@ -54,7 +54,7 @@ public final class InvitationIntentHandler
 
                 ResultMapper resultMapper1 = new ResultMapper(4, screenActionResolver);
 
-                ObservableSource result = intents.I(resultMapper1);
+                ObservableSource result = intents.map(resultMapper1);
                 return result;
             }
 
@@ -67,7 +67,7 @@ public final class InvitationIntentHandler
 
                 ResultMapper resultMapper = new ResultMapper(5,screenActionResolver);
 
-                ObservableSource result = intents.x(resultMapper);
+                ObservableSource result = intents.flatMap(resultMapper);
                 return result;
             }
         }
@@ -122,7 +122,7 @@ public final class InvitationIntentHandler
                 Observable sharedObservable = feature.eventsRelay.state;
                 ResultMapper resultMapper
                         = new ResultMapper(6, new InvitationIntentHandler(feature,2));
-                ObservableSource observable = sharedObservable.I(
+                ObservableSource observable = sharedObservable.map(
                         resultMapper);
 
                 return observable;

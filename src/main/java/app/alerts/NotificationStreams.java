@@ -105,11 +105,11 @@ public final class NotificationStreams implements NotificationTriggerProvider {
                 // Three inputs are combined: the per-bike flag from handler variant 0, the
                 // preferences and the state-change stream. The combined flag then passes through
                 // handler variant 2 to become Present or Absent.
-                return io.reactivex.Observable.j(((BikeRepository) obj3).bikes.Z(new ResultMapper(10, new BatteryRestrictionsHandler(this, 0))), ((AppPreferencesRepository) obj2).observePreferences(), (io.reactivex.Observable) this.stateChanges, new FunctionAdapter(new ComposeLambdaAdapter(this, 11), 1)).I(new ResultMapper(11, new BatteryRestrictionsHandler(this, 2))).U(obj);
+                return io.reactivex.Observable.j(((BikeRepository) obj3).bikes.switchMap(new ResultMapper(10, new BatteryRestrictionsHandler(this, 0))), ((AppPreferencesRepository) obj2).observePreferences(), (io.reactivex.Observable) this.stateChanges, new FunctionAdapter(new ComposeLambdaAdapter(this, 11), 1)).I(new ResultMapper(11, new BatteryRestrictionsHandler(this, 2))).U(obj);
             case 1:
                 // Only the bike stream is read here; the article and remote-value repositories and
                 // errorStateChanges are reached through the mapper, which is given this instance.
-                return ((BikeRepository) obj3).bikes.Z(new ResultMapper(14, new BikeNotificationMapper(this, 25))).U(obj);
+                return ((BikeRepository) obj3).bikes.switchMap(new ResultMapper(14, new BikeNotificationMapper(this, 25))).U(obj);
             default:
                 io.reactivex.Observable h;
                 // Only devices up to API 30 watch the permission state here
@@ -120,7 +120,7 @@ public final class NotificationStreams implements NotificationTriggerProvider {
                 } else {
                     // Above API 30 no permission, preference or Bluetooth input is read; the
                     // trigger is built from Absent alone.
-                    h = io.reactivex.Observable.H(obj);
+                    h = io.reactivex.Observable.just(obj);
                 }
                 return h;
         }

@@ -234,7 +234,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 Observable intents = (Observable) obj;
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Relies on TO_DEFAULT_ACTION, whose cast accepts only ScreenDismissed values.
-                return intents.I(new KotlinFunctionAdapter(10, TO_DEFAULT_ACTION));
+                return intents.map(new KotlinFunctionAdapter(10, TO_DEFAULT_ACTION));
             }
             case 11: {
                 View view = (View) obj;

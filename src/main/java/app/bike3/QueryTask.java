@@ -348,7 +348,7 @@ public final class QueryTask implements Callable {
         // lookup instance. The first task to get here stores it and later tasks reuse it.
         synchronized (_loader) {
           if (_loader.bikeProfileLookup == null) {
-            _loader.bikeProfileLookup = (BikeProfileLookup) _loader.database.k.get(BikeProfileLookup.class);
+            _loader.bikeProfileLookup = (BikeProfileLookup) _loader.database.endTransaction.get(BikeProfileLookup.class);
           }
           _lookup = _loader.bikeProfileLookup;
         }

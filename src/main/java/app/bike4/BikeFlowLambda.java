@@ -291,15 +291,15 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // adapter are used directly.
                     UserDaoImpl userDaoImpl = (UserDaoImpl) userDao;
                     androidx.room.RoomDatabase db = userDaoImpl.__db;
-                    db.b();
-                    db.c();
+                    db.assertNotSuspendingTransaction();
+                    db.beginTransaction();
                     // The insert runs between c() and k(), and k() runs in finally even if the
                     // insert throws. o() is reached only after a successful insert.
                     try {
                         userDaoImpl.__insertionAdapterOfUser.A(user);
-                        db.o();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.k();
+                        db.endTransaction();
                     }
                 }
                 // A non-empty list writes nothing.

@@ -66,14 +66,14 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
                 if (storedAlarmMode == null || storedAlarmMode != alarmMode2) {
                     AlarmModeChangeEventDaoImpl alarmModeChangeEventDaoImpl = (AlarmModeChangeEventDaoImpl) alarmModeChangeEventDao;
                     androidx.room.RoomDatabase roomDatabase = alarmModeChangeEventDaoImpl.database;
-                    roomDatabase.b();
-                    roomDatabase.c();
+                    roomDatabase.assertNotSuspendingTransaction();
+                    roomDatabase.beginTransaction();
                     // The try/finally makes k() run whether or not the insert throws.
                     try {
                         alarmModeChangeEventDaoImpl.insertionAdapter.A(alarmModeChangeEvent);
-                        roomDatabase.o();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -344,38 +344,38 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.id, levelValue);
                         PowerBankLevelDao levelDao = repository.levelDao;
                         androidx.room.RoomDatabase levelDb = levelDao.database;
-                        levelDb.b();
-                        levelDb.c();
+                        levelDb.assertNotSuspendingTransaction();
+                        levelDb.beginTransaction();
                         // Each of the three writes has its own block with k() in finally. If the
                         // level or health insert throws, the exception leaves this method and the
                         // later writes are never reached.
                         try {
                             levelDao.insertAdapter.A(levelEntry);
-                            levelDb.o();
+                            levelDb.setTransactionSuccessful();
                         } finally {
-                            levelDb.k();
+                            levelDb.endTransaction();
                         }
                         PowerBankHealth health = new PowerBankHealth(bikeId, connected.health);
                         PowerBankHealthHolder healthHolder = repository.healthDao;
                         androidx.room.RoomDatabase healthDb = healthHolder.client;
-                        healthDb.b();
-                        healthDb.c();
+                        healthDb.assertNotSuspendingTransaction();
+                        healthDb.beginTransaction();
                         try {
                             healthHolder.healthBinder.A(health);
-                            healthDb.o();
+                            healthDb.setTransactionSuccessful();
                         } finally {
-                            healthDb.k();
+                            healthDb.endTransaction();
                         }
                         PowerBankChargeCycles cycles = new PowerBankChargeCycles(bikeId, connected.chargeCycles);
                         PowerBankFeature feature = repository.chargeCyclesDao;
                         androidx.room.RoomDatabase featureDb = feature.repository;
-                        featureDb.b();
-                        featureDb.c();
+                        featureDb.assertNotSuspendingTransaction();
+                        featureDb.beginTransaction();
                         try {
                             feature.store.A(cycles);
-                            featureDb.o();
+                            featureDb.setTransactionSuccessful();
                         } finally {
-                            featureDb.k();
+                            featureDb.endTransaction();
                         }
                     } else if (Intrinsics.areEqual(state, IdlePowerBankState.INSTANCE)) {
                         ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.id, ConnectionState.DISCONNECTED);
@@ -421,13 +421,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         PowerLevelWhileRidingState entity = new PowerLevelWhileRidingState(bikeId, changeable);
                         PowerLevelWhileRidingStateDao dao = repository.dao;
                         androidx.room.RoomDatabase db = dao.database;
-                        db.b();
-                        db.c();
+                        db.assertNotSuspendingTransaction();
+                        db.beginTransaction();
                         try {
                             dao.insertionAdapter.A(entity);
-                            db.o();
+                            db.setTransactionSuccessful();
                         } finally {
-                            db.k();
+                            db.endTransaction();
                         }
                     } else {
                         Intrinsics.areEqual(parcelable, ParcelableAck.INSTANCE);
@@ -471,13 +471,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     if (current == null || current != event.powerLevel) {
                         PowerLevelChangeEventDaoImpl impl = (PowerLevelChangeEventDaoImpl) dao;
                         androidx.room.RoomDatabase db = impl.database;
-                        db.b();
-                        db.c();
+                        db.assertNotSuspendingTransaction();
+                        db.beginTransaction();
                         try {
                             impl.insertAdapter.A(event);
-                            db.o();
+                            db.setTransactionSuccessful();
                         } finally {
-                            db.k();
+                            db.endTransaction();
                         }
                     }
                     return;
@@ -569,13 +569,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);
                     RidingDisplayModeDatabase database = store.database;
                     androidx.room.RoomDatabase db = database.database;
-                    db.b();
-                    db.c();
+                    db.assertNotSuspendingTransaction();
+                    db.beginTransaction();
                     try {
                         database.tableHelper.A(entity);
-                        db.o();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.k();
+                        db.endTransaction();
                     }
                     return command;
                 }
@@ -752,13 +752,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     if (cachedIds == null || !Intrinsics.areEqual(gy.n_2.b0(cachedIds), gy.n_2.b0(errorIds))) {
                         ErrorListDaoImpl impl = (ErrorListDaoImpl) errorDao;
                         androidx.room.RoomDatabase db = impl.database;
-                        db.b();
-                        db.c();
+                        db.assertNotSuspendingTransaction();
+                        db.beginTransaction();
                         try {
                             impl.errorListChangeEventInserter.A(event);
-                            db.o();
+                            db.setTransactionSuccessful();
                         } finally {
-                            db.k();
+                            db.endTransaction();
                         }
                     }
                     return unit;
@@ -817,23 +817,23 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     if (url != null) {
                         BikeDao dao = (BikeDao) bikeRepository.database;
                         androidx.room.RoomDatabase db = dao.database;
-                        db.b();
+                        db.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement countdown = dao.updateImageStatement;
-                        SupportSQLiteStatement statement = countdown.c();
+                        SupportSQLiteStatement statement = countdown.acquire();
                         // Bind positions are 1 for the url, 2 for framing and 3 for the bike id.
                         // They must match the placeholders of updateImageStatement.
                         statement.bindString(1, url);
                         statement.bindDouble(2, image.framing);
                         statement.bindLong(3, bikeId);
-                        db.c();
+                        db.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            db.o();
+                            db.setTransactionSuccessful();
                         } finally {
-                            db.k();
+                            db.endTransaction();
                             // s(statement) runs in finally, so it is reached even if the update
                             // throws.
-                            countdown.s(statement);
+                            countdown.release(statement);
                         }
                     }
                     return unit;
@@ -972,20 +972,20 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         String mac = ((MacAddressInput) secondValue).macAddress;
                         BikeDao dao = (BikeDao) bikeRepository.database;
                         androidx.room.RoomDatabase db = dao.database;
-                        db.b();
+                        db.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement countdown = dao.updateByMacStatement;
-                        SupportSQLiteStatement statement = countdown.c();
+                        SupportSQLiteStatement statement = countdown.acquire();
                         // Position 1 is bound to 0 and position 2 to the MAC address from second,
                         // so the update is keyed by MAC address rather than bike id.
                         statement.bindLong(1, 0);
                         statement.bindString(2, mac);
-                        db.c();
+                        db.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            db.o();
+                            db.setTransactionSuccessful();
                         } finally {
-                            db.k();
-                            countdown.s(statement);
+                            db.endTransaction();
+                            countdown.release(statement);
                         }
                         timber.log.Timber.Forest.a.a("Success");
                         result = androidx.work.ListenableWorker.Result.success();
@@ -1061,32 +1061,32 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = bikeIdBoxed;
                     LockStateChangeEventDaoImpl lockDao = (LockStateChangeEventDaoImpl) lockRepository.dao;
                     androidx.room.RoomDatabase lockDb = lockDao.database;
-                    lockDb.c();
+                    lockDb.beginTransaction();
                     try {
                         LockStateChangeEventDaoImpl.deleteByBikeId(lockDao, bikeId);
-                        lockDb.o();
+                        lockDb.setTransactionSuccessful();
                     } finally {
-                        lockDb.k();
+                        lockDb.endTransaction();
                     }
                     int bikeId1 = bikeIdBoxed;
                     DistanceChangeEventDaoImpl distanceDao = (DistanceChangeEventDaoImpl) worker.distanceRepository.dao;
                     androidx.room.RoomDatabase distanceDb = distanceDao.db;
-                    distanceDb.c();
+                    distanceDb.beginTransaction();
                     try {
                         DistanceChangeEventDaoImpl.trimEvents(distanceDao, bikeId1);
-                        distanceDb.o();
+                        distanceDb.setTransactionSuccessful();
                     } finally {
-                        distanceDb.k();
+                        distanceDb.endTransaction();
                     }
                     int bikeId2 = bikeIdBoxed;
                     ErrorListDaoImpl errorDao = (ErrorListDaoImpl) worker.errorListRepository.dao;
                     androidx.room.RoomDatabase errorDb = errorDao.database;
-                    errorDb.c();
+                    errorDb.beginTransaction();
                     try {
                         ErrorListDaoImpl.deleteOldErrors(errorDao, bikeId2);
-                        errorDb.o();
+                        errorDb.setTransactionSuccessful();
                     } finally {
-                        errorDb.k();
+                        errorDb.endTransaction();
                     }
                     // recordRides decides how the module battery, motor battery, power level,
                     // speed, connection and region tables are cleaned. The tables before and after
@@ -1104,63 +1104,63 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         int bikeId3 = bikeIdBoxed;
                         DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
                         androidx.room.RoomDatabase moduleDb = moduleDao.database;
-                        moduleDb.c();
+                        moduleDb.beginTransaction();
                         try {
                             DrareVexChangeEventDaoImpl.trimSyncedEvents(moduleDao, bikeId3);
-                            moduleDb.o();
+                            moduleDb.setTransactionSuccessful();
                         } finally {
-                            moduleDb.k();
+                            moduleDb.endTransaction();
                         }
                         int bikeId4 = bikeIdBoxed;
                         MotorBatteryChangeEventDaoImpl motorDao = motorRepository.dao;
                         androidx.room.RoomDatabase motorDb = motorDao.db;
-                        motorDb.c();
+                        motorDb.beginTransaction();
                         try {
                             MotorBatteryChangeEventDaoImpl.trimEvents(motorDao, bikeId4);
-                            motorDb.o();
+                            motorDb.setTransactionSuccessful();
                         } finally {
-                            motorDb.k();
+                            motorDb.endTransaction();
                         }
                         int bikeId5 = bikeIdBoxed;
                         PowerLevelChangeEventDaoImpl powerDao = (PowerLevelChangeEventDaoImpl) powerRepository.dao;
                         androidx.room.RoomDatabase powerDb = powerDao.database;
-                        powerDb.c();
+                        powerDb.beginTransaction();
                         try {
                             PowerLevelChangeEventDaoImpl.deleteOldEvents(powerDao, bikeId5);
-                            powerDb.o();
+                            powerDb.setTransactionSuccessful();
                         } finally {
-                            powerDb.k();
+                            powerDb.endTransaction();
                         }
                         int bikeId6 = bikeIdBoxed;
                         org.threeten.bp.Instant speedInstant = org.threeten.bp.Instant.now(speedRecorder.clock);
                         SpeedChangeEventDaoImpl speedDao = (SpeedChangeEventDaoImpl) speedRecorder.dao;
                         androidx.room.RoomDatabase speedDb = speedDao.database;
-                        speedDb.c();
+                        speedDb.beginTransaction();
                         try {
                             SpeedChangeEventDaoImpl.deleteSyncedBefore(speedDao, bikeId6, speedInstant);
-                            speedDb.o();
+                            speedDb.setTransactionSuccessful();
                         } finally {
-                            speedDb.k();
+                            speedDb.endTransaction();
                         }
                         int bikeId7 = bikeIdBoxed;
                         ConnectionEventDao connectionDao = (ConnectionEventDao) connectionRepository.dao;
                         androidx.room.RoomDatabase connectionDb = connectionDao.database;
-                        connectionDb.c();
+                        connectionDb.beginTransaction();
                         try {
                             ConnectionEventDao.replaceWithLatest(connectionDao, bikeId7);
-                            connectionDb.o();
+                            connectionDb.setTransactionSuccessful();
                         } finally {
-                            connectionDb.k();
+                            connectionDb.endTransaction();
                         }
                         int bikeId8 = bikeIdBoxed;
                         RegionChangeEventDaoImpl regionDao = (RegionChangeEventDaoImpl) regionRepository.dao;
                         androidx.room.RoomDatabase regionDb = regionDao.database;
-                        regionDb.c();
+                        regionDb.beginTransaction();
                         try {
                             RegionChangeEventDaoImpl.deleteExcess(regionDao, bikeId8);
-                            regionDb.o();
+                            regionDb.setTransactionSuccessful();
                         } finally {
-                            regionDb.k();
+                            regionDb.endTransaction();
                         }
                     } else {
                         // Without ride recording, the statements run directly. Each binds the bike
@@ -1168,53 +1168,53 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         int bikeId3 = bikeIdBoxed;
                         DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
                         androidx.room.RoomDatabase moduleDb = moduleDao.database;
-                        moduleDb.b();
+                        moduleDb.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement moduleCountdown = moduleDao.deleteOldestStatement;
-                        SupportSQLiteStatement moduleStatement = moduleCountdown.c();
+                        SupportSQLiteStatement moduleStatement = moduleCountdown.acquire();
                         long moduleLong = bikeId3;
                         moduleStatement.bindLong(1, moduleLong);
                         moduleStatement.bindLong(2, moduleLong);
-                        moduleDb.c();
+                        moduleDb.beginTransaction();
                         try {
                             moduleStatement.executeUpdateDelete();
-                            moduleDb.o();
+                            moduleDb.setTransactionSuccessful();
                         } finally {
-                            moduleDb.k();
-                            moduleCountdown.s(moduleStatement);
+                            moduleDb.endTransaction();
+                            moduleCountdown.release(moduleStatement);
                         }
                         int bikeId4 = bikeIdBoxed;
                         MotorBatteryChangeEventDaoImpl motorDao = motorRepository.dao;
                         androidx.room.RoomDatabase motorDb = motorDao.db;
-                        motorDb.b();
+                        motorDb.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement motorCountdown = motorDao.deleteOldEventsQuery;
-                        SupportSQLiteStatement motorStatement = motorCountdown.c();
+                        SupportSQLiteStatement motorStatement = motorCountdown.acquire();
                         long motorLong = bikeId4;
                         motorStatement.bindLong(1, motorLong);
                         motorStatement.bindLong(2, motorLong);
-                        motorDb.c();
+                        motorDb.beginTransaction();
                         try {
                             motorStatement.executeUpdateDelete();
-                            motorDb.o();
+                            motorDb.setTransactionSuccessful();
                         } finally {
-                            motorDb.k();
-                            motorCountdown.s(motorStatement);
+                            motorDb.endTransaction();
+                            motorCountdown.release(motorStatement);
                         }
                         int bikeId5 = bikeIdBoxed;
                         PowerLevelChangeEventDaoImpl powerDao = (PowerLevelChangeEventDaoImpl) powerRepository.dao;
                         androidx.room.RoomDatabase powerDb = powerDao.database;
-                        powerDb.b();
+                        powerDb.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement powerCountdown = powerDao.deleteOldEventsStatement;
-                        SupportSQLiteStatement powerStatement = powerCountdown.c();
+                        SupportSQLiteStatement powerStatement = powerCountdown.acquire();
                         long powerLong = bikeId5;
                         powerStatement.bindLong(1, powerLong);
                         powerStatement.bindLong(2, powerLong);
-                        powerDb.c();
+                        powerDb.beginTransaction();
                         try {
                             powerStatement.executeUpdateDelete();
-                            powerDb.o();
+                            powerDb.setTransactionSuccessful();
                         } finally {
-                            powerDb.k();
-                            powerCountdown.s(powerStatement);
+                            powerDb.endTransaction();
+                            powerCountdown.release(powerStatement);
                         }
                         int bikeId6 = bikeIdBoxed;
                         // The cut-off is the speed recorder's current time, stored as JSON text. A
@@ -1223,9 +1223,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         org.threeten.bp.Instant speedInstant = org.threeten.bp.Instant.now(speedRecorder.clock);
                         SpeedChangeEventDaoImpl speedDao = (SpeedChangeEventDaoImpl) speedRecorder.dao;
                         androidx.room.RoomDatabase speedDb = speedDao.database;
-                        speedDb.b();
+                        speedDb.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement speedCountdown = speedDao.deleteSyncedStatement;
-                        SupportSQLiteStatement speedStatement = speedCountdown.c();
+                        SupportSQLiteStatement speedStatement = speedCountdown.acquire();
                         long speedLong = bikeId6;
                         speedStatement.bindLong(1, speedLong);
                         String speedJson = DatabaseConverters.toJsonString(speedInstant);
@@ -1236,283 +1236,283 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         speedStatement.bindLong(3, speedLong);
                         speedStatement.bindLong(4, speedLong);
-                        speedDb.c();
+                        speedDb.beginTransaction();
                         try {
                             speedStatement.executeUpdateDelete();
-                            speedDb.o();
+                            speedDb.setTransactionSuccessful();
                         } finally {
-                            speedDb.k();
-                            speedCountdown.s(speedStatement);
+                            speedDb.endTransaction();
+                            speedCountdown.release(speedStatement);
                         }
                         int bikeId7 = bikeIdBoxed;
                         ConnectionEventDao connectionDao = (ConnectionEventDao) connectionRepository.dao;
                         androidx.room.RoomDatabase connectionDb = connectionDao.database;
-                        connectionDb.c();
+                        connectionDb.beginTransaction();
                         try {
                             ConnectionEventDao.deleteOlderEvents(connectionDao, bikeId7);
-                            connectionDb.o();
+                            connectionDb.setTransactionSuccessful();
                         } finally {
-                            connectionDb.k();
+                            connectionDb.endTransaction();
                         }
                         int bikeId8 = bikeIdBoxed;
                         RegionChangeEventDaoImpl regionDao = (RegionChangeEventDaoImpl) regionRepository.dao;
                         androidx.room.RoomDatabase regionDb = regionDao.database;
-                        regionDb.b();
+                        regionDb.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement regionCountdown = regionDao.deleteExcessStatement;
-                        SupportSQLiteStatement regionStatement = regionCountdown.c();
+                        SupportSQLiteStatement regionStatement = regionCountdown.acquire();
                         long regionLong = bikeId8;
                         regionStatement.bindLong(1, regionLong);
                         regionStatement.bindLong(2, regionLong);
-                        regionDb.c();
+                        regionDb.beginTransaction();
                         try {
                             regionStatement.executeUpdateDelete();
-                            regionDb.o();
+                            regionDb.setTransactionSuccessful();
                         } finally {
-                            regionDb.k();
-                            regionCountdown.s(regionStatement);
+                            regionDb.endTransaction();
+                            regionCountdown.release(regionStatement);
                         }
                     }
                     // From here on, every table is cleaned whatever recordRides is.
                     int bikeId9 = bikeIdBoxed;
                     FirmwareVersionDao firmwareDao = worker.firmwareVersionRepository.dao;
                     androidx.room.RoomDatabase firmwareDb = firmwareDao.database;
-                    firmwareDb.b();
+                    firmwareDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement firmwareCountdown = firmwareDao.updateAdapter;
-                    SupportSQLiteStatement firmwareStatement = firmwareCountdown.c();
+                    SupportSQLiteStatement firmwareStatement = firmwareCountdown.acquire();
                     long firmwareLong = bikeId9;
                     firmwareStatement.bindLong(1, firmwareLong);
                     firmwareStatement.bindLong(2, firmwareLong);
-                    firmwareDb.c();
+                    firmwareDb.beginTransaction();
                     try {
                         firmwareStatement.executeUpdateDelete();
-                        firmwareDb.o();
+                        firmwareDb.setTransactionSuccessful();
                     } finally {
-                        firmwareDb.k();
-                        firmwareCountdown.s(firmwareStatement);
+                        firmwareDb.endTransaction();
+                        firmwareCountdown.release(firmwareStatement);
                     }
                     int bikeId10 = bikeIdBoxed;
                     HardwareVersionChangeEventDao_Impl hardwareDao = (HardwareVersionChangeEventDao_Impl) worker.hardwareVersionRepository.dao;
                     androidx.room.RoomDatabase hardwareDb = hardwareDao.db;
-                    hardwareDb.b();
+                    hardwareDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement hardwareCountdown = hardwareDao.deletionAdapter;
-                    SupportSQLiteStatement hardwareStatement = hardwareCountdown.c();
+                    SupportSQLiteStatement hardwareStatement = hardwareCountdown.acquire();
                     long hardwareLong = bikeId10;
                     hardwareStatement.bindLong(1, hardwareLong);
                     hardwareStatement.bindLong(2, hardwareLong);
-                    hardwareDb.c();
+                    hardwareDb.beginTransaction();
                     try {
                         hardwareStatement.executeUpdateDelete();
-                        hardwareDb.o();
+                        hardwareDb.setTransactionSuccessful();
                     } finally {
-                        hardwareDb.k();
-                        hardwareCountdown.s(hardwareStatement);
+                        hardwareDb.endTransaction();
+                        hardwareCountdown.release(hardwareStatement);
                     }
                     int bikeId11 = bikeIdBoxed;
                     AlarmModeChangeEventDaoImpl alarmModeDao = (AlarmModeChangeEventDaoImpl) worker.alarmModeRepository.dao;
                     androidx.room.RoomDatabase alarmModeDb = alarmModeDao.database;
-                    alarmModeDb.b();
+                    alarmModeDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement alarmModeCountdown = alarmModeDao.deletionAdapter;
-                    SupportSQLiteStatement alarmModeStatement = alarmModeCountdown.c();
+                    SupportSQLiteStatement alarmModeStatement = alarmModeCountdown.acquire();
                     long alarmModeLong = bikeId11;
                     alarmModeStatement.bindLong(1, alarmModeLong);
                     alarmModeStatement.bindLong(2, alarmModeLong);
-                    alarmModeDb.c();
+                    alarmModeDb.beginTransaction();
                     try {
                         alarmModeStatement.executeUpdateDelete();
-                        alarmModeDb.o();
+                        alarmModeDb.setTransactionSuccessful();
                     } finally {
-                        alarmModeDb.k();
-                        alarmModeCountdown.s(alarmModeStatement);
+                        alarmModeDb.endTransaction();
+                        alarmModeCountdown.release(alarmModeStatement);
                     }
                     int bikeId12 = bikeIdBoxed;
                     AlarmStateChangeEventDao_Impl alarmStateDao = (AlarmStateChangeEventDao_Impl) worker.alarmStateRepository.dao;
                     androidx.room.RoomDatabase alarmStateDb = alarmStateDao.db;
-                    alarmStateDb.b();
+                    alarmStateDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement alarmStateCountdown = alarmStateDao.deletionAdapter;
-                    SupportSQLiteStatement alarmStateStatement = alarmStateCountdown.c();
+                    SupportSQLiteStatement alarmStateStatement = alarmStateCountdown.acquire();
                     long alarmStateLong = bikeId12;
                     alarmStateStatement.bindLong(1, alarmStateLong);
                     alarmStateStatement.bindLong(2, alarmStateLong);
-                    alarmStateDb.c();
+                    alarmStateDb.beginTransaction();
                     try {
                         alarmStateStatement.executeUpdateDelete();
-                        alarmStateDb.o();
+                        alarmStateDb.setTransactionSuccessful();
                     } finally {
-                        alarmStateDb.k();
-                        alarmStateCountdown.s(alarmStateStatement);
+                        alarmStateDb.endTransaction();
+                        alarmStateCountdown.release(alarmStateStatement);
                     }
                     int bikeId13 = bikeIdBoxed;
                     BackupCodeStateDaoImpl backupCodeDao = (BackupCodeStateDaoImpl) worker.backupCodeStateRepository.dao;
                     androidx.room.RoomDatabase backupCodeDb = backupCodeDao.database;
-                    backupCodeDb.b();
+                    backupCodeDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement backupCodeCountdown = backupCodeDao.updateAdapter;
-                    SupportSQLiteStatement backupCodeStatement = backupCodeCountdown.c();
+                    SupportSQLiteStatement backupCodeStatement = backupCodeCountdown.acquire();
                     long backupCodeLong = bikeId13;
                     backupCodeStatement.bindLong(1, backupCodeLong);
                     backupCodeStatement.bindLong(2, backupCodeLong);
-                    backupCodeDb.c();
+                    backupCodeDb.beginTransaction();
                     try {
                         backupCodeStatement.executeUpdateDelete();
-                        backupCodeDb.o();
+                        backupCodeDb.setTransactionSuccessful();
                     } finally {
-                        backupCodeDb.k();
-                        backupCodeCountdown.s(backupCodeStatement);
+                        backupCodeDb.endTransaction();
+                        backupCodeCountdown.release(backupCodeStatement);
                     }
                     int bikeId14 = bikeIdBoxed;
                     LightingChangeEventDaoImpl lightingDao = (LightingChangeEventDaoImpl) worker.lightingRepository.dao;
                     androidx.room.RoomDatabase lightingDb = lightingDao.database;
-                    lightingDb.b();
+                    lightingDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement lightingCountdown = lightingDao.updateAdapter;
-                    SupportSQLiteStatement lightingStatement = lightingCountdown.c();
+                    SupportSQLiteStatement lightingStatement = lightingCountdown.acquire();
                     long lightingLong = bikeId14;
                     lightingStatement.bindLong(1, lightingLong);
                     lightingStatement.bindLong(2, lightingLong);
-                    lightingDb.c();
+                    lightingDb.beginTransaction();
                     try {
                         lightingStatement.executeUpdateDelete();
-                        lightingDb.o();
+                        lightingDb.setTransactionSuccessful();
                     } finally {
-                        lightingDb.k();
-                        lightingCountdown.s(lightingStatement);
+                        lightingDb.endTransaction();
+                        lightingCountdown.release(lightingStatement);
                     }
                     int bikeId15 = bikeIdBoxed;
                     LocationChangeEventDaoImpl locationDao = (LocationChangeEventDaoImpl) worker.locationRepository.dao;
                     androidx.room.RoomDatabase locationDb = locationDao.database;
-                    locationDb.b();
+                    locationDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement locationCountdown = locationDao.cleanupAdapter;
-                    SupportSQLiteStatement locationStatement = locationCountdown.c();
+                    SupportSQLiteStatement locationStatement = locationCountdown.acquire();
                     long locationLong = bikeId15;
                     locationStatement.bindLong(1, locationLong);
                     locationStatement.bindLong(2, locationLong);
-                    locationDb.c();
+                    locationDb.beginTransaction();
                     try {
                         locationStatement.executeUpdateDelete();
-                        locationDb.o();
+                        locationDb.setTransactionSuccessful();
                     } finally {
-                        locationDb.k();
-                        locationCountdown.s(locationStatement);
+                        locationDb.endTransaction();
+                        locationCountdown.release(locationStatement);
                     }
                     int bikeId16 = bikeIdBoxed;
                     ModuleStateChangeEventDaoImpl moduleStateDao = (ModuleStateChangeEventDaoImpl) worker.moduleStateRepository.dao;
                     androidx.room.RoomDatabase moduleStateDb = moduleStateDao.database;
-                    moduleStateDb.b();
+                    moduleStateDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement moduleStateCountdown = moduleStateDao.deleteAdapter;
-                    SupportSQLiteStatement moduleStateStatement = moduleStateCountdown.c();
+                    SupportSQLiteStatement moduleStateStatement = moduleStateCountdown.acquire();
                     long moduleStateLong = bikeId16;
                     moduleStateStatement.bindLong(1, moduleStateLong);
                     moduleStateStatement.bindLong(2, moduleStateLong);
-                    moduleStateDb.c();
+                    moduleStateDb.beginTransaction();
                     try {
                         moduleStateStatement.executeUpdateDelete();
-                        moduleStateDb.o();
+                        moduleStateDb.setTransactionSuccessful();
                     } finally {
-                        moduleStateDb.k();
-                        moduleStateCountdown.s(moduleStateStatement);
+                        moduleStateDb.endTransaction();
+                        moduleStateCountdown.release(moduleStateStatement);
                     }
                     int bikeId17 = bikeIdBoxed;
                     UnitSystemChangeEventDaoImpl unitSystemDao = (UnitSystemChangeEventDaoImpl) worker.unitSystemRepository.dao;
                     androidx.room.RoomDatabase unitSystemDb = unitSystemDao.database;
-                    unitSystemDb.b();
+                    unitSystemDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement unitSystemCountdown = unitSystemDao.updateAdapter;
-                    SupportSQLiteStatement unitSystemStatement = unitSystemCountdown.c();
+                    SupportSQLiteStatement unitSystemStatement = unitSystemCountdown.acquire();
                     long unitSystemLong = bikeId17;
                     unitSystemStatement.bindLong(1, unitSystemLong);
                     unitSystemStatement.bindLong(2, unitSystemLong);
-                    unitSystemDb.c();
+                    unitSystemDb.beginTransaction();
                     try {
                         unitSystemStatement.executeUpdateDelete();
-                        unitSystemDb.o();
+                        unitSystemDb.setTransactionSuccessful();
                     } finally {
-                        unitSystemDb.k();
-                        unitSystemCountdown.s(unitSystemStatement);
+                        unitSystemDb.endTransaction();
+                        unitSystemCountdown.release(unitSystemStatement);
                     }
                     int bikeId18 = bikeIdBoxed;
                     DrareVexStateChangeEventDaoImpl drareVexStateDao = (DrareVexStateChangeEventDaoImpl) worker.drareVexStateRepository.dao;
                     androidx.room.RoomDatabase drareVexStateDb = drareVexStateDao.database;
-                    drareVexStateDb.b();
+                    drareVexStateDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement drareVexStateCountdown = drareVexStateDao.deletionAdapter;
-                    SupportSQLiteStatement drareVexStateStatement = drareVexStateCountdown.c();
+                    SupportSQLiteStatement drareVexStateStatement = drareVexStateCountdown.acquire();
                     long drareVexStateLong = bikeId18;
                     drareVexStateStatement.bindLong(1, drareVexStateLong);
                     drareVexStateStatement.bindLong(2, drareVexStateLong);
-                    drareVexStateDb.c();
+                    drareVexStateDb.beginTransaction();
                     try {
                         drareVexStateStatement.executeUpdateDelete();
-                        drareVexStateDb.o();
+                        drareVexStateDb.setTransactionSuccessful();
                     } finally {
-                        drareVexStateDb.k();
-                        drareVexStateCountdown.s(drareVexStateStatement);
+                        drareVexStateDb.endTransaction();
+                        drareVexStateCountdown.release(drareVexStateStatement);
                     }
                     int bikeId19 = bikeIdBoxed;
                     MotorBatteryStateDaoImpl motorBatteryStateDao = (MotorBatteryStateDaoImpl) worker.motorBatteryStateRepository.dao;
                     androidx.room.RoomDatabase motorBatteryStateDb = motorBatteryStateDao.database;
-                    motorBatteryStateDb.b();
+                    motorBatteryStateDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement motorBatteryStateCountdown = motorBatteryStateDao.updateAdapter;
-                    SupportSQLiteStatement motorBatteryStateStatement = motorBatteryStateCountdown.c();
+                    SupportSQLiteStatement motorBatteryStateStatement = motorBatteryStateCountdown.acquire();
                     long motorBatteryStateLong = bikeId19;
                     motorBatteryStateStatement.bindLong(1, motorBatteryStateLong);
                     motorBatteryStateStatement.bindLong(2, motorBatteryStateLong);
-                    motorBatteryStateDb.c();
+                    motorBatteryStateDb.beginTransaction();
                     try {
                         motorBatteryStateStatement.executeUpdateDelete();
-                        motorBatteryStateDb.o();
+                        motorBatteryStateDb.setTransactionSuccessful();
                     } finally {
-                        motorBatteryStateDb.k();
-                        motorBatteryStateCountdown.s(motorBatteryStateStatement);
+                        motorBatteryStateDb.endTransaction();
+                        motorBatteryStateCountdown.release(motorBatteryStateStatement);
                     }
                     int bikeId20 = bikeIdBoxed;
                     BellSoundChangeEventDaoImpl bellSoundDao = (BellSoundChangeEventDaoImpl) worker.bellSoundRepository.dao;
                     androidx.room.RoomDatabase bellSoundDb = bellSoundDao.database;
-                    bellSoundDb.b();
+                    bellSoundDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement bellSoundCountdown = bellSoundDao.updateAdapter;
-                    SupportSQLiteStatement bellSoundStatement = bellSoundCountdown.c();
+                    SupportSQLiteStatement bellSoundStatement = bellSoundCountdown.acquire();
                     long bellSoundLong = bikeId20;
                     bellSoundStatement.bindLong(1, bellSoundLong);
                     bellSoundStatement.bindLong(2, bellSoundLong);
-                    bellSoundDb.c();
+                    bellSoundDb.beginTransaction();
                     try {
                         bellSoundStatement.executeUpdateDelete();
-                        bellSoundDb.o();
+                        bellSoundDb.setTransactionSuccessful();
                     } finally {
-                        bellSoundDb.k();
-                        bellSoundCountdown.s(bellSoundStatement);
+                        bellSoundDb.endTransaction();
+                        bellSoundCountdown.release(bellSoundStatement);
                     }
                     int bikeId21 = bikeIdBoxed;
                     ShiftingPointsDaoImpl shiftingDao = (ShiftingPointsDaoImpl) worker.shiftingPointsRepository.dao;
                     androidx.room.RoomDatabase shiftingDb = shiftingDao.database;
-                    shiftingDb.b();
+                    shiftingDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement shiftingCountdown = shiftingDao.updateAdapter;
-                    SupportSQLiteStatement shiftingStatement = shiftingCountdown.c();
+                    SupportSQLiteStatement shiftingStatement = shiftingCountdown.acquire();
                     long shiftingLong = bikeId21;
                     shiftingStatement.bindLong(1, shiftingLong);
                     shiftingStatement.bindLong(2, shiftingLong);
                     // The shifting-points statement has three placeholders, all bound to the bike
                     // id.
                     shiftingStatement.bindLong(3, shiftingLong);
-                    shiftingDb.c();
+                    shiftingDb.beginTransaction();
                     try {
                         shiftingStatement.executeUpdateDelete();
-                        shiftingDb.o();
+                        shiftingDb.setTransactionSuccessful();
                     } finally {
-                        shiftingDb.k();
-                        shiftingCountdown.s(shiftingStatement);
+                        shiftingDb.endTransaction();
+                        shiftingCountdown.release(shiftingStatement);
                     }
                     int bikeId22 = bikeIdBoxed;
                     ShifterModeChangeEventDaoImpl shifterDao = (ShifterModeChangeEventDaoImpl) worker.shifterModeRepository.dao;
                     androidx.room.RoomDatabase shifterDb = shifterDao.database;
-                    shifterDb.b();
+                    shifterDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement shifterCountdown = shifterDao.updateAdapter;
-                    SupportSQLiteStatement shifterStatement = shifterCountdown.c();
+                    SupportSQLiteStatement shifterStatement = shifterCountdown.acquire();
                     long shifterLong = bikeId22;
                     shifterStatement.bindLong(1, shifterLong);
                     shifterStatement.bindLong(2, shifterLong);
-                    shifterDb.c();
+                    shifterDb.beginTransaction();
                     try {
                         shifterStatement.executeUpdateDelete();
-                        shifterDb.o();
+                        shifterDb.setTransactionSuccessful();
                     } finally {
-                        shifterDb.k();
-                        shifterCountdown.s(shifterStatement);
+                        shifterDb.endTransaction();
+                        shifterCountdown.release(shifterStatement);
                     }
                     return unit;
                 }

@@ -47,13 +47,13 @@ public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implement
                     // implementation throws ClassCastException here.
                     RegionChangeEventDaoImpl regionChangeEventDaoImpl = (RegionChangeEventDaoImpl) regionChangeEventDao;
                     androidx.room.RoomDatabase __db = regionChangeEventDaoImpl.database;
-                    __db.b();
-                    __db.c();
+                    __db.assertNotSuspendingTransaction();
+                    __db.beginTransaction();
                     try {
                         regionChangeEventDaoImpl.insertAdapter.A(event);
-                        __db.o();
+                        __db.setTransactionSuccessful();
                     } finally {
-                        __db.k();
+                        __db.endTransaction();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

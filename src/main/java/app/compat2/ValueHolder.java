@@ -107,7 +107,7 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     public final Long getLongValue(String key) {
         RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT long_value FROM Preference where `key`=?");
         query.bindString(1, key);
-        ((RoomDatabase) this.value).b();
+        ((RoomDatabase) this.value).assertNotSuspendingTransaction();
         Cursor cursor = androidx.room.util.DBUtil.query((RoomDatabase) this.value, query, false);
         try {
             // A missing row and a stored NULL both return null, so callers cannot tell them apart.
@@ -138,13 +138,13 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     public final void insertPreference(PreferenceEntry preference) {
-        ((RoomDatabase) this.value).b();
-        ((RoomDatabase) this.value).c();
+        ((RoomDatabase) this.value).assertNotSuspendingTransaction();
+        ((RoomDatabase) this.value).beginTransaction();
         try {
             ((androidx.room.EntityInsertionAdapter) this.extra).A(preference);
-            ((RoomDatabase) this.value).o();
+            ((RoomDatabase) this.value).setTransactionSuccessful();
         } finally {
-            ((RoomDatabase) this.value).k();
+            ((RoomDatabase) this.value).endTransaction();
         }
     }
 

@@ -38,7 +38,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 // Every other bike passes this condition at once.
                 if (requiresUnlockedCondition(bike)) {
                     return lockStateRepository.getLatestLockState(bike.bikeId)
-                            .x(new ConditionMapper(17, new ConditionsViewModel(viewModel, 24)));
+                            .flatMap(new ConditionMapper(17, new ConditionsViewModel(viewModel, 24)));
                 } else {
                     // The flag is set before allConditionsMet reads it, so the emitted result
                     // already counts this condition as met.

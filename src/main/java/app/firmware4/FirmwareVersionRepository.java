@@ -85,13 +85,13 @@ public final class FirmwareVersionRepository {
         FirmwareVersionBattery entity = new FirmwareVersionBattery(new FirmwareVersion(bikeId, version));
         FirmwareVersionBatteryDao dao = this.batteryDao;
         RoomDatabase database = dao.database;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             dao.insertionAdapter.A(entity);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -99,13 +99,13 @@ public final class FirmwareVersionRepository {
         FirmwareVersionBle entity = new FirmwareVersionBle(new FirmwareVersion(bikeId, version));
         FirmwareVersionBleDao dao = this.bleDao;
         RoomDatabase database = dao.database;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             dao.insertionAdapter.A(entity);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -113,13 +113,13 @@ public final class FirmwareVersionRepository {
         FirmwareVersionEshifter entity = new FirmwareVersionEshifter(new FirmwareVersion(bikeId, version));
         FirmwareVersionEshifterDao dao = this.eshifterDao;
         RoomDatabase database = dao.database;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             dao.insertionAdapter.A(entity);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -139,7 +139,7 @@ public final class FirmwareVersionRepository {
                 "SELECT firmware_version FROM firmware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, event.bikeId);
         RoomDatabase database = dao.database;
-        database.b();
+        database.assertNotSuspendingTransaction();
         // The cursor and the query are both released in finally, even if reading throws.
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList<String> versions;
@@ -157,13 +157,13 @@ public final class FirmwareVersionRepository {
         String latestVersion = (String) CollectionsKt.firstOrNull(versions);
         // Only record an event when the version differs from the latest one stored for this bike.
         if (latestVersion == null || !Objects.equals(latestVersion, event.firmwareVersion)) {
-            database.b();
-            database.c();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             try {
                 dao.insertionAdapter.A(event);
-                database.o();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         }
     }
@@ -172,13 +172,13 @@ public final class FirmwareVersionRepository {
         FirmwareVersionMotor entity = new FirmwareVersionMotor(new FirmwareVersion(bikeId, version));
         FirmwareVersionMotorDao dao = this.motorDao;
         RoomDatabase database = dao.database;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             dao.insertionAdapter.A(entity);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -186,13 +186,13 @@ public final class FirmwareVersionRepository {
         FirmwareVersionGsm entity = new FirmwareVersionGsm(new FirmwareVersion(bikeId, version));
         FirmwareVersionGsmDao dao = this.gsmDao;
         RoomDatabase database = dao.database;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             dao.insertionAdapter.A(entity);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -200,13 +200,13 @@ public final class FirmwareVersionRepository {
         FirmwareVersionPcba entity = new FirmwareVersionPcba(new FirmwareVersion(bikeId, version));
         FirmwareVersionPcbaDao dao = this.pcbaDao;
         RoomDatabase database = dao.database;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             dao.insertionAdapter.A(entity);
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

@@ -302,7 +302,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
                kotlin.jvm.internal.Intrinsics.P("helpInputData");
             }
 
-            Observable bike = bikes.observeBikeById(bikeInput.bikeId).a0(1L);
+            Observable bike = bikes.observeBikeById(bikeInput.bikeId).take(1L);
             HelpInputData unitInput = viewModel.helpScreenState;
             if(unitInput == null) {
                kotlin.jvm.internal.Intrinsics.P("helpInputData");

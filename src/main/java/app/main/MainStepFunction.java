@@ -275,7 +275,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable data = ((d6.c_2) preferences.dataStore).c();
                 PreferencesLambda preferencesLambda = new PreferencesLambda(preferences, 1);
                 io.reactivex.Observable mapped = data.map(new FunctionWrapper(14, preferencesLambda));
-                io.reactivex.Observable first = mapped.map(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).a0(1L);
+                io.reactivex.Observable first = mapped.map(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).take(1L);
                 BikeActionHandler handler = new BikeActionHandler(this.viewModel, 7, userLoggedIn);
                 io.reactivex.Observable checkData = first.map(new ResultCastMapper(4, handler));
                 return checkData.map(new ResultCastMapper(5, new MainStepFunction(this.viewModel, 9)));

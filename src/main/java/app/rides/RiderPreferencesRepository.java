@@ -39,7 +39,7 @@ public final class RiderPreferencesRepository {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         io.reactivex.Observable storedPreferences = ((d6.c_2) this.store).c();
         BikeActionHandler handler = new BikeActionHandler(this, 12, riderId);
-        return storedPreferences.Z(new FunctionWrapper(19, handler));
+        return storedPreferences.switchMap(new FunctionWrapper(19, handler));
     }
 
     // Stored preferences, falling back to the remote ones or to the defaults

@@ -106,7 +106,7 @@ public final class ShifterSimpleInfoLambda extends Lambda implements Function2 {
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -38,7 +38,7 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
                 CharacteristicProcessor remoteValues = repository.remoteValueRepository;
                 if (cached != null) {
                     // The list is rescanned only when its hash differs from the stored one.
-                    if (((Number) cached.a).intValue() == remoteValues.getConnectivityIssuesDevices().hashCode()) {
+                    if (((Number) cached.getFirst()).intValue() == remoteValues.getConnectivityIssuesDevices().hashCode()) {
                         break useCache;
                     }
                 }
@@ -113,7 +113,7 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
             kotlin.Pair cachedPair = repository.cachedResult;
             // This point is reached only after the stored hash matched, so cachedResult is set.
             Intrinsics.checkNotNull(cachedPair);
-            affected = ((Boolean)cachedPair.b).booleanValue();
+            affected = ((Boolean)cachedPair.getSecond()).booleanValue();
         }
 
         VersionState currentState = SoftwareVersionChecker.classify(softwareVersions.softwareVersionCurrent);

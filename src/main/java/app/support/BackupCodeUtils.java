@@ -73,14 +73,14 @@ public abstract class BackupCodeUtils {
     }
     // Mask 91 covers both parameters plus bit 0. A result of 18 (2 | 16) means neither parameter
     // changed, so the body is skipped if the composer allows it.
-    if ((dirty & 91) == 18 && composerImpl.y()) {
-      composerImpl.R();
+    if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       p1.i_2 modifierCompanion = p1.i_2.a;
       androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.f(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
-      composerImpl.Y(-483455358);
+      composerImpl.startReplaceableGroup(-483455358);
       h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-      composerImpl.Y(-1323940314);
+      composerImpl.startReplaceableGroup(-1323940314);
       d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
       d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
@@ -121,13 +121,13 @@ public abstract class BackupCodeUtils {
       boolean shouldShowCondition = backupCodeIntroViewState.shouldShowCondition;
       boolean isBikeConnected = backupCodeIntroViewState.isBikeConnected;
       if (shouldShowCondition) {
-        composerImpl.Y(1263465418);
+        composerImpl.startReplaceableGroup(1263465418);
         androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         r0.f_2 rowArrangement = r0.l_2.a;
         p1.e_2 rowAlignment = v9.w_2.y;
-        composerImpl.Y(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         h2.y_2 rowMeasurePolicy = r0.y0_2.a(rowArrangement, rowAlignment, composerImpl);
-        composerImpl.Y(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
         b3.j_2 layoutDirection2 = (b3.j_2) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
@@ -149,11 +149,11 @@ public abstract class BackupCodeUtils {
         // The success or failure text follows the same flag passed to x9.ia_2.a above, so the two
         // stay in step.
         if (isBikeConnected) {
-          composerImpl.Y(-1641666029);
+          composerImpl.startReplaceableGroup(-1641666029);
           stringResource = dz.y_2.B(R.string.backup_code_intro_condition_success_text, composerImpl);
           composerImpl.r(false);
         } else {
-          composerImpl.Y(-1641665905);
+          composerImpl.startReplaceableGroup(-1641665905);
           stringResource = dz.y_2.B(R.string.backup_code_intro_condition_failed_text, composerImpl);
           composerImpl.r(false);
         }
@@ -166,7 +166,7 @@ public abstract class BackupCodeUtils {
       } else {
         // Without the condition row, the state's own text fills the same spot with the same top
         // and side spacing.
-        composerImpl.Y(1263466582);
+        composerImpl.startReplaceableGroup(1263466582);
         String text = backupCodeIntroViewState.text;
         androidx.compose.ui.text.TextStyle bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor2 = BackupCodeTheme.colors(composerImpl).content.value;
@@ -196,7 +196,7 @@ public abstract class BackupCodeUtils {
       String buttonText = backupCodeIntroViewState.buttonText;
       // The click handler is kept across recompositions. It is rebuilt only when the listener
       // changed or the stored value is still v9.w_2.e.
-      composerImpl.Y(1157296644);
+      composerImpl.startReplaceableGroup(1157296644);
       boolean listenerChanged = composerImpl.e(backupCodeIntroListener);
       Object rememberedValue = composerImpl.B();
       if (listenerChanged || rememberedValue == v9.w_2.e) {

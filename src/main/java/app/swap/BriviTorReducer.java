@@ -157,10 +157,10 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 // Both outcomes wait 300 ms first. Finished leads to CompletedState(false) through
                 // index 4, and started leads to CompletedState(true) through index 5.
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.finished)) {
-                    return Observable.timer(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(6, new BriviTorReducer(this.viewModel, 4)));
+                    return Observable.timer(300L, TimeUnit.MILLISECONDS).map(new ResultMapper(6, new BriviTorReducer(this.viewModel, 4)));
                 }
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.started)) {
-                    return Observable.timer(300L, TimeUnit.MILLISECONDS).I(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
+                    return Observable.timer(300L, TimeUnit.MILLISECONDS).map(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
                 }
                 return Observable.H(noChange);
             case 7:

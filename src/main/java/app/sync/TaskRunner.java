@@ -214,7 +214,7 @@ public final class TaskRunner implements Runnable {
                 }
                 // Store default settings for every bike that has none stored yet.
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
-                    int bikeId = ((Bike) pair.a).id;
+                    int bikeId = ((Bike) pair.getFirst()).id;
                     subscription.SubscriptionRepository subscriptionRepo = this$07.subscriptionRepository;
                     org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now(subscriptionRepo.clock);
                     subscription.SubscriptionDao subscriptionDao = subscriptionRepo.dao;
@@ -245,7 +245,7 @@ public final class TaskRunner implements Runnable {
                         subscriptionDatabase.endTransaction();
                         subscriptionInsert.release(statement);
                     }
-                    Bike bike = (Bike) pair.a;
+                    Bike bike = (Bike) pair.getFirst();
                     int moduleBikeId = bike.id;
                     modules.ModuleStateRepository moduleRepo = this$07.moduleStateRepository;
                     modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(moduleRepo.clock));

@@ -70,8 +70,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -106,8 +106,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 4: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -126,8 +126,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 7: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -153,8 +153,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 12: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -176,9 +176,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 long endColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.b;
                 colors[1] = new u1.s_2(endColor);
                 androidx.compose.ui.Modifier columnModifier = dz.y_2.F(z0.c0_2.h(visible, ke_2.B(w9.u1_2.F(colors)), 0.0F, 6), dz.y_2.z(composer));
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
                 b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
                 androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
@@ -226,8 +226,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 13: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -239,7 +239,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // Each remembered so.n1_2 is rebuilt only when onEvent or viewState changed or the
                 // slot holds the v9.w_2.e empty marker. Its last argument (0, 1 or 2) selects
                 // which action it wraps.
-                composerImpl.Y(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 boolean invalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
                 Object remembered = composerImpl.B();
                 hb.e_2 empty = v9.w_2.e;
@@ -253,10 +253,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 oc_2.r(0, 0, composerImpl, weighted, onClick, state.c, state.i);
                 // The group is opened and closed even when the button is left out, so the group
                 // structure stays the same whichever way state.d goes.
-                composerImpl.Y(-1679430246);
+                composerImpl.startReplaceableGroup(-1679430246);
                 if (!state.d) {
                     androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
-                    composerImpl.Y(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     boolean buttonInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
                     Object buttonRemembered = composerImpl.B();
                     if (buttonInvalid || buttonRemembered == empty) {
@@ -267,11 +267,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     oc_2.m(buttonModifier, (kotlin.jvm.functions.Function0) buttonRemembered, composerImpl, 0, 0);
                 }
                 composerImpl.r(false);
-                composerImpl.Y(-1679429522);
+                composerImpl.startReplaceableGroup(-1679429522);
                 if (state.h) {
                     androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                     // This remember is keyed on onEvent alone, unlike the others.
-                    composerImpl.Y(1157296644);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean buttonInvalid = composerImpl.e(onEvent);
                     Object buttonRemembered = composerImpl.B();
                     Object action = buttonInvalid || buttonRemembered == empty ? m0.j_2.q(2, onEvent, composerImpl) : buttonRemembered;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.r(false);
                 // This last button is always emitted, whatever state.d and state.h hold.
                 androidx.compose.ui.Modifier lastModifier = q5.z_2.E(rowScope, modifier, 1.0F);
-                composerImpl.Y(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 boolean lastInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
                 Object lastRemembered = composerImpl.B();
                 if (lastInvalid || lastRemembered == empty) {
@@ -302,8 +302,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             default: {
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -25,10 +25,10 @@ public final class ComposedMagnifierLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Y(-756081143);
+        composerImpl.startReplaceableGroup(-756081143);
         final p1.i_2 companion = p1.i_2.a;
         final MagnifierFactory factory = (MagnifierFactory) composerImpl.k(v1_2.a);
-        composerImpl.Y(-492369756);
+        composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.B();
         if (remembered == v9.w_2.e) {
             remembered = new q0.m_2();

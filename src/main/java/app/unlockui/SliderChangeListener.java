@@ -49,12 +49,12 @@ public final class SliderChangeListener implements jb.a_2 {
                 // A value at or below range.a snaps to range.a, and one at or above range.b snaps
                 // to range.b; values between are left alone. With a = 5 and b = 25, 3 becomes 5,
                 // 30 becomes 25 and 10 stays 10.
-                if (f <= ((Number) range.a).floatValue()) {
-                    slider.setValue(((Number) range.a).floatValue());
+                if (f <= ((Number) range.getFirst()).floatValue()) {
+                    slider.setValue(((Number) range.getFirst()).floatValue());
                     return;
                 }
-                if (f >= ((Number) range.b).floatValue()) {
-                    slider.setValue(((Number) range.b).floatValue());
+                if (f >= ((Number) range.getSecond()).floatValue()) {
+                    slider.setValue(((Number) range.getSecond()).floatValue());
                 }
                 return;
         }

@@ -80,10 +80,10 @@ public abstract class BikeUiUtils {
         }
         // Mask 11 is binary 1011. It equals 2 only when bit 0 is clear and onIconClick is marked
         // unchanged, and only then can the body be skipped.
-        if ((bits & 11) != 2 || !compositionFactory.y()) {
+        if ((bits & 11) != 2 || !compositionFactory.getSkipping()) {
             navigationIconButton(onIconClick, R.drawable.ic_arrow_back, R.string.icon_back_cd, compositionFactory, bits & 14);
         } else {
-            compositionFactory.R();
+            compositionFactory.skipToGroupEnd();
         }
         d1.o1_2 scopeUpdate = compositionFactory.t();
         if (scopeUpdate == null) return;
@@ -100,10 +100,10 @@ public abstract class BikeUiUtils {
         if ((changed & 14) == 0) {
             bits |= compositionFactory.g(onIconClick) ? 4 : 2;
         }
-        if ((bits & 11) != 2 || !compositionFactory.y()) {
+        if ((bits & 11) != 2 || !compositionFactory.getSkipping()) {
             navigationIconButton(onIconClick, R.drawable.ic_close, R.string.icon_back_cd, compositionFactory, bits & 14);
         } else {
-            compositionFactory.R();
+            compositionFactory.skipToGroupEnd();
         }
         d1.o1_2 scopeUpdate = compositionFactory.t();
         if (scopeUpdate == null) return;
@@ -128,10 +128,10 @@ public abstract class BikeUiUtils {
         }
         // 731 is binary 1011011011, covering bit 0 and the two low bits of each slot. 146 =
         // 2+16+128 means all three parameters are marked unchanged.
-        if ((bits & 731) != 146 || !compositionFactory.y()) {
+        if ((bits & 731) != 146 || !compositionFactory.getSkipping()) {
             b1.c2_2.a(onIconClick, null, false, null, uf.a_2.j(compositionFactory, 1931199156, new IconLabelRow(iconRes, bits, contentDescriptionRes, 2)), compositionFactory, (bits & 14) | 24576, 14);
         } else {
-            compositionFactory.R();
+            compositionFactory.skipToGroupEnd();
         }
         d1.o1_2 scopeUpdate = compositionFactory.t();
         if (scopeUpdate == null) return;
@@ -151,12 +151,12 @@ public abstract class BikeUiUtils {
             bits |= compositionFactory.e(viewState) ? 32 : 16;
         }
         // 91 = 64+16+8+2+1, and 18 = 16+2 means both parameters are marked unchanged.
-        if ((bits & 91) != 18 || !compositionFactory.y()) {
+        if ((bits & 91) != 18 || !compositionFactory.getSkipping()) {
             p1.i_2 root = p1.i_2.a;
             androidx.compose.ui.Modifier outerPad = PaddingHelpers.padding(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
-            compositionFactory.Y(-483455358);
+            compositionFactory.startReplaceableGroup(-483455358);
             h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
-            compositionFactory.Y(-1323940314);
+            compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewportConfig = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
@@ -200,7 +200,7 @@ public abstract class BikeUiUtils {
                 androidx.compose.ui.text.TextStyle zones = ThemeValues.typography(compositionFactory).link;
                 long rule = ThemeValues.colors(compositionFactory).accent.secondary;
                 androidx.compose.ui.Modifier spacing = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
-                compositionFactory.Y(1157296644);
+                compositionFactory.startReplaceableGroup(1157296644);
                 boolean diagnosticsBuilder = compositionFactory.e(bikeSetupClickListener);
                 Object triple = compositionFactory.B();
                 // The click lambda is only recreated when the listener changed or nothing was remembered yet.
@@ -211,7 +211,7 @@ public abstract class BikeUiUtils {
             }
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
-            compositionFactory.R();
+            compositionFactory.skipToGroupEnd();
         }
         d1.o1_2 replace = compositionFactory.t();
         if (replace == null) return;
@@ -271,14 +271,14 @@ public abstract class BikeUiUtils {
         // The mask 191739611 covers bit 0 plus the two low bits of each of the nine 3-bit slots.
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, which is every slot at its
         // lower value. The body is skipped only when that holds and y() is true.
-        if ((bits & 191739611) != 38347922 || !compositionFactory.y()) {
+        if ((bits & 191739611) != 38347922 || !compositionFactory.getSkipping()) {
             compositionFactory.T();
             p1.i_2 canFork = p1.i_2.a;
             // When bit 0 of changed is set and x() is false, no defaults are recomputed. Clearing
             // with -57345 and -458753 (the complements of 57344 and 458752) zeroes the oldLevel
             // and newLevel slots instead.
             if ((changed & 1) != 0 && !compositionFactory.x()) {
-                compositionFactory.R();
+                compositionFactory.skipToGroupEnd();
                 if ((changed1 & 16) != 0) bits &= -57345;
                 if ((changed1 & 32) != 0) bits &= -458753;
             } else {
@@ -305,7 +305,7 @@ public abstract class BikeUiUtils {
             w1.j_2 padding = new w1.j_2(namedTypesRes.o(oldLevel), 0.0F, 1, 0, 26);
             androidx.compose.ui.unit.Density voiceTransition = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             w1.j_2 record = new w1.j_2(voiceTransition.o(newLevel), 0.0F, 0, 0, 30);
-            compositionFactory.Y(-492369756);
+            compositionFactory.startReplaceableGroup(-492369756);
             Object button = compositionFactory.B();
             hb.e_2 alert = v9.w_2.e;
             // This state is created only on the first pass, when B() returns the v9.w_2.e
@@ -316,7 +316,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.r(false);
             m0.s0_2 wrap = (m0.s0_2) button;
-            compositionFactory.Y(-492369756);
+            compositionFactory.startReplaceableGroup(-492369756);
             Object charSequence = compositionFactory.B();
             if (charSequence == alert) {
                 // Starts at START and immediately targets END so the level animates in.
@@ -329,12 +329,12 @@ public abstract class BikeUiUtils {
             m0.s0_2 levelState = (m0.s0_2) charSequence;
             m0.p1_2 transition = t7_2.z(wrap, "color", compositionFactory);
             m0.p1_2 transition1 = t7_2.z(levelState, "batteryLevel", compositionFactory);
-            compositionFactory.Y(-1939694975);
+            compositionFactory.startReplaceableGroup(-1939694975);
             ((u1.s_2) transition.d()).getClass();
-            compositionFactory.Y(-1379512887);
+            compositionFactory.startReplaceableGroup(-1379512887);
             compositionFactory.r(false);
             v1.d_2 dlStackId = u1.s_2.f(str);
-            compositionFactory.Y(1157296644);
+            compositionFactory.startReplaceableGroup(1157296644);
             // The remembered value is rebuilt when e() reports a new dlStackId or nothing was
             // stored yet.
             boolean colorSpaceChanged = compositionFactory.e(dlStackId);
@@ -345,26 +345,26 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.r(false);
             m0.s1_2 nullFrame = (m0.s1_2) block;
-            compositionFactory.Y(-142660079);
+            compositionFactory.startReplaceableGroup(-142660079);
             ((u1.s_2) transition.b()).getClass();
-            compositionFactory.Y(-1379512887);
+            compositionFactory.startReplaceableGroup(-1379512887);
             compositionFactory.r(false);
             u1.s_2 systemMessages = new u1.s_2(str);
             ((u1.s_2) transition.d()).getClass();
-            compositionFactory.Y(-1379512887);
+            compositionFactory.startReplaceableGroup(-1379512887);
             compositionFactory.r(false);
             u1.s_2 formArgs = new u1.s_2(str);
             m0.j1_2 intArguments = transition.c();
             Integer.valueOf(0).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intArguments, "$this$animateColor");
-            compositionFactory.Y(-75627550);
+            compositionFactory.startReplaceableGroup(-75627550);
             m0.a1_2 colorSpec = t7_2.v(3.0F, 200.0F, null, 4);
             compositionFactory.r(false);
             m0.l1_2 fontResource = t7_2.o(transition, systemMessages, formArgs, colorSpec, nullFrame, "color", compositionFactory);
             compositionFactory.r(false);
             compositionFactory.r(false);
             long animatedColor = ((u1.s_2) fontResource.getValue()).a;
-            compositionFactory.Y(-1101244045);
+            compositionFactory.startReplaceableGroup(-1101244045);
             u1.x_2 bubbleIcon;
             // Only healthy_primary gets a two-stop gradient from a fixed ARGB value to the theme's
             // battery colour. Every other colour repeats animatedColor in both stops, giving a
@@ -381,11 +381,11 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.r(false);
             d1.u_2 successCounterShared3 = new d1.u_2(durationMillis, 3);
-            compositionFactory.Y(-1338768149);
+            compositionFactory.startReplaceableGroup(-1338768149);
             m0.s1_2 floatToVector = m0.u1_2.a;
-            compositionFactory.Y(-142660079);
+            compositionFactory.startReplaceableGroup(-142660079);
             BatteryLevelState batteryLevel = (BatteryLevelState) transition1.b();
-            compositionFactory.Y(1185371158);
+            compositionFactory.startReplaceableGroup(1185371158);
             int label = batteryLevel.ordinal();
             Float previewData;
             // Ordinal 0 maps to 0 and ordinal 1 to level. Any other ordinal throws
@@ -400,7 +400,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.r(false);
             BatteryLevelState dataSchema2 = (BatteryLevelState) transition1.d();
-            compositionFactory.Y(1185371158);
+            compositionFactory.startReplaceableGroup(1185371158);
             int batteryInfoCache = dataSchema2.ordinal();
             Float successCallbacks2;
             if (batteryInfoCache == 0) {
@@ -419,9 +419,9 @@ public abstract class BikeUiUtils {
             p1.f_2 indicatorAlignment = v9.w_2.v;
             // The box is twice indicatorSize. With the default 100 that gives 200.
             androidx.compose.ui.Modifier indicatorModifier = r0.d1_2.j(modifier, 2 * indicatorSize);
-            compositionFactory.Y(733328855);
+            compositionFactory.startReplaceableGroup(733328855);
             h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
-            compositionFactory.Y(-1323940314);
+            compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewTop = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
@@ -453,9 +453,9 @@ public abstract class BikeUiUtils {
             // where batteryRing takes isPlaceholder.
             BikeScreens.batteryRing(indicatorSize, padding, record, indicatorSizePx, isPlaceholder, bubbleIcon, compositionFactory, ((bits >> 18) & 14) | 576 | ((bits << 12) & 57344), 0);
             p1.d_2 columnAlignment = v9.w_2.C;
-            compositionFactory.Y(-483455358);
+            compositionFactory.startReplaceableGroup(-483455358);
             h2.y_2 column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
-            compositionFactory.Y(-1323940314);
+            compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             b3.j_2 rowX = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 rowY = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
@@ -484,7 +484,7 @@ public abstract class BikeUiUtils {
             vc.k0_2.A(compositionFactory, false, true, false, false);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
-            compositionFactory.R();
+            compositionFactory.skipToGroupEnd();
         }
         d1.o1_2 update = compositionFactory.t();
         if (update == null) return;
@@ -522,11 +522,11 @@ public abstract class BikeUiUtils {
         }
         // 46811 with 9362 (2+16+128+1024+8192) skips the body only when all five slots are
         // unchanged.
-        if ((bits & 46811) != 9362 || !compositionFactory.y()) {
+        if ((bits & 46811) != 9362 || !compositionFactory.getSkipping()) {
             compositionFactory.T();
             p1.i_2 alignCenter = p1.i_2.a;
             if ((changed & 1) != 0 && !compositionFactory.x()) {
-                compositionFactory.R();
+                compositionFactory.skipToGroupEnd();
                 if ((changed1 & 16) != 0) bits &= -57345;
             } else {
                 // Defaults are: centerVerticallyToggle true, modifier p1.i_2.a, and background
@@ -543,9 +543,9 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.Modifier logo = z0.c0_2.j(fwd, backgroundColor);
             p1.e_2 root = v9.w_2.z_3;
             r0.g_2 imageWithPlaceholder3 = centerVerticallyToggle ? r0.l_2.a : r0.l_2.d;
-            compositionFactory.Y(693286680);
+            compositionFactory.startReplaceableGroup(693286680);
             h2.y_2 defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
-            compositionFactory.Y(-1323940314);
+            compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
             b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
             androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
@@ -564,8 +564,8 @@ public abstract class BikeUiUtils {
             app.support.ComposerHelpers.set(compositionFactory, density, j2.g_2.d);
             app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
             bottomSheetRoot.s(q5.z_2.m(compositionFactory, viewConfiguration, j2.g_2.g, compositionFactory), compositionFactory, 0);
-            compositionFactory.Y(2058660585);
-            compositionFactory.Y(1675628758);
+            compositionFactory.startReplaceableGroup(2058660585);
+            compositionFactory.startReplaceableGroup(1675628758);
             // navigationIcon is invoked only when centerVerticallyToggle is true. (bits >> 3) & 14
             // moves its slot into the first slot for that call.
             if (centerVerticallyToggle) navigationIcon.invoke(compositionFactory, (bits >> 3) & 14);
@@ -573,14 +573,14 @@ public abstract class BikeUiUtils {
             int textAlign = centerVerticallyToggle ? 5 : 3;
             androidx.compose.ui.text.TextStyle themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
             long colorTokens = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary;
-            compositionFactory.Y(1675629196);
+            compositionFactory.startReplaceableGroup(1675629196);
             // The start padding applies only when the icon is drawn.
             float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.k(AppTheme.LocalDimens)).iconSpacing : 0;
             compositionFactory.r(false);
             b1.g5.b(title, r0.d1_2.g(PaddingHelpers.padding(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
-            compositionFactory.R();
+            compositionFactory.skipToGroupEnd();
         }
         d1.o1_2 update = compositionFactory.t();
         if (update == null) return;

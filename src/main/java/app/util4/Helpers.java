@@ -143,7 +143,7 @@ public abstract class Helpers {
         // Each parameter owns a 3-bit slot in $dirty. A slot value of 2, 16, 128 or 1024 means
         // "unchanged", and these sum to 1170. The body is skipped only when every slot reads
         // unchanged and the composer allows skipping.
-        if (($dirty & 5851) == 1170 && composerImpl.isSkipping()) {
+        if (($dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
@@ -278,7 +278,7 @@ public abstract class Helpers {
         composerImpl.startRestartGroup(1518894465);
         // Slot bits for the listener are computed here. The body is skipped only when they report
         // unchanged and the composer allows skipping.
-        if ((((changed & 14) == 0 ? changed | (composerImpl.changedInstance(removeGuestErrorClickListener) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composerImpl.changedInstance(removeGuestErrorClickListener) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             RawResSpec spec$iv$iv = new RawResSpec(com.ixravia.removeguest.R.raw.animation_loading);
             LottieResult a2 = LottieUtils.rememberLottie(spec$iv$iv, composerImpl);
             VerticalArrangement arrangement = Arrangements.Center;

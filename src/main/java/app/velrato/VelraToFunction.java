@@ -85,7 +85,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 Bike2 bike = (Bike2) p1;
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 io.reactivex.Observable connectionStates = this.viewModel.connectionStateRepository.observeLatestState(bike.bikeId);
-                return connectionStates.I(new IndexedCastFunction(22, new VelraToFunction(this.viewModel, 0)));
+                return connectionStates.map(new IndexedCastFunction(22, new VelraToFunction(this.viewModel, 0)));
             // Builds the action button for the initial intent. Only firmware update returns a live
             // stream; every other type returns a single update.
             case 2:
@@ -157,7 +157,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // For every type except firmware update, the button starts enabled and stays so.
-                io.reactivex.Observable just = io.reactivex.Observable.H(new UpdateActionButton(new ActionButtonState(actionText, true)));
+                io.reactivex.Observable just = io.reactivex.Observable.just(new UpdateActionButton(new ActionButtonState(actionText, true)));
                 return just;
             case 3:
                 return mapIntents((io.reactivex.Observable) p1);
@@ -438,7 +438,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                                 // order differs from the VelraToViewState
                                                 // constructor, and arguments of the same type can be
                                                 // swapped without a compile error.
-                                                io.reactivex.Observable just1 = io.reactivex.Observable.H(new SetPopupContent(title, description, dismissText, imageResId, linkLabel, background, backgroundTint, scaleType));
+                                                io.reactivex.Observable just1 = io.reactivex.Observable.just(new SetPopupContent(title, description, dismissText, imageResId, linkLabel, background, backgroundTint, scaleType));
                                                 return just1;
                                             }
                                             Intrinsics.P("type");
@@ -507,26 +507,26 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
         switch (this.caseId) {
             case 3:
                 Intrinsics.checkNotNullParameter(p1, "intents");
-                return p1.Z(new IndexedCastFunction(20, new VelraToFunction(this.viewModel, 2)));
+                return p1.switchMap(new IndexedCastFunction(20, new VelraToFunction(this.viewModel, 2)));
             case 5:
                 Intrinsics.checkNotNullParameter(p1, "intents");
-                return p1.I(new IndexedCastFunction(23, new VelraToFunction(this.viewModel, 4)));
+                return p1.map(new IndexedCastFunction(23, new VelraToFunction(this.viewModel, 4)));
             case 7:
                 Intrinsics.checkNotNullParameter(p1, "intents");
-                return p1.I(new IndexedCastFunction(24, new VelraToFunction(this.viewModel, 6)));
+                return p1.map(new IndexedCastFunction(24, new VelraToFunction(this.viewModel, 6)));
             case 9:
                 Intrinsics.checkNotNullParameter(p1, "intents");
                 // Case 8 expects VelraToInputData, so this first step has to turn each
                 // intent into that type.
-                io.reactivex.Observable inputData = p1.I(new IndexedCastFunction(25, MultiArityLambda.instance8));
+                io.reactivex.Observable inputData = p1.map(new IndexedCastFunction(25, MultiArityLambda.instance8));
                 VelraToFunction velraToFunction = new VelraToFunction(this.viewModel, 8);
-                return inputData.x(new IndexedCastFunction(26, velraToFunction));
+                return inputData.flatMap(new IndexedCastFunction(26, velraToFunction));
             case 11:
                 Intrinsics.checkNotNullParameter(p1, "intents");
-                return p1.I(new IndexedCastFunction(27, new VelraToFunction(this.viewModel, 10)));
+                return p1.map(new IndexedCastFunction(27, new VelraToFunction(this.viewModel, 10)));
             default:
                 Intrinsics.checkNotNullParameter(p1, "intents");
-                return p1.I(new IndexedCastFunction(28, new VelraToFunction(this.viewModel, 12)));
+                return p1.map(new IndexedCastFunction(28, new VelraToFunction(this.viewModel, 12)));
         }
     }
 }

@@ -26,8 +26,8 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // is rendered.
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

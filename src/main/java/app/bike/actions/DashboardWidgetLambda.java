@@ -69,8 +69,8 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // the default case open with the same guard.
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -91,8 +91,8 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
             case 1: {
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -125,8 +125,8 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
             case 7: {
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -138,9 +138,9 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 String title = this.text;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Column holding the title, the subtitle and the animation box
-                composerImpl.Y(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
-                composerImpl.Y(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
@@ -177,7 +177,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 ComposerHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.q();
                 columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 androidx.compose.ui.text.TextStyle titleStyle = ThemeAccessors.typography(composerImpl).title;
                 long titleColor = u1.s_2.b;
                 float titleTop = ThemeAccessors.dimens(composerImpl).spacing;
@@ -217,9 +217,9 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 ComposerHelpers.set(composerImpl, boxViewConfiguration, setViewConfiguration);
                 composerImpl.q();
                 boxContent.s(new a2_2(composerImpl), composerImpl, noChanges);
-                composerImpl.Y(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 c7.k_2 composition = (c7.k_2) compositionResult.getValue();
-                composerImpl.Y(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean progressChanged = composerImpl.e(progress);
                 // progressProvider is rebuilt only when progress changed or the slot holds
                 // v9.w_2.e. Otherwise the stored instance from an earlier call is reused. A new
@@ -241,8 +241,8 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
             default: {
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

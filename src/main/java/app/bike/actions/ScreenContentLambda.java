@@ -53,8 +53,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // the screen is skipped for this pass.
                 if ((i & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.R();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

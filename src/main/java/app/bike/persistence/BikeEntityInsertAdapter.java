@@ -215,7 +215,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 // Lazily fetch the converter registered on the database
                 synchronized (inviteDao) {
                     if (inviteDao.cachedBike == null) {
-                        inviteDao.cachedBike = (BikeProfileLookup) inviteDao.database.k.get(BikeProfileLookup.class);
+                        inviteDao.cachedBike = (BikeProfileLookup) inviteDao.database.endTransaction.get(BikeProfileLookup.class);
                     }
                     profileLookup = inviteDao.cachedBike;
                 }

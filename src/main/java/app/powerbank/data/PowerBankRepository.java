@@ -79,15 +79,15 @@ public final class PowerBankRepository {
         PowerBankSession connectionStateDao = this.connectionStateDao;
         androidx.room.RoomDatabase database = connectionStateDao.database;
         // insert inside a database transaction
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             connectionStateDao.insertionAdapter.A(entity);
             // Reached only if the insert returns without throwing, while k() in finally runs on
             // every path.
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -96,14 +96,14 @@ public final class PowerBankRepository {
         FirmwareSession firmwareDao = this.firmwareDao;
         androidx.room.RoomDatabase database = firmwareDao.database;
         // insert inside a database transaction
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             firmwareDao.insertionAdapter.A(entity);
             // Same ordering as saveConnectionState: o() runs only after a successful insert.
-            database.o();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 

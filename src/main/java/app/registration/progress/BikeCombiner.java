@@ -41,7 +41,7 @@ public final class BikeCombiner implements io.reactivex.functions.BiFunction {
                     return this.viewModel.validationTimeout();
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this.bike, "bike");
-                return io.reactivex.Observable.H(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bike, firmwareResult2));
+                return io.reactivex.Observable.just(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bike, firmwareResult2));
         }
     }
 

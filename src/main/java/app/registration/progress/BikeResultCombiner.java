@@ -40,7 +40,7 @@ public final class BikeResultCombiner implements io.reactivex.functions.BiFuncti
                 if (!((ConnectionState) obj).isConnected() && this.bikeResult.bike.needsConnection()) {
                     return this.viewModel.validationTimeout();
                 }
-                return io.reactivex.Observable.H(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bikeResult.bike, firmwareResult2));
+                return io.reactivex.Observable.just(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bikeResult.bike, firmwareResult2));
         }
     }
 

@@ -33,11 +33,11 @@ public final class BottomSheetSlideCallback extends b_2 {
         if (slideOffset > 0F) {
             float peekHeight = behavior.f ? -1 : behavior.e;
             float diff = Math.abs(slideOffset) * peekHeight;
-            onSlide.x((int) ((behavior.f ? -1 : behavior.e) + diff));
+            onSlide.invoke((int) ((behavior.f ? -1 : behavior.e) + diff));
         } else {
             float peekHeight = behavior.f ? -1 : behavior.e;
             float diff = Math.abs(slideOffset) * peekHeight;
-            onSlide.x((int) ((behavior.f ? -1 : behavior.e) - diff));
+            onSlide.invoke((int) ((behavior.f ? -1 : behavior.e) - diff));
         }
     }
 

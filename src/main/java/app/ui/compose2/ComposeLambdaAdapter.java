@@ -138,8 +138,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.y()) {
-                        skipper.R();
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
                         return;
                     }
                 }
@@ -176,8 +176,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // Same skip test as the dashboard branch.
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.y()) {
-                        skipper.R();
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
                         return;
                     }
                 }
@@ -211,8 +211,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.y()) {
-                        skipper.R();
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
                         return;
                     }
                 }
@@ -231,8 +231,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.y()) {
-                        skipper.R();
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
                         return;
                     }
                 }
@@ -248,8 +248,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.y()) {
-                        skipper.R();
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
                         return;
                     }
                 }
@@ -262,8 +262,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // The item scope counts as changed when the composer reports it so.
                 if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).e($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.y()) {
-                        skipper.R();
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
                         return;
                     }
                 }
@@ -330,7 +330,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 Intrinsics.checkNotNullParameter(composer, "$this$null");
                 androidx.compose.ui.Modifier modifier = z0.c0_2.w($composer5, (androidx.compose.ui.Modifier) this.captured);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                composerImpl.Y(509942095);
+                composerImpl.startReplaceableGroup(509942095);
                 j2.h_2.v0.getClass();
                 ComposerHelpers.applyModifier(composer, modifier, j2.g_2.c);
                 composerImpl.r(false);

@@ -134,7 +134,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // are not read again.
             if ((changed & 0xB) == 0x2) {
                 ComposerImpl skipComposer = (ComposerImpl) composer;
-                if (skipComposer.isSkipping()) {
+                if (skipComposer.getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     return;
                 }
@@ -230,7 +230,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
         } else if (this.switchIndex == 1) {
             if ((changed & 0xB) == 0x2) {
                 ComposerImpl skipComposer = (ComposerImpl) composer;
-                if (skipComposer.isSkipping()) {
+                if (skipComposer.getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     return;
                 }
@@ -250,7 +250,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
         } else if (this.switchIndex == 3) {
             if ((changed & 0xB) == 0x2) {
                 ComposerImpl skipComposer = (ComposerImpl) composer;
-                if (skipComposer.isSkipping()) {
+                if (skipComposer.getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     return;
                 }
@@ -481,7 +481,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // Any switchIndex other than 0 to 4 lands in this branch.
             if ((changed & 0xB) == 0x2) {
                 ComposerImpl skipComposer = (ComposerImpl) composer;
-                if (skipComposer.isSkipping()) {
+                if (skipComposer.getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     return;
                 }

@@ -53,8 +53,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// When the masked changed bits equal 2 and y() is true, R() skips the whole body.
 				if ((changed & 0xb) == 2) {
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-					if (composerImpl.y()) {
-						composerImpl.R();
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -64,7 +64,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// Each Y(key) opens a group that the next r(false) closes. Keys and pairs must
 				// keep this order across recompositions, or values read by B() stop lining up with
 				// the code that stored them.
-				composerImpl.Y(-492369756);
+				composerImpl.startReplaceableGroup(-492369756);
 				Object cachedTransform = composerImpl.B();
 				// B() returns emptyMarker until j0 stores a value. So action.x runs only on the
 				// first composition, and later ones reuse the stored view model.
@@ -76,7 +76,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) cachedTransform;
 				p1_2 result = (p1_2) owner;
 				Boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(result.c().b(), value);
-				composerImpl.Y(1157296644);
+				composerImpl.startReplaceableGroup(1157296644);
 				boolean changedMatch = composerImpl.e(matches);
 				Object cachedExit = composerImpl.B();
 				// This is recomputed whenever matches differs from the last composition. On a
@@ -88,7 +88,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				}
 				composerImpl.r(false);
 				QueueWorkerJob queueJob = (QueueWorkerJob) cachedExit;
-				composerImpl.Y(-492369756);
+				composerImpl.startReplaceableGroup(-492369756);
 				Object cachedBroadcaster = composerImpl.B();
 				// The broadcaster is created once, but its field a is reassigned on every
 				// composition below. The cached instance therefore carries the current comparison.
@@ -127,8 +127,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 			default: {
 				if ((changed & 0xb) == 2) {
 					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-					if (composerImpl.y()) {
-						composerImpl.R();
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return;
 					}
 				}
@@ -144,11 +144,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				String text1 = (String) label;
 				x9.f0_2 contentValue = (x9.f0_2) content;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-				composerImpl.Y(693286680);
+				composerImpl.startReplaceableGroup(693286680);
 				r0.f_2 rowAlignment = r0.l_2.a;
 				p1.e_2 verticalAlignment = v9.w_2.y;
 				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
-				composerImpl.Y(-1323940314);
+				composerImpl.startReplaceableGroup(-1323940314);
 				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
 				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
@@ -180,14 +180,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ComposerHelpers.set(composer, viewConfig, setViewConfig);
 				composerImpl.q();
 				composable.s(new a2_2(composer), composer, zero);
-				composerImpl.Y(2058660585);
+				composerImpl.startReplaceableGroup(2058660585);
 				androidx.compose.ui.Modifier rowModifier = PaddingHelpers.padding(
 				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
 				p1.f_2 centerVertical = v9.w_2.v;
-				composerImpl.Y(733328855);
+				composerImpl.startReplaceableGroup(733328855);
 				h2.y_2 columnConnector = r0.s_2.c(centerVertical, false, composer);
-				composerImpl.Y(-1323940314);
+				composerImpl.startReplaceableGroup(-1323940314);
 				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				b3.j_2 fontScale1 = (b3.j_2) composerImpl.k(fontScaleKey);
 				h2_2 viewConfig1 = (h2_2) composerImpl.k(viewConfigKey);
@@ -205,10 +205,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ComposerHelpers.set(composer, viewConfig1, setViewConfig);
 				composerImpl.q();
 				composable1.s(new a2_2(composer), composer, zero);
-				composerImpl.Y(2058660585);
+				composerImpl.startReplaceableGroup(2058660585);
 				ProvidableCompositionLocal typographyKey = dw.j0_2.a;
 				androidx.compose.ui.Modifier textModifier = r0.d1_2.j(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
-				composerImpl.Y(1157296644);
+				composerImpl.startReplaceableGroup(1157296644);
 				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
 				// instance is passed again.
 				boolean ownerChanged = composerImpl.e(ownerValue);
@@ -223,9 +223,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// Each vc.k0_2.A call closes one layout opened above, innermost first: here the
 				// box, later the optional icon row, then the column and the outer row.
 				vc.k0_2.A(composerImpl, false, true, false, false);
-				composerImpl.Y(-483455358);
+				composerImpl.startReplaceableGroup(-483455358);
 				h2.y_2 columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
-				composerImpl.Y(-1323940314);
+				composerImpl.startReplaceableGroup(-1323940314);
 				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(fontScaleKey);
 				h2_2 viewConfig2 = (h2_2) composerImpl.k(viewConfigKey);
@@ -243,7 +243,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ComposerHelpers.set(composer, viewConfig2, setViewConfig);
 				composerImpl.q();
 				composable2.s(new a2_2(composer), composer, zero);
-				composerImpl.Y(2058660585);
+				composerImpl.startReplaceableGroup(2058660585);
 				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
 				ProvidableCompositionLocal titleStyleKey = dw.j0_2.c;
 				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
@@ -254,7 +254,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				    null, 0L, 0, false, 0, 0, null, titleStyle, composer, flags >> 3 & 0xe,
 				    0, 65528
 				);
-				composerImpl.Y(256709666);
+				composerImpl.startReplaceableGroup(256709666);
 				boolean hasIcon = bindingValue instanceof hw.a_2;
 				// With an hw.a_2 binding the icon row follows and the subtitle padding is 0.
 				// Otherwise it gets ixravia_spacing.
@@ -284,9 +284,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
 					                        );
 					r0.e_2 rowAlignment2 = r0.l_2.f;
-					composerImpl.Y(693286680);
+					composerImpl.startReplaceableGroup(693286680);
 					h2.y_2 rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
-					composerImpl.Y(-1323940314);
+					composerImpl.startReplaceableGroup(-1323940314);
 					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 					b3.j_2 fontScale3 = (b3.j_2) composerImpl.k(fontScaleKey);
 					h2_2 viewConfig3 = (h2_2) composerImpl.k(viewConfigKey);
@@ -304,7 +304,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					ComposerHelpers.set(composer, viewConfig3, setViewConfig);
 					composerImpl.q();
 					composable3.s(new a2_2(composer), composer, zero);
-					composerImpl.Y(2058660585);
+					composerImpl.startReplaceableGroup(2058660585);
 					androidx.compose.ui.Modifier iconModifier = PaddingHelpers.offset(companion, -8, 0.0F, 2);
 					// The cast holds because this branch runs only when hasIcon is true.
 					hw.a_2 iconBinding = (hw.a_2) bindingValue;

@@ -66,7 +66,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
             case 0:
                 // The body runs unless the flags under mask 11 (bits 0, 1 and 3) equal 2 and y()
                 // is true. In that case only R() is called.
-                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     y0.e_2 shape = y0.f_2.a;
                     // In kind 0, `enabled` picks padding, height and label size, and `message`
                     // goes to the third argument of o1_2.a. Kind 1 swaps these two roles.
@@ -79,12 +79,12 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     float height;
                     if (this.enabled) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.Y(-885502620);
+                        composerImpl.startReplaceableGroup(-885502620);
                         height = ThemeAccess.spacing(composer).expanded;
                         composerImpl.r(false);
                     } else {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.Y(-885502519);
+                        composerImpl.startReplaceableGroup(-885502519);
                         height = ThemeAccess.spacing(composer).compact;
                         composerImpl.r(false);
                     }
@@ -101,10 +101,10 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                             composableLambda, composer, (i2 & 14) | 805306368 | (i2 & 896), 88);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     long transparent = u1.s_2.g;
                     androidx.compose.ui.Modifier background = z0.c0_2.j(this.modifier, transparent);
                     float borderWidth = 2;
@@ -113,10 +113,10 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     // Each branch opens its own Y key. The single r(false) after the if closes
                     // whichever one ran.
                     if (this.enabled) {
-                        composerImpl.Y(-1139713305);
+                        composerImpl.startReplaceableGroup(-1139713305);
                         borderColor = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.white;
                     } else {
-                        composerImpl.Y(-1139713270);
+                        composerImpl.startReplaceableGroup(-1139713270);
                         borderColor = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.tertiary;
                     }
                     composerImpl.r(false);
@@ -127,11 +127,11 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier border = z0.c0_2.m(background, g1_2.A, new n0.m_2(borderWidth, shape, borderBrush));
                     float height;
                     if (this.message) {
-                        composerImpl.Y(-1139713144);
+                        composerImpl.startReplaceableGroup(-1139713144);
                         height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).expanded;
                         composerImpl.r(false);
                     } else {
-                        composerImpl.Y(-1139713043);
+                        composerImpl.startReplaceableGroup(-1139713043);
                         height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).compact;
                         composerImpl.r(false);
                     }
@@ -157,7 +157,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                             composableLambda2, composer, (i3 & 14) | 805306368 | (i3 & 896), 72);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

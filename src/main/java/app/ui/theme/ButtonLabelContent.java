@@ -38,18 +38,18 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final void invoke(z0_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0: {
-                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
                     // Each Y key is closed by one r(false) before the next Y opens. Keep them
                     // paired when moving these lines.
-                    composerImpl.Y(2133693493);
+                    composerImpl.startReplaceableGroup(2133693493);
                     // When size is true the font is 12 with line height 16. When it is false the
                     // font is 14 with line height 20.
                     long fontSize = je_2.l(this.size ? 12 : 14);
                     composerImpl.r(false);
-                    composerImpl.Y(-353663232);
+                    composerImpl.startReplaceableGroup(-353663232);
                     long lineHeight = je_2.l(this.size ? 16 : 20);
                     composerImpl.r(false);
                     // The last mask 63990 has bits 0, 3, 9 and 10 cleared. These are the positions
@@ -78,18 +78,18 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                             63990);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
             default: {
-                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+                if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
-                    composerImpl.Y(2133693493);
+                    composerImpl.startReplaceableGroup(2133693493);
                     long fontSize = je_2.l(this.size ? 12 : 14);
                     composerImpl.r(false);
-                    composerImpl.Y(-353663232);
+                    composerImpl.startReplaceableGroup(-353663232);
                     long lineHeight = je_2.l(this.size ? 16 : 20);
                     composerImpl.r(false);
                     g5.b(this.firstText,
@@ -115,7 +115,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                             63990);
                     return;
                 }
-                ((androidx.compose.runtime.ComposerImpl) composer).R();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
         }

@@ -9,7 +9,7 @@ public final class ContentColorProvider implements c1.u_2 {
     @Override
     public final c1.g_2 a(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Y(-1403188974);
+        composerImpl.startReplaceableGroup(-1403188974);
         c1.g_2 alpha;
         // The test reads only the constant u1.s_2.b, so every call takes the same branch. A result
         // of exactly 0.5 selects c1.v_2.c.
@@ -26,7 +26,7 @@ public final class ContentColorProvider implements c1.u_2 {
     @Override
     public final long b(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Y(276273719);
+        composerImpl.startReplaceableGroup(276273719);
         long color = u1.s_2.b;
         androidx.compose.ui.graphics.a_2.k(color);
         composerImpl.r(false);

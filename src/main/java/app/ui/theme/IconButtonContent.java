@@ -32,7 +32,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The button is drawn unless the flags under mask 11 equal 2 and y() is true. In that case
         // only R() runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             Function0 clickAction = this.onClick;
             y0.e_2 shape = y0.f_2.a;
             int changed = this.changed;
@@ -43,7 +43,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
                     uf.a_2.j(composer, -1942487623, new TextLabelContent(this.color, this.text, changed)), composer,
                     805306368 | ((changed >> 6) & 14) | ((changed >> 3) & 896), 472);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).R();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

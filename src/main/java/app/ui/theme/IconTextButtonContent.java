@@ -38,11 +38,11 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
         int i = ((Number) obj3).intValue();
         // The row is drawn unless the bits under mask 81 (bits 0, 4 and 6) equal 16 and y() is
         // true. In that case only R() runs.
-        if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+        if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // This Y key is closed by r(false) whether or not the icon is drawn, so the null check
             // stays inside the pair.
-            composerImpl.Y(198282034);
+            composerImpl.startReplaceableGroup(198282034);
             p1.i_2 modifier = p1.i_2.a;
             x1.b_2 icon = this.icon;
             // With a null icon, neither the icon nor the spacer after it is emitted.
@@ -94,7 +94,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                         8);
             }
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).R();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

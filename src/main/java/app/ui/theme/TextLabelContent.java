@@ -25,7 +25,7 @@ public final class TextLabelContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        if ((changedFlags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).y()) {
+        if ((changedFlags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
             androidx.compose.ui.text.TextStyle titleLarge = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).titleLarge;
             // The flags are changed >> 3 masked with 14, combined with changed >> 6 masked with
@@ -33,7 +33,7 @@ public final class TextLabelContent extends Lambda implements Function3 {
             // and color.
             g5.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, ((this.changed >> 3) & 14) | ((this.changed >> 6) & 896), 0, 65530);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).R();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

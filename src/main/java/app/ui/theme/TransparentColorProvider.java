@@ -10,7 +10,7 @@ public final class TransparentColorProvider implements c1.u_2 {
     @Override
     public final c1.g_2 a(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Y(883858946);
+        composerImpl.startReplaceableGroup(883858946);
         c1.g_2 alpha = new c1.g_2(0.0F, 0.0F, 0.0F, 0.0F);
         composerImpl.r(false);
         return alpha;
@@ -19,7 +19,7 @@ public final class TransparentColorProvider implements c1.u_2 {
     @Override
     public final long b(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Y(690063783);
+        composerImpl.startReplaceableGroup(690063783);
         long color = u1.s_2.h;
         composerImpl.r(false);
         return color;
