@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import bike.alarmmode.AlarmModeChangeEventDao;
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches AppDatabase anew and returns its AlarmModeChangeEventDao. This provider keeps
@@ -23,8 +23,8 @@ public final class AlarmModeChangeEventDaoProvider implements Provider<AlarmMode
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        AlarmModeChangeEventDao dao = database.getAlarmModeChangeEventDao();
-        Checks.checkNotNull(dao);
+        AlarmModeChangeEventDao dao = database.alarmModeChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

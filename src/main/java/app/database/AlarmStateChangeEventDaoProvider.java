@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.data.alarmstate.AlarmStateChangeEventDao;
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks databaseProvider again and returns that database's AlarmStateChangeEventDao. No
@@ -23,8 +23,8 @@ public final class AlarmStateChangeEventDaoProvider implements Provider<AlarmSta
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter is called, and the result before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        AlarmStateChangeEventDao dao = database.getAlarmStateChangeEventDao();
-        Checks.checkNotNull(dao);
+        AlarmStateChangeEventDao dao = database.alarmStateChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.backupcode.BackupCodeStateDao;
 
 /**
@@ -23,8 +23,8 @@ public final class BackupCodeStateDaoProvider implements Provider<BackupCodeStat
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        BackupCodeStateDao dao = database.getBackupCodeStateDao();
-        Checks.checkNotNull(dao);
+        BackupCodeStateDao dao = database.backupCodeStateDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.bell.BellSoundChangeEventDao;
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches AppDatabase anew and returns its BellSoundChangeEventDao. No copy is kept
@@ -23,8 +23,8 @@ public final class BellSoundChangeEventDaoProvider implements Provider<BellSound
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter runs, and the DAO before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        BellSoundChangeEventDao dao = database.getBellSoundChangeEventDao();
-        Checks.checkNotNull(dao);
+        BellSoundChangeEventDao dao = database.bellSoundChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.message.BikeMessageStatusDaoImpl;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns bikeMessageStatusDaoImpl() from the database supplied by the wrapped provider. A null
@@ -22,7 +22,7 @@ public final class BikeMessageStatusDaoProvider implements javax.inject.Provider
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         BikeMessageStatusDaoImpl dao = ((AppDatabase) obj).bikeMessageStatusDaoImpl();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

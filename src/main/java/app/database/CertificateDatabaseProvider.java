@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import certificate.CertificateDatabase;
 
 /**
@@ -23,8 +23,8 @@ public final class CertificateDatabaseProvider implements Provider<CertificateDa
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the result before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        CertificateDatabase dao = database.getCertificateDatabase();
-        Checks.checkNotNull(dao);
+        CertificateDatabase dao = database.certificateDatabase();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

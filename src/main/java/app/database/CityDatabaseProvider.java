@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import city.CityDatabase;
 
 /**
@@ -22,7 +22,7 @@ public final class CityDatabaseProvider implements javax.inject.Provider {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         CityDatabase dao = ((AppDatabase) obj).networkAreaDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.connection.ConnectionEventInserter;
 
 /**
@@ -22,7 +22,7 @@ public final class ConnectionEventInserterProvider implements javax.inject.Provi
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         ConnectionEventInserter dao = ((AppDatabase) obj).connectionEventDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.persistence.DatabaseInserts;
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the DatabaseInserts of whatever AppDatabase databaseProvider yields on each call. No
@@ -23,8 +23,8 @@ public final class DatabaseInsertsProvider implements Provider<DatabaseInserts> 
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before being used.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        DatabaseInserts dao = database.getDatabaseInserts();
-        Checks.checkNotNull(dao);
+        DatabaseInserts dao = database.databaseInserts();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

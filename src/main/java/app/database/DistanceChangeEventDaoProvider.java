@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.distance.DistanceChangeEventDao;
 
 /**
@@ -22,7 +22,7 @@ public final class DistanceChangeEventDaoProvider implements javax.inject.Provid
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         DistanceChangeEventDao dao = ((AppDatabase) obj).distanceChangeEventDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

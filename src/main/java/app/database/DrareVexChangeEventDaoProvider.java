@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import drarevex.DrareVexChangeEventDao;
 
 /**
@@ -22,7 +22,7 @@ public final class DrareVexChangeEventDaoProvider implements javax.inject.Provid
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         DrareVexChangeEventDao dao = ((AppDatabase) obj).bikeDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.battery.DrareVexStateChangeEventDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns batteryStateDao() from the AppDatabase given by the wrapped provider. Both the database
@@ -22,7 +22,7 @@ public final class DrareVexStateChangeEventDaoProvider implements javax.inject.P
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         DrareVexStateChangeEventDao dao = ((AppDatabase) obj).batteryStateDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.errors.ErrorListDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns bikeErrorDao() from the wrapped provider's database. Both values must be non-null.
@@ -21,7 +21,7 @@ public final class ErrorListDaoProvider implements javax.inject.Provider {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         ErrorListDao dao = ((AppDatabase) obj).bikeErrorDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

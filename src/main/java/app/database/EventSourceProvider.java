@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.events.EventSource;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the EventSource of whatever AppDatabase databaseProvider yields on each call. Nothing is
@@ -23,8 +23,8 @@ public final class EventSourceProvider implements Provider<EventSource> {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the EventSource are checked.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        EventSource dao = database.getEventSource();
-        Checks.checkNotNull(dao);
+        EventSource dao = database.eventSource();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

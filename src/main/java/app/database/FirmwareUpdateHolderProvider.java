@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.firmware2.FirmwareUpdateHolder;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches AppDatabase again and returns its FirmwareUpdateHolder. This class keeps no
@@ -23,8 +23,8 @@ public final class FirmwareUpdateHolderProvider implements Provider<FirmwareUpda
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned object are both checked before use.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        FirmwareUpdateHolder dao = database.getFirmwareUpdateHolder();
-        Checks.checkNotNull(dao);
+        FirmwareUpdateHolder dao = database.firmwareUpdateHolder();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

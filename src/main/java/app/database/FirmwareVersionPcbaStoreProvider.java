@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.firmwarepcba.FirmwareVersionPcbaStore;
 
 /**
@@ -23,8 +23,8 @@ public final class FirmwareVersionPcbaStoreProvider implements Provider<Firmware
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter runs, and the result before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        FirmwareVersionPcbaStore dao = database.getFirmwareVersionPcbaStore();
-        Checks.checkNotNull(dao);
+        FirmwareVersionPcbaStore dao = database.firmwareVersionPcbaStore();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

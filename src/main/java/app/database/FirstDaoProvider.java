@@ -3,7 +3,7 @@ package app.database;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.connection.ConnectionStateStore;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class FirstDaoProvider implements Provider {
@@ -22,7 +22,7 @@ public final class FirstDaoProvider implements Provider {
     public final Object get() {
         final Object database = provider.get();
         final ConnectionStateStore store = ((AppDatabase) database).connectionStateStore();
-        Checks.checkNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 }

@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.powerbank3.PowerBankSession;
 
@@ -22,7 +22,7 @@ public final class FourthDaoProvider implements Provider {
     public final Object get() {
         final Object database = provider.get();
         final PowerBankSession session = ((AppDatabase) database).powerBankSession();
-        Checks.checkNotNull(session);
+        Preconditions.checkNotNullFromProvides(session);
         return session;
     }
 }

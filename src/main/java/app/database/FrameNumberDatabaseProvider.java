@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.frame.FrameNumberDatabase;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches AppDatabase again and returns its FrameNumberDatabase. This class caches
@@ -23,8 +23,8 @@ public final class FrameNumberDatabaseProvider implements Provider<FrameNumberDa
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the result before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        FrameNumberDatabase dao = database.getFrameNumberDatabase();
-        Checks.checkNotNull(dao);
+        FrameNumberDatabase dao = database.frameNumberDatabase();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import app.data.hardwareversion.HardwareVersionChangeEventDao;
 
 /**
@@ -23,8 +23,8 @@ public final class HardwareVersionChangeEventDaoProvider implements Provider<Har
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before the getter runs, and the DAO before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        HardwareVersionChangeEventDao dao = database.getHardwareVersionChangeEventDao();
-        Checks.checkNotNull(dao);
+        HardwareVersionChangeEventDao dao = database.hardwareVersionChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

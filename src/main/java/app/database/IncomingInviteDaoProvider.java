@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.invite.IncomingInviteDao;
 
 /**
@@ -23,8 +23,8 @@ public final class IncomingInviteDaoProvider implements Provider<IncomingInviteD
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        IncomingInviteDao dao = database.getIncomingInviteDao();
-        Checks.checkNotNull(dao);
+        IncomingInviteDao dao = database.incomingInviteDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

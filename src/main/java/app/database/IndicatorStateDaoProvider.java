@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.bike3.IndicatorStateDao;
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns IndicatorStateDao from the AppDatabase current at each get() call. This class caches
@@ -23,8 +23,8 @@ public final class IndicatorStateDaoProvider implements Provider<IndicatorStateD
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        IndicatorStateDao dao = database.getIndicatorStateDao();
-        Checks.checkNotNull(dao);
+        IndicatorStateDao dao = database.indicatorStateDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

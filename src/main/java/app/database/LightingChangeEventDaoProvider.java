@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.lighting2.LightingChangeEventDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() obtains AppDatabase again and returns its LightingChangeEventDao. This provider
@@ -23,8 +23,8 @@ public final class LightingChangeEventDaoProvider implements Provider<LightingCh
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        LightingChangeEventDao dao = database.getLightingChangeEventDao();
-        Checks.checkNotNull(dao);
+        LightingChangeEventDao dao = database.lightingChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import location.LocationChangeEventDao;
 
 /**
@@ -23,8 +23,8 @@ public final class LocationChangeEventDaoProvider implements Provider<LocationCh
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked before use.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        LocationChangeEventDao dao = database.getLocationChangeEventDao();
-        Checks.checkNotNull(dao);
+        LocationChangeEventDao dao = database.locationChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.lock.LockStateChangeEventDao;
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Looks up LockStateChangeEventDao from a fresh databaseProvider.get() on every call, and caches
@@ -23,8 +23,8 @@ public final class LockStateChangeEventDaoProvider implements Provider<LockState
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before being used.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        LockStateChangeEventDao dao = database.getLockStateChangeEventDao();
-        Checks.checkNotNull(dao);
+        LockStateChangeEventDao dao = database.lockStateChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.unitsystem.UnitSystemChangeEventDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the wrapped provider for the database, casts it to AppDatabase, and returns
@@ -23,7 +23,7 @@ public final class MessageDaoProvider implements javax.inject.Provider {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         UnitSystemChangeEventDao dao = ((AppDatabase) obj).eventDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

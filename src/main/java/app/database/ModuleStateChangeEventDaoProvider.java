@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.moduleState.ModuleStateChangeEventDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns moduleStateDao() from the AppDatabase supplied by the wrapped provider. Both values are
@@ -22,7 +22,7 @@ public final class ModuleStateChangeEventDaoProvider implements javax.inject.Pro
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         ModuleStateChangeEventDao dao = ((AppDatabase) obj).moduleStateDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

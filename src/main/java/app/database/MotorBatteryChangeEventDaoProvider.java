@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 
 /**
@@ -22,7 +22,7 @@ public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Pr
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         MotorBatteryChangeEventDaoImpl dao = ((AppDatabase) obj).motorBatteryDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.battery2.MotorBatteryChargeCyclesRepository;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns motorBatteryChargeCyclesDao() from the wrapped provider's AppDatabase. The database and
@@ -22,7 +22,7 @@ public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.i
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         MotorBatteryChargeCyclesRepository dao = ((AppDatabase) obj).motorBatteryChargeCyclesDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import battery.MotorBatteryHealthHolder;
 
 /**
@@ -22,7 +22,7 @@ public final class MotorBatteryHealthHolderProvider implements javax.inject.Prov
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.battery.MotorBatteryStateDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns motorBatteryStateDao() from the database given by the wrapped provider. Neither value
@@ -22,7 +22,7 @@ public final class MotorBatteryStateDaoProvider implements javax.inject.Provider
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         MotorBatteryStateDao dao = ((AppDatabase) obj).motorBatteryStateDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

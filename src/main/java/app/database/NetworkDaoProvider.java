@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.BikeWriter;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns AppDatabase.networkDao() from the wrapped database provider. A null database or a null
@@ -22,7 +22,7 @@ public final class NetworkDaoProvider implements javax.inject.Provider {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         BikeWriter dao = ((AppDatabase) obj).networkDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.invite.OutgoingInviteDatabase;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns outgoingInvitationDao() from the AppDatabase supplied by the wrapped provider. A null
@@ -22,7 +22,7 @@ public final class OutgoingInviteDatabaseProvider implements javax.inject.Provid
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         OutgoingInviteDatabase dao = ((AppDatabase) obj).outgoingInvitationDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

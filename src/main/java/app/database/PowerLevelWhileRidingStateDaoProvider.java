@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
 
 /**
@@ -23,8 +23,8 @@ public final class PowerLevelWhileRidingStateDaoProvider implements Provider<Pow
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before the getter call, and the DAO before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        PowerLevelWhileRidingStateDao dao = database.getPowerLevelWhileRidingStateDao();
-        Checks.checkNotNull(dao);
+        PowerLevelWhileRidingStateDao dao = database.powerLevelWhileRidingStateDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

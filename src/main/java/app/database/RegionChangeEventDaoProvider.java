@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import region.RegionChangeEventDao;
 
 /**
@@ -23,8 +23,8 @@ public final class RegionChangeEventDaoProvider implements Provider<RegionChange
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        RegionChangeEventDao dao = database.getRegionChangeEventDao();
-        Checks.checkNotNull(dao);
+        RegionChangeEventDao dao = database.regionChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.riding.RidingDisplayModeDatabase;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns RidingDisplayModeDatabase from the AppDatabase current at each get() call. Nothing is
@@ -23,8 +23,8 @@ public final class RidingDisplayModeDatabaseProvider implements Provider<RidingD
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned object are both checked.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        RidingDisplayModeDatabase dao = database.getRidingDisplayModeDatabase();
-        Checks.checkNotNull(dao);
+        RidingDisplayModeDatabase dao = database.ridingDisplayModeDatabase();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

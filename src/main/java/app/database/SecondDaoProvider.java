@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import powerbank2.PowerBankFeature;
 
@@ -22,7 +22,7 @@ public final class SecondDaoProvider implements Provider {
     public final Object get() {
         final Object database = provider.get();
         final PowerBankFeature feature = ((AppDatabase) database).powerBankFeature();
-        Checks.checkNotNull(feature);
+        Preconditions.checkNotNullFromProvides(feature);
         return feature;
     }
 }

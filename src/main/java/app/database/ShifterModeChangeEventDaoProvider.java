@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import shifter.ShifterModeChangeEventDao;
 
 /**
@@ -23,8 +23,8 @@ public final class ShifterModeChangeEventDaoProvider implements Provider<Shifter
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        ShifterModeChangeEventDao dao = database.getShifterModeChangeEventDao();
-        Checks.checkNotNull(dao);
+        ShifterModeChangeEventDao dao = database.shifterModeChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

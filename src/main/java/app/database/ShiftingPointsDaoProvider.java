@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.shifting.ShiftingPointsDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the ShiftingPointsDao of whatever AppDatabase databaseProvider yields on each call.
@@ -23,8 +23,8 @@ public final class ShiftingPointsDaoProvider implements Provider<ShiftingPointsD
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        ShiftingPointsDao dao = database.getShiftingPointsDao();
-        Checks.checkNotNull(dao);
+        ShiftingPointsDao dao = database.shiftingPointsDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

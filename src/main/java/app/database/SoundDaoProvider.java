@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import sound.SoundDao;
 
 /**
@@ -22,8 +22,8 @@ public final class SoundDaoProvider implements Provider<SoundDao> {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        SoundDao dao = database.getSoundDao();
-        Checks.checkNotNull(dao);
+        SoundDao dao = database.soundDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

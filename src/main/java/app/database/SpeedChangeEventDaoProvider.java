@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.speedchange.SpeedChangeEventDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches AppDatabase anew and returns its SpeedChangeEventDao. No reference is
@@ -23,8 +23,8 @@ public final class SpeedChangeEventDaoProvider implements Provider<SpeedChangeEv
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the DAO before return.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        SpeedChangeEventDao dao = database.getSpeedChangeEventDao();
-        Checks.checkNotNull(dao);
+        SpeedChangeEventDao dao = database.speedChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

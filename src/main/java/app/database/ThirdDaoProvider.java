@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.bike.data.BikeDaoHolder;
 
@@ -22,7 +22,7 @@ public final class ThirdDaoProvider implements Provider {
     public final Object get() {
         final Object database = provider.get();
         final BikeDaoHolder holder = ((AppDatabase) database).bikeDaoHolder();
-        Checks.checkNotNull(holder);
+        Preconditions.checkNotNullFromProvides(holder);
         return holder;
     }
 }

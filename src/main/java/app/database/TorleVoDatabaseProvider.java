@@ -5,7 +5,7 @@ import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.torlevo.TorleVoDatabase;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Returns TorleVoDatabase from whatever AppDatabase databaseProvider yields per call. Nothing
@@ -23,8 +23,8 @@ public final class TorleVoDatabaseProvider implements Provider<TorleVoDatabase> 
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the result are checked before use.
         Intrinsics.checkNotNullExpressionValue(database, "database.get()");
-        TorleVoDatabase dao = database.getTorleVoDatabase();
-        Checks.checkNotNull(dao);
+        TorleVoDatabase dao = database.torleVoDatabase();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import app.wifi.WifiNetworkDatabase;
 
 /**
@@ -22,7 +22,7 @@ public final class WifiNetworkDatabaseProvider implements javax.inject.Provider 
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
         WifiNetworkDatabase dao = ((AppDatabase) obj).networkSSIDDao();
-        Checks.checkNotNullReturn(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }
