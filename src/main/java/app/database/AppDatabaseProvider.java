@@ -181,8 +181,8 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
             migrations.add(ModelImageMigration.INSTANCE);
 
             Collection collection = migrations;
-            Object[] objArr2 = new y4.b_2[0];
-            builder.addMigrations((y4.b_2[]) collection.toArray(objArr2));
+            Object[] objArr2 = new androidx.room.migration.Migration[0];
+            builder.addMigrations((androidx.room.migration.Migration[]) collection.toArray(objArr2));
             // Queries are permitted on the main thread.
             builder.allowMainThreadQueries = true;
             builder.typeConverters.add(converter);

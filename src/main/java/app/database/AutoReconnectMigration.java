@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class AutoReconnectMigration extends b_2 {
+public final class AutoReconnectMigration extends Migration {
    public static final AutoReconnectMigration INSTANCE = new AutoReconnectMigration();
 
    public AutoReconnectMigration() {
@@ -12,7 +12,7 @@ public final class AutoReconnectMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("ALTER TABLE bikes ADD COLUMN is_auto_reconnect_enabled INTEGER NOT NULL DEFAULT 1");
    }
 }

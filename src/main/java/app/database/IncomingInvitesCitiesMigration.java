@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class IncomingInvitesCitiesMigration extends b_2 {
+public final class IncomingInvitesCitiesMigration extends Migration {
    public static final IncomingInvitesCitiesMigration INSTANCE = new IncomingInvitesCitiesMigration();
 
    public IncomingInvitesCitiesMigration() {
@@ -12,7 +12,7 @@ public final class IncomingInvitesCitiesMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("ALTER TABLE incoming_invites ADD COLUMN duration INTEGER");
       database.execSQL("CREATE TABLE IF NOT EXISTS cities (code TEXT NOT NULL, name TEXT NOT NULL, \nlatitude REAL NOT NULL, longitude REAL NOT NULL, PRIMARY KEY(code))");
    }

@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class LockStateChangeSyncMigration extends b_2 {
+public final class LockStateChangeSyncMigration extends Migration {
    public static final LockStateChangeSyncMigration INSTANCE = new LockStateChangeSyncMigration();
 
    public LockStateChangeSyncMigration() {
@@ -12,7 +12,7 @@ public final class LockStateChangeSyncMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("ALTER TABLE lock_state_change_events ADD COLUMN is_synced INTEGER NOT NULL DEFAULT '0'");
    }
 }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Moves the schema from version 28 to 29.
  */
-public final class Migration28To29 extends y4.b_2 {
+public final class Migration28To29 extends androidx.room.migration.Migration {
     public static final Migration28To29 INSTANCE = new Migration28To29();
 
     public Migration28To29() {
@@ -15,7 +15,7 @@ public final class Migration28To29 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Dropping bike_messages discards its rows. Nothing is copied into the new status table.

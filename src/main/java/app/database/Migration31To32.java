@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Moves the schema from version 31 to 32.
  */
-public final class Migration31To32 extends y4.b_2 {
+public final class Migration31To32 extends androidx.room.migration.Migration {
     public static final Migration31To32 INSTANCE = new Migration31To32();
 
     public Migration31To32() {
@@ -15,7 +15,7 @@ public final class Migration31To32 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Existing bikes get 0 in the new column, because it is NOT NULL.

@@ -8,7 +8,7 @@ import app.util4.MaintenanceScreensKt;
 /**
  * Moves the schema from version 32 to 33.
  */
-public final class Migration32To33 extends y4.b_2 {
+public final class Migration32To33 extends androidx.room.migration.Migration {
     public static final Migration32To33 INSTANCE = new Migration32To33();
 
     public Migration32To33() {
@@ -16,7 +16,7 @@ public final class Migration32To33 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Reading the field makes sure DatabaseConverters is initialized

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Moves the schema from version 33 to 34.
  */
-public final class Migration33To34 extends y4.b_2 {
+public final class Migration33To34 extends androidx.room.migration.Migration {
     public static final Migration33To34 INSTANCE = new Migration33To34();
 
     public Migration33To34() {
@@ -15,7 +15,7 @@ public final class Migration33To34 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // There is one row per email per bike. end may be NULL, and rows go with their bike on

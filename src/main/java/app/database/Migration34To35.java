@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Moves the schema from version 34 to 35.
  */
-public final class Migration34To35 extends y4.b_2 {
+public final class Migration34To35 extends androidx.room.migration.Migration {
     public static final Migration34To35 INSTANCE = new Migration34To35();
 
     public Migration34To35() {
@@ -15,7 +15,7 @@ public final class Migration34To35 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Outgoing invites reference a bike and are deleted with it.

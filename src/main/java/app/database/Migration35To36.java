@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Moves the schema from version 35 to 36.
  */
-public final class Migration35To36 extends y4.b_2 {
+public final class Migration35To36 extends androidx.room.migration.Migration {
     public static final Migration35To36 INSTANCE = new Migration35To36();
 
     public Migration35To36() {
@@ -15,7 +15,7 @@ public final class Migration35To36 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Existing rows in both tables get 0, because the new columns are NOT NULL.

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Moves the schema from version 36 to 37.
  */
-public final class Migration36To37 extends y4.b_2 {
+public final class Migration36To37 extends androidx.room.migration.Migration {
     public static final Migration36To37 INSTANCE = new Migration36To37();
 
     public Migration36To37() {
@@ -15,7 +15,7 @@ public final class Migration36To37 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Both new columns are nullable, so existing rows hold NULL.

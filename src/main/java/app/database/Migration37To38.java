@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Moves the schema from version 37 to 38.
  */
-public final class Migration37To38 extends y4.b_2 {
+public final class Migration37To38 extends androidx.room.migration.Migration {
     public static final Migration37To38 INSTANCE = new Migration37To38();
 
     public Migration37To38() {
@@ -15,7 +15,7 @@ public final class Migration37To38 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Existing bikes get 0 in both new NOT NULL columns.

@@ -2,14 +2,14 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.DatabaseMigration;
+import androidx.room.migration.Migration;
 import app.transform.MigrationHelper;
 
 /**
  * Adds per-bike tables for power bank, motor battery, find-my and firmware versions, plus two flag
  * columns, for schema 38 to 39.
  */
-public final class Migration38To39 extends DatabaseMigration
+public final class Migration38To39 extends Migration
 
 {
 

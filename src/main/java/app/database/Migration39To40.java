@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.DatabaseMigration;
+import androidx.room.migration.Migration;
 
-public final class Migration39To40 extends DatabaseMigration
+public final class Migration39To40 extends Migration
 
 {
 

@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class ModelImageMigration extends b_2 {
+public final class ModelImageMigration extends Migration {
    public static final ModelImageMigration INSTANCE = new ModelImageMigration();
 
    public ModelImageMigration() {
@@ -12,7 +12,7 @@ public final class ModelImageMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("ALTER TABLE bikes ADD COLUMN model_image_url TEXT");
       database.execSQL("ALTER TABLE bikes ADD COLUMN model_image_framing REAL NOT NULL DEFAULT \n\"'0.0'\"");
    }

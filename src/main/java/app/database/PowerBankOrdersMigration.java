@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class PowerBankOrdersMigration extends b_2 {
+public final class PowerBankOrdersMigration extends Migration {
    public static final PowerBankOrdersMigration INSTANCE = new PowerBankOrdersMigration();
 
    public PowerBankOrdersMigration() {
@@ -12,7 +12,7 @@ public final class PowerBankOrdersMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("CREATE TABLE IF NOT EXISTS power_bank_orders (id INTEGER NOT NULL, name TEXT NOT NULL, \nPRIMARY KEY(id))");
    }
 }

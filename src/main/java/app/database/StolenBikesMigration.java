@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class StolenBikesMigration extends b_2 {
+public final class StolenBikesMigration extends Migration {
    public static final StolenBikesMigration INSTANCE = new StolenBikesMigration();
 
    public StolenBikesMigration() {
@@ -12,7 +12,7 @@ public final class StolenBikesMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("CREATE TABLE IF NOT EXISTS `stolen_bikes` (`bike_id` INTEGER NOT NULL,\n`stolen_status` TEXT NOT NULL, `date_stolen` TEXT NOT NULL, PRIMARY KEY(`bike_id`))");
    }
 }

@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class TripDistanceMigration extends b_2 {
+public final class TripDistanceMigration extends Migration {
    public static final TripDistanceMigration INSTANCE = new TripDistanceMigration();
 
    public TripDistanceMigration() {
@@ -12,7 +12,7 @@ public final class TripDistanceMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("ALTER TABLE bikes ADD COLUMN trip_distance INTEGER NOT NULL DEFAULT 0");
    }
 }

@@ -2,9 +2,9 @@ package app.database;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.database2.b_2;
+import androidx.room.migration.Migration;
 
-public final class UnlockTimestampMigration extends b_2 {
+public final class UnlockTimestampMigration extends Migration {
    public static final UnlockTimestampMigration INSTANCE = new UnlockTimestampMigration();
 
    public UnlockTimestampMigration() {
@@ -12,7 +12,7 @@ public final class UnlockTimestampMigration extends b_2 {
    }
 
    @Override
-   public final void a(SupportSQLiteDatabase database) {
+   public final void migrate(SupportSQLiteDatabase database) {
       database.execSQL("ALTER TABLE bikes ADD COLUMN unlock_timestamp INTEGER NOT NULL DEFAULT 0");
       database.execSQL("UPDATE bikes SET lock_state = 'LOCKED' WHERE lock_state LIKE 'UNLOCKING%'");
    }
