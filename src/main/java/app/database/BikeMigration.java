@@ -235,7 +235,7 @@ public final class BikeMigration extends Migration {
                 "                        VALUES (\n" +
                 "                        " + bikeId + ",\n" +
                 "                        'CONNECTED',\n" +
-                "                        '" + DatabaseConverters.toJsonString(oldEventsTimestamp.H(1L)) + "'\n" +
+                "                        '" + DatabaseConverters.toJsonString(oldEventsTimestamp.plusMillis(1L)) + "'\n" +
                 "                        )\n" +
                 "                        "));
           }

@@ -4,11 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 
 import app.bike.cartridge.ReturnBindingMapper;
-import app.util4.BikeUiUtils;
 import bike.connection.ConnectionState;
-import app.dispatch.ReducerDispatcher;
 import region.Region;
-import text.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 
 public abstract class DatabaseConverters {
@@ -16,11 +14,11 @@ public abstract class DatabaseConverters {
     /**
      * A shared formatter for stored instants. Migration32To33 reads this field.
      */
-    public static final org.threeten.bp.format.DateTimeFormatter json = org.threeten.bp.format.DateTimeFormatter.k;
+    public static final org.threeten.bp.format.DateTimeFormatter json = org.threeten.bp.format.DateTimeFormatter.ISO_INSTANT;
 
     public static final String toJsonString(org.threeten.bp.Instant instant) {
         if (instant != null) {
-            return instant.s(json);
+            return json.format(instant);
         }
         return null;
     }
@@ -34,7 +32,7 @@ public abstract class DatabaseConverters {
         if (Intrinsics.areEqual(str, "0")) {
             return org.threeten.bp.Instant.EPOCH;
         }
-        org.threeten.bp.Instant instant = (org.threeten.bp.Instant) json.d(str, new ReducerDispatcher(2));
+        org.threeten.bp.Instant instant = (org.threeten.bp.Instant) json.parse(str, org.threeten.bp.Instant.FROM);
         return instant;
     }
 
@@ -60,12 +58,12 @@ public abstract class DatabaseConverters {
         if ((value.length() == 0 ? 1 : 0) != 0) {
             values = new int[0];
         } else {
-            az.l_2 sequence = az.i_2.l0(StringUtils.split(value, new String[]{","}), ReturnBindingMapper.stage25);
+            kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(StringsKt.split(value, new String[]{","}, false, 0)), ReturnBindingMapper.stage25);
             // LinkedHashSet keeps the first occurrence of each value in order. For example,
-            // "3,1,3" keeps 3 and then 1 before normalizeSet runs.
+            // "3,1,3" keeps 3 and then 1.
             LinkedHashSet set = new LinkedHashSet();
-            az.i_2.n0(sequence, set);
-            values = kotlin.collections.CollectionsKt.R0(BikeUiUtils.normalizeSet(set));
+            kotlin.sequences.SequencesKt.toCollection(sequence, set);
+            values = kotlin.collections.CollectionsKt.toIntArray(kotlin.collections.SetsKt.optimizeReadOnlySet(set));
         }
         return values;
     }

@@ -3,7 +3,7 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.util4.MaintenanceScreensKt;
+import kotlin.text.StringsKt;
 
 /**
  * Moves the schema from version 32 to 33.
@@ -23,6 +23,6 @@ public final class Migration32To33 extends androidx.room.migration.Migration {
         org.threeten.bp.format.DateTimeFormatter formatter = DatabaseConverters.json;
         // trimIndent strips the layout whitespace. Existing bikes get 'RESPONSIBLE', because the
         // column is NOT NULL.
-        database.execSQL(MaintenanceScreensKt.trimIndent("\n                ALTER TABLE bikes ADD COLUMN customer_role_family \n                TEXT NOT NULL DEFAULT 'RESPONSIBLE'\n                "));
+        database.execSQL(StringsKt.trimIndent("\n                ALTER TABLE bikes ADD COLUMN customer_role_family \n                TEXT NOT NULL DEFAULT 'RESPONSIBLE'\n                "));
     }
 }
