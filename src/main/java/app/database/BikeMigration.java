@@ -16,7 +16,7 @@ import app.bike.profile.Electrified2020Profile;
 import app.bike.profile.Smartbike2018Profile;
 import app.database.query.QueryBuilder;
 import kotlin.text.StringsKt;
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import sound.SoundConfiguration;
 import sound.SoundInfo;
 import sound.SoundState;
@@ -265,8 +265,8 @@ public final class BikeMigration extends Migration {
           if (profile.equals(electrified2016And2017Profile) || profile.equals(electrified2018Profile)) {
             // Stored integers 0 to 4 map to OFF, ONE, TWO, THREE and FOUR. Any other value, such
             // as 7 or -1, falls back to OFF.
-            Channel channel = powerLevel == 0 ? Channel.OFF : (powerLevel == 1 ? Channel.ONE :
-                (powerLevel == 2 ? Channel.TWO : (powerLevel == 3 ? Channel.THREE : (powerLevel == 4 ? Channel.FOUR : Channel.OFF))));
+            PowerLevel channel = powerLevel == 0 ? PowerLevel.OFF : (powerLevel == 1 ? PowerLevel.ONE :
+                (powerLevel == 2 ? PowerLevel.TWO : (powerLevel == 3 ? PowerLevel.THREE : (powerLevel == 4 ? PowerLevel.FOUR : PowerLevel.OFF))));
             database.execSQL(StringsKt.trimIndent("\n" +
                 "                        INSERT INTO power_level_change_events (bike_id, power_level, timestamp, is_synced)\n" +
                 "                        VALUES (\n" +
@@ -567,7 +567,7 @@ public final class BikeMigration extends Migration {
                 "                        INSERT INTO error_list (bike_id, errors)\n" +
                 "                        VALUES (\n" +
                 "                        " + bikeId + ",\n" +
-                "                        '" + kotlin.collections.CollectionsKt.B0(gy.u_2.a, ",", null, null, null, 62) + "'\n" +
+                "                        '" + kotlin.collections.CollectionsKt.joinToString(kotlin.collections.SetsKt.emptySet(), ",", "", "", -1, "...", null) + "'\n" +
                 "                        )\n" +
                 "                        "));
           }
