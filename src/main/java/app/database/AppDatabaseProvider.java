@@ -21,10 +21,10 @@ import net.sqlcipher.database.SQLiteStatement;
 import net.sqlcipher.database.SupportFactory;
 
 import app.bike.profile.BikeProfileLookup;
-import app.invalidation.DatabaseBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import app.movement.ValueHelpers;
 import app.support.NativeLibraries;
-import app.support.RoomHelper;
 
 /**
  * Builds the SQLCipher-backed AppDatabase. It first converts an existing unencrypted file in
@@ -69,7 +69,7 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
                 String secret2 = builder;
                 // The fallback is reported as a DatabaseSecurityWeakException, but startup
                 // continues with that key.
-                timber.log.Timber.Forest.a.d(new DatabaseSecurityWeakException());
+                timber.log.Timber.Forest.e(new DatabaseSecurityWeakException());
                 secret = secret2;
             }
             SQLiteDatabase.loadLibs(context);
@@ -132,7 +132,7 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
                 dbPath2.delete();
                 cipherFile.renameTo(dbPath2);
             }
-            DatabaseBuilder builder = RoomHelper.databaseBuilder(context, AppDatabase.class, "rider-app-database");
+            RoomDatabase.Builder builder = Room.databaseBuilder(context, AppDatabase.class, "rider-app-database");
             // These list the upgrade steps; the numbered classes each move one version, for
             // example Migration33To34 moves 33 to 34. BikeMigration entries also receive the
             // converter.
@@ -184,15 +184,15 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
             Object[] objArr2 = new androidx.room.migration.Migration[0];
             builder.addMigrations((androidx.room.migration.Migration[]) collection.toArray(objArr2));
             // Queries are permitted on the main thread.
-            builder.allowMainThreadQueries = true;
-            builder.typeConverters.add(converter);
+            builder.allowMainThreadQueries();
+            builder.addTypeConverter(converter);
             char[] charPass2 = secret.toCharArray();
             Intrinsics.checkNotNullExpressionValue(charPass2, "this as java.lang.String).toCharArray()");
             byte[] k2 = SQLiteDatabase.getBytes(charPass2);
             // These are the same secret bytes used for the conversion above. A different key would
             // fail to open the converted file.
             SupportFactory factory = new SupportFactory(k2);
-            builder.openHelperFactory = factory;
+            builder.openHelperFactory(factory);
             Object obj22 = builder.build();
             return (AppDatabase) obj22;
         } catch (Throwable throwable) {
@@ -231,7 +231,7 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
             }
         } catch (Exception keyStoreException) {
             // The failure is reported, and null is returned so the caller falls back.
-            timber.log.Timber.Forest.a.d(new DatabaseSecurityException(keyStoreException));
+            timber.log.Timber.Forest.e(new DatabaseSecurityException(keyStoreException));
         }
         return key;
     }

@@ -26,7 +26,7 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
         if (uri.getPathSegments().contains("tag")) {
             String lastPathSegment = uri.getLastPathSegment();
             if (lastPathSegment == null) {
-                timber.log.Timber.Forest.a.d(new DeepLinkParsingException("articleTag missing"));
+                timber.log.Timber.Forest.e(new DeepLinkParsingException("articleTag missing"));
                 return SimpleRoute.fallback;
             }
             return new ShowRemoteHelpArticleByTag(lastPathSegment);
@@ -39,7 +39,7 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
             l = null;
         }
         if (l == null) {
-            timber.log.Timber.Forest.a.d(new DeepLinkParsingException("articleId missing"));
+            timber.log.Timber.Forest.e(new DeepLinkParsingException("articleId missing"));
             return SimpleRoute.fallback;
         }
         return new MovementDataBroadcaster(l);

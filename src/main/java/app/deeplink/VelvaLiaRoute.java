@@ -24,7 +24,7 @@ public final class VelvaLiaRoute implements DeepLinkHandler {
         // segments reaches the fallback below.
         Long l = lastPathSegment != null ? Long.parseLong(lastPathSegment) : null;
         if (l == null) {
-            timber.log.Timber.Forest.a.d(new DeepLinkParsingException("articleId missing"));
+            timber.log.Timber.Forest.e(new DeepLinkParsingException("articleId missing"));
             return SimpleRoute.fallback;
         }
         return new DataHandler(l);
