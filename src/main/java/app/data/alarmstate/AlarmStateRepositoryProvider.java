@@ -1,7 +1,7 @@
 package app.data.alarmstate;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.DaoProvider14;
+import app.database.AlarmStateChangeEventDaoProvider;
 
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ public final class AlarmStateRepositoryProvider implements Provider {
     public final Provider dao;
     public final Provider clock;
 
-    public AlarmStateRepositoryProvider(DaoProvider14 dao, Provider clock) {
+    public AlarmStateRepositoryProvider(AlarmStateChangeEventDaoProvider dao, Provider clock) {
         this.dao = dao;
         this.clock = clock;
     }

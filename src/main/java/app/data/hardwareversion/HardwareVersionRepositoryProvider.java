@@ -1,7 +1,7 @@
 package app.data.hardwareversion;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.DaoProvider9;
+import app.database.HardwareVersionChangeEventDaoProvider;
 
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ public final class HardwareVersionRepositoryProvider implements Provider {
     public final Provider dao;
     public final Provider clock;
 
-    public HardwareVersionRepositoryProvider(DaoProvider9 dao, Provider clock) {
+    public HardwareVersionRepositoryProvider(HardwareVersionChangeEventDaoProvider dao, Provider clock) {
         this.dao = dao;
         this.clock = clock;
     }
