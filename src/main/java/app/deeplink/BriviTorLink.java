@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class BriviTorLink implements DeepLinkHandler {
@@ -32,7 +32,7 @@ public final class BriviTorLink implements DeepLinkHandler {
         // or a null segment all give false.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        briviTor = new BriviTor(Boolean.parseBoolean((String) ListUtils.last(list)));
+        briviTor = new BriviTor(Boolean.parseBoolean((String) CollectionsKt.last(list)));
         return briviTor;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class ConfirmEmailLink implements DeepLinkHandler {
@@ -32,7 +32,7 @@ public final class ConfirmEmailLink implements DeepLinkHandler {
         // "/account/confirm/abc" gives "abc", but exactly "/account/confirm" gives "confirm".
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         confirmEmail = new ConfirmEmail((String) obj);
         return confirmEmail;

@@ -16,7 +16,7 @@ public final class DiscoverabilityFixSelfRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/discoverabilityIssue/fixSelf", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/discoverabilityIssue/fixSelf", false);
         }
         return z;
     }

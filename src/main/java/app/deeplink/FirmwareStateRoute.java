@@ -12,7 +12,7 @@ public final class FirmwareStateRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/firmwareState/", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/firmwareState/", false);
         }
         return z;
     }

@@ -10,7 +10,7 @@ public final class FirmwareUpdateRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/firmwareUpdate", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/firmwareUpdate", false);
         }
         return z;
     }

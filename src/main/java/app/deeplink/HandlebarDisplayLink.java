@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class HandlebarDisplayLink implements DeepLinkHandler {
@@ -32,7 +32,7 @@ public final class HandlebarDisplayLink implements DeepLinkHandler {
         // exactly "/handlebar/display" the last segment is "display", and parseInt throws.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         handlebarDisplayDestination = new HandlebarDisplayDestination(Integer.parseInt((String) obj));
         return handlebarDisplayDestination;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class LordaViaLink implements DeepLinkHandler {
@@ -33,7 +33,7 @@ public final class LordaViaLink implements DeepLinkHandler {
         // segment makes Integer.parseInt throw NumberFormatException.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         lordaVia = new LordaVia(Integer.parseInt((String) obj));
         return lordaVia;

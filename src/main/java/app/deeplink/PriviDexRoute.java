@@ -16,7 +16,7 @@ public final class PriviDexRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/priviDex/", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/priviDex/", false);
         }
         return z;
     }

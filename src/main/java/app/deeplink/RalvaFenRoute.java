@@ -12,7 +12,7 @@ public final class RalvaFenRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/ralvaFen", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/ralvaFen", false);
         }
         return z;
     }

@@ -12,7 +12,7 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/remoteArticle", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/remoteArticle", false);
         }
         return z;
     }

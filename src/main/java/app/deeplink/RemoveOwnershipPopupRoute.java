@@ -12,7 +12,7 @@ public final class RemoveOwnershipPopupRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/removeOwnershipPopup", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/removeOwnershipPopup", false);
         }
         return z;
     }

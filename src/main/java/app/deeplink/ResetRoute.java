@@ -12,7 +12,7 @@ public final class ResetRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/reset", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/reset", false);
         }
         return z;
     }

@@ -60,7 +60,7 @@ public final class SettingsRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/settings", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/settings", false);
         }
         return z;
     }

@@ -10,7 +10,7 @@ public final class SetupBikeRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/setupBike", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/setupBike", false);
         }
         return z;
     }

@@ -12,7 +12,7 @@ public final class ShareBikeFirstTimeRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/shareBike/firstTime/", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/shareBike/firstTime/", false);
         }
         return z;
     }

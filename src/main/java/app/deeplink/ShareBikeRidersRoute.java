@@ -12,7 +12,7 @@ public final class ShareBikeRidersRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/shareBike/riders/", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/shareBike/riders/", false);
         }
         return z;
     }

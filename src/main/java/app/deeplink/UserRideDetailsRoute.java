@@ -14,7 +14,7 @@ public final class UserRideDetailsRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/rides/details", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/rides/details", false);
         }
         return z;
     }

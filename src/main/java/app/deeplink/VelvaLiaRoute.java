@@ -12,7 +12,7 @@ public final class VelvaLiaRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/velvaLia", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/velvaLia", false);
         }
         return z;
     }

@@ -2,7 +2,7 @@ package app.data.alarmstate;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import time.Instant;
+import org.threeten.bp.Instant;
 
 /**
  * Equality covers bike id, state and timestamp, so the same state recorded at two times gives two

@@ -10,9 +10,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 
-import roomutil.RoomQueries;
+import androidx.room.util.DBUtil;
 
-import serial.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 
@@ -33,16 +33,16 @@ public final class AlarmStateChangeEventDao_Impl extends AlarmStateChangeEventDa
         ArrayList list;
         // datetime(timestamp) orders by parsed time rather than raw text. LIMIT 1 keeps only the
         // newest state.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         statement.bindLong(1, bikeId);
         RoomDatabase db = this.db;
-        db.ensureOpen();
-        Cursor cursor = RoomQueries.query(db, statement, false);
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, statement, false);
         try {
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String value = cursor.isNull(0)? null : cursor.getString(0);
-                Converter converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 // A NULL alarm_state is rejected here. A name that matches no constant makes
                 // valueOf throw IllegalArgumentException.
                 Intrinsics.checkNotNullParameter(value, "value");

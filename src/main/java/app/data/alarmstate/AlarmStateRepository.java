@@ -8,7 +8,7 @@ import app.invalidation.RoomFlows;
 import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import injection.ValueCastFunction;
 
@@ -16,8 +16,8 @@ import rx.operators.ConvertingFlowable;
 import rx.operators.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
 
-import time.Clock;
-import time.Instant;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class AlarmStateRepository {
         dao.getClass();
         AlarmStateChangeEventDao_Impl dbImpl = (AlarmStateChangeEventDao_Impl) dao;
         // This is the same query as getAlarmStates; keep the two in step.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT alarm_state FROM alarm_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         String[] dependencies = new String[]{"alarm_state_change_events"};
         TaskCallable callable = new TaskCallable(dbImpl, 11, query);
@@ -69,7 +69,7 @@ public final class AlarmStateRepository {
         AlarmStateChangeEventDao dao = this.dao;
         dao.getClass();
         ArrayList rows = dao.getAlarmStates(bikeId);
-        AlarmState existingState = (AlarmState) Lists.getFirstOrNull(rows);
+        AlarmState existingState = (AlarmState) CollectionsKt.firstOrNull(rows);
         // A bike with no rows always gets its first event. Repeating the current state writes
         // nothing.
         if (existingState != null && existingState == alarmState) {
@@ -77,7 +77,7 @@ public final class AlarmStateRepository {
         }
         AlarmStateChangeEventDao_Impl dbImpl = (AlarmStateChangeEventDao_Impl) dao;
         RoomDatabase db = dbImpl.db;
-        db.ensureOpen();
+        db.assertNotSuspendingTransaction();
         // endTransaction commits only if setTransactionSuccessful was reached; if the insert
         // throws, it rolls back.
         db.beginTransaction();

@@ -6,7 +6,7 @@ import app.database.AlarmStateChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new repository on every get(). Both sources must return non-null instances.

@@ -3,14 +3,14 @@ package app.data.config;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.remote.prirotia.BikeNames;
 
-import cf.FirebaseRemoteConfig;
-import kh.JsonParser;
-import ry.ClickAction;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BikeNamesProvider extends Lambda implements ClickAction {
+public final class BikeNamesProvider extends Lambda implements Function0 {
     public final int variant;
-    public final JsonParser moshi;
+    public final Moshi moshi;
     public final FirebaseRemoteConfig remoteConfig;
 
     @Override
@@ -19,25 +19,25 @@ public final class BikeNamesProvider extends Lambda implements ClickAction {
         // keys match the flag providers' keys.
         switch (this.variant) {
             case 0: {
-                Object names = this.moshi.a(BikeNames.class).a(this.remoteConfig.e("bike_reg_placeholder_names"));
+                Object names = this.moshi.adapter(BikeNames.class).fromJson(this.remoteConfig.getString("bike_reg_placeholder_names"));
                 // A null parse result is rejected here rather than returned to callers.
                 Intrinsics.checkNotNull(names);
                 return names;
             }
             case 1: {
-                Object names = this.moshi.a(BikeNames.class).a(this.remoteConfig.e("generate_bike_name_modifiers"));
+                Object names = this.moshi.adapter(BikeNames.class).fromJson(this.remoteConfig.getString("generate_bike_name_modifiers"));
                 Intrinsics.checkNotNull(names);
                 return names;
             }
             default: {
-                Object names = this.moshi.a(BikeNames.class).a(this.remoteConfig.e("generate_bike_name_subjects"));
+                Object names = this.moshi.adapter(BikeNames.class).fromJson(this.remoteConfig.getString("generate_bike_name_subjects"));
                 Intrinsics.checkNotNull(names);
                 return names;
             }
         }
     }
 
-    public BikeNamesProvider(JsonParser jsonParser, FirebaseRemoteConfig firebaseRemoteConfig, int variant) {
+    public BikeNamesProvider(Moshi jsonParser, FirebaseRemoteConfig firebaseRemoteConfig, int variant) {
         super(0);
         this.variant = variant;
         this.moshi = jsonParser;

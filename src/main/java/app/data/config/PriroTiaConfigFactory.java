@@ -3,10 +3,10 @@ package app.data.config;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import cf.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import javax.inject.Provider;
 import feature.flag.FlagCache;
-import kh.JsonParser;
+import com.squareup.moshi.Moshi;
 import t7.RxPreferences;
 
 public final class PriroTiaConfigFactory implements Provider {
@@ -39,7 +39,7 @@ public final class PriroTiaConfigFactory implements Provider {
         RxPreferences rxPreferences = (RxPreferences) obj3;
         Object obj4 = this.moshi.get();
         Intrinsics.checkNotNullExpressionValue(obj4, "moshi.get()");
-        JsonParser jsonParser = (JsonParser) obj4;
+        Moshi jsonParser = (Moshi) obj4;
         Object obj5 = this.cache.get();
         Intrinsics.checkNotNullExpressionValue(obj5, "cache.get()");
         // Each call builds a new PriroTiaConfig. Constructor argument order differs from

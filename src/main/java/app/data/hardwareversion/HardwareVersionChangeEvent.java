@@ -2,7 +2,7 @@ package app.data.hardwareversion;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import time.Instant;
+import org.threeten.bp.Instant;
 
 import app.settings3.ComposerScope;
 

@@ -11,18 +11,18 @@ import androidx.room.RoomDatabase;
 import app.invalidation.RoomFlows;
 import androidx.room.RoomSQLiteQuery;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 
-import roomutil.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import rx.operators.ConvertingFlowable;
 import rx.operators.DefaultFlowable;
 import rx.operators.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
 
-import time.Clock;
-import time.Instant;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class HardwareVersionRepository {
         dao.getClass();
         HardwareVersionChangeEventDao_Impl changeEventDao = (HardwareVersionChangeEventDao_Impl) dao;
         // This is the same query as setHardwareVersion uses; keep the two in step.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         String[] dependencies = new String[]{"hardware_version_change_events"};
         TaskCallable callable = new TaskCallable(changeEventDao, 26, query);
@@ -74,11 +74,11 @@ public final class HardwareVersionRepository {
         HardwareVersionChangeEventDao dao = this.dao;
         dao.getClass();
         HardwareVersionChangeEventDao_Impl changeEventDao = (HardwareVersionChangeEventDao_Impl) dao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT hardware_version FROM hardware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, event.bikeId);
         RoomDatabase db = changeEventDao.db;
-        db.ensureOpen();
-        Cursor cursor = RoomQueries.query(db, query, false);
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false);
 
         ArrayList rows;
         try {
@@ -96,13 +96,13 @@ public final class HardwareVersionRepository {
             query.release();
         }
 
-        String existingHardwareVersion = (String)Lists.getFirstOrNull(rows);
+        String existingHardwareVersion = (String)CollectionsKt.firstOrNull(rows);
         // With LIMIT 1, rows holds at most one entry, so the first element is the newest version.
         if (existingHardwareVersion != null && Intrinsics.areEqual(existingHardwareVersion, event.hardwareVersion)) {
             return;
         }
 
-        db.ensureOpen();
+        db.assertNotSuspendingTransaction();
         // The read above runs outside this transaction; only the insert is atomic. If it throws,
         // endTransaction rolls it back.
         db.beginTransaction();

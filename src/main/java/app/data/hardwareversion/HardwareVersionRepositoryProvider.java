@@ -6,7 +6,7 @@ import app.database.HardwareVersionChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new repository on every get(). Both the DAO and the clock must be non-null.
