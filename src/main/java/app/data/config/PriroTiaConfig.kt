@@ -1,9 +1,9 @@
 package app.data.config
 
 import android.content.SharedPreferences
-import app.json.JsonParser
-import app.prefs.RxPreferences
-import app.remoteconfig.RemoteConfigRepository
+import com.squareup.moshi.Moshi
+import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ixravia.data.remote.prirotia.BikeNames
 import feature.flag.FeatureFlagRepository
 import feature.flag.FlagCache
@@ -12,10 +12,10 @@ import javax.inject.Singleton
 
 @Singleton
 class PriroTiaConfig @Inject constructor(
-    remoteConfig: RemoteConfigRepository,
+    remoteConfig: FirebaseRemoteConfig,
     preferences: SharedPreferences,
-    settings: RxPreferences,
-    jsonParser: JsonParser,
+    settings: RxSharedPreferences,
+    jsonParser: Moshi,
     memoryCache: FlagCache
 ) : FeatureFlagRepository(
     remoteConfig = remoteConfig,

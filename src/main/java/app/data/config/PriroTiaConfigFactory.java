@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import javax.inject.Provider;
 import feature.flag.FlagCache;
 import com.squareup.moshi.Moshi;
-import t7.RxPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public final class PriroTiaConfigFactory implements Provider {
     public final Provider cache;
@@ -36,7 +36,7 @@ public final class PriroTiaConfigFactory implements Provider {
         SharedPreferences sharedPreferences2 = (SharedPreferences) obj2;
         Object obj3 = this.rxSharedPreferences.get();
         Intrinsics.checkNotNullExpressionValue(obj3, "rxSharedPreferences.get()");
-        RxPreferences rxPreferences = (RxPreferences) obj3;
+        RxSharedPreferences rxPreferences = (RxSharedPreferences) obj3;
         Object obj4 = this.moshi.get();
         Intrinsics.checkNotNullExpressionValue(obj4, "moshi.get()");
         Moshi jsonParser = (Moshi) obj4;
