@@ -22,7 +22,7 @@ public final class AppIconsLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Always the same shared route, with no URI data read.
         SimpleRoute simpleRoute = SimpleRoute.appIconsRoute;
         return simpleRoute;

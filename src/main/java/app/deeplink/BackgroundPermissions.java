@@ -3,7 +3,7 @@ package app.deeplink;
 /**
  * Stateless destination. Callers share the single instance below.
  */
-public final class BackgroundPermissions extends Ble {
+public final class BackgroundPermissions extends DeepLinkDestination {
 
     public static final BackgroundPermissions instance = new BackgroundPermissions();
 }

@@ -22,7 +22,7 @@ public final class BackgroundPermissionsLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Always returns the shared singleton, and the rest of the URI is ignored.
         BackgroundPermissions backgroundPermissions = BackgroundPermissions.instance;
         return backgroundPermissions;

@@ -22,7 +22,7 @@ public final class BackupCodeSetupLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Shared singleton. No URI content is used.
         BackupCodeSetup backupCodeSetup = BackupCodeSetup.instance;
         return backupCodeSetup;

@@ -22,7 +22,7 @@ public final class BranoLorLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Shared route. Nothing is read from the URI.
         SimpleRoute simpleRoute = SimpleRoute.branoLorRoute;
         return simpleRoute;

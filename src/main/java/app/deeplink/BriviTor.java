@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.recompose.Helpers;
 
-public final class BriviTor extends Ble {
+public final class BriviTor extends DeepLinkDestination {
 
     /**
      * Set from the last path segment by BriviTorLink, where only "true" in any case produces

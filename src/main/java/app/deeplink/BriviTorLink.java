@@ -26,7 +26,7 @@ public final class BriviTorLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         BriviTor briviTor;
         // Boolean.parseBoolean yields true only for "true", ignoring case. Values like "1", "yes"
         // or a null segment all give false.

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.util2.ItemInflater;
 
-public final class ChangeBikeName extends Ble {
+public final class ChangeBikeName extends DeepLinkDestination {
 
     /**
      * Bike id parsed from the last segment of a "/changeBikeName/" link.

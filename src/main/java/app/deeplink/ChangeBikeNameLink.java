@@ -27,7 +27,7 @@ public final class ChangeBikeNameLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         ChangeBikeName changeBikeName;
         // The last segment is the bike id, so "/changeBikeName/7" gives 7. A non-numeric value
         // throws NumberFormatException.

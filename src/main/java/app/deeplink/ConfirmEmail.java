@@ -7,7 +7,7 @@ import app.movement.ValueHelpers;
  * Carries the token taken verbatim from the last path segment of a confirm link. Equality depends
  * only on that token.
  */
-public final class ConfirmEmail extends Ble {
+public final class ConfirmEmail extends DeepLinkDestination {
 
     public final String confirmationToken;
 

@@ -26,7 +26,7 @@ public final class ConfirmEmailLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         ConfirmEmail confirmEmail;
         // The last segment is used verbatim as the token, with no format check.
         // "/account/confirm/abc" gives "abc", but exactly "/account/confirm" gives "confirm".

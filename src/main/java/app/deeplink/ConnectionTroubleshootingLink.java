@@ -22,7 +22,7 @@ public final class ConnectionTroubleshootingLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Always the same shared route. No URI data is used.
         SimpleRoute simpleRoute = SimpleRoute.connectionTroubleshootingRoute;
         return simpleRoute;

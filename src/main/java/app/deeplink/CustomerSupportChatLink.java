@@ -22,7 +22,7 @@ public final class CustomerSupportChatLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Shared route. The URI carries no data for it.
         SimpleRoute simpleRoute = SimpleRoute.customerSupportChatRoute;
         return simpleRoute;

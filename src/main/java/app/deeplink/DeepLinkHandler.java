@@ -6,7 +6,7 @@ import android.net.Uri;
  * Maps a Uri to a destination. parse may throw on malformed segments.
  */
 public interface DeepLinkHandler {
-    Ble parse(Uri uri);
+    DeepLinkDestination parse(Uri uri);
 
     boolean matches(Uri uri);
 }

@@ -6,7 +6,7 @@ public final class DiscoverabilityCallCsRoute implements DeepLinkHandler {
     public static final DiscoverabilityCallCsRoute instance = new DiscoverabilityCallCsRoute();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, so anything after the matched path has no effect on the destination.
         return SimpleRoute.discoverabilityCallCs;
     }

@@ -6,7 +6,7 @@ public final class DiscoverabilityFixSelfRoute implements DeepLinkHandler {
     public static final DiscoverabilityFixSelfRoute instance = new DiscoverabilityFixSelfRoute();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, so anything after the matched path has no effect on the destination.
         return SimpleRoute.discoverabilityFixSelf;
     }

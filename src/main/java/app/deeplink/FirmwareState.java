@@ -5,7 +5,7 @@ import app.util2.ItemInflater;
 /**
  * Route holding one bike id. Instances are equal exactly when their ids match.
  */
-public final class FirmwareState extends Ble {
+public final class FirmwareState extends DeepLinkDestination {
 
     public final int bikeId;
 

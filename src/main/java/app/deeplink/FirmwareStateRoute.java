@@ -18,7 +18,7 @@ public final class FirmwareStateRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         // The chosen segment must be a decimal int such as "3". Other text, or a value above

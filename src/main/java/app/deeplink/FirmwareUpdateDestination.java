@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.movement.ValueHelpers;
 
-public final class FirmwareUpdateDestination extends Ble {
+public final class FirmwareUpdateDestination extends DeepLinkDestination {
     public final String source;
 
     /**

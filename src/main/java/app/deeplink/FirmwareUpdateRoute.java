@@ -16,7 +16,7 @@ public final class FirmwareUpdateRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // String.valueOf turns a missing last segment into the four-character text "null", so
         // source is never a null reference.
         return new FirmwareUpdateDestination(String.valueOf(uri.getLastPathSegment()));

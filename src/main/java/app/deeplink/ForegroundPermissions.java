@@ -3,7 +3,7 @@ package app.deeplink;
 /**
  * Stateless destination. Callers share this single instance.
  */
-public final class ForegroundPermissions extends Ble {
+public final class ForegroundPermissions extends DeepLinkDestination {
 
     public static final ForegroundPermissions instance = new ForegroundPermissions();
 }

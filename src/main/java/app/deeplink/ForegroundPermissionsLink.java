@@ -21,7 +21,7 @@ public final class ForegroundPermissionsLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Always returns the shared singleton. Nothing else in the URI is read.
         ForegroundPermissions foregroundPermissions = ForegroundPermissions.instance;
         return foregroundPermissions;

@@ -9,7 +9,7 @@ public final class GarageLink implements DeepLinkHandler {
     public static final GarageLink instance = new GarageLink();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
         GarageEntryPoint garageEntryPoint = null;
         ShowGarage returner;

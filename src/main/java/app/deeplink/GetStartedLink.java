@@ -22,7 +22,7 @@ public final class GetStartedLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Always the same shared route. Nothing is read from the URI.
         SimpleRoute simpleRoute = SimpleRoute.getStartedRoute;
         return simpleRoute;

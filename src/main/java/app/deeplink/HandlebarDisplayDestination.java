@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.util2.ItemInflater;
 
-public final class HandlebarDisplayDestination extends Ble {
+public final class HandlebarDisplayDestination extends DeepLinkDestination {
     public final int bikeId;
 
     public HandlebarDisplayDestination(int i) {

@@ -26,7 +26,7 @@ public final class HandlebarDisplayLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         HandlebarDisplayDestination handlebarDisplayDestination;
         // The last segment must be a decimal integer, so "/handlebar/display/4" gives 4. For
         // exactly "/handlebar/display" the last segment is "display", and parseInt throws.

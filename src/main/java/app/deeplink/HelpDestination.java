@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.util2.ItemInflater;
 
-public final class HelpDestination extends Ble {
+public final class HelpDestination extends DeepLinkDestination {
     public final int bikeId;
 
     /**

@@ -22,7 +22,7 @@ public final class HelpGalviVanLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Shared route, with nothing taken from the URI.
         SimpleRoute simpleRoute = SimpleRoute.helpGalviVanRoute;
         return simpleRoute;

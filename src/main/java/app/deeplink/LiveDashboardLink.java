@@ -22,7 +22,7 @@ public final class LiveDashboardLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Shared route. Nothing is read from the URI.
         SimpleRoute simpleRoute = SimpleRoute.liveDashboardRoute;
         return simpleRoute;

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.util2.ItemInflater;
 
-public final class LordaVia extends Ble {
+public final class LordaVia extends DeepLinkDestination {
 
     /**
      * Bike id parsed from the last segment of a "/lordaVia/" link.

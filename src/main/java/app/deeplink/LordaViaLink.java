@@ -27,7 +27,7 @@ public final class LordaViaLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         LordaVia lordaVia;
         // The last path segment is the bike id, so "/lordaVia/12" gives 12. A non-numeric
         // segment makes Integer.parseInt throw NumberFormatException.

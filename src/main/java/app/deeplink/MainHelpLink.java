@@ -26,7 +26,7 @@ public final class MainHelpLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         HelpDestination helpDestination;
         // The last segment must be a decimal integer, so "/main/help/3" gives 3. Anything
         // non-numeric throws NumberFormatException.

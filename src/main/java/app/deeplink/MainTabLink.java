@@ -9,7 +9,7 @@ public final class MainTabLink implements DeepLinkHandler {
     public static final MainTabLink instance = new MainTabLink();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
         GarageTab garageTab = null;
         SwitchMainTab returner;

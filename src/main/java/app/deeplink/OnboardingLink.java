@@ -22,7 +22,7 @@ public final class OnboardingLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Shared route, with nothing taken from the URI.
         SimpleRoute simpleRoute = SimpleRoute.onboardingRoute;
         return simpleRoute;

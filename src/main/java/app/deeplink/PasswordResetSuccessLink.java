@@ -23,7 +23,7 @@ public final class PasswordResetSuccessLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Matched links map to the shared no-op destination. Nothing in the URI is read.
         NoOpDestination noOpDestination = NoOpDestination.instance;
         return noOpDestination;

@@ -6,7 +6,7 @@ public final class PriviDexRoute implements DeepLinkHandler {
     public static final PriviDexRoute instance = new PriviDexRoute();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, and every match yields SimpleRoute.priviDex.
         return SimpleRoute.priviDex;
     }

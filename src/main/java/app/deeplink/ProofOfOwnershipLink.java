@@ -10,7 +10,7 @@ public final class ProofOfOwnershipLink implements DeepLinkHandler {
     public static final ProofOfOwnershipLink instance = new ProofOfOwnershipLink();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // "framenumber" takes precedence. "bike_id" is read only when "framenumber" is absent.
         String queryParameter = uri.getQueryParameter("framenumber");
         if (queryParameter == null) {

@@ -18,7 +18,7 @@ public final class RalvaFenRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         // The chosen segment must be a decimal int, for example "7". Other text, or a value above

@@ -22,7 +22,7 @@ public final class RegisterBikeLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Maps to the shared unlisted destination. Query parameters are ignored here.
         UnlistedDestination unlistedDestination = UnlistedDestination.instance;
         return unlistedDestination;

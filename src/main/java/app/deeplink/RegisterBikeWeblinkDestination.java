@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.movement.ValueHelpers;
 
-public final class RegisterBikeWeblinkDestination extends Ble {
+public final class RegisterBikeWeblinkDestination extends DeepLinkDestination {
     public final String frameNumber;
     public final String validationCode;
 

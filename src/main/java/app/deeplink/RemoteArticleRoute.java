@@ -18,7 +18,7 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         Long l;
         // A "tag" segment anywhere in the path switches to lookup by tag, so
         // /remoteArticle/tag/battery gives the tag "battery". /remoteArticle/tag on its own gives

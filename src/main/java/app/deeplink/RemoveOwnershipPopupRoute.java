@@ -18,7 +18,7 @@ public final class RemoveOwnershipPopupRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The chosen segment must be a decimal int such as "42". Text like "42a", or a value above
         // 2147483647, throws NumberFormatException out of parse.
         List<String> pathSegments = uri.getPathSegments();

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.layout.PaddingModifiers;
 
-public final class ResetDestination extends Ble {
+public final class ResetDestination extends DeepLinkDestination {
     public final boolean isRestart;
 
     public ResetDestination(boolean z) {

@@ -18,7 +18,7 @@ public final class ResetRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         // parseBoolean yields true only for "true" in any letter case. Any other text, or null,

@@ -11,7 +11,7 @@ public final class RidesListRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Nothing is read from the Uri, so every match yields EmptyRoute.instance.
         return EmptyRoute.instance;
     }

@@ -8,7 +8,7 @@ public final class SettingsRoute implements DeepLinkHandler {
     public static final SettingsRoute instance = new SettingsRoute();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         SettingsItemKind settingsItemKind;
         String lastPathSegment = uri.getLastPathSegment();
         if (lastPathSegment != null) {

@@ -16,7 +16,7 @@ public final class SetupBikeRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, and every match yields the same shared destination.
         return SetupBikeDestination.instance;
     }

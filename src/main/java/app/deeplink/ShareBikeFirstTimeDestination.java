@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.util2.ItemInflater;
 
-public final class ShareBikeFirstTimeDestination extends Ble {
+public final class ShareBikeFirstTimeDestination extends DeepLinkDestination {
     public final int bikeId;
 
     /**

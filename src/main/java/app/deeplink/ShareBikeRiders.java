@@ -6,7 +6,7 @@ import app.util2.ItemInflater;
  * Route carrying a single bike id. Two instances are equal exactly when their ids match, whatever
  * objects they are.
  */
-public final class ShareBikeRiders extends Ble {
+public final class ShareBikeRiders extends DeepLinkDestination {
 
     public final int bikeId;
 

@@ -7,7 +7,7 @@ import app.registry.ComposeRuntime;
  * Destination for the garage screen, carrying the entry point that led there. Equality depends
  * only on that entry point.
  */
-public final class ShowGarage extends Ble {
+public final class ShowGarage extends DeepLinkDestination {
 
     public final ComposeRuntime garageEntryPoint;
 

@@ -6,7 +6,7 @@ import app.movement.ValueHelpers;
 /**
  * Destination identified only by its tag string. Both equals and hashCode depend on it.
  */
-public final class ShowRemoteHelpArticleByTag extends Ble {
+public final class ShowRemoteHelpArticleByTag extends DeepLinkDestination {
 
     public final String tag;
 

@@ -7,7 +7,7 @@ import ride.input.RideDetailsInputData;
  * Wraps ride input data. Equals and hashCode both delegate to it, so its own equality decides when
  * two of these routes count as the same.
  */
-public final class ShowRideDetails extends Ble {
+public final class ShowRideDetails extends DeepLinkDestination {
 
     public final RideDetailsInputData rideDetailsInputData;
 

@@ -3,7 +3,7 @@ package app.deeplink;
 import kotlin.jvm.internal.Intrinsics;
 import camera.image.Scaffold;
 
-public final class ShowSettings extends Ble {
+public final class ShowSettings extends DeepLinkDestination {
 
     public final int bikeId;
     public final Scaffold item;

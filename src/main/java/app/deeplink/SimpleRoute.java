@@ -4,7 +4,7 @@ package app.deeplink;
  * No fields and no equals override here, so these constants differ only as separate objects.
  * Handlers must return the matching constant, never a new SimpleRoute.
  */
-public final class SimpleRoute extends Ble {
+public final class SimpleRoute extends DeepLinkDestination {
 
     public static final SimpleRoute appIconsRoute = new SimpleRoute();
     public static final SimpleRoute arRoute = new SimpleRoute();

@@ -3,7 +3,7 @@ package app.deeplink;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ActionDefaults;
 
-public final class SwitchMainTab extends Ble {
+public final class SwitchMainTab extends DeepLinkDestination {
 
     /**
      * The tab to switch to, one of the fixed GarageTab instances when created by MainTabLink.

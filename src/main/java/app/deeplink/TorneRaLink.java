@@ -22,7 +22,7 @@ public final class TorneRaLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Shared route. No URI content is used.
         SimpleRoute simpleRoute = SimpleRoute.torneRaRoute;
         return simpleRoute;

@@ -9,7 +9,7 @@ public final class UnlockBikeLink implements DeepLinkHandler {
     public static final UnlockBikeLink instance = new UnlockBikeLink();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         boolean missingName;
         // An absent or empty "bike_name" falls back to the plain unlock route. Any other value, as
         // decoded by getQueryParameter, becomes the name unchanged.
@@ -25,7 +25,7 @@ public final class UnlockBikeLink implements DeepLinkHandler {
         } else {
             obj = new UnlockBikeWithName(queryParameter);
         }
-        return (Ble) obj;
+        return (DeepLinkDestination) obj;
     }
 
     @Override

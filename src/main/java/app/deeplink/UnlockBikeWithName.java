@@ -5,7 +5,7 @@ import app.movement.ValueHelpers;
 /**
  * Value type for a bike name. Two instances are equal exactly when their bikeName values are.
  */
-public final class UnlockBikeWithName extends Ble {
+public final class UnlockBikeWithName extends DeepLinkDestination {
     public final String bikeName;
 
     public UnlockBikeWithName(String str) {

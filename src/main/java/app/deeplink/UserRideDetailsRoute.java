@@ -20,7 +20,7 @@ public final class UserRideDetailsRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Every value comes from the query string, not the path. The values are read in this
         // order, and parsing stops at the first one that fails.
         String queryParameter = uri.getQueryParameter("userId");

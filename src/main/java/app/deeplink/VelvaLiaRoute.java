@@ -18,7 +18,7 @@ public final class VelvaLiaRoute implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
         // A non-numeric segment throws NumberFormatException here. Only a URI without path
         // segments reaches the fallback below.
