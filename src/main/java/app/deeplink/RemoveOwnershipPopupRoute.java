@@ -23,7 +23,7 @@ public final class RemoveOwnershipPopupRoute implements DeepLinkHandler {
         // 2147483647, throws NumberFormatException out of parse.
         List<String> pathSegments = uri.getPathSegments();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
-        Object last = kotlin.collections.CollectionsKt.C0(pathSegments);
+        Object last = kotlin.collections.CollectionsKt.last(pathSegments);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(last, "uri.pathSegments.last()");
         return new RemoveOwnershipPopupDestination(Integer.parseInt((String) last));
     }

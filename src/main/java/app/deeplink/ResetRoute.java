@@ -23,6 +23,6 @@ public final class ResetRoute implements DeepLinkHandler {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         // parseBoolean yields true only for "true" in any letter case. Any other text, or null,
         // yields false.
-        return new ResetDestination(Boolean.parseBoolean((String) kotlin.collections.CollectionsKt.C0(pathSegments)));
+        return new ResetDestination(Boolean.parseBoolean((String) kotlin.collections.CollectionsKt.last(pathSegments)));
     }
 }

@@ -23,7 +23,7 @@ public final class ShareBikeFirstTimeRoute implements DeepLinkHandler {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         // The chosen segment must be a decimal int such as "12". Other text, or a value above
         // 2147483647, throws NumberFormatException out of parse.
-        Object last = kotlin.collections.CollectionsKt.C0(pathSegments);
+        Object last = kotlin.collections.CollectionsKt.last(pathSegments);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(last, "uri.pathSegments.last()");
         return new ShareBikeFirstTimeDestination(Integer.parseInt((String) last));
     }

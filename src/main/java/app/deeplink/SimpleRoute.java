@@ -23,5 +23,17 @@ public final class SimpleRoute extends DeepLinkDestination {
     public static final SimpleRoute removeGuestErrorRoute = new SimpleRoute();
     public static final SimpleRoute standbyRoute = new SimpleRoute();
     public static final SimpleRoute unlockBikeRoute = new SimpleRoute();
+    public static final SimpleRoute discoverabilityCallCs = new SimpleRoute();
+    public static final SimpleRoute discoverabilityFixSelf = new SimpleRoute();
+    public static final SimpleRoute priviDex = new SimpleRoute();
+    public static final SimpleRoute accountRoute = new SimpleRoute();
+    public static final SimpleRoute bikeDetailsRoute = new SimpleRoute();
+    public static final SimpleRoute feedbackRoute = new SimpleRoute();
+    public static final SimpleRoute introductionRoute = new SimpleRoute();
+    public static final SimpleRoute profileRoute = new SimpleRoute();
+    public static final SimpleRoute supportRoute = new SimpleRoute();
+    // A link that no handler matches, or whose data is missing, leads here.
+    public static final SimpleRoute noRoute = new SimpleRoute();
+    public static final SimpleRoute fallback = noRoute;
 
 }
