@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m0_2;
 
 import alignment.Alignments;
@@ -191,9 +191,9 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(693286680);
             Connector rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
-            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
-            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -249,9 +249,9 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(733328855);
         Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(b1_2.e);
-        FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
-        h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -320,12 +320,12 @@ public abstract class DashboardScreenKt {
         BoxAlignment topStart = Alignments.topStart;
         Connector rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        CompositionLocal densityLocal = b1_2.e;
+        CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
-        CompositionLocal layoutDirectionLocal = b1_2.k;
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        CompositionLocal viewConfigurationLocal = b1_2.p;
-        h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
@@ -362,7 +362,7 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(-1323940314);
             Density mapDensity = (Density) impl.consume(densityLocal);
             FontScale mapLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-            h2_2 mapViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+            ViewConfiguration mapViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
             ComposableLambda mapContent = androidx.compose.ui.layout.a_2.j(mapBoxModifier);
             if (!validApplier) {
                 ComposerHelpers.reportInvalidApplier();
@@ -392,7 +392,7 @@ public abstract class DashboardScreenKt {
         Connector cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
         Density cardDensity = (Density) impl.consume(densityLocal);
         FontScale cardLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        h2_2 cardViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ViewConfiguration cardViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda cardContent = androidx.compose.ui.layout.a_2.j(cardBoxModifier);
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
@@ -484,12 +484,12 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(733328855);
         Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        CompositionLocal densityLocal = b1_2.e;
+        CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
-        CompositionLocal layoutDirectionLocal = b1_2.k;
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        CompositionLocal viewConfigurationLocal = b1_2.p;
-        h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -549,7 +549,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) impl.consume(densityLocal);
         FontScale columnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        h2_2 columnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
@@ -604,9 +604,9 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-483455358);
         Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(b1_2.e);
-        FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
-        h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
@@ -736,9 +736,9 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(693286680);
         Connector rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(b1_2.e);
-        FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
-        h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -789,12 +789,12 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(693286680);
         Connector rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
-        CompositionLocal densityLocal = b1_2.e;
+        CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
-        CompositionLocal layoutDirectionLocal = b1_2.k;
+        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        CompositionLocal viewConfigurationLocal = b1_2.p;
-        h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
@@ -827,7 +827,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-1323940314);
         Density firstColumnDensity = (Density) impl.consume(densityLocal);
         FontScale firstColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        h2_2 firstColumnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ViewConfiguration firstColumnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda firstColumnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
@@ -873,7 +873,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-1323940314);
         Density secondColumnDensity = (Density) impl.consume(densityLocal);
         FontScale secondColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
-        h2_2 secondColumnViewConfiguration = (h2_2) impl.consume(viewConfigurationLocal);
+        ViewConfiguration secondColumnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda secondColumnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
@@ -1066,9 +1066,9 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(733328855);
             Connector boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
-            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
-            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(gaugeModifier);
@@ -1163,9 +1163,9 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(-483455358);
             Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
-            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
-            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(textModifier);
@@ -1231,9 +1231,9 @@ public abstract class DashboardScreenKt {
             Modifier companion = Modifier.instance;
             Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(b1_2.e);
-            FontScale layoutDirection = (FontScale) impl.consume(b1_2.k);
-            h2_2 viewConfiguration = (h2_2) impl.consume(b1_2.p);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);

@@ -24,7 +24,7 @@ public final class BatteryStateProvider implements javax.inject.Provider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // Each BATTERY_CHANGED intent is turned into state by the shared batteryStatusMapper.
         io.reactivex.Observable batteryChanges = new mx.h_2((Context) invoke, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false)
-                .Y(bx.c_2.a())
+                .Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .N(io.reactivex.schedulers.Schedulers.io());
         final UiBindingLambda mapper = UiBindingLambda.batteryStatusMapper;
         // The initial value is null, unlike the Bluetooth and battery-optimisation providers.

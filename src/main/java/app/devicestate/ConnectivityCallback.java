@@ -9,15 +9,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Forwards network availability to one observer as true or false. It registers itself in the
- * constructor and unregisters once when disposed through a().
+ * constructor and unregisters once when disposed through dispose().
  */
-public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback implements cx.c_2 {
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback implements io.reactivex.disposables.Disposable {
 
     public final ConnectivityManager connectivityManager;
-    public final ax.s_2 observer;
+    public final io.reactivex.Observer observer;
     public final AtomicBoolean disposed;
 
-    public ConnectivityCallback(ConnectivityManager connectivityManager, ax.s_2 observer) {
+    public ConnectivityCallback(ConnectivityManager connectivityManager, io.reactivex.Observer observer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
         this.connectivityManager = connectivityManager;
@@ -34,7 +34,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // compareAndSet lets unregister run at most once, even with repeated or concurrent calls.
         if (this.disposed.compareAndSet(false, true)) {
             this.connectivityManager.unregisterNetworkCallback(this);
@@ -45,21 +45,21 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         // Events that arrive after disposal are dropped.
-        if (!i()) {
-            this.observer.f(true);
+        if (!isDisposed()) {
+            this.observer.onNext(true);
         }
     }
 
     @Override
     public final void onLost(Network network) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
-        if (!i()) {
-            this.observer.f(false);
+        if (!isDisposed()) {
+            this.observer.onNext(false);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isDisposed() {
         return this.disposed.get();
     }
 }

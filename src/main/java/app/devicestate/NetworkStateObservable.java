@@ -10,12 +10,12 @@ public final class NetworkStateObservable extends io.reactivex.Observable {
     }
 
     @Override
-    public final void X(ax.s_2 observer) {
+    public final void subscribeActual(io.reactivex.Observer observer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
         ConnectivityCallback callback = new ConnectivityCallback(this.connectivityManager, observer);
         // Hand over the disposable first so the subscriber can unregister the callback.
-        observer.d(callback);
+        observer.onSubscribe(callback);
         // Seed the observer with whether an active network exists now.
-        observer.f(this.connectivityManager.getActiveNetwork() != null);
+        observer.onNext(this.connectivityManager.getActiveNetwork() != null);
     }
 }
