@@ -16,7 +16,7 @@ import kotlinx.serialization.json.internal.JsonException;
 import qz.SerialDescriptor;
 import qz.p_2;
 
-import app.compat.x_2;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.compat.y_2;
 
 import tz.q_2;
@@ -58,10 +58,10 @@ public final class LazyDescriptor extends kotlin.jvm.internal.Lambda implements 
             // Kind 0 builds the upload notification builder on the owner's service and uses value
             // as the channel id.
             case 0:
-                n3.x_2 builder = new n3.x_2(((LordaViaNotifier) this.owner).service, (String) this.value);
-                builder.e(((LordaViaNotifier) this.owner).service.getString(R.string.sound_upload_notification_title));
-                builder.w.icon = R.drawable.ic_firmware_upload;
-                builder.j = 0;
+                androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(((LordaViaNotifier) this.owner).service, (String) this.value);
+                builder.setContentTitle(((LordaViaNotifier) this.owner).service.getString(R.string.sound_upload_notification_title));
+                builder.setSmallIcon(R.drawable.ic_firmware_upload);
+                builder.setPriority(0);
                 return builder;
             // Kinds 1 and 2 differ only inside buildDescriptor.
             case 1:
@@ -133,7 +133,7 @@ public final class LazyDescriptor extends kotlin.jvm.internal.Lambda implements 
                     Enum[] values = (Enum[]) ((y_2) this.owner).c;
                     // Builds one element per enum constant, named by name() and added in
                     // declaration order.
-                    x_2 enumDescriptor = new x_2((String) this.value, values.length);
+                    EnumDescriptor enumDescriptor = new EnumDescriptor((String) this.value, values.length);
                     serialDescriptor = enumDescriptor;
                     for (Enum entry : values) {
                         enumDescriptor.m(entry.name(), false);

@@ -6,12 +6,11 @@ import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.PayloadConfig;
-import app.recompose.Helpers;
 import app.support.BackupCodeUtils;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.matching.StringUtils;
-import y00.Logger2;
-import y00.Logger3;
+import timber.log.Timber.Tree;
+import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,10 +29,10 @@ public final class LogReader {
       PayloadConfig mtu,
       LogBroadcaster maintenanceBroadcaster
   ) {
-    UiHelpers.checkParameterNotNull(bleCommandFactory, "bleCommandFactory");
-    UiHelpers.checkParameterNotNull(queueManager, "queueManager");
-    UiHelpers.checkParameterNotNull(mtu, "mtu");
-    UiHelpers.checkParameterNotNull(maintenanceBroadcaster, "maintenanceBroadcaster");
+    Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
+    Intrinsics.checkNotNullParameter(queueManager, "queueManager");
+    Intrinsics.checkNotNullParameter(mtu, "mtu");
+    Intrinsics.checkNotNullParameter(maintenanceBroadcaster, "maintenanceBroadcaster");
     logBroadcaster = maintenanceBroadcaster;
     this.commandFactory = bleCommandFactory;
     this.queueManager = queueManager;
@@ -46,18 +45,14 @@ public final class LogReader {
     int progress = (int) d2;
 
     LogBroadcaster logBroadcaster = this.logBroadcaster;
-    Logger2 logger = Logger3.a;
-    logger.a("Log page: %s", str);
+    Tree logger = Timber.Forest;
+    logger.d("Log page: %s", str);
     // The broadcast goes out before the next page is requested, so listeners see pages in order.
-    Intent intent = Helpers.newIntent(
-            logger,
-            "Progress: %s",
-            new Object[]{progress},
-            "com.ixravia.bluetooth.ACTION_LOG_PAGE_AVAILABLE"
-    )
+    logger.d("Progress: %s", new Object[]{progress});
+    Intent intent = new Intent("com.ixravia.bluetooth.ACTION_LOG_PAGE_AVAILABLE")
             .putExtra("com.ixravia.bluetooth.LOG_PAGE", str)
             .putExtra("com.ixravia.bluetooth.LOG_PROGRESS", progress);
-    logBroadcaster.broadcastManager.c(intent);
+    logBroadcaster.broadcastManager.sendBroadcast(intent);
 
     int pageIndex = this.currentPage;
     // Pages are handled for currentPage 0 through totalPages, which is totalPages + 1 callbacks,

@@ -8,7 +8,6 @@ import app.profile.ReducerDispatcher;
 
 import app.removeguest.ui.ItemFilter;
 
-import app.settings3.ComposerScope;
 
 import app.ui.text.SpanTextFormatter;
 
@@ -24,11 +23,10 @@ import mvi.ViewState;
 
 import io.reactivex.Observable;
 
-import reactive.functions.Combiner;
+import io.reactivex.functions.BiFunction;
 
-import reactive.operators.SharedRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for the missing-confirmation screen. It starts from EMPTY and folds results through the
@@ -43,8 +41,8 @@ public final class MissingConfirmationFeature extends ViewModel {
     public final SpanTextFormatter styledTextLoader;
 
     public MissingConfirmationFeature(LazyServiceHolder missingConfirmationEventsRelay, SpanTextFormatter styledTextLoader) {
-        Intrinsics.checkParameterNotNull(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
-        Intrinsics.checkParameterNotNull(styledTextLoader, "styledTextLoader");
+        Intrinsics.checkNotNullParameter(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
+        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
         this.missingConfirmationEventsRelay = missingConfirmationEventsRelay;
         this.styledTextLoader = styledTextLoader;
         this.scheduler = new ReducerDispatcher(11);
@@ -56,21 +54,21 @@ public final class MissingConfirmationFeature extends ViewModel {
     }
 
     @Override
-    public Observable shareIntents(Observable intentObservable) {
+    public Observable transformIntents(Observable intentObservable) {
         // ScreenLoaded is taken through its own route, the other intents pass the filter, and the
         // two streams are merged.
-        SharedRoute sharedRoute = ComposerScope.shareOfType(intentObservable, "shared", ScreenLoaded.class, 1);
+        io.reactivex.Observable sharedRoute = intentObservable.ofType(ScreenLoaded.class).take(1L);
         ItemFilter predicate = new ItemFilter(6, ViewBinder.notInstanceFilter);
-        return Observable.merge(sharedRoute, new reactive.operators.Observable(intentObservable, predicate, 1));
+        return Observable.merge(sharedRoute, intentObservable.filter(predicate));
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return this.scheduler;
     }
 
     @Override
-    public ViewState initialState() {
+    public ViewState getInitialState() {
         return MissingConfirmationViewState.EMPTY;
     }
 

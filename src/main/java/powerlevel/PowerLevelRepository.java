@@ -11,11 +11,11 @@ import mappers.PowerLevelMappers;
 import app.operators.SubscribeAdapter;
 
 import roomdb.RoomFlowables;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.bike3.QueryTask;
 
-import time.TimeSource;
+import org.threeten.bp.Clock;
 
 import wrappers.MapperWrapper;
 
@@ -23,9 +23,9 @@ public final class PowerLevelRepository {
 
     public final PowerLevelChangeEventDao dao;
 
-    public final TimeSource clock;
+    public final Clock clock;
 
-    public PowerLevelRepository(PowerLevelChangeEventDao dao, TimeSource clock) {
+    public PowerLevelRepository(PowerLevelChangeEventDao dao, Clock clock) {
         this.dao = dao;
         this.clock = clock;
     }
@@ -37,7 +37,7 @@ public final class PowerLevelRepository {
         PowerLevelChangeEventDaoImpl daoImpl = (PowerLevelChangeEventDaoImpl) this.dao;
         // This is the same newest-first LIMIT 1 query as getPowerLevels, so at most one level
         // comes back.
-        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT power_level FROM power_level_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, (long) bikeId);
         // The table name given here is the table the flowable follows for changes. A query that
         // reads another table would have to list that table as well.

@@ -9,11 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.work2.m_2;
-import app.work2.n_2;
-import app.work2.p_2;
+import androidx.work.ListenableWorker;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import user.UserDaoImpl;
 import user.UserRepository;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class PolicyAcceptedAction extends Lambda implements Function1 {
     public final int mode;
@@ -35,7 +33,7 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0: {
@@ -45,20 +43,21 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
                 // is null.
                 int accepted = ((Boolean) response.result).booleanValue() ? 1 : 0;
                 UserDaoImpl userDao = (UserDaoImpl) userRepository.userDao;
-                a0_2 database = userDao.database;
-                database.b();
-                d_2 updateStatement = userDao.updatePolicyAcceptedStatement;
-                SupportSQLiteStatement statement = updateStatement.c();
+                RoomDatabase database = userDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement updateStatement = userDao.updatePolicyAcceptedStatement;
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 statement.bindLong(1, accepted);
-                database.c();
-                // k() and the statement release sit in finally, so they run even when the update
-                // throws. o() is reached only after the update succeeds.
+                database.beginTransaction();
+                // endTransaction() and the statement release sit in finally, so they run even when
+                // the update throws. setTransactionSuccessful() is reached only after the update
+                // succeeds.
                 try {
                     statement.executeUpdateDelete();
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
-                    updateStatement.s(statement);
+                    database.endTransaction();
+                    updateStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,12 +66,12 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
                 Response response = (Response) o;
                 Intrinsics.checkNotNullParameter(response, "it");
                 if ((Boolean) response.result) {
-                    y00.c_2.a.a("Success");
-                    return p_2.a();
+                    timber.log.Timber.Forest.d("Success");
+                    return ListenableWorker.Result.success();
                 }
-                // A false result gives n_2 while worker.b.c is 5 or less, and m_2 once it is above
-                // 5.
-                return this.worker.b.c <= 5 ? new n_2() : new m_2();
+                // A false result gives retry while the run attempt count is 5 or less, and failure
+                // once it is above 5.
+                return this.worker.getRunAttemptCount() <= 5 ? ListenableWorker.Result.retry() : ListenableWorker.Result.failure();
             }
         }
     }

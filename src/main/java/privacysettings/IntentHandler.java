@@ -14,7 +14,6 @@ import functions.IndexedFunction;
 import location.Coordinates;
 import locations.City2;
 import app.rides.LocationItem;
-import app.qrscan.ResultMapper;
 import mvi.Effect;
 import app.brivitor.FunctionPredicate;
 import app.evtevik.ScreenFunction;
@@ -34,46 +33,46 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
      * step with the cases in x.
      */
     public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable observable) {
-        ResultMapper resultMapper;
+        io.reactivex.functions.Function resultMapper;
         int i = this.index;
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(12, new IntentHandler(privacySettingsViewModel, 0));
-                return observable.I(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 0)::invoke;
+                return observable.map(resultMapper);
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(13, new IntentHandler(privacySettingsViewModel, 3));
-                return observable.x(resultMapper).u().Y(yx.e_2.c);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 3)::invoke;
+                return observable.flatMap(resultMapper).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(17, new IntentHandler(privacySettingsViewModel, 5));
-                return observable.I(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 5)::invoke;
+                return observable.map(resultMapper);
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(18, new IntentHandler(privacySettingsViewModel, 7));
-                return observable.x(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 7)::invoke;
+                return observable.flatMap(resultMapper);
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(20, new IntentHandler(privacySettingsViewModel, 9));
-                return observable.x(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 9)::invoke;
+                return observable.flatMap(resultMapper);
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(22, new IntentHandler(privacySettingsViewModel, 12));
-                return observable.x(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 12)::invoke;
+                return observable.flatMap(resultMapper);
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(25, new IntentHandler(privacySettingsViewModel, 14));
-                return observable.x(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 14)::invoke;
+                return observable.flatMap(resultMapper);
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(27, new IntentHandler(privacySettingsViewModel, 16));
-                return observable.x(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 16)::invoke;
+                return observable.flatMap(resultMapper);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                resultMapper = new ResultMapper(29, new IntentHandler(privacySettingsViewModel, 18));
-                return observable.I(resultMapper);
+                resultMapper = new IntentHandler(privacySettingsViewModel, 18)::invoke;
+                return observable.map(resultMapper);
         }
     }
 
@@ -92,17 +91,17 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 ProfileDelegate profileDelegate = ProfileDelegate.HAS_BACK_OFFICE_ID;
                 FunctionPredicate functionPredicate = new FunctionPredicate(14, profileDelegate);
                 observable.getClass();
-                nx.c_2 filtered = new nx.c_2(observable, functionPredicate, 1);
-                return io.reactivex.Observable.i(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.U(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.U(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).x(new ResultMapper(19, ProfileDelegate.IDENTITY)).U(Empty.INSTANCE).u().Y(yx.e_2.c);
+                io.reactivex.Observable filtered = observable.filter(functionPredicate);
+                return io.reactivex.Observable.combineLatest(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.startWith(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.startWith(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).flatMap(ProfileDelegate.IDENTITY::invoke).startWith(Empty.INSTANCE).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "it");
                 // The fetched list goes to worker 11, which stores it; ERROR_TO_NOTHING maps a
                 // Throwable to Nothing.INSTANCE.
-                ax.y_2<List<City>> cities = privacySettingsViewModel.tenjinService.fetchCities();
+                io.reactivex.Single<List<City>> cities = privacySettingsViewModel.tenjinService.getCities();
                 IntentHandler intentHandler = new IntentHandler(privacySettingsViewModel, 11);
-                ResultMapper resultMapper = new ResultMapper(23, intentHandler);
+                io.reactivex.functions.Function resultMapper = intentHandler::invoke;
                 cities.getClass();
-                return new nx.z_2(new lg.b_2(cities, 4, resultMapper), new ResultMapper(24, ProfileDelegate.ERROR_TO_NOTHING), 3);
+                return new io.reactivex.Observable(new lg.b_2(cities, 4, resultMapper), ProfileDelegate.ERROR_TO_NOTHING::invoke, 3);
         }
     }
 
@@ -113,15 +112,15 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         Nothing nothing = Nothing.INSTANCE;
         int i = this.index;
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideAction) obj, "it");
-                // Fire the first loading effect; the intent itself yields Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.FIRST});
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Back) obj, "it");
+                // Back closes the screen; the intent itself yields Nothing.
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.CLOSE});
                 return nothing;
             case 1:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -129,19 +128,19 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 // Input is the rider id emitted by USER_MAPPER in case 3.
                 String riderId = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(16, new IndexedFunction(privacySettingsViewModel, 27, riderId))).Y(yx.e_2.c);
+                io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 27, riderId)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return riderResult;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogConfirmed) obj, "it");
                 // USER_MAPPER must emit a String, since worker 2 casts its input to one.
-                io.reactivex.Observable confirmResult = new nx.c_2(privacySettingsViewModel.userRepository.users.a0(1L), new FunctionPredicate(13, ScreenFunction.USER_FILTER), 1).I(new ResultMapper(14, ScreenFunction.USER_MAPPER)).x(new ResultMapper(15, new IntentHandler(privacySettingsViewModel, 2)));
+                io.reactivex.Observable confirmResult = privacySettingsViewModel.userRepository.users.take(1L).filter(new FunctionPredicate(13, ScreenFunction.USER_FILTER)).map(ScreenFunction.USER_MAPPER::invoke).flatMap(new IntentHandler(privacySettingsViewModel, 2)::invoke);
                 return confirmResult;
             case 4:
                 return handleIntents((io.reactivex.Observable) obj);
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogCanceled) obj, "it");
                 // Fire the third loading effect on cancel; the result is Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.THIRD});
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.DISMISS_DIALOG});
                 return nothing;
             case 6:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -155,7 +154,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 LocationItem locationItem = newCitySelected.selectedCity;
                 // Only City2 selections reach the user lookup; any other LocationItem yields
                 // Nothing and nothing is written.
-                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(21, new IndexedFunction(privacySettingsViewModel, 28, newCitySelected))) : io.reactivex.Observable.H(nothing);
+                io.reactivex.Observable citySelection = locationItem instanceof City2 ? privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 28, newCitySelected)::invoke) : io.reactivex.Observable.just(nothing);
                 return citySelection;
             case 10:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -166,7 +165,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cities");
                 CityDao cityDao = privacySettingsViewModel.cityRepository;
                 Iterable iterable = (Iterable) list;
-                ArrayList databaseCities = new ArrayList(az.j_2.i0(iterable, 10));
+                ArrayList databaseCities = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     City city = (City) it.next();
@@ -176,7 +175,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 }
                 // The insert runs here, before the Nothing result is returned.
                 cityDao.insertAll(databaseCities);
-                return io.reactivex.Observable.H(nothing);
+                return io.reactivex.Observable.just(nothing);
             case 12:
                 return handleEffects((RefreshRequested) obj);
             case 13:
@@ -184,21 +183,21 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 UpdateCityRidesToggle updateCityRidesToggle = (UpdateCityRidesToggle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCityRidesToggle, "intent");
-                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.a0(1L).x(new ResultMapper(26, new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)));
+                io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.take(1L).flatMap(new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)::invoke);
                 return cityRidesResult;
             case 15:
                 return handleIntents((io.reactivex.Observable) obj);
             case 16:
                 UpdateRidesToggle updateRidesToggle = (UpdateRidesToggle) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateRidesToggle, "intent");
-                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.a0(1L).I(new ResultMapper(28, new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel))).Y(yx.e_2.c);
+                io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.take(1L).map(new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return ridesResult;
             case 17:
                 return handleIntents((io.reactivex.Observable) obj);
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PageOpened) obj, "it");
-                // Fire the second loading effect when the page opens; the result is Nothing.
-                privacySettingsViewModel.dispatch((Effect[]) new PrivacyEffect[]{PrivacyLoadingAction.SECOND});
+                // Opening the delete page asks for confirmation; the result is Nothing.
+                privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.SHOW_DELETE_CONFIRMATION});
                 return nothing;
             // Indexes above 18 are stream wiring and match the default in handleIntents.
             default:

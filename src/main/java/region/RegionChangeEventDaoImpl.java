@@ -8,14 +8,14 @@ import app.database.DatabaseConverters;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * DAO over region_change_events. The three statements are built once in the constructor and reused
@@ -23,18 +23,18 @@ import app.invalidation.d0_2;
  */
 public final class RegionChangeEventDaoImpl extends RegionChangeEventDao 
 {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter insertAdapter;
-    public final RegionChangeEventStatement updateSyncedStatement;
+    public final RegionChangeEventStatement syncStatement;
     public final RegionChangeEventStatement deleteOldestStatement;
     public final RegionChangeEventStatement deleteExcessStatement;
 
-    public RegionChangeEventDaoImpl(a0_2 database) {
+    public RegionChangeEventDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new BikeEntityInsertAdapter(this, database, 25);
         // The second argument selects the SQL in RegionChangeEventStatement: 0 update synced, 1
         // delete oldest, 2 delete all but newest.
-        this.updateSyncedStatement = new RegionChangeEventStatement(database, 0);
+        this.syncStatement = new RegionChangeEventStatement(database, 0);
         this.deleteOldestStatement = new RegionChangeEventStatement(database, 1);
         this.deleteExcessStatement = new RegionChangeEventStatement(database, 2);
     }
@@ -43,11 +43,11 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
     public static void deleteExcess(RegionChangeEventDaoImpl __db, int bikeId) {
         // Counts every event of the bike, synced or not. The limit for the delete is derived from
         // this total.
-        d0_2 d = d0_2.d(1, "SELECT COUNT(*) FROM region_change_events WHERE bike_id=?");
+        RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM region_change_events WHERE bike_id=?", 1);
         d.bindLong(1, bikeId);
-        a0_2 roomDatabase = __db.database;
-        roomDatabase.b();
-        Cursor primaryKeysList3 = i_2.m(roomDatabase, d, false);
+        RoomDatabase roomDatabase = __db.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor primaryKeysList3 = DBUtil.query(roomDatabase, d, false);
         int overflow;
         try {
             // An empty cursor counts as 0 events.
@@ -55,11 +55,11 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
         } finally {
             // Cursor and query are released even if reading the count throws.
             primaryKeysList3.close();
-            d.e();
+            d.release();
         }
-        roomDatabase.b();
-        d_2 regionChangeEventStatement = __db.deleteOldestStatement;
-        SupportSQLiteStatement supportSQLiteStatementC = regionChangeEventStatement.c();
+        roomDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement regionChangeEventStatement = __db.deleteOldestStatement;
+        SupportSQLiteStatement supportSQLiteStatementC = regionChangeEventStatement.acquire();
         
         supportSQLiteStatementC.bindLong(1, bikeId);
         supportSQLiteStatementC.bindLong(2, bikeId);
@@ -67,13 +67,13 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
         // events the limit is -1, which SQLite treats as unlimited, but no rows exist then.
         supportSQLiteStatementC.bindLong(3, overflow - 1);
         
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             supportSQLiteStatementC.executeUpdateDelete();
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
-            regionChangeEventStatement.s(supportSQLiteStatementC);
+            roomDatabase.endTransaction();
+            regionChangeEventStatement.release(supportSQLiteStatementC);
         }
     }
 
@@ -81,14 +81,14 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
     public final ArrayList getRegions(int bikeId) {
         // Result holds at most one element because of LIMIT 1. A NULL region column is handed to
         // the converter as null.
-        d0_2 regions = d0_2.d(1, "SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery regions = RoomSQLiteQuery.acquire("SELECT region FROM region_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         
         regions.bindLong(1, bikeId);
         
-        a0_2 roomDatabase = this.database;
-        roomDatabase.b();
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
         
-        Cursor cursorM = i_2.m(roomDatabase, regions, false);
+        Cursor cursorM = DBUtil.query(roomDatabase, regions, false);
         
         try {
             ArrayList arrayList = new ArrayList(cursorM.getCount());
@@ -97,12 +97,12 @@ public final class RegionChangeEventDaoImpl extends RegionChangeEventDao
             }
             
             cursorM.close();
-            regions.e();
+            regions.release();
             return arrayList;
         } 
         catch (Throwable th) {
             cursorM.close();
-            regions.e();
+            regions.release();
             throw th;
         }
     }

@@ -1,19 +1,19 @@
 package region;
 
-import j.d_2;
+import androidx.room.SharedSQLiteStatement;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class RegionChangeEventStatement extends d_2 {
+public final class RegionChangeEventStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public RegionChangeEventStatement(a0_2 database, int kind) {
+    public RegionChangeEventStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         // The kind picks the SQL and must match the numbers the DAO passes: 0 marks one event
         // synced, 1 prunes the oldest synced events, 2 keeps only the newest event.
         switch (kind) {

@@ -1,7 +1,6 @@
 package ride;
 
-import firmware.UiHelpers;
-import app.movement.ValueHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names one deleted ride. Equality and hash use only the id, so two events for the same ride
@@ -13,7 +12,7 @@ public final class DeleteRideEvent {
 
     public DeleteRideEvent(String deletedRideId) {
         // Must be non-null because hashCode calls deletedRideId.hashCode().
-        UiHelpers.checkParameterNotNull(deletedRideId, "deletedRideId");
+        Intrinsics.checkNotNullParameter(deletedRideId, "deletedRideId");
         this.deletedRideId = deletedRideId;
     }
 
@@ -21,7 +20,7 @@ public final class DeleteRideEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("DeleteRideEvent(deletedRideId=");
-        return ValueHelpers.appendTwoAndBuild(sb, this.deletedRideId, ")");
+        return sb.append(this.deletedRideId).append(")").toString();
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class DeleteRideEvent {
         if (!(obj instanceof DeleteRideEvent)) {
             return false;
         }
-        return UiHelpers.areEqual(this.deletedRideId, ((DeleteRideEvent) obj).deletedRideId);
+        return Intrinsics.areEqual(this.deletedRideId, ((DeleteRideEvent) obj).deletedRideId);
     }
 
     @Override

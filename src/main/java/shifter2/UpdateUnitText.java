@@ -1,6 +1,7 @@
 package shifter2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value action whose equality goes by the text.
@@ -29,7 +30,7 @@ public final class UpdateUnitText extends ShifterAction {
             return false;
         }
         UpdateUnitText updateUnitText = (UpdateUnitText) obj;
-        if (!UiHelpers.areEqual(this.unitText, updateUnitText.unitText)) {
+        if (!Intrinsics.areEqual(this.unitText, updateUnitText.unitText)) {
             return false;
         }
         return true;

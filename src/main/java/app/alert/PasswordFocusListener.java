@@ -8,9 +8,9 @@ import adapter.CallbackViewHolder;
 import app.ui.binding4.TextInputBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixravia.removeownership.R;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import compat.Colors;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppUtils;
 
 /**
@@ -44,13 +44,13 @@ public final class PasswordFocusListener implements android.view.View.OnFocusCha
             View clearIcon = ((TextInputBinding) holder.binding).clearIcon;
             Object lock = Colors.lock;
             // The clear icon and divider both switch to cherry_primary to mark the error.
-            clearIcon.setBackgroundTintList(ColorStateList.valueOf(ColorResolver.resolve(context, R.color.cherry_primary)));
-            ((TextInputBinding) holder.binding).divider.setBackgroundColor(ColorResolver.resolve(context, R.color.cherry_primary));
+            clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.cherry_primary)));
+            ((TextInputBinding) holder.binding).divider.setBackgroundColor(ContextCompat.getColor(context, R.color.cherry_primary));
         }
 
         TextInputEditText inputEditText = ((TextInputBinding) holder.binding).inputField;
         // Throws if the input field is null, so the keyboard call never receives null.
-        UiHelpers.checkNotNullConcat(inputEditText, "binding.itemPasswordInputText");
+        Intrinsics.checkNotNullExpressionValue(inputEditText, "binding.itemPasswordInputText");
 
         // Runs on every focus change, gained or lost, valid or not.
         AppUtils.hideKeyboard(inputEditText);

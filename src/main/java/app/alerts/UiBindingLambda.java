@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import io.reactivex.Observable;
-import rx.ObservableSource;
+import io.reactivex.ObservableSource;
 
 import bike.connection.ConnectionState;
 
@@ -33,9 +33,9 @@ import layout.LayoutInflaters;
 
 import views.ViewFinder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import onboarding.InitialState;
 import onboarding.OnboardingState;
@@ -144,7 +144,7 @@ public final class UiBindingLambda extends Lambda implements Function1 {
             case 3: {
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) it;
                 Intrinsics.checkParameterIsNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
-                callbackViewHolder.addBinding(new ItemBinder(callbackViewHolder, 1));
+                callbackViewHolder.bind(new ItemBinder(callbackViewHolder, 1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,13 +1,13 @@
 package app.auth4
 
-import ax.y_2
+import io.reactivex.Single
 import powerbank.PowerBankOrdersResponse
-import x00.f_2
+import retrofit2.http.GET
 
 /**
  * Power bank orders are read from the powerbanks path.
  */
 interface PowerBankApi {
-    @f_2("powerbanks")
-    fun fetchPowerBanks(): y_2<PowerBankOrdersResponse>
+    @GET("powerbanks")
+    fun fetchPowerBanks(): Single<PowerBankOrdersResponse>
 }

@@ -10,26 +10,26 @@ import app.bike.ChargingState;
 
 import java.util.ArrayList;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.a0_2;
-import app.invalidation.d0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.compat2.DeleteQueryStatement;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import q00.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * The insert adapter and the delete statement are both bound to this DAO and the given database.
  */
 public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter insertionAdapter;
     public final DeleteQueryStatement updateAdapter;
 
-    public MotorBatteryStateDaoImpl(a0_2 roomDatabase) {
+    public MotorBatteryStateDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         this.insertionAdapter = new BikeEntityInsertAdapter(this, roomDatabase, 14);
         this.updateAdapter = new DeleteQueryStatement(this, roomDatabase, 15);
@@ -37,15 +37,15 @@ public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
 
     @Override // app.battery.MotorBatteryStateDao
     public final ArrayList queryMotorBatteryStates(int i) {
-        d0_2 d = d0_2.d(1, "SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery d = RoomSQLiteQuery.acquire("SELECT motor_battery_state FROM motor_battery_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         d.bindLong(1, i);
-        this.database.b();
-        Cursor m = i_2.m(this.database, d, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor m = DBUtil.query(this.database, d, false, null);
         try {
             ArrayList arrayList = new ArrayList(m.getCount());
             while (m.moveToNext()) {
                 String string = m.isNull(0) ? null : m.getString(0);
-                b_2 converter = DatabaseConverters.json;
+                DateTimeFormatter converter = DatabaseConverters.json;
                 Intrinsics.checkNotNullParameter(string, "value");
                 // Stored names must match ChargingState constants, or valueOf throws
                 // IllegalArgumentException.
@@ -55,7 +55,7 @@ public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
         } finally {
             // Both the cursor close and d.e() run even when the conversion throws.
             m.close();
-            d.e();
+            d.release();
         }
     }
 }

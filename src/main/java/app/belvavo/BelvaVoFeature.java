@@ -9,10 +9,10 @@ import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
 import app.bluetooth.ServiceHolder;
 import bike.connection.ConnectionStateRepository;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.CalibrateGearsStateCache;
 import functions.IntentFilterFunction;
-import fy.Pair;
+import kotlin.Pair;
 import app.moduleState.ModuleStateChangeEventRepository;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -21,7 +21,7 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
 
 public final class BelvaVoFeature extends ViewModel {
-    public static final zy.h_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public final Context context;
     public final FirmwareUpdateSettings remoteValueRepository;
     public final ConnectionStateRepository connectionStateRepository;
@@ -29,7 +29,7 @@ public final class BelvaVoFeature extends ViewModel {
     public final BatteryStateRepository batteryRepository;
     public final BikeRepository bikeRepository;
     public final ServiceHolder bluetoothSingleton;
-    public final vy.a_2 bikeIdDelegate;
+    public final kotlin.properties.ReadWriteProperty bikeIdDelegate;
     public final CalibrateGearsStateCache stateCache;
     public final LazyState featureOne;
     public final LazyState featureTwo;
@@ -37,16 +37,16 @@ public final class BelvaVoFeature extends ViewModel {
     public final LazyState featureFour;
 
     static {
-        zy.h_2[] properties = new zy.h_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // Index 0 describes the bikeId property. getBikeId passes this same entry to the delegate,
         // so the array order must stay in step with it.
-        properties[0] = new sy.l_2("bikeId", 0, "getBikeId()I", BelvaVoFeature.class);
+        properties[0] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(BelvaVoFeature.class, "bikeId", "getBikeId()I", 0));
         delegatedProperties = properties;
     }
 
     public BelvaVoFeature(Context context, FirmwareUpdateSettings remoteValueRepository, ConnectionStateRepository connectionStateRepository, ModuleStateChangeEventRepository moduleStateRepository, BatteryStateRepository batteryRepository, BikeRepository bikeRepository, ServiceHolder bluetoothSingleton) {
         super();
-        Intrinsics.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.r(remoteValueRepository, "remoteValueRepository");
         Intrinsics.r(connectionStateRepository, "connectionStateRepository");
         Intrinsics.r(moduleStateRepository, "moduleStateRepository");
@@ -60,7 +60,7 @@ public final class BelvaVoFeature extends ViewModel {
         this.batteryRepository = batteryRepository;
         this.bikeRepository = bikeRepository;
         this.bluetoothSingleton = bluetoothSingleton;
-        this.bikeIdDelegate = new vy.a_2();
+        this.bikeIdDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
         this.stateCache = new CalibrateGearsStateCache(7);
         this.featureOne = new LazyState(new FeatureFactory(this, 2));
         this.featureTwo = new LazyState(new FeatureFactory(this, 4));
@@ -73,17 +73,17 @@ public final class BelvaVoFeature extends ViewModel {
      * be a Number or the cast fails.
      */
     public static final int getBikeId(BelvaVoFeature feature) {
-        zy.h_2 property = delegatedProperties[0];
-        return ((Number) feature.bikeIdDelegate.a(feature, property)).intValue();
+        kotlin.reflect.KProperty property = delegatedProperties[0];
+        return ((Number) feature.bikeIdDelegate.getValue(feature, property)).intValue();
     }
 
     @Override // mvi.ViewModel
     public final Observable wrapIntents(Observable observable) {
         // Initial intents are taken through the shared route. The second stream drops them with
         // IS_NOT_INITIAL so that no Initial intent is handled by both paths.
-        nx.x2_2 shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
+        io.reactivex.Observable shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
         IntentFilterFunction notInitial = new IntentFilterFunction(8, ShifterViewMapper.IS_NOT_INITIAL);
-        return Observable.K(shared, new nx.c_2(observable, notInitial, 1));
+        return Observable.merge(shared, observable.filter(notInitial));
     }
 
     @Override // mvi.ViewModel
@@ -99,7 +99,7 @@ public final class BelvaVoFeature extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final ex.b_2 getStateSink() {
+    public final io.reactivex.functions.BiFunction getStateSink() {
         return this.stateCache;
     }
 

@@ -1,5 +1,6 @@
 package app.bluetooth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
@@ -7,14 +8,13 @@ import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;
 import app.crypto.UuidLabel;
 import app.support.ByteUtils;
-import firmware.UiHelpers;
 import logging.Logger3;
 
 /**
  * Queued command that starts one read of a characteristic. The value arrives later through the
  * GATT callback, not from this call.
  */
-public final class CharacteristicReadCommand implements BikeCommand {
+public final class CharacteristicReadCommand implements GattResponseHandler {
     public final UuidLabel serviceUuid;
     public final NamedUuid characteristicUuid;
 
@@ -22,8 +22,8 @@ public final class CharacteristicReadCommand implements BikeCommand {
             UuidLabel serviceUuid,
             NamedUuid characteristicUuid
     ) {
-        UiHelpers.checkParameterNotNull(serviceUuid, "serviceUuid");
-        UiHelpers.checkParameterNotNull(characteristicUuid, "characteristicUuid");
+        Intrinsics.checkNotNullParameter(serviceUuid, "serviceUuid");
+        Intrinsics.checkNotNullParameter(characteristicUuid, "characteristicUuid");
         this.serviceUuid = serviceUuid;
         this.characteristicUuid = characteristicUuid;
     }
@@ -34,10 +34,10 @@ public final class CharacteristicReadCommand implements BikeCommand {
         } else
             return !(other instanceof CharacteristicReadCommand)
                     ? false
-                    : !UiHelpers.areEqual(this.serviceUuid, ((CharacteristicReadCommand) other)
+                    : !Intrinsics.areEqual(this.serviceUuid, ((CharacteristicReadCommand) other)
                     .serviceUuid)
                     ? false
-                    : UiHelpers.areEqual(this.characteristicUuid, ((CharacteristicReadCommand) other)
+                    : Intrinsics.areEqual(this.characteristicUuid, ((CharacteristicReadCommand) other)
                     .characteristicUuid);
     }
 
@@ -47,8 +47,8 @@ public final class CharacteristicReadCommand implements BikeCommand {
             SessionCipher aesEncryption,
             byte[] data
     ) {
-        UiHelpers.checkParameterNotNull(bluetoothGatt, "bluetoothGatt");
-        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
+        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
         Logger3.logger.log("Processing: " + this);
         BluetoothGattCharacteristic characteristic = ByteUtils

@@ -5,20 +5,19 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 
 import io.reactivex.Observable;
-import ax.ObservableSource;
+import io.reactivex.ObservableSource;
 import com.ixravia.precartridgeswap.R;
 import dj.ConnectionState;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import registration.setup.PreSwapEvent;
 import registration.setup.SetupEvent;
 import registration.setup.SetupMode;
 import mvi.Effect;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeRepository;
 import java.util.concurrent.TimeUnit;
 import app.lanmeto.ConfirmationDialogModel;
-import nx.x2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.events2.AnalyticsTracker;
@@ -63,7 +62,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // status.
                     Observable currentBike = model.bikeRepository.currentBike.n();
                     BriviTorLambda onBike = new BriviTorLambda(model, 16);
-                    return currentBike.x(new BriviTorFunction(7, onBike));
+                    return currentBike.flatMap(new BriviTorFunction(7, onBike));
                 }
             default:
                 {
@@ -72,7 +71,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // here, is passed to id 23. Only RECHECK turns into a new bike check.
                     Observable events = model.events.relay;
                     BriviTorLambda onEvent = new BriviTorLambda(model, 23);
-                    return events.x(new BriviTorFunction(11, onEvent));
+                    return events.flatMap(new BriviTorFunction(11, onEvent));
                 }
         }
     }
@@ -107,43 +106,43 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 6);
-                    return intents.I(new BriviTorFunction(0, handler));
+                    return intents.map(new BriviTorFunction(0, handler));
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 8);
-                    return intents.I(new BriviTorFunction(1, handler));
+                    return intents.map(new BriviTorFunction(1, handler));
                 }
             case 12:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 11);
-                    return intents.I(new BriviTorFunction(2, handler));
+                    return intents.map(new BriviTorFunction(2, handler));
                 }
             case 15:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 14);
-                    return intents.x(new BriviTorFunction(3, handler));
+                    return intents.flatMap(new BriviTorFunction(3, handler));
                 }
             case 18:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 17);
-                    return intents.x(new BriviTorFunction(6, handler));
+                    return intents.flatMap(new BriviTorFunction(6, handler));
                 }
             case 20:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 19);
-                    return intents.x(new BriviTorFunction(9, handler));
+                    return intents.flatMap(new BriviTorFunction(9, handler));
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 24);
-                    return intents.x(new BriviTorFunction(10, handler));
+                    return intents.flatMap(new BriviTorFunction(10, handler));
                 }
         }
     }
@@ -151,7 +150,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
     /**
      * Reached from invoke with ids 13, 16 and 22; id 22 takes the default branch.
      */
-    public final ObservableSource onBike(Bike bike) {
+    public final ObservableSource onBike(Bike2 bike) {
         int id = classId;
         BriviTorViewModel model = viewModel;
         switch (id) {
@@ -160,9 +159,9 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(bike, "bike");
                     // For id 13 the bike check is chained behind Observable.e0 with 500 ms, and
                     // StepState.CHECKING is passed to U on the result.
-                    Observable delay = Observable.e0(500L, TimeUnit.MILLISECONDS);
+                    Observable delay = Observable.timer(500L, TimeUnit.MILLISECONDS);
                     BikeCheckLambda check = new BikeCheckLambda(model, bike);
-                    return delay.x(new BriviTorFunction(5, check)).U(StepState.CHECKING);
+                    return delay.flatMap(new BriviTorFunction(5, check)).U(StepState.CHECKING);
                 }
             case 16:
                 {
@@ -172,7 +171,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // These are two different constructors, so swapping the order changes which
                     // check runs.
                     BikeCheckLambda check = new BikeCheckLambda(bike, model);
-                    return status.I(new BriviTorFunction(8, check));
+                    return status.map(new BriviTorFunction(8, check));
                 }
             default:
                 {
@@ -180,13 +179,13 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // Session, bike changes, the bike itself and its status each go through a0(1L)
                     // before CombineLambda id 9 combines them. BikeStateLambda then maps the
                     // result.
-                    x2_2 firstSession = model.session.updates.a0(1L);
+                    Observable firstSession = model.session.updates.a0(1L);
                     BikeRepository repository = model.bikeRepository;
-                    x2_2 firstBikeChange = repository.bikeChanges.a0(1L);
+                    Observable firstBikeChange = repository.bikeChanges.a0(1L);
                     int bikeId = bike.id;
                     Observable combined = Observable.i(firstSession, firstBikeChange, repository.observeBike(bikeId).a0(1L), model.bikeStatus.observe(bikeId).a0(1L), new app.ui.CombineLambda(model, 9));
                     BikeStateLambda mapper = BikeStateLambda.INSTANCE;
-                    return combined.x(new BriviTorFunction(13, mapper));
+                    return combined.flatMap(new BriviTorFunction(13, mapper));
                 }
         }
     }
@@ -200,8 +199,8 @@ public final class BriviTorLambda extends Lambda implements Function1 {
         PreSwapEvent doneEvent = PreSwapEvent.DONE;
         // This preset is shared by two cases. Case 6 uses it as the step outside setup mode, and
         // case 0 keeps it when the current step's index is 4.
-        BriviTorStep targetStep = BriviTorStep.BIKE_SHIPPING_MODE;
-        BriviTorStep shippingMode = BriviTorStep.SHIPPING_MODE;
+        Step targetStep = Step.BIKE_SHIPPING_MODE;
+        Step shippingMode = Step.SHIPPING_MODE;
         IdleState idle = IdleState.INSTANCE;
         int id = classId;
         BriviTorViewModel model = viewModel;
@@ -211,10 +210,10 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((NextIntent) object, "it");
                     // A null current step maps to -1 and goes to the else branch, where
                     // checkNotNull guards the same value.
-                    BriviTorStep current = (BriviTorStep) model.step.k0();
-                    int mapped = current == null ? -1 : StepSwitchMap.$SwitchMap$jr$BriviTorStep[current.ordinal()];
-                    BriviTorStep priviDex = BriviTorStep.FIND_MY_INFO;
-                    BriviTorStep intro = BriviTorStep.INTRO;
+                    Step current = (Step) model.step.k0();
+                    int mapped = current == null ? -1 : StepSwitchMap.$SwitchMap$jr$Step[current.ordinal()];
+                    Step priviDex = Step.FIND_MY_INFO;
+                    Step intro = Step.INTRO;
                     BehaviorSubject step = model.step;
                     // For the step the switch map places at 1, the next step depends on
                     // showPriviDex: FIND_MY_INFO when set, INTRO otherwise.
@@ -228,7 +227,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                         Object value = step.k0();
                         Intrinsics.checkNotNull(value);
                         // the step that follows is picked by the current step's position
-                        int index = ((BriviTorStep) value).ordinal() - 1;
+                        int index = ((Step) value).ordinal() - 1;
                         // The index is the ordinal minus one. Ordinal 1 goes to INTRO, 2 to
                         // FIND_MY_INFO, 3 to SHIPPING_MODE, 4 to DOCUMENTATION and 5 to
                         // BIKE_SHIPPING_MODE. Reordering the enum constants changes these
@@ -245,7 +244,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                                             throw new IllegalArgumentException(message);
                                         }
                                     } else {
-                                        targetStep = BriviTorStep.DOCUMENTATION;
+                                        targetStep = Step.DOCUMENTATION;
                                     }
                                 } else {
                                     targetStep = shippingMode;
@@ -260,7 +259,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     }
                     // The effect is sent only once the step branch above has finished. The view
                     // state is built after that, so it is built from the step chosen above.
-                    model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.STEP_CHANGED});
+                    model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.STEP_CHANGED});
                     return Observable.z(model.buildViewState(), StepState.CHANGED);
                 }
             case 1:
@@ -300,12 +299,12 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // follows whatever the delegate holds for property 0.
                     delegate.b(property, value);
                     if ((Boolean) delegate.a(model, delegatedProperties[0])) {
-                        model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.SETUP});
+                        model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.SETUP});
                     } else {
                         // Outside setup mode the step jumps straight to BIKE_SHIPPING_MODE (the
                         // preset targetStep) and skips the earlier steps.
                         model.step.f(targetStep);
-                        model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.SHIPPING_MODE});
+                        model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.SHIPPING_MODE});
                     }
                     return model.buildViewState();
                 }
@@ -346,19 +345,19 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     BriviTorLambda onDismiss = new BriviTorLambda(model, 10);
                     ConfirmationDialogModel dialog = new ConfirmationDialogModel(title, builder, primaryAction, secondaryAction, onDismiss);
                     effects[0] = new ShowDialogEffect(dialog);
-                    model.sendEffects((Effect[]) effects);
+                    model.dispatch((Effect[]) effects);
                     return idle;
                 }
             case 12:
                 return onIntents((Observable) object);
             case 13:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 14:
                 {
                     Intrinsics.checkNotNullParameter((CheckBikeIntent) object, "it");
                     // The current bike source goes to lg.b_2 together with id 13, which runs the
                     // bike check for that bike.
-                    lx.m_2 currentBike = model.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = model.bikeRepository.currentBike;
                     BriviTorLambda onBike = new BriviTorLambda(model, 13);
                     BriviTorFunction function = new BriviTorFunction(4, onBike);
                     return new lg.b_2(currentBike, 3, function);
@@ -366,7 +365,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 15:
                 return onIntents((Observable) object);
             case 16:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 17:
                 return onInitialIntent((InitialIntent) object);
             case 18:
@@ -391,12 +390,12 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     SupportSource source = SupportSource.CARTRIDGE_SWAP;
                     CustomerSupportTapped event = new CustomerSupportTapped(source);
                     ((EventLogger) analytics).log(event);
-                    model.sendEffects((Effect[]) new BriviTorEffect[]{BriviTorEffects.OPEN_SUPPORT});
+                    model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.OPEN_SUPPORT});
                     model.deeplinkHandler.open("exampleapp:///customerSupportChat");
                     return idle;
                 }
             case 22:
-                return onBike((Bike) object);
+                return onBike((Bike2) object);
             case 23:
                 {
                     SetupEvent event = (SetupEvent) object;
@@ -407,9 +406,9 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     if (Intrinsics.areEqual(event, PreSwapEvent.RECHECK)) {
                         Observable currentBike = model.bikeRepository.currentBike.n();
                         BriviTorLambda onBike = new BriviTorLambda(model, 22);
-                        result = currentBike.x(new BriviTorFunction(12, onBike));
+                        result = currentBike.flatMap(new BriviTorFunction(12, onBike));
                     } else {
-                        result = Observable.H(idle);
+                        result = Observable.just(idle);
                     }
                     return result;
                 }

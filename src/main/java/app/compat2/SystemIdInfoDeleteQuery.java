@@ -1,17 +1,17 @@
 package app.compat2;
 
-import app.invalidation.a0_2;
+import androidx.room.RoomDatabase;
 
-public final class SystemIdInfoDeleteQuery extends j.d_2 {
+public final class SystemIdInfoDeleteQuery extends androidx.room.SharedSQLiteStatement {
     public final int value;
 
-    public SystemIdInfoDeleteQuery(a0_2 causeObj, int causeType) {
+    public SystemIdInfoDeleteQuery(RoomDatabase causeObj, int causeType) {
         super(causeObj);
         this.value = causeType;
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         // Type 0 deletes a single generation of a work spec. Any other type deletes every
         // generation for that id.
         switch (this.value) {

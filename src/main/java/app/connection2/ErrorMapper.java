@@ -12,7 +12,7 @@ import app.sync2.DefaultSyncTask;
 
 import kotlin.Unit;
 
-import gy.s_2;
+import kotlin.collections.EmptyList;
 
 import app.work2.m_2;
 import app.work2.n_2;
@@ -24,14 +24,14 @@ import java.util.NoSuchElementException;
 /**
  * Maps errors of several streams to fallback values; {@code caseId} selects the mapping.
  */
-public final class ErrorMapper implements ex.j_2 {
+public final class ErrorMapper implements io.reactivex.functions.Function {
         /**
          * Any caseId outside 0–28 falls to the default branch, which logs an outgoing-invite
          * failure and returns m_2.
          */
         public final int caseId;
 
-        @Override // ex.j_2
+        @Override // io.reactivex.functions.Function
         public final Object apply(Object obj) {
             // Every branch except 0, 2, 3, 4, 8, 12 and 22 casts obj to Throwable, so those
             // branches throw ClassCastException on any other input.
@@ -41,7 +41,7 @@ public final class ErrorMapper implements ex.j_2 {
                     // BleScanException(1).
                     BleAdapterEvent event = (BleAdapterEvent) obj;
                     BleScanException exception = new BleScanException(1);
-                    return new lx.c_2(exception, 1);
+                    return new io.reactivex.Maybe(exception, 1);
                 }
                 case 1: {
                     p_2 result;
@@ -62,7 +62,7 @@ public final class ErrorMapper implements ex.j_2 {
                     return Boolean.FALSE;
                 // Cases 3 and 8 neither read nor log the error.
                 case 3:
-                    return s_2.a;
+                    return EmptyList.INSTANCE;
                 case 4:
                     Logger3.INSTANCE.warn("Couldn't fetch last ride");
                     return NoRide.instance;

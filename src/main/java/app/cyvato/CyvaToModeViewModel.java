@@ -1,10 +1,10 @@
 package app.cyvato;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -42,10 +42,10 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     public final ReducerDispatcher stateRelay = new ReducerDispatcher(23);
 
     public CyvaToModeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, BatteryStateRepository batteryRepository, SetupStateHolder preBriviTorController) {
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
-        UiHelpers.checkParameterNotNull(batteryRepository, "batteryRepository");
-        UiHelpers.checkParameterNotNull(preBriviTorController, "preBriviTorController");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(batteryRepository, "batteryRepository");
+        Intrinsics.checkNotNullParameter(preBriviTorController, "preBriviTorController");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.batteryRepository = batteryRepository;
@@ -56,12 +56,12 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ex.b_2 getCombiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.stateRelay;
     }
 
     @Override
-    public final ArrayList getEffects() {
+    public final ArrayList bindings() {
         // A new list is built on every call.
         return new CborAdapter(this).collectTypes();
     }
@@ -74,10 +74,10 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable mapIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // DefaultIntent goes through the shared route. Every other intent passes the connection
         // filter, and both streams are merged.
-        nx.x2_2 sharedRoute = ComposerScope.sharedRoute(observable, "shared", DefaultIntent.class, 1L);
-        return Observable.merge(sharedRoute, new nx.c_2(observable, new FunctionPredicate(4, BindingFunction.connectionFilter), 1));
+        io.reactivex.Observable sharedRoute = ComposerScope.sharedRoute(observable, "shared", DefaultIntent.class, 1L);
+        return Observable.merge(sharedRoute, observable.filter(new FunctionPredicate(4, BindingFunction.connectionFilter)));
     }
 }

@@ -1,7 +1,7 @@
 package app.cyvato;
 
-import firmware.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import mvi.Action2;
 
 /**
@@ -9,11 +9,11 @@ import mvi.Action2;
  * fields.
  */
 public final class UpdateScreenState implements Action2 {
-    public final BluetoothService bikeChargingState;
-    public final BluetoothService bikeConnectionState;
+    public final StatusIcon bikeChargingState;
+    public final StatusIcon bikeConnectionState;
     public final int textRes;
 
-    public UpdateScreenState(int textRes, BluetoothService bikeConnectionState, BluetoothService bikeChargingState) {
+    public UpdateScreenState(int textRes, StatusIcon bikeConnectionState, StatusIcon bikeChargingState) {
         this.textRes = textRes;
         this.bikeConnectionState = bikeConnectionState;
         this.bikeChargingState = bikeChargingState;
@@ -28,7 +28,7 @@ public final class UpdateScreenState implements Action2 {
             return false;
         }
         UpdateScreenState updateScreenState = (UpdateScreenState) obj;
-        if (this.textRes != updateScreenState.textRes || !UiHelpers.areEqual(this.bikeConnectionState, updateScreenState.bikeConnectionState) || !UiHelpers.areEqual(this.bikeChargingState, updateScreenState.bikeChargingState)) {
+        if (this.textRes != updateScreenState.textRes || !Intrinsics.areEqual(this.bikeConnectionState, updateScreenState.bikeConnectionState) || !Intrinsics.areEqual(this.bikeChargingState, updateScreenState.bikeChargingState)) {
             return false;
         }
         return true;

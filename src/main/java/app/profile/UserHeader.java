@@ -1,8 +1,8 @@
 package app.profile;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
-import app.movement.ValueHelpers;
 
 /**
  * Data for the user header.
@@ -19,8 +19,8 @@ public final class UserHeader extends ProfileItem {
      * Both fields are checked non-null, which hashCode relies on.
      */
     public UserHeader(String userName, String userEmail) {
-        UiHelpers.checkParameterNotNull(userName, "userName");
-        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         this.userName = userName;
         this.userEmail = userEmail;
     }
@@ -28,7 +28,7 @@ public final class UserHeader extends ProfileItem {
     @Override
     public final String toString() {
         // The printed prefix is "Header(", not the class name.
-        return ValueHelpers.appendTwoAndBuild(
+        return Helpers.appendAndBuild(
                 new StringBuilder("Header(userName=").append(this.userName).append(", userEmail="),
                 this.userEmail, ")");
     }
@@ -41,11 +41,11 @@ public final class UserHeader extends ProfileItem {
             }
 
             UserHeader otherHeader = (UserHeader) other;
-            if (!UiHelpers.areEqual(this.userName, otherHeader.userName)) {
+            if (!Intrinsics.areEqual(this.userName, otherHeader.userName)) {
                 return false;
             }
 
-            if (!UiHelpers.areEqual(this.userEmail, otherHeader.userEmail)) {
+            if (!Intrinsics.areEqual(this.userEmail, otherHeader.userEmail)) {
                 return false;
             }
         }

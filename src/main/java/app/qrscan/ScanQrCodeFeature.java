@@ -22,15 +22,16 @@ import mvi.LazyState;
 
 import mvi.ViewState;
 
-import pairs.IntPair;
+import kotlin.Pair;
 
 import io.reactivex.Observable;
 
-import reactive.functions.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import reactive.operators.SharedRoute;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 /**
  * Model for the QR scan screen. Intents are routed by type to the bindings, and results are folded
@@ -51,9 +52,9 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
 
     public ScanQrCodeFeature(PriroTiaConfig remoteValueRepository, Tracker prePriroTiaEventsRelay, UrlQuerySanitizer urlQuerySanitizer) {
         super();
-        Intrinsics.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkParameterNotNull(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
-        Intrinsics.checkParameterNotNull(urlQuerySanitizer, "urlQuerySanitizer");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
+        Intrinsics.checkNotNullParameter(urlQuerySanitizer, "urlQuerySanitizer");
         this.remoteValueRepository = remoteValueRepository;
         this.prePriroTiaEventsRelay = prePriroTiaEventsRelay;
         this.urlQuerySanitizer = urlQuerySanitizer;
@@ -70,21 +71,21 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
     }
 
     @Override
-    public Observable shareIntents(Observable intentObservable) {
+    public Observable transformIntents(Observable intentObservable) {
         // ScanResultCancelled is listed twice in bindings(). It is therefore taken through its own
         // route, apart from the other intents, and the two are merged afterwards.
-        SharedRoute sharedRoute = ComposerScope.shareOfType(intentObservable, "shared", ScanResultCancelled.class, 1);
+        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intentObservable, "shared", ScanResultCancelled.class, 1);
         FunctionPredicate functionPredicate = new FunctionPredicate(11, ScreenFunction.notInstanceFilter);
-        return Observable.merge(sharedRoute, new reactive.operators.Observable(intentObservable, functionPredicate, 1));
+        return Observable.merge(sharedRoute, intentObservable.filter(functionPredicate));
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return this.scheduler;
     }
 
     @Override
-    public ViewState initialState() {
+    public ViewState getInitialState() {
         return ScanQrCodeViewState.initial;
     }
 
@@ -93,14 +94,14 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
         // Each intent class must match the cast inside the handler its binding wraps.
         // ScanResultUrl goes to id 5, ScanResultClosed to id 1, and ScanResultCancelled to id 3.
         // Any other pairing throws ClassCastException on the first intent.
-        ArrayList<IntPair> sample = new ArrayList<>();
-        sample.add(new IntPair(ScanResultCancelled.class, this.sharedBinding));
-        sample.add(new IntPair(ScanResultUrl.class, this.manualCodeBinding));
-        sample.add(new IntPair(ScanResultClosed.class, this.resultBinding));
-        sample.add(new IntPair(ScanResultError.class, this.stateBinding));
-        sample.add(new IntPair(ScanResultPending.class, this.flashBinding));
-        sample.add(new IntPair(ScanResultCancelled.class, this.closeBinding));
-        sample.add(new IntPair(ScanResultEmpty.class, this.errorBinding));
+        ArrayList<Pair> sample = new ArrayList<>();
+        sample.add(new Pair(ScanResultCancelled.class, this.sharedBinding));
+        sample.add(new Pair(ScanResultUrl.class, this.manualCodeBinding));
+        sample.add(new Pair(ScanResultClosed.class, this.resultBinding));
+        sample.add(new Pair(ScanResultError.class, this.stateBinding));
+        sample.add(new Pair(ScanResultPending.class, this.flashBinding));
+        sample.add(new Pair(ScanResultCancelled.class, this.closeBinding));
+        sample.add(new Pair(ScanResultEmpty.class, this.errorBinding));
         return sample;
     }
 }

@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import mvi.Effect;
 
-import nx.x2_2;
 
 import region.SwitchMapper;
 
@@ -42,27 +41,27 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
             case 1: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 0);
-                return intents.I(new SwitchMapper(26, action));
+                return intents.map(new SwitchMapper(26, action));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 4);
-                return intents.x(new SwitchMapper(27, action));
+                return intents.flatMap(new SwitchMapper(27, action));
             }
         }
     }
 
     @Override
-    public final Object x(Object arg) {
+    public final Object invoke(Object arg) {
         SupportNoResult noResult = SupportNoResult.INSTANCE;
         ResetSupportAction resetAction = ResetSupportAction.INSTANCE;
         int kind = this.kind;
         SupportViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((QueuedCommand) arg, "it");
+                Intrinsics.checkNotNullParameter((SupportDismissAction) arg, "it");
                 // Posts the reset effect and returns the shared no-result value, not a new state.
-                viewModel.n((Effect[]) new SupportAction[]{resetAction});
+                viewModel.dispatch((Effect[]) new SupportAction[]{resetAction});
                 return noResult;
             case 1:
                 return buildIntents((Observable) arg);
@@ -70,27 +69,27 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter((Unit) arg, "it");
                 // The deep link is launched before the reset effect is posted.
                 viewModel.deepLinkDispatcher.launch("exampleapp:///customerSupportChat");
-                viewModel.n((Effect[]) new SupportAction[]{resetAction});
+                viewModel.dispatch((Effect[]) new SupportAction[]{resetAction});
                 return noResult;
             case 3: {
                 Bike2 bike = (Bike2) arg;
                 Intrinsics.checkNotNullParameter(bike, "bike");
-                // All four sources pass through a0(1L) the same way before ModeDispatcher kind 4
+                // All four sources pass through take(1L) the same way before ModeDispatcher kind 4
                 // combines them.
-                x2_2 userRoute = viewModel.userRepository.userFlow.a0(1L);
+                Observable userRoute = viewModel.userRepository.userFlow.take(1L);
                 BikeRepository bikeRepository = viewModel.bikeRepository;
-                x2_2 bikeRoute = bikeRepository.bikeUpdates.a0(1L);
+                Observable bikeRoute = bikeRepository.bikeUpdates.take(1L);
                 int bikeId = bike.bikeId;
-                Observable intents = Observable.i(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).a0(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).a0(1L), new ModeDispatcher(viewModel, 4));
-                TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeTen;
-                return intents.x(new SwitchMapper(29, torleVoFunction));
+                Observable intents = Observable.combineLatest(userRoute, bikeRoute, bikeRepository.observeBikeById(bikeId).take(1L), viewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), new ModeDispatcher(viewModel, 4));
+                TorleVoFunction torleVoFunction = TorleVoFunction.passQualeTixIntents;
+                return intents.flatMap(new SwitchMapper(29, torleVoFunction));
             }
             case 4: {
                 // Each open action builds a new kind 3 handler over the current bike items.
                 Intrinsics.checkNotNullParameter((SupportOpenAction) arg, "it");
                 Observable intents = viewModel.bikeRepository.bikeItems.n();
                 SupportChatAction action = new SupportChatAction(viewModel, 3);
-                return intents.x(new SwitchMapper(28, action));
+                return intents.flatMap(new SwitchMapper(28, action));
             }
             default:
                 return buildIntents((Observable) arg);

@@ -19,11 +19,11 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import nx.x2_2;
 
 import user.UserRepository;
 
 import java.util.ArrayList;
+import app.recompose.Helpers;
 
 /**
  * View model for the support screen. Its intent handling is held in two LazyState wrappers around
@@ -59,17 +59,17 @@ public final class SupportViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable decorateIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // The same intents feed two paths, the shared route and a predicate-filtered stream, and K
         // merges them.
-        x2_2 sharedRoute = ComposerScope.u(intents, "shared", BaseService.class, 1L);
-        TorleVoFunction torleVoFunction = TorleVoFunction.mapOutcomeEleven;
+        io.reactivex.Observable sharedRoute = Helpers.sharedOfType(intents, "shared", SupportSkipEvent.class, 1L);
+        TorleVoFunction torleVoFunction = TorleVoFunction.isNotSupportSkipEvent;
         EventTypePredicate predicate = new EventTypePredicate(4, torleVoFunction);
-        return Observable.K(sharedRoute, new nx.c_2(intents, predicate, 1));
+        return io.reactivex.Observable.merge(sharedRoute, intents.filter(predicate));
     }
 
     @Override
-    public final ex.b_2 getSessionCache() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.sessionCache;
     }
 
@@ -80,7 +80,7 @@ public final class SupportViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList loadItems() {
+    public final ArrayList bindings() {
         // Builds a new CborAdapter on each call, so nothing is cached between calls.
         return new CborAdapter(this).collectTypes();
     }

@@ -1,7 +1,7 @@
 package app.registration;
 
-import firmware.UiHelpers;
-import strings.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import app.recompose.Helpers;
 
 /**
  * Result carrying an error message to show. equals and hashCode depend only on that message.
@@ -15,7 +15,7 @@ public final class RegistrationErrorAction extends RegistrationAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelpers.appendValue(new StringBuilder("Error(errorMessage="), this.errorMessage, ")");
+        return Helpers.appendAndBuild(new StringBuilder("Error(errorMessage="), this.errorMessage, ")");
     }
 
     @Override // java.lang.Object
@@ -26,7 +26,7 @@ public final class RegistrationErrorAction extends RegistrationAction {
         if (!(obj instanceof RegistrationErrorAction)) {
             return false;
         }
-        if (!UiHelpers.areEqual(this.errorMessage, ((RegistrationErrorAction) obj).errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, ((RegistrationErrorAction) obj).errorMessage)) {
             return false;
         }
         return true;

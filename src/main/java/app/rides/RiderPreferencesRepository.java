@@ -6,7 +6,7 @@ import app.sync2.BikeActionHandler;
 
 import com.ixravia.tenjin.model.RiderPreferences;
 
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 
 import rider.network.RiderApi;
 
@@ -19,9 +19,9 @@ import app.support.r9_2;
 public final class RiderPreferencesRepository {
     public final RiderApi api;
     public final d6.f_2 store;
-    public final d0_2 workManager;
+    public final WorkManager workManager;
 
-    public RiderPreferencesRepository(d6.f_2 store, RiderApi riderApi, d0_2 workManager) {
+    public RiderPreferencesRepository(d6.f_2 store, RiderApi riderApi, WorkManager workManager) {
         this.store = store;
         this.api = riderApi;
         this.workManager = workManager;
@@ -29,7 +29,7 @@ public final class RiderPreferencesRepository {
 
     public final ox.h_2 observePreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-        ax.y_2<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
+        io.reactivex.Single<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
         TaskDispatcher dispatcher = new TaskDispatcher(this, 21);
         FunctionWrapper mapper = new FunctionWrapper(18, dispatcher);
         return new ox.h_2(remotePreferences, mapper, 0);
@@ -43,7 +43,7 @@ public final class RiderPreferencesRepository {
     }
 
     // Stored preferences, falling back to the remote ones or to the defaults
-    public final lx.j_2 getPreferences(String riderId) {
+    public final io.reactivex.Single getPreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         return ((d6.c_2) this.store).b().m(observePreferences(riderId).l(new RiderPreferences(false, null, false, 7, null)));
     }

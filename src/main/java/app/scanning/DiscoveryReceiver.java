@@ -16,16 +16,14 @@ import app.removeguest.ui.ItemFilter;
 import app.support.BikeSubscriber;
 import camera.image.Scaffold;
 import config.defaults.RemoteValueRepository;
-import firmware.UiHelpers;
 import logging.Logger2;
 import logging.Logger3;
 import mainthread.MainScheduler;
 import privacysettings.BikeCommandLambda;
-import reactive.ObservableSource;
+import io.reactivex.ObservableSource;
 import reactive.Scheduler;
 import reactive.SchedulerSource;
 import scheduling.OperationCallback;
-import schedulers.IoScheduler;
 
 /**
  * Receives classic discovery broadcasts while BluetoothScanMethod keeps it registered in discovery
@@ -50,11 +48,11 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
                              AnalyticsEventMarker analyticsManager, BluetoothScanMethod discoveryBikeScanner,
                              RemoteValueRepository remoteValueRepository) {
         super();
-        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
-        UiHelpers.checkParameterNotNull(bikeServiceLauncher, "bikeServiceLauncher");
-        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
-        UiHelpers.checkParameterNotNull(discoveryBikeScanner, "discoveryBikeScanner");
-        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeServiceLauncher, "bikeServiceLauncher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discoveryBikeScanner, "discoveryBikeScanner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.bikeServiceLauncher = bikeServiceLauncher;
         this.analyticsManager = analyticsManager;
@@ -69,14 +67,14 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         // connectionData stays null until BluetoothScanMethod sets it just before registering.
         // Broadcasts that arrive before that, or that lack a device extra, are dropped.
         if (this.connectionData != null && intent.hasExtra("android.bluetooth.device.extra.DEVICE")) {
             // The device extra is read typed as BluetoothDevice; its presence was checked above.
             final Object deviceObject = Scaffold.getParcelableExtra(intent, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
-            UiHelpers.checkNotNullValue(deviceObject);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(deviceObject);
             final BluetoothDevice device = (BluetoothDevice) deviceObject;
             // This logs the name and address of every device found, not only the bike.
             final String message = "Bluetooth.Scanning.DiscoveryMethod: Device found - " + device.getName() + "-" + device.getAddress();
@@ -91,7 +89,7 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
             final ItemFilter filter1 = new ItemFilter(14, command);
             // The lookup steps run on the IO scheduler, and the outcome is delivered on the
             // scheduler from MainScheduler.get().
-            final ObservableSource observable = new SchedulerSource(source, filter1, 0).subscribeOn(IoScheduler.instance);
+            final ObservableSource observable = new SchedulerSource(source, filter1, 0).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             final OperationCallback operation = MainScheduler.get();
             final ObservableSource observable1 = new ObservableSource(observable, operation, 0);
             // BikeTask gets this receiver, the found device and the context for handling the

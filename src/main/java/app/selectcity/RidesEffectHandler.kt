@@ -2,7 +2,8 @@ package app.selectcity
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import com.ixravia.rides.data.CityItem
+import app.rides.City2
+import app.rides.LocationItem
 import core.trackSelectCityScreen
 import kotlin.jvm.internal.Lambda
 import util.trackSelectCityConfirmed
@@ -17,15 +18,15 @@ class RidesEffectHandler(
 
     /**
      * Ids 1, 4, 6 and 8 bind to handlers 0, 3, 5 and 7, and any other id binds to 9. Handler 3
-     * returns a stream rather than an action, so it is bound with x instead of I.
+     * returns a stream rather than an action, so it is bound with flatMap instead of map.
      */
     fun bindIntents(intents: Observable): ObservableSource =
         when (id) {
-            1 -> intents.I(RidesEffectHandler(viewModel, 0))
-            4 -> intents.x(RidesEffectHandler(viewModel, 3))
-            6 -> intents.I(RidesEffectHandler(viewModel, 5))
-            8 -> intents.I(RidesEffectHandler(viewModel, 7))
-            else -> intents.I(RidesEffectHandler(viewModel, 9))
+            1 -> intents.map(RidesEffectHandler(viewModel, 0))
+            4 -> intents.flatMap(RidesEffectHandler(viewModel, 3))
+            6 -> intents.map(RidesEffectHandler(viewModel, 5))
+            8 -> intents.map(RidesEffectHandler(viewModel, 7))
+            else -> intents.map(RidesEffectHandler(viewModel, 9))
         }
 
     /**
@@ -43,8 +44,8 @@ class RidesEffectHandler(
             // Cities loaded: combine them with the saved city once
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val cities = value as List<CityItem>
-                viewModel.citySettings.savedCity.a0(1L).I { savedCity -> CitiesLoaded(cities, savedCity) }
+                val cities = value as List<LocationItem>
+                viewModel.citySettings.savedCity.take(1L).map { savedCity -> CitiesLoaded(cities, savedCity) }
             }
             // Screen opened: keep the input data and load the cities
             3 -> {
@@ -53,7 +54,7 @@ class RidesEffectHandler(
                 // processed before NextClicked or CitySaved.
                 viewModel.selectCityInputData = intent.selectCityInputData
                 viewModel.analytics.trackSelectCityScreen()
-                viewModel.citiesProvider.cities().x(RidesEffectHandler(viewModel, 2))
+                viewModel.citiesProvider.cities().flatMap(RidesEffectHandler(viewModel, 2))
             }
             // Primary button: save the selected city
             5 -> {
@@ -77,11 +78,11 @@ class RidesEffectHandler(
             9 -> {
                 val intent = value as SelectedCity
                 val city = intent.city
-                // LoadingCities never overwrites selectedCity, so it keeps the last real city. The
+                // NoLocation never overwrites selectedCity, so it keeps the last real city. The
                 // action still reports the pick, with isCity false.
-                val isCity = city is CityItem.City
+                val isCity = city is City2
                 if (isCity) {
-                    viewModel.selectedCity = city as CityItem.City
+                    viewModel.selectedCity = city as City2
                 }
                 CitySelectedAction(isCity, city)
             }

@@ -11,7 +11,8 @@ import androidx.fragment.app.commit
 import io.reactivex.Observable
 import app.calibration.flow.CityInfoFragment
 import com.ixravia.rides.R
-import com.ixravia.rides.data.CityItem
+import app.rides.City2
+import app.rides.NoLocation
 import com.ixravia.rides.databinding.FragmentSelectCityBinding
 import common.StyledTextLoader
 import compat.getParcelableCompat
@@ -27,8 +28,8 @@ import util.applyWindowInsets
 import util.clicks
 import util.viewBinding
 import app.support.hc_2
-import app.support.ld_2
-import zx.f_2
+import io.reactivex.internal.functions.Functions
+import com.jakewharton.rxrelay2.PublishRelay
 
 class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     EffectStateView<SelectCityViewState, SelectCityEffect> {
@@ -39,7 +40,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     @Inject lateinit var styledTextLoader: StyledTextLoader
     @Inject lateinit var ridesRouter: RidesRouter
 
-    private val intentSubject = f_2<Any>()
+    private val intentSubject = PublishRelay<Any>()
     private val viewBinding by viewBinding(FragmentSelectCityBinding::bind)
 
     override fun onAttach(context: Context) {
@@ -70,11 +71,11 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         // States and effects are disposed with the view lifecycle
         val states = viewModel.states()
         val statesConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
-        d_2(states, statesConverter.a).W({ state -> render(state as SelectCityViewState?) }, ld_2.e, ld_2.c)
+        d_2(states, statesConverter.a).W({ state -> render(state as SelectCityViewState?) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         val effects = viewModel.effects()
         val effectsConverter = hc_2.b(com.uber.autodispose.android.lifecycle.c_2.e(viewLifecycleOwner))
-        d_2(effects, effectsConverter.a).W({ effect -> render(effect as SelectCityEffect) }, ld_2.e, ld_2.c)
+        d_2(effects, effectsConverter.a).W({ effect -> render(effect as SelectCityEffect) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Intents are processed only after the state and effect subscriptions above exist.
         viewModel.process(intents())
@@ -83,13 +84,13 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     override fun render(state: SelectCityViewState?) {
         if (state == null) return
         adapter.apply {
-            // The spinner rows are rebuilt in full on each state. LoadingCities is shown with the
+            // The spinner rows are rebuilt in full on each state. NoLocation is shown with the
             // spinner label text.
             items.clear()
             items += state.cities.map { city ->
                 when (city) {
-                    CityItem.LoadingCities -> getString(R.string.rides_select_city_spinner_label)
-                    is CityItem.City -> city.name
+                    is City2 -> city.name
+                    else -> getString(R.string.rides_select_city_spinner_label)
                 }
             }
             notifyDataSetChanged()
@@ -98,14 +99,14 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
             // indexOfFirst gives -1 when no row matches, and setSelection is then skipped.
             state.cities.indexOfFirst { city ->
                 when (city) {
-                    CityItem.LoadingCities -> state.selectedCity is CityItem.LoadingCities
-                    is CityItem.City -> (state.selectedCity as CityItem.City).name == city.name
+                    is City2 -> (state.selectedCity as City2).name == city.name
+                    else -> state.selectedCity is NoLocation
                 }
             }.takeIf { it >= 0 }?.also { index -> viewBinding.spinner.setSelection(index) }
         }
         // A new listener is attached on each render, so it always holds the current cities list.
         val citySelectionListener = SpinnerItemListener(state.cities) { city ->
-            viewModel.process(Observable.H(SelectedCity(city)))
+            viewModel.process(Observable.just(SelectedCity(city)))
         }
         viewBinding.spinner.setOnTouchListener(citySelectionListener)
         viewBinding.spinner.onItemSelectedListener = citySelectionListener
@@ -118,10 +119,10 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         // absent.
         val selectCityInputData = requireArguments()
             .getParcelableCompat("ridesInputData", SelectCityInputData::class.java)!!
-        return Observable.L(
-            Observable.H(LoadCities(selectCityInputData)),
-            viewBinding.primaryButton.clicks().I { NextClicked },
-            viewBinding.secondaryButton.clicks().I { InfoClicked },
+        return Observable.mergeArray(
+            Observable.just(LoadCities(selectCityInputData)),
+            viewBinding.primaryButton.clicks().map { NextClicked },
+            viewBinding.secondaryButton.clicks().map { InfoClicked },
             intentSubject
         )
     }

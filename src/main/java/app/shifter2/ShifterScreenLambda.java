@@ -1,10 +1,11 @@
 package app.shifter2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.recompose.ValueHolder;
+import androidx.compose.runtime.State;
 
 import app.ui.theme.AppTheme;
 
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import firmware.UiHelpers;
 
 import mvi.BriviTorViewModel;
 
@@ -53,12 +53,12 @@ public final class ShifterScreenLambda extends Lambda implements Function2 {
                 // here.
                 BriviTorViewModel model = fragment.viewModel;
                 if (model == null) {
-                    UiHelpers.throwLateinitError("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Collects view states as composable state. Nothing is drawn until the first
                 // non-null value arrives.
-                ShifterSimpleInfoViewState value = (ShifterSimpleInfoViewState) ((ValueHolder) CursorUtils.collectAsState(model.viewStates(), composer)).getValue();
+                ShifterSimpleInfoViewState value = (ShifterSimpleInfoViewState) ((State) CursorUtils.collectAsState(model.viewStates(), composer)).getValue();
                 if (value != null) {
                     // Clicks are routed back to the fragment through a dispatcher of kind 8.
                     ViewUtils.shifterInfoScreen(value, new DispatchFunction(fragment, 8), composer, 0);

@@ -1,8 +1,8 @@
 package app.shifting;
 
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
-import app.database.DaoProvider10;
-import firmware.UiHelpers;
+import app.database.ShiftingPointsDaoProvider;
 
 /**
  * Each get() builds a new repository from fresh provider values.
@@ -11,7 +11,7 @@ public final class ShiftingPointsRepositoryProvider implements Provider {
     public final Provider shiftingPointsChangeEventDao;
     public final Provider clock;
 
-    public ShiftingPointsRepositoryProvider(DaoProvider10 daoProvider, Provider clockProvider) {
+    public ShiftingPointsRepositoryProvider(ShiftingPointsDaoProvider daoProvider, Provider clockProvider) {
         shiftingPointsChangeEventDao = daoProvider;
         clock = clockProvider;
     }
@@ -21,10 +21,10 @@ public final class ShiftingPointsRepositoryProvider implements Provider {
         Object daoObject = shiftingPointsChangeEventDao.get();
         // Each dependency is null-checked before its cast, and the message names the call that
         // produced it.
-        UiHelpers.checkNotNullConcat(daoObject, "shiftingPointsChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(daoObject, "shiftingPointsChangeEventDao.get()");
         ShiftingPointsDao dao = (ShiftingPointsDao) daoObject;
         Object clockObject = clock.get();
-        UiHelpers.checkNotNullConcat(clockObject, "clock.get()");
-        return new ShiftingPointsRepository(dao, (o00.b_2) clockObject);
+        Intrinsics.checkNotNullExpressionValue(clockObject, "clock.get()");
+        return new ShiftingPointsRepository(dao, (org.threeten.bp.Clock) clockObject);
     }
 }

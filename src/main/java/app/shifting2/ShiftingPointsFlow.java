@@ -19,11 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 
-import nx.n0_2;
+import io.reactivex.Maybe;
 
 import region.Region;
 import region.SwitchMapper;
@@ -32,8 +30,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.invalidation.d0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 
 /**
  * Turns a Region into the shifting points to apply for the terrain fixed at construction.
@@ -51,7 +49,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object x(Object o) {
+    public final Object invoke(Object o) {
         ShiftingPoints shiftingPoints;
         Region region = (Region) o;
         Intrinsics.checkNotNullParameter(region, "region");
@@ -61,7 +59,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
         // never read it.
         ShiftingPointsConfig config = ShiftingPointsInteractor.resolveShiftingPoints(this.repository, bike);
         int ordinal = this.shiftingMode.ordinal();
-        // Terrain ordinals 0 (UNKNOWN) and 4 (MANUAL) skip to lx.d_2.a at the end. Ordinals 1 and
+        // Terrain ordinals 0 (UNKNOWN) and 4 (MANUAL) skip to io.reactivex.Maybe.a at the end. Ordinals 1 and
         // 2 pick a preset, and 3 reads the stored custom points.
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -82,7 +80,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return ax.j_2.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+                return io.reactivex.Maybe.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
             }
             if (ordinal == 2) {
                 int regionOrdinal = region.ordinal();
@@ -99,7 +97,7 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return ax.j_2.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+                return io.reactivex.Maybe.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
             }
             if (ordinal == 3) {
                 ShiftingPointsRepository shiftingPointsRepository = this.repository.shiftingPointsRepository;
@@ -108,27 +106,27 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 // Only the newest custom event for this bike is read. datetime() orders by time
                 // rather than by raw string. A timestamp it cannot parse gives NULL, which sorts
                 // last here.
-                d0_2 query = d0_2.d(1, "SELECT * FROM shifting_points_change_events WHERE bike_id=? AND is_custom=1 ORDER BY datetime(timestamp) DESC LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shifting_points_change_events WHERE bike_id=? AND is_custom=1 ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
                 query.bindLong(1, (long) bike.bikeId);
                 // Keep this list in step with the tables the query reads.
                 String[] tables = {"shifting_points_change_events"};
                 ShiftingPointsQuery callable = new ShiftingPointsQuery(shiftingPointsDaoImpl, query, 1);
-                g0_2 events = i0_2.a(shiftingPointsDaoImpl.database, tables, callable);
+                Flowable events = RxRoom.createFlowable(shiftingPointsDaoImpl.database, tables, callable);
                 // Events pass ShiftingPointsMapper.eventFilter, then eventMapper, then the
                 // repository converter, in that order.
                 FunctionPredicate filter = new FunctionPredicate(27, ShiftingPointsMapper.eventFilter);
-                a0_2 filtered = new a0_2(events, filter, 1);
+                Flowable filtered = new Flowable(events, filter, 1);
                 SwitchMapper eventMapper = new SwitchMapper(2, ShiftingPointsMapper.eventMapper);
-                q0_2 mapped = new q0_2(filtered, eventMapper, 0);
+                Flowable mapped = new Flowable(filtered, eventMapper, 0);
                 ShiftingPointsConverter converter = new ShiftingPointsConverter(shiftingPointsRepository, 0);
                 SwitchMapper converterMapper = new SwitchMapper(5, converter);
-                Observable observable = new q0_2(mapped, converterMapper, 0).h();
-                return new n0_2(observable);
+                Observable observable = new Flowable(mapped, converterMapper, 0).h();
+                return new Maybe(observable);
             }
             if (ordinal != 4) {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return lx.d_2.a;
+        return io.reactivex.Maybe.a;
     }
 }

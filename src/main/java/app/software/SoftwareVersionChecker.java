@@ -11,11 +11,11 @@ import config.defaults.CharacteristicProcessor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lx.j_2;
+import io.reactivex.Single;
 
 import region.SwitchMapper;
 
-import app.support.l9_2;
+import app.support.VersionParser;
 
 /**
  * Repository that checks if the version ofthe current bike is outdated (and must be updated). This
@@ -28,7 +28,7 @@ public final class SoftwareVersionChecker {
     /**
      * Software versions below this one are outdated.
      */
-    public static final wz.a_2 MINIMUM_VERSION;
+    public static final io.github.z4kn4fein.semver.Version MINIMUM_VERSION;
     public final BikeRepository bikeRepository;
     public final CharacteristicProcessor remoteValueRepository;
     public final String buildManufacturer;
@@ -38,11 +38,11 @@ public final class SoftwareVersionChecker {
      * Holds the devices list hash and the affected flag from the last scan, written and read by
      * VersionCheckFunction.
      */
-    public fy.f_2 cachedResult;
+    public kotlin.Pair cachedResult;
 
 
     static {
-        MINIMUM_VERSION = new wz.a_2(1, 2, 2, null, 24);
+        MINIMUM_VERSION = new io.github.z4kn4fein.semver.Version(1, 2, 2, null, null);
     }
 
     /**
@@ -65,19 +65,19 @@ public final class SoftwareVersionChecker {
 
     public static VersionState classify(String softwareVersion) {
         // A null or empty version is replaced with "invalid" before parsing.
-        wz.a_2 version = l9_2.a(softwareVersion == null || softwareVersion.length() == 0 ? "invalid" : softwareVersion);
+        io.github.z4kn4fein.semver.Version version = VersionParser.parse(softwareVersion == null || softwareVersion.length() == 0 ? "invalid" : softwareVersion);
         SoftwareVersionState state;
         if (version != null) {
             // Any non-negative result from comparing with MINIMUM_VERSION counts as UP_TO_DATE.
-            if (version.a(MINIMUM_VERSION) >= 0) {
+            if (version.compareTo(MINIMUM_VERSION) >= 0) {
                 state = SoftwareVersionState.UP_TO_DATE;
             } else {
                 state = SoftwareVersionState.OUTDATED;
             }
         } else {
-            // The exception is passed to y00.c_2.a.d instead of being thrown, so callers get
+            // The exception is passed to timber.log.Timber.Forest.d instead of being thrown, so callers get
             // UNKNOWN.
-            y00.c_2.a.d(new UnparsableVersionException(softwareVersion));
+            timber.log.Timber.Forest.d(new UnparsableVersionException(softwareVersion));
             state = SoftwareVersionState.UNKNOWN;
         }
 
@@ -103,14 +103,14 @@ public final class SoftwareVersionChecker {
      * Bike items are filtered, mapped to SoftwareVersions, then checked. VersionCheckFunction
      * casts its input to SoftwareVersions, so the mapping must come first.
      */
-    public final j_2 observeVersionCheck() {
-        lx.m_2 bikeItems = this.bikeRepository.bikeItems;
-        EventTypePredicate filter = new EventTypePredicate(2, TorleVoFunction.FILTER);
-        lx.f_2 filtered = new lx.f_2(bikeItems, filter, 0);
-        SwitchMapper toSoftwareVersions = new SwitchMapper(16, TorleVoFunction.TO_SOFTWARE_VERSIONS);
-        lx.m_2 softwareVersions = new lx.m_2(filtered, toSoftwareVersions, 1);
+    public final Single observeVersionCheck() {
+        io.reactivex.Maybe bikeItems = this.bikeRepository.bikeItems;
+        EventTypePredicate filter = new EventTypePredicate(2, TorleVoFunction.isElectrified2020);
+        io.reactivex.Maybe filtered = bikeItems.filter(filter);
+        SwitchMapper toSoftwareVersions = new SwitchMapper(16, TorleVoFunction.toSoftwareVersions);
+        io.reactivex.Maybe softwareVersions = filtered.map(toSoftwareVersions);
         SwitchMapper versionCheck = new SwitchMapper(17, new VersionCheckFunction(this));
-        j_2 result = new lx.m_2(softwareVersions, versionCheck, 1).o(VersionCheckResult.NOT_NEEDED);
+        Single result = softwareVersions.map(versionCheck).toSingle(VersionCheckResult.NOT_NEEDED);
         return result;
     }
 

@@ -77,16 +77,16 @@ public abstract class BackupCodeUtils {
       composerImpl.R();
     } else {
       p1.i_2 modifierCompanion = p1.i_2.a;
-      androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.f(x9.ca_2.m(x9.ca_2.m(x9.ca_2.f(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
+      androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.f(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
       composerImpl.Y(-483455358);
       h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.Y(-1323940314);
-      d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
-      b3.b_2 density = (b3.b_2) composerImpl.k(localDensity);
-      d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+      d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+      d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
       b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-      d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
-      androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
+      d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
       n0.b1_2 nodeFactory = j2.g_2.b;
       k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
       // Checked once and reused for the row and box nodes below. A mismatched applier aborts
@@ -115,22 +115,22 @@ public abstract class BackupCodeUtils {
       if (!(1.0f > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
-      uf.a_2.a(painterResource, null, r0.d1_2.g(x9.ca_2.k(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
+      uf.a_2.a(painterResource, null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
       // shouldShowCondition chooses the condition row over the plain text. isBikeConnected is read
       // here because it also gates the button below.
       boolean shouldShowCondition = backupCodeIntroViewState.shouldShowCondition;
       boolean isBikeConnected = backupCodeIntroViewState.isBikeConnected;
       if (shouldShowCondition) {
         composerImpl.Y(1263465418);
-        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         r0.f_2 rowArrangement = r0.l_2.a;
         p1.e_2 rowAlignment = v9.w_2.y;
         composerImpl.Y(693286680);
         h2.y_2 rowMeasurePolicy = r0.y0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.Y(-1323940314);
-        b3.b_2 density2 = (b3.b_2) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
         b3.j_2 layoutDirection2 = (b3.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         k1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!hasApplier) {
           ComposerHelpers.invalidApplier();
@@ -157,9 +157,9 @@ public abstract class BackupCodeUtils {
           stringResource = dz.y_2.B(R.string.backup_code_intro_condition_failed_text, composerImpl);
           composerImpl.r(false);
         }
-        o2.w_2 bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;
+        androidx.compose.ui.text.TextStyle bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor = BackupCodeTheme.colors(composerImpl).content.value;
-        androidx.compose.ui.Modifier padding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
+        androidx.compose.ui.Modifier padding = app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.paddingSymmetric(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
         b1.g5.b(stringResource, padding, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65528);
         vc.k0_2.A(composerImpl, false, true, false, false);
         composerImpl.r(false);
@@ -168,18 +168,18 @@ public abstract class BackupCodeUtils {
         // and side spacing.
         composerImpl.Y(1263466582);
         String text = backupCodeIntroViewState.text;
-        o2.w_2 bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
+        androidx.compose.ui.text.TextStyle bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor2 = BackupCodeTheme.colors(composerImpl).content.value;
-        androidx.compose.ui.Modifier fillMaxWidth3 = r0.d1_2.g(x9.ca_2.k(x9.ca_2.m(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier fillMaxWidth3 = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         b1.g5.b(text, fillMaxWidth3, contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl, 0, 0, 65528);
         composerImpl.r(false);
       }
       vc.k0_2.A(composerImpl, false, true, false, false);
-      androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(x9.ca_2.f(modifierCompanion));
+      androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
       h2.y_2 boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
-      b3.b_2 density3 = (b3.b_2) composerImpl.k(localDensity);
+      androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
       b3.j_2 layoutDirection3 = (b3.j_2) composerImpl.k(localLayoutDirection);
-      androidx.compose.ui.platform.h2_2 viewConfiguration3 = (androidx.compose.ui.platform.h2_2) composerImpl.k(localViewConfiguration);
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
       k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
       if (!hasApplier) {
         ComposerHelpers.invalidApplier();
@@ -204,7 +204,7 @@ public abstract class BackupCodeUtils {
       }
       kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
       composerImpl.r(false);
-      androidx.compose.ui.Modifier buttonPadding = x9.ca_2.m(x9.ca_2.k(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
+      androidx.compose.ui.Modifier buttonPadding = app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.paddingSymmetric(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
       // Hidden condition gives enabled, shown and connected gives enabled, and shown but
       // disconnected gives disabled.
       boolean enabled = false;
@@ -280,7 +280,7 @@ public abstract class BackupCodeUtils {
       chunks.add(chunkToString.x(str.subSequence(i, chunkEnd)));
       i = next;
     }
-    ArrayList bytes = new ArrayList(az.j_2.i0(chunks, 10));
+    ArrayList bytes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
     Iterator it = chunks.iterator();
     while (it.hasNext()) {
       String chunk = (String) it.next();
@@ -288,7 +288,7 @@ public abstract class BackupCodeUtils {
       // A single trailing digit becomes a whole byte: "abc" yields {0xab, 0x0c}.
       bytes.add(Byte.valueOf((byte) Integer.parseInt(chunk, 16)));
     }
-    return gy.q_2.O0(bytes);
+    return kotlin.collections.CollectionsKt.toByteArray(bytes);
   }
 
   /**
@@ -364,7 +364,7 @@ public abstract class BackupCodeUtils {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "<this>");
     Charset forName = Charset.forName("ASCII");
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(\"ASCII\")");
-    return bz.l_2.V(new String(bytes, forName), "\0", "");
+    return kotlin.text.StringsKt.replace$default(new String(bytes, forName), "\0", "", false, 4, null);
   }
 
   /**

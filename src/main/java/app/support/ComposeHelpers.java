@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -40,7 +41,6 @@ import encoderconfig.EncoderConfig;
 import encoderimpl.EncoderBuilder;
 import encodersetup.EncoderConfigurator;
 import extensions.Extension;
-import firmware.UiHelpers;
 import formatting.ValueFormatter;
 import functions.DisposeAction;
 import futures.PendingResult;
@@ -60,7 +60,7 @@ import resultfactory.Results;
 import km.RideState;
 import io.reactivex.Observable;
 import rx.StreamSource;
-import rx.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import schedulers.DefaultSchedulers;
 import services.ServiceBackend;
 import services.ServiceImpl;
@@ -83,7 +83,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * forwards.
  */
 public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.compose.ui.platform.f2_2,
-        EncoderConfigurator, com.google.android.gms.internal.measurement.x3_2, ValueFormatter, StreamTransformer,
+        EncoderConfigurator, com.google.android.gms.internal.measurement.x3_2, ValueFormatter, ObservableTransformer,
         DataLoader, ValueResolver, ValueParser, ProviderFactory, Extension {
     /**
      * Created lazily by ensureInstance; null until the first call.
@@ -180,7 +180,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     }
 
     public void updateBounds(View composeView, int i, int j) {
-        UiHelpers.checkParameterNotNull(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
     }
 
     public static void updatePopupLayout(
@@ -188,9 +188,9 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
             View view,
             WindowManager.LayoutParams params
     ) {
-        UiHelpers.checkParameterNotNull(windowManager, "windowManager");
-        UiHelpers.checkParameterNotNull(view, "popupView");
-        UiHelpers.checkParameterNotNull(params, "params");
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(view, "popupView");
+        Intrinsics.checkNotNullParameter(params, "params");
         windowManager.updateViewLayout(view, params);
     }
 
@@ -234,7 +234,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     public static ResetPasswordFragment createPrefillEmailSheet(String email) {
         // The email is stored under "prefillEmail", and anything reading the fragment arguments
         // must use the same key.
-        UiHelpers.checkParameterNotNull(email, "prefillEmail");
+        Intrinsics.checkNotNullParameter(email, "prefillEmail");
         ResetPasswordFragment fragment = new ResetPasswordFragment();
         fragment.setArguments(BundleHelpers.createBundle(new Pair("prefillEmail", email)));
         return fragment;
@@ -265,7 +265,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay constant and the group must close with endGroup, or
         // recomposition misaligns.
-        composerImpl.startGroup(-1366542614);
+        composerImpl.startReplaceableGroup(-1366542614);
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.m0_2.f);
         WeakHashMap cache = InsetsHolder.cache;
         InsetsHolder holder;
@@ -279,7 +279,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
             holder = (InsetsHolder) existing;
         }
         DisposableEffects.register(holder, new EffectCallback(holder, 7, view), composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return holder;
     }
 
@@ -304,8 +304,8 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
      * Emits the Wi-Fi state derived from network state broadcasts, as a state value.
      */
     public static Observable observeWifiState(Module module, Context context) {
-        UiHelpers.checkParameterNotNull(module, "module");
-        UiHelpers.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(context, "context");
         IntentFilter filter = new IntentFilter("android.net.wifi.STATE_CHANGE");
         Observable observable = new BroadcastObservable(context, filter, false);
         // The receiver is subscribed on the primary scheduler and its results are delivered on the
@@ -358,7 +358,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
      * set instead of throwing.
      */
     public static void invalidateDisplayList(View view) {
-        UiHelpers.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         try {
             // The flag is set before the lookup, so a failed lookup is never retried.
             if (!l2_2.r) {
@@ -404,7 +404,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     public DisposeAction n(
             androidx.compose.ui.platform.a_2 view
     ) {
-        UiHelpers.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // An attached view is bound to its lifecycle right away, and a missing lifecycle owner
         // throws.
         if (view.isAttachedToWindow()) {
@@ -485,7 +485,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
 
     @Override
     public Object invokeBlock(DeferredValue instruction) {
-        UiHelpers.checkParameterNotNull(instruction, "<this>");
+        Intrinsics.checkNotNullParameter(instruction, "<this>");
         // The producer runs on every call; nothing is cached here.
         return instruction.producer.invoke();
     }
@@ -505,8 +505,8 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
             AlarmMode alarmMode,
             AlarmState alarmState
     ) {
-        UiHelpers.checkParameterNotNull(bike, "bike");
-        UiHelpers.checkParameterNotNull(lockStates, "lockStates");
+        Intrinsics.checkNotNullParameter(bike, "bike");
+        Intrinsics.checkNotNullParameter(lockStates, "lockStates");
 
         // A widget is shown only in MANUAL alarm mode with ARMED or DISARMED state; every other
         // combination hides it.

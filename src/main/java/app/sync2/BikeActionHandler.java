@@ -80,7 +80,7 @@ import app.bike.settings.RidingDisplayModeState;
 import app.bike.settings.ScrollToPosition;
 import app.bike.settings.SectionDivider;
 import app.bike.settings.SettingsEvent;
-import app.bike.settings.SettingsItem;
+import app.bike.settings.ZenvoTecState;
 import app.bike.settings.SettingsResult;
 import app.bike.settings.ShifterState;
 import app.bike.settings.ShowLordaViaDialog;
@@ -247,12 +247,12 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         if (isFirstGeneration) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 // Only the item whose class is checked against PowerLevelS1 is rebuilt. Every
                 // other item is copied into the new list unchanged and in the same order. The
                 // connected flag comes from the old item, and only the level changes.
@@ -266,12 +266,12 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2018Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS2.class, item.getClass())) {
                     PowerLevelS2 current = (PowerLevelS2) item;
                     item = new PowerLevelS2(update.level, current.connected);
@@ -282,12 +282,12 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2020Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS3.class, item.getClass())) {
                     PowerLevelS3 current = (PowerLevelS3) item;
                     item = new PowerLevelS3(update.level, current.connected);
@@ -298,12 +298,12 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = o00.k_2.M();
+            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
             Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(az.j_2.i0(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                SettingsItem item = (SettingsItem) iterator.next();
+                ZenvoTecState item = (ZenvoTecState) iterator.next();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS5.class, item.getClass())) {
                     PowerLevelS5 current = (PowerLevelS5) item;
                     // The S5 item also gets its label again through getPowerLevelString. A new
@@ -373,19 +373,19 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
      * RiderPreferences that matches the worker is written, and the tag passed to
      * PreferenceResultCallable differs between the two.
      */
-    public final ax.c0_2 savePreference(RiderPreferences preferences) {
+    public final io.reactivex.SingleSource savePreference(RiderPreferences preferences) {
         int i = this.$id;
         Object obj = this.$newPowerLevelCode;
         Object obj2 = this.this$0;
         switch (i) {
             case 15: {
-                ax.a_2 completable = ((CityPreferenceWorker) obj2).riderPreferencesRepository
+                io.reactivex.Completable completable = ((CityPreferenceWorker) obj2).riderPreferencesRepository
                         .updateCityPreference(((RiderIdInput) obj).riderId, new CityPreference(preferences.city));
                 PreferenceResultCallable callable = new PreferenceResultCallable(1);
                 return new jx.l_2(completable, callable, null, 0);
             }
             default: {
-                ax.a_2 completable = ((RecordRidesPreferenceWorker) obj2).riderPreferencesRepository
+                io.reactivex.Completable completable = ((RecordRidesPreferenceWorker) obj2).riderPreferencesRepository
                         .updateRecordRidesPreference(((RiderIdPayload) obj).riderId, new RecordRidesPreference(preferences.recordRides));
                 PreferenceResultCallable callable = new PreferenceResultCallable(2);
                 return new jx.l_2(completable, callable, null, 0);
@@ -405,17 +405,17 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         Object obj2 = this.this$0;
         switch (i) {
             case 0: {
-                y00.a_2 tree = y00.c_2.a;
+                timber.log.Timber.Tree tree = timber.log.Timber.Forest;
                 BikeStatisticsInput bikeStatisticsInput = (BikeStatisticsInput) obj2;
                 tree.a("[SyncWorker]: Sent stats for bike " + bikeStatisticsInput.bikeId);
                 DispatchStatisticsWorker dispatchStatisticsWorker = (DispatchStatisticsWorker) obj;
-                nx.x2_2 firstBikes = dispatchStatisticsWorker.bikeRepository.bikeUpdates.a0(1L);
+                io.reactivex.Observable firstBikes = dispatchStatisticsWorker.bikeRepository.bikeUpdates.a0(1L);
                 BikeListFilter bikeListFilter = BikeListFilter.INSTANCE;
                 FunctionAdapter filter = new FunctionAdapter(20, bikeListFilter);
-                nx.z_2 filtered = new nx.z_2(firstBikes, filter, 1);
+                io.reactivex.Observable filtered = new io.reactivex.Observable(firstBikes, filter, 1);
                 CapturingLambda bikeMatcher = new CapturingLambda(bikeStatisticsInput, 11);
                 JobFunctionAdapter matcher = new JobFunctionAdapter(26, bikeMatcher);
-                p0_2 single = new nx.c_2(filtered, matcher, 1).w();
+                p0_2 single = new io.reactivex.Observable(filtered, matcher, 1).w();
                 CapturingLambda statisticsSender = new CapturingLambda(dispatchStatisticsWorker, 12);
                 FunctionAdapter sender = new FunctionAdapter(21, statisticsSender);
                 ox.h_2 sent = new ox.h_2(single, sender, 1);
@@ -445,14 +445,14 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 WifiNetworkDao wifiNetworkDao = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
                 WifiNetwork wifiNetwork = new WifiNetwork(((AddNetworkClicked) obj).networkName, bike.bikeId);
                 WifiNetworkDatabase wifiNetworkDatabase = wifiNetworkDao.database;
-                x4.a0_2 roomDatabase = wifiNetworkDatabase.roomDatabase;
-                roomDatabase.b();
-                roomDatabase.c();
+                androidx.room.RoomDatabase roomDatabase = wifiNetworkDatabase.roomDatabase;
+                roomDatabase.assertNotSuspendingTransaction();
+                roomDatabase.beginTransaction();
                 try {
                     wifiNetworkDatabase.insertAdapter.A(wifiNetwork);
-                    roomDatabase.o();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
                 return;
             }
@@ -460,14 +460,14 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 WifiNetworkDao wifiNetworkDao2 = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
                 WifiNetwork wifiNetwork2 = new WifiNetwork(((DeleteNetworkAction) obj).networkName, bike.bikeId);
                 WifiNetworkDatabase wifiNetworkDatabase2 = wifiNetworkDao2.database;
-                x4.a0_2 roomDatabase2 = wifiNetworkDatabase2.roomDatabase;
-                roomDatabase2.b();
-                roomDatabase2.c();
+                androidx.room.RoomDatabase roomDatabase2 = wifiNetworkDatabase2.roomDatabase;
+                roomDatabase2.assertNotSuspendingTransaction();
+                roomDatabase2.beginTransaction();
                 try {
                     wifiNetworkDatabase2.deleteAdapter.y(wifiNetwork2);
-                    roomDatabase2.o();
+                    roomDatabase2.setTransactionSuccessful();
                 } finally {
-                    roomDatabase2.k();
+                    roomDatabase2.endTransaction();
                 }
                 return;
             }
@@ -483,22 +483,22 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 SharedHelpers.setUserProperty(measurement, null, "auto_wake_up_enabled", property, false);
                 int bikeId = bike.bikeId;
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
-                x4.a0_2 roomDatabase3 = bikeDao.database;
-                roomDatabase3.b();
+                androidx.room.RoomDatabase roomDatabase3 = bikeDao.database;
+                roomDatabase3.assertNotSuspendingTransaction();
                 // The statement is acquired before the transaction starts. It is passed back to
                 // s() in the finally block, so this happens even when executeUpdateDelete throws.
-                j.d_2 autoWakeUpStatement = bikeDao.autoWakeUpStatement;
-                SupportSQLiteStatement acquire = autoWakeUpStatement.c();
+                androidx.room.SharedSQLiteStatement autoWakeUpStatement = bikeDao.autoWakeUpStatement;
+                SupportSQLiteStatement acquire = autoWakeUpStatement.acquire();
                 // The flag is bound as 1 or 0 because bindLong takes only integers.
                 acquire.bindLong(1, enabled);
                 acquire.bindLong(2, bikeId);
-                roomDatabase3.c();
+                roomDatabase3.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    roomDatabase3.o();
+                    roomDatabase3.setTransactionSuccessful();
                 } finally {
-                    roomDatabase3.k();
-                    autoWakeUpStatement.s(acquire);
+                    roomDatabase3.endTransaction();
+                    autoWakeUpStatement.release(acquire);
                 }
                 return;
             }
@@ -517,19 +517,19 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 g1_2 measurement = logger.firebaseAnalytics.a;
                 SharedHelpers.setUserProperty(measurement, null, "touch_unlock_enabled", property, false);
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
-                x4.a0_2 roomDatabase4 = bikeDao.database;
-                roomDatabase4.b();
-                j.d_2 touchUnlockStatement = bikeDao.touchUnlockStatement;
-                SupportSQLiteStatement acquire = touchUnlockStatement.c();
+                androidx.room.RoomDatabase roomDatabase4 = bikeDao.database;
+                roomDatabase4.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement touchUnlockStatement = bikeDao.touchUnlockStatement;
+                SupportSQLiteStatement acquire = touchUnlockStatement.acquire();
                 acquire.bindLong(1, enabled);
                 acquire.bindLong(2, bikeId);
-                roomDatabase4.c();
+                roomDatabase4.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    roomDatabase4.o();
+                    roomDatabase4.setTransactionSuccessful();
                 } finally {
-                    roomDatabase4.k();
-                    touchUnlockStatement.s(acquire);
+                    roomDatabase4.endTransaction();
+                    touchUnlockStatement.release(acquire);
                 }
                 // The relayed TouchUnlock keeps the threshold from this Bike2 and takes the new
                 // enabled value.
@@ -552,19 +552,19 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 int bikeId = bike.bikeId;
                 BikeRepository bikeRepository = zenvoTecViewModel2.bikeRepository;
                 BikeDao bikeDao = (BikeDao) bikeRepository.dao;
-                x4.a0_2 roomDatabase5 = bikeDao.database;
-                roomDatabase5.b();
-                j.d_2 thresholdStatement = bikeDao.touchUnlockThresholdStatement;
-                SupportSQLiteStatement acquire = thresholdStatement.c();
+                androidx.room.RoomDatabase roomDatabase5 = bikeDao.database;
+                roomDatabase5.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement thresholdStatement = bikeDao.touchUnlockThresholdStatement;
+                SupportSQLiteStatement acquire = thresholdStatement.acquire();
                 acquire.bindLong(1, EnumMapper.mapToInteger(threshold));
                 acquire.bindLong(2, bikeId);
-                roomDatabase5.c();
+                roomDatabase5.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
-                    roomDatabase5.o();
+                    roomDatabase5.setTransactionSuccessful();
                 } finally {
-                    roomDatabase5.k();
-                    thresholdStatement.s(acquire);
+                    roomDatabase5.endTransaction();
+                    thresholdStatement.release(acquire);
                 }
                 if (bike.showDependentFeatures()) {
                     TouchUnlock touchUnlock = new TouchUnlock(threshold, true);
@@ -608,7 +608,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 CallbackViewHolder holder = (CallbackViewHolder) obj2;
                 Resources resources = holder.itemView.getContext().getResources();
                 UnitSystem unitSystem = (UnitSystem) obj;
-                k5.a_2 binding = holder.binding;
+                androidx.viewbinding.ViewBinding binding = holder.binding;
                 // Only IMPERIAL converts from kilometres. Any other unit system shows the stored
                 // kilometre values as they are.
                 if (unitSystem == UnitSystem.IMPERIAL) {
@@ -653,7 +653,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
      * through to applyToBike and is treated as the touch-unlock threshold update.
      */
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$id;
         Object obj2 = this.$newPowerLevelCode;
@@ -674,30 +674,30 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 CertificateResponse certificate = (CertificateResponse) obj;
                 CertificateDao certificateDao = ((S5A5CertificateRefreshWorker) obj3).certificateRepository;
                 int bikeId = ((Bike2) obj2).bikeId;
-                o00.k_2 now = o00.k_2.M();
+                org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now();
                 String certificateValue = certificate.certificate;
-                o00.k_2 expiry = certificate.expiry;
+                org.threeten.bp.OffsetDateTime expiry = certificate.expiry;
                 certificateDao.save(new BikeCertificate2(bikeId, certificateValue, now, expiry));
-                return p5.p_2.a();
+                return androidx.work.ListenableWorker.Result.success();
             }
             // Only bikes that need a certificate make a network call. The nested handler with id 3
             // has the worker as this$0 and the bike as $newPowerLevelCode. Both branches end with
-            // the same p5.p_2.a() value, so a bike that needs no certificate looks like a
+            // the same androidx.work.ListenableWorker.Result.success() value, so a bike that needs no certificate looks like a
             // successful refresh to the caller.
             case 4: {
                 Bike2 bike = (Bike2) obj;
-                ax.y_2 single;
+                io.reactivex.Single single;
                 if (bike.needsCertificate()) {
                     S5A5CertificateRefreshWorker s5A5CertificateRefreshWorker = (S5A5CertificateRefreshWorker) obj3;
                     BikeApiService bikeApiService = s5A5CertificateRefreshWorker.bikeApiService;
                     String publicKey = (String) obj2;
                     PublicKey key = new PublicKey(publicKey);
-                    ax.y_2<CertificateResponse> certificateRequest = bikeApiService.fetchCertificate(bike.frameNumber, key);
+                    io.reactivex.Single<CertificateResponse> certificateRequest = bikeApiService.fetchCertificate(bike.frameNumber, key);
                     BikeActionHandler saveCertificate = new BikeActionHandler(s5A5CertificateRefreshWorker, 3, bike);
                     MapFunctionAdapter adapter = new MapFunctionAdapter(14, saveCertificate);
                     single = new ox.h_2(certificateRequest, adapter, 1);
                 } else {
-                    single = ax.y_2.j(p5.p_2.a());
+                    single = io.reactivex.Single.j(androidx.work.ListenableWorker.Result.success());
                 }
                 return single;
             }
@@ -741,7 +741,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 String backOfficeId = ((User) obj2).backOfficeId;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(backOfficeId);
                 int bikeId = bike2.bike.bikeId;
-                p5.d0_2 workManager = mainViewModel2.workManager;
+                androidx.work.WorkManager workManager = mainViewModel2.workManager;
                 // One work name per bike. For bikeId 42 the name is
                 // UPDATE_SINGLE_WEEK_WORK_current_bike_42, so work for different bikes never
                 // shares a name.
@@ -749,11 +749,11 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 HashMap map = SharedHelpers.hashMapOf("userId", backOfficeId);
                 map.put("bikeId", bikeId);
                 map.put("week", -1L);
-                p5.h_2 data = new p5.h_2(map);
-                p5.h_2.f(data);
-                workManager.d(workName, 2,
-                        (p5.t_2) ((p5.s_2) ((p5.s_2) new p5.s_2(UpdateSingleWeekWorker.class).e(data))
-                        .d(0L, TimeUnit.SECONDS)).a());
+                androidx.work.Data data = new androidx.work.Data(map);
+                androidx.work.Data.toByteArrayInternal(data);
+                workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP,
+                        (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(UpdateSingleWeekWorker.class).setInputData(data))
+                        .setInitialDelay(0L, TimeUnit.SECONDS)).build());
                 return DoneResult.INSTANCE;
             }
             case 10:
@@ -781,7 +781,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 String message = new StringBuilder("Unable to fetch rides for params: riderId: ").append(riderId).append(", bikeId: ")
                         .append(ridesState.bikeId).append(", networkPageSize: ").append(ridesState.networkPageSize)
                         .append(", lastSeenWeek: ").append(lastSeenWeek).toString();
-                y00.a_2 tree = y00.c_2.a;
+                timber.log.Timber.Tree tree = timber.log.Timber.Forest;
                 tree.m("[Rides]");
                 tree.b(message, it);
                 Boolean failed = Boolean.FALSE;
@@ -826,14 +826,14 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 20: {
                 Cache cache = (Cache) obj3;
                 // lastRefresh is updated before the new call is stored.
-                cache.lastRefresh = o00.k_2.N((o00.b_2) cache.clock);
+                cache.lastRefresh = org.threeten.bp.OffsetDateTime.now((org.threeten.bp.Clock) cache.clock);
                 Object call = ((sy.v_2) obj2).a;
                 // A null call is never stored; the method throws here instead.
                 if (call == null) {
                     kotlin.jvm.internal.Intrinsics.P("call");
                     throw null;
                 }
-                cache.call = (ax.y_2) call;
+                cache.call = (io.reactivex.Single) call;
                 return unit;
             }
             case 21:
@@ -902,7 +902,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean isFirstGeneration = kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2016) ? true : kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2017);
                         int bikeId = bike.bikeId;
                         PowerLevel powerLevel = settingsData.powerLevel;
-                        SettingsItem powerLevelItem;
+                        ZenvoTecState powerLevelItem;
                         if (isFirstGeneration) {
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
@@ -924,7 +924,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         }
                         arrayList.add(powerLevelItem);
                         String version = bike.softwareVersion;
-                        wz.a_2 parsedVersion = VersionParser.parse(version);
+                        io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(version);
                         boolean supportsMotorAssistance;
                         // An unparsable version hides motor assistance. The brake-light, indicator
                         // and riding-display-mode checks below do the opposite and treat an
@@ -933,7 +933,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         if (parsedVersion != null) {
                             supportsMotorAssistance = parsedVersion.a(FirmwareVersions.minMotorAssistanceVersion) >= 0;
                         } else {
-                            y00.c_2.a.c("Couldn't parse bike version string: ".concat(version));
+                            timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(version));
                             supportsMotorAssistance = false;
                         }
                         // Motor assistance needs both a version at or above
@@ -979,13 +979,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean branoVelSupported;
                         if (bike.hasBranoVel()) {
                             boolean recentEnough = false;
-                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
                                 if (parsedVersion.a(VersionChecks.minBranoVelVersion) >= 0) {
                                     recentEnough = true;
                                 }
                             } else {
-                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             branoVelSupported = recentEnough;
@@ -1003,13 +1003,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean indicatorSupported;
                         if (bike.hasIndicatorLight()) {
                             boolean recentEnough = false;
-                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
                                 if (parsedVersion.a(VersionChecks.minIndicatorLightVersion) >= 0) {
                                     recentEnough = true;
                                 }
                             } else {
-                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             indicatorSupported = recentEnough;
@@ -1134,13 +1134,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean displayModeSupported;
                         if (bike.hasRidingDisplayMode()) {
                             boolean recentEnough = false;
-                            wz.a_2 parsedVersion = VersionParser.parse(bz.l_2.k0(versionText, new char[]{'v'}));
+                            io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
                                 if (parsedVersion.a(VersionChecks.minRidingDisplayModeVersion) >= 0) {
                                     recentEnough = true;
                                 }
                             } else {
-                                y00.c_2.a.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             displayModeSupported = recentEnough;
@@ -1397,7 +1397,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeState, NewBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    gy.s_2 emptyList = gy.s_2.a;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     result = io.reactivex.Observable.H(new UpdatedSettingsItems(emptyList));
                 }
                 return result;
@@ -1424,9 +1424,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 ZenvoTecViewModel zenvoTecViewModel3 = (ZenvoTecViewModel) obj2;
-                zenvoTecViewModel3.refreshTimer = o00.k_2.M();
+                zenvoTecViewModel3.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                 Iterable iterable = (Iterable) zenvoTecViewModel3.devices;
-                int capacity = az.j_2.i0(iterable, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList2 = new ArrayList<>(capacity);
                 Iterator iterator = iterable.iterator();
                 BellSound bellSound;
@@ -1438,7 +1438,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     if (!hasNext) {
                         break;
                     }
-                    SettingsItem settingsItem = (SettingsItem) iterator.next();
+                    ZenvoTecState settingsItem = (ZenvoTecState) iterator.next();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(BellSoundState.class, settingsItem.getClass())) {
                         BellSoundState bellSoundState = (BellSoundState) settingsItem;
                         boolean connected = bellSoundState.connected;
@@ -1495,13 +1495,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 27: {
                 ZenvoTecViewModel zenvoTecViewModel5 = (ZenvoTecViewModel) obj3;
                 UpdateShifter updateShifter = (UpdateShifter) obj2;
-                zenvoTecViewModel5.refreshTimer = o00.k_2.M();
+                zenvoTecViewModel5.refreshTimer = org.threeten.bp.OffsetDateTime.now();
                 Iterable iterable2 = (Iterable) zenvoTecViewModel5.devices;
-                int capacity = az.j_2.i0(iterable2, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList arrayList3 = new ArrayList<>(capacity);
                 Iterator iterator = iterable2.iterator();
                 while (iterator.hasNext()) {
-                    SettingsItem settingsItem2 = (SettingsItem) iterator.next();
+                    ZenvoTecState settingsItem2 = (ZenvoTecState) iterator.next();
                     // Only ShifterState items are rebuilt with the new terrain. The connected flag
                     // and the third flag are kept from the old item.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(ShifterState.class, settingsItem2.getClass())) {
@@ -1538,7 +1538,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 5: {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
                 String serialNumber = ((NetworkRegistrationCompleted) obj).serialNumber;
-                p5.d0_2 workManager = mainViewModel.workManager;
+                androidx.work.WorkManager workManager = mainViewModel.workManager;
                 WorkHelpers.prepare(workManager);
                 WorkEnqueuer.enqueueWork(workManager, "UPDATE_BIKES_WORKER", new DeepLinkUnlockFunction(mainViewModel, serialNumber, 2));
                 return;

@@ -1,20 +1,20 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.rides.agreement.RidesAgreementFragment;
-import firmware.UiHelpers;
 import com.ixravia.rider.ui.main.MainActivity;
 import consumers.ValueConsumer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.unlockui.OptionalModuleUtils;
 import app.rides.state.AllRidesFragment;
 
 /**
- * Adapts a UnaryFunction to a ValueConsumer. The stage number only picks a case: every case,
+ * Adapts a Function1 to a ValueConsumer. The stage number only picks a case: every case,
  * default included, passes the value to function and drops what it returns.
  */
 public final class FunctionConsumer implements ValueConsumer {
     public final int stage;
-    public final UnaryFunction function;
+    public final Function1 function;
 
     @Override
     public final void accept(Object t) {
@@ -23,162 +23,162 @@ public final class FunctionConsumer implements ValueConsumer {
             // Case 0 leaves with break and the others with return. Nothing follows the switch, so
             // the effect is the same.
             case 0: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 break;
             }
             case 1: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 2: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 3: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 4: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 5: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 6: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 7: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 8: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 9: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 10: {
                 int i = MainActivity.defaultFlag;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 11: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 12: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 13: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 14: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 15: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 16: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 17: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 18: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 19: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 20: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 21: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 22: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 23: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 24: {
                 PowerLevel powerLevel = RidesAgreementFragment.helper;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 25: {
                 PowerLevel powerLevel = RidesAgreementFragment.helper;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 26: {
                 OptionalModuleUtils optionalModuleUtils = AllRidesFragment.logger;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 27: {
                 OptionalModuleUtils optionalModuleUtils = AllRidesFragment.logger;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 28: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             default: {
                 // Stages outside 0 to 28 land here and act just like the listed cases.
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
@@ -189,7 +189,7 @@ public final class FunctionConsumer implements ValueConsumer {
      * Neither argument is checked here, and stage is first read when accept runs. Stage 0 is the
      * one BikeEventsPipeline uses.
      */
-    public FunctionConsumer(int i, UnaryFunction function1) {
+    public FunctionConsumer(int i, Function1 function1) {
         stage = i;
         function = function1;
     }

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import app.bike.Bike2;
 import app.bike.battery.DrareVexStateMapper;
@@ -23,7 +24,7 @@ import app.firmwaregsm.FirmwareGsmHolder;
 import app.firmwaremotor.FirmwareMotorHolder;
 import app.frame.FrameNumberDatabase;
 import app.frame.FrameNumberQuery;
-import app.invalidation.RoomSqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 import app.powerbank.PowerBankSerialHolder;
 import app.powerbank.data.NoPowerBank;
@@ -54,7 +55,7 @@ import com.ixravia.rider.data.work.DispatchStatisticsWorker;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
 import com.ixravia.rider.util.NonRecordableException;
 import combiners.FunctionWrapper;
-import common.IntPair;
+import kotlin.Pair;
 import common.Unit;
 import app.bike5.TaskDispatcher;
 import findmy.FindMyEmpty;
@@ -62,7 +63,6 @@ import findmy.FindMyRepository;
 import findmystate.FindMyStateMapper;
 import garvanex.GarvaNexQuery;
 import garvanex.GarvaNexStore;
-import firmware.UiHelpers;
 import flows.Flow;
 import flows.Scheduler;
 import flows.TaskFlow;
@@ -172,13 +172,13 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     Logger3.INSTANCE.log("[SyncWorker]: Bike not continuously connected. Cancelling periodic statistics sync. ");
                     throw new NonRecordableException(new Exception("Preconditions not met. Check logs."));
                 case 2:
-                    UiHelpers.checkParameterNotNull((ConnectionState) object, "it");
+                    Intrinsics.checkNotNullParameter((ConnectionState) object, "it");
                     // The connection state is only null-checked. From here each connection-change
                     // event for the bike is tested by case 1.
                     return new Transform(this.worker.connectionStateRepository.observe(this.input.bikeId), new FunctionConsumer(5, new StatisticsSyncAction(this.worker, this.input, 1)), 1);
                 case 3:
                     Bike2 bike2 = (Bike2) object;
-                    UiHelpers.checkParameterNotNull(bike2, "bike");
+                    Intrinsics.checkNotNullParameter(bike2, "bike");
                     Logger2 logger = Logger3.INSTANCE;
                     int i = bike2.bikeId;
                     logger.log("[SyncWorker]: Proceeding with bike " + i + " - " + bike2.bikeName);
@@ -210,7 +210,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     Zip settings = Zip.combine(new FunctionWrapper(versionRequest, 13), single, single2, single3, single4, single5, single6, single7, firmwareVersion, hardwareVersion);
 
                     MotorBatteryHealthHolder motorHealthDao = motorBatteryRepository.healthDao;
-                    RoomSqlQuery motorHealthQuery = RoomSqlQuery.acquire(1, "SELECT health FROM motor_battery_health WHERE bike_id=?");
+                    RoomSQLiteQuery motorHealthQuery = RoomSQLiteQuery.acquire("SELECT health FROM motor_battery_health WHERE bike_id=?", 1);
                     // Widening int to long for bindLong loses nothing.
                     long bikeIdLong = i;
                     // Each SQL query here has a single "?", bound to the bike id at position 1.
@@ -218,7 +218,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     motorHealthQuery.bindLong(1, bikeIdLong);
                     TaskFlow motorHealthFlow = new TaskFlow(new QueryTask(motorHealthDao, motorHealthQuery, 8));
                     MotorBatteryChargeCyclesRepository motorChargeCyclesDao = motorBatteryRepository.chargeCyclesDao;
-                    RoomSqlQuery motorChargeCyclesQuery = RoomSqlQuery.acquire(1, "SELECT charge_cycles FROM motor_battery_charge_cycles WHERE bike_id=?");
+                    RoomSQLiteQuery motorChargeCyclesQuery = RoomSQLiteQuery.acquire("SELECT charge_cycles FROM motor_battery_charge_cycles WHERE bike_id=?", 1);
                     motorChargeCyclesQuery.bindLong(1, bikeIdLong);
                     TaskFlow motorChargeCyclesFlow = new TaskFlow(new QueryTask(motorChargeCyclesDao, motorChargeCyclesQuery, 7));
                     // Motor battery data comes from two tables, health and charge cycles, merged
@@ -228,23 +228,23 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
 
                     PowerBankRepository powerBankRepository = prepareStatisticsWorker8.powerBankRepository;
                     PowerBankSerialHolder serialDao = powerBankRepository.serialDao;
-                    RoomSqlQuery serialQuery = RoomSqlQuery.acquire(1, "SELECT serial FROM power_bank_serial WHERE bike_id=?");
+                    RoomSQLiteQuery serialQuery = RoomSQLiteQuery.acquire("SELECT serial FROM power_bank_serial WHERE bike_id=?", 1);
                     serialQuery.bindLong(1, bikeIdLong);
                     TaskFlow serialFlow = new TaskFlow(new QueryTask(serialDao, serialQuery, 14));
                     PowerBankHealthHolder powerBankHealthDao = powerBankRepository.healthDao;
-                    RoomSqlQuery powerBankHealthQuery = RoomSqlQuery.acquire(1, "SELECT health FROM power_bank_health WHERE bike_id=?");
+                    RoomSQLiteQuery powerBankHealthQuery = RoomSQLiteQuery.acquire("SELECT health FROM power_bank_health WHERE bike_id=?", 1);
                     powerBankHealthQuery.bindLong(1, bikeIdLong);
                     TaskFlow powerBankHealthFlow = new TaskFlow(new QueryTask(powerBankHealthDao, powerBankHealthQuery, 13));
                     PowerBankChargeCyclesHolder powerBankChargeCyclesDao = powerBankRepository.chargeCyclesDao;
-                    RoomSqlQuery powerBankChargeCyclesQuery = RoomSqlQuery.acquire(1, "SELECT charge_cycles FROM power_bank_charge_cycles WHERE bike_id=?");
+                    RoomSQLiteQuery powerBankChargeCyclesQuery = RoomSQLiteQuery.acquire("SELECT charge_cycles FROM power_bank_charge_cycles WHERE bike_id=?", 1);
                     powerBankChargeCyclesQuery.bindLong(1, bikeIdLong);
                     TaskFlow powerBankChargeCyclesFlow = new TaskFlow(new QueryTask(powerBankChargeCyclesDao, powerBankChargeCyclesQuery, 10));
                     PowerBankFirmwareHolder powerBankFirmwareDao = powerBankRepository.firmwareDao;
-                    RoomSqlQuery powerBankFirmwareQuery = RoomSqlQuery.acquire(1, "SELECT firmware FROM power_bank_firmware WHERE bike_id=?");
+                    RoomSQLiteQuery powerBankFirmwareQuery = RoomSQLiteQuery.acquire("SELECT firmware FROM power_bank_firmware WHERE bike_id=?", 1);
                     powerBankFirmwareQuery.bindLong(1, bikeIdLong);
                     TaskFlow powerBankFirmwareFlow = new TaskFlow(new QueryTask(powerBankFirmwareDao, powerBankFirmwareQuery, 12));
                     PowerBankLevelDao levelDao = powerBankRepository.levelDao;
-                    RoomSqlQuery levelQuery = RoomSqlQuery.acquire(1, "SELECT level FROM power_bank_level WHERE bike_id=?");
+                    RoomSQLiteQuery levelQuery = RoomSQLiteQuery.acquire("SELECT level FROM power_bank_level WHERE bike_id=?", 1);
                     levelQuery.bindLong(1, bikeIdLong);
                     TaskFlow levelFlow = new TaskFlow(new LevelQuery(levelDao, levelQuery, 0));
                     OptionalModuleUtils optionalModuleUtils = new OptionalModuleUtils();
@@ -255,21 +255,21 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
 
                     FindMyRepository findMyRepository = prepareStatisticsWorker8.findMyRepository;
                     ConnectionStateStore connectionStateDao = findMyRepository.connectionStateDao;
-                    RoomSqlQuery connectionStateQuery = RoomSqlQuery.acquire(1, "SELECT connection_state FROM find_my_connection_state WHERE bike_id=?");
+                    RoomSQLiteQuery connectionStateQuery = RoomSQLiteQuery.acquire("SELECT connection_state FROM find_my_connection_state WHERE bike_id=?", 1);
                     connectionStateQuery.bindLong(1, bikeIdLong);
                     TaskFlow connectionStateFlow = new TaskFlow(new ConnectionStateLoader(connectionStateDao, connectionStateQuery, 0));
                     BikeDaoHolder trackingStateDao = findMyRepository.trackingStateDao;
-                    RoomSqlQuery trackingStateQuery = RoomSqlQuery.acquire(1, "SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?");
+                    RoomSQLiteQuery trackingStateQuery = RoomSQLiteQuery.acquire("SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?", 1);
                     trackingStateQuery.bindLong(1, bikeIdLong);
                     TaskFlow trackingStateFlow = new TaskFlow(new TrackingStateQuery(trackingStateDao, trackingStateQuery, 0));
                     FrameNumberDatabase frameNumberDao = findMyRepository.frameNumberDao;
-                    RoomSqlQuery frameNumberQuery = RoomSqlQuery.acquire(1, "SELECT frame_number FROM frame_number WHERE bike_id=?");
+                    RoomSQLiteQuery frameNumberQuery = RoomSQLiteQuery.acquire("SELECT frame_number FROM frame_number WHERE bike_id=?", 1);
                     frameNumberQuery.bindLong(1, bikeIdLong);
                     // A bike with no frame number row yields "" so the four-way combine still
                     // completes.
                     ValueFlow frameNumberFlow = new TaskFlow(new FrameNumberQuery(frameNumberDao, frameNumberQuery, 0)).defaultIfEmpty("");
                     GarvaNexStore versionDao = findMyRepository.versionDao;
-                    RoomSqlQuery garvaNexQuery = RoomSqlQuery.acquire(1, "SELECT version FROM find_my_version WHERE bike_id=?");
+                    RoomSQLiteQuery garvaNexQuery = RoomSQLiteQuery.acquire("SELECT version FROM find_my_version WHERE bike_id=?", 1);
                     garvaNexQuery.bindLong(1, bikeIdLong);
                     // A missing Find My version row likewise yields "".
                     ValueFlow garvaNexFlow = new TaskFlow(new GarvaNexQuery(versionDao, garvaNexQuery, 0)).defaultIfEmpty("");
@@ -283,27 +283,27 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     // UnknownVersion.INSTANCE.
                     DefaultValue changeEventVersion = new DefaultValue(firmwareChanges, unknownVersion);
                     ObroRexHolder bleDao = firmwareVersionRepository.bleDao;
-                    RoomSqlQuery bleQuery = RoomSqlQuery.acquire(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
+                    RoomSQLiteQuery bleQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_ble WHERE bike_id=?", 1);
                     bleQuery.bindLong(1, bikeIdLong);
                     Flow bleVersion = new Scheduler(new TaskFlow(new TaskCallable(bleDao, 21, bleQuery)), new ResultMapper(2, VersionMapper.VARIANT_6), 1).observeOn(unknownVersion);
                     FirmwareMotorHolder motorDao = firmwareVersionRepository.motorDao;
-                    RoomSqlQuery motorQuery = RoomSqlQuery.acquire(1, "SELECT version FROM firmware_version_motor WHERE bike_id=?");
+                    RoomSQLiteQuery motorQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_motor WHERE bike_id=?", 1);
                     motorQuery.bindLong(1, bikeIdLong);
                     Flow motorVersion = new Scheduler(new TaskFlow(new TaskCallable(motorDao, 24, motorQuery)), new ResultMapper(3, VersionMapper.VARIANT_7), 1).observeOn(unknownVersion);
                     FirmwareVersionPcbaStore pcbaDao = firmwareVersionRepository.pcbaDao;
-                    RoomSqlQuery pcbaQuery = RoomSqlQuery.acquire(1, "SELECT version FROM firmware_version_pcba WHERE bike_id=?");
+                    RoomSQLiteQuery pcbaQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_pcba WHERE bike_id=?", 1);
                     pcbaQuery.bindLong(1, bikeIdLong);
                     Flow pcbaVersion = new Scheduler(new TaskFlow(new TaskCallable(pcbaDao, 25, pcbaQuery)), new ResultMapper(4, VersionMapper.VARIANT_8), 1).observeOn(unknownVersion);
                     FirmwareGsmHolder gsmDao = firmwareVersionRepository.gsmDao;
-                    RoomSqlQuery gsmQuery = RoomSqlQuery.acquire(1, "SELECT version FROM firmware_version_gsm WHERE bike_id=?");
+                    RoomSQLiteQuery gsmQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_gsm WHERE bike_id=?", 1);
                     gsmQuery.bindLong(1, bikeIdLong);
                     Flow gsmVersion = new Scheduler(new TaskFlow(new TaskCallable(gsmDao, 23, gsmQuery)), new ResultMapper(5, VersionMapper.VARIANT_9), 1).observeOn(unknownVersion);
                     FirmwareEshifterHolder eshifterDao = firmwareVersionRepository.eshifterDao;
-                    RoomSqlQuery eshifterQuery = RoomSqlQuery.acquire(1, "SELECT version FROM firmware_version_eshifter WHERE bike_id=?");
+                    RoomSQLiteQuery eshifterQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_eshifter WHERE bike_id=?", 1);
                     eshifterQuery.bindLong(1, bikeIdLong);
                     Flow eshifterVersion = new Scheduler(new TaskFlow(new TaskCallable(eshifterDao, 22, eshifterQuery)), new ResultMapper(6, VersionMapper.VARIANT_10), 1).observeOn(unknownVersion);
                     FirmwareVersionBatteryHolder batteryDao = firmwareVersionRepository.batteryDao;
-                    RoomSqlQuery batteryQuery = RoomSqlQuery.acquire(1, "SELECT version FROM firmware_version_battery WHERE bike_id=?");
+                    RoomSQLiteQuery batteryQuery = RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_battery WHERE bike_id=?", 1);
                     batteryQuery.bindLong(1, bikeIdLong);
                     Flow batteryVersion = new Scheduler(new TaskFlow(new TaskCallable(batteryDao, 20, batteryQuery)), new ResultMapper(7, VersionMapper.VARIANT_11), 1).observeOn(unknownVersion);
                     OptionalModuleHandler optionalModuleHandler = new OptionalModuleHandler();
@@ -324,7 +324,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     return Zip.combine(new FunctionWrapper(statisticsCombiner, 11), settings, motorBattery, powerBank, findMy, componentVersions, userId);
                 case 4:
                     Statistics statistics = (Statistics) object;
-                    UiHelpers.checkParameterNotNull(statistics, "it");
+                    Intrinsics.checkNotNullParameter(statistics, "it");
                     // Periodic runs pass the statistics to a separate DispatchStatisticsWorker
                     // request and report success at once. One-off runs return the same two keys as
                     // this worker's output data instead.
@@ -338,7 +338,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         map.put("statisticsJson", json);
                         ClickEvent clickEvent = new ClickEvent(map);
                         ClickEvent.serialize(clickEvent);
-                        UiHelpers.checkParameterNotNull(workManager2, "<this>");
+                        Intrinsics.checkNotNullParameter(workManager2, "<this>");
                         WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(DispatchStatisticsWorker.class);
                         workRequestBuilder.setInputData(clickEvent);
                         // The shared tag lets all statistics work be queried or cancelled
@@ -352,12 +352,12 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         workManager2.enqueue(workRequestBuilder.build());
                         return WorkerResults.success();
                     }
-                    IntPair[] intPairArr = {new IntPair("bikeId", Integer.valueOf(i3)), new IntPair("statisticsJson", this.worker.statisticsAdapter.toJson(statistics))};
+                    Pair[] intPairArr = {new Pair("bikeId", Integer.valueOf(i3)), new Pair("statisticsJson", this.worker.statisticsAdapter.toJson(statistics))};
                     WearableDataMap wearableDataMap = new WearableDataMap(1);
                     // The bound of 2 must match the array length, so adding a pair means changing
                     // both.
                     for (int i4 = 0; i4 < 2; i4++) {
-                        IntPair intPair = intPairArr[i4];
+                        Pair intPair = intPairArr[i4];
                         String str2 = (String) intPair.first;
                         // putValue takes the value first and the key second.
                         wearableDataMap.putValue(intPair.second, str2);
@@ -366,7 +366,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     ClickEvent.serialize(clickEvent2);
                     return new WorkerResult(clickEvent2);
                 default:
-                    UiHelpers.checkParameterNotNull((ConnectionStateChangeEvent) object, "it");
+                    Intrinsics.checkNotNullParameter((ConnectionStateChangeEvent) object, "it");
                     // The incoming event is only null-checked. One bike is taken from the
                     // repository after filtering against the input. Case 3 then builds its
                     // statistics, and case 4 dispatches or returns them.

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.rider.data.work.UpdateBikesWorker;
 import combinators.ErrorWrapper;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.connection2.ErrorMapper;
 import observables.Pair2;
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Stage 0 wraps fetched customer data in a successful work result. Any other stage starts that
  * fetch for a user.
  */
-public final class UpdateBikesStep extends LambdaBase implements UnaryFunction {
+public final class UpdateBikesStep extends LambdaBase implements Function1 {
 
     public final int stage;
     public final UpdateBikesWorker worker;
@@ -33,7 +33,7 @@ public final class UpdateBikesStep extends LambdaBase implements UnaryFunction {
 
             case 0:
                 CustomerData customerData = (CustomerData) obj;
-                UiHelpers.checkParameterNotNull(customerData, "customerData");
+                Intrinsics.checkNotNullParameter(customerData, "customerData");
 
                 HashMap hashMap = new HashMap();
                 // Stored under the key customerData as a JSON string from the Moshi CustomerData
@@ -46,7 +46,7 @@ public final class UpdateBikesStep extends LambdaBase implements UnaryFunction {
             default:
                 User user = (User) obj;
                 SingleValue observable;
-                UiHelpers.checkParameterNotNull(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 // Without a back-office id no request is made and the work fails at once.
                 if (user.hasBackOfficeId()) {
                     Pair2 single = worker.customerService.getCustomer().toObservable().map(worker.customerDataTransformer).toSingle();

@@ -10,7 +10,7 @@ import com.ixravia.freshchatutils.R;
 import com.ixravia.my.model.Bike;
 import com.ixravia.tenjin.model.RiderPreferences;
 
-import app.recompose.h2_2;
+import androidx.compose.runtime.MutableState;
 import app.recompose.i2_2;
 import app.recompose.l2_2;
 import app.recompose.o2_2;
@@ -160,7 +160,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -171,7 +171,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Frame callback for a set of running animations. It advances each one by scaled
                 // play time and reports whether any is still running.
                 final long frameTimeMillis = ((Number) obj).longValue();
-                final l2_2 frameTimeHolder = (l2_2) ((h2_2) arg1).getValue();
+                final l2_2 frameTimeHolder = (l2_2) ((MutableState) arg1).getValue();
                 // Falls back to the callback's own time when the holder is empty.
                 final long frameOffsetNanos = frameTimeHolder != null
                         ? ((Number) frameTimeHolder.getValue()).longValue()
@@ -257,12 +257,12 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 // Kind 3 takes the saveable-registry branch of createEffect.
                 Object timerState = obj;
-                return createEffect((d1.r0_2) timerState);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) timerState);
             }
             case 4: {
                 // Kind 4 takes the lifecycle branch of createEffect.
                 Object timerState = obj;
-                return createEffect((d1.r0_2) timerState);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) timerState);
             }
             case 5: {
                 ConnectionState event = (ConnectionState) obj;
@@ -270,7 +270,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (event.isConnected()) {
                     // m/s to km/h
                     double cable = ((Location) arg1).getSpeed() * 3.6d;
-                    y00.a_2 logger = y00.c_2.a;
+                    timber.log.Timber.Tree logger = timber.log.Timber.Forest;
                     HomeDependencies dependencies = (HomeDependencies) arg2;
                     // The smoothed value is 1.14 × km/h − 2. 18 km/h gives 18.52, and 0 km/h gives
                     // −2, which is then shown and sent as 0.
@@ -381,7 +381,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionEvent, "connectionEvent");
                 HashMap fav = (HashMap) arg1;
-                q00.b_2 conv = q00.b_2.b();
+                org.threeten.bp.format.DateTimeFormatter conv = org.threeten.bp.format.DateTimeFormatter.b();
                 String v = connectionEvent.timestamp.s(conv);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "connectionEvent.timestam\u2026                        )");
                 // Locale.ROOT keeps the lowercase text independent of the device language. For
@@ -404,7 +404,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 Object wrapper = arg3;
                 // The bike frames are joined with ", ". An empty list gives an empty string, which
                 // is replaced by the localized "none" text.
-                String picked = gy.q_2.B0((List) arg4, ", ", null, null, null, 62);
+                String picked = kotlin.collections.CollectionsKt.joinToString$default((List) arg4, ", ", null, null, 0, null, null, 62, null);
                 boolean empty = picked.length() == 0;
                 if (empty) {
                     String frameToString = ((FreshchatUserSync) arg1).context.getString(R.string.chat_bike_frames_none);
@@ -429,17 +429,17 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     UnitSystem unitSystem = (UnitSystem) arg4;
                     DecimalFormat format = DistanceWidgetProvider.DECIMAL_FORMAT;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(ridingTime, Idle.INSTANCE)) {
-                        o00.k_2 startedTime = dwp.savingStartedAt;
-                        o00.b_2 clock = dwp.clock;
+                        org.threeten.bp.OffsetDateTime startedTime = dwp.savingStartedAt;
+                        org.threeten.bp.Clock clock = dwp.clock;
                         // The saving timer starts only once, and only if the last ride covered
                         // some distance.
                         if (startedTime == null && dwp.lastDistance > 0) {
-                            dwp.savingStartedAt = o00.k_2.N(clock);
+                            dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.now(clock);
                         }
 
                         // keep showing the saved ride for five seconds
-                        o00.k_2 endTime = dwp.savingStartedAt;
-                        if (endTime != null && endTime.T(5L).z(o00.k_2.N(clock))) {
+                        org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
+                        if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.now(clock))) {
                             String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
                             return new PresentWidget(new SavingRide(distanceStr));
                         }
@@ -489,16 +489,16 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     Object rideState = arg1;
                     DistanceWidgetProvider dwp = (DistanceWidgetProvider) rideState;
                     UnitSystem unitSystem = (UnitSystem) arg4;
-                    o00.k_2 startedTime = dwp.savingStartedAt;
-                    o00.b_2 clock = dwp.clock;
+                    org.threeten.bp.OffsetDateTime startedTime = dwp.savingStartedAt;
+                    org.threeten.bp.Clock clock = dwp.clock;
                     // Same saving window as the ready branch. Once it has passed, the widget is
                     // hidden.
                     if (startedTime == null && dwp.lastDistance > 0) {
-                        dwp.savingStartedAt = o00.k_2.N(clock);
+                        dwp.savingStartedAt = org.threeten.bp.OffsetDateTime.now(clock);
                     }
 
-                    o00.k_2 endTime = dwp.savingStartedAt;
-                    if (endTime != null && endTime.T(5L).z(o00.k_2.N(clock))) {
+                    org.threeten.bp.OffsetDateTime endTime = dwp.savingStartedAt;
+                    if (endTime != null && endTime.T(5L).z(org.threeten.bp.OffsetDateTime.now(clock))) {
                         String distanceStr = dwp.formatSavingText(dwp.lastDistance, (UnitSystem) unitSystem);
                         return new PresentWidget(new SavingRide(distanceStr));
                     }
@@ -540,7 +540,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     Iterable names = (Iterable) cityPairs;
                     int k = 10;
-                    List citiesNames = new ArrayList(az.j_2.i0(names, k));
+                    List citiesNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, k));
                     Iterator iterator = names.iterator();
 
                     while (iterator.hasNext()) {
@@ -604,11 +604,11 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     isVersionMismatched = false;
                 }
 
-                ax.y_2 yxz;
+                io.reactivex.Single yxz;
                 if (isVersionMismatched) {
-                    y00.a_2 logger = y00.c_2.a;
+                    timber.log.Timber.Tree logger = timber.log.Timber.Forest;
                     logger.a(il.h_2.f("OAD: Downloading firmware for bike ", id));
-                    ax.y_2<DeltaFirmware> versionToDownload = bfst.firmwareDownloader.download(firmwareVersion, curFirmwareVersion);
+                    io.reactivex.Single<DeltaFirmware> versionToDownload = bfst.firmwareDownloader.download(firmwareVersion, curFirmwareVersion);
                     FirmwareDownloadLambda dispatchFunc = new FirmwareDownloadLambda(bfst, bike, firmwareVersion, firmwareProperties, 1);
                     FunctionAdapter caseFunc = new FunctionAdapter(12, dispatchFunc);
                     // The download result goes through FirmwareDownloadLambda, and errors go to
@@ -631,14 +631,14 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     }
 
                     if (isVersionMatchFlag) {
-                        y00.a_2 logger2 = y00.c_2.a;
+                        timber.log.Timber.Tree logger2 = timber.log.Timber.Forest;
                         logger2.a(il.h_2.f("OAD: Will delete existing firmware because versions match for bike ", id));
                         yxz = bfst.firmwareStorage.deleteFirmware(id).w();
                     } else {
-                        y00.a_2 logger3 = y00.c_2.a;
+                        timber.log.Timber.Tree logger3 = timber.log.Timber.Forest;
                         logger3.a(il.h_2.f("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", id));
                         // Nothing to do: completes at once with the unit result.
-                        yxz = ax.y_2.j(result);
+                        yxz = io.reactivex.Single.j(result);
                     }
                 }
 
@@ -647,7 +647,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public final d1.q0_2 createEffect(d1.r0_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (kind) {
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -662,7 +662,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 if (value != null && !runtimeRegistry.b(value)) {
                     String throwable;
                     if (value instanceof n1.q_2) {
-                        h2_2 impl = (h2_2) value;
+                        MutableState impl = (MutableState) value;
                         d1.e1_2 neverEqual = d1.e1_2.a;
                         i2_2 policy = impl.a;
                         // States using a policy other than the three built-in ones need their own

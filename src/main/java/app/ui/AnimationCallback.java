@@ -9,15 +9,14 @@ import com.androidadvance.topsnackbar.TSnackbar;
 
 import java.util.Iterator;
 
-import app.compat.TimeoutConfiguration;
-import app.compat.ViewCompatTags;
-import app.compat.ViewInsetsRequester;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 import app.movement.ValueHelpers;
 import app.snackbar.SnackbarCallback;
 import app.snackbar.SnackbarHolder;
 import app.snackbar.SnackbarQueue;
 import app.support.AnimationListenerBase;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnboardingUtils;
 
 /**
@@ -59,18 +58,18 @@ public final class AnimationCallback extends AnimationListenerBase {
                 if (popupWindow != null)
                     popupWindow.dismiss();
                 else if (resetEvent.state.view.getParent() instanceof View){
-                    ViewInsetsRequester.requestApplyInsets((View)resetEvent.state.view.getParent());
+                    ViewCompat.requestApplyInsets((View)resetEvent.state.view.getParent());
                 }
                 resetEvent.state.view.clear();
                 resetEvent.state.animator.setListener(null);
                 resetEvent.state.animator = null;
                 // The container reapplies insets only after the view is gone and the animator is
                 // released.
-                ViewInsetsRequester.requestApplyInsets(resetEvent.state.container);
+                ViewCompat.requestApplyInsets(resetEvent.state.container);
                 return;
 
             default:
-                UiHelpers.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 SnackbarHolder snackbarHolder = (SnackbarHolder) this.target;
 
                 Iterator iterator = snackbarHolder.listeners.iterator();
@@ -83,7 +82,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                 // snackbar that was already replaced must not dismiss its successor.
                 SnackbarQueue queue = OnboardingUtils.getInstance();
                 SnackbarCallback callback2 = snackbarHolder.callback;
-                UiHelpers.checkParameterNotNull(callback2, "callback");
+                Intrinsics.checkNotNullParameter(callback2, "callback");
                 synchronized (queue.lock) {
                     if (queue.isCurrent((SnackbarCallback) callback2)) {
                         queue.onDismiss(queue.current);
@@ -108,29 +107,29 @@ public final class AnimationCallback extends AnimationListenerBase {
                 callback.view.setVisibility(View.VISIBLE);
                 // The parent reapplies insets because the view has just become visible.
                 if (callback.view.getParent() instanceof View)
-                    ViewInsetsRequester.requestApplyInsets((View)callback.view.getParent());
+                    ViewCompat.requestApplyInsets((View)callback.view.getParent());
                 return;
 
             case 3:
-                UiHelpers.checkParameterNotNull(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 TSnackbar.SnackbarLayout layout = ((SnackbarHolder)this.target).layout;
                 ((View) layout.a).setAlpha(0.0f);
                 TextView textView = layout.a;
-                UiHelpers.checkNotNullValue((Object)textView);
-                TimeoutConfiguration animator = ViewCompatTags.animate((View)textView);
+                Intrinsics.checkNotNull((Object)textView);
+                ViewPropertyAnimatorCompat animator = ViewCompat.animate((View)textView);
                 animator.alpha(1.0f);
                 animator.duration(180);
                 animator.delay(70);
                 animator.start();
                 View view2 = layout.b;
-                UiHelpers.checkNotNullValue((Object)view2);
+                Intrinsics.checkNotNull((Object)view2);
                 // The action button is faded only when it is shown. A hidden button keeps its
                 // alpha unchanged.
                 if (view2.getVisibility() == View.VISIBLE) {
                     layout.b.setAlpha(0.0f);
                     Button button = layout.b;
-                    UiHelpers.checkNotNullValue((Object)button);
-                    animator = ViewCompatTags.animate((View)button);
+                    Intrinsics.checkNotNull((Object)button);
+                    animator = ViewCompat.animate((View)button);
                     animator.alpha(1.0f);
                     animator.duration(180);
                     animator.delay(70);

@@ -176,7 +176,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
     m0.s_2,
     ex.e_2<Any, Any, Any, Any>,
     ax.b0_2<Any?>,
-    h6.a_2<Any> {
+    bleshadow.javax.inject.Provider<Any> {
 
     /**
      * Defaults to mode 2. That means the backup branch of a, the map branch of h, and the fallback
@@ -486,7 +486,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val launchCount = (t3 as Number).toInt()
             val dismissed = t2 as Boolean
             (t1 as Boolean) && !dismissed && launchCount >= 3 &&
-                lastPromptDay != o00.k_2.N((target as RatingPromptRule).clock).a.a.O()
+                lastPromptDay != org.threeten.bp.OffsetDateTime.N((target as RatingPromptRule).clock).a.a.O()
         }
         9 -> {
             val unitSystem = t4 as UnitSystem

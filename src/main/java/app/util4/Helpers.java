@@ -1,5 +1,6 @@
 package app.util4;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 
@@ -19,16 +20,15 @@ import animdata.AnimationComposition;
 import app.bike.Bike2;
 import app.bike.EnumMappers;
 import app.bike.profile.Electrified2020Profile;
-import app.coroutines.context.Context2;
-import app.coroutines.context.ResumeHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import app.crypto.VersionChecksKt;
-import app.recompose.AnimatedValue;
-import app.recompose.ComposeApplier;
-import app.recompose.ComposerCore;
-import app.recompose.ComposerHandle;
-import app.recompose.CompositionLocalKey;
-import app.recompose.ObservableState;
-import app.recompose.ScopeUpdate;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;
 import app.removeguest.ui.DelegateLambda;
 import app.rides.ui.Arrangements;
@@ -50,7 +50,6 @@ import app.transform.TransitionHelpers;
 import app.ui.flow.ProgressEffect;
 import app.ui.flow.ProgressLambda;
 import app.ui.theme.NestedScrollHelper;
-import app.ui2.Mode;
 import app.ui2.UnlockContent;
 import app.util2.ItemInflater;
 import app.util3.AppUtils;
@@ -68,7 +67,7 @@ import firmware.UiHelpers;
 import firmware.intro.FirmwareScreenContent;
 import functions.BiCallback;
 import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import geometry.PackedOffset;
 import icons.IconDefaults;
 import jsondecoding.JsonValueDecoder;
@@ -81,8 +80,7 @@ import markers.EmptySentinel;
 import material.Text;
 import measure.Connector;
 import modifier.HorizontalPlacement;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
 import node.Theme;
 import nodes.NodeUpdates;
@@ -109,13 +107,13 @@ import unit.FontScale;
 import versioning.VersionNumber;
 
 public abstract class Helpers {
-    public static final void UnlockButton(Modifier2 $this$UnlockButton, float buttonWidth, ClickAction onUnlockButtonClicked, ClickAction onUnlockStarted, ComposerHandle $composer, int $changed, int $default) {
-        UiHelpers.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
-        UiHelpers.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
-        ComposerCore composerImpl = (ComposerCore) $composer;
+    public static final void UnlockButton(Modifier $this$UnlockButton, float buttonWidth, Function0 onUnlockButtonClicked, Function0 onUnlockStarted, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
+        Intrinsics.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1216056413);
         int $dirty;
-        Modifier2 $this$UnlockButton2;
+        Modifier $this$UnlockButton2;
         // A defaulted parameter gets slot value 6, which marks it static, so it is not compared.
         if (($default & 1) != 0) {
             $this$UnlockButton2 = $this$UnlockButton;
@@ -148,7 +146,7 @@ public abstract class Helpers {
         if (($dirty & 5851) == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (($default & 1) != 0) {
                 $this$UnlockButton2 = companion;
             }
@@ -195,24 +193,24 @@ public abstract class Helpers {
             }
             composerImpl.endGroup(false);
             StateHolder width$iv = (StateHolder) it$iv4;
-            ObservableState unlockingState = (ObservableState) unlocking$iv;
+            State unlockingState = (State) unlocking$iv;
             // The button scales to 1.0 while unlocking and to 0.9 otherwise.
-            AnimatedValue scale$iv = TransitionHelpers.animateFloat(((Boolean) unlockingState.getValue()).booleanValue() ? 1.0f : 0.9f, null, composerImpl, 0, 30);
+            State scale$iv = TransitionHelpers.animateFloat(((Boolean) unlockingState.getValue()).booleanValue() ? 1.0f : 0.9f, null, composerImpl, 0, 30);
             // The key is constant, so the effect is never restarted by a key change across
             // recompositions.
             EffectHelpers.runEffect(Boolean.TRUE, new ProgressEffect(unlockingState, progressValue, onUnlockStarted, width$iv, triggerAutoUnlock$iv, onUnlockButtonClicked, null), composerImpl);
             Connector boxPolicy = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.unlockBoxAlignment, false, composerImpl, -1323940314);
-            CompositionLocalKey densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
             DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
-            CompositionLocalKey fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
             FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-            CompositionLocalKey viewConfigKey = androidx.compose.ui.platform.b1_2.p;
+            CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.h2_2 viewConfig2 = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
-            Mode node = LayoutNodeKeys.Node;
+            Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-            boolean z = composerImpl.applier instanceof ComposeApplier;
-            // Nodes are emitted only under a ComposeApplier. Otherwise composition throws.
+            boolean z = composerImpl.applier instanceof Applier;
+            // Nodes are emitted only under a Applier. Otherwise composition throws.
             if (z) {
                 composerImpl.startNode();
                 // On first composition a new node is created. On later passes the existing node is
@@ -245,7 +243,7 @@ public abstract class Helpers {
                     composerImpl.reusing = false;
                     ItemInflater.invokeContent(0, materializerOf, NodeUpdates.applyAll(composerImpl, columnPolicy, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig3, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // Visibility follows triggerAutoUnlock, with a 600 tween that repeats twice.
-                    Scaffold.show(BikeViewModel.INSTANCE, (Boolean) ((ObservableState) triggerAutoUnlock$iv).getValue(), null, null, Animations.repeatable(AnimationSpecs.tween(600, 0, null, 6), 2), null, ComposeRuntime.rememberComposable(composerImpl, -651214513, new UnlockContent($this$UnlockButton2, buttonWidth, scale$iv, unlockingState, progressValue, a2)), composerImpl, 1597446, 22);
+                    Scaffold.show(BikeViewModel.INSTANCE, (Boolean) ((State) triggerAutoUnlock$iv).getValue(), null, null, Animations.repeatable(AnimationSpecs.tween(600, 0, null, 6), 2), null, ComposeRuntime.rememberComposable(composerImpl, -651214513, new UnlockContent($this$UnlockButton2, buttonWidth, scale$iv, unlockingState, progressValue, a2)), composerImpl, 1597446, 22);
                     // The two finish calls close the column and then the box, in reverse order of
                     // opening.
                     ComposerScope.finish(composerImpl, false, true, false, false);
@@ -259,7 +257,7 @@ public abstract class Helpers {
                 throw null;
             }
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original $changed and $default, not
             // $dirty, so the defaults are applied again on restart.
@@ -267,16 +265,16 @@ public abstract class Helpers {
         }
     }
 
-    public static final ContextWrapper createScope(Context2 context) {
+    public static final ContextWrapper createScope(CoroutineContext context) {
         // The cancel and isActive methods look up the job under AppUtils.emailHandler. A context
         // without one gets a fresh RootJob, so the returned scope can always be cancelled.
         return new ContextWrapper(context.get(AppUtils.emailHandler) == null ? context.plus(new RootJob(null)) : context);
     }
 
-    public static final void RemoveGuestError(Callback removeGuestErrorClickListener, ComposerHandle composer, int changedRaw) {
+    public static final void RemoveGuestError(Callback removeGuestErrorClickListener, Composer composer, int changedRaw) {
         int changed = changedRaw;
-        UiHelpers.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
-        ComposerCore composerImpl = (ComposerCore) composer;
+        Intrinsics.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1518894465);
         // Slot bits for the listener are computed here. The body is skipped only when they report
         // unchanged and the composer allows skipping.
@@ -285,19 +283,19 @@ public abstract class Helpers {
             LottieResult a2 = LottieUtils.rememberLottie(spec$iv$iv, composerImpl);
             VerticalArrangement arrangement = Arrangements.Center;
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
             DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
-            CompositionLocalKey fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
             FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-            CompositionLocalKey viewConfigKey = androidx.compose.ui.platform.b1_2.p;
+            CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.h2_2 viewConfig = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
-            Mode node = LayoutNodeKeys.Node;
+            Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-            boolean z = composerImpl.applier instanceof ComposeApplier;
+            boolean z = composerImpl.applier instanceof Applier;
             if (z) {
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -326,14 +324,14 @@ public abstract class Helpers {
                 ClickableButton.show((Callback) it$iv$iv$iv, null, null, composerImpl, 0, 6);
                 // The loading animation is drawn at 40% of the available size.
                 LoadingIndicator.draw((AnimationComposition) a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
-                Modifier2 paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
+                Modifier paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
                 String stringResource = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_message, composerImpl);
                 TypeStyle body1 = ThemeValues.typographyOf(composerImpl).body;
                 long surface = ThemeValues.colorsOf(composerImpl).surface.value;
                 TextAlignment textAlign = new TextAlignment(3);
                 Text.show(stringResource, paddingOf, surface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, body1, composerImpl, 0, 0, 65016);
                 ComposerScope.finish(composerImpl, false, true, false, false);
-                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
                 Connector connectorY = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.actionBoxAlignment, false, composerImpl, -1323940314);
                 DensityInfo density2 = (DensityInfo) composerImpl.consume(densityKey);
                 FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
@@ -349,7 +347,7 @@ public abstract class Helpers {
                     composerImpl.reusing = false;
                     composableLambda2.invoke(NodeUpdates.applyAll(composerImpl, connectorY, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier2 fillMax = SizeModifiers.fillMax(PaddingHelpers.paddingOf(PaddingHelpers.paddingValues(companion, 0.0f, 0.0f, 0.0f, ThemeValues.spacingOf(composerImpl).medium, 7), ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2));
+                    Modifier fillMax = SizeModifiers.fillMax(PaddingHelpers.paddingOf(PaddingHelpers.paddingValues(companion, 0.0f, 0.0f, 0.0f, ThemeValues.spacingOf(composerImpl).medium, 7), ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2));
                     String stringResource2 = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_action, composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean invalid$iv$iv$iv2 = composerImpl.changed(removeGuestErrorClickListener);
@@ -360,7 +358,7 @@ public abstract class Helpers {
                         it$iv$iv$iv2 = MigrationHelper.rememberAction(23, removeGuestErrorClickListener, composerImpl);
                     }
                     composerImpl.endGroup(false);
-                    UiHelpers.ActionText(stringResource2, (ClickAction) it$iv$iv$iv2, fillMax, false, false, composerImpl, 0, 24);
+                    UiHelpers.ActionText(stringResource2, (Function0) it$iv$iv$iv2, fillMax, false, false, composerImpl, 0, 24);
                     ComposerScope.finish(composerImpl, false, true, false, false);
                 } else {
                     ComposerHelpers.throwIfNoApplier();
@@ -373,7 +371,7 @@ public abstract class Helpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block2 = new FirmwareScreenContent(changed, 10, removeGuestErrorClickListener);
         }
@@ -435,7 +433,7 @@ public abstract class Helpers {
     }
 
     public static final void requireJsonEncoder(ValueEncoder encoder) {
-        UiHelpers.checkParameterIsNotNull(encoder, "<this>");
+        Intrinsics.checkParameterIsNotNull(encoder, "<this>");
         // A non-JSON encoder fails with IllegalStateException naming its class.
         JsonValueEncoder jsonEncoder = (JsonValueEncoder) (encoder instanceof JsonValueEncoder ? encoder : null);
         if (jsonEncoder == null) {
@@ -444,7 +442,7 @@ public abstract class Helpers {
     }
 
     public static final JsonValueDecoder asJsonDecoder(ValueDecoder decoder) {
-        UiHelpers.checkParameterIsNotNull(decoder, "<this>");
+        Intrinsics.checkParameterIsNotNull(decoder, "<this>");
         // Returns the same decoder cast to the JSON type, or throws IllegalStateException naming
         // its class.
         JsonValueDecoder jsonDecoder = (JsonValueDecoder) (decoder instanceof JsonValueDecoder ? decoder : null);
@@ -455,12 +453,12 @@ public abstract class Helpers {
     }
 
     public static final BufferedSinkImpl bufferSink(Snapshot receiver$0) {
-        UiHelpers.checkParameterIsNotNull(receiver$0, "<this>");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "<this>");
         return new BufferedSinkImpl(receiver$0);
     }
 
     public static final BufferedSourceImpl bufferSource(DataSource receiver$0) {
-        UiHelpers.checkParameterIsNotNull(receiver$0, "<this>");
+        Intrinsics.checkParameterIsNotNull(receiver$0, "<this>");
         return new BufferedSourceImpl(receiver$0);
     }
 
@@ -496,7 +494,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final Object coroutineScope(BiCallback block, ResumeHandle continuation) {
+    public static final Object coroutineScope(BiCallback block, Continuation continuation) {
         ContinuationWrapper continuationWrapper = new ContinuationWrapper(continuation, continuation.getContext());
         return CoroutineStarts.runUndispatched(continuationWrapper, continuationWrapper, block);
     }
@@ -513,15 +511,15 @@ public abstract class Helpers {
     }
 
     public static final boolean isVersionAtLeastV4(Bike2 bike) {
-        UiHelpers.checkParameterIsNotNull(bike, "<this>");
+        Intrinsics.checkParameterIsNotNull(bike, "<this>");
         // Only Electrified2020Profile bikes can qualify. Every other profile returns false.
-        if (!UiHelpers.areEqual(bike.bikeProfile, Electrified2020Profile.INSTANCE)) {
+        if (!Intrinsics.areEqual(bike.bikeProfile, Electrified2020Profile.INSTANCE)) {
             return false;
         }
         VersionNumber maxVersion = VersionChecksKt.maxVersion;
         String softwareVersionCurrent = bike.softwareVersionCurrent;
         // A null current software version throws here before parsing.
-        UiHelpers.checkParameterIsNotNull(softwareVersionCurrent, "version");
+        Intrinsics.checkParameterIsNotNull(softwareVersionCurrent, "version");
         VersionNumber parsedVersion = VersionParsing.parseVersion(softwareVersionCurrent);
         boolean z = false;
         if (parsedVersion != null) {
@@ -536,8 +534,8 @@ public abstract class Helpers {
         return z2;
     }
 
-    public static final NestedScrollHelper rememberNestedScrollHelper(ComposerHandle composer) {
-        ComposerCore ComposerImpl = (ComposerCore) composer;
+    public static final NestedScrollHelper rememberNestedScrollHelper(Composer composer) {
+        ComposerImpl ComposerImpl = (ComposerImpl) composer;
         ComposerImpl.startReplaceableGroup(-1485083673);
         View view = (View) ComposerImpl.consume(androidx.compose.ui.platform.m0_2.f);
         ComposerImpl.startReplaceableGroup(1157296644);
@@ -564,7 +562,7 @@ public abstract class Helpers {
         SocketTimeout socketTimeout = new SocketTimeout(sink);
         OutputStream outputStream = sink.getOutputStream();
         // getOutputStream is checked for null before wrapping.
-        UiHelpers.checkNotNullExpressionValue(outputStream, "getOutputStream()");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         Reader sinkReader = new Reader(outputStream, socketTimeout);
         return new Reader(socketTimeout, sinkReader);
     }
@@ -572,7 +570,7 @@ public abstract class Helpers {
     public static final SourceWrapper fileSource(File source) {
         try {
             Logger logger = OkioLogger.logger;
-            UiHelpers.checkParameterIsNotNull(source, "<this>");
+            Intrinsics.checkParameterIsNotNull(source, "<this>");
             // A missing file surfaces as FileNotFoundException, rethrown unchecked by the catch
             // below.
             FileInputStream fileInputStream = new FileInputStream(source);
@@ -586,7 +584,7 @@ public abstract class Helpers {
 
     public static final SourceWrapper streamSource(InputStream source) {
         Logger logger = OkioLogger.logger;
-        UiHelpers.checkParameterIsNotNull(source, "<this>");
+        Intrinsics.checkParameterIsNotNull(source, "<this>");
         // Each stream source gets its own new IoTimeout instance.
         return new SourceWrapper(source, new IoTimeout());
     }
@@ -597,7 +595,7 @@ public abstract class Helpers {
         // wrapper.
         SocketTimeout socket = new SocketTimeout(source);
         InputStream inputStream = source.getInputStream();
-        UiHelpers.checkNotNullExpressionValue(inputStream, "getInputStream()");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         SourceWrapper socketWrapper = new SourceWrapper(inputStream, socket);
         return new SourceWrapper(socket, socketWrapper);
     }
@@ -678,7 +676,7 @@ public abstract class Helpers {
 
     // Parses an unsigned 64-bit decimal value; null if the text is not a number or overflows.
     public static final PackedLongUtils toULongOrNull(String $this$toULongOrNull) {
-        UiHelpers.checkParameterIsNotNull($this$toULongOrNull, "<this>");
+        Intrinsics.checkParameterIsNotNull($this$toULongOrNull, "<this>");
         BikeScreens.checkRadix(10);
         int length = $this$toULongOrNull.length();
         if (length != 0) {
@@ -745,7 +743,7 @@ public abstract class Helpers {
     }
 
     public static final boolean isActive(ScopeOwner receiver$0) {
-        Context2 coroutineContext = receiver$0.getCoroutineContext();
+        CoroutineContext coroutineContext = receiver$0.getCoroutineContext();
         int keyId = JobHandle.KEY_ID;
         JobHandle it$iv = (JobHandle) coroutineContext.get(AppUtils.emailHandler);
         // A context without a job counts as active.

@@ -2,37 +2,38 @@ package lock.ble;
 
 import android.content.Intent;
 
-import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Sends local broadcasts carrying lock states and unlock requests to the rest of the app.
  */
 public final class LockBroadcaster {
-    public final b_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
     public final void broadcastLockState(LockState lockState) {
         Intrinsics.checkNotNullParameter(lockState, "lockState");
         // The action string selects the receivers, which must read the extra under the same
         // LOCK_STATE key.
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Lock state: %s", new Object[]{lockState.toString()}, "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
+        timber.log.Timber.Forest.d("Lock state: %s", new Object[]{lockState.toString()});
+        Intent intent = new Intent("com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE");
         // LockState is an enum, so it travels as a Serializable extra.
         intent.putExtra("com.ixravia.bluetooth.LOCK_STATE", lockState);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     public final void broadcastUnlockRequest(UnlockRequest unlockRequest) {
         Intrinsics.checkNotNullParameter(unlockRequest, "unlockRequest");
-        Intent intent = Helpers.newIntent(y00.c_2.a, "Unlock request: %s", new Object[]{unlockRequest.toString()}, "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
+        timber.log.Timber.Forest.d("Unlock request: %s", new Object[]{unlockRequest.toString()});
+        Intent intent = new Intent("com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
         // UnlockRequest travels as a Parcelable and is rebuilt through its CREATOR.
         intent.putExtra("com.ixravia.bluetooth.UNLOCK_REQUEST", unlockRequest);
-        broadcastManager.c(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
-    public LockBroadcaster(b_2 broadcastManager) {
+    public LockBroadcaster(LocalBroadcastManager broadcastManager) {
         Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }

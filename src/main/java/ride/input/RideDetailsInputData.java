@@ -5,12 +5,9 @@ import android.os.Parcelable;
 import app.bike.EnumMappers;
 import app.bike.unitsystem.UnitSystem;
 import app.preregistration.input.ParcelCreator;
-import app.recompose.Helpers;
-import app.settings3.ComposerScope;
 import app.sync.EnumMapper;
-import app.util2.ItemInflater;
 import kotlin.jvm.internal.Intrinsics;
-import o00.k_2;
+import org.threeten.bp.Instant;
 
 /**
  * Parcelable input for ride details. All six fields take part in equals, hashCode and the parcel.
@@ -20,7 +17,7 @@ public final class RideDetailsInputData implements Parcelable {
   public final int bikeId;
   public final int entryPoint;
   public final String rideId;
-  public final k_2 rideStartDate;
+  public final Instant rideStartDate;
   public final String userId;
   public final UnitSystem unitSystem;
 
@@ -29,13 +26,13 @@ public final class RideDetailsInputData implements Parcelable {
       int bikeId,
       UnitSystem unitSystem,
       String rideId,
-      k_2 rideStartDate,
+      Instant rideStartDate,
       int entryPoint) {
     Intrinsics.checkNotNullParameter(userId, "userId");
     Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
     Intrinsics.checkNotNullParameter(rideId, "rideId");
     Intrinsics.checkNotNullParameter(rideStartDate, "rideStartDate");
-    Helpers.checkNotNullMessage(entryPoint, "entryPoint");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
     this.userId = userId;
     this.bikeId = bikeId;
     this.unitSystem = unitSystem;
@@ -50,10 +47,7 @@ public final class RideDetailsInputData implements Parcelable {
     // entryPoint, using 31 as the multiplier. Any field added to equals must also be added here.
     int i = (userId.hashCode() * 31 + bikeId) * 31;
     return EnumMapper.hash(entryPoint)
-        + ItemInflater.combineHash(
-            rideStartDate,
-            ComposerScope.combineHashString(rideId, (unitSystem.hashCode() + i) * 31, 31),
-            31);
+        + ((rideStartDate).hashCode() + ((rideId).hashCode() + (unitSystem.hashCode() + i) * 31) * 31) * 31;
   }
 
   @Override
@@ -107,7 +101,7 @@ public final class RideDetailsInputData implements Parcelable {
     out.writeInt(bikeId);
     out.writeString(unitSystem.name());
     out.writeString(rideId);
-    // writeSerializable requires rideStartDate's type k_2 to stay Serializable.
+    // writeSerializable requires rideStartDate's type Instant to stay Serializable.
     out.writeSerializable(rideStartDate);
     out.writeString(EnumMappers.rideEntryPointNameOf(entryPoint));
   }

@@ -4,8 +4,7 @@ import com.ixravia.freshdesk.model.Article;
 
 import java.util.List;
 
-import nx.t1_2;
-import nx.z_2;
+import io.reactivex.Observable;
 import app.bike.unitsystem.EventTypePredicate;
 
 /**
@@ -25,21 +24,21 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         FreshdeskArticleRepository freshdeskArticleRepository = this.repository;
         switch (n) {
             default: {
                 List list = (List)object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
-                t1_2 source = io.reactivex.Observable.H(list);
+                io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder bikeFilterStage = HelpViewBinder.bikeFilterStage;
                 MappingFunction iterableMapper = new MappingFunction(1, bikeFilterStage);
-                io.reactivex.Observable mapped = new z_2(source, iterableMapper, 1);
+                io.reactivex.Observable mapped = source.flatMapIterable(iterableMapper);
                 RemoteArticleMapper articleMapper = new RemoteArticleMapper(freshdeskArticleRepository, 0);
-                // MappingFunction 1 casts to Iterable and 2 to ax.m_2, matching what the bike
+                // MappingFunction 1 casts to Iterable and 2 to io.reactivex.MaybeSource, matching what the bike
                 // filter stage and the per-article mapper return.
-                return mapped.p(new MappingFunction(2, articleMapper)).h0();
+                return mapped.concatMapMaybe(new MappingFunction(2, articleMapper)).toList();
             }
             case 0: 
         }
@@ -47,13 +46,13 @@ implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
         // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
         // LocalStore used by ArticleFlowFactory.
-        ax.y_2 filtered = ax.y_2.j(article.tags).g(freshdeskArticleRepository.appArticleTagFilter);
+        io.reactivex.Single filtered = io.reactivex.Single.just(article.getTags()).g(freshdeskArticleRepository.appArticleTagFilter);
         HelpViewBinder bikeFilterAlt = HelpViewBinder.bikeFilterAlt;
         EventTypePredicate predicate = new EventTypePredicate(21, bikeFilterAlt);
-        lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+        io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
         // The selector ignores the Boolean it receives and returns this article.
         ArticleSelector articleSelector = new ArticleSelector(article, 0);
         MappingFunction mappingFunction = new MappingFunction(3, articleSelector);
-        return new lx.m_2(filteredArticle, mappingFunction, 1);
+        return filteredArticle.map(mappingFunction);
     }
 }

@@ -8,8 +8,7 @@ import java.util.List;
 import app.bike4.BikeFlowLambda;
 import app.error.FilterCode;
 import app.garage.ResultMapper;
-import nx.t1_2;
-import nx.z_2;
+import io.reactivex.Observable;
 import app.bike.unitsystem.EventTypePredicate;
 
 /**
@@ -35,7 +34,7 @@ implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object x(Object object) {
+    public final Object invoke(Object object) {
         int n = this.kind;
         int n2 = this.categoryId;
         ArticleStore articleStore = this.store;
@@ -44,10 +43,10 @@ implements kotlin.jvm.functions.Function1 {
             default: {
                 List list = (List)object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "localArticles");
-                t1_2 source = io.reactivex.Observable.H(list);
+                io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder configureAdapter = HelpViewBinder.configureAdapter;
                 ResultMapper resultMapper = new ResultMapper(23, configureAdapter);
-                io.reactivex.Observable mapped = new z_2(source, resultMapper, 1);
+                io.reactivex.Observable mapped = source.flatMapIterable(resultMapper);
                 VelvaLiaFlow articleFlow = new VelvaLiaFlow(articleStore, n2, 0);
                 return mapped.p(new ResultMapper(24, articleFlow)).h0().s();
             }
@@ -56,19 +55,19 @@ implements kotlin.jvm.functions.Function1 {
         VelvaLia article = (VelvaLia)object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "velvaLia");
         FilterUseCase filterUseCase = articleStore.articleTagFilter;
-        ArrayList tags = gy.q_2.s0((Iterable)article.tags, FilterCode.class);
+        ArrayList tags = (ArrayList) kotlin.collections.CollectionsKt.filterIsInstance((Iterable)article.getTags(), FilterCode.class);
         // One filterTag is collected per FilterCode tag, in tag order.
-        ArrayList filterTags = new ArrayList<>(az.j_2.i0(tags, 10));
+        ArrayList filterTags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (FilterCode filterCode : (ArrayList<FilterCode>)tags) {
             filterTags.add(filterCode.filterTag);
         }
         // The category id from construction is handed on with the collected tags.
-        ax.y_2 filtered = filterUseCase.buildBikeFilter(n2, filterTags);
+        io.reactivex.Single filtered = filterUseCase.buildBikeFilter(n2, filterTags);
         HelpViewBinder configureAdapterAlt = HelpViewBinder.configureAdapterAlt;
         EventTypePredicate predicate = new EventTypePredicate(20, configureAdapterAlt);
-        lx.h_2 filteredArticle = new lx.h_2(filtered, 0, predicate);
+        io.reactivex.Maybe filteredArticle = filtered.filter(predicate);
         BikeFlowLambda articleLambda = new BikeFlowLambda(article, 19);
         ResultMapper resultMapper = new ResultMapper(25, articleLambda);
-        return new lx.m_2(filteredArticle, resultMapper, 1);
+        return filteredArticle.map(resultMapper);
     }
 }

@@ -152,19 +152,19 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage13 turns each UserBearingEvent into UpdatedMapState(false).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage13;
-                return intents.I(new TransformFunction(17, mapper));
+                return intents.map(new TransformFunction(17, mapper));
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage16 turns each RegionEvent into a new RegionChanged.
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage16;
-                return intents.I(new TransformFunction(18, mapper));
+                return intents.map(new TransformFunction(18, mapper));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // stage22 turns each LocationEvent into UpdatedMapState(true).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage22;
-                return intents.I(new TransformFunction(26, mapper));
+                return intents.map(new TransformFunction(26, mapper));
             }
         }
     }
@@ -203,7 +203,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
     }
     
     @Override
-    public final Object x(final Object value) {
+    public final Object invoke(final Object value) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0 ignores its unit input and always yields ReturnEmptyState.INSTANCE.
@@ -252,11 +252,11 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             case 2: {
                 return this.bindIntents((io.reactivex.Observable) value);
             }
-            // True for every state except ReturnProcessingState.
+            // True for every state except ReturnContentState, the initial intent.
             case 3: {
                 final ReturnState state = (ReturnState) value;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return !(state instanceof ReturnProcessingState);
+                return !(state instanceof ReturnContentState);
             }
             case 4: {
                 final CelebrationIntent intent = (CelebrationIntent) value;
@@ -304,7 +304,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 11: {
                 final Throwable error = (Throwable) value;
-                y00.c_2.a.d(error);
+                timber.log.Timber.Forest.d(error);
                 return unit;
             }
             case 12: {
@@ -368,7 +368,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 final List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "stolenBikes");
                 final Iterable iterable = list;
-                final int capacity = w9.j2_2.x(az.j_2.i0(iterable, 10));
+                final int capacity = w9.j2_2.x(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 final int initialCapacity = capacity < 16 ? 16 : capacity;
                 // LinkedHashMap keeps the list's order; with duplicate ids the later bike replaces
                 // the value but keeps the first key's position.
@@ -394,7 +394,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The result is cast to AlarmStateItem; variant 29 does the same for
                 // AlarmModeItem.
-                return (AlarmStateItem) gy.q_2.v0(list);
+                return (AlarmStateItem) kotlin.collections.CollectionsKt.first(list);
             }
             case 28: {
                 return this.hasItems((List) value);
@@ -403,7 +403,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             default: {
                 final List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return (AlarmModeItem) gy.q_2.v0(list);
+                return (AlarmModeItem) kotlin.collections.CollectionsKt.first(list);
             }
         }
     }

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sy.i_2;
+import androidx.room.util.DBUtil;
 
-import app.invalidation.d0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Variant 0 returns the first row's state, or null when no row matches. Any other variant returns
@@ -17,13 +17,13 @@ public final class TrackingStateQuery implements Callable {
 
 	public final int variant;
 	public final BikeDaoHolder holder;
-	public final d0_2 query;
+	public final RoomSQLiteQuery query;
 
 	@Override
 	public final Object call() {
 		switch (variant) {
 		case 0: {
-			Cursor cursor = i_2.m(holder.database, query, false);
+			Cursor cursor = DBUtil.query(holder.database, query, false);
 			TrackingState state = null;
 			try {
 				if (cursor.moveToFirst()) {
@@ -42,7 +42,7 @@ public final class TrackingStateQuery implements Callable {
 			return state;
 		}
 		default: {
-			Cursor cursor = i_2.m(holder.database, query, false);
+			Cursor cursor = DBUtil.query(holder.database, query, false);
 			ArrayList<TrackingState> list;
 			try {
 				list = new ArrayList<>(cursor.getCount());
@@ -67,15 +67,15 @@ public final class TrackingStateQuery implements Callable {
 	public final void finalize() {
 		switch (variant) {
 		case 0:
-			query.e();
+			query.release();
 			return;
 		default:
-			query.e();
+			query.release();
 			return;
 		}
 	}
 
-	public TrackingStateQuery(BikeDaoHolder holder, d0_2 query, int i) {
+	public TrackingStateQuery(BikeDaoHolder holder, RoomSQLiteQuery query, int i) {
 		variant = i;
 		this.holder = holder;
 		this.query = query;

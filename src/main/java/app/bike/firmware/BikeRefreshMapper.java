@@ -12,7 +12,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
     public final FirmwareUpdateTransformer parent;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.switchId) {
@@ -24,13 +24,13 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                 // Bikes flagged to skip the check emit unit at once, so no firmware files are
                 // observed for them.
                 if (!updatedBike.isFirmwareCheckSkipped()) {
-                    nx.x2_2 bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.getId())
+                    io.reactivex.Observable bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.getId())
                             .a0(1L);
                     FirmwareTransformer firmwareTransformer = new FirmwareTransformer(parent, updatedBike, 0);
                     CastFunction mapper = new CastFunction(4, firmwareTransformer);
-                    this_$receiver = new nx.x0_2(2, bikeObservable, mapper, false);
+                    this_$receiver = bikeObservable.flatMapSingle(mapper);
                 } else {
-                    this_$receiver = io.reactivex.Observable.H(unit);
+                    this_$receiver = io.reactivex.Observable.just(unit);
                 }
                 return this_$receiver;
             }
@@ -38,14 +38,14 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
             default: {
                 CustomerData customerData = (CustomerData) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
-                io.reactivex.Observable bikes = io.reactivex.Observable.A((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
                 // Each bike goes through its own case 0 instance.
                 BikeRefreshMapper refreshBike = new BikeRefreshMapper(parent, 0);
-                io.reactivex.Observable bikeStream = bikes.x(new CastFunction(2, refreshBike)).P(unit).h0().s();
+                io.reactivex.Observable bikeStream = bikes.flatMap(new CastFunction(2, refreshBike)).P(unit).h0().s();
                 // CustomerDataUpdater case 0 drops the per-bike results and returns this same
                 // customerData.
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 0);
-                return bikeStream.I(new CastFunction(3, updater));
+                return bikeStream.map(new CastFunction(3, updater));
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.bike.firmware;
 
-public final class IncomingInviteSyncTransformer implements ax.r_2 {
-    public final p5.d0_2 workManager;
+public final class IncomingInviteSyncTransformer implements io.reactivex.ObservableTransformer {
+    public final androidx.work.WorkManager workManager;
 
-    public IncomingInviteSyncTransformer(p5.d0_2 workManager) {
+    public IncomingInviteSyncTransformer(androidx.work.WorkManager workManager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.workManager = workManager;
     }
 
     @Override
-    public final io.reactivex.ObservableSource d(io.reactivex.Observable upstream) {
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
         // switchId 1 selects the CustomerData branch, which schedules work on this instance's
         // workManager.
         IncomingInviteSyncMapper refreshBike = new IncomingInviteSyncMapper(this, 1);
-        return upstream.x(new CastFunction(22, refreshBike));
+        return upstream.flatMap(new CastFunction(22, refreshBike));
     }
 }

@@ -1,8 +1,10 @@
 package app.bike.profile;
 
+import android.bluetooth.le.ScanFilter;
+
 import android.bluetooth.BluetoothDevice;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import devices.DeviceInfo;
 
@@ -73,14 +75,14 @@ public final class Smartbike2018Profile implements BikeProfile {
 
     @Override
     public String getDisplayName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // e.g. frame "X" gives "Smart X". getFullName adds the year prefix to the same frame.
         return "Smart " + frame;
     }
 
     @Override
     public String getFullName(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         return "2018 Smart " + frame;
     }
 
@@ -122,7 +124,7 @@ public final class Smartbike2018Profile implements BikeProfile {
     }
 
     @Override
-    public DeviceInfo toDeviceInfo(String macAddress) {
+    public ScanFilter toDeviceInfo(String macAddress) {
         // The device is built from the address by AppUtils. matchesDevice below uses AppUtils as
         // well, so the two stay consistent only through that class.
         return AppUtils.createBluetoothDevice(macAddress);
@@ -130,7 +132,7 @@ public final class Smartbike2018Profile implements BikeProfile {
 
     @Override
     public String normalizeFrame(String frame) {
-        UiHelpers.checkParameterIsNotNull(frame, "frame");
+        Intrinsics.checkNotNullParameter(frame, "frame");
         // Frames are used unchanged, so normalizing is a no-op for this model.
         return frame;
     }
@@ -227,7 +229,7 @@ public final class Smartbike2018Profile implements BikeProfile {
 
     @Override
     public Map getMutedSounds(SoundConfiguration soundConfiguration) {
-        UiHelpers.checkParameterIsNotNull(soundConfiguration, "soundConfiguration");
+        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         AlarmSound[] values = AlarmSound.values();
         // The map starts at a capacity of at least 16, whatever mapCapacity returns.
         int capacity = BikeScreens.mapCapacity(values.length);

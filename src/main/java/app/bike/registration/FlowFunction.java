@@ -2,7 +2,7 @@ package app.bike.registration;
 
 import alert.AlertEvent;
 import alert.AlertOption;
-import app.bike.Bike;
+import app.bike.Bike2;
 import app.bike.actions.ResultSelectLambda;
 import app.events3.BikeScanCompleted;
 import app.events3.Event;
@@ -43,7 +43,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
      * The argument's type depends on classId. Every branch that breaks returns NoOp.
      */
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.classId) {
             case 0:
                 AlertEvent event = (AlertEvent) p1;
@@ -68,15 +68,15 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 return handleIntents((io.reactivex.Observable) p1);
             case 3:
-                return handleBike((Bike) p1);
+                return handleBike((Bike2) p1);
             case 4:
                 BluetoothEvent event2 = (BluetoothEvent) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
                 // Only a connected event is expected; any other BluetoothEvent throws
                 // NoWhenBranchMatchedException. On connect, the current bike goes to case 3.
                 if (event2 instanceof BluetoothConnected) {
-                    io.reactivex.Observable observable = this.viewModel.bikeRepository.currentBike.n();
-                    return observable.x(new ResultSelectLambda(22, new FlowFunction(this.viewModel, 3)));
+                    io.reactivex.Observable observable = this.viewModel.bikeRepository.bikeItems.toObservable();
+                    return observable.flatMap(new ResultSelectLambda(22, new FlowFunction(this.viewModel, 3)));
                 }
                 throw new NoWhenBranchMatchedException();
             case 5:
@@ -96,9 +96,9 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 this.viewModel.priroTiaEvents.relay.accept(StatusEvent.second);
                 break;
             case 9:
-                return handleBike((Bike) p1);
+                return handleBike((Bike2) p1);
             case 10:
-                return handleBike((Bike) p1);
+                return handleBike((Bike2) p1);
             case 11:
                 Event event3 = (Event) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event3, "event");
@@ -106,22 +106,22 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // events reach here through case 7. fourth runs the firmware check (case 9) and
                 // fifth runs the backup-code check (case 10).
                 if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fourth)) {
-                    lx.m_2 currentBike = this.viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.bikeItems;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(26, new FlowFunction(this.viewModel, 9)));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fifth)) {
-                    lx.m_2 currentBike = this.viewModel.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.bikeItems;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(27, new FlowFunction(this.viewModel, 10)));
                 } else if (!(event3 instanceof BikeScanCompleted)) {
                     if (!(event3 instanceof ProgressScreenClosed)) {
-                        return io.reactivex.Observable.H(NoOp.INSTANCE);
+                        return io.reactivex.Observable.just(NoOp.INSTANCE);
                     }
                     this.viewModel.post(new GoBackToCodesScreen(((ProgressScreenClosed) event3).codesEntryPoint));
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else if (((BikeScanCompleted) event3).bikeHasAlarm) {
                     this.viewModel.post(new StartBackupCodeIntro(true));
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else {
-                    return io.reactivex.Observable.H(ChoiceEffect.first);
+                    return io.reactivex.Observable.just(ChoiceEffect.first);
                 }
             case 12:
                 return handleIntents((io.reactivex.Observable) p1);
@@ -163,13 +163,13 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // Available input reaches ResultSwitchLambda through a one-second TimeUnit.SECONDS
                 // source. Stage.FIRST relays StatusEvent.first, and other input is ignored.
                 if (event5 instanceof InputDataAvailable) {
-                    io.reactivex.Observable observable4 = io.reactivex.Observable.e0(1L, TimeUnit.SECONDS);
-                    return observable4.I(new ResultMapper(5, new ResultSwitchLambda(event5, 26)));
+                    io.reactivex.Observable observable4 = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS);
+                    return observable4.map(new ResultMapper(5, new ResultSwitchLambda(event5, 26)));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(event5, Stage.FIRST)) {
                     this.viewModel.priroTiaEvents.relay.accept(StatusEvent.first);
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else {
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 }
             case 21:
                 return handleIntents((io.reactivex.Observable) p1);
@@ -205,19 +205,19 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.backupCodeSetupEvents.relay.I(new ResultSelectLambda(19, new FlowFunction(this.viewModel, 0)));
+                return this.viewModel.backupCodeSetupEvents.relay.map(new ResultSelectLambda(19, new FlowFunction(this.viewModel, 0)));
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.bikeNameSetupEvents.relay.x(new ResultSelectLambda(21, new FlowFunction(this.viewModel, 4)));
+                return this.viewModel.bikeNameSetupEvents.relay.flatMap(new ResultSelectLambda(21, new FlowFunction(this.viewModel, 4)));
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.priroTiaEvents.relay;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.celebrationEvents.relay.I(new ResultMapper(0, new FlowFunction(this.viewModel, 13)));
+                return this.viewModel.celebrationEvents.relay.map(new ResultMapper(0, new FlowFunction(this.viewModel, 13)));
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.firmwareUpdateEvents.relay.I(new ResultMapper(2, new FlowFunction(this.viewModel, 16)));
+                return this.viewModel.firmwareUpdateEvents.relay.map(new ResultMapper(2, new FlowFunction(this.viewModel, 16)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.prePriroTiaEvents.relay;
@@ -232,27 +232,27 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultSelectLambda(18, new FlowFunction(this.viewModel, 1)));
+                return observable.switchMap(new ResultSelectLambda(18, new FlowFunction(this.viewModel, 1)));
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultSelectLambda(20, new FlowFunction(this.viewModel, 5)));
+                return observable.switchMap(new ResultSelectLambda(20, new FlowFunction(this.viewModel, 5)));
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                io.reactivex.Observable results = observable.Z(new ResultSelectLambda(24, new FlowFunction(this.viewModel, 7)));
-                return results.x(new ResultSelectLambda(25, new FlowFunction(this.viewModel, 11)));
+                io.reactivex.Observable results = observable.switchMap(new ResultSelectLambda(24, new FlowFunction(this.viewModel, 7)));
+                return results.flatMap(new ResultSelectLambda(25, new FlowFunction(this.viewModel, 11)));
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultSelectLambda(29, new FlowFunction(this.viewModel, 14)));
+                return observable.switchMap(new ResultSelectLambda(29, new FlowFunction(this.viewModel, 14)));
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.Z(new ResultMapper(1, new FlowFunction(this.viewModel, 17)));
+                return observable.switchMap(new ResultMapper(1, new FlowFunction(this.viewModel, 17)));
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                io.reactivex.Observable inputResults = observable.Z(new ResultMapper(3, new FlowFunction(this.viewModel, 19)));
-                return inputResults.x(new ResultMapper(4, new FlowFunction(this.viewModel, 20)));
+                io.reactivex.Observable inputResults = observable.switchMap(new ResultMapper(3, new FlowFunction(this.viewModel, 19)));
+                return inputResults.flatMap(new ResultMapper(4, new FlowFunction(this.viewModel, 20)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
-                return observable.I(new ResultMapper(6, new FlowFunction(this.viewModel, 22)));
+                return observable.map(new ResultMapper(6, new FlowFunction(this.viewModel, 22)));
         }
     }
 
@@ -260,23 +260,23 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
      * Case 3 passes the bike's Find My data to BikeCheckFunction 0 and case 9 passes firmware
      * metadata to case 8. Other ids decide whether backup codes are needed.
      */
-    public final io.reactivex.ObservableSource handleBike(Bike bike) {
+    public final io.reactivex.ObservableSource handleBike(Bike2 bike) {
         switch (this.classId) {
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 io.reactivex.Observable findMyData = this.viewModel.findMyRepository.observe(bike.bikeId).a0(1L);
-                return findMyData.I(new ResultSelectLambda(23, new BikeCheckFunction(bike, 0)));
+                return findMyData.map(new ResultSelectLambda(23, new BikeCheckFunction(bike, 0)));
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 io.reactivex.Observable firmwareResults = this.viewModel.firmwareRepository.observeMetadata(bike.bikeId).a0(1L);
-                return firmwareResults.I(new ResultSelectLambda(28, new FlowFunction(this.viewModel, 8)));
+                return firmwareResults.map(new ResultSelectLambda(28, new FlowFunction(this.viewModel, 8)));
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 if (bike.needsBackupCode()) {
                     this.viewModel.post(new StartBackupCodeIntro(true));
-                    return io.reactivex.Observable.H(NoOp.INSTANCE);
+                    return io.reactivex.Observable.just(NoOp.INSTANCE);
                 }
-                return io.reactivex.Observable.H(ChoiceEffect.first);
+                return io.reactivex.Observable.just(ChoiceEffect.first);
         }
     }
 }

@@ -2,22 +2,22 @@ package app.bike.settings;
 
 import android.app.Dialog;
 import bottomcard.ConfirmationDialog;
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks, and type picks the branch for the lifetime of the instance.
- * Types 0 and 2 confirm and return the result of confirmDialog. Type 4 takes a BikeModel and emits
+ * Types 0 and 2 confirm and return the result of confirmDialog. Type 4 takes a ConfigMarker and emits
  * it. All other types dismiss and return Unit.
  */
 public final class DialogHandlerAction extends Lambda implements Function1 {
     // Selects which callback this instance performs.
     public final int type;
-    public final SettingsScreen owner;
+    public final SettingsFragment owner;
 
-    public DialogHandlerAction(SettingsScreen owner, int type) {
+    public DialogHandlerAction(SettingsFragment owner, int type) {
         super(1);
         this.type = type;
         this.owner = owner;
@@ -43,11 +43,11 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Type 4 casts its argument to BikeModel, so any other argument type throws
+                // Type 4 casts its argument to ConfigMarker, so any other argument type throws
                 // ClassCastException.
-                BikeModel intent = (BikeModel) argument;
-                UiHelpers.checkParameterNotNull(intent, "it");
-                this.owner.disposables.emit(intent);
+                ConfigMarker intent = (ConfigMarker) argument;
+                Intrinsics.checkNotNullParameter(intent, "it");
+                this.owner.disposables.accept(intent);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -69,7 +69,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
         Unit  result;
         switch (this.type) {
             case 0: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -81,7 +81,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return result;
             }
             default: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -102,7 +102,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
     public final void dismissDialog(Dialog dialog) {
         switch (this.type) {
             case 1: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -110,7 +110,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -118,13 +118,13 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
-                this.owner.disposables.emit(DismissAction.instance);
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                this.owner.disposables.accept(DismissAction.instance);
                 return;
             }
             default: {
-                UiHelpers.checkParameterNotNull(dialog, "it");
-                this.owner.disposables.emit(ClickedBack.INSTANCE);
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                this.owner.disposables.accept(ClickedBack.INSTANCE);
                 return;
             }
         }

@@ -20,15 +20,10 @@ import bikeevents.BikeStateEvent
 import branovel.BranoVelState
 import filters.SettingsFilter
 import lightsensor.NoLightSensorReading
-import lx.m_2
-import lx.w_2
-import mvi.MviIntent
+import io.reactivex.Maybe
+import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 import mx.h_2
-import nx.a3_2
-import nx.j0_2
-import nx.x0_2
-import nx.z_2
 import settingsevents.AlarmModeChanged
 import settingsevents.BikeStateChanged
 import settingsevents.BranoVelStateChanged
@@ -36,13 +31,13 @@ import settingsevents.IndicatorStateChanged
 import settingsevents.LightingChanged
 import shared.BoundFunction
 import versioning.VersionStamp
-import app.support.ld_2
-import yx.e_2
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Callbacks of [SettingsViewModel]; [mode] selects which callback this instance runs.
+ * Callbacks of [ZenvoTecViewModel]; [mode] selects which callback this instance runs.
  */
-class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: Int) : Function1<Any?, Any?> {
+class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: Int) : Function1<Any?, Any?> {
 
     /**
      * Only mode 1 loads the bike. Every other mode, including 28 from invoke, takes the else
@@ -54,13 +49,13 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             // handlers 17 and 19 all read viewModel.bikeId.
             viewModel.bikeId = intent.inputData.bikeId
             val bike = viewModel.bikeRepository.bike(viewModel.bikeId)
-            val loaded = z_2(bike, BikeLoadStep(viewModel, 28), 0)
+            val loaded = Observable(bike, BikeLoadStep(viewModel, 28), 0)
             val switched = loaded.Z(BikeLoadStep(viewModel, 29))
-            val filtered = a3_2(switched, SettingsFilter(1), 1)
+            val filtered = Observable(switched, SettingsFilter(1), 1)
             val combined = filtered.Z(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            j0_2(combined, { result -> clearLoading(result) }, ld_2.d, ld_2.c).u().Y(e_2.c)
+            Observable(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).u().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -86,7 +81,7 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
         14 -> intents.I(SettingsIntentHandler(viewModel, 13))
         16 -> intents.I(SettingsIntentHandler(viewModel, 15))
         18 -> intents.x(SettingsIntentHandler(viewModel, 17))
-        20 -> x0_2(1, intents, SettingsIntentHandler(viewModel, 19), false)
+        20 -> Observable(1, intents, SettingsIntentHandler(viewModel, 19), false)
         22 -> intents.I(SettingsIntentHandler(viewModel, 21))
         24 -> intents.I(SettingsIntentHandler(viewModel, 23))
         26 -> intents.I(SettingsIntentHandler(viewModel, 25))
@@ -195,15 +190,15 @@ class SettingsIntentHandler(val viewModel: SettingsViewModel, private val mode: 
             val intent = p1 as SyncIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
             val onSync = BoundFunction(viewModel, 24, intent)
-            w_2(sync, { value -> onSync(value) }, ld_2.d, ld_2.c).n()
+            Maybe(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
                 .I(ResultMappers.SYNC_DONE)
-                .Y(e_2.c)
+                .Y(Schedulers.io())
         }
         18 -> bindIntents(p1 as Observable<*>)
         19 -> {
             val intent = p1 as UpdateBikeIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
-            m_2(sync, BoundFunction(intent, 25, viewModel), 1)
+            Maybe(sync, BoundFunction(intent, 25, viewModel), 1)
         }
         20 -> bindIntents(p1 as Observable<*>)
         21 -> {

@@ -1,40 +1,40 @@
 package app.bluetooth.display;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.UiHelpers;
 
-import t4.b_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Sends display settings as local broadcasts, with the enum carried as a Serializable extra.
  */
 public final class DisplayBroadcaster {
-    public final b_2 broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
     public final void broadcastAnimationTheme(AnimationTheme animationTheme) {
-        UiHelpers.checkParameterNotNull(animationTheme, "animationTheme");
-        y00.c_2 logger = y00.c_2.a;
+        Intrinsics.checkNotNullParameter(animationTheme, "animationTheme");
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // The action strings and extra keys are what receivers match on, so renaming either stops
         // delivery to them.
         Intent intent = Helpers.newIntent(logger, "Animation theme: %s", new Object[]{animationTheme.toString()}, "com.ixravia.bluetooth.ACTION_DISPLAY_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.ANIMATION_THEME", animationTheme);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void broadcastRidingDisplayMode(RidingDisplayMode ridingDisplayMode) {
-        UiHelpers.checkParameterNotNull(ridingDisplayMode, "ridingDisplayMode");
-        y00.c_2 logger = y00.c_2.a;
+        Intrinsics.checkNotNullParameter(ridingDisplayMode, "ridingDisplayMode");
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         Intent intent = Helpers.newIntent(logger, "Riding display mode: %s", new Object[]{ridingDisplayMode.toString()}, "com.ixravia.bluetooth.ACTION_RIDING_DISPLAY_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RIDING_DISPLAY_MODE", ridingDisplayMode);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
-    public DisplayBroadcaster(b_2 localBroadcastManager) {
+    public DisplayBroadcaster(LocalBroadcastManager localBroadcastManager) {
         super();
-        UiHelpers.checkParameterNotNull(localBroadcastManager, "broadcastManager");
+        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
         this.broadcastManager = localBroadcastManager;
     }
 }

@@ -1,7 +1,7 @@
 package app.ralvalix.ui;
 
 import app.customer.update.NotInfoFilter;
-import app.reducer.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
@@ -13,17 +13,18 @@ import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import nx.x2_2;
+import io.reactivex.Observable;
 import sy.l_2;
 import sy.w_2;
-import zy.h_2;
+import kotlin.reflect.KProperty;
+import app.recompose.Helpers;
 
 /**
  * View model for the riders first-time screen. Each LazyState wraps one router pipeline, selected
  * by class id.
  */
 public final class RalvaLixViewModel extends ViewModel {
-  public static final h_2[] PROPERTIES;
+  public static final KProperty[] PROPERTIES;
 
   public final LazyState bikeIdStateHolder;
   public final FirmwareUpdateSettings remoteValueRepository;
@@ -36,7 +37,7 @@ public final class RalvaLixViewModel extends ViewModel {
   public final InviteReducer stateRelay;
 
   static {
-    h_2[] propertyArr = new h_2[1];
+    KProperty[] propertyArr = new KProperty[1];
     // The single entry names bikeId, so bikeIdDelegate is always read and written through
     // PROPERTIES[0].
     l_2 mutableProperty1Impl = new l_2("bikeId", 0, "getBikeId()I", RalvaLixViewModel.class);
@@ -66,29 +67,29 @@ public final class RalvaLixViewModel extends ViewModel {
   public final io.reactivex.Observable transformIntents(io.reactivex.Observable intentsUpstream) {
     // InitialIntent goes through sharedRoute. The other stream is the upstream filtered by
     // NotInfoFilter, and the two are merged into one.
-    x2_2 share =
-        ComposerScope.sharedRoute(
+    io.reactivex.Observable share =
+        Helpers.sharedOfType(
             intentsUpstream,
             "shared",
             InitialIntent.class,
             1L);
-    return io.reactivex.Observable.K(
+    return io.reactivex.Observable.merge(
         share,
-        new nx.c_2(intentsUpstream, new IndexedPredicate(6, NotInfoFilter.INSTANCE), 1));
+        intentsUpstream.filter(new IndexedPredicate(6, NotInfoFilter.INSTANCE)));
   }
 
   @Override
-  public final ArrayList registeredTypes() {
+  public final ArrayList bindings() {
     return new CborAdapter(this).collectTypes();
   }
 
   @Override
-  public final Combiner reducer() {
+  public final BiFunction reducer() {
     return stateRelay;
   }
 
   @Override
-  public final ViewState initialState() {
+  public final ViewState getInitialState() {
     // Starts not closed, with no bike id, and with the FAQ unavailable.
     return RalvaLixViewState.DEFAULT;
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.reactivex.Observable;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import app.brivitor.FunctionPredicate;
 
-import nx.x2_2;
 
 import app.evtevik.ScreenFunction;
 
@@ -26,9 +25,10 @@ import app.devicestate.NetworkStateObservable;
 
 import app.dispatch.ReducerDispatcher;
 
-import ex.Combiner;
+import io.reactivex.functions.BiFunction;
 
-import fy.f_2;
+import kotlin.Pair;
+import app.recompose.Helpers;
 
 /**
  * Holds the QR prerequisites screen state, built from Bluetooth, network and camera presence.
@@ -44,10 +44,10 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
 
     public QrPrerequisitesViewModel(Observable bluetoothOnObservable, Holder priroTiaController, Context context, NetworkStateObservable networkAvailabilityObservable) {
         super();
-        UiHelpers.checkParameterNotNull(bluetoothOnObservable, "bluetoothOnObservable");
-        UiHelpers.checkParameterNotNull(priroTiaController, "priroTiaController");
-        UiHelpers.checkParameterNotNull(context, "context");
-        UiHelpers.checkParameterNotNull(networkAvailabilityObservable, "networkAvailabilityObservable");
+        Intrinsics.checkNotNullParameter(bluetoothOnObservable, "bluetoothOnObservable");
+        Intrinsics.checkNotNullParameter(priroTiaController, "priroTiaController");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(networkAvailabilityObservable, "networkAvailabilityObservable");
         this.bluetoothOnObservable = bluetoothOnObservable;
         this.priroTiaController = priroTiaController;
         this.context = context;
@@ -60,29 +60,29 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
 
     @Override
     public Observable transformIntents(Observable intents) {
-        // The shared copy is tied to BikeCommand, the same class both state bindings use.
-        x2_2 sharedIntents = ComposerScope.share(intents, "shared", BikeCommand.class, 1L);
+        // The shared copy is tied to Start, the same class both state bindings use.
+        io.reactivex.Observable sharedIntents = Helpers.sharedOfType(intents, "shared", Start.class, 1L);
         ScreenFunction c = ScreenFunction.INTENT_FILTER;
         FunctionPredicate functionPredicate = new FunctionPredicate(10, c);
-        return Observable.K(sharedIntents, new nx.c_2(intents, functionPredicate, 1));
+        return io.reactivex.Observable.merge(sharedIntents, intents.filter(functionPredicate));
     }
 
     @Override
-    public ArrayList stateBindings() {
+    public ArrayList bindings() {
         ArrayList list = new ArrayList();
-        // Both bindings are registered against BikeCommand.
-        list.add(new f_2(BikeCommand.class, connectivityState));
-        list.add(new f_2(BikeCommand.class, screenTextState));
+        // Both bindings are registered against Start.
+        list.add(new Pair(Start.class, connectivityState));
+        list.add(new Pair(Start.class, screenTextState));
         return list;
     }
 
     @Override
-    public Combiner reducer() {
+    public BiFunction reducer() {
         return events;
     }
 
     @Override
-    public ViewState initialViewState() {
+    public ViewState getInitialState() {
         // Starts with the primary label and both flags false until the first update arrives.
         return QrPrerequisitesViewState.INITIAL;
     }

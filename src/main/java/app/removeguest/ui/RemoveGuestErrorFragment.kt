@@ -16,16 +16,16 @@ import com.ixravia.removeguest.databinding.FragmentRemoveGuestErrorBinding
 import javax.inject.Inject
 import mvi.Action
 import mvi.EffectStateView
-import zx.f_2
+import com.jakewharton.rxrelay2.PublishRelay
 
-internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<ShifterViewAction, ShifterViewEvent> {
+internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<BaseAction, NoOpConfig> {
 
-    val disposables = f_2<Action>()
+    val disposables = PublishRelay<Action>()
 
     private val viewBinding by fragmentClickEvents(FragmentRemoveGuestErrorBinding::bind)
 
     @Inject
-    lateinit var viewModel: ShifterViewModel
+    lateinit var viewModel: ModuleRegistry
 
     companion object
 
@@ -57,19 +57,19 @@ internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<Shifte
     }
 
     override fun eventSource(): Observable<Action> =
-        Observable.L(
-            Observable.H(OnCreate), disposables
+        Observable.mergeArray(
+            Observable.just(OnCreate), disposables
         )
 
-    override fun handleEffect(effect: ShifterViewAction) {
+    override fun handleEffect(effect: BaseAction) {
         when (effect) {
             // Dismissing this way still works after state has been saved, where a plain dismiss
             // would throw.
-            RESET -> dismissAllowingStateLoss()
+            is ResetAction -> dismissAllowingStateLoss()
         }
     }
 
-    override fun render(state: ShifterViewEvent?) {
+    override fun render(state: NoOpConfig?) {
         // The error screen is drawn by Compose and ignores view states.
     }
 

@@ -25,11 +25,11 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.work2.d0_2;
-import app.work2.e0_2;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest.Builder;
 
-import app.invalidation.a0_2;
-import app.invalidation.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RxRoom;
 
 /**
  * One function class for all intent handlers of the invite details screen; the id picks the handler.
@@ -40,7 +40,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
     public final int id;
 
     @Override
-    public final Object x(Object p1) {
+    public final Object invoke(Object p1) {
         EmptyEvent emptyEvent = EmptyEvent.EMPTY;
         DismissEvent dismissEvent = DismissEvent.instance;
         SimpleAction done = SimpleAction.instance;
@@ -68,35 +68,35 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 // inputData is set by the id 9 handler. If it is still null, this throws instead
                 // of going on, and the same holds for every later check of inputData.
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
                     throw null;
                 }
                 String guid = inputData.guid;
                 // Delete the invite locally
                 OutgoingInviteQueries queries = repository.queries;
-                a0_2 database = queries.database;
-                database.b();
-                j.d_2 deleteStatement = queries.deleteStatement;
-                SupportSQLiteStatement statement = deleteStatement.c();
+                RoomDatabase database = queries.database;
+                database.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement deleteStatement = queries.deleteStatement;
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 statement.bindString(1, guid);
-                database.c();
-                // The finally block runs k() and passes the statement to s() even when the delete
+                database.beginTransaction();
+                // The finally block runs endTransaction() and releases the statement even when the delete
                 // throws. The exception then still reaches the caller, and the revoke below is
                 // never scheduled.
                 try {
                     statement.executeUpdateDelete();
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
-                    deleteStatement.s(statement);
+                    database.endTransaction();
+                    deleteStatement.release(statement);
                 }
                 InviteDetailsInputData revokeData = viewModel.inputData;
                 if (revokeData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
                     throw null;
                 }
                 // Revoke the invite on the server in the background
-                d0_2 workManager = viewModel.workManager;
+                WorkManager workManager = viewModel.workManager;
                 String revokeGuid = revokeData.guid;
                 // The work name is built per guid, so different invites get different names. For
                 // example, guid "a1" gives "REVOKE_BIKE_SHARE_INVITE_a1".
@@ -104,16 +104,12 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 // The worker receives the guid under the key "guid", and its reads must use that
                 // same key.
                 HashMap values = MapHelpers.hashMapOf("guid", revokeGuid);
-                p5.h_2 data = new p5.h_2(values);
-                p5.h_2.f(data);
-                e0_2 request = (p5.s_2) new p5.s_2(RevokeInviteWorker.class).e(data);
-                LinkedHashSet triggers = new LinkedHashSet<>();
-                // triggers is always empty at this point. Only which value is passed on depends on
-                // API level 24.
-                Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? gy.q_2.W0(triggers) : gy.u_2.a;
-                p5.e_2 constraints = new p5.e_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-                request.c.j = constraints;
-                workManager.d(uniqueWorkName, 1, (p5.t_2) request.a());
+                androidx.work.Data data = new androidx.work.Data(values);
+                androidx.work.Data.toByteArrayInternal(data);
+                Builder request = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(RevokeInviteWorker.class).setInputData(data);
+                androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+                request.setConstraints(constraints);
+                workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.REPLACE, request.build());
                 // The dismiss effect is sent only after the local delete and the enqueue have both
                 // returned.
                 viewModel.sendEffects((Effect[]) new DialogEvent[]{dismissEvent});
@@ -125,7 +121,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 viewModel.inviteDetailsEventsRelay.relay.accept(emptyEvent);
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
                     throw null;
                 }
                 InviteSentEvent sentEvent = new InviteSentEvent(inputData.bikeId);
@@ -140,14 +136,14 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 String guid = (viewModel.inputData = intent.inputData).guid;
                 OutgoingInviteDao repository = viewModel.inviteRepository;
                 OutgoingInviteQueries queries = repository.queries;
-                x4.d0_2 query = x4.d0_2.d(1, "SELECT * FROM outgoing_invites WHERE guid=?");
+                androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM outgoing_invites WHERE guid=?", 1);
                 query.bindString(1, guid);
                 String[] tables = {"outgoing_invites"};
                 OutgoingInviteQuery callable = new OutgoingInviteQuery(queries, query, 0);
                 // Each invite loaded for this guid is turned into screen content by the id 8
                 // handler.
-                io.reactivex.Observable invites = i0_2.b(queries.database, tables, callable).a0(1L);
-                return invites.x(new ResultMapper2(27, new InviteDetailsFunction(viewModel, 8)));
+                io.reactivex.Observable invites = RxRoom.createObservable(queries.database, tables, callable).take(1L);
+                return invites.flatMap(new ResultMapper2(27, new InviteDetailsFunction(viewModel, 8)));
             }
             case 8: {
                 OutgoingInvite invite = (OutgoingInvite) p1;
@@ -156,22 +152,22 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 String recipient = invite.recipient;
                 Long duration = invite.duration;
                 String message;
-                // A null duration selects the indefinite message. Otherwise the .a value is
+                // A null duration selects the indefinite message. Otherwise the seconds are
                 // divided by 86400 and cast to int, which truncates: 172800 gives 2 and 86399
                 // gives 0. The same number picks the plural form and fills the text.
                 if (duration != null) {
                     message = context.getString(R.string.riders_details_message_invite, recipient,
                             context.getResources()
                             .getQuantityString(R.plurals.riders_details_message_invite_days,
-                            (int) (o00.d_2.e(0, duration.longValue()).a / 86400L),
-                            Integer.valueOf((int) (o00.d_2.e(0, duration.longValue()).a / 86400L))));
+                            (int) (org.threeten.bp.Duration.ofSeconds(duration.longValue()).getSeconds() / 86400L),
+                            Integer.valueOf((int) (org.threeten.bp.Duration.ofSeconds(duration.longValue()).getSeconds() / 86400L))));
                 } else {
                     message = context.getString(R.string.riders_details_message_invite_indefinite, recipient);
                 }
                 SpannableStringBuilder messageText = SpanTextFormatter.formatTextStatic(styledTextLoader, message);
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
                     throw null;
                 }
                 // isSentConfirmation picks the title, the button and the trailing action together.
@@ -185,15 +181,15 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 UpdateContents update = new UpdateContents(messageText, titleResId, button);
                 InviteDetailsInputData latestInputData = viewModel.inputData;
                 if (latestInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
                     throw null;
                 }
-                return io.reactivex.Observable.z(update, latestInputData.isSentConfirmation ? SimpleAction.instanceB : SimpleAction.instanceC);
+                return io.reactivex.Observable.just(update, latestInputData.isSentConfirmation ? SimpleAction.instanceB : SimpleAction.instanceC);
             }
             case 2: {
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
                     throw null;
                 }
                 // EmptyEvent goes out only in the sent-confirmation case, but the dismiss effect
@@ -226,15 +222,15 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
     public final io.reactivex.ObservableSource invoke(io.reactivex.Observable intents) {
         switch (id) {
             case 1:
-                return intents.I(new ResultMapper2(22, new InviteDetailsFunction(viewModel, 0)));
+                return intents.map(new ResultMapper2(22, new InviteDetailsFunction(viewModel, 0)));
             case 3:
-                return intents.I(new ResultMapper2(23, new InviteDetailsFunction(viewModel, 2)));
+                return intents.map(new ResultMapper2(23, new InviteDetailsFunction(viewModel, 2)));
             case 5:
-                return intents.I(new ResultMapper2(24, new InviteDetailsFunction(viewModel, 4)));
+                return intents.map(new ResultMapper2(24, new InviteDetailsFunction(viewModel, 4)));
             case 7:
-                return intents.I(new ResultMapper2(25, new InviteDetailsFunction(viewModel, 6)));
+                return intents.map(new ResultMapper2(25, new InviteDetailsFunction(viewModel, 6)));
             default:
-                return intents.x(new ResultMapper2(26, new InviteDetailsFunction(viewModel, 9)));
+                return intents.flatMap(new ResultMapper2(26, new InviteDetailsFunction(viewModel, 9)));
         }
     }
 }

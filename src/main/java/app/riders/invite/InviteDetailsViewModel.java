@@ -14,9 +14,9 @@ import streams.StreamHelpers;
 
 import java.util.ArrayList;
 
-import nx.x2_2;
+import io.reactivex.Observable;
 
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 
 public final class InviteDetailsViewModel extends ViewModel {
     public final Context context;
@@ -29,10 +29,10 @@ public final class InviteDetailsViewModel extends ViewModel {
     public final InviteReducer eventsRelay;
     public final Relay secondaryActionRelay;
     public final Relay primaryActionRelay;
-    public final d0_2 workManager;
+    public final WorkManager workManager;
     public final OutgoingInviteDao inviteRepository;
 
-    public InviteDetailsViewModel(Context context, OutgoingInviteDao outgoingInviteRepository, InviteSyncRelay inviteDetailsEventsRelay, d0_2 workManager, SpanTextFormatter styledTextLoader) {
+    public InviteDetailsViewModel(Context context, OutgoingInviteDao outgoingInviteRepository, InviteSyncRelay inviteDetailsEventsRelay, WorkManager workManager, SpanTextFormatter styledTextLoader) {
         super();
         this.context = context;
         this.inviteRepository = outgoingInviteRepository;
@@ -55,14 +55,14 @@ public final class InviteDetailsViewModel extends ViewModel {
         // Events also pass the IntentFilters predicate, wrapped with id 0, since
         // IndexedPredicate's id never changes the result. The two streams are then joined into
         // one.
-        x2_2 sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
+        Observable sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
         IntentFilters filter = IntentFilters.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(0, filter);
-        return io.reactivex.Observable.K(sharedObservable, new nx.c_2(events, predicate, 1));
+        return io.reactivex.Observable.merge(sharedObservable, events.filter(predicate));
     }
 
     @Override
-    public final ex.b_2 getEventsRelay() {
+    public final io.reactivex.functions.BiFunction getEventsRelay() {
         return this.eventsRelay;
     }
 

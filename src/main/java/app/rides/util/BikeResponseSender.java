@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import firmware.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger3;
 
@@ -12,10 +12,10 @@ import logging.Logger3;
  * Broadcasts bike responses through the injected manager, which must not be null.
  */
 public final class BikeResponseSender {
-    public final t4.b_2 broadcastManager;
+    public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-    public BikeResponseSender(t4.b_2 broadcastManager) {
-        UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
+    public BikeResponseSender(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
+        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 

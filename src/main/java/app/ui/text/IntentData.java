@@ -1,7 +1,7 @@
 package app.ui.text;
 
-import firmware.UiHelpers;
-import app.movement.ValueHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import app.util2.ItemInflater;
 
 public final class IntentData {
    public final String action;
@@ -15,7 +15,7 @@ public final class IntentData {
 
    @Override
    public final String toString() {
-      return ValueHelpers.appendTwoAndBuild((new StringBuilder("IntentData(action=")).append(this.action).append(", data="), this.data, ")");
+      return ItemInflater.appendAndBuild((new StringBuilder("IntentData(action=")).append(this.action).append(", data="), this.data, ")");
    }
 
    @Override
@@ -29,12 +29,12 @@ public final class IntentData {
          String mine = this.action;
          String theirs = that.action;
          // Both fields are compared null-aware, so two instances with null data can be equal.
-         if (!UiHelpers.areEqual(mine, theirs)) {
+         if (!Intrinsics.areEqual(mine, theirs)) {
             return false;
          } else {
             mine = this.data;
             theirs = that.data;
-            if (!UiHelpers.areEqual(mine, theirs)) {
+            if (!Intrinsics.areEqual(mine, theirs)) {
                return false;
             } else {
                return true;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h2_2;
 
 import app.animation.ActionCallback;
-import app.recompose.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.registry.ComposeRuntime;
@@ -13,20 +13,18 @@ import app.rides.ui.BoxMeasure;
 import app.rides.ui.PaddingModifiers;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
-import app.ui2.Mode;
 import app.util2.ItemInflater;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import firmware.UiHelpers;
-import functions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.Button2;
 import material.ContentLambda;
 import measure.Connector;
 import modifier.Alignment2;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
 import node.Theme;
 import unit.Density;
@@ -40,13 +38,13 @@ import widgets.Canvases;
  */
 public final class ThemeSurfaceLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int elevationIndex;
     public final long color;
     public final boolean clipToBounds;
     public final Function2 content;
 
-    public ThemeSurfaceLambda(boolean enabled, ClickAction onClick, int elevationIndex, long color, boolean clipToBounds, Function2 content) {
+    public ThemeSurfaceLambda(boolean enabled, Function0 onClick, int elevationIndex, long color, boolean clipToBounds, Function2 content) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -66,18 +64,18 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             long surfaceColor = this.color;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(733328855);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             Density density = (Density) composerImpl.consume(b1_2.e);
             FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
             h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
             Theme.dispatcher.getClass();
-            Mode mode = LayoutNodeKeys.mode;
+            Function0 mode = LayoutNodeKeys.mode;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            // Building a layout node needs a ComposeApplier; with any other applier this fails,
+            // Building a layout node needs a Applier; with any other applier this fails,
             // and throw null covers a helper that returns.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposerHelpers.composeRuntimeError();
                 throw null;
             }
@@ -95,7 +93,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             ItemInflater.invokeNodeBlock(0, nodeContent, ItemInflater.updateNodeState(composerImpl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Padding comes from the Dimens provided by AppTheme.provideDimensions, or from the
             // key's default outside it.
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).contentPadding);
             boolean isEnabled = this.enabled;
             Boolean enabledValue = isEnabled;
             composerImpl.startReplaceGroup(511388516);
@@ -110,11 +108,11 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             composerImpl.endGroup(false);
             // Only bits 1024, 2048 and 4096 of elevationIndex reach the flags, shifted left by 3:
             // 1024 becomes 8192, while 8 becomes 64 and is masked away.
-            Button2.button((ClickAction) rememberedOnClick, paddedModifier, null, null, surfaceColor, 0L, null, ComposeRuntime.composableLambda(composerImpl, -1179193969, new ContentLambda(this.content, this.elevationIndex, 6)), composerImpl, ((this.elevationIndex << 3) & 57344) | 12582912, 108);
+            Button2.button((Function0) rememberedOnClick, paddedModifier, null, null, surfaceColor, 0L, null, ComposeRuntime.composableLambda(composerImpl, -1179193969, new ContentLambda(this.content, this.elevationIndex, 6)), composerImpl, ((this.elevationIndex << 3) & 57344) | 12582912, 108);
             if (this.clipToBounds) {
-                Modifier2 labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
+                Modifier labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
                 Alignment2 center = Alignments.center;
-                UiHelpers.checkParameterNotNull(labelModifier, "<this>");
+                Intrinsics.checkNotNullParameter(labelModifier, "<this>");
                 // The canvas is drawn after the button, centred inside labelPadding.
                 Canvases.canvas(48, composerImpl, labelModifier.then(new AlignmentModifier(center)), BackgroundCanvas.INSTANCE);
             }
