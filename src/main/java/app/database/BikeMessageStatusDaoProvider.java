@@ -7,7 +7,7 @@ import app.bike.message.BikeMessageStatusDaoImpl;
 import dagger.internal.Preconditions;
 
 /**
- * Returns bikeMessageStatusDaoImpl() from the database supplied by the wrapped provider. A null
+ * Returns bikeMessageStatusDao() from the database supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
 public final class BikeMessageStatusDaoProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class BikeMessageStatusDaoProvider implements javax.inject.Provider
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        BikeMessageStatusDaoImpl dao = ((AppDatabase) obj).bikeMessageStatusDaoImpl();
+        BikeMessageStatusDaoImpl dao = ((AppDatabase) obj).bikeMessageStatusDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

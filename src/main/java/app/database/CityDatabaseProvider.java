@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import city.CityDatabase;
 
 /**
- * Despite the class name, this returns networkAreaDao() from the wrapped provider's database. Null
+ * Despite the class name, this returns cityDatabase() from the wrapped provider's database. Null
  * is rejected.
  */
 public final class CityDatabaseProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class CityDatabaseProvider implements javax.inject.Provider {
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        CityDatabase dao = ((AppDatabase) obj).networkAreaDao();
+        CityDatabase dao = ((AppDatabase) obj).cityDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import bike.connection.ConnectionEventInserter;
 
 /**
- * Returns connectionEventDao() from the AppDatabase supplied by the wrapped provider. A null
+ * Returns connectionEventInserter() from the AppDatabase supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
 public final class ConnectionEventInserterProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class ConnectionEventInserterProvider implements javax.inject.Provi
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        ConnectionEventInserter dao = ((AppDatabase) obj).connectionEventDao();
+        ConnectionEventInserter dao = ((AppDatabase) obj).connectionEventInserter();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

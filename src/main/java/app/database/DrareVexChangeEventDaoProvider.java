@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import drarevex.DrareVexChangeEventDao;
 
 /**
- * Despite the class name, this returns bikeDao() from the AppDatabase supplied by the wrapped
+ * Returns drareVexChangeEventDao() from the AppDatabase supplied by the wrapped
  * provider. Both must be non-null.
  */
 public final class DrareVexChangeEventDaoProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class DrareVexChangeEventDaoProvider implements javax.inject.Provid
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        DrareVexChangeEventDao dao = ((AppDatabase) obj).bikeDao();
+        DrareVexChangeEventDao dao = ((AppDatabase) obj).drareVexChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

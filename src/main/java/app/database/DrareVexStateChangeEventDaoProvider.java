@@ -7,7 +7,7 @@ import app.bike.battery.DrareVexStateChangeEventDao;
 import dagger.internal.Preconditions;
 
 /**
- * Returns batteryStateDao() from the AppDatabase given by the wrapped provider. Both the database
+ * Returns drareVexStateChangeEventDao() from the AppDatabase given by the wrapped provider. Both the database
  * and the DAO must be non-null.
  */
 public final class DrareVexStateChangeEventDaoProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class DrareVexStateChangeEventDaoProvider implements javax.inject.P
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        DrareVexStateChangeEventDao dao = ((AppDatabase) obj).batteryStateDao();
+        DrareVexStateChangeEventDao dao = ((AppDatabase) obj).drareVexStateChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

@@ -7,7 +7,7 @@ import app.bike.errors.ErrorListDao;
 import dagger.internal.Preconditions;
 
 /**
- * Returns bikeErrorDao() from the wrapped provider's database. Both values must be non-null.
+ * Returns errorListDao() from the wrapped provider's database. Both values must be non-null.
  */
 public final class ErrorListDaoProvider implements javax.inject.Provider {
     public final javax.inject.Provider databaseProvider;
@@ -20,7 +20,7 @@ public final class ErrorListDaoProvider implements javax.inject.Provider {
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        ErrorListDao dao = ((AppDatabase) obj).bikeErrorDao();
+        ErrorListDao dao = ((AppDatabase) obj).errorListDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

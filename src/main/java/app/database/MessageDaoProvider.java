@@ -22,7 +22,7 @@ public final class MessageDaoProvider implements javax.inject.Provider {
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        UnitSystemChangeEventDao dao = ((AppDatabase) obj).eventDao();
+        UnitSystemChangeEventDao dao = ((AppDatabase) obj).unitSystemChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

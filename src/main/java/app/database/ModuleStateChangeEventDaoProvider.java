@@ -7,7 +7,7 @@ import app.moduleState.ModuleStateChangeEventDao;
 import dagger.internal.Preconditions;
 
 /**
- * Returns moduleStateDao() from the AppDatabase supplied by the wrapped provider. Both values are
+ * Returns moduleStateChangeEventDao() from the AppDatabase supplied by the wrapped provider. Both values are
  * checked for null.
  */
 public final class ModuleStateChangeEventDaoProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class ModuleStateChangeEventDaoProvider implements javax.inject.Pro
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        ModuleStateChangeEventDao dao = ((AppDatabase) obj).moduleStateDao();
+        ModuleStateChangeEventDao dao = ((AppDatabase) obj).moduleStateChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

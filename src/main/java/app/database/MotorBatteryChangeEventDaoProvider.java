@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 
 /**
- * Returns motorBatteryDao() from the AppDatabase given by the wrapped provider. Both the database
+ * Returns motorBatteryChangeEventDao() from the AppDatabase given by the wrapped provider. Both the database
  * and the DAO must be non-null.
  */
 public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Pr
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        MotorBatteryChangeEventDaoImpl dao = ((AppDatabase) obj).motorBatteryDao();
+        MotorBatteryChangeEventDaoImpl dao = (MotorBatteryChangeEventDaoImpl) ((AppDatabase) obj).motorBatteryChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

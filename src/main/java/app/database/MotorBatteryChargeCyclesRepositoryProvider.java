@@ -7,7 +7,7 @@ import app.bike.battery2.MotorBatteryChargeCyclesRepository;
 import dagger.internal.Preconditions;
 
 /**
- * Returns motorBatteryChargeCyclesDao() from the wrapped provider's AppDatabase. The database and
+ * Returns motorBatteryChargeCyclesRepository() from the wrapped provider's AppDatabase. The database and
  * the DAO must both be non-null.
  */
 public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.i
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        MotorBatteryChargeCyclesRepository dao = ((AppDatabase) obj).motorBatteryChargeCyclesDao();
+        MotorBatteryChargeCyclesRepository dao = ((AppDatabase) obj).motorBatteryChargeCyclesRepository();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

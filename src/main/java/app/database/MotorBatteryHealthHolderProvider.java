@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import battery.MotorBatteryHealthHolder;
 
 /**
- * Returns motorBatteryHealthDao() from the AppDatabase supplied by the wrapped provider. Both
+ * Returns motorBatteryHealthHolder() from the AppDatabase supplied by the wrapped provider. Both
  * values must be non-null.
  */
 public final class MotorBatteryHealthHolderProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class MotorBatteryHealthHolderProvider implements javax.inject.Prov
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthDao();
+        MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthHolder();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

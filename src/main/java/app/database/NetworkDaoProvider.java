@@ -7,7 +7,7 @@ import app.bike.BikeWriter;
 import dagger.internal.Preconditions;
 
 /**
- * Returns AppDatabase.networkDao() from the wrapped database provider. A null database or a null
+ * Returns AppDatabase.bikeWriter() from the wrapped database provider. A null database or a null
  * DAO is rejected.
  */
 public final class NetworkDaoProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class NetworkDaoProvider implements javax.inject.Provider {
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        BikeWriter dao = ((AppDatabase) obj).networkDao();
+        BikeWriter dao = ((AppDatabase) obj).bikeWriter();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

@@ -7,7 +7,7 @@ import app.invite.OutgoingInviteDatabase;
 import dagger.internal.Preconditions;
 
 /**
- * Returns outgoingInvitationDao() from the AppDatabase supplied by the wrapped provider. A null
+ * Returns outgoingInviteDatabase() from the AppDatabase supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
 public final class OutgoingInviteDatabaseProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class OutgoingInviteDatabaseProvider implements javax.inject.Provid
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        OutgoingInviteDatabase dao = ((AppDatabase) obj).outgoingInvitationDao();
+        OutgoingInviteDatabase dao = ((AppDatabase) obj).outgoingInviteDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import app.wifi.WifiNetworkDatabase;
 
 /**
- * Returns networkSSIDDao() from the wrapped provider's AppDatabase. A null database or a null DAO
+ * Returns wifiNetworkDatabase() from the wrapped provider's AppDatabase. A null database or a null DAO
  * is rejected on each call.
  */
 public final class WifiNetworkDatabaseProvider implements javax.inject.Provider {
@@ -21,7 +21,7 @@ public final class WifiNetworkDatabaseProvider implements javax.inject.Provider 
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        WifiNetworkDatabase dao = ((AppDatabase) obj).networkSSIDDao();
+        WifiNetworkDatabase dao = ((AppDatabase) obj).wifiNetworkDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
