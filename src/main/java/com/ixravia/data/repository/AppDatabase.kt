@@ -1,193 +1,186 @@
 package com.ixravia.data.repository
 
-import alarmmode.AlarmModeDao
-import alarmstate.AlarmStateDao
 import androidx.room.RoomDatabase
-import backupcode.BackupCodeDao
-import bellsound.BellSoundDao
-import bellvolume.BellVolumeDao
-import bike.BikeDao
-import bikecommand.BikeCommandDao
-import syvaro.SyvaRoDao
-import bikemessage.BikeMessageDao
-import branovel.BranoVelDao
-import brand.BrandDao
-import certificate.CertificateDao
-import city.CityDao
-import connectionmetadata.ConnectionMetaDataDao
-import connectionstate.ConnectionStateDao
-import crash.CrashDao
-import distance.DistanceDao
-import errors.ErrorDao
-import garvanex.GarvaNexDao
-import obrorex.ObroRexDao
-import firmwarepcba.FirmwarePcbaDao
-import firmwaresession.FirmwareSessionDao
-import firmwareupdate.FirmwareUpdateDao
+import app.battery.MotorBatteryStateDao
+import app.bell.BellSoundChangeEventDao
+import app.bike.BikeWriter
+import app.bike.battery.DrareVexStateChangeEventDao
+import app.bike.battery2.MotorBatteryChargeCyclesRepository
+import app.bike.data.BikeDaoHolder
+import app.bike.errors.ErrorListDao
+import app.bike.lock.LockStateChangeEventDao
+import app.bike.message.BikeMessageStatusDaoImpl
+import app.bike.persistence.DatabaseInserts
+import app.bike.state.BikeStateDaoImpl
+import app.bike.unitsystem.UnitSystemChangeEventDao
+import app.bike3.IndicatorStateDao
+import app.connection.ConnectionStateStore
+import app.data.alarmstate.AlarmStateChangeEventDao
+import app.data.hardwareversion.HardwareVersionChangeEventDao
+import app.events.EventSource
+import app.firmware2.FirmwareUpdateHolder
+import app.firmware3.FirmwareRepository
 import app.firmware4.FirmwareVersionDao
-import firmwareversionbattery.FirmwareVersionBatteryDao
-import framenumber.FrameNumberDao
-import hardwareversion.HardwareVersionDao
-import bike.invite.IncomingInviteDao
-import indicator.IndicatorDao
-import lightingstate.LightingStateDao
-import locationhistory.LocationHistoryDao
-import lockstate.LockStateDao
-import model.ModelDao
-import modulebatteryhealth.DrareVexHealthDao
-import modulebatterystate.DrareVexStateDao
-import motorbatterychargecycle.MotorBatteryChargeCycleDao
-import motorbatterychargestate.MotorBatteryChargeStateDao
-import motorbatteryhealth.MotorBatteryHealthDao
-import outgoinginvite.OutgoingInviteDao
-import powerbankfeature.PowerBankFeatureDao
-import powerbankhealth.PowerBankHealthDao
-import powerbankserial.PowerBankSerialDao
-import powerbanksession.PowerBankSessionDao
-import powerchargestate.PowerChargeStateDao
-import powerlevelwhileriding.PowerLevelWhileRidingDao
-import provision.ProvisionDao
-import queuedcommand.QueuedCommandDao
-import region.RegionDao
-import ridingdisplaymode.RidingDisplayModeDao
+import app.firmware5.FirmwareVersionBatteryHolder
+import app.frame.FrameNumberDatabase
+import app.invite.OutgoingInviteDatabase
+import app.lighting2.LightingChangeEventDao
+import app.moduleState.ModuleStateChangeEventDao
+import app.obrorex.ObroRexHolder
+import app.powerbank.PowerBankSerialHolder
+import app.powerbank.status.PowerBankStatusDao
+import app.powerbank2.PowerBankDatabaseHolder
+import app.powerbank3.PowerBankSession
+import app.powerbank4.PowerBankHealthHolder
+import app.riding.RidingDisplayModeDatabase
 import app.shifting.ShiftingPointsDao
-import sodihistory.SodiHistoryDao
-import sodioffset.SodiOffsetDao
-import sodioption.SodiOptionDao
+import app.speedchange.SpeedChangeEventDao
+import app.torlevo.TorleVoDatabase
+import app.version.FirmwareVersionHolder
+import app.wifi.WifiNetworkDatabase
+import battery.MotorBatteryHealthHolder
+import bike.alarmmode.AlarmModeChangeEventDao
+import bike.backupcode.BackupCodeStateDao
+import bike.connection.ConnectionEventInserter
+import bike.distance.DistanceChangeEventDao
+import bike.firmwarepcba.FirmwareVersionPcbaStore
+import bike.invite.IncomingInviteDao
+import bike.motorbattery.MotorBatteryChangeEventDao
+import bike.powerlevel.PowerLevelWhileRidingStateDao
+import branovel.BranoVelDao
+import certificate.CertificateDatabase
+import city.CityDatabase
+import drarevex.DrareVexChangeEventDao
+import firmware4.FirmwareSession
+import garvanex.GarvaNexStore
+import location.LocationChangeEventDao
+import powerbank2.PowerBankFeature
+import powerlevel.PowerLevelChangeEventDao
+import region.RegionChangeEventDao
+import shifter.ShifterModeChangeEventDao
 import sound.SoundDao
-import speed.SpeedDao
-import torlevo.TorleVoDao
-import unitsystem.UnitSystemDao
 import user.UserDao
-import wifinetwork.WifiNetworkDao
 
 /**
  * Room generates the concrete subclass and supplies an implementation for each abstract DAO
  * getter. The order in which the getters are declared has no effect.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun queuedCommandDao(): QueuedCommandDao
+    abstract fun bikeStateDao(): BikeStateDaoImpl
 
-    abstract fun certificateDao(): CertificateDao
+    abstract fun distanceChangeEventDao(): DistanceChangeEventDao
 
-    abstract fun cityDao(): CityDao
+    abstract fun errorListDao(): ErrorListDao
 
-    abstract fun connectionMetaDataDao(): ConnectionMetaDataDao
+    abstract fun connectionStateStore(): ConnectionStateStore
 
-    abstract fun connectionStateDao(): ConnectionStateDao
+    abstract fun bikeDaoHolder(): BikeDaoHolder
 
-    abstract fun crashDao(): CrashDao
+    abstract fun garvaNexStore(): GarvaNexStore
 
-    abstract fun distanceDao(): DistanceDao
+    abstract fun firmwareRepository(): FirmwareRepository
 
-    abstract fun errorDao(): ErrorDao
+    abstract fun firmwareVersionBatteryHolder(): FirmwareVersionBatteryHolder
 
-    abstract fun garvaNexDao(): GarvaNexDao
+    abstract fun obroRexHolder(): ObroRexHolder
 
-    abstract fun obroRexDao(): ObroRexDao
-
-    abstract fun firmwarePcbaDao(): FirmwarePcbaDao
-
-    abstract fun firmwareSessionDao(): FirmwareSessionDao
-
-    abstract fun firmwareUpdateDao(): FirmwareUpdateDao
-
-    /**
-     * FirmwareVersionDao comes from the app.firmware4 package, unlike the other firmware DAOs
-     * imported here.
-     */
     abstract fun firmwareVersionDao(): FirmwareVersionDao
 
-    abstract fun firmwareVersionBatteryDao(): FirmwareVersionBatteryDao
+    abstract fun firmwareVersionHolder(): FirmwareVersionHolder
 
-    abstract fun frameNumberDao(): FrameNumberDao
+    abstract fun firmwareUpdateHolder(): FirmwareUpdateHolder
 
-    abstract fun hardwareVersionDao(): HardwareVersionDao
+    abstract fun databaseInserts(): DatabaseInserts
+
+    abstract fun firmwareVersionPcbaStore(): FirmwareVersionPcbaStore
+
+    abstract fun frameNumberDatabase(): FrameNumberDatabase
+
+    abstract fun hardwareVersionChangeEventDao(): HardwareVersionChangeEventDao
 
     abstract fun incomingInviteDao(): IncomingInviteDao
 
-    abstract fun indicatorDao(): IndicatorDao
+    abstract fun indicatorStateDao(): IndicatorStateDao
 
-    abstract fun lightingStateDao(): LightingStateDao
+    abstract fun lightingChangeEventDao(): LightingChangeEventDao
 
-    abstract fun locationHistoryDao(): LocationHistoryDao
+    abstract fun locationChangeEventDao(): LocationChangeEventDao
 
-    abstract fun lockStateDao(): LockStateDao
+    abstract fun lockStateChangeEventDao(): LockStateChangeEventDao
 
-    abstract fun modelDao(): ModelDao
+    abstract fun drareVexChangeEventDao(): DrareVexChangeEventDao
 
-    abstract fun drareVexHealthDao(): DrareVexHealthDao
+    abstract fun drareVexStateChangeEventDao(): DrareVexStateChangeEventDao
 
-    abstract fun drareVexStateDao(): DrareVexStateDao
+    abstract fun moduleStateChangeEventDao(): ModuleStateChangeEventDao
 
-    abstract fun motorBatteryChargeCycleDao(): MotorBatteryChargeCycleDao
+    abstract fun motorBatteryChangeEventDao(): MotorBatteryChangeEventDao
 
-    abstract fun motorBatteryChargeStateDao(): MotorBatteryChargeStateDao
+    abstract fun motorBatteryChargeCyclesRepository(): MotorBatteryChargeCyclesRepository
 
-    abstract fun motorBatteryHealthDao(): MotorBatteryHealthDao
+    abstract fun motorBatteryHealthHolder(): MotorBatteryHealthHolder
 
-    abstract fun outgoingInviteDao(): OutgoingInviteDao
+    abstract fun motorBatteryStateDao(): MotorBatteryStateDao
 
-    abstract fun powerBankFeatureDao(): PowerBankFeatureDao
+    abstract fun outgoingInviteDatabase(): OutgoingInviteDatabase
 
-    abstract fun powerBankHealthDao(): PowerBankHealthDao
+    abstract fun powerBankFeature(): PowerBankFeature
 
-    abstract fun powerBankSerialDao(): PowerBankSerialDao
+    abstract fun powerBankSession(): PowerBankSession
 
-    abstract fun powerBankSessionDao(): PowerBankSessionDao
+    abstract fun firmwareSession(): FirmwareSession
 
-    abstract fun bikeCommandDao(): BikeCommandDao
+    abstract fun powerBankHealthHolder(): PowerBankHealthHolder
 
-    abstract fun powerChargeStateDao(): PowerChargeStateDao
+    abstract fun powerBankStatusDao(): PowerBankStatusDao
 
-    abstract fun powerLevelWhileRidingDao(): PowerLevelWhileRidingDao
+    abstract fun powerBankDatabaseHolder(): PowerBankDatabaseHolder
 
-    abstract fun provisionDao(): ProvisionDao
+    abstract fun powerBankSerialHolder(): PowerBankSerialHolder
 
-    abstract fun regionDao(): RegionDao
+    abstract fun powerLevelChangeEventDao(): PowerLevelChangeEventDao
 
-    abstract fun ridingDisplayModeDao(): RidingDisplayModeDao
+    abstract fun powerLevelWhileRidingStateDao(): PowerLevelWhileRidingStateDao
 
-    /**
-     * ShiftingPointsDao is imported from app.shifting.
-     */
+    abstract fun regionChangeEventDao(): RegionChangeEventDao
+
+    abstract fun ridingDisplayModeDatabase(): RidingDisplayModeDatabase
+
+    abstract fun shifterModeChangeEventDao(): ShifterModeChangeEventDao
+
     abstract fun shiftingPointsDao(): ShiftingPointsDao
 
-    abstract fun sodiHistoryDao(): SodiHistoryDao
-
-    abstract fun sodiOffsetDao(): SodiOffsetDao
-
-    abstract fun alarmModeDao(): AlarmModeDao
-
-    abstract fun sodiOptionDao(): SodiOptionDao
-
-    abstract fun alarmStateDao(): AlarmStateDao
+    abstract fun alarmModeChangeEventDao(): AlarmModeChangeEventDao
 
     abstract fun soundDao(): SoundDao
 
-    abstract fun backupCodeDao(): BackupCodeDao
+    abstract fun alarmStateChangeEventDao(): AlarmStateChangeEventDao
 
-    abstract fun speedDao(): SpeedDao
+    abstract fun speedChangeEventDao(): SpeedChangeEventDao
 
-    abstract fun bellSoundDao(): BellSoundDao
+    abstract fun backupCodeStateDao(): BackupCodeStateDao
 
-    abstract fun torleVoDao(): TorleVoDao
+    abstract fun torleVoDatabase(): TorleVoDatabase
 
-    abstract fun bellVolumeDao(): BellVolumeDao
+    abstract fun bellSoundChangeEventDao(): BellSoundChangeEventDao
 
-    abstract fun unitSystemDao(): UnitSystemDao
+    abstract fun eventSource(): EventSource
 
-    abstract fun bikeDao(): BikeDao
+    abstract fun certificateDatabase(): CertificateDatabase
+
+    abstract fun unitSystemChangeEventDao(): UnitSystemChangeEventDao
+
+    abstract fun bikeWriter(): BikeWriter
 
     abstract fun userDao(): UserDao
 
-    abstract fun syvaRoDao(): SyvaRoDao
+    abstract fun bikeMessageStatusDao(): BikeMessageStatusDaoImpl
 
-    abstract fun wifiNetworkDao(): WifiNetworkDao
-
-    abstract fun bikeMessageDao(): BikeMessageDao
+    abstract fun wifiNetworkDatabase(): WifiNetworkDatabase
 
     abstract fun branoVelDao(): BranoVelDao
 
-    abstract fun brandDao(): BrandDao
+    abstract fun cityDatabase(): CityDatabase
+
+    abstract fun connectionEventInserter(): ConnectionEventInserter
 }
