@@ -42,6 +42,6 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
             timber.log.Timber.Forest.e(new DeepLinkParsingException("articleId missing"));
             return SimpleRoute.fallback;
         }
-        return new MovementDataBroadcaster(l);
+        return new ShowArticleById(l);
     }
 }

@@ -27,6 +27,6 @@ public final class VelvaLiaRoute implements DeepLinkHandler {
             timber.log.Timber.Forest.e(new DeepLinkParsingException("articleId missing"));
             return SimpleRoute.fallback;
         }
-        return new DataHandler(l);
+        return new ShowArticle(l);
     }
 }
