@@ -9,17 +9,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import androidx.compose.ui.platform.j2_2
 import java.util.Locale
-import y3.c_2
-import ui.text.c0_2
+import androidx.core.util.PatternsCompat
+import androidx.core.os.ConfigurationCompat
 
 /**
  * Gets the singular or first active locale.
  */
 val Context.appLocale: Locale
-    get() = c0_2.s(resources.configuration)
-        .c(0) ?: Locale.getDefault()
+    get() = ConfigurationCompat.getLocales(resources.configuration)
+        .get(0) ?: Locale.getDefault()
 
 /**
  * Gets the BLE client id / interface.
@@ -97,7 +96,7 @@ fun Context.hasEmailApp(): Boolean =
 /**
  * Verifies if an email address is valid.
  */
-fun String.isValidEmail() = c_2.a.matcher(this.trim()).matches()
+fun String.isValidEmail() = PatternsCompat.EMAIL_ADDRESS.matcher(this.trim()).matches()
 
 /**
  * Opens the listing of [appPackage] in the Play Store.
@@ -138,10 +137,10 @@ fun Context.requestIgnoreBatteryOptimizations() {
  * Cross version support for running the service in foreground.
  */
 fun Service.startForegroundCompat(id: Int, notification: Notification) {
-    // On Q (API 29) and later the call goes through j2_2.m. Earlier versions use the plain
-    // startForeground.
+    // On Q (API 29) and later the call passes the service's declared foreground service types.
+    // Earlier versions use the plain startForeground.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        j2_2.m(this, id, notification)
+        startForeground(id, notification, foregroundServiceType)
     } else {
         startForeground(id, notification)
     }
