@@ -21,7 +21,7 @@ public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Pr
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        MotorBatteryChangeEventDaoImpl dao = (MotorBatteryChangeEventDaoImpl) ((AppDatabase) obj).motorBatteryChangeEventDao();
+        MotorBatteryChangeEventDaoImpl dao = ((AppDatabase) obj).motorBatteryChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }

@@ -45,7 +45,7 @@ import bike.connection.ConnectionEventInserter
 import bike.distance.DistanceChangeEventDao
 import bike.firmwarepcba.FirmwareVersionPcbaStore
 import bike.invite.IncomingInviteDao
-import bike.motorbattery.MotorBatteryChangeEventDao
+import bike.motorbattery.MotorBatteryChangeEventDaoImpl
 import bike.powerlevel.PowerLevelWhileRidingStateDao
 import branovel.BranoVelDao
 import certificate.CertificateDatabase
@@ -114,7 +114,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun moduleStateChangeEventDao(): ModuleStateChangeEventDao
 
-    abstract fun motorBatteryChangeEventDao(): MotorBatteryChangeEventDao
+    abstract fun motorBatteryChangeEventDao(): MotorBatteryChangeEventDaoImpl
 
     abstract fun motorBatteryChargeCyclesRepository(): MotorBatteryChargeCyclesRepository
 

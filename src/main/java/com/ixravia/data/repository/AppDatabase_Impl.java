@@ -76,7 +76,7 @@ import bike.distance.DistanceChangeEventDao;
 import bike.distance.DistanceChangeEventDaoImpl;
 import bike.firmwarepcba.FirmwareVersionPcbaStore;
 import bike.invite.IncomingInviteDao;
-import bike.motorbattery.MotorBatteryChangeEventDao;
+import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
 import certificate.CertificateDatabase;
 import garvanex.GarvaNexStore;
@@ -226,7 +226,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile LightingChangeEventDaoImpl _lightingChangeEventDao;
 
-  public volatile MotorBatteryChangeEventDao _motorBatteryChangeEventDao;
+  public volatile MotorBatteryChangeEventDaoImpl _motorBatteryChangeEventDao;
 
   public volatile IndicatorStateDao _indicatorStateDao;
 
@@ -335,7 +335,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(RegionChangeEventDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DrareVexChangeEventDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(DrareVexStateChangeEventDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(MotorBatteryChangeEventDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(MotorBatteryChangeEventDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MotorBatteryStateDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FirmwareVersionDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HardwareVersionChangeEventDao.class, Collections.<Class<?>>emptyList());
@@ -725,13 +725,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final MotorBatteryChangeEventDao motorBatteryChangeEventDao() {
+  public final MotorBatteryChangeEventDaoImpl motorBatteryChangeEventDao() {
     if (_motorBatteryChangeEventDao != null) {
       return _motorBatteryChangeEventDao;
     } else {
       synchronized(this) {
         if(_motorBatteryChangeEventDao == null) {
-          _motorBatteryChangeEventDao = new MotorBatteryChangeEventDao(this);
+          _motorBatteryChangeEventDao = new MotorBatteryChangeEventDaoImpl(this);
         }
         return _motorBatteryChangeEventDao;
       }
