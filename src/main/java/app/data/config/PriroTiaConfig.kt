@@ -18,10 +18,10 @@ class PriroTiaConfig @Inject constructor(
     jsonParser: Moshi,
     memoryCache: FlagCache
 ) : FeatureFlagRepository(
-    remoteConfig = remoteConfig,
-    preferences = preferences,
-    settings = settings,
-    memoryCache = memoryCache
+    remoteConfig,
+    preferences,
+    settings,
+    memoryCache
 ) {
     /**
      * Each value is read once, when this singleton is constructed.
