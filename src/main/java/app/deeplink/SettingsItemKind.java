@@ -4,17 +4,18 @@ import camera.image.Scaffold;
 
 /**
  * Three fixed item kinds, created once in the static initializer. Because the class extends
- * Scaffold, they can be passed as ShowSettings.item.
+ * Scaffold, they can be passed as ShowSettings.item. One is the alarm item ("alarm"), two the
+ * overview (no item segment) and three the reset item ("reset").
  */
 public final class SettingsItemKind extends Scaffold {
 
-    public static final SettingsItemKind primaryItem;
-    public static final SettingsItemKind secondaryItem;
-    public static final SettingsItemKind tertiaryItem;
+    public static final SettingsItemKind settingsItemOne;
+    public static final SettingsItemKind settingsItemTwo;
+    public static final SettingsItemKind settingsItemThree;
 
     static {
-        primaryItem = new SettingsItemKind();
-        secondaryItem = new SettingsItemKind();
-        tertiaryItem = new SettingsItemKind();
+        settingsItemOne = new SettingsItemKind();
+        settingsItemTwo = new SettingsItemKind();
+        settingsItemThree = new SettingsItemKind();
     }
 }

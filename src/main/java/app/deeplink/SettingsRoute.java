@@ -17,40 +17,40 @@ public final class SettingsRoute implements DeepLinkHandler {
             switch (lastPathSegment.hashCode()) {
                 case 92895825:
                     if (lastPathSegment.equals("alarm")) {
-                        settingsItemKind = SettingsItemKind.ALARM;
+                        settingsItemKind = SettingsItemKind.settingsItemOne;
                         break;
                     }
-                    settingsItemKind = SettingsItemKind.NONE;
+                    settingsItemKind = SettingsItemKind.settingsItemTwo;
                     break;
                 case 108404047:
                     if (lastPathSegment.equals("reset")) {
-                        settingsItemKind = SettingsItemKind.RESET;
+                        settingsItemKind = SettingsItemKind.settingsItemThree;
                         break;
                     }
-                    settingsItemKind = SettingsItemKind.NONE;
+                    settingsItemKind = SettingsItemKind.settingsItemTwo;
                     break;
                 default:
-                    settingsItemKind = SettingsItemKind.NONE;
+                    settingsItemKind = SettingsItemKind.settingsItemTwo;
             }
         } else {
             // A URI with no path segments also gives NONE.
-            settingsItemKind = SettingsItemKind.NONE;
+            settingsItemKind = SettingsItemKind.settingsItemTwo;
         }
         // With a sub-item as last segment, the bike id is the segment before it.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(settingsItemKind, SettingsItemKind.NONE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(settingsItemKind, SettingsItemKind.settingsItemTwo)) {
             List pathSegments = uri.getPathSegments();
             List<String> pathSegments2 = uri.getPathSegments();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments2, "uri.pathSegments");
-            lastPathSegment = (String) pathSegments.get(w9.u1_2.B(pathSegments2));
+            lastPathSegment = (String) pathSegments.get(kotlin.collections.CollectionsKt.getLastIndex(pathSegments2));
         } else {
             List pathSegments3 = uri.getPathSegments();
             List<String> pathSegments4 = uri.getPathSegments();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments4, "uri.pathSegments");
-            lastPathSegment = (String) pathSegments3.get((w9.u1_2.B(pathSegments4) - 1));
+            lastPathSegment = (String) pathSegments3.get((kotlin.collections.CollectionsKt.getLastIndex(pathSegments4) - 1));
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastPathSegment, "bikeId");
-        // For example, /main/settings/42/alarm gives bike id 42 with ALARM, and /main/settings/42
-        // gives 42 with NONE. The id segment must parse as an int, or NumberFormatException is
+        // For example, /main/settings/42/alarm gives bike id 42 with the alarm item, and
+        // /main/settings/42 gives 42 with the overview. The id segment must parse as an int, or NumberFormatException is
         // thrown.
         return new ShowSettings(Integer.parseInt(lastPathSegment), settingsItemKind);
     }
