@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.message.BikeMessageStatusDaoImpl;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
- * Returns bikeMessageStatusDaoImpl() from the database supplied by the wrapped provider. A null
+ * Returns bikeMessageStatusDao() from the database supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
 public final class BikeMessageStatusDaoProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class BikeMessageStatusDaoProvider implements javax.inject.Provider
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        BikeMessageStatusDaoImpl dao = ((AppDatabase) obj).bikeMessageStatusDaoImpl();
-        Checks.checkNotNullReturn(dao);
+        BikeMessageStatusDaoImpl dao = ((AppDatabase) obj).bikeMessageStatusDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

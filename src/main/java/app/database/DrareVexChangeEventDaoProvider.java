@@ -3,11 +3,11 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import drarevex.DrareVexChangeEventDao;
 
 /**
- * Despite the class name, this returns bikeDao() from the AppDatabase supplied by the wrapped
+ * Returns drareVexChangeEventDao() from the AppDatabase supplied by the wrapped
  * provider. Both must be non-null.
  */
 public final class DrareVexChangeEventDaoProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class DrareVexChangeEventDaoProvider implements javax.inject.Provid
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        DrareVexChangeEventDao dao = ((AppDatabase) obj).bikeDao();
-        Checks.checkNotNullReturn(dao);
+        DrareVexChangeEventDao dao = ((AppDatabase) obj).drareVexChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

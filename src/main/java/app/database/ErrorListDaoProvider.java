@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.errors.ErrorListDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
- * Returns bikeErrorDao() from the wrapped provider's database. Both values must be non-null.
+ * Returns errorListDao() from the wrapped provider's database. Both values must be non-null.
  */
 public final class ErrorListDaoProvider implements javax.inject.Provider {
     public final javax.inject.Provider databaseProvider;
@@ -20,8 +20,8 @@ public final class ErrorListDaoProvider implements javax.inject.Provider {
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        ErrorListDao dao = ((AppDatabase) obj).bikeErrorDao();
-        Checks.checkNotNullReturn(dao);
+        ErrorListDao dao = ((AppDatabase) obj).errorListDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,12 +3,12 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.util4.MaintenanceScreensKt;
+import kotlin.text.StringsKt;
 
 /**
  * Moves the schema from version 32 to 33.
  */
-public final class Migration32To33 extends y4.b_2 {
+public final class Migration32To33 extends androidx.room.migration.Migration {
     public static final Migration32To33 INSTANCE = new Migration32To33();
 
     public Migration32To33() {
@@ -16,13 +16,13 @@ public final class Migration32To33 extends y4.b_2 {
     }
 
     @Override
-    public void a(SupportSQLiteDatabase database) {
+    public void migrate(SupportSQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
 
         // Reading the field makes sure DatabaseConverters is initialized
         org.threeten.bp.format.DateTimeFormatter formatter = DatabaseConverters.json;
         // trimIndent strips the layout whitespace. Existing bikes get 'RESPONSIBLE', because the
         // column is NOT NULL.
-        database.execSQL(MaintenanceScreensKt.trimIndent("\n                ALTER TABLE bikes ADD COLUMN customer_role_family \n                TEXT NOT NULL DEFAULT 'RESPONSIBLE'\n                "));
+        database.execSQL(StringsKt.trimIndent("\n                ALTER TABLE bikes ADD COLUMN customer_role_family \n                TEXT NOT NULL DEFAULT 'RESPONSIBLE'\n                "));
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.moduleState.ModuleStateChangeEventDao;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
- * Returns moduleStateDao() from the AppDatabase supplied by the wrapped provider. Both values are
+ * Returns moduleStateChangeEventDao() from the AppDatabase supplied by the wrapped provider. Both values are
  * checked for null.
  */
 public final class ModuleStateChangeEventDaoProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class ModuleStateChangeEventDaoProvider implements javax.inject.Pro
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        ModuleStateChangeEventDao dao = ((AppDatabase) obj).moduleStateDao();
-        Checks.checkNotNullReturn(dao);
+        ModuleStateChangeEventDao dao = ((AppDatabase) obj).moduleStateChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,11 +3,11 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 
 /**
- * Returns motorBatteryDao() from the AppDatabase given by the wrapped provider. Both the database
+ * Returns motorBatteryChangeEventDao() from the AppDatabase given by the wrapped provider. Both the database
  * and the DAO must be non-null.
  */
 public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Pr
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        MotorBatteryChangeEventDaoImpl dao = ((AppDatabase) obj).motorBatteryDao();
-        Checks.checkNotNullReturn(dao);
+        MotorBatteryChangeEventDaoImpl dao = ((AppDatabase) obj).motorBatteryChangeEventDao();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

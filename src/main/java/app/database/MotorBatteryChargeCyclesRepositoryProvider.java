@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.battery2.MotorBatteryChargeCyclesRepository;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
- * Returns motorBatteryChargeCyclesDao() from the wrapped provider's AppDatabase. The database and
+ * Returns motorBatteryChargeCyclesRepository() from the wrapped provider's AppDatabase. The database and
  * the DAO must both be non-null.
  */
 public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.i
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        MotorBatteryChargeCyclesRepository dao = ((AppDatabase) obj).motorBatteryChargeCyclesDao();
-        Checks.checkNotNullReturn(dao);
+        MotorBatteryChargeCyclesRepository dao = ((AppDatabase) obj).motorBatteryChargeCyclesRepository();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

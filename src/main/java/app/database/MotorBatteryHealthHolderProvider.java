@@ -3,11 +3,11 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import battery.MotorBatteryHealthHolder;
 
 /**
- * Returns motorBatteryHealthDao() from the AppDatabase supplied by the wrapped provider. Both
+ * Returns motorBatteryHealthHolder() from the AppDatabase supplied by the wrapped provider. Both
  * values must be non-null.
  */
 public final class MotorBatteryHealthHolderProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class MotorBatteryHealthHolderProvider implements javax.inject.Prov
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthDao();
-        Checks.checkNotNullReturn(dao);
+        MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthHolder();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

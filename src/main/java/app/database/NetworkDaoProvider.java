@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.BikeWriter;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
- * Returns AppDatabase.networkDao() from the wrapped database provider. A null database or a null
+ * Returns AppDatabase.bikeWriter() from the wrapped database provider. A null database or a null
  * DAO is rejected.
  */
 public final class NetworkDaoProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class NetworkDaoProvider implements javax.inject.Provider {
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        BikeWriter dao = ((AppDatabase) obj).networkDao();
-        Checks.checkNotNullReturn(dao);
+        BikeWriter dao = ((AppDatabase) obj).bikeWriter();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.invite.OutgoingInviteDatabase;
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 
 /**
- * Returns outgoingInvitationDao() from the AppDatabase supplied by the wrapped provider. A null
+ * Returns outgoingInviteDatabase() from the AppDatabase supplied by the wrapped provider. A null
  * database or a null DAO is rejected.
  */
 public final class OutgoingInviteDatabaseProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class OutgoingInviteDatabaseProvider implements javax.inject.Provid
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        OutgoingInviteDatabase dao = ((AppDatabase) obj).outgoingInvitationDao();
-        Checks.checkNotNullReturn(dao);
+        OutgoingInviteDatabase dao = ((AppDatabase) obj).outgoingInviteDatabase();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

@@ -3,11 +3,11 @@ package app.database;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
-import app.util4.Checks;
+import dagger.internal.Preconditions;
 import app.wifi.WifiNetworkDatabase;
 
 /**
- * Returns networkSSIDDao() from the wrapped provider's AppDatabase. A null database or a null DAO
+ * Returns wifiNetworkDatabase() from the wrapped provider's AppDatabase. A null database or a null DAO
  * is rejected on each call.
  */
 public final class WifiNetworkDatabaseProvider implements javax.inject.Provider {
@@ -21,8 +21,8 @@ public final class WifiNetworkDatabaseProvider implements javax.inject.Provider 
     public Object get() {
         Object obj = this.databaseProvider.get();
         Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
-        WifiNetworkDatabase dao = ((AppDatabase) obj).networkSSIDDao();
-        Checks.checkNotNullReturn(dao);
+        WifiNetworkDatabase dao = ((AppDatabase) obj).wifiNetworkDatabase();
+        Preconditions.checkNotNullFromProvides(dao);
         return dao;
     }
 }

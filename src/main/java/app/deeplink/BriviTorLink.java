@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class BriviTorLink implements DeepLinkHandler {
@@ -26,13 +26,13 @@ public final class BriviTorLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         BriviTor briviTor;
         // Boolean.parseBoolean yields true only for "true", ignoring case. Values like "1", "yes"
         // or a null segment all give false.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        briviTor = new BriviTor(Boolean.parseBoolean((String) ListUtils.last(list)));
+        briviTor = new BriviTor(Boolean.parseBoolean((String) CollectionsKt.last(list)));
         return briviTor;
     }
 }

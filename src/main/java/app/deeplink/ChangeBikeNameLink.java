@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class ChangeBikeNameLink implements DeepLinkHandler {
@@ -27,13 +27,13 @@ public final class ChangeBikeNameLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         ChangeBikeName changeBikeName;
         // The last segment is the bike id, so "/changeBikeName/7" gives 7. A non-numeric value
         // throws NumberFormatException.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         changeBikeName = new ChangeBikeName(Integer.parseInt((String) obj));
         return changeBikeName;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class ConfirmEmailLink implements DeepLinkHandler {
@@ -26,13 +26,13 @@ public final class ConfirmEmailLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         ConfirmEmail confirmEmail;
         // The last segment is used verbatim as the token, with no format check.
         // "/account/confirm/abc" gives "abc", but exactly "/account/confirm" gives "confirm".
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         confirmEmail = new ConfirmEmail((String) obj);
         return confirmEmail;

@@ -6,7 +6,7 @@ public final class DiscoverabilityCallCsRoute implements DeepLinkHandler {
     public static final DiscoverabilityCallCsRoute instance = new DiscoverabilityCallCsRoute();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, so anything after the matched path has no effect on the destination.
         return SimpleRoute.discoverabilityCallCs;
     }
@@ -16,7 +16,7 @@ public final class DiscoverabilityCallCsRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/discoverabilityIssue/callCs", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/discoverabilityIssue/callCs", false);
         }
         return z;
     }

@@ -6,7 +6,7 @@ public final class DiscoverabilityFixSelfRoute implements DeepLinkHandler {
     public static final DiscoverabilityFixSelfRoute instance = new DiscoverabilityFixSelfRoute();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, so anything after the matched path has no effect on the destination.
         return SimpleRoute.discoverabilityFixSelf;
     }
@@ -16,7 +16,7 @@ public final class DiscoverabilityFixSelfRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/discoverabilityIssue/fixSelf", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/discoverabilityIssue/fixSelf", false);
         }
         return z;
     }

@@ -10,13 +10,13 @@ public final class FirmwareUpdateRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/firmwareUpdate", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/firmwareUpdate", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // String.valueOf turns a missing last segment into the four-character text "null", so
         // source is never a null reference.
         return new FirmwareUpdateDestination(String.valueOf(uri.getLastPathSegment()));

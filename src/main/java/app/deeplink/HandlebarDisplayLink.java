@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class HandlebarDisplayLink implements DeepLinkHandler {
@@ -26,13 +26,13 @@ public final class HandlebarDisplayLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         HandlebarDisplayDestination handlebarDisplayDestination;
         // The last segment must be a decimal integer, so "/handlebar/display/4" gives 4. For
         // exactly "/handlebar/display" the last segment is "display", and parseInt throws.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         handlebarDisplayDestination = new HandlebarDisplayDestination(Integer.parseInt((String) obj));
         return handlebarDisplayDestination;

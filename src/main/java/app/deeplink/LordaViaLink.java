@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class LordaViaLink implements DeepLinkHandler {
@@ -27,13 +27,13 @@ public final class LordaViaLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         LordaVia lordaVia;
         // The last path segment is the bike id, so "/lordaVia/12" gives 12. A non-numeric
         // segment makes Integer.parseInt throw NumberFormatException.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         lordaVia = new LordaVia(Integer.parseInt((String) obj));
         return lordaVia;

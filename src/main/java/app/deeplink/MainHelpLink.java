@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 public final class MainHelpLink implements DeepLinkHandler {
@@ -26,13 +26,13 @@ public final class MainHelpLink implements DeepLinkHandler {
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         HelpDestination helpDestination;
         // The last segment must be a decimal integer, so "/main/help/3" gives 3. Anything
         // non-numeric throws NumberFormatException.
         List list = uri.getPathSegments();
         Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
-        Object obj = ListUtils.last(list);
+        Object obj = CollectionsKt.last(list);
         Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
         helpDestination = new HelpDestination(Integer.parseInt((String) obj));
         return helpDestination;

@@ -6,7 +6,7 @@ public final class PriviDexRoute implements DeepLinkHandler {
     public static final PriviDexRoute instance = new PriviDexRoute();
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, and every match yields SimpleRoute.priviDex.
         return SimpleRoute.priviDex;
     }
@@ -16,7 +16,7 @@ public final class PriviDexRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/priviDex/", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/priviDex/", false);
         }
         return z;
     }

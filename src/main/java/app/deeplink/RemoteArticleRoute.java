@@ -12,13 +12,13 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/remoteArticle", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/remoteArticle", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         Long l;
         // A "tag" segment anywhere in the path switches to lookup by tag, so
         // /remoteArticle/tag/battery gives the tag "battery". /remoteArticle/tag on its own gives
@@ -26,7 +26,7 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
         if (uri.getPathSegments().contains("tag")) {
             String lastPathSegment = uri.getLastPathSegment();
             if (lastPathSegment == null) {
-                timber.log.Timber.Forest.a.d(new DeepLinkParsingException("articleTag missing"));
+                timber.log.Timber.Forest.e(new DeepLinkParsingException("articleTag missing"));
                 return SimpleRoute.fallback;
             }
             return new ShowRemoteHelpArticleByTag(lastPathSegment);
@@ -39,9 +39,9 @@ public final class RemoteArticleRoute implements DeepLinkHandler {
             l = null;
         }
         if (l == null) {
-            timber.log.Timber.Forest.a.d(new DeepLinkParsingException("articleId missing"));
+            timber.log.Timber.Forest.e(new DeepLinkParsingException("articleId missing"));
             return SimpleRoute.fallback;
         }
-        return new MovementDataBroadcaster(l);
+        return new ShowArticleById(l);
     }
 }

@@ -12,18 +12,18 @@ public final class RemoveOwnershipPopupRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/removeOwnershipPopup", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/removeOwnershipPopup", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The chosen segment must be a decimal int such as "42". Text like "42a", or a value above
         // 2147483647, throws NumberFormatException out of parse.
         List<String> pathSegments = uri.getPathSegments();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
-        Object last = kotlin.collections.CollectionsKt.C0(pathSegments);
+        Object last = kotlin.collections.CollectionsKt.last(pathSegments);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(last, "uri.pathSegments.last()");
         return new RemoveOwnershipPopupDestination(Integer.parseInt((String) last));
     }

@@ -12,17 +12,17 @@ public final class ResetRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/reset", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/reset", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         // parseBoolean yields true only for "true" in any letter case. Any other text, or null,
         // yields false.
-        return new ResetDestination(Boolean.parseBoolean((String) kotlin.collections.CollectionsKt.C0(pathSegments)));
+        return new ResetDestination(Boolean.parseBoolean((String) kotlin.collections.CollectionsKt.last(pathSegments)));
     }
 }

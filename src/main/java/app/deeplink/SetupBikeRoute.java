@@ -10,13 +10,13 @@ public final class SetupBikeRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/setupBike", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/setupBike", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // The Uri is ignored, and every match yields the same shared destination.
         return SetupBikeDestination.instance;
     }

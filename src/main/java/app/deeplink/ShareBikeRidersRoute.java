@@ -12,18 +12,18 @@ public final class ShareBikeRidersRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/shareBike/riders/", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/shareBike/riders/", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
         // The chosen segment must be a decimal int such as "12". Other text, or a value above
         // 2147483647, throws NumberFormatException.
-        Object last = kotlin.collections.CollectionsKt.C0(pathSegments);
+        Object last = kotlin.collections.CollectionsKt.last(pathSegments);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(last, "uri.pathSegments.last()");
         return new ShareBikeRiders(Integer.parseInt((String) last));
     }

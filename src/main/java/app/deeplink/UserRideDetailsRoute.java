@@ -14,13 +14,13 @@ public final class UserRideDetailsRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/main/rides/details", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/main/rides/details", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         // Every value comes from the query string, not the path. The values are read in this
         // order, and parsing stops at the first one that fails.
         String queryParameter = uri.getQueryParameter("userId");

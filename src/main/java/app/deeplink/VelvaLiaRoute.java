@@ -12,21 +12,21 @@ public final class VelvaLiaRoute implements DeepLinkHandler {
         boolean z = false;
         String path = uri.getPath();
         if (path != null) {
-            z = bz.l_2.b0(path, "/velvaLia", false);
+            z = kotlin.text.StringsKt.startsWith(path, "/velvaLia", false);
         }
         return z;
     }
 
     @Override
-    public final Ble parse(Uri uri) {
+    public final DeepLinkDestination parse(Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
         // A non-numeric segment throws NumberFormatException here. Only a URI without path
         // segments reaches the fallback below.
         Long l = lastPathSegment != null ? Long.parseLong(lastPathSegment) : null;
         if (l == null) {
-            timber.log.Timber.Forest.a.d(new DeepLinkParsingException("articleId missing"));
+            timber.log.Timber.Forest.e(new DeepLinkParsingException("articleId missing"));
             return SimpleRoute.fallback;
         }
-        return new DataHandler(l);
+        return new ShowArticle(l);
     }
 }

@@ -3,11 +3,11 @@ package app.data.config;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import cf.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import javax.inject.Provider;
 import feature.flag.FlagCache;
-import kh.JsonParser;
-import t7.RxPreferences;
+import com.squareup.moshi.Moshi;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public final class PriroTiaConfigFactory implements Provider {
     public final Provider cache;
@@ -36,10 +36,10 @@ public final class PriroTiaConfigFactory implements Provider {
         SharedPreferences sharedPreferences2 = (SharedPreferences) obj2;
         Object obj3 = this.rxSharedPreferences.get();
         Intrinsics.checkNotNullExpressionValue(obj3, "rxSharedPreferences.get()");
-        RxPreferences rxPreferences = (RxPreferences) obj3;
+        RxSharedPreferences rxPreferences = (RxSharedPreferences) obj3;
         Object obj4 = this.moshi.get();
         Intrinsics.checkNotNullExpressionValue(obj4, "moshi.get()");
-        JsonParser jsonParser = (JsonParser) obj4;
+        Moshi jsonParser = (Moshi) obj4;
         Object obj5 = this.cache.get();
         Intrinsics.checkNotNullExpressionValue(obj5, "cache.get()");
         // Each call builds a new PriroTiaConfig. Constructor argument order differs from

@@ -1,12 +1,12 @@
 package app.data.hardwareversion;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.DaoProvider9;
+import app.database.HardwareVersionChangeEventDaoProvider;
 
 
 import javax.inject.Provider;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new repository on every get(). Both the DAO and the clock must be non-null.
@@ -16,7 +16,7 @@ public final class HardwareVersionRepositoryProvider implements Provider {
     public final Provider dao;
     public final Provider clock;
 
-    public HardwareVersionRepositoryProvider(DaoProvider9 dao, Provider clock) {
+    public HardwareVersionRepositoryProvider(HardwareVersionChangeEventDaoProvider dao, Provider clock) {
         this.dao = dao;
         this.clock = clock;
     }
