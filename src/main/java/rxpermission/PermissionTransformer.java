@@ -41,6 +41,6 @@ public final class PermissionTransformer implements ObservableTransformer {
                 break;
             }
         }
-        return Observable.merge(source, observableWithLock).x(new PrefetchPermissions(rxPermission, permissions));
+        return Observable.merge(source, observableWithLock).flatMap(new PrefetchPermissions(rxPermission, permissions));
     }
 }

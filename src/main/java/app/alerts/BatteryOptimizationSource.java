@@ -80,7 +80,7 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
             case 0:
                 // Only the bike stream is read here; clock and both connection repositories are
                 // reached through BluetoothRestartHandler, which is given this instance.
-                return ((BikeRepository) obj2).bikes.switchMap(new ResultMapper(21, new BluetoothRestartHandler(this, 2))).U(obj);
+                return ((BikeRepository) obj2).bikes.switchMap(new ResultMapper(21, new BluetoothRestartHandler(this, 2))).startWith(obj);
             default:
                 io.reactivex.Observable preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
                 // The store's value is cast to the stream type; a value of any other type throws

@@ -65,11 +65,11 @@ public final class ErrorNotificationSource implements NotificationTriggerProvide
             case 0:
                 // Only variant 0 goes through BluetoothIssuesHandler; variants 1 and 2 hand this
                 // instance to their own lambdas.
-                return bikeRepository.bikes.switchMap(new ResultMapper(16, new BluetoothIssuesHandler(this, 1))).U(obj);
+                return bikeRepository.bikes.switchMap(new ResultMapper(16, new BluetoothIssuesHandler(this, 1))).startWith(obj);
             case 1:
-                return bikeRepository.bikes.switchMap(new app.alerts.ResultMapper(0, new LocationNotificationLambda(this, 1))).U(obj);
+                return bikeRepository.bikes.switchMap(new app.alerts.ResultMapper(0, new LocationNotificationLambda(this, 1))).startWith(obj);
             default:
-                return bikeRepository.bikes.switchMap(new app.alerts.ResultMapper(5, new BluetoothNotificationLambda(this, 1))).U(obj);
+                return bikeRepository.bikes.switchMap(new app.alerts.ResultMapper(5, new BluetoothNotificationLambda(this, 1))).startWith(obj);
         }
     }
 }

@@ -109,7 +109,7 @@ public final class NotificationStreams implements NotificationTriggerProvider {
             case 1:
                 // Only the bike stream is read here; the article and remote-value repositories and
                 // errorStateChanges are reached through the mapper, which is given this instance.
-                return ((BikeRepository) obj3).bikes.switchMap(new ResultMapper(14, new BikeNotificationMapper(this, 25))).U(obj);
+                return ((BikeRepository) obj3).bikes.switchMap(new ResultMapper(14, new BikeNotificationMapper(this, 25))).startWith(obj);
             default:
                 io.reactivex.Observable h;
                 // Only devices up to API 30 watch the permission state here

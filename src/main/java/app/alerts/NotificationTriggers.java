@@ -96,9 +96,9 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
                 // Variants 0 and 1 pass this instance to the mapper, so the connection,
                 // backup-code, error-list and article repositories are read there rather than
                 // here.
-                return bikeRepository.bikes.switchMap(new ResultMapper(13, new BikeNotificationMapper(this, 24))).U(obj);
+                return bikeRepository.bikes.switchMap(new ResultMapper(13, new BikeNotificationMapper(this, 24))).startWith(obj);
             case 1:
-                return bikeRepository.bikes.switchMap(new ResultMapper(15, new BikeNotificationMapper(this, 26))).U(obj);
+                return bikeRepository.bikes.switchMap(new ResultMapper(15, new BikeNotificationMapper(this, 26))).startWith(obj);
             case 2:
                 // User, bikes and incoming invites are combined by Zipper(4), and the mapper then
                 // builds the state with this instance.

@@ -53,7 +53,7 @@ public final class UserNotificationSource implements NotificationTriggerProvider
                 // repository.
                 return ((UserRepository) obj2).userFlow.I(new ResultMapper(19, LoginLambda.mapCheck)).u().I(new ResultMapper(20, new BikeNotificationMapper(this, 27))).U(obj);
             default:
-                return ((BikeRepository) obj2).bikes.map(new app.alerts.ResultMapper(3, new BikeActionLambda(this, 0))).U(obj);
+                return ((BikeRepository) obj2).bikes.map(new app.alerts.ResultMapper(3, new BikeActionLambda(this, 0))).startWith(obj);
         }
     }
 }
