@@ -28,7 +28,7 @@ public final class ComposerScope {
     // ---- hashCode step: (hash + value.hashCode()) * multiplier
 
     public static int hash(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return app.recompose.Helpers.combineHash(value, hash, multiplier);
     }
 
     public static int hashStep(Object value, int hash, int multiplier) { return hash(value, hash, multiplier); }
@@ -56,9 +56,7 @@ public final class ComposerScope {
     // ---- toString end: appends the last value and the closing text, and returns the text
 
     public static String append(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return app.recompose.Helpers.appendAndBuild(builder, value, end);
     }
 
     public static String appendValue(StringBuilder b, Object value, String end) { return append(b, value, end); }

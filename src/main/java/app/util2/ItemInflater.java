@@ -33,9 +33,7 @@ public final class ItemInflater {
     // ---- toString tails: appends the value and the closing text, returns the whole text ----
 
     private static String close(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return app.recompose.Helpers.appendAndBuild(sb, value, suffix);
     }
 
     public static String append(StringBuilder sb, Object value, String suffix) {
@@ -122,7 +120,7 @@ public final class ItemInflater {
     // ---- hashCode steps: (running value + the field's hash) times the multiplier ----
 
     private static int fold(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return app.recompose.Helpers.combineHash(value, hash, multiplier);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
