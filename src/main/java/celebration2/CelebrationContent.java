@@ -65,9 +65,9 @@ public final class CelebrationContent extends Lambda implements Function2 {
                // The background color comes from the theme local, so this body needs the AppTheme
                // wrapper from the default index.
                long backgroundColor = ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).background.value;
-               b1.v2_2.a(null, null, uf.a_2.j(composer, 1159352613, new ZalleLixLambda(viewState, 19, fragment)), null, null, null, 0,
+               b1.v2_2.a(null, null, app.registry.ComposeRuntime.composableLambda(composer, 1159352613, new ZalleLixLambda(viewState, 19, fragment)), null, null, null, 0,
                        false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                       uf.a_2.j(composer, -636309172, new ComposeLambda(viewState, 13, fragment)), composer, 384, 12582912, 98299);
+                       app.registry.ComposeRuntime.composableLambda(composer, -636309172, new ComposeLambda(viewState, 13, fragment)), composer, 384, 12582912, 98299);
             }
             return;
          }
@@ -80,7 +80,7 @@ public final class CelebrationContent extends Lambda implements Function2 {
                }
             }
             // Runs index 1 inside AppTheme so the theme locals it reads are provided.
-            AppTheme.AppTheme(uf.a_2.j(composer, 1164968375, new CelebrationContent(fragment, 1)), composer, 6);
+            AppTheme.AppTheme(app.registry.ComposeRuntime.composableLambda(composer, 1164968375, new CelebrationContent(fragment, 1)), composer, 6);
             return;
       }
    }

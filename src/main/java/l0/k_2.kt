@@ -203,7 +203,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                     val battery = found as BatteryMessage
                     // The argument order and last argument of t0.h_2 differ from the power-bank
                     // call; keep each as written.
-                    batteryContent = uf.a_2.j(composer, 1360941593, t0.h_2(itemScope, thirdCapture as n1.q_2, battery.batteryData, 2))
+                    batteryContent = app.registry.ComposeRuntime.composableLambda(composer, 1360941593, t0.h_2(itemScope, thirdCapture as n1.q_2, battery.batteryData, 2))
                 } else if (kotlin.collections.CollectionsKt.first(widgetGroup.widgets) is BatteryPowerBank) {
                     // Same rule as above: homeWidgets must hold a BatteryPowerBank here, or the
                     // cast throws.
@@ -219,7 +219,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                         "null cannot be cast to non-null type com.example.home.ui.HomeWidget.BatteryPowerBank"
                     )
                     val powerBank = found as BatteryPowerBank
-                    batteryContent = uf.a_2.j(composer, -885244542, t0.h_2(powerBank, itemScope, thirdCapture as n1.q_2, 3))
+                    batteryContent = app.registry.ComposeRuntime.composableLambda(composer, -885244542, t0.h_2(powerBank, itemScope, thirdCapture as n1.q_2, 3))
                 } else {
                     batteryContent = RideScreenComposables.defaultContent
                 }

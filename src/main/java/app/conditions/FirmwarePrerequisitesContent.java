@@ -53,7 +53,7 @@ public final class FirmwarePrerequisitesContent extends kotlin.jvm.internal.Lamb
                 // The outer variant supplies only the theme. The screen itself comes from a new
                 // variant 0 instance.
                 AppTheme.AppTheme(
-                        uf.a_2.j(composer, 1787241293, new FirmwarePrerequisitesContent(viewModel, 0)),
+                        app.registry.ComposeRuntime.composableLambda(composer, 1787241293, new FirmwarePrerequisitesContent(viewModel, 0)),
                         composer,
                         6
                 );

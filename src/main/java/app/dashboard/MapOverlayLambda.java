@@ -55,7 +55,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier f = a.f(new j1_2(alignment));
                     // Precedence is ((changed >> 21) & 0xe) | 0x6000. For example, changed =
                     // 0x00C00000 gives 6, then 0x6006.
-                    c2_2.a(onClick, f, false, null, uf.a_2.j(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
+                    c2_2.a(onClick, f, false, null, app.registry.ComposeRuntime.composableLambda(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

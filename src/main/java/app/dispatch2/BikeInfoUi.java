@@ -555,7 +555,7 @@ public abstract class BikeInfoUi {
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
             // The info text is shown inside a selectable container.
-            c2.c_2.g(null, uf.a_2.j(composerImpl, -455277352, new bikeinfo.SelectableInfoLambda(info, dirty, 0)),
+            c2.c_2.g(null, app.registry.ComposeRuntime.composableLambda(composerImpl, -455277352, new bikeinfo.SelectableInfoLambda(info, dirty, 0)),
                     composerImpl, 48, 1);
             composerImpl.r(false);
             composerImpl.r(true);
@@ -829,7 +829,7 @@ public abstract class BikeInfoUi {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(476814580);
         w9.o1_2.g(qa_2.s(p1.i_2.a, u8_2.p(composerImpl), null), null, 0L, 0L, 0.0F,
-                uf.a_2.j(composerImpl, -1698900944, new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 1)),
+                app.registry.ComposeRuntime.composableLambda(composerImpl, -1698900944, new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 1)),
                 composerImpl, 1572864, 62);
         d1.o1_2 restartScope = composerImpl.t();
         if (restartScope != null) {

@@ -167,7 +167,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.startReplaceableGroup(1157296644);
                 final String email = this.email;
                 // The remembered object is rebuilt only when emailChanged is true or the slot
-                // still holds v9.w_2.e. Otherwise the same instance reaches uf.a_2.b on every
+                // still holds v9.w_2.e. Otherwise the same instance reaches app.registry.ComposeRuntime.screen on every
                 // recomposition.
                 final boolean emailChanged = composerImpl.e(email);
                 Object remembered = composerImpl.B();
@@ -176,7 +176,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                     composerImpl.j0(remembered);
                 }
                 composerImpl.r(false);
-                uf.a_2.b(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl, 6, 254);
+                app.registry.ComposeRuntime.screen(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl, 6, 254);
                 // The local named typographyLocal is read as AppColors here. The background is
                 // background.secondary, and the spacing below is added on top of it.
                 final androidx.compose.ui.Modifier scrim = r0.d1_2.g(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));

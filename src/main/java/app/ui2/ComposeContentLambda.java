@@ -100,7 +100,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // The order is outerModifier first, then semantics, then the possibly extended
                 // modifier.
-                c2.c_2.i(outerModifier.f(semanticsModifier.f(modifier)), uf.a_2.j(composer, 1375295262, new z0.l_2((kotlin.jvm.functions.Function2) third, flags, state)), composer, 48, 0);
+                c2.c_2.i(outerModifier.f(semanticsModifier.f(modifier)), app.registry.ComposeRuntime.composableLambda(composer, 1375295262, new z0.l_2((kotlin.jvm.functions.Function2) third, flags, state)), composer, 48, 0);
                 return;
             }
             case 4: {
@@ -114,7 +114,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // Reading first.getValue() here makes this group depend on that state, and the
                 // color is provided to the content built from second and third.
                 ComposerHelpers.provideLocals(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
-                        uf.a_2.j(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (kotlin.jvm.functions.Function3) third, flags, 1)), composer, 56);
+                        app.registry.ComposeRuntime.composableLambda(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (kotlin.jvm.functions.Function3) third, flags, 1)), composer, 56);
                 return;
             }
             case 5:
@@ -307,7 +307,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                dw.j0_2.a((dw.m_2) first, uf.a_2.j(composer, 158322577, new b1.h2_2((i5_2) second, (kotlin.jvm.functions.Function2) third, flags, 1)), composer, 54);
+                dw.j0_2.a((dw.m_2) first, app.registry.ComposeRuntime.composableLambda(composer, 158322577, new b1.h2_2((i5_2) second, (kotlin.jvm.functions.Function2) third, flags, 1)), composer, 54);
                 return;
             }
         }

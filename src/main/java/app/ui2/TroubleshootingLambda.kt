@@ -222,28 +222,28 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_awake_item_text, composer), uf.a_2.w(R.drawable.ic_sun, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_awake_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_sun, composer), null, composer, 64, 4)
                 }
             }
             21 -> {
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_logout_item_text, composer), uf.a_2.w(R.drawable.ic_phone, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_logout_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_phone, composer), null, composer, 64, 4)
                 }
             }
             22 -> {
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_reset_item_text, composer), uf.a_2.w(R.drawable.ic_bike, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_reset_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_bike, composer), null, composer, 64, 4)
                 }
             }
             23 -> {
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_sharing_item_text, composer), uf.a_2.w(R.drawable.ic_users, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_sharing_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_users, composer), null, composer, 64, 4)
                 }
             }
             24 -> {
@@ -257,7 +257,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    uf.a_2.a(uf.a_2.w(com.ixravia.garage.R.drawable.illustration_letter, composer), null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(m, 0f, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalDimens) as Dimens).verticalSpacing, 1)), null, u00.a_2.f, 0f, null, composer, 24632, 104)
+                    app.registry.ComposeRuntime.image(app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.illustration_letter, composer), null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(m, 0f, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalDimens) as Dimens).verticalSpacing, 1)), null, u00.a_2.f, 0f, null, composer, 24632, 104)
                 }
             }
         }

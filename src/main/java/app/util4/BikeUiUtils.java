@@ -129,7 +129,7 @@ public abstract class BikeUiUtils {
         // 731 is binary 1011011011, covering bit 0 and the two low bits of each slot. 146 =
         // 2+16+128 means all three parameters are marked unchanged.
         if ((bits & 731) != 146 || !compositionFactory.getSkipping()) {
-            b1.c2_2.a(onIconClick, null, false, null, uf.a_2.j(compositionFactory, 1931199156, new IconLabelRow(iconRes, bits, contentDescriptionRes, 2)), compositionFactory, (bits & 14) | 24576, 14);
+            b1.c2_2.a(onIconClick, null, false, null, app.registry.ComposeRuntime.composableLambda(compositionFactory, 1931199156, new IconLabelRow(iconRes, bits, contentDescriptionRes, 2)), compositionFactory, (bits & 14) | 24576, 14);
         } else {
             compositionFactory.skipToGroupEnd();
         }
@@ -179,14 +179,14 @@ public abstract class BikeUiUtils {
             app.support.ComposerHelpers.set(compositionFactory, deviceDensity, j2.g_2.d);
             app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
             q5.z_2.x(0, measured, q5.z_2.m(compositionFactory, viewportConfig, j2.g_2.g, compositionFactory), compositionFactory, 2058660585);
-            x1.b_2 imageVector = uf.a_2.w(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
+            x1.b_2 imageVector = app.registry.ComposeRuntime.painterResource(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
             // The constant always passes. It guards the 2.0F weight given to r0.m0_2 below, so
             // both must stay in step and positive.
             if (!(2.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
             }
             androidx.compose.ui.Modifier imageFill = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
-            uf.a_2.a(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
+            app.registry.ComposeRuntime.image(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
             String graphScope = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_label, compositionFactory);
             androidx.compose.ui.text.TextStyle modIds = ThemeValues.typography(compositionFactory).title;
             long labelColor = ThemeValues.colors(compositionFactory).text.primary;

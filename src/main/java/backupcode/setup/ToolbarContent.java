@@ -118,7 +118,7 @@ public final class ToolbarContent
                 }
                 // The wrapped content is a new instance with page 0, so nesting stops after one
                 // theme layer.
-                AppTheme.AppTheme(uf.a_2.j(composer, -719762629, new ToolbarContent(fragment, 0)), composer, 6);
+                AppTheme.AppTheme(app.registry.ComposeRuntime.composableLambda(composer, -719762629, new ToolbarContent(fragment, 0)), composer, 6);
                 break;
             }
         }

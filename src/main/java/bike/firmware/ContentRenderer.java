@@ -75,7 +75,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
           ((ComposerImpl) composer).skipToGroupEnd();
         } else {
           // Builds a new index-0 renderer around the same holder on each themed call.
-          AppTheme.AppTheme(uf.a_2.j(composer, 846255744, new ContentRenderer(holder, 0)), composer, 6);
+          AppTheme.AppTheme(app.registry.ComposeRuntime.composableLambda(composer, 846255744, new ContentRenderer(holder, 0)), composer, 6);
         }
         return;
       }

@@ -46,7 +46,7 @@ public abstract class FeatureFlagRepository {
         }
 
         // Reached for "server", for an unrecognised value, or when no preference is set.
-        enabled = this.remoteConfig.c(remoteKey);
+        enabled = this.remoteConfig.getBoolean(remoteKey);
         return enabled;
     }
 

@@ -62,7 +62,7 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 // The kind 0 lambda runs as the themed content.
-                AppTheme.AppTheme(uf.a_2.j(composer, -1593944255, new BelvaVoScreenLambda(bleCommandFactory, 0)), composer, 6);
+                AppTheme.AppTheme(app.registry.ComposeRuntime.composableLambda(composer, -1593944255, new BelvaVoScreenLambda(bleCommandFactory, 0)), composer, 6);
                 return;
         }
     }

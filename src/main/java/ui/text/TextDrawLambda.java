@@ -142,7 +142,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
                                         u1.g_2 segment = new u1.g_2(raw);
                                         // Each segment is moved by (0, para.f) before it is merged
                                         // into shape.
-                                        long packed = uf.a_2.c(0.0f, para.f);
+                                        long packed = app.registry.ComposeRuntime.offsetOf(0.0f, para.f);
                                         Matrix matrix = segment.d;
                                         matrix.reset();
                                         matrix.setTranslate(t1.c_2.d(packed), t1.c_2.e(packed));

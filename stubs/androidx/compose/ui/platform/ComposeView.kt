@@ -7,7 +7,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 class ComposeView @JvmOverloads constructor(
     context: Context,
@@ -17,11 +17,7 @@ class ComposeView @JvmOverloads constructor(
     private var content: Any? = null
     private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
 
-    fun setContent(content: () -> Unit) {
-        this.content = content
-    }
-
-    fun setContent(content: (Composer, Int) -> Unit) {
+    fun setContent(content: @Composable () -> Unit) {
         this.content = content
     }
 

@@ -48,7 +48,7 @@ internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<BaseAc
             // consuming them.
             setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
             setViewCompositionStrategy(w9.ke_2.c)
-            setContent(uf.a_2.k(2000996836, ComposeContent(this@RemoveGuestErrorFragment, 1), true))
+            setContent(app.registry.ComposeRuntime.composableLambda(2000996836, ComposeContent(this@RemoveGuestErrorFragment, 1), true))
         }
 
         // Binding uses the view lifecycle, so it ends when the view is destroyed, not the

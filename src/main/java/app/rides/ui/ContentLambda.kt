@@ -125,7 +125,7 @@ class ContentLambda(
                 val viewModel = fragment.viewModel
                 val state = zw.b_2.B(viewModel.state(), composer)
                 Theme.AppTheme(
-                    uf.a_2.j(composer, -1789254849, StatefulContentLambda(state, 13, fragment)),
+                    app.registry.ComposeRuntime.composableLambda(composer, -1789254849, StatefulContentLambda(state, 13, fragment)),
                     composer,
                     6,
                 )
@@ -239,7 +239,7 @@ class ContentLambda(
                 val viewModel = fragment.viewModel
                 val state = zw.b_2.B(viewModel.state(), composer)
                 Theme.AppTheme(
-                    uf.a_2.j(composer, 1730371853, StatefulContentLambda(state, 20, fragment)),
+                    app.registry.ComposeRuntime.composableLambda(composer, 1730371853, StatefulContentLambda(state, 20, fragment)),
                     composer,
                     6,
                 )
@@ -283,7 +283,7 @@ class ContentLambda(
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val icon = uf.a_2.w(HomeR.drawable.ic_alarm_on, impl)
+                val icon = app.registry.ComposeRuntime.painterResource(HomeR.drawable.ic_alarm_on, impl)
                 val description = dz.y_2.B(HomeR.string.home_notification_cd, impl)
                 val colorsLocal = Theme.LocalColors
                 b1.e2_2.a(icon, description, null, (impl.k(colorsLocal) as ThemeColors).accent.primary, impl, 8, 4)
@@ -638,8 +638,8 @@ class ContentLambda(
                 impl.Y(2058660585)
                 // The illustration fills the box and is drawn over the captured background applied
                 // above.
-                uf.a_2.a(
-                    uf.a_2.w(ShifterR.drawable.illustration_finish_setup, impl),
+                app.registry.ComposeRuntime.image(
+                    app.registry.ComposeRuntime.painterResource(ShifterR.drawable.illustration_finish_setup, impl),
                     null,
                     r0.d1_2.g(baseModifier),
                     null,
@@ -665,7 +665,7 @@ class ContentLambda(
                 // This is the close icon for a notification, tinted with that notification style's
                 // iconTint.
                 b1.e2_2.a(
-                    uf.a_2.w(NotificationsR.drawable.ic_close, composer),
+                    app.registry.ComposeRuntime.painterResource(NotificationsR.drawable.ic_close, composer),
                     dz.y_2.B(NotificationsR.string.notification_dismiss_icon_cd, composer),
                     null,
                     (captured as NotificationStyle).iconTint,

@@ -254,7 +254,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 // captured must be a RangeChanged. The cast to RangeSource alone is not enough.
-                Checks.renderIcon(((RangeChanged) (RangeSource) this.captured).rangeText, uf.a_2.w(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
+                Checks.renderIcon(((RangeChanged) (RangeSource) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
                 return;
             }
             default: {

@@ -109,7 +109,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				    result, new ComposeLambdaHolder(
 				                targetValue = value, 0
 				            ),
-				    modifier1, command, queueJob, uf.a_2.j(
+				    modifier1, command, queueJob, app.registry.ComposeRuntime.composableLambda(
 				                                       composer, -1894897681,
 				                                       new ContentLambdaHolder(actionDefaults, targetValue, (ry.g_2) label, flags, (n1.t_2) content, 0)
 				                                   ),
@@ -316,7 +316,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					// nothing to the row.
 					if (contentValue instanceof hw.c_2) {
 						c2_2.a(
-						    ((hw.c_2) contentValue).a, null, false, null, uf.a_2.j(composer, -1247999944, new r0.c1_2(ownerValue, 22)), composer,
+						    ((hw.c_2) contentValue).a, null, false, null, app.registry.ComposeRuntime.composableLambda(composer, -1247999944, new r0.c1_2(ownerValue, 22)), composer,
 						    24576, 14
 						);
 					}

@@ -428,7 +428,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
+                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
                     String description = dz.y_2.B(com.ixravia.bikeinfo.R.string.edit_icon_cd, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     // The tint is read from the current theme colours on each composition.
@@ -443,7 +443,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_group_arrow, composer),
+                e2_2.a(app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_group_arrow, composer),
                         dz.y_2.B(com.ixravia.dashboard.R.string.ride_close, composer), null, 0L, composer, 8, 12);
                 return;
             case 13:
@@ -454,7 +454,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                e2_2.a(uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_icon_force_rotation, composer),
+                e2_2.a(app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_icon_force_rotation, composer),
                         dz.y_2.B(com.ixravia.dashboard.R.string.force_change_orientation, composer), null, 0L, composer, 8, 12);
                 return;
             case 14:
@@ -466,7 +466,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
+                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
                     String description = dz.y_2.B(com.ixravia.dashboard.R.string.back_to_location, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
@@ -481,7 +481,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_wrench, composer);
+                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_wrench, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_cartridge_swap, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -500,7 +500,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_bike, composer);
+                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_bike, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_ride_bike, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -517,7 +517,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_help, composer);
+                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_help, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_help, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -534,7 +534,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_settings, composer);
+                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_settings, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_settings, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -560,7 +560,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     // Through invoke, only index 20 reaches this default branch.
-                    x1.b_2 painter = uf.a_2.w(com.ixravia.garage.R.drawable.ic_profile, composer);
+                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_profile, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).icon.primary;
                     e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R.string.garage_my_profile, composer), null, tint, composer, 8, 4);

@@ -85,7 +85,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             // The chevron follows the text, offset by the button text spacing dimension and given
             // 12 through d1_2.i.
             if (this.hasChevron) {
-                e2_2.a(uf.a_2.w(R.drawable.ic_chevron_small, composerImpl),
+                e2_2.a(app.registry.ComposeRuntime.painterResource(R.drawable.ic_chevron_small, composerImpl),
                         "",
                         d1_2.i(PaddingHelpers.padding(modifier, zw.b_2.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
                         0L,

@@ -1,0 +1,15 @@
+// Stand-in for the Android build of Compose UI's context local and nested-scroll interop (not
+// served; the desktop jars have neither). No Compose renderer runs in this build (see ComposeView).
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+/** Without a hosting Android view there is no view nested scrolling to join: scrolls pass through. */
+@Composable
+fun rememberNestedScrollInteropConnection(): NestedScrollConnection = remember { object : NestedScrollConnection {} }

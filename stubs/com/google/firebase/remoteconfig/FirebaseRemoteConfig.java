@@ -1,0 +1,40 @@
+// Stand-in for Firebase Remote Config (not served here): one shared instance that answers with the
+// defaults the app sets; no server is asked, so no remote value ever replaces a default. Missing
+// keys give the library's static defaults ("", 0, false).
+package com.google.firebase.remoteconfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FirebaseRemoteConfig {
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+    private final Map<String, String> defaults = new HashMap<>();
+
+    public static FirebaseRemoteConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void setDefaultsAsync(Map<String, Object> values) {
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+    }
+
+    public synchronized String getString(String key) {
+        String value = defaults.get(key);
+        return value == null ? "" : value;
+    }
+
+    public long getLong(String key) {
+        try {
+            return Long.parseLong(getString(key).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public boolean getBoolean(String key) {
+        String value = getString(key).trim().toLowerCase();
+        return value.equals("true") || value.equals("1") || value.equals("yes") || value.equals("y") || value.equals("on");
+    }
+}
