@@ -12,7 +12,8 @@ its own package's R, an `import ... R as X` alias or a full name), it writes und
   short tone for sounds;
 - layout/*.xml: a root and the child views that the code looks up by id in the layout's files, of
   the type that it casts them to (or that the binding's field of that name has).
-Resources that stand in src/main/res already (not written by this script) are left alone. Where two
+Resources that stand in src/main/res already (not written by this script) are left alone; drawable-nodpi,
+mipmap-nodpi, raw and font hold only what this script writes. Where two
 R classes give one name different ids, the app's R (com.ixravia.rider.R) wins and the rest are
 listed on stderr.
 """
@@ -82,12 +83,17 @@ for key, val in sorted(ids.items(), key=lambda kv: kv[1]):
     taken['all'].add(val); pinned[key] = val
 for c in conflicts: print('make-res: ' + c, file=sys.stderr)
 
-# resources that already stand by hand
+# earlier output goes; resources that stand by hand stay
+for dp, dn, fn in os.walk(RES):
+    for f in fn:
+        p = os.path.join(dp, f)
+        head = open(p, 'rb').read(400)
+        if MARK.encode() in head or os.path.basename(dp) in ('drawable-nodpi', 'mipmap-nodpi', 'raw', 'font'):
+            os.remove(p)
 hand = set()
 for dp, dn, fn in os.walk(RES):
     for f in fn:
         p = os.path.join(dp, f)
-        if MARK in open(p, 'rb').read(400).decode('latin-1'): continue
         d = os.path.basename(dp).split('-')[0]
         if d == 'values':
             for t, n in re.findall(r'<(string|color|dimen|plurals|item type="id"|style|bool|integer)[^>]*name="([\w.]+)"', open(p).read()):
@@ -168,12 +174,6 @@ def layout_xml(name):
 def write(path, data):
     p = os.path.join(RES, path); os.makedirs(os.path.dirname(p), exist_ok=True)
     open(p, 'wb').write(data if isinstance(data, bytes) else data.encode())
-for dp, dn, fn in os.walk(RES):
-    for f in fn:
-        p = os.path.join(dp, f)
-        head = open(p, 'rb').read(400)
-        if MARK.encode() in head or os.path.basename(dp) in ('drawable-nodpi', 'mipmap-nodpi', 'raw', 'font'):
-            os.remove(p)
 want = [k for k in sorted(ids) if k not in hand]
 vals = collections.defaultdict(list)
 written = set(hand)

@@ -8,7 +8,7 @@ import app.bike.BikeRepository;
 
 import app.dispatch.ReducerDispatcher;
 
-import events.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.help.articles.FunctionWrapper;
 
@@ -61,12 +61,12 @@ public final class ErrorArticlesViewModel extends MviViewModel {
     }
 
     @Override
-    public Combiner getEvents() {
+    public BiFunction reducer() {
         return this.events;
     }
 
     @Override
-    public Observable handleIntents(Observable intents) {
+    public Observable transformIntents(Observable intents) {
         // Initial intents are split off here with a limit of 1L, apart from the other intents.
         TakeObservable shared = SharedFunctions.firstOfType(intents, "shared", Initial.class, 1L);
         StepFunction filterLoadingStates = StepFunction.filterLoadingStates;
@@ -76,7 +76,7 @@ public final class ErrorArticlesViewModel extends MviViewModel {
     }
 
     @Override
-    public ArrayList getItems() {
+    public ArrayList bindings() {
         return new ItemCollector(this).collect();
     }
 }

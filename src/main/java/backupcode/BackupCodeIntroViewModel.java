@@ -17,7 +17,7 @@ import alert.ChannelHolder;
 import app.di6.StateReducer;
 import app.di6.IndexedPredicate;
 
-import combine.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import kotlin.Pair;
 
@@ -86,7 +86,7 @@ public final class BackupCodeIntroViewModel extends BriviTorViewModel {
 	}
 
 	@Override
-	public final Combiner getSavedState() {
+	public final BiFunction getSavedState() {
 		StateReducer stateReducer = this.stateCache;
 		return stateReducer;
 	}

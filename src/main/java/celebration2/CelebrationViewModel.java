@@ -68,7 +68,7 @@ public final class CelebrationViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList createEventFactories() {
+    public final ArrayList bindings() {
         final ArrayList list = new ArrayList<>();
         list.add(new Pair(InitialIntent.class, this.shareState));
         list.add(new Pair(InitialIntent.class, this.priviDexState));
@@ -81,7 +81,7 @@ public final class CelebrationViewModel extends ViewModel {
     }
 
     @Override
-    public final BiFunction getDependencies() {
+    public final BiFunction reducer() {
         return this.cache;
     }
 

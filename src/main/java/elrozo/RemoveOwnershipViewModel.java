@@ -56,7 +56,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
    }
 
    @Override
-   public final io.reactivex.functions.BiFunction getReducerFlows() {
+   public final io.reactivex.functions.BiFunction reducer() {
       return this.reducerFlows;
    }
 
@@ -67,7 +67,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
    }
 
    @Override
-   public final ArrayList getSubscriptions() {
+   public final ArrayList bindings() {
       return new ModelBinding(this).createBindings();
    }
 }

@@ -17,7 +17,7 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import reducer.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import rx.observable.FilteringObservable;
 
@@ -43,7 +43,7 @@ public final class FirmwareViewModel extends BriviTorViewModel {
         return new ModelBinding(this).createBindings();
     }
 
-    public final Combiner combiner() {
+    public final BiFunction combiner() {
         return this.stateRelay;
     }
 

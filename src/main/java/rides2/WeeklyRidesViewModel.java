@@ -186,12 +186,12 @@ public final class WeeklyRidesViewModel extends ViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return RidesViewState.INITIAL;
     }
 
     @Override
-    public final ArrayList effectHandlers() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 }

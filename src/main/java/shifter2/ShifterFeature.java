@@ -28,7 +28,7 @@ import region.RegionChangeRepository;
 
 import io.reactivex.Observable;
 
-import rxfunctions.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.settings.FeatureSettings;
 
@@ -96,7 +96,7 @@ public final class ShifterFeature extends BriviTorViewModel {
     }
 
     @Override
-    public final Combiner combiner() {
+    public final BiFunction combiner() {
         return this.cache;
     }
 

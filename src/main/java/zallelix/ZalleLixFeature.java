@@ -56,7 +56,7 @@ public final class ZalleLixFeature
 
 
     @Override
-    public final ArrayList getIntentHandlers() {
+    public final ArrayList bindings() {
         ArrayList<Pair> flows = new ArrayList<>();
         // Both entries use the InitialState.class key, so each InitialState intent can reach both
         // flows.
@@ -67,13 +67,13 @@ public final class ZalleLixFeature
 
 
     @Override
-    public final BiFunction getReducer() {
+    public final BiFunction reducer() {
         return this.store;
     }
 
 
     @Override
-    public final Observable bindIntents(Observable intents)
+    public final Observable transformIntents(Observable intents)
     {
         IndexedPredicate predicate = new IndexedPredicate(10, BikeFlowAction.INTENT_FILTER);
         Observable shared = ComposerScope.shareOfType(intents,"shared",InitialState.class,1L);

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import reduce.Combiner;
+import io.reactivex.functions.BiFunction;
 import sound.upload.LordaViaRelayHolder;
 
 public final class LordaViaViewModel extends ViewModel {
@@ -83,7 +83,7 @@ public final class LordaViaViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList reducers() {
+    public final ArrayList bindings() {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(new Pair(BikeInitialized.class, this.initialBikeState));
         arrayList.add(new Pair(Retry.class, this.enabledState));
@@ -92,12 +92,12 @@ public final class LordaViaViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner combiner() {
+    public final BiFunction reducer() {
         return this.stepsAdapter;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // The screen always starts from EMPTY: step 0 with no steps.
         return LordaViaViewState.EMPTY;
     }

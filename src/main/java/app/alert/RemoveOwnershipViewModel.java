@@ -156,7 +156,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final Observable bindActions(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // InitialAction values are split into a route tagged "shared" with a limit argument of 1.
         // The full stream also passes through an ItemFilter over ViewBinder.INSTANCE, and the two
         // are handed to Observable.K together.
@@ -167,7 +167,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final BiFunction getEventSink() {
+    public final BiFunction reducer() {
         return this.eventBuffer;
     }
 
@@ -177,7 +177,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final ArrayList createItems() {
+    public final ArrayList bindings() {
         return new OperationLatch(this).build();
     }
 }

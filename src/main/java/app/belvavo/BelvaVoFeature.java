@@ -78,7 +78,7 @@ public final class BelvaVoFeature extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final Observable wrapIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // Initial intents are taken through the shared route. The second stream drops them with
         // IS_NOT_INITIAL so that no Initial intent is handled by both paths.
         io.reactivex.Observable shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
@@ -87,7 +87,7 @@ public final class BelvaVoFeature extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final ArrayList createFeatures() {
+    public final ArrayList bindings() {
         // Each state class is paired with the lazily held feature built for it. Adding a state
         // class needs a matching pair here.
         ArrayList list = new ArrayList<>();
@@ -99,12 +99,12 @@ public final class BelvaVoFeature extends ViewModel {
     }
 
     @Override // mvi.ViewModel
-    public final io.reactivex.functions.BiFunction getStateSink() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.stateCache;
     }
 
     @Override // mvi.ViewModel
-    public final ViewState getDefaultState() {
+    public final ViewState getInitialState() {
         // Before any state arrives, the intro shows no article link and reports its conditions as
         // unmet.
         return BelvaVoIntroViewState.DEFAULT;

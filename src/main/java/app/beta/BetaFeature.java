@@ -45,7 +45,7 @@ public final class BetaFeature extends ViewModel {
     }
 
     @Override
-    public final ArrayList routes() {
+    public final ArrayList bindings() {
         ArrayList routes = new ArrayList();
         // BetaDismissAction goes to joinHandler and JoinBetaIntent goes to navigateHandler.
         routes.add(new Pair(BetaDismissAction.class, this.joinHandler));
@@ -54,7 +54,7 @@ public final class BetaFeature extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getStateHolder() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.stateHolder;
     }
 

@@ -21,7 +21,7 @@ import app.reactive.internal.MappedStream;
 import app.reactive.internal.SharedStream;
 import app.relay.DashboardEventsRelay;
 import km.RideStateHolder;
-import app.state.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.time.Clock;
 import app.units.Rounding;
 import app.units.UnitConversions;
@@ -74,12 +74,12 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner combiner() {
+    public final BiFunction reducer() {
         return disposables;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return DashboardViewState.DEFAULT;
     }
 

@@ -25,7 +25,7 @@ import mvi.ViewState;
 import observables.FilteredObservable;
 import observables.SharedRoute;
 
-import operators.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import io.reactivex.Observable;
 
@@ -88,7 +88,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList getPendingEvents() {
+    public final ArrayList bindings() {
         ArrayList list = new ArrayList();
         // Each intent class is paired with the LazyState that handles it. Retry, AppIconClicked
         // and Dismiss each have their own handler.
@@ -99,7 +99,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner getSubscriber() {
+    public final BiFunction reducer() {
         return this.reducer;
     }
 

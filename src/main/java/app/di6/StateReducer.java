@@ -194,7 +194,7 @@ import zallelix.ZalleLixNoOpState;
 import zallelix.InvitationEffect;
 import zallelix.NoOpEffect;
 
-import reactive.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import collections.CollectionUtils;
 
@@ -206,7 +206,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Combines a previous view state with a result into the next view state; the screen it
  * reduces for is selected by {@code reducerId}.
  */
-public final class StateReducer implements Combiner {
+public final class StateReducer implements BiFunction {
     public final int reducerId;
 
     /**

@@ -6,7 +6,7 @@ import app.mvi.support.ModelBinding;
 import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
-import combiners.Combiner;
+import io.reactivex.functions.BiFunction;
 import java.util.ArrayList;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -52,7 +52,7 @@ public final class DisplayResetViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Combiner reducer() {
+    public final BiFunction reducer() {
         return this.subject;
     }
 

@@ -71,12 +71,12 @@ public final class RemovalViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getCombiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.relay;
     }
 
     @Override
-    public final ArrayList getEffects() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 
@@ -87,7 +87,7 @@ public final class RemovalViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable mapIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // InitialScreenState intents go through the shared route. All others pass the
         // guest-removal filter, and both streams are merged.
         io.reactivex.Observable shared = ComposerScope.sharedRoute(observable, "shared", InitialScreenState.class, 1L);

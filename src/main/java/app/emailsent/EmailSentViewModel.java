@@ -19,7 +19,7 @@ import app.effects.EffectCollector;
 import app.network2.BikeApi;
 import io.reactivex.Observable;
 import app.rxstream.FilteredStream;
-import app.rxutil.Combiner;
+import io.reactivex.functions.BiFunction;
 import app.settings3.ComposerScope;
 import app.torlevo.TorleVoFunction;
 import app.bike.unitsystem.EventTypePredicate;
@@ -115,7 +115,7 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Combiner getProcessor() {
+    public final BiFunction getProcessor() {
         return this.throttle;
     }
 

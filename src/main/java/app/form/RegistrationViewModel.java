@@ -16,7 +16,7 @@ import customerdetails.FirstStep;
 import customerdetails.NameAndEmail;
 import customerdetails.Store;
 
-import events.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import operators.SharedRoute;
 import operators.StreamOperator;
@@ -103,7 +103,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     }
 
     @Override // mvi.BriviTorViewModel
-    public final Combiner getEventRelay() {
+    public final BiFunction getEventRelay() {
         return this.eventRelay;
     }
 

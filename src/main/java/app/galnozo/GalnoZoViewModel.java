@@ -23,7 +23,7 @@ import app.settings3.ComposerScope;
 
 import operations.OperationLatch;
 
-import reducers.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import rides.RidesRepository;
 
@@ -69,7 +69,7 @@ public final class GalnoZoViewModel extends BriviTorViewModel {
         return Observable.K(sharedRoute, new io.reactivex.Observable(observable, predicateAdapter, 1));
     }
 
-    public final Combiner getCombiner() {
+    public final BiFunction getCombiner() {
         return this.pipeline;
     }
 

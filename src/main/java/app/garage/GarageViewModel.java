@@ -130,7 +130,7 @@ extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable transformActions(io.reactivex.Observable end) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable end) {
         // the first Initial action is shared, the other actions pass through the filter
         Observable x2_22 = ComposerScope.takeFirstOfType(end, "shared", Initial.class, 1L);
         GarageFunctions activityResultFilter = GarageFunctions.activityResultFilter;
@@ -139,7 +139,7 @@ extends ViewModel {
     }
 
     @Override
-    public final ArrayList actionHandlers() {
+    public final ArrayList bindings() {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(new kotlin.Pair(Initial.class, this.initial));
         arrayList.add(new kotlin.Pair(RefreshGarageClicked.class, this.refreshGarageClicked));
@@ -168,7 +168,7 @@ extends ViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return GarageViewState.EMPTY;
     }
 }

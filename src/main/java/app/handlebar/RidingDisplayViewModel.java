@@ -71,7 +71,7 @@ public final class RidingDisplayViewModel
 
 
     @Override
-    public final Observable mapIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // InitialAction intents are shared under "shared". The second stream goes through
         // EventTypePredicate 18 with FirmwareFunction.nonDismissFilter.
         return Observable.K(

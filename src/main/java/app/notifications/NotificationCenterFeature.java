@@ -46,7 +46,7 @@ public final class NotificationCenterFeature extends ViewModel {
     public final LazyState settingsStateFeature = new LazyState(new RideAction(this, 4));
 
     @Override
-    public final io.reactivex.Observable bindActions(io.reactivex.Observable observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // Keeps only NotificationActionRetry actions tagged "shared". The result is joined below
         // with a stream built from the full observable through the mapper.
         Observable sharedActions = ComposerScope.filterActions(observable, "shared", NotificationActionRetry.class, 1L);
@@ -55,7 +55,7 @@ public final class NotificationCenterFeature extends ViewModel {
     }
 
     @Override
-    public final ArrayList actionHandlers() {
+    public final ArrayList bindings() {
         ArrayList list = new ArrayList();
         list.add(new kotlin.Pair(NotificationActionRetry.class, this.sharedStateFeature));
         list.add(new kotlin.Pair(NotificationActionDismissed.class, this.bikeStateFeature));
@@ -87,7 +87,7 @@ public final class NotificationCenterFeature extends ViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return NotificationCenterViewState.EMPTY;
     }
 

@@ -90,7 +90,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     }
 
     @Override
-    public final BiFunction getStateRelay() {
+    public final BiFunction reducer() {
         return this.stateRelay;
     }
 
@@ -100,7 +100,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList createSubscriptions() {
+    public final ArrayList bindings() {
         // Each entry pairs a class with one of the bindings above. The same LazyState instances
         // are reused on every call.
         ArrayList listOf = new ArrayList();
@@ -117,7 +117,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable wireIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // Intents of type InitialState go through one shared route, and all other intents must
         // pass the nonSharedIntents predicate. The two streams are then combined into one.
         SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", InitialState.class, 1L);

@@ -24,7 +24,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import io.reactivex.Observable;
-import rxfunctions.Combiner;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Screen logic for motor power level. Intents are routed by class to the lazily built handlers
@@ -64,14 +64,14 @@ public final class PowerLevelViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable processIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // InitialWithBikeId intents go through a shared path, all intents also pass through
         // INTENT_FILTER, and the two streams are merged.
         return Observable.merge(ComposerScope.sharedOfType(intents, "shared", InitialWithBikeId.class, 1L), new ObservableTransform(intents, new FunctionWrapper(19, LoginLambda.INTENT_FILTER), 1));
     }
 
     @Override
-    public final ArrayList intentHandlers() {
+    public final ArrayList bindings() {
         ArrayList list = new ArrayList();
         // Each intent class must stay paired with the handler whose kind casts to it, or the
         // handler fails with ClassCastException.
@@ -82,12 +82,12 @@ public final class PowerLevelViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner combiner() {
+    public final BiFunction reducer() {
         return this.q;
     }
 
     @Override
-    public final ViewState initialViewState() {
+    public final ViewState getInitialState() {
         // Until screen state arrives, the screen shows the S5/A5 text and image with an empty
         // title.
         return MotorAssistanceViewState.INITIAL;

@@ -99,12 +99,12 @@ public final class SelectCityViewModel extends ViewModel {
     }
 
     @Override
-    public ViewState initialViewState() {
+    public ViewState getInitialState() {
         return SelectCityViewState.INITIAL;
     }
 
     @Override
-    public ArrayList stateBindings() {
+    public ArrayList bindings() {
         // The bindings are built from this view model, so the states above must be set before this
         // is called.
         ModelBinding modelBinding = new ModelBinding(this);

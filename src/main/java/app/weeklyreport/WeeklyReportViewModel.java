@@ -2,7 +2,7 @@ package app.weeklyreport;
 
 import adapters.FunctionAdapter;
 
-import combine.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.ui.adapter.DelegateFactory;
 
@@ -64,22 +64,22 @@ public final class WeeklyReportViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList buildItems() {
+    public final ArrayList bindings() {
         return new ItemsBuilder(this).build();
     }
 
     @Override
-    public final Combiner getCache() {
+    public final BiFunction reducer() {
         return this.cache;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return WeeklyReportViewState.EMPTY;
     }
 
     @Override
-    public final Observable transform(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // Initial intents go through a separate route named "shared". All intents also pass
         // through sharedToIntents, and the two streams are merged.
         SharedRoute sharedIntents = ComposerScope.takeOfType(intents, "shared", Initial.class, 1L);

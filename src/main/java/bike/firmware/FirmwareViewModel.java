@@ -68,7 +68,7 @@ public final class FirmwareViewModel extends ViewModel {
   }
 
   @Override
-  public ArrayList intentHandlers() {
+  public ArrayList bindings() {
     // Each intent class maps to the store built for it in the constructor. An unlisted class has
     // no handler here.
     ArrayList list = new ArrayList();
@@ -81,13 +81,13 @@ public final class FirmwareViewModel extends ViewModel {
   }
 
   @Override
-  public io.reactivex.functions.BiFunction stateReducer() {
+  public io.reactivex.functions.BiFunction reducer() {
     // Returns the same reducer every time; it is built once in the constructor.
     return this.stateCache;
   }
 
   @Override
-  public ViewState initialState() {
+  public ViewState getInitialState() {
     // Starts from the blank EMPTY state until a later state replaces it.
     return FirmwareViewState.EMPTY;
   }

@@ -50,12 +50,12 @@ public final class BikeShippingModeViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction actions() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.intentHandler;
     }
 
     @Override
-    public final ArrayList initialActions() {
+    public final ArrayList bindings() {
         ArrayList list = new ArrayList<>();
         // Only Initial has a registered processor; no other intent type gets an entry here.
         list.add(new Pair(Initial.class, this.intentProcessor));
@@ -63,13 +63,13 @@ public final class BikeShippingModeViewModel extends ViewModel {
     }
 
     @Override
-    public final ViewState state() {
+    public final ViewState getInitialState() {
         // The screen starts with both flags false.
         return BikeShippingModeViewState.DEFAULT;
     }
 
     @Override
-    public final Observable transform(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // Initial intents are routed by type into a shared source. The same stream, filtered by
         // ActionFilter, is combined with it through K.
         SharedRoute shared = PowerLevel.ofType(observable, "shared", Initial.class, 1L);

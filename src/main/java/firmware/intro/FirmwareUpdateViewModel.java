@@ -12,7 +12,7 @@ import app.bike.unitsystem.EventTypePredicate;
 
 import app.settings3.ComposerScope;
 
-import app.reduce.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import io.reactivex.Observable;
 
@@ -83,7 +83,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList handlers() {
+    public final ArrayList bindings() {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(new Pair(InitialState.class, this.initialHandler));
         arrayList.add(new Pair(InitialState.class, this.initialMetadataHandler));
@@ -94,12 +94,12 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner reducer() {
+    public final BiFunction reducer() {
         return this.navigator;
     }
 
     @Override
-    public final ViewState initialViewState() {
+    public final ViewState getInitialState() {
         // Title and notes are empty until a handler's result is reduced.
         return FirmwareIntroViewState.EMPTY;
     }

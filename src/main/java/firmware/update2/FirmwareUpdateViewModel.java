@@ -109,7 +109,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable transform(io.reactivex.Observable intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // InitialState goes through a shared stream. The raw intents pass the filter built below,
         // and both streams are merged.
         Observable shared = ComposerScope.shareEvents(intents, "shared", InitialState.class, 1L);
@@ -119,7 +119,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ArrayList eventHandlers() {
+    public final ArrayList bindings() {
         // One entry per intent class. An intent class without an entry here gets no handler from
         // this list.
         ArrayList list = new ArrayList<>();
@@ -159,13 +159,13 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction combiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         // Returns the reducer built in the constructor every time, never a new one.
         return this.stateSource;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return FirmwareUpdateViewState.DEFAULT;
     }
 }

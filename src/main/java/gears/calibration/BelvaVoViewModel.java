@@ -41,12 +41,12 @@ public final class BelvaVoViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getEventSink() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.stepsStore;
     }
 
     @Override
-    public final ArrayList createFlows() {
+    public final ArrayList bindings() {
         ArrayList arrayList = new ArrayList<>();
         // Only these two intent classes are routed; any other intent reaches no handler here.
         arrayList.add(new kotlin.Pair(BikeInitialIntent.class, this.initialHandler));
@@ -55,7 +55,7 @@ public final class BelvaVoViewModel extends ViewModel {
     }
 
     @Override
-    public final Observable mapIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // BikeInitialIntent is split off under the key "shared". The remaining intents pass
         // through the adapter and are merged back in.
         Observable initialIntents = IntentSharing.shareFirst(observable, "shared", BikeInitialIntent.class, 1L);

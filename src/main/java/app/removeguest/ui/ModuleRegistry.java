@@ -7,7 +7,7 @@ import mvi.ViewState;
 
 import observables.FilteredObservable;
 
-import operators.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.profile.ReducerDispatcher;
 
@@ -51,7 +51,7 @@ public final class ModuleRegistry extends mvi.ViewModel {
     }
 
     @Override
-    public final Combiner getEventSink() {
+    public final BiFunction getEventSink() {
         return this.sharedPool;
     }
 

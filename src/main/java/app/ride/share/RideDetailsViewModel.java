@@ -36,7 +36,7 @@ import singles.SingleMap;
 
 import streams.RideDetailsStream;
 
-import operators.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import mvi.Effect;
 import mvi.LazyState;
@@ -151,12 +151,12 @@ public final class RideDetailsViewModel extends ViewModel {
     }
 
     @Override 
-    public final Combiner getCombiner() {
+    public final BiFunction reducer() {
         return this.relay;
     }
 
     @Override 
-    public final ArrayList createUserActions() {
+    public final ArrayList bindings() {
         return new UserActionsFactory(this).build();
     }
 

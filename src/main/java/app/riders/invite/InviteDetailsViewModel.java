@@ -50,7 +50,7 @@ public final class InviteDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable bindIntents(io.reactivex.Observable events) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable events) {
         // InitialState events go through takeOfType under the key "shared" with a limit of 1L.
         // Events also pass the IntentFilters predicate, wrapped with id 0, since
         // IndexedPredicate's id never changes the result. The two streams are then joined into
@@ -62,7 +62,7 @@ public final class InviteDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getEventsRelay() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.eventsRelay;
     }
 
@@ -72,7 +72,7 @@ public final class InviteDetailsViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList createEffects() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 }

@@ -56,12 +56,12 @@ public final class RidesAgreementViewModel extends ViewModel {
 
     // Only the first initial intent passes; all other intents pass unchanged.
     @Override
-    public final io.reactivex.Observable mergeIntents(io.reactivex.Observable observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         return io.reactivex.Observable.merge(ComposerScope.firstOfType(observable, "shared", InitialIntent.class, 1L), observable.filter(new PredicateAdapter(15, ViewLambdas.intentFilter)));
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getEvents() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.events;
     }
 
@@ -72,7 +72,7 @@ public final class RidesAgreementViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList createIntentList() {
+    public final ArrayList bindings() {
         return new CborAdapter(this).collectTypes();
     }
 }

@@ -52,7 +52,7 @@ public final class RidesViewModel extends MviViewModel {
     }
 
     @Override // mvi.MviViewModel
-    public final ArrayList getEffects() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).collect();
     }
 
@@ -77,7 +77,7 @@ public final class RidesViewModel extends MviViewModel {
     }
 
     @Override // mvi.MviViewModel
-    public final io.reactivex.Observable transform(io.reactivex.Observable observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // Two streams are built from the same intents and combined. One comes from the shared
         // helper, which is given the IgnoreState class. The other is filtered by ridesStateFilter,
         // which keeps everything except IgnoreState.
@@ -85,7 +85,7 @@ public final class RidesViewModel extends MviViewModel {
     }
 
     @Override // mvi.MviViewModel
-    public final io.reactivex.functions.BiFunction getCache() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.cache;
     }
 }

@@ -73,13 +73,13 @@ public final class ReviewInvitationFeature extends ViewModel {
     }
 
     @Override
-    public Observable mergeShared(Observable originEvents) {
+    public Observable transformIntents(Observable originEvents) {
         // Both branches are derived from the same originEvents stream.
         return Observable.K(ComposerScope.u(originEvents, "shared", Initial.class, 1L), new io.reactivex.Observable(originEvents, new IndexedPredicate(12, BikeFlowAction.C), 1));
     }
 
     @Override
-    public ArrayList createProviders() {
+    public ArrayList bindings() {
         // Maps each event class to its handler. The field names do not match the events they
         // serve: Initial goes to placeholderNames and FindMyClicked to nameGenerator.
         ArrayList arrayList = new ArrayList();
@@ -92,7 +92,7 @@ public final class ReviewInvitationFeature extends ViewModel {
     }
 
     @Override
-    public BiFunction getQueue() {
+    public BiFunction reducer() {
         // The same StateReducer for the whole lifetime of this model.
         return this.eventCache;
     }
