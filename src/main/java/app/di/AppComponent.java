@@ -74,6 +74,306 @@ import app.store.StoreFactory;
 import app.support.SupportProvider;
 import app.sync.SyncProvider;
 import app.worker.WorkerProvider;
+import android.app.Application;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import app.binding.LazyUtils;
+import app.binding.LinkedProviderMap;
+import app.binding.ProviderMap;
+import app.binding.ProviderMapBuilder;
+import app.binding.ProviderSet;
+import app.binding.ProviderUtils;
+import app.collect.MapBuilder;
+import app.util3.AppUtils;
+import app.settings3.ConfigHelper;
+import app.configsource.ConfigSource;
+import app.firmware.Checks;
+import app.sync2.Helpers;
+import app.inject.InstanceProvider;
+import app.layout.Alignments;
+import app.unlockui.OptionalModuleUtils;
+import sound.upload.OptionalModuleHandler;
+import app.notifications3.Module;
+import app.scope.ScopeHolder;
+import app.support.ComposeHelpers;
+import app.support.Electrified2016Entry;
+import app.support.Electrified2017Entry;
+import app.support.Electrified2018Entry;
+import app.support.Electrified2018ProfileProvider;
+import app.support.Electrified2020Entry;
+import app.support.Electrified2020ProfileProvider;
+import app.support.Electrified2021Entry;
+import app.support.Electrified2022Entry;
+import app.support.Electrified2022ProfileProvider;
+import app.support.Electrified2023Track1Entry;
+import app.support.Electrified2023Track1ProfileProvider;
+import app.support.InputSourceFactory;
+import app.support.OutputSourceFactory;
+import app.support.Smartbike2016Provider;
+import app.support.Smartbike2018Entry;
+import app.support.Smartbike2018Provider;
+import app.support.TimeSourceFactory;
+import app.support.UnknownDeviceProvider;
+import app.util4.CompanionDeviceProvider;
+import app.util4.DefaultIdProvider;
+import app.util4.NullScanProvider;
+import android.content.Context;
+import java.util.Map;
+import scanners.CompanionDeviceScanner;
+import scanners.NullScanner;
+import app.support.BikeUtils;
+import support.SupportModule;
+import adapters.AdapterFactory;
+import assisted.AssistedFactoryImpl;
+import bikestate.BikeStateRepositoryFactory;
+import bluetooth.BluetoothModule;
+import cache.CacheRepositoryFactory;
+import config.RemoteConfigRepositoryFactory;
+import database.CacheEntryDaoFactory;
+import database.FindMyConnectionStateDaoFactory;
+import database.FindMyLocationDaoFactory;
+import database.FindMyTrackingStateDaoFactory;
+import database.FrameNumberDaoFactory;
+import database.MetricsDaoFactory;
+import database.PowerBankChargeCyclesDaoFactory;
+import database.PowerBankConnectionStateDaoFactory;
+import database.PowerBankFirmwareDaoFactory;
+import database.PowerBankHealthDaoFactory;
+import database.PowerBankInfoDaoFactory;
+import database.PowerBankSerialDaoFactory;
+import database.StoredItemDaoFactory;
+import defaults.DefaultsFactory;
+import delegates.FeatureDelegateFactory;
+import events.EventStreamFactory;
+import featuredefaults.AlarmFeatureProvider;
+import featuredefaults.BatteryFeatureProvider;
+import featuredefaults.FirmwareFeatureProvider;
+import featuredefaults.LightFeatureProvider;
+import featuredefaults.LockFeatureProvider;
+import featuredefaults.NavigationFeatureProvider;
+import featuredefaults.RideFeatureProvider;
+import featuredefaults.ServiceFeatureProvider;
+import featuredefaults.SharingFeatureProvider;
+import features.AlarmFeature;
+import features.BatteryFeature;
+import features.FirmwareFeature;
+import features.LightFeature;
+import features.LockFeature;
+import features.NavigationFeature;
+import features.RideFeature;
+import features.ServiceFeature;
+import features.SharingFeature;
+import findmy.FindMyRepositoryFactory;
+import interactors.InteractorFactory;
+import loaders.LoaderFactory;
+import mappers.MapperProvider;
+import metrics.MetricsRepositoryFactory;
+import modules.RepositoryModule;
+import network.NetworkRepositoryFactory;
+import pairs.PairedSourceProvider;
+import powerbank.PowerBankRepositoryFactory;
+import registry.RegistryProvider;
+import registry.TripleSourceProvider;
+import screens.BikeScreenFactory;
+import screens.BikeStateScreenFactory;
+import screens.ScreenFactory;
+import screens.ScreenModule;
+import services.BluetoothServiceBinding;
+import services.BluetoothServiceFactory;
+import sources.SourceBinding;
+import state.StateHolderFactory;
+import storage.StorageRepositoryFactory;
+import tracking.TrackingFactory;
+import usecases.RemoteConfigUseCaseFactory;
+import usecases.UseCaseFactory;
+import viewmodels.DualScreenFactory;
+import viewmodels.FeatureScreenFactory;
+import viewmodels.ServiceScreenFactory;
+import wrappers.SingleSourceProvider;
+import aggregate.NineDependencyProvider;
+import app.network4.ApiProviders;
+import appbindings.AnalyticsFactory;
+import appbindings.ApiModule;
+import appbindings.BikeSelectionStateFactory;
+import appbindings.BuildInfoFactory;
+import appbindings.ClockFactory;
+import appbindings.DistanceFormatterFactory;
+import appbindings.JsonAdapterFactory;
+import appbindings.LocaleFactory;
+import appbindings.MapCameraFactory;
+import appbindings.MapMarkerFactory;
+import appbindings.MapStyleFactory;
+import appbindings.NotificationChannelsFactory;
+import appbindings.PermissionCheckerFactory;
+import appbindings.RandomSourceFactory;
+import appbindings.RemoteValuesFactory;
+import appbindings.SharingLinksFactory;
+import appbindings.TimeZoneFactory;
+import appbindings.UnitFormatterFactory;
+import appbindings.UuidGeneratorFactory;
+import battery.BatteryEventRepositoryFactory;
+import bikeworkers.BikeWorkerAssistedFactory;
+import bindings.FiveDependencyProvider;
+import certificates.CertificateMoshiFactory;
+import certificates.CertificateRestoreFactory;
+import certificates.IotMessageProcessorFactory;
+import cities.CityStoreFactory;
+import com.ixravia.zallelix.data.DeclineInvitationWorker;
+import com.ixravia.privacysettings.data.DeleteRiderCityWorker;
+import com.ixravia.privacysettings.data.DeleteRiderDataWorker;
+import com.ixravia.privacysettings.data.work.PrivacyPolicyAcceptedWorker;
+import com.ixravia.rider.data.scanning.RestartScannerWorker;
+import com.ixravia.rider.data.work.BackupCodeChangeWorker;
+import com.ixravia.rider.data.work.BikeEventsWorker;
+import com.ixravia.rider.data.work.BikeTrackingFoundStatusWorker;
+import com.ixravia.rider.data.work.ConnectionCheckWorker;
+import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
+import com.ixravia.rider.data.work.DispatchStatisticsWorker;
+import com.ixravia.rider.data.work.FetchRemoteValuesWorker;
+import com.ixravia.rider.data.work.IncomingInviteSyncWorker;
+import com.ixravia.rider.data.work.IotCoreDataSyncWorker;
+import com.ixravia.rider.data.work.PowerBankOrderSyncWorker;
+import com.ixravia.rider.data.work.PrepareStatisticsWorker;
+import com.ixravia.rider.data.work.ReportFoundWorker;
+import com.ixravia.rider.data.work.RalvaFenWorker;
+import com.ixravia.rider.data.work.S5A5CertificateRefreshWorker;
+import com.ixravia.rider.data.work.SyncPushTokenWorker;
+import com.ixravia.rider.data.work.UpdateBikesWorker;
+import com.ixravia.rider.data.work.WearBatteryLevelWorker;
+import com.ixravia.rides.data.UpdateSingleWeekWorker;
+import com.ixravia.rides.data.selectcity.UpdateCitiesWorker;
+import com.ixravia.rides.data.work.CityPreferenceWorker;
+import com.ixravia.rides.data.work.DeleteRideWorker;
+import com.ixravia.rides.data.work.GalnoZoWorker;
+import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
+import com.ixravia.sharebike.data.CustomersOnBikeSyncWorker;
+import com.ixravia.sharebike.data.OutgoingInviteSyncWorker;
+import com.ixravia.sharebike.data.RemoveCustomerFromBikeWorker;
+import com.ixravia.sharebike.data.RevokeInviteWorker;
+import combined.SevenDependencyProvider;
+import common.DateFormatterFactory;
+import composite.SixDependencyProvider;
+import connectivity.ConnectivityProvider;
+import contextual.ContextualProvider;
+import dao.CityDaoFactory;
+import dao.EventDaoFactory;
+import dao.LocalDaoFactory;
+import dao.ModuleBatteryChangeEventDaoFactory;
+import dao.ModuleBatteryStateChangeEventDaoFactory;
+import dao.MotorBatteryChangeEventDaoFactory;
+import dao.MotorBatteryStateChangeEventDaoFactory;
+import delegating.WorkManagerBoundProvider;
+import device.DeviceModule;
+import deviceservices.DeviceServiceFactory;
+import events.EventStoreFactory;
+import extras.ExtraProviders;
+import grouped.FourDependencyProvider;
+import http.HttpProviders;
+import iothandlers.AlarmHandler;
+import iothandlers.BatteryHandler;
+import iothandlers.BikeUpdateHandler;
+import iothandlers.CertificateHandler;
+import iothandlers.LocationHandler;
+import iothandlers.LockHandler;
+import iothandlers.ShareHandler;
+import iothandlers.TheftHandler;
+import iotmessages.AlarmMessage;
+import iotmessages.BatteryMessage;
+import iotmessages.BikeUpdateMessage;
+import iotmessages.CertificateMessage;
+import iotmessages.LocationMessage;
+import iotmessages.LockMessage;
+import iotmessages.ShareMessage;
+import iotmessages.TheftMessage;
+import network.NetworkModule;
+import paired.TwoDependencyProvider;
+import platform.PlatformProvider;
+import riderbindings.AlarmStateMapperFactory;
+import riderbindings.BatteryFormatterFactory;
+import riderbindings.ConnectionStateMapperFactory;
+import riderbindings.ErrorMapperFactory;
+import riderbindings.FeatureFlagsFactory;
+import riderbindings.FirmwareVersionParserFactory;
+import riderbindings.LockStateMapperFactory;
+import riderbindings.RideStateMapperFactory;
+import riderbindings.SpeedFormatterFactory;
+import services.AppServicesProvider;
+import switching.MapDependencyProvider;
+import switching.StatelessProvider;
+import switching.ThreeDependencyProvider;
+import system.SystemTimeFactory;
+import weeks.WeekCacheFactory;
+import weeks.WeekRepositoryFactory;
+import workerfactories.SwitchingWorkerAssistedFactory;
+import workers.CityPreferenceWorkerAssistedFactory;
+import workers.DeleteRideWorkerAssistedFactory;
+import workers.MergeRidesWorkerAssistedFactory;
+import workers.OneDependencyWorkerFactory;
+import workers.RecordRidesPreferenceWorkerAssistedFactory;
+import workers.TwoDependencyWorkerFactory;
+import workmanager.WorkManagerProvider;
+import workmanager.WorkerFactoryProvider;
+import app.bike.settings.ZenvoTecViewModelFactory;
+import bundle.BundleUtils;
+import common.ActionRunner;
+import app.support.FutureBinder;
+import common.IoDispatcher;
+import common.MainDispatcher;
+import common.ThreadPools;
+import app.support.TypeUtil;
+import app.devicestate.ActiveNetworkProvider;
+import app.devicestate.BatteryStateProvider;
+import eightdependency.EightDependencyFactory;
+import elevendependency.ElevenDependencyFactory;
+import app.conditions.FirmwareUpdateViewModelProvider;
+import fourdependency.FourDependencyFactory;
+import fourprovider.FourProviderFactory;
+import app.provider.ScopeProviderFactory;
+import moduleprovider.ModuleProviderFactory;
+import onedependency.OneDependencyFactory;
+import app.rides.DefaultPreferencesProvider;
+import app.data.config.PriroTiaConfigFactory;
+import config.RemoteConfigProvider;
+import app.riding.RidingDisplayModeStoreProvider;
+import scope.AppScope;
+import app.bike.firmware.ServiceProviderFactory;
+import sixdependency.SixDependencyFactory;
+import source.IndexedSource;
+import switching.SwitchingProvider;
+import threedependency.ThreeDependencyFactory;
+import time.ClockSource;
+import time.IdleStore;
+import time.LocalTimeSource;
+import time.TimeProvider;
+import time.TimerStore;
+import app.bike4.ConnectionTroubleshootingFactory;
+import twelvedependency.TwelveDependencyFactory;
+import bike.shipping.ViewModelFactory;
+import app.bindings.AlternateGattProfileBinding;
+import app.bindings.BikeProfileBinding;
+import app.bindings.BleProfileBinding;
+import app.bindings.DashboardFeatureBinding;
+import app.bindings.DefaultProfileBinding;
+import app.bindings.DeviceProfileBinding;
+import app.bindings.GattProfileBinding;
+import app.bindings.GattSpecBinding;
+import app.bindings.GearsNavGraphBinding;
+import app.bindings.IntroBinding;
+import app.bindings.ModuleRegistryBinding;
+import app.bindings.SharedFeatureBinding;
+import app.di.modules.ApplicationModule;
+import app.di.modules.ClockModule;
+import app.di.modules.LocaleModule;
+import app.di.modules.NotificationChannelModule;
+import app.di.modules.NotificationIdModule;
+import app.di.modules.PermissionModule;
+import app.di.modules.PlatformModule;
+import app.di.modules.SettingsModule;
+import app.di.modules.StorageModule;
+import app.di.modules.ThreadModule;
+import app.di.modules.TrackingModule;
 
 /**
  * Holds one public field per binding. Apart from component, contextModule and appModule, every
@@ -1340,4 +1640,2909 @@ public final class AppComponent {
 
    public Provider provider229;
 
+    /**
+     * Root object graph for the app. The constructor builds every binding once, in dependency order,
+     * and keeps each one in a public field so later wiring steps and the switch providers can read it.
+     * Many fields are filled by plain assignment further down, so their order of assignment matters
+     * more than their order of declaration.
+     */
+    public InstanceProvider deferredDependency;
+    public app.data.CacheDaoFactory cacheDao;
+    public final AppComponent self = this;
+    public final ComposeHelpers application;
+    public final Module scanner;
+    public ProviderSwitchTwo firstScope;
+    public ProviderSwitchTwo rootComponent;
+    public ProviderSwitchTwo thirdScope;
+    public ProviderSwitchThree firstFactory;
+    public ProviderSwitchThree secondFactory;
+    public ProviderSwitchThree thirdFactory;
+    public ProviderSwitchFour firstNodeFactory;
+    public ProviderSwitchFour secondNodeFactory;
+    public ProviderSwitchFour thirdNodeFactory;
+    public ProviderSwitchOne firstHandlerFactory;
+    public ProviderSwitchOne secondHandlerFactory;
+    public ProviderSwitchOne thirdHandlerFactory;
+    public ProviderSwitchOne fourthHandlerFactory;
+    public ProviderSwitchOne fifthHandlerFactory;
+    public ProviderSwitchOne sixthHandlerFactory;
+    public ProviderSwitchOne seventhHandlerFactory;
+    public ProviderSwitchOne eighthHandlerFactory;
+    public ProviderSwitchOne ninthHandlerFactory;
+    public ProviderSwitchTwo providerA;
+    public ProviderSwitchTwo providerB;
+    public ProviderSwitchTwo providerC;
+    public ProviderSwitchTwo providerD;
+    public ProviderSwitchTwo providerE;
+    public ProviderSwitchTwo providerF;
+    public ProviderSwitchTwo providerG;
+    public ProviderSwitchTwo providerH;
+    public ProviderSwitchTwo providerI;
+    public ProviderSwitchTwo providerJ;
+    public ProviderSwitchTwo providerK;
+    public ProviderSwitchTwo providerL;
+    public ProviderSwitchTwo providerM;
+    public ProviderSwitchTwo providerN;
+    public ProviderSwitchTwo providerO;
+    public ProviderSwitchTwo providerP;
+    public ProviderSwitchTwo providerQ;
+    public ProviderSwitchTwo providerR;
+    public ProviderSwitchTwo providerS;
+    public ProviderSwitchTwo providerT;
+    public ProviderSwitchTwo providerU;
+    public ProviderSwitchTwo providerV;
+    public ProviderSwitchTwo providerW;
+    public ProviderSwitchTwo providerX;
+    public ProviderSwitchTwo providerY;
+    public ProviderSwitchTwo providerZ;
+    public ProviderSwitchTwo providerAa;
+    public ProviderSwitchThree factoryA;
+    public ProviderSwitchThree factoryB;
+    public ProviderSwitchThree factoryC;
+    public ProviderSwitchThree factoryD;
+    public ProviderSwitchThree factoryE;
+    public ProviderSwitchThree factoryF;
+    public ProviderSwitchThree factoryG;
+    public ProviderSwitchThree factoryH;
+    public ProviderSwitchThree factoryI;
+    public ProviderSwitchThree factoryJ;
+    public ProviderSwitchThree factoryK;
+    public ProviderSwitchThree factoryL;
+    public ProviderSwitchThree factoryM;
+    public ProviderSwitchThree factoryN;
+    public ProviderSwitchThree factoryO;
+    public ProviderSwitchThree factoryP;
+    public ProviderSwitchThree factoryQ;
+    public ProviderSwitchThree factoryR;
+    public ProviderSwitchThree factoryS;
+    public ProviderSwitchThree factoryT;
+    public ProviderSwitchThree factoryU;
+    public ProviderSwitchThree factoryV;
+    public ProviderSwitchThree factoryW;
+    public ProviderSwitchThree factoryX;
+    public ProviderSwitchThree factoryY;
+    public ProviderSwitchThree factoryZ;
+    public ProviderSwitchThree factoryAa;
+    public ProviderSwitchFour nodeA;
+    public ProviderSwitchFour nodeB;
+    public ProviderSwitchFour nodeC;
+    public ProviderSwitchFour nodeD;
+    public ProviderSwitchFour nodeE;
+    public ProviderSwitchFour nodeF;
+    public ProviderSwitchFour nodeG;
+    public ProviderSwitchFour nodeH;
+    public ProviderSwitchFour nodeI;
+    public ProviderSwitchFour nodeJ;
+    public ProviderSwitchFour nodeK;
+    public ProviderSwitchFour nodeL;
+    public ProviderSwitchFour nodeM;
+    public ProviderSwitchFour nodeN;
+    public ProviderSwitchFour nodeO;
+    public ProviderSwitchFour nodeP;
+    public ProviderSwitchFour nodeQ;
+    public ProviderSwitchFour nodeR;
+    public ProviderSwitchFour nodeS;
+    public ProviderSwitchFour nodeT;
+    public ProviderSwitchFour nodeU;
+    public ProviderSwitchFour nodeV;
+    public ProviderSwitchFour nodeW;
+    public ProviderSwitchFour nodeX;
+    public ProviderSwitchFour nodeY;
+    public ProviderSwitchFour nodeZ;
+    public ProviderSwitchFour nodeAa;
+    public ProviderSwitchOne handlerA;
+    public ProviderSwitchOne handlerB;
+    public ProviderSwitchOne handlerC;
+    public ProviderSwitchOne handlerD;
+    public ProviderSwitchOne handlerE;
+    public ProviderSwitchOne handlerF;
+    public ProviderSwitchOne handlerG;
+    public ProviderSwitchOne handlerH;
+    public ProviderSwitchOne handlerI;
+    public ProviderSwitchOne handlerJ;
+    public ProviderSwitchOne handlerK;
+    public ProviderSwitchOne handlerL;
+    public ProviderSwitchOne handlerM;
+    public ProviderSwitchOne handlerN;
+    public ProviderSwitchOne handlerO;
+    public ProviderSwitchOne handlerP;
+    public ProviderSwitchOne handlerQ;
+    public ProviderSwitchOne handlerR;
+    public ProviderSwitchOne handlerS;
+    public ProviderSwitchOne handlerT;
+    public ProviderSwitchOne handlerU;
+    public InstanceProvider appContext;
+    public InstanceProvider database;
+    public app.data.BikeDaoFactory bikeDao;
+    public app.data.ConnectionStateChangeEventDaoFactory connectionStateChangeEventDao;
+    public InstanceProvider appModuleDependency;
+    public InstanceProvider connectionStateChangeEventRepository;
+    public InstanceProvider bikeRepository;
+    public InstanceProvider systemService;
+    public app.data.RecordDaoFactory recordDao;
+    public InstanceProvider recordRepository;
+    public InstanceProvider bluetoothManager;
+    public InstanceProvider bluetoothAdapter;
+    public InstanceProvider scanSettings;
+    public InstanceProvider firebaseRemoteConfig;
+    public InstanceProvider sharedPreferences;
+    public InstanceProvider rxSharedPreferences;
+    public InstanceProvider moshi;
+    public InstanceProvider configCache;
+    public InstanceProvider appConfigRepository;
+    public app.scan.ScanModeFactory discoveryScanMode;
+    public app.wiring.DualDependencyFactory foregroundScanMode;
+    public InstanceProvider profileRegistry;
+    public app.scan.ScanModeFactory oreoScanMode;
+    public app.providers.SingleDependencyFactory scanModeSelector;
+    public InstanceProvider scanModePreference;
+    public app.wiring.DualDependencyFactory scanModeProvider;
+    public app.wiring.DualDependencyFactory scanModeFlowProvider;
+    public InstanceProvider bluetoothStateObserver;
+    public InstanceProvider moduleService;
+    public app.gatt.GattClientFactory gattClientFactory;
+    public InstanceProvider updateHandlerRegistry;
+    public InstanceProvider entryRepository;
+    public InstanceProvider bikeScanner;
+    public InstanceProvider timeSource;
+    public InstanceProvider scheduledService;
+    public InstanceProvider soundConfigRepository;
+    public InstanceProvider defaultId;
+    public InstanceProvider preferenceStore;
+    public LazyUtils scannerFactory;
+    public InstanceProvider bikeTypeRegistry;
+    public InstanceProvider contextStore;
+    public InstanceProvider bikeTypeService;
+    public InstanceProvider inputSource;
+    public InstanceProvider outputSource;
+    public InstanceProvider contextIoService;
+    public InstanceProvider bikeDetailRepository;
+    public InstanceProvider firmwareDao;
+    public InstanceProvider firmwareFileManager;
+    public app.firmware.BluetoothFirmwareSource bluetoothFirmwareSource;
+
+    /**
+     * Each module parameter is used only where it is passed below. Several are forwarded unchanged
+     * to the wire* calls at the end. The Application parameter reaches the graph only through
+     * appContext.
+     */
+    public AppComponent(
+        AppUtils analyticsTrackerModule,
+        AppUtils firebaseRemoteConfigModule,
+        Helpers firebaseRemoteConfigImpl,
+        AppUtils appContextModule,
+        ConfigSource activityClassName,
+        Alignments liveDataSchedulerBindingModule,
+        ComposeHelpers bleAccessModule,
+        AppUtils userModule,
+        ConfigHelper optionalModuleManagerModule,
+        OptionalModuleUtils optionalModuleWarmer,
+        OptionalModuleHandler optionalModuleBindingModule,
+        Alignments coroutineDispatcherModule,
+        ComposeHelpers coroutineScopeModule,
+        Module scannerInjectorFactoryModule,
+        ComposeHelpers serviceInjectorFactoryModule,
+        Alignments cpuDeviceModelModule,
+        ScopeHolder backgroundDispatcherModule,
+        ComposeHelpers bluetoothStateManagerModule,
+        AppUtils chargingDurationRepositoryModule,
+        Application application
+    ) {
+        // The field named application holds serviceInjectorFactoryModule, not the Application
+        // parameter. Code that needs the Android context should use appContext.
+        this.application = serviceInjectorFactoryModule;
+        this.scanner = scannerInjectorFactoryModule;
+        // These switch providers get this before any other field is set. Any switch provider that
+        // reads component fields must wait until the constructor has finished, because at this
+        // point those fields are still null. Within each of the four switch types, every id from 0
+        // to 29 is used exactly once across all its fields, and the id is the only thing that
+        // tells instances of one type apart. Keep that one-to-one mapping when a field is added or
+        // removed.
+        this.firstScope = new ProviderSwitchTwo(this, 1);
+        this.rootComponent = new ProviderSwitchTwo(this, 12);
+        this.thirdScope = new ProviderSwitchTwo(this, 23);
+        this.firstFactory = new ProviderSwitchThree(this, 4);
+        this.secondFactory = new ProviderSwitchThree(this, 15);
+        this.thirdFactory = new ProviderSwitchThree(this, 26);
+        this.firstNodeFactory = new ProviderSwitchFour(this, 7);
+        this.secondNodeFactory = new ProviderSwitchFour(this, 18);
+        this.thirdNodeFactory = new ProviderSwitchFour(this, 29);
+        this.firstHandlerFactory = new ProviderSwitchOne(this, 10);
+        this.secondHandlerFactory = new ProviderSwitchOne(this, 21);
+        this.thirdHandlerFactory = new ProviderSwitchOne(this, 23);
+        this.fourthHandlerFactory = new ProviderSwitchOne(this, 24);
+        this.fifthHandlerFactory = new ProviderSwitchOne(this, 25);
+        this.sixthHandlerFactory = new ProviderSwitchOne(this, 26);
+        this.seventhHandlerFactory = new ProviderSwitchOne(this, 27);
+        this.eighthHandlerFactory = new ProviderSwitchOne(this, 28);
+        this.ninthHandlerFactory = new ProviderSwitchOne(this, 29);
+        this.providerA = new ProviderSwitchTwo(this, 0);
+        this.providerB = new ProviderSwitchTwo(this, 2);
+        this.providerC = new ProviderSwitchTwo(this, 3);
+        this.providerD = new ProviderSwitchTwo(this, 4);
+        this.providerE = new ProviderSwitchTwo(this, 5);
+        this.providerF = new ProviderSwitchTwo(this, 6);
+        this.providerG = new ProviderSwitchTwo(this, 7);
+        this.providerH = new ProviderSwitchTwo(this, 8);
+        this.providerI = new ProviderSwitchTwo(this, 9);
+        this.providerJ = new ProviderSwitchTwo(this, 10);
+        this.providerK = new ProviderSwitchTwo(this, 11);
+        this.providerL = new ProviderSwitchTwo(this, 13);
+        this.providerM = new ProviderSwitchTwo(this, 14);
+        this.providerN = new ProviderSwitchTwo(this, 15);
+        this.providerO = new ProviderSwitchTwo(this, 16);
+        this.providerP = new ProviderSwitchTwo(this, 17);
+        this.providerQ = new ProviderSwitchTwo(this, 18);
+        this.providerR = new ProviderSwitchTwo(this, 19);
+        this.providerS = new ProviderSwitchTwo(this, 20);
+        this.providerT = new ProviderSwitchTwo(this, 21);
+        this.providerU = new ProviderSwitchTwo(this, 22);
+        this.providerV = new ProviderSwitchTwo(this, 24);
+        this.providerW = new ProviderSwitchTwo(this, 25);
+        this.providerX = new ProviderSwitchTwo(this, 26);
+        this.providerY = new ProviderSwitchTwo(this, 27);
+        this.providerZ = new ProviderSwitchTwo(this, 28);
+        this.providerAa = new ProviderSwitchTwo(this, 29);
+        this.factoryA = new ProviderSwitchThree(this, 0);
+        this.factoryB = new ProviderSwitchThree(this, 1);
+        this.factoryC = new ProviderSwitchThree(this, 2);
+        this.factoryD = new ProviderSwitchThree(this, 3);
+        this.factoryE = new ProviderSwitchThree(this, 5);
+        this.factoryF = new ProviderSwitchThree(this, 6);
+        this.factoryG = new ProviderSwitchThree(this, 7);
+        this.factoryH = new ProviderSwitchThree(this, 8);
+        this.factoryI = new ProviderSwitchThree(this, 9);
+        this.factoryJ = new ProviderSwitchThree(this, 10);
+        this.factoryK = new ProviderSwitchThree(this, 11);
+        this.factoryL = new ProviderSwitchThree(this, 12);
+        this.factoryM = new ProviderSwitchThree(this, 13);
+        this.factoryN = new ProviderSwitchThree(this, 14);
+        this.factoryO = new ProviderSwitchThree(this, 16);
+        this.factoryP = new ProviderSwitchThree(this, 17);
+        this.factoryQ = new ProviderSwitchThree(this, 18);
+        this.factoryR = new ProviderSwitchThree(this, 19);
+        this.factoryS = new ProviderSwitchThree(this, 20);
+        this.factoryT = new ProviderSwitchThree(this, 21);
+        this.factoryU = new ProviderSwitchThree(this, 22);
+        this.factoryV = new ProviderSwitchThree(this, 23);
+        this.factoryW = new ProviderSwitchThree(this, 24);
+        this.factoryX = new ProviderSwitchThree(this, 25);
+        this.factoryY = new ProviderSwitchThree(this, 27);
+        this.factoryZ = new ProviderSwitchThree(this, 28);
+        this.factoryAa = new ProviderSwitchThree(this, 29);
+        this.nodeA = new ProviderSwitchFour(this, 0);
+        this.nodeB = new ProviderSwitchFour(this, 1);
+        this.nodeC = new ProviderSwitchFour(this, 2);
+        this.nodeD = new ProviderSwitchFour(this, 3);
+        this.nodeE = new ProviderSwitchFour(this, 4);
+        this.nodeF = new ProviderSwitchFour(this, 5);
+        this.nodeG = new ProviderSwitchFour(this, 6);
+        this.nodeH = new ProviderSwitchFour(this, 8);
+        this.nodeI = new ProviderSwitchFour(this, 9);
+        this.nodeJ = new ProviderSwitchFour(this, 10);
+        this.nodeK = new ProviderSwitchFour(this, 11);
+        this.nodeL = new ProviderSwitchFour(this, 12);
+        this.nodeM = new ProviderSwitchFour(this, 13);
+        this.nodeN = new ProviderSwitchFour(this, 14);
+        this.nodeO = new ProviderSwitchFour(this, 15);
+        this.nodeP = new ProviderSwitchFour(this, 16);
+        this.nodeQ = new ProviderSwitchFour(this, 17);
+        this.nodeR = new ProviderSwitchFour(this, 19);
+        this.nodeS = new ProviderSwitchFour(this, 20);
+        this.nodeT = new ProviderSwitchFour(this, 21);
+        this.nodeU = new ProviderSwitchFour(this, 22);
+        this.nodeV = new ProviderSwitchFour(this, 23);
+        this.nodeW = new ProviderSwitchFour(this, 24);
+        this.nodeX = new ProviderSwitchFour(this, 25);
+        this.nodeY = new ProviderSwitchFour(this, 26);
+        this.nodeZ = new ProviderSwitchFour(this, 27);
+        this.nodeAa = new ProviderSwitchFour(this, 28);
+        this.handlerA = new ProviderSwitchOne(this, 0);
+        this.handlerB = new ProviderSwitchOne(this, 1);
+        this.handlerC = new ProviderSwitchOne(this, 2);
+        this.handlerD = new ProviderSwitchOne(this, 3);
+        this.handlerE = new ProviderSwitchOne(this, 4);
+        this.handlerF = new ProviderSwitchOne(this, 5);
+        this.handlerG = new ProviderSwitchOne(this, 6);
+        this.handlerH = new ProviderSwitchOne(this, 7);
+        this.handlerI = new ProviderSwitchOne(this, 8);
+        this.handlerJ = new ProviderSwitchOne(this, 9);
+        this.handlerK = new ProviderSwitchOne(this, 11);
+        this.handlerL = new ProviderSwitchOne(this, 12);
+        this.handlerM = new ProviderSwitchOne(this, 13);
+        this.handlerN = new ProviderSwitchOne(this, 14);
+        this.handlerO = new ProviderSwitchOne(this, 15);
+        this.handlerP = new ProviderSwitchOne(this, 16);
+        this.handlerQ = new ProviderSwitchOne(this, 17);
+        this.handlerR = new ProviderSwitchOne(this, 18);
+        this.handlerS = new ProviderSwitchOne(this, 19);
+        this.handlerT = new ProviderSwitchOne(this, 20);
+        this.handlerU = new ProviderSwitchOne(this, 22);
+        // Wraps the Application instance that was passed in. Every later context-based binding
+        // reads this field, so it has to be assigned before any of them.
+        this.appContext = ProviderUtils.wrap(LazyUtils.lazy(application));
+        int mapMarker = ProviderMap.emptySize;
+        // The capacity of 10 matches the ten put calls below. Keep the two in step when a profile
+        // is added.
+        ProviderMapBuilder bikeProfileBuilder = new ProviderMapBuilder(10);
+        bikeProfileBuilder.put("ELECTRIFIED_2016_2017", app.support.SharedFactories.INSTANCE);
+        bikeProfileBuilder.put("ELECTRIFIED_2016", app.support.Electrified2016ProfileProvider.INSTANCE);
+        bikeProfileBuilder.put("ELECTRIFIED_2017", app.support.Electrified2017ProfileProvider.INSTANCE);
+        bikeProfileBuilder.put("ELECTRIFIED_2018", Electrified2018ProfileProvider.INSTANCE);
+        bikeProfileBuilder.put("ELECTRIFIED_2020", Electrified2020ProfileProvider.INSTANCE);
+        bikeProfileBuilder.put("ELECTRIFIED_2022", Electrified2022ProfileProvider.INSTANCE);
+        bikeProfileBuilder.put("ELECTRIFIED_2023_TRACK_1", Electrified2023Track1ProfileProvider.INSTANCE);
+        bikeProfileBuilder.put("SMARTBIKE_2016", Smartbike2016Provider.INSTANCE);
+        bikeProfileBuilder.put("SMARTBIKE_2018", Smartbike2018Provider.INSTANCE);
+        bikeProfileBuilder.put("UNKNOWN", UnknownDeviceProvider.INSTANCE);
+        ProviderMap bikeProfiles = bikeProfileBuilder.build();
+        // The profile map is built before the database because the database factory takes it as an
+        // input.
+        InstanceProvider bikeProfileProvider = ProviderUtils.wrap(new app.maps.DependencyProvider(bikeProfiles, 28));
+        InstanceProvider contextForDatabase = this.appContext;
+        Checks.notNull(contextForDatabase, "context");
+        // The database provider is shared by every DAO factory built later: bike, state event,
+        // record, entry, bike detail, firmware, history and event. Each of those re-reads
+        // this.database, so this assignment must stay ahead of all of them.
+        InstanceProvider databaseProvider = ProviderUtils.wrap(new app.data.AppDatabaseFactory(contextForDatabase, bikeProfileProvider));
+        this.database = databaseProvider;
+        this.bikeDao = new app.data.BikeDaoFactory(databaseProvider);
+        this.connectionStateChangeEventDao = new app.data.ConnectionStateChangeEventDaoFactory(databaseProvider);
+        // Id 0 selects this binding from serviceInjectorFactoryModule. The same module also
+        // supplies bluetoothManager, sharedPreferences and moshi, under other ids.
+        InstanceProvider moduleDependency = this.appModuleDependency = ProviderUtils.wrap(new app.module.ModuleBinding(serviceInjectorFactoryModule, 0));
+        app.data.ConnectionStateChangeEventDaoFactory stateEventDao = this.connectionStateChangeEventDao;
+        Checks.notNull(stateEventDao, "connectionStateChangeEventDao");
+        // The state event repository needs the DAO and the module dependency assigned just above.
+        // It must also exist before bikeRepository, which takes it as an input.
+        InstanceProvider stateEventRepository = this.connectionStateChangeEventRepository = ProviderUtils.wrap(
+            new app.connection.ConnectionStateChangeEventRepositoryFactory(stateEventDao, moduleDependency));
+        app.data.BikeDaoFactory bikeDaoFactory = this.bikeDao;
+        Checks.notNull(bikeDaoFactory, "bikeDao");
+        // Takes stateEventRepository, so moving this line above the assignment at 396 would pass a
+        // null provider.
+        this.bikeRepository = ProviderUtils.wrap(new app.bikes.BikeRepositoryFactory(bikeDaoFactory, stateEventRepository));
+        InstanceProvider contextForSystem = this.appContext;
+        Checks.notNull(contextForSystem, "context");
+        InstanceProvider systemServiceSource = ProviderUtils.wrap(new app.system.SystemServiceFactory(contextForSystem));
+        // Two layers: a raw system service source from the context, then a wrapper over it. Only
+        // the wrapper is kept as a field.
+        this.systemService = ProviderUtils.wrap(new app.system.SystemServiceWrapperFactory(systemServiceSource));
+        InstanceProvider databaseForRecords = this.database;
+        Checks.notNull(databaseForRecords, "database");
+        // Assigned here because recordRepository on the next line reads it. Unlike the
+        // repositories, the DAO factory is kept unwrapped.
+        app.data.RecordDaoFactory recordDaoFactory = this.recordDao = new app.data.RecordDaoFactory(databaseForRecords);
+        this.recordRepository = ProviderUtils.wrap(new app.records.RecordRepositoryFactory(recordDaoFactory));
+        InstanceProvider contextForManager = this.appContext;
+        // Comes from serviceInjectorFactoryModule with the context. The GATT client factory and
+        // both scan mode factories read it later.
+        this.bluetoothManager = ProviderUtils.wrap(new app.module.ContextModuleBinding(serviceInjectorFactoryModule, contextForManager, 3));
+        InstanceProvider contextForAdapter = this.appContext;
+        Checks.notNull(contextForAdapter, "context");
+        InstanceProvider adapterSource = ProviderUtils.wrap(new app.bluetooth.BluetoothAdapterSourceFactory(contextForAdapter));
+        // Same layering as systemService: an adapter source from the context, then the adapter
+        // built from that source.
+        this.bluetoothAdapter = ProviderUtils.wrap(new app.bluetooth.BluetoothAdapterFactory(adapterSource));
+        this.scanSettings = ProviderUtils.wrap(app.util4.ScanSettingsProvider.INSTANCE);
+        int setMarker = ProviderSet.emptySize;
+        // Remote config defaults contributed to the remote config set
+        List list = new ArrayList<>(83);
+        // Empty, so the set built below holds exactly the individual defaults listed here. The
+        // list capacity of 83 equals the number of add calls that follow.
+        List collectionProviders = Collections.emptyList();
+        list.add(app.config.home.NotificationScreenCameraDelaySettingMinProvider.INSTANCE);
+        list.add(app.config.home.NotificationScreenCameraDelaySettingMaxProvider.INSTANCE);
+        list.add(app.config.home.NotificationScreenCameraDelaySettingDefaultProvider.INSTANCE);
+        list.add(app.config.home.ConnectionTroubleshootingUrlProvider.INSTANCE);
+        list.add(app.config.home.UpdateAppUrlProvider.INSTANCE);
+        list.add(app.config.home.LearnMoreUrlProvider.INSTANCE);
+        list.add(app.config.home.LearnMoreCo2EmissionsUrlProvider.INSTANCE);
+        list.add(app.config.home.BringYourBikeOrPhoneUrlProvider.INSTANCE);
+        list.add(app.config.home.ExploreOtaUrlProvider.INSTANCE);
+        list.add(app.config.help.SupportAssistantOtaUrlProvider.INSTANCE);
+        list.add(app.config.help.CompetitionRulesUrlProvider.INSTANCE);
+        list.add(app.config.help.Co2ComparisonUrlProvider.INSTANCE);
+        list.add(app.config.help.EnergyConsumptionUrlProvider.INSTANCE);
+        list.add(app.config.impact.ShippingCostUrlProvider.INSTANCE);
+        list.add(app.config.impact.BoardToWheelUrlProvider.INSTANCE);
+        list.add(app.config.impact.ElectricityUrlProvider.INSTANCE);
+        list.add(app.config.impact.WheelToLcaUrlProvider.INSTANCE);
+        list.add(app.config.sound.AppTermsConditionsCodeProvider.INSTANCE);
+        list.add(app.config.sound.RideAchievementEnabledProvider.INSTANCE);
+        list.add(app.config.sound.AchievementMetricsEnabledProvider.INSTANCE);
+        list.add(app.config.sound.AudioMemoryThreshold3Provider.INSTANCE);
+        list.add(app.config.sound.AudioMemoryThreshold4Provider.INSTANCE);
+        list.add(app.config.sound.AudioMemoryThreshold5Provider.INSTANCE);
+        list.add(app.config.sound.AudioMemoryThreshold6Provider.INSTANCE);
+        list.add(app.config.sound.SoundboardEnabledProvider.INSTANCE);
+        list.add(app.config.sound.SoundboardSoundFilesManifestUrlProvider.INSTANCE);
+        list.add(app.config.sound.PartnerToBikeInputsProvider.INSTANCE);
+        list.add(app.config.sound.PartnerOtaUrlProvider.INSTANCE);
+        list.add(app.config.sound.PartnerOtaEnvironmentProvider.INSTANCE);
+        list.add(app.config.sound.CyclistsYourBikeUrlProvider.INSTANCE);
+        list.add(app.config.sound.GuaranteeLinksEnabledProvider.INSTANCE);
+        list.add(app.config.backend.NavigationTimeoutProvider.INSTANCE);
+        list.add(app.config.backend.BleDfuFlagProvider.INSTANCE);
+        list.add(app.config.backend.ServerEnvironmentProvider.INSTANCE);
+        list.add(app.config.account.ExploreOtaUrlS5a5Provider.INSTANCE);
+        list.add(app.config.account.PowerBleUrlProvider.INSTANCE);
+        list.add(app.config.account.FastChallengeProvider.INSTANCE);
+        list.add(app.config.account.DaIdSourceCodeProvider.INSTANCE);
+        list.add(app.config.account.ForceDisconnectAndCleanOnLogoutProvider.INSTANCE);
+        list.add(app.config.account.ForcedUpdateExternalAppGithubUrlProvider.INSTANCE);
+        list.add(app.config.account.ForcedUpdateManualGithubUrlProvider.INSTANCE);
+        list.add(app.config.account.ForgotPasswordUrlProvider.INSTANCE);
+        list.add(app.config.account.WelcomeScreenDownloadManualUrlProvider.INSTANCE);
+        list.add(app.config.account.EmergencyApplogEnabledProvider.INSTANCE);
+        list.add(app.config.account.EmergencyBikeDataLogEnabledProvider.INSTANCE);
+        list.add(app.config.account.EmergencySoundboardEnabledProvider.INSTANCE);
+        list.add(app.config.feature.EmergencySoundboardSoundFilesManifestUrlProvider.INSTANCE);
+        list.add(app.config.feature.SpeedLimitTestOneUrlProvider.INSTANCE);
+        list.add(app.config.feature.SpeedLimitTestTwoUrlProvider.INSTANCE);
+        list.add(app.config.feature.SpeedLimitTestThreeUrlProvider.INSTANCE);
+        list.add(app.config.feature.FrontForkHelpArticleUrlProvider.INSTANCE);
+        list.add(app.config.feature.FeatureAlarmCodeProvider.INSTANCE);
+        list.add(app.config.feature.AppUpdateCenterUrlProvider.INSTANCE);
+        list.add(app.config.feature.BikeManualUrlProvider.INSTANCE);
+        list.add(app.config.feature.ParentalEmailEnabledProvider.INSTANCE);
+        list.add(app.config.feature.ParentalAlarmMaxTimeShiftMonthsProvider.INSTANCE);
+        list.add(app.config.feature.ParentalPermissionsOnboardingUrlProvider.INSTANCE);
+        list.add(app.config.feature.ParentalLinkEmailOnboardingUrlProvider.INSTANCE);
+        list.add(app.config.feature.ParentalAlarmsOnboardingUrlProvider.INSTANCE);
+        list.add(app.config.feature.ParentalCodesOnboardingUrlProvider.INSTANCE);
+        list.add(app.config.feature.ParentalTrackingOnboardingUrlProvider.INSTANCE);
+        list.add(app.config.feature.CommunityOnboardingUrlProvider.INSTANCE);
+        list.add(app.config.feature.EarningsOnboardingUrlProvider.INSTANCE);
+        list.add(app.config.feature.SupportContactFormUrlProvider.INSTANCE);
+        list.add(app.config.feature.HomeActionEnabledProvider.INSTANCE);
+        list.add(app.config.feature.HomeActionUrlProvider.INSTANCE);
+        list.add(app.config.feature.HomeCtaVisibleProvider.INSTANCE);
+        list.add(app.config.feature.CareContentEnabledProvider.INSTANCE);
+        list.add(app.config.feature.TechSupportPhoneProvider.INSTANCE);
+        list.add(app.config.feature.IpWhitelistProvider.INSTANCE);
+        list.add(app.config.feature.SmsToTechSupportLinkProvider.INSTANCE);
+        list.add(app.config.feature.ProactiveCommunicationEnabledProvider.INSTANCE);
+        list.add(app.config.feature.ProactiveCommunicationByBikeTypeProvider.INSTANCE);
+        list.add(app.config.feature.ProactiveCommunicationByDeviceIdProvider.INSTANCE);
+        list.add(app.config.feature.FindMyBikeTutorialEnabledProvider.INSTANCE);
+        list.add(app.config.feature.BleWhitelistEnabledProvider.INSTANCE);
+        list.add(app.config.feature.BleWhiteListProvider.INSTANCE);
+        list.add(app.config.feature.BleWhitelistErrorMessageProvider.INSTANCE);
+        list.add(app.config.feature.SmartbikeBleWhitelistEnabledProvider.INSTANCE);
+        list.add(app.config.feature.SmartbikeBleWhiteListProvider.INSTANCE);
+        list.add(app.config.feature.UnlockImmobilizerAfterBluetoothOnProvider.INSTANCE);
+        list.add(app.config.feature.UnlockImmobilizerAfterConnectionProvider.INSTANCE);
+        list.add(app.config.feature.LockImmobilizerOnSettingsChangeProvider.INSTANCE);
+        // The set is built only after the last add call. Any default added after this line would
+        // not be part of it.
+        ProviderSet configDefaults = new ProviderSet(list, collectionProviders);
+        // Built from the complete defaults set. The app, sound and feature config repositories all
+        // read this field, so it must come before them.
+        this.firebaseRemoteConfig = ProviderUtils.wrap(new app.remoteconfig.RemoteConfigFactory(configDefaults));
+        InstanceProvider contextForPreferences = this.appContext;
+        InstanceProvider preferences = this.sharedPreferences = ProviderUtils.wrap(
+            new app.module.ContextModuleBinding(serviceInjectorFactoryModule, contextForPreferences, 7));
+        this.rxSharedPreferences = ProviderUtils.wrap(new app.remoteconfig.RxSharedPreferencesFactory(preferences));
+        // One moshi provider from serviceInjectorFactoryModule, shared by the config repositories,
+        // the module service, the bike type registry and the JSON store.
+        this.moshi = ProviderUtils.wrap(new app.module.ModuleBinding(serviceInjectorFactoryModule, 2));
+        // One cache instance, passed to the app, sound and feature config repositories alike.
+        InstanceProvider cache = this.configCache = ProviderUtils.wrap(app.remoteconfig.ConfigCacheFactory.INSTANCE);
+        InstanceProvider remoteConfigForApp = this.firebaseRemoteConfig;
+        InstanceProvider preferencesForApp = this.sharedPreferences;
+        InstanceProvider rxPreferencesForApp = this.rxSharedPreferences;
+        InstanceProvider moshiForApp = this.moshi;
+        Checks.notNull(remoteConfigForApp, "firebaseRemoteConfig");
+        Checks.notNull(preferencesForApp, "sharedPreferences");
+        Checks.notNull(rxPreferencesForApp, "rxSharedPreferences");
+        Checks.notNull(moshiForApp, "moshi");
+        // Needs remote config, both preference providers, moshi and the cache. The discovery and
+        // oreo scan modes and the scan mode preference all read it afterwards.
+        InstanceProvider configRepository = this.appConfigRepository = ProviderUtils.wrap(
+            new app.config.account.AppConfigRepositoryFactory(remoteConfigForApp, preferencesForApp, rxPreferencesForApp, moshiForApp, cache));
+        InstanceProvider contextForScan = this.appContext;
+        InstanceProvider managerForScan = this.bluetoothManager;
+        InstanceProvider adapterForScan = this.bluetoothAdapter;
+        InstanceProvider bikesForScan = this.bikeRepository;
+        InstanceProvider settingsForScan = this.scanSettings;
+        // Discovery takes bikeRepository and the config repository, but not the profile registry.
+        // The trailing 16 is the only thing that separates it from the oreo factory's 17.
+        this.discoveryScanMode = new app.scan.ScanModeFactory(contextForScan, managerForScan, adapterForScan, bikesForScan, settingsForScan, configRepository, 16);
+        // The foreground mode needs only the context and the adapter.
+        this.foregroundScanMode = new app.wiring.DualDependencyFactory(contextForScan, adapterForScan, 18);
+        // Seven profile factories keyed by profile name, matching the capacity. These keys are a
+        // separate namespace from the bike profile keys above.
+        ProviderMapBuilder profileFactoryBuilder = new ProviderMapBuilder(7);
+        profileFactoryBuilder.put("ElectrifiedS3X3Profile", app.support.ElectrifiedS3X3ProfileFactory.INSTANCE);
+        profileFactoryBuilder.put("ElectrifiedS5A5Profile", app.support.ElectrifiedS5A5ProfileFactory.INSTANCE);
+        profileFactoryBuilder.put("ElectrifiedS4X4Track1Profile", app.support.ElectrifiedS4X4Track1ProfileFactory.INSTANCE);
+        profileFactoryBuilder.put("SmartbikeProfile", app.support.SmartbikeProfileFactory.INSTANCE);
+        profileFactoryBuilder.put("ElectrifiedSXProfile", app.support.ElectrifiedSXProfileFactory.INSTANCE);
+        profileFactoryBuilder.put("ElectrifiedS2X2Profile", app.support.ElectrifiedS2X2ProfileFactory.INSTANCE);
+        profileFactoryBuilder.put("SmartSXProfile", app.support.SmartSXProfileFactory.INSTANCE);
+        ProviderMap profileFactories = profileFactoryBuilder.build();
+        // Must be assigned before the oreo scan mode, which takes it as an input.
+        InstanceProvider profiles = this.profileRegistry = ProviderUtils.wrap(new app.profile.ProfileMapFactory(profileFactories, 5));
+        InstanceProvider contextForOreo = this.appContext;
+        InstanceProvider managerForOreo = this.bluetoothManager;
+        InstanceProvider adapterForOreo = this.bluetoothAdapter;
+        InstanceProvider settingsForOreo = this.scanSettings;
+        InstanceProvider configForOreo = this.appConfigRepository;
+        // The argument order differs from the discovery factory: settings come fourth, then
+        // profiles, then config. Both share one constructor type, so check the positions when
+        // changing either call.
+        this.oreoScanMode = new app.scan.ScanModeFactory(contextForOreo, managerForOreo, adapterForOreo, settingsForOreo, profiles, configForOreo, 17);
+        // One entry per ScannerType constant: companion device, discovery, foreground, null and
+        // oreo. The two scan mode factories must already be assigned, because they are read from
+        // fields here.
+        MapBuilder scannerTypeBuilder = new ProviderMapBuilder(5, 0);
+        scannerTypeBuilder.put(app.scanner.ScannerType.COMPANION_DEVICE_MANAGER, CompanionDeviceProvider.INSTANCE);
+        scannerTypeBuilder.put(app.scanner.ScannerType.DISCOVERY, this.discoveryScanMode);
+        scannerTypeBuilder.put(app.scanner.ScannerType.FOREGROUND, this.foregroundScanMode);
+        scannerTypeBuilder.put(app.scanner.ScannerType.NULL, NullScanProvider.INSTANCE);
+        scannerTypeBuilder.put(app.scanner.ScannerType.OREO, this.oreoScanMode);
+        // The entries are held in a LinkedHashMap, so the map keeps the insertion order of the
+        // five put calls above.
+        LinkedProviderMap scannerTypes = new LinkedProviderMap((LinkedHashMap) scannerTypeBuilder.entries);
+        this.scanModeSelector = new app.providers.SingleDependencyFactory(scannerTypes, 11);
+        InstanceProvider configForScanMode = this.appConfigRepository;
+        // Reads the scan mode choice through the config repository, so that repository must
+        // already exist.
+        InstanceProvider modePreference = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(configForScanMode, 12));
+        this.scanModePreference = modePreference;
+        app.providers.SingleDependencyFactory selector = this.scanModeSelector;
+        // The provider and the flow provider take the same selector and preference and differ only
+        // in their trailing id. Both must be assigned before bikeScanner reads them.
+        this.scanModeProvider = new app.wiring.DualDependencyFactory(selector, modePreference, 20);
+        this.scanModeFlowProvider = new app.wiring.DualDependencyFactory(selector, modePreference, 19);
+        InstanceProvider moduleDependencyForState = this.appModuleDependency;
+        InstanceProvider adapterForState = this.bluetoothAdapter;
+        // Built from the module dependency and the adapter. The scanner takes it as its state
+        // observer.
+        this.bluetoothStateObserver = ProviderUtils.wrap(new app.adapter.AdapterStateFactory(moduleDependencyForState, adapterForState, 11));
+        InstanceProvider contextForModule = this.appContext;
+        InstanceProvider moshiForModule = this.moshi;
+        // Both the context and moshi are read from fields, so this must follow the moshi
+        // assignment. The result is wrapped once more before it is stored.
+        InstanceProvider moduleServiceSource = ProviderUtils.wrap(
+            new app.modules.ModuleTripleFactory(serviceInjectorFactoryModule, contextForModule, moshiForModule, 5));
+        this.moduleService = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(moduleServiceSource, 23));
+        InstanceProvider contextForGatt = this.appContext;
+        InstanceProvider managerForGatt = this.bluetoothManager;
+        Checks.notNull(contextForGatt, "context");
+        Checks.notNull(managerForGatt, "bluetoothManager");
+        // Comes from scannerInjectorFactoryModule, not the service module, and is stored without
+        // wrapping. The scanner takes it as is.
+        this.gattClientFactory = new app.gatt.GattClientFactory(scannerInjectorFactoryModule, contextForGatt, managerForGatt);
+        // Eight handlers keyed by hardware component class, matching the capacity. This map covers
+        // Display and Battery, which the firmware source map below does not.
+        ProviderMapBuilder updateHandlerBuilder = new ProviderMapBuilder(8);
+        updateHandlerBuilder.put(app.hardware.DisplayComponent.class, app.update.DisplayUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.hardware.BatteryComponent.class, app.update.BatteryUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.hardware.MotorComponent.class, app.update.MotorUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.hardware.ShifterComponent.class, app.update.ShifterUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.hardware.BluetoothComponent.class, app.update.BluetoothUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.hardware.MainBoardComponent.class, app.update.MainBoardUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.hardware.SoundComponent.class, app.update.SoundUpdateHandler.INSTANCE);
+        updateHandlerBuilder.put(app.hardware.LightComponent.class, app.update.LightUpdateHandler.INSTANCE);
+        ProviderMap updateHandlers = updateHandlerBuilder.build();
+        this.updateHandlerRegistry = ProviderUtils.wrap(new app.maps.DependencyProvider(updateHandlers, 29));
+        InstanceProvider databaseForEntries = this.database;
+        Checks.notNull(databaseForEntries, "database");
+        app.data.EntryDaoFactory entryDao = new app.data.EntryDaoFactory(databaseForEntries);
+        InstanceProvider entries;
+        // The local entries is used directly by the scanner factory below, so this line must stay
+        // ahead of it.
+        this.entryRepository = entries = ProviderUtils.wrap(new app.entries.EntryRepositoryFactory(entryDao));
+        InstanceProvider contextForScanner = this.appContext;
+        InstanceProvider moduleDependencyForScanner = this.appModuleDependency;
+        InstanceProvider systemServiceForScanner = this.systemService;
+        InstanceProvider bikesForScanner = this.bikeRepository;
+        InstanceProvider recordsForScanner = this.recordRepository;
+        app.wiring.DualDependencyFactory scanModes = this.scanModeProvider;
+        app.wiring.DualDependencyFactory scanModeFlow = this.scanModeFlowProvider;
+        InstanceProvider managerForScanner = this.bluetoothManager;
+        InstanceProvider adapterForScanner = this.bluetoothAdapter;
+        InstanceProvider stateObserver = this.bluetoothStateObserver;
+        InstanceProvider stateEventsForScanner = this.connectionStateChangeEventRepository;
+        InstanceProvider moduleServiceForScanner = this.moduleService;
+        app.gatt.GattClientFactory gattClients = this.gattClientFactory;
+        InstanceProvider settingsForScanner = this.scanSettings;
+        InstanceProvider handlersForScanner = this.updateHandlerRegistry;
+        // The scanner takes sixteen inputs, each read from a field assigned earlier in this
+        // constructor. Moving any of those assignments below this line would hand it a null
+        // provider.
+        this.bikeScanner = ProviderUtils.wrap(new app.scanner.ScannerFactory(contextForScanner, moduleDependencyForScanner,
+            systemServiceForScanner, bikesForScanner, recordsForScanner, scanModes, scanModeFlow, managerForScanner,
+            adapterForScanner, stateObserver, stateEventsForScanner, moduleServiceForScanner, gattClients,
+            settingsForScanner, handlersForScanner, entries));
+        // One time source, shared with the scheduled service on the next two lines.
+        InstanceProvider time = this.timeSource = ProviderUtils.wrap(TimeSourceFactory.INSTANCE);
+        InstanceProvider contextForSchedule = this.appContext;
+        this.scheduledService = ProviderUtils.wrap(new app.wiring.DualDependencyFactory(contextForSchedule, time, 5));
+        InstanceProvider remoteConfigForSound = this.firebaseRemoteConfig;
+        InstanceProvider preferencesForSound = this.sharedPreferences;
+        InstanceProvider rxPreferencesForSound = this.rxSharedPreferences;
+        InstanceProvider moshiForSound = this.moshi;
+        InstanceProvider cacheForSound = this.configCache;
+        Checks.notNull(remoteConfigForSound, "firebaseRemoteConfig");
+        Checks.notNull(preferencesForSound, "sharedPreferences");
+        Checks.notNull(rxPreferencesForSound, "rxSharedPreferences");
+        Checks.notNull(moshiForSound, "moshi");
+        Checks.notNull(cacheForSound, "cache");
+        // Same inputs as the app config repository, and it also checks the shared cache by name.
+        this.soundConfigRepository = ProviderUtils.wrap(new app.config.sound.SoundConfigRepositoryFactory(
+            remoteConfigForSound, preferencesForSound, rxPreferencesForSound, moshiForSound, cacheForSound));
+        this.defaultId = ProviderUtils.wrap(DefaultIdProvider.INSTANCE);
+        InstanceProvider preferencesForStore = this.sharedPreferences;
+        this.preferenceStore = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(preferencesForStore, 22));
+        InstanceProvider scannerForFactory = this.bikeScanner;
+        // Wraps the scanner provider and is then made lazy. Nothing here resolves the scanner yet,
+        // but bikeScanner must still be assigned first.
+        app.bound.ScannerBoundFactory boundScanner = new app.bound.ScannerBoundFactory(scannerForFactory, 18);
+        this.scannerFactory = LazyUtils.lazy(new app.adapters.ProviderAdapterFactory(boundScanner, 4));
+        // Independent of the bike profile map: this one has no UNKNOWN or ELECTRIFIED_2016_2017
+        // key, adds ELECTRIFIED_2021, and spells the track key ELECTRIFIED_2023_TRACK1. A key
+        // valid in one map need not exist in the other.
+        ProviderMapBuilder bikeTypeBuilder = new ProviderMapBuilder(9);
+        bikeTypeBuilder.put("ELECTRIFIED_2016", Electrified2016Entry.INSTANCE);
+        bikeTypeBuilder.put("ELECTRIFIED_2017", Electrified2017Entry.INSTANCE);
+        bikeTypeBuilder.put("ELECTRIFIED_2018", Electrified2018Entry.INSTANCE);
+        bikeTypeBuilder.put("ELECTRIFIED_2020", Electrified2020Entry.INSTANCE);
+        bikeTypeBuilder.put("ELECTRIFIED_2021", Electrified2021Entry.INSTANCE);
+        bikeTypeBuilder.put("ELECTRIFIED_2022", Electrified2022Entry.INSTANCE);
+        bikeTypeBuilder.put("ELECTRIFIED_2023_TRACK1", Electrified2023Track1Entry.INSTANCE);
+        bikeTypeBuilder.put("SMARTBIKE_2016", app.support.Smartbike2016Entry.INSTANCE);
+        bikeTypeBuilder.put("SMARTBIKE_2018", Smartbike2018Entry.INSTANCE);
+        ProviderMap bikeTypes = bikeTypeBuilder.build();
+        InstanceProvider bikeTypeMapping = ProviderUtils.wrap(new app.mapped.MappedFactory(bikeTypes, 23));
+        InstanceProvider moshiForTypes = this.moshi;
+        // Uses coroutineDispatcherModule, while the bike type service below uses
+        // coroutineScopeModule.
+        this.bikeTypeRegistry = ProviderUtils.wrap(new app.biketypes.BikeTypeRegistryFactory(coroutineDispatcherModule, moshiForTypes, bikeTypeMapping, 0));
+        InstanceProvider contextForStore = this.appContext;
+        InstanceProvider store = this.contextStore = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(contextForStore, 9));
+        InstanceProvider registry = this.bikeTypeRegistry;
+        // Needs both the registry and the context store, assigned on 640 and 642.
+        this.bikeTypeService = ProviderUtils.wrap(new app.modules.ModuleTripleFactory(coroutineScopeModule, registry, store, 3));
+        this.inputSource = ProviderUtils.wrap(InputSourceFactory.INSTANCE);
+        InstanceProvider output = this.outputSource = ProviderUtils.wrap(OutputSourceFactory.INSTANCE);
+        InstanceProvider input = this.inputSource;
+        // The input and output providers are combined first, then paired with the context to build
+        // the IO service.
+        app.wiring.DualDependencyFactory ioFactory = new app.wiring.DualDependencyFactory(input, output, 14);
+        InstanceProvider contextForIo = this.appContext;
+        this.contextIoService = ProviderUtils.wrap(new app.wiring.DualDependencyFactory(contextForIo, ioFactory, 6));
+        InstanceProvider databaseForDetails = this.database;
+        Checks.notNull(databaseForDetails, "database");
+        // This DAO is not kept as a field. Only the repository built from it is stored.
+        app.data.BikeDetailDaoFactory bikeDetailDao = new app.data.BikeDetailDaoFactory(databaseForDetails);
+        InstanceProvider bikesForDetails = this.bikeRepository;
+        Checks.notNull(bikesForDetails, "bikeRepository");
+        this.bikeDetailRepository = ProviderUtils.wrap(new app.bikedetails.BikeDetailRepositoryFactory(bikeDetailDao, bikesForDetails));
+        InstanceProvider databaseForFirmware = this.database;
+        Checks.notNull(databaseForFirmware, "database");
+        app.data.FirmwareDaoFactory firmwareDaoFactory = new app.data.FirmwareDaoFactory(databaseForFirmware);
+        // The firmware DAO factory is wrapped and stored, then read again by the update manager
+        // below.
+        this.firmwareDao = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(firmwareDaoFactory, 10));
+        InstanceProvider contextForFiles = this.appContext;
+        // One file manager shared by all six firmware sources and by the update manager.
+        InstanceProvider fileManager = this.firmwareFileManager = ProviderUtils.wrap(new app.mapped.MappedFactory(contextForFiles, 3));
+        this.bluetoothFirmwareSource = new app.firmware.BluetoothFirmwareSource(fileManager);
+        InstanceProvider fileManagerForMainBoard = this.firmwareFileManager;
+        Checks.notNull(fileManagerForMainBoard, "firmwareFileManager");
+        mainBoardFirmwareSource = new app.firmware.MainBoardFirmwareSource(fileManagerForMainBoard);
+        InstanceProvider fileManagerForLight = this.firmwareFileManager;
+        Checks.notNull(fileManagerForLight, "firmwareFileManager");
+        lightFirmwareSource = new app.firmware.LightFirmwareSource(fileManagerForLight);
+        InstanceProvider remoteConfigForFeatures = this.firebaseRemoteConfig;
+        InstanceProvider preferencesForFeatures = this.sharedPreferences;
+        InstanceProvider rxPreferencesForFeatures = this.rxSharedPreferences;
+        InstanceProvider cacheForFeatures = this.configCache;
+        Checks.notNull(remoteConfigForFeatures, "firebaseRemoteConfig");
+        Checks.notNull(preferencesForFeatures, "sharedPreferences");
+        Checks.notNull(rxPreferencesForFeatures, "rxSharedPreferences");
+        Checks.notNull(cacheForFeatures, "cache");
+        // The feature config is built here, between firmware sources, because the sound firmware
+        // source on the following lines needs it. It must stay ahead of that line.
+        InstanceProvider featureConfig = featureConfigRepository = ProviderUtils.wrap(new app.config.feature.FeatureConfigRepositoryFactory(
+            remoteConfigForFeatures, preferencesForFeatures, rxPreferencesForFeatures, cacheForFeatures));
+        InstanceProvider fileManagerForSound = this.firmwareFileManager;
+        Checks.notNull(fileManagerForSound, "firmwareFileManager");
+        soundFirmwareSource = new app.firmware.SoundFirmwareSource(fileManagerForSound, featureConfig);
+        InstanceProvider fileManagerForMotor = this.firmwareFileManager;
+        Checks.notNull(fileManagerForMotor, "firmwareFileManager");
+        motorFirmwareSource = new app.firmware.MotorFirmwareSource(fileManagerForMotor);
+        InstanceProvider fileManagerForShifter = this.firmwareFileManager;
+        Checks.notNull(fileManagerForShifter, "firmwareFileManager");
+        shifterFirmwareSource = new app.firmware.ShifterFirmwareSource(fileManagerForShifter);
+        // Firmware sources keyed by hardware component type
+        ProviderMapBuilder firmwareSourceBuilder = new ProviderMapBuilder(6);
+        // Six entries, matching the capacity. Display and Battery have update handlers above but
+        // get no firmware source here.
+        firmwareSourceBuilder.put(app.hardware.BluetoothComponent.class, this.bluetoothFirmwareSource);
+        firmwareSourceBuilder.put(app.hardware.MainBoardComponent.class, mainBoardFirmwareSource);
+        firmwareSourceBuilder.put(app.hardware.LightComponent.class, lightFirmwareSource);
+        firmwareSourceBuilder.put(app.hardware.SoundComponent.class, soundFirmwareSource);
+        firmwareSourceBuilder.put(app.hardware.MotorComponent.class, motorFirmwareSource);
+        firmwareSourceBuilder.put(app.hardware.ShifterComponent.class, shifterFirmwareSource);
+        ProviderMap firmwareSources = firmwareSourceBuilder.build();
+        InstanceProvider firmwareSourceMapping = ProviderUtils.wrap(new app.mapped.MappedFactory(firmwareSources, 4));
+        InstanceProvider firmwareDaoForUpdate = this.firmwareDao;
+        InstanceProvider fileManagerForUpdate = this.firmwareFileManager;
+        InstanceProvider bikesForUpdate = this.bikeRepository;
+        // Needs the firmware DAO, the file manager, bikeRepository and the firmware source map, so
+        // it must come after all of them.
+        firmwareUpdateManager = ProviderUtils.wrap(new app.firmwareupdate.FirmwareUpdateFactory(
+            firmwareDaoForUpdate, fileManagerForUpdate, bikesForUpdate, firmwareSourceMapping, 8));
+        InstanceProvider databaseForHistory = this.database;
+        Checks.notNull(databaseForHistory, "database");
+        app.data.HistoryDaoFactory historyDao = new app.data.HistoryDaoFactory(databaseForHistory);
+        historyRepository = ProviderUtils.wrap(new app.history.HistoryRepositoryFactory(historyDao));
+        InstanceProvider contextForJson = this.appContext;
+        InstanceProvider moshiForJson = this.moshi;
+        Checks.notNull(contextForJson, "context");
+        Checks.notNull(moshiForJson, "moshi");
+        jsonStore = ProviderUtils.wrap(new app.storage.JsonStoreFactory(contextForJson, moshiForJson));
+        InstanceProvider databaseForEvents = this.database;
+        Checks.notNull(databaseForEvents, "database");
+        app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
+        eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
+        // These calls run after every field above has been assigned, so any field they read is
+        // already set. Each call gets only the module parameters it is given here.
+        wireDependencies(optionalModuleManagerModule, optionalModuleWarmer, optionalModuleBindingModule,
+            coroutineDispatcherModule, coroutineScopeModule, serviceInjectorFactoryModule);
+        provideDependencies(analyticsTrackerModule, firebaseRemoteConfigModule, firebaseRemoteConfigImpl,
+            appContextModule, activityClassName, liveDataSchedulerBindingModule, chargingDurationRepositoryModule);
+        wire(bleAccessModule, userModule, scannerInjectorFactoryModule, serviceInjectorFactoryModule);
+        wireFeatures(scannerInjectorFactoryModule, serviceInjectorFactoryModule, cpuDeviceModelModule, bluetoothStateManagerModule);
+        wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
+        wireViewModels(serviceInjectorFactoryModule);
+    }
+
+    public connection.ConnectionFactory connectionFactory;
+    public dao.FirmwareVersionGsmDaoFactory firmwareVersionGsmDaoFactory;
+    public inject.InstanceProvider connectionManagerProvider;
+    public dao.FirmwareVersionMotorDaoFactory firmwareVersionMotorDaoFactory;
+    public inject.InstanceProvider connectionStateProvider;
+    public inject.InstanceProvider firmwareVersionStoreProvider;
+    public inject.InstanceProvider connectionEventsProvider;
+    public inject.InstanceProvider gpsFixStoreProvider;
+    public inject.InstanceProvider timeSourceProvider;
+    public inject.InstanceProvider lightStateStoreProvider;
+    public core.CoreFactory bluetoothAdapterFactory;
+    public inject.InstanceProvider lockEventStoreProvider;
+    public inject.InstanceProvider bikeClientProvider;
+    public inject.InstanceProvider motorErrorStoreProvider;
+    public inject.InstanceProvider bikeApiProvider;
+    public inject.InstanceProvider usageStatsStoreProvider;
+    public scope.LazyProvider bikeApiWorkerFactoryProvider;
+    public inject.InstanceProvider batteryChargeStoreProvider;
+    public inject.InstanceProvider rideEventStoreProvider;
+    public inject.InstanceProvider bikeApiServiceProvider;
+    public inject.InstanceProvider rangeStoreProvider;
+    public inject.InstanceProvider bikeApiRepositoryProvider;
+    public scope.LazyProvider dataUploadWorkerFactoryProvider;
+    public scope.LazyProvider tripSyncWorkerFactoryProvider;
+    public inject.InstanceProvider locationClientProvider;
+    public trips.TripSourceFactory connectivityFactory;
+    public inject.InstanceProvider tripRecorderProvider;
+    public inject.InstanceProvider tripManagerProvider;
+    public inject.InstanceProvider tripStateProvider;
+    public scope.DelegatingProvider tripSyncDelegate;
+    public inject.InstanceProvider riderSettingsProvider;
+    public inject.InstanceProvider tripEventsProvider;
+    public dao.TripDaoFactory tripDaoFactory;
+    public inject.InstanceProvider serviceIntervalStoreProvider;
+    public dao.ModeChangeDaoFactory modeChangeDaoFactory;
+    public inject.InstanceProvider modeChangeStoreProvider;
+    public dao.MotorBatteryChangeEventDaoFactory motorBatteryChangeEventDaoFactory;
+    public dao.MotorBatteryHealthDaoFactory motorBatteryHealthDaoFactory;
+    public inject.InstanceProvider motorBatteryStoreProvider;
+    public inject.InstanceProvider odometerStoreProvider;
+    public inject.InstanceProvider cadenceStoreProvider;
+    public inject.InstanceProvider powerStateStoreProvider;
+    public inject.InstanceProvider mileageStoreProvider;
+    public inject.InstanceProvider displayEventStoreProvider;
+    public scope.LazyProvider eventSyncWorkerFactoryProvider;
+    public inject.InstanceProvider notificationRepositoryProvider;
+    public inject.InstanceProvider speedLimitStoreProvider;
+    public scope.LazyProvider notificationWorkerFactoryProvider;
+    public scope.LazyProvider cleanupWorkerFactoryProvider;
+    public dao.PeldaRexDaoFactory peldaRexDaoFactory;
+    public inject.InstanceProvider peldaRexStoreProvider;
+    public dao.MotorTemperatureDaoFactory motorTemperatureDaoFactory;
+    public inject.InstanceProvider motorTemperatureStoreProvider;
+    public inject.InstanceProvider absEventStoreProvider;
+    public inject.InstanceProvider alarmEventStoreProvider;
+    public inject.InstanceProvider assistModeStoreProvider;
+    public inject.InstanceProvider auxiliaryProvider;
+    public dao.FirmwareVersionChangeEventDaoFactory firmwareVersionChangeEventDaoFactory;
+    public dao.FirmwareVersionBatteryDaoFactory firmwareVersionBatteryDaoFactory;
+    public dao.FirmwareVersionBleDaoFactory firmwareVersionBleDaoFactory;
+    public dao.FirmwareVersionEshifterDaoFactory firmwareVersionEshifterDaoFactory;
+    public final AppComponent appComponent = this;
+    public final SupportModule supportModule;
+    public final config.TelematicsConfig telematicsConfig;
+    /**
+     * The fields from here down are read by initialize but never assigned in it, so they have to
+     * be set before initialize is called. Only some of them pass through
+     * ParameterChecks.checkNotNull first.
+     */
+    public inject.InstanceProvider appContextProvider;
+    public dao.VehicleDaoFactory vehicleDaoFactory;
+    public inject.InstanceProvider bleClientProvider;
+    public inject.InstanceProvider sharedPreferencesProvider;
+    public inject.InstanceProvider rxSharedPreferencesProvider;
+    public inject.InstanceProvider serializerProvider;
+    public inject.InstanceProvider cacheProvider;
+    public discovery.ScannerFactory searchBikeManagerProvider;
+    public binding.IndexedProviderFactory foregroundScannerProvider;
+    public discovery.ScannerFactory oreoScannerProvider;
+    public inject.InstanceProvider accountStoreProvider;
+    public inject.InstanceProvider ioDispatcherProvider;
+    public inject.InstanceProvider mobileAnalyticsProvider;
+    public inject.InstanceProvider pairingStoreProvider;
+    public inject.InstanceProvider certificateStoreProvider;
+    public inject.InstanceProvider bikeProfileStoreProvider;
+    public inject.InstanceProvider riderPreferencesStoreProvider;
+    public inject.InstanceProvider keyStoreProvider;
+
+    /**
+     * Each call builds a new RegionChangeEventStore from the current context and clock providers;
+     * nothing is cached, so two calls give two instances. appContextProvider and clockProvider
+     * must be set before this is called.
+     */
+    public static rider.RegionChangeEventStore createBleScanner(AppComponent $this) {
+        return new rider.RegionChangeEventStore((Context) $this.appContextProvider.get(),
+                (time.Clock) $this.clockProvider.get());
+    }
+
+    /**
+     * Maps each scan method to the provider of its scanner.
+     */
+    public final app.scanning.BikeScannerProviderMap buildPlatformMap() {
+        // The 5 matches the five puts below. Adding a scan method means raising this count as
+        // well.
+        Map platformMap = BikeUtils.newLinkedHashMapWithExpectedSize(5);
+        // Two scan methods map to shared INSTANCE objects and three map to provider fields of this
+        // component. Those three fields are read when the map is built, not later, so they must be
+        // set before buildPlatformMap runs.
+        platformMap.put(app.scanning.ScanMethodType.COMPANION_DEVICE_MANAGER, CompanionDeviceScanner.INSTANCE);
+        platformMap.put(app.scanning.ScanMethodType.DISCOVERY, searchBikeManagerProvider);
+        platformMap.put(app.scanning.ScanMethodType.FOREGROUND, foregroundScannerProvider);
+        platformMap.put(app.scanning.ScanMethodType.NULL, NullScanner.INSTANCE);
+        platformMap.put(app.scanning.ScanMethodType.OREO, oreoScannerProvider);
+        // The returned map is a read-only view, so a put through it throws
+        // UnsupportedOperationException. platformMap itself is not kept anywhere, so the contents
+        // are fixed once this returns.
+        Map providers = platformMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(platformMap);
+        return new app.scanning.BikeScannerProviderMap(providers);
+    }
+
+    /**
+     * Wires the providers of the bike connection, trips, database stores and workers.
+     */
+    public final void initialize(messaging.MessagingModule messagingModule, telemetry.TelemetryModule telemetryModule,
+            storage.StorageModule storageModule, backend.BackendModule backendModule,
+            SupportModule clientSupportModule, SupportModule platformSupportModule) {
+        // Order matters throughout this method. Each binding reads provider fields that earlier
+        // lines assign, and a field read before its assignment is still null. Moving a line above
+        // the one that fills its input wires a null into the factory; for example,
+        // connectionStateProvider and connectionEventsProvider both need connectionManagerProvider
+        // from the line below.
+        connectionFactory = new connection.ConnectionFactory(appContextProvider, bleClientProvider,
+                bikeRepositoryProvider, applicationScopeProvider, pairingStoreProvider, certificateStoreProvider,
+                bikeProfileStoreProvider, riderPreferencesStoreProvider, accountStoreProvider, keyStoreProvider, 1);
+        // vehicleDaoFactory is not assigned in this method and must already be set when initialize
+        // runs.
+        connectionManagerProvider = scope.CachedProvider.of(
+                new binding.IndexedProviderFactory(vehicleDaoFactory, connectionFactory, 11));
+        connectionStateProvider = scope.CachedProvider.of(new core.CoreFactory(connectionManagerProvider, 19));
+        connectionEventsProvider = scope.CachedProvider.of(
+                new events.EventFactory(connectionManagerProvider, ioDispatcherProvider, 21));
+        timeSourceProvider = scope.CachedProvider.of(new core.CoreFactory(clockProvider, 21));
+        bluetoothAdapterFactory = new core.CoreFactory(appContextProvider, 22);
+        // ComposeHelpers.INSTANCE is wrapped in a local, and only the client factory receives it.
+        inject.InstanceProvider composeHelpersProvider = scope.CachedProvider.of(ComposeHelpers.INSTANCE);
+        // clientSupportModule is used only here and platformSupportModule only in the platform
+        // factory. Both parameters have the same type, so swapping them at the call site still
+        // compiles but wires each module into the other's factory.
+        inject.InstanceProvider clientProvider = scope.CachedProvider.of(new client.ClientFactory(clientSupportModule,
+                mobileAnalyticsProvider, connectionStateProvider, connectionEventsProvider, timeSourceProvider,
+                bluetoothAdapterFactory, composeHelpersProvider));
+        bikeClientProvider = scope.CachedProvider.of(
+                new api.ApiClientFactory(backendModule, ioDispatcherProvider, clientProvider, 1));
+        // bikeApiProvider is read by the bike API worker inputs, the bike API service binding, the
+        // bike notifications binding and the trip sync inputs. All of them are built after this
+        // line.
+        bikeApiProvider = scope.CachedProvider.of(new app.provider.ApiServiceFactory(backendModule, bikeClientProvider, 1));
+        work.WorkerInputs bikeApiWorkerInputs = new work.WorkerInputs(bikeApiProvider, applicationScopeProvider);
+        // Each WorkerProviderFactory call in this method passes a different trailing number, from
+        // 5 to 10. Its inputs object must be fully built before the call.
+        bikeApiWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(bikeApiWorkerInputs, 5));
+        checks.ParameterChecks.checkNotNull(firebaseRemoteConfigProvider, "firebaseRemoteConfig");
+        checks.ParameterChecks.checkNotNull(sharedPreferencesProvider, "sharedPreferences");
+        checks.ParameterChecks.checkNotNull(rxSharedPreferencesProvider, "rxSharedPreferences");
+        checks.ParameterChecks.checkNotNull(cacheProvider, "cache");
+        remoteConfigRepositoryProvider = scope.CachedProvider.of(new remoteconfig.RemoteConfigRepositoryFactory(
+                firebaseRemoteConfigProvider, sharedPreferencesProvider, rxSharedPreferencesProvider, cacheProvider));
+        // This is built from the same two providers as bikeNotificationsProvider further down, but
+        // with a different trailing number (13 vs 8). The two are wrapped separately, so they are
+        // distinct bindings and cannot stand in for each other.
+        bikeApiServiceProvider = scope.CachedProvider.of(
+                new binding.IndexedProviderFactory(bikeRepositoryProvider, bikeApiProvider, 13));
+        bikeApiRepositoryProvider = scope.CachedProvider.of(new remote.TorneRaProvider(bikeApiServiceProvider, 28));
+        userRepositoryProvider = scope.CachedProvider.of(new remote.TorneRaProvider(accountStoreProvider, 29));
+        locationClientProvider = scope.CachedProvider.of(
+                new location.LocationFactory(appContextProvider, clockProvider, 10));
+        locationRepositoryProvider = scope.CachedProvider.of(new trips.TripSourceFactory(locationClientProvider, 2));
+        // connectivityFactory and the local platformConnectivityFactory come from the same
+        // TripSourceFactory class with different inputs and numbers. Both go to the trip recorder
+        // side by side, so swapping their places in its argument list changes which one it gets in
+        // each slot.
+        connectivityFactory = new trips.TripSourceFactory(appContextProvider, 0);
+        inject.InstanceProvider platformProvider = scope.CachedProvider.of(
+                new platform.PlatformFactory(platformSupportModule, appContextProvider, 9));
+        trips.TripSourceFactory platformConnectivityFactory = new trips.TripSourceFactory(platformProvider, 1);
+        tripRecorderProvider = scope.CachedProvider.of(new recording.RecordingFactory(telemetryModule,
+                appContextProvider, mobileAnalyticsProvider, bikeApiRepositoryProvider, userRepositoryProvider,
+                locationRepositoryProvider, connectivityFactory, platformConnectivityFactory));
+        inject.InstanceProvider storedSerializerProvider = scope.CachedProvider.of(
+                new trips.TripStorageFactory(storageModule, serializerProvider, 0));
+        tripManagerProvider = scope.CachedProvider.of(
+                new session.SessionFactory(telemetryModule, tripRecorderProvider, storedSerializerProvider, 6));
+        tripStateProvider = scope.CachedProvider.of(
+                new trips.TripStorageFactory(storageModule, tripManagerProvider, 2));
+        // This one DelegatingProvider instance goes to both riderSettingsProvider and the trip
+        // sync worker inputs at the end of this method. Creating a second one in between would
+        // leave those two consumers holding different delegates.
+        tripSyncDelegate = new scope.DelegatingProvider();
+        checks.ParameterChecks.checkNotNull(riderPreferencesStoreProvider, "riderPreferencesStore");
+        // riderSettingsProvider needs tripStateProvider, so it can only be built after the trip
+        // storage bindings above. The event sync and stats upload inputs in turn read
+        // riderSettingsProvider.
+        riderSettingsProvider = scope.CachedProvider.of(new rider.RiderSettingsFactory(riderPreferencesStoreProvider,
+                tripStateProvider, tripSyncDelegate));
+        tripEventsProvider = scope.CachedProvider.of(
+                new trips.TripStorageFactory(storageModule, tripManagerProvider, 1));
+        // databaseProvider and clockProvider are not reassigned anywhere in this method. Each
+        // repeated check below inspects the same field as the first one.
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        tripDaoFactory = new dao.TripDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.ServiceIntervalDaoFactory serviceIntervalDaoFactory = new dao.ServiceIntervalDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        serviceIntervalStoreProvider = scope.CachedProvider.of(
+                new service.ServiceIntervalStore(serviceIntervalDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        modeChangeDaoFactory = new dao.ModeChangeDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        modeChangeStoreProvider = scope.CachedProvider.of(new mode.ModeChangeStore(modeChangeDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        motorBatteryChangeEventDaoFactory = new dao.MotorBatteryChangeEventDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        motorBatteryHealthDaoFactory = new dao.MotorBatteryHealthDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.MotorBatteryCycleDaoFactory motorBatteryCycleDaoFactory = new dao.MotorBatteryCycleDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(motorBatteryChangeEventDaoFactory, "motorBatteryChangeEventDao");
+        checks.ParameterChecks.checkNotNull(motorBatteryHealthDaoFactory, "motorBatteryHealthDao");
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        motorBatteryStoreProvider = scope.CachedProvider.of(new motorbattery.MotorBatteryStore(
+                motorBatteryChangeEventDaoFactory, motorBatteryHealthDaoFactory, motorBatteryCycleDaoFactory,
+                clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.OdometerDaoFactory odometerDaoFactory = new dao.OdometerDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        odometerStoreProvider = scope.CachedProvider.of(new odometer.OdometerStore(odometerDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.CadenceDaoFactory cadenceDaoFactory = new dao.CadenceDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        cadenceStoreProvider = scope.CachedProvider.of(new cadence.CadenceStore(cadenceDaoFactory, clockProvider));
+        preferencesStoreProvider = scope.CachedProvider.of(new remote.TorneRaProvider(sharedPreferencesProvider, 21));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.PowerStateDaoFactory powerStateDaoFactory = new dao.PowerStateDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        powerStateStoreProvider = scope.CachedProvider.of(new power.PowerStateStore(powerStateDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.MileageDaoFactory mileageDaoFactory = new dao.MileageDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        mileageStoreProvider = scope.CachedProvider.of(new mileage.MileageStore(mileageDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.DisplayEventDaoFactory displayEventDaoFactory = new dao.DisplayEventDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        displayEventStoreProvider = scope.CachedProvider.of(
+                new display.DisplayEventStore(displayEventDaoFactory, clockProvider));
+        // Every argument here must already be assigned above. tripDaoFactory goes in as a bare
+        // factory, not through CachedProvider.of like the stores next to it.
+        sync.EventSyncInputs eventSyncInputs = new sync.EventSyncInputs(bikeRepositoryProvider,
+                applicationScopeProvider, remoteConfigRepositoryProvider, riderSettingsProvider, tripStateProvider,
+                tripEventsProvider, tripDaoFactory, serviceIntervalStoreProvider, modeChangeStoreProvider,
+                motorBatteryStoreProvider, odometerStoreProvider, cadenceStoreProvider, preferencesStoreProvider,
+                workManagerProvider, powerStateStoreProvider, mileageStoreProvider, displayEventStoreProvider,
+                clockProvider);
+        eventSyncWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(eventSyncInputs, 6));
+        inject.InstanceProvider bikeNotificationsProvider = scope.CachedProvider.of(
+                new binding.IndexedProviderFactory(bikeRepositoryProvider, bikeApiProvider, 8));
+        inject.InstanceProvider notificationSourceProvider = scope.CachedProvider.of(
+                new notification.NotificationFactory(bikeNotificationsProvider, 4));
+        // The alert bindings form a chain. This repository feeds alertPublisherProvider, which
+        // feeds notificationManagerProvider, which the notification worker inputs read, so these
+        // lines must keep this order.
+        notificationRepositoryProvider = scope.CachedProvider.of(
+                new alerts.AlertFactory(messagingModule, mobileAnalyticsProvider, notificationSourceProvider, 0));
+        // AlertFactory and AlertProviders are each used twice here, with trailing numbers 0 and 1.
+        // Each number belongs with its own arguments, so keep the pair together when moving or
+        // copying a line.
+        inject.InstanceProvider alertSerializerProvider = scope.CachedProvider.of(
+                new alerts.AlertProviders(messagingModule, serializerProvider, 1));
+        inject.InstanceProvider alertPublisherProvider = scope.CachedProvider.of(
+                new alerts.AlertFactory(messagingModule, notificationRepositoryProvider, alertSerializerProvider, 1));
+        notificationManagerProvider = scope.CachedProvider.of(
+                new alerts.AlertProviders(messagingModule, alertPublisherProvider, 0));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.SpeedLimitDaoFactory speedLimitDaoFactory = new dao.SpeedLimitDaoFactory(databaseProvider);
+        // Unlike the other stores built here, SpeedLimitStore takes no clock provider.
+        speedLimitStoreProvider = scope.CachedProvider.of(new speedlimit.SpeedLimitStore(speedLimitDaoFactory));
+        work.WorkerInputs notificationWorkerInputs = new work.WorkerInputs(notificationManagerProvider,
+                speedLimitStoreProvider);
+        notificationWorkerFactoryProvider = scope.LazyProvider.of(
+                new app.invitation.WorkerProviderFactory(notificationWorkerInputs, 7));
+        // The cleanup worker reads workManagerProvider and bleClientProvider directly, with none
+        // of the bindings built in this method.
+        work.WorkerInputs cleanupWorkerInputs = new work.WorkerInputs(workManagerProvider, bleClientProvider);
+        cleanupWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(cleanupWorkerInputs, 10));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        peldaRexDaoFactory = new dao.PeldaRexDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        peldaRexStoreProvider = scope.CachedProvider.of(
+                new peldarex.PeldaRexStore(peldaRexDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        motorTemperatureDaoFactory = new dao.MotorTemperatureDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        motorTemperatureStoreProvider = scope.CachedProvider.of(
+                new motortemperature.MotorTemperatureStore(motorTemperatureDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.AbsEventDaoFactory absEventDaoFactory = new dao.AbsEventDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        absEventStoreProvider = scope.CachedProvider.of(new abs.AbsEventStore(absEventDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.AlarmEventDaoFactory alarmEventDaoFactory = new dao.AlarmEventDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        alarmEventStoreProvider = scope.CachedProvider.of(new alarm.AlarmEventStore(alarmEventDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.AssistModeDaoFactory assistModeDaoFactory = new dao.AssistModeDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        assistModeStoreProvider = scope.CachedProvider.of(new assist.AssistModeStore(assistModeDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        firmwareVersionChangeEventDaoFactory = new dao.FirmwareVersionChangeEventDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        firmwareVersionBatteryDaoFactory = new dao.FirmwareVersionBatteryDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        firmwareVersionBleDaoFactory = new dao.FirmwareVersionBleDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        firmwareVersionEshifterDaoFactory = new dao.FirmwareVersionEshifterDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        firmwareVersionGsmDaoFactory = new dao.FirmwareVersionGsmDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        firmwareVersionMotorDaoFactory = new dao.FirmwareVersionMotorDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        // Unlike the other six firmware DAO factories, this one is held only in a local, so the
+        // firmware version store is its only user.
+        dao.FirmwareVersionRemoteDaoFactory firmwareVersionRemoteDaoFactory =
+                new dao.FirmwareVersionRemoteDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(firmwareVersionChangeEventDaoFactory, "firmwareVersionChangeEventDao");
+        checks.ParameterChecks.checkNotNull(firmwareVersionBatteryDaoFactory, "firmwareVersionBatteryDao");
+        checks.ParameterChecks.checkNotNull(firmwareVersionBleDaoFactory, "firmwareVersionBleDao");
+        checks.ParameterChecks.checkNotNull(firmwareVersionEshifterDaoFactory, "firmwareVersionEshifterDao");
+        checks.ParameterChecks.checkNotNull(firmwareVersionGsmDaoFactory, "firmwareVersionGsmDao");
+        checks.ParameterChecks.checkNotNull(firmwareVersionMotorDaoFactory, "firmwareVersionMotorDao");
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        firmwareVersionStoreProvider = scope.CachedProvider.of(new firmware.FirmwareVersionStore(
+                firmwareVersionChangeEventDaoFactory, firmwareVersionBatteryDaoFactory, firmwareVersionBleDaoFactory,
+                firmwareVersionEshifterDaoFactory, firmwareVersionGsmDaoFactory, firmwareVersionMotorDaoFactory,
+                firmwareVersionRemoteDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.GpsFixDaoFactory gpsFixDaoFactory = new dao.GpsFixDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        gpsFixStoreProvider = scope.CachedProvider.of(new gps.GpsFixStore(gpsFixDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.LightStateDaoFactory lightStateDaoFactory = new dao.LightStateDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        lightStateStoreProvider = scope.CachedProvider.of(new light.LightStateStore(lightStateDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.LockEventDaoFactory lockEventDaoFactory = new dao.LockEventDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        lockEventStoreProvider = scope.CachedProvider.of(new lock.LockEventStore(lockEventDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.MotorErrorDaoFactory motorErrorDaoFactory = new dao.MotorErrorDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        motorErrorStoreProvider = scope.CachedProvider.of(
+                new motorerror.MotorErrorStore(motorErrorDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.UsageStatsDaoFactory usageStatsDaoFactory = new dao.UsageStatsDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        usageStatsStoreProvider = scope.CachedProvider.of(new usage.UsageStatsStore(usageStatsDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.BatteryChargeDaoFactory batteryChargeDaoFactory = new dao.BatteryChargeDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        batteryChargeStoreProvider = scope.CachedProvider.of(
+                new charge.BatteryChargeStore(batteryChargeDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.RideEventDaoFactory rideEventDaoFactory = new dao.RideEventDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        rideEventStoreProvider = scope.CachedProvider.of(new ride.RideEventStore(rideEventDaoFactory, clockProvider));
+        checks.ParameterChecks.checkNotNull(databaseProvider, "database");
+        dao.RangeDaoFactory rangeDaoFactory = new dao.RangeDaoFactory(databaseProvider);
+        checks.ParameterChecks.checkNotNull(clockProvider, "clock");
+        rangeStoreProvider = scope.CachedProvider.of(new range.RangeStore(rangeDaoFactory, clockProvider));
+        // Every store provider built in this method is passed here, so this has to stay after the
+        // last of them, rangeStoreProvider. A store added to this list must be assigned above it,
+        // or null is passed in.
+        sync.StatsUploadInputs statsUploadInputs = new sync.StatsUploadInputs(bikeRepositoryProvider,
+                applicationScopeProvider, riderSettingsProvider, cadenceStoreProvider, modeChangeStoreProvider,
+                peldaRexStoreProvider, motorBatteryStoreProvider, motorTemperatureStoreProvider,
+                odometerStoreProvider, serviceIntervalStoreProvider, absEventStoreProvider, alarmEventStoreProvider,
+                assistModeStoreProvider, workManagerProvider, firmwareVersionStoreProvider, gpsFixStoreProvider,
+                lightStateStoreProvider, lockEventStoreProvider, mileageStoreProvider, motorErrorStoreProvider,
+                powerStateStoreProvider, usageStatsStoreProvider, batteryChargeStoreProvider, rideEventStoreProvider,
+                rangeStoreProvider, displayEventStoreProvider);
+        dataUploadWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(statsUploadInputs, 8));
+        sync.TripSyncInputs tripSyncInputs = new sync.TripSyncInputs(applicationScopeProvider, bikeApiProvider,
+                tripSyncDelegate, serializerProvider);
+        tripSyncWorkerFactoryProvider = scope.LazyProvider.of(new app.invitation.WorkerProviderFactory(tripSyncInputs, 9));
+    }
+
+    /**
+     * Holds providers and assisted factories as public fields. initializeScreenFactories both reads
+     * and writes these fields, so any provider it reads but never assigns must already be set when it
+     * runs.
+     */
+    public SingleSourceProvider remoteConfigSource;
+    public SingleSourceProvider bleManagerSource;
+    public javax.inject.Provider alarmRepositoryProvider;
+    public SingleSourceProvider deviceInfoSource;
+    public javax.inject.Provider lightsRepositoryProvider;
+    public javax.inject.Provider stateHolderProvider;
+    public javax.inject.Provider locationProvider;
+    public PairedSourceProvider sessionBikeSourceProvider;
+    public javax.inject.Provider eventStreamProvider;
+    public javax.inject.Provider rideRepositoryProvider;
+    public javax.inject.Provider bikeStateRepositoryProvider;
+    public javax.inject.Provider applicationContextProvider;
+    public javax.inject.Provider notificationProvider;
+    public vw.d_2 bikeStateScreenFactoryProvider;
+    public javax.inject.Provider subscriptionRepositoryProvider;
+    public vw.d_2 delegateScreenFactoryProvider;
+    public javax.inject.Provider navigationRepositoryProvider;
+    public vw.d_2 connectivityScreenFactoryProvider;
+    public javax.inject.Provider deviceInfoProvider;
+    public javax.inject.Provider mqttClientProvider;
+    public vw.d_2 authScreenFactoryProvider;
+    public vw.d_2 cacheScreenFactoryProvider;
+    public javax.inject.Provider metricsRepositoryProvider;
+    public javax.inject.Provider remoteConfigRepositoryProvider;
+    public vw.d_2 metricsScreenFactoryProvider;
+    public vw.d_2 remoteConfigFactoryProvider;
+    public vw.d_2 appConfigScreenFactoryProvider;
+    public javax.inject.Provider featureRegistryProvider;
+    public vw.d_2 appConfigDetailScreenFactoryProvider;
+    public vw.d_2 featureScreenFactoryProvider;
+    public vw.d_2 loaderScreenFactoryProvider;
+    public javax.inject.Provider sessionProvider;
+    public vw.d_2 interactorScreenFactoryProvider;
+    public vw.b_2 bleManagerProvider;
+    public PowerBankConnectionStateDaoFactory powerBankConnectionStateDaoFactory;
+    public javax.inject.Provider connectivityProvider;
+    public PowerBankSerialDaoFactory powerBankSerialDaoFactory;
+    public PowerBankHealthDaoFactory powerBankHealthDaoFactory;
+    public PowerBankChargeCyclesDaoFactory powerBankChargeCyclesDaoFactory;
+    public PowerBankFirmwareDaoFactory powerBankFirmwareDaoFactory;
+    public javax.inject.Provider powerBankRepositoryProvider;
+    public javax.inject.Provider accountRepositoryProvider;
+    public FindMyConnectionStateDaoFactory findMyConnectionStateDaoFactory;
+    public FindMyTrackingStateDaoFactory findMyTrackingStateDaoFactory;
+    public FrameNumberDaoFactory frameNumberDaoFactory;
+    public javax.inject.Provider zenvoTecProvider;
+    public javax.inject.Provider findMyRepositoryProvider;
+    public javax.inject.Provider bikeConnectionProvider;
+    public vw.d_2 bikeScreenFactoryProvider;
+    public javax.inject.Provider bikeCommandProvider;
+    public javax.inject.Provider workSchedulerProvider;
+    public vw.d_2 workScreenFactoryProvider;
+    public javax.inject.Provider firmwareRepositoryProvider;
+    public vw.d_2 workStatusScreenFactoryProvider;
+    public javax.inject.Provider batteryRepositoryProvider;
+    public javax.inject.Provider bluetoothSourceProvider;
+    public javax.inject.Provider certificateRepositoryProvider;
+    public javax.inject.Provider bluetoothServiceProvider;
+    public javax.inject.Provider dataStoreSourceProvider;
+    public vw.d_2 serviceScreenFactoryProvider;
+    public javax.inject.Provider systemSettingsProvider;
+    public vw.d_2 inviteScreenFactoryProvider;
+    public javax.inject.Provider permissionsProvider;
+    public javax.inject.Provider cacheRepositoryProvider;
+    public PairedSourceProvider cacheSourceProvider;
+    public javax.inject.Provider foregroundSourceProvider;
+    public javax.inject.Provider networkMapperProvider;
+    public javax.inject.Provider lockRepositoryProvider;
+    public javax.inject.Provider networkRepositoryProvider;
+    public javax.inject.Provider syncSourceProvider;
+    public javax.inject.Provider theftRepositoryProvider;
+    public javax.inject.Provider permissionsBleSourceProvider;
+    public javax.inject.Provider motorRepositoryProvider;
+    public javax.inject.Provider systemPermissionsSourceProvider;
+    public javax.inject.Provider diagnosticsRepositoryProvider;
+    public SingleSourceProvider connectivitySource;
+    public javax.inject.Provider serviceRepositoryProvider;
+    public javax.inject.Provider storageRepositoryProvider;
+    public javax.inject.Provider featureStateProvider;
+    public SingleSourceProvider storageSource;
+    public javax.inject.Provider dataStorePreferencesProvider;
+    public SingleSourceProvider dataStorePreferencesSource;
+    public javax.inject.Provider screenStateProvider;
+    public SingleSourceProvider appConfigSource;
+    public javax.inject.Provider dataStoreProvider;
+    public javax.inject.Provider databaseProvider;
+    public javax.inject.Provider analyticsProvider;
+    public javax.inject.Provider userRepositoryProvider;
+    public javax.inject.Provider bikeRepositoryProvider;
+    public javax.inject.Provider dispatcherProvider;
+    public javax.inject.Provider appConfigProvider;
+    public javax.inject.Provider firebaseRemoteConfigProvider;
+    public javax.inject.Provider preferencesProvider;
+    public javax.inject.Provider remoteConfigCacheProvider;
+    public javax.inject.Provider loggerProvider;
+    public javax.inject.Provider clockProvider;
+    public javax.inject.Provider inviteRepositoryProvider;
+    public javax.inject.Provider resourcesProvider;
+    public javax.inject.Provider httpClientProvider;
+    public javax.inject.Provider featureFlagsProvider;
+    public javax.inject.Provider foregroundObserverProvider;
+    public javax.inject.Provider userPreferencesProvider;
+    public javax.inject.Provider authRepositoryProvider;
+    public javax.inject.Provider settingsRepositoryProvider;
+
+    /**
+     * Creates the providers and assisted factories held by this component.
+     */
+    public final void initializeScreenFactories(RepositoryModule syncModule, RepositoryModule remoteModule, ScreenModule screenModule, RepositoryModule localModule, BluetoothModule bluetoothModule, api.ApiModule apiModule, RepositoryModule storageModule) {
+        // Every field this method reads but does not assign must be set before the call, for
+        // example firebaseRemoteConfigProvider, dispatcherProvider, applicationContextProvider,
+        // databaseProvider, bikeRepositoryProvider and bleManagerProvider. Each factory receives
+        // the value the field holds at that moment, so assigning the field later does not reach
+        // factories already built here. syncModule, remoteModule, localModule and storageModule
+        // all have the type RepositoryModule, so a caller that swaps them still compiles; only the
+        // argument order keeps them apart.
+        javax.inject.Provider remoteConfig = firebaseRemoteConfigProvider;
+        javax.inject.Provider cache = remoteConfigCacheProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "firebaseRemoteConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache, "cache");
+        // This is stored in the field as well as in a local because remoteConfigSource is built
+        // from the field further down. Without the field assignment, that source would get
+        // whatever the field held before.
+        javax.inject.Provider remoteConfigRepository = remoteConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new RemoteConfigRepositoryFactory(remoteConfig, cache));
+        RemoteConfigUseCaseFactory remoteConfigUseCaseFactory = new RemoteConfigUseCaseFactory(remoteConfigRepository);
+        // The integers passed to AssistedFactoryImpl in this method are all different: 11 to 21,
+        // then 1, 2 and 24 to 27.
+        remoteConfigFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(remoteConfigUseCaseFactory, 11));
+        // Unused read of a static field of the map factory.
+        int mapFactoryField = vw.f_2.b;
+        // The 9 equals the number of feature entries added below.
+        vw.e_2 featureMapBuilder = new vw.e_2(9);
+        // Each entry maps a feature class to the provider singleton of the matching name. The
+        // finished map is used only by the feature registry.
+        featureMapBuilder.w(RideFeature.class, RideFeatureProvider.INSTANCE);
+        featureMapBuilder.w(AlarmFeature.class, AlarmFeatureProvider.INSTANCE);
+        featureMapBuilder.w(BatteryFeature.class, BatteryFeatureProvider.INSTANCE);
+        featureMapBuilder.w(ServiceFeature.class, ServiceFeatureProvider.INSTANCE);
+        featureMapBuilder.w(FirmwareFeature.class, FirmwareFeatureProvider.INSTANCE);
+        featureMapBuilder.w(LightFeature.class, LightFeatureProvider.INSTANCE);
+        featureMapBuilder.w(LockFeature.class, LockFeatureProvider.INSTANCE);
+        featureMapBuilder.w(NavigationFeature.class, NavigationFeatureProvider.INSTANCE);
+        featureMapBuilder.w(SharingFeature.class, SharingFeatureProvider.INSTANCE);
+        vw.f_2 featureMap = featureMapBuilder.C();
+        // This one registry provider is shared. FeatureScreenFactory gets it here, and
+        // BikeStateRepositoryFactory reads it back from the field later.
+        javax.inject.Provider featureRegistry = featureRegistryProvider = dagger.internal.DoubleCheck.provider(new RegistryProvider(featureMap, 26));
+        javax.inject.Provider context = applicationContextProvider;
+        javax.inject.Provider userPreferences = userPreferencesProvider;
+        javax.inject.Provider session = sessionProvider;
+        FeatureScreenFactory featureScreenFactory = new FeatureScreenFactory(context, userPreferences, featureRegistry, session);
+        featureScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(featureScreenFactory, 12));
+        javax.inject.Provider loaderDispatcher = dispatcherProvider;
+        javax.inject.Provider loaderContext = applicationContextProvider;
+        // The same dispatcher and context pair is turned into a separate PairedSourceProvider four
+        // times in this method, with the numbers 10, 12, 7 and 9, one per chain. These instances
+        // are not shared.
+        javax.inject.Provider loaderSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(loaderDispatcher, loaderContext, 10));
+        javax.inject.Provider loaderMapper = dagger.internal.DoubleCheck.provider(new MapperProvider(loaderSource, 16));
+        javax.inject.Provider loaderHttpClient = httpClientProvider;
+        // The chain runs from a source built on the HTTP client and mapper, to a client built on
+        // that source (1), to a wrapper built on the client (0). Each stage takes the provider of
+        // the stage before it, so these three lines must stay in this order.
+        javax.inject.Provider apiSource = dagger.internal.DoubleCheck.provider(new sources.SourceFactory(apiModule, loaderHttpClient, loaderMapper, 2));
+        javax.inject.Provider apiClient = dagger.internal.DoubleCheck.provider(new clients.ClientFactory(apiModule, apiSource, 1));
+        javax.inject.Provider apiClientWrapper = dagger.internal.DoubleCheck.provider(new clients.ClientFactory(apiModule, apiClient, 0));
+        LoaderFactory loaderFactory = new LoaderFactory(apiClientWrapper, 18);
+        loaderScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(loaderFactory, 13));
+        javax.inject.Provider localDispatcher = dispatcherProvider;
+        javax.inject.Provider localContext = applicationContextProvider;
+        javax.inject.Provider localSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(localDispatcher, localContext, 12));
+        javax.inject.Provider localMapper = dagger.internal.DoubleCheck.provider(new MapperProvider(localSource, 29));
+        javax.inject.Provider localHttpClient = httpClientProvider;
+        // This has the same shape as the loader chain but starts from localModule. The resulting
+        // interactor is then wrapped again through screenModule.
+        javax.inject.Provider localDataSource = dagger.internal.DoubleCheck.provider(new sources.SourceFactory(localModule, localHttpClient, localMapper, 4));
+        javax.inject.Provider localInteractor = dagger.internal.DoubleCheck.provider(new InteractorFactory(localModule, localDataSource, 4));
+        javax.inject.Provider screenInteractor = dagger.internal.DoubleCheck.provider(new InteractorFactory(screenModule, localInteractor, 3));
+        javax.inject.Provider settingsRepository = settingsRepositoryProvider;
+        javax.inject.Provider interactorDispatcher = dispatcherProvider;
+        // ScreenFactory is built with different arguments across this method: interactor, settings
+        // and dispatcher here, but context, scheduler and permissions for the work screens. All
+        // three parameters are javax.inject.Provider, so a call with the arguments in the wrong order still
+        // compiles.
+        ScreenFactory interactorScreenFactory = new ScreenFactory(screenInteractor, settingsRepository, interactorDispatcher);
+        interactorScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(interactorScreenFactory, 14));
+        javax.inject.Provider connectionStateDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateDatabase, "database");
+        // Every DAO factory here is built on the same databaseProvider. The five power bank DAO
+        // factories are kept in public fields and read back below, while the info DAO factory
+        // stays local.
+        powerBankConnectionStateDaoFactory = new PowerBankConnectionStateDaoFactory(connectionStateDatabase);
+        javax.inject.Provider serialDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDatabase, "database");
+        powerBankSerialDaoFactory = new PowerBankSerialDaoFactory(serialDatabase);
+        javax.inject.Provider healthDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthDatabase, "database");
+        powerBankHealthDaoFactory = new PowerBankHealthDaoFactory(healthDatabase);
+        javax.inject.Provider chargeCyclesDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeCyclesDatabase, "database");
+        powerBankChargeCyclesDaoFactory = new PowerBankChargeCyclesDaoFactory(chargeCyclesDatabase);
+        javax.inject.Provider firmwareDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareDatabase, "database");
+        powerBankFirmwareDaoFactory = new PowerBankFirmwareDaoFactory(firmwareDatabase);
+        javax.inject.Provider infoDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoDatabase, "database");
+        PowerBankInfoDaoFactory powerBankInfoDaoFactory = new PowerBankInfoDaoFactory(infoDatabase);
+        // These reads must stay after the assignments above; placed earlier, they would pick up
+        // the fields' previous values.
+        PowerBankConnectionStateDaoFactory connectionStateDao = powerBankConnectionStateDaoFactory;
+        PowerBankSerialDaoFactory serialDao = powerBankSerialDaoFactory;
+        PowerBankHealthDaoFactory healthDao = powerBankHealthDaoFactory;
+        PowerBankChargeCyclesDaoFactory chargeCyclesDao = powerBankChargeCyclesDaoFactory;
+        PowerBankFirmwareDaoFactory firmwareDao = powerBankFirmwareDaoFactory;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateDao, "powerBankConnectionStateDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDao, "powerBankSerialDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthDao, "powerBankHealthDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeCyclesDao, "powerBankChargeCyclesDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareDao, "powerBankFirmwareDao");
+        // The argument order is connection state, serial, health, charge cycles, firmware, then
+        // info.
+        powerBankRepositoryProvider = dagger.internal.DoubleCheck.provider(new PowerBankRepositoryFactory(connectionStateDao, serialDao, healthDao, chargeCyclesDao, firmwareDao, powerBankInfoDaoFactory));
+        javax.inject.Provider findMyConnectionDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyConnectionDatabase, "database");
+        findMyConnectionStateDaoFactory = new FindMyConnectionStateDaoFactory(findMyConnectionDatabase);
+        javax.inject.Provider findMyTrackingDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyTrackingDatabase, "database");
+        findMyTrackingStateDaoFactory = new FindMyTrackingStateDaoFactory(findMyTrackingDatabase);
+        javax.inject.Provider frameNumberDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumberDatabase, "database");
+        frameNumberDaoFactory = new FrameNumberDaoFactory(frameNumberDatabase);
+        javax.inject.Provider findMyLocationDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyLocationDatabase, "database");
+        // This is kept local and passed straight to FindMyRepositoryFactory, unlike the three DAO
+        // factories stored in fields.
+        FindMyLocationDaoFactory findMyLocationDaoFactory = new FindMyLocationDaoFactory(findMyLocationDatabase);
+        FindMyConnectionStateDaoFactory findMyConnectionStateDao = findMyConnectionStateDaoFactory;
+        FindMyTrackingStateDaoFactory findMyTrackingStateDao = findMyTrackingStateDaoFactory;
+        FrameNumberDaoFactory frameNumberDao = frameNumberDaoFactory;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyConnectionStateDao, "findMyConnectionStateDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyTrackingStateDao, "findMyTrackingStateDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumberDao, "frameNumberDao");
+        javax.inject.Provider findMyRepository;
+        // The local is also handed to BikeScreenFactory below, so the screen factory and the field
+        // share one repository provider.
+        findMyRepositoryProvider = findMyRepository = dagger.internal.DoubleCheck.provider(new FindMyRepositoryFactory(findMyConnectionStateDao, findMyTrackingStateDao, frameNumberDao, findMyLocationDaoFactory));
+        javax.inject.Provider bikeRepository = bikeRepositoryProvider;
+        javax.inject.Provider userRepository = userRepositoryProvider;
+        javax.inject.Provider bikeConnection = bikeConnectionProvider;
+        javax.inject.Provider bikeCommand = bikeCommandProvider;
+        javax.inject.Provider location = locationProvider;
+        javax.inject.Provider notification = notificationProvider;
+        javax.inject.Provider firmwareRepository = firmwareRepositoryProvider;
+        javax.inject.Provider accountRepository = accountRepositoryProvider;
+        javax.inject.Provider zenvoTec = zenvoTecProvider;
+        javax.inject.Provider alarmRepository = alarmRepositoryProvider;
+        javax.inject.Provider lightsRepository = lightsRepositoryProvider;
+        javax.inject.Provider powerBankRepository = powerBankRepositoryProvider;
+        vw.b_2 bleManager = bleManagerProvider;
+        javax.inject.Provider analytics = analyticsProvider;
+        javax.inject.Provider preferences = preferencesProvider;
+        // There are sixteen positional arguments, nearly all of type javax.inject.Provider. A swap still
+        // compiles, so the order has to match the constructor.
+        BikeScreenFactory bikeScreenFactory = new BikeScreenFactory(bikeRepository, userRepository, bikeConnection, bikeCommand, location, notification, firmwareRepository, accountRepository, zenvoTec, alarmRepository, lightsRepository, powerBankRepository, findMyRepository, bleManager, analytics, preferences);
+        bikeScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(bikeScreenFactory, 15));
+        javax.inject.Provider workManager = workManagerProvider;
+        // One scheduler provider serves both the work screen and the work status screen. The work
+        // status screen reads it back from the field, which is why this assignment has to come
+        // first.
+        javax.inject.Provider workScheduler = workSchedulerProvider = dagger.internal.DoubleCheck.provider(new MapperProvider(workManager, 20));
+        javax.inject.Provider workContext = applicationContextProvider;
+        javax.inject.Provider workPermissions = permissionsProvider;
+        ScreenFactory workScreenFactory = new ScreenFactory(workContext, workScheduler, workPermissions);
+        workScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(workScreenFactory, 16));
+        javax.inject.Provider workStatusContext = applicationContextProvider;
+        javax.inject.Provider workStatusScheduler = workSchedulerProvider;
+        javax.inject.Provider workStatusPermissions = permissionsProvider;
+        ScreenFactory workStatusScreenFactory = new ScreenFactory(workStatusContext, workStatusScheduler, workStatusPermissions);
+        workStatusScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(workStatusScreenFactory, 17));
+        javax.inject.Provider bluetoothDispatcher = dispatcherProvider;
+        javax.inject.Provider bluetoothContext = applicationContextProvider;
+        javax.inject.Provider bluetoothSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(bluetoothDispatcher, bluetoothContext, 7));
+        javax.inject.Provider bluetoothAdapter = dagger.internal.DoubleCheck.provider(new AdapterFactory(bluetoothSource, 2));
+        javax.inject.Provider bluetoothHttpClient = httpClientProvider;
+        // The Bluetooth chain goes from paired source, to adapter, to this source built from the
+        // HTTP client and the adapter. The field is read back three lines later, so it must be set
+        // here first.
+        bluetoothSourceProvider = dagger.internal.DoubleCheck.provider(new BluetoothServiceFactory(bluetoothModule, bluetoothHttpClient, bluetoothAdapter, 0));
+        javax.inject.Provider bluetoothPreferences = preferencesProvider;
+        javax.inject.Provider bluetoothPreferenceBinding = dagger.internal.DoubleCheck.provider(new BluetoothServiceBinding(bluetoothModule, bluetoothPreferences, 0));
+        javax.inject.Provider bluetoothSourceRef = bluetoothSourceProvider;
+        javax.inject.Provider bluetoothServiceSource = dagger.internal.DoubleCheck.provider(new BluetoothServiceFactory(bluetoothModule, bluetoothSourceRef, bluetoothPreferenceBinding, 1));
+        // bluetoothServiceProvider is read back by the service screen and by the tracking factory
+        // below.
+        bluetoothServiceProvider = dagger.internal.DoubleCheck.provider(new BluetoothServiceBinding(bluetoothModule, bluetoothServiceSource, 1));
+        javax.inject.Provider dataStore = dataStoreProvider;
+        javax.inject.Provider dataStoreInteractor = dagger.internal.DoubleCheck.provider(new InteractorFactory(storageModule, dataStore, 5));
+        // The tracking factory also reads this back from the field.
+        javax.inject.Provider dataStoreSource = dataStoreSourceProvider = dagger.internal.DoubleCheck.provider(new SingleSourceProvider(dataStoreInteractor, 13));
+        javax.inject.Provider clock = clockProvider;
+        javax.inject.Provider bluetoothService = bluetoothServiceProvider;
+        javax.inject.Provider serviceBikeRepository = bikeRepositoryProvider;
+        ServiceScreenFactory serviceScreenFactory = new ServiceScreenFactory(clock, bluetoothService, dataStoreSource, serviceBikeRepository);
+        serviceScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(serviceScreenFactory, 18));
+        javax.inject.Provider inviteContext = applicationContextProvider;
+        javax.inject.Provider inviteRepository = inviteRepositoryProvider;
+        javax.inject.Provider inviteDispatcher = dispatcherProvider;
+        ScreenFactory inviteScreenFactory = new ScreenFactory(inviteContext, inviteRepository, inviteDispatcher);
+        inviteScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(inviteScreenFactory, 19));
+        javax.inject.Provider cacheDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDatabase, "database");
+        CacheEntryDaoFactory cacheEntryDaoFactory = new CacheEntryDaoFactory(cacheDatabase);
+        javax.inject.Provider cacheRepository = cacheRepositoryProvider = dagger.internal.DoubleCheck.provider(new CacheRepositoryFactory(cacheEntryDaoFactory));
+        javax.inject.Provider cacheContext = applicationContextProvider;
+        // cacheContext is reused by the foreground source on the next line.
+        cacheSourceProvider = new PairedSourceProvider(cacheContext, cacheRepository, 27);
+        javax.inject.Provider foregroundObserver = foregroundObserverProvider;
+        foregroundSourceProvider = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(foregroundObserver, cacheContext, 25));
+        javax.inject.Provider networkDispatcher = dispatcherProvider;
+        javax.inject.Provider networkContext = applicationContextProvider;
+        javax.inject.Provider networkSource = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(networkDispatcher, networkContext, 9));
+        // This is assigned to the field first because the network repository below reads it back
+        // from there.
+        networkMapperProvider = dagger.internal.DoubleCheck.provider(new MapperProvider(networkSource, 7));
+        javax.inject.Provider defaults = dagger.internal.DoubleCheck.provider(DefaultsFactory.INSTANCE);
+        javax.inject.Provider networkHttpClient = httpClientProvider;
+        javax.inject.Provider networkMapper = networkMapperProvider;
+        networkRepositoryProvider = dagger.internal.DoubleCheck.provider(new NetworkRepositoryFactory(remoteModule, networkHttpClient, networkMapper, defaults));
+        javax.inject.Provider syncPreferences = preferencesProvider;
+        javax.inject.Provider syncPreferenceSource = dagger.internal.DoubleCheck.provider(new SourceBinding(syncModule, syncPreferences, 1));
+        javax.inject.Provider networkRepository = networkRepositoryProvider;
+        // This is built from the network repository and a preference source, both made on earlier
+        // lines. syncModule is then used again to bind the result.
+        javax.inject.Provider remoteSource = dagger.internal.DoubleCheck.provider(new sources.SourceFactory(remoteModule, networkRepository, syncPreferenceSource, 0));
+        javax.inject.Provider syncSource = dagger.internal.DoubleCheck.provider(new SourceBinding(syncModule, remoteSource, 0));
+        javax.inject.Provider syncBikeRepository = bikeRepositoryProvider;
+        javax.inject.Provider syncForegroundObserver = foregroundObserverProvider;
+        // BikeStateRepositoryFactory reads this back, along with the other source fields assigned
+        // from here down.
+        syncSourceProvider = dagger.internal.DoubleCheck.provider(new TripleSourceProvider(syncBikeRepository, syncForegroundObserver, syncSource, 21));
+        javax.inject.Provider blePermissions = permissionsProvider;
+        vw.b_2 permissionsBleManager = bleManagerProvider;
+        permissionsBleSourceProvider = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(blePermissions, permissionsBleManager, 26));
+        javax.inject.Provider systemPermissions = permissionsProvider;
+        javax.inject.Provider systemSettings = systemSettingsProvider;
+        systemPermissionsSourceProvider = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(systemPermissions, systemSettings, 29));
+        javax.inject.Provider connectivity = connectivityProvider;
+        // Each SingleSourceProvider field set from here on is read back as an argument to
+        // BikeStateRepositoryFactory, so all of them must be assigned before that call.
+        connectivitySource = new SingleSourceProvider(connectivity, 20);
+        javax.inject.Provider storageDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageDatabase, "database");
+        StoredItemDaoFactory storedItemDaoFactory = new StoredItemDaoFactory(storageDatabase);
+        javax.inject.Provider storageRepository = storageRepositoryProvider = dagger.internal.DoubleCheck.provider(new StorageRepositoryFactory(storedItemDaoFactory));
+        storageSource = new SingleSourceProvider(storageRepository, 16);
+        javax.inject.Provider preferencesDataStore = dataStoreProvider;
+        javax.inject.Provider dataStorePreferences = preferencesProvider;
+        javax.inject.Provider dataStorePreferencesRef = dataStorePreferencesProvider = dagger.internal.DoubleCheck.provider(new PairedSourceProvider(preferencesDataStore, dataStorePreferences, 0));
+        dataStorePreferencesSource = new SingleSourceProvider(dataStorePreferencesRef, 18);
+        javax.inject.Provider appConfig = appConfigProvider;
+        appConfigSource = new SingleSourceProvider(appConfig, 14);
+        // This reads the field set at the top of the method.
+        javax.inject.Provider remoteConfigRepositoryRef = remoteConfigRepositoryProvider;
+        remoteConfigSource = new SingleSourceProvider(remoteConfigRepositoryRef, 19);
+        vw.b_2 sourceBleManager = bleManagerProvider;
+        bleManagerSource = new SingleSourceProvider(sourceBleManager, 17);
+        javax.inject.Provider deviceInfo = deviceInfoProvider;
+        deviceInfoSource = new SingleSourceProvider(deviceInfo, 15);
+        stateHolderProvider = dagger.internal.DoubleCheck.provider(StateHolderFactory.INSTANCE);
+        javax.inject.Provider bikeSession = sessionProvider;
+        javax.inject.Provider sessionBikeRepository = bikeRepositoryProvider;
+        sessionBikeSourceProvider = new PairedSourceProvider(bikeSession, sessionBikeRepository, 28);
+        // The same event stream provider is passed to TrackingFactory below.
+        javax.inject.Provider eventStream = eventStreamProvider = dagger.internal.DoubleCheck.provider(EventStreamFactory.INSTANCE);
+        javax.inject.Provider stateBikeRepository;
+        // One provider goes to both TrackingFactory and BikeStateRepositoryFactory.
+        javax.inject.Provider trackingBikeRepository = stateBikeRepository = bikeRepositoryProvider;
+        javax.inject.Provider trackingBluetoothService = bluetoothServiceProvider;
+        javax.inject.Provider trackingDataStoreSource = dataStoreSourceProvider;
+        javax.inject.Provider trackingClock = clockProvider;
+        javax.inject.Provider logger = loggerProvider;
+        javax.inject.Provider trackingAnalytics = analyticsProvider;
+        vw.b_2 trackingBleManager = bleManagerProvider;
+        // The tracking factory is not kept in a field. Its only use is as the last argument of
+        // BikeStateRepositoryFactory.
+        TrackingFactory trackingFactory = new TrackingFactory(trackingBikeRepository, trackingBluetoothService, trackingDataStoreSource, trackingClock, logger, trackingAnalytics, trackingBleManager, eventStream, 3);
+        javax.inject.Provider featureFlags = featureFlagsProvider;
+        javax.inject.Provider stateDispatcher = dispatcherProvider;
+        javax.inject.Provider stateUserRepository = userRepositoryProvider;
+        javax.inject.Provider rideRepository = rideRepositoryProvider;
+        javax.inject.Provider batteryRepository = batteryRepositoryProvider;
+        javax.inject.Provider stateBikeConnection = bikeConnectionProvider;
+        javax.inject.Provider stateBikeCommand = bikeCommandProvider;
+        javax.inject.Provider motorRepository = motorRepositoryProvider;
+        javax.inject.Provider diagnosticsRepository = diagnosticsRepositoryProvider;
+        javax.inject.Provider serviceRepository = serviceRepositoryProvider;
+        // Many of these reads pick up fields assigned earlier in this method, such as
+        // cacheSourceProvider, the source fields, stateHolderProvider and
+        // sessionBikeSourceProvider. The call below has to follow all of those assignments.
+        PairedSourceProvider cacheSource = cacheSourceProvider;
+        javax.inject.Provider stateLocation = locationProvider;
+        javax.inject.Provider stateNotification = notificationProvider;
+        javax.inject.Provider stateAccountRepository = accountRepositoryProvider;
+        javax.inject.Provider lockRepository = lockRepositoryProvider;
+        javax.inject.Provider stateZenvoTec = zenvoTecProvider;
+        javax.inject.Provider theftRepository = theftRepositoryProvider;
+        javax.inject.Provider navigationRepository = navigationRepositoryProvider;
+        javax.inject.Provider stateFirmwareRepository = firmwareRepositoryProvider;
+        javax.inject.Provider subscriptionRepository = subscriptionRepositoryProvider;
+        javax.inject.Provider foregroundSource = foregroundSourceProvider;
+        javax.inject.Provider stateSyncSource = syncSourceProvider;
+        javax.inject.Provider permissionsBleSource = permissionsBleSourceProvider;
+        javax.inject.Provider systemPermissionsSource = systemPermissionsSourceProvider;
+        javax.inject.Provider stateAppConfig = appConfigProvider;
+        SingleSourceProvider stateConnectivitySource = connectivitySource;
+        SingleSourceProvider stateStorageSource = storageSource;
+        SingleSourceProvider stateDataStorePreferencesSource = dataStorePreferencesSource;
+        SingleSourceProvider stateAppConfigSource = appConfigSource;
+        SingleSourceProvider stateRemoteConfigSource = remoteConfigSource;
+        SingleSourceProvider stateBleManagerSource = bleManagerSource;
+        SingleSourceProvider stateDeviceInfoSource = deviceInfoSource;
+        javax.inject.Provider certificateRepository = certificateRepositoryProvider;
+        javax.inject.Provider mqttClient = mqttClientProvider;
+        javax.inject.Provider stateDatabase = databaseProvider;
+        javax.inject.Provider stateFeatureRegistry = featureRegistryProvider;
+        javax.inject.Provider stateHolder = stateHolderProvider;
+        PairedSourceProvider sessionBikeSource = sessionBikeSourceProvider;
+        // There are forty positional arguments, most of type javax.inject.Provider. The compiler catches only
+        // type mismatches, so any change here must follow the constructor's parameter order
+        // exactly, with trackingFactory last.
+        javax.inject.Provider bikeStateRepository = bikeStateRepositoryProvider = dagger.internal.DoubleCheck.provider(new BikeStateRepositoryFactory(stateBikeRepository, featureFlags, stateDispatcher, stateUserRepository, rideRepository, batteryRepository, stateBikeConnection, stateBikeCommand, motorRepository, diagnosticsRepository, serviceRepository, cacheSource, stateLocation, stateNotification,
+                stateAccountRepository, lockRepository, stateZenvoTec, theftRepository, navigationRepository, stateFirmwareRepository, subscriptionRepository, foregroundSource, stateSyncSource, permissionsBleSource, systemPermissionsSource, stateAppConfig, stateConnectivitySource, stateStorageSource, stateDataStorePreferencesSource, stateAppConfigSource, stateRemoteConfigSource, stateBleManagerSource, stateDeviceInfoSource, certificateRepository, mqttClient, stateDatabase,
+                stateFeatureRegistry, stateHolder, sessionBikeSource, trackingFactory));
+        javax.inject.Provider resources = resourcesProvider;
+        javax.inject.Provider bikeStateDispatcher = dispatcherProvider;
+        javax.inject.Provider bikeStateContext = applicationContextProvider;
+        // bikeStateRepository is the local from the call above, the same provider stored in
+        // bikeStateRepositoryProvider.
+        BikeStateScreenFactory bikeStateScreenFactory = new BikeStateScreenFactory(resources, bikeStateDispatcher, bikeStateContext, bikeStateRepository);
+        bikeStateScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(bikeStateScreenFactory, 20));
+        javax.inject.Provider delegateDataStore = dataStoreProvider;
+        javax.inject.Provider dataStoreWrapper = dagger.internal.DoubleCheck.provider(new SingleSourceProvider(delegateDataStore, 8));
+        FeatureDelegateFactory featureDelegateFactory = new FeatureDelegateFactory(dataStoreWrapper, 16);
+        delegateScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(featureDelegateFactory, 21));
+        javax.inject.Provider connectivitySession = sessionProvider;
+        javax.inject.Provider sessionConnectivity = connectivityProvider;
+        DualScreenFactory connectivityScreenFactory = new DualScreenFactory(connectivitySession, sessionConnectivity, 0);
+        connectivityScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(connectivityScreenFactory, 1));
+        javax.inject.Provider authSession = sessionProvider;
+        javax.inject.Provider authRepository = authRepositoryProvider;
+        UseCaseFactory authUseCaseFactory = new UseCaseFactory(authSession, authRepository);
+        authScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(authUseCaseFactory, 2));
+        javax.inject.Provider cacheScreenContext = applicationContextProvider;
+        // This reads the cache repository field assigned earlier, built on the cache DAO factory.
+        javax.inject.Provider cacheScreenRepository = cacheRepositoryProvider;
+        javax.inject.Provider cacheScreenDispatcher = dispatcherProvider;
+        ScreenFactory cacheScreenFactory = new ScreenFactory(cacheScreenContext, cacheScreenRepository, cacheScreenDispatcher);
+        cacheScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(cacheScreenFactory, 24));
+        javax.inject.Provider metricsDatabase = databaseProvider;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metricsDatabase, "database");
+        MetricsDaoFactory metricsDaoFactory = new MetricsDaoFactory(metricsDatabase);
+        // This is stored in the field and also passed on through the local.
+        javax.inject.Provider metricsRepository = metricsRepositoryProvider = dagger.internal.DoubleCheck.provider(new MetricsRepositoryFactory(metricsDaoFactory));
+        javax.inject.Provider metricsContext = applicationContextProvider;
+        UseCaseFactory metricsUseCaseFactory = new UseCaseFactory(metricsContext, metricsRepository);
+        metricsScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(metricsUseCaseFactory, 25));
+        // The app config and app config detail screens get identical inputs but separate
+        // UseCaseFactory instances, with the different numbers 26 and 27.
+        javax.inject.Provider appConfigContext = applicationContextProvider;
+        javax.inject.Provider appConfigValue = appConfigProvider;
+        UseCaseFactory appConfigUseCaseFactory = new UseCaseFactory(appConfigContext, appConfigValue);
+        appConfigScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(appConfigUseCaseFactory, 26));
+        javax.inject.Provider appConfigDetailContext = applicationContextProvider;
+        javax.inject.Provider appConfigDetailValue = appConfigProvider;
+        UseCaseFactory appConfigDetailUseCaseFactory = new UseCaseFactory(appConfigDetailContext, appConfigDetailValue);
+        appConfigDetailScreenFactoryProvider = vw.d_2.a(new AssistedFactoryImpl(appConfigDetailUseCaseFactory, 27));
+    }
+
+    /**
+     * Holds the app's bindings as public fields. initializeWorkersAndServices assigns only some of
+     * them and reads many others, so every field it reads without assigning must already hold its
+     * binding when the method runs. Java passes each field's current value into a constructor, so a
+     * later reassignment is not seen by anything built here.
+     */
+    public javax.inject.Provider lockStateMapperProvider;
+    public javax.inject.Provider alarmStateMapperProvider;
+    public javax.inject.Provider permissionCheckerProvider;
+    public javax.inject.Provider eventStoreProvider;
+    public javax.inject.Provider certificateRestorerProvider;
+    public javax.inject.Provider firmwareVersionParserProvider;
+    public javax.inject.Provider chargeHistoryProvider;
+    public javax.inject.Provider workRequestFactoryProvider;
+    public javax.inject.Provider batteryEventRepositoryProvider;
+    public javax.inject.Provider riderApiProvider;
+    public vw.d_2 updateBikesWorkerFactory;
+    public javax.inject.Provider errorMapperProvider;
+    public vw.d_2 backupCodeChangeWorkerFactory;
+    public vw.d_2 wearBatteryLevelWorkerFactory;
+    public javax.inject.Provider notificationChannelsProvider;
+    public javax.inject.Provider notificationManagerProvider;
+    public javax.inject.Provider bleScannerProvider;
+    public vw.d_2 deleteRiderCityWorkerFactory;
+    public javax.inject.Provider connectionLoggerProvider;
+    public vw.d_2 deleteRiderDataWorkerFactory;
+    public javax.inject.Provider apiServiceProvider;
+    public vw.d_2 databaseHousekeepingWorkerFactory;
+    public vw.d_2 customersOnBikeSyncWorkerFactory;
+    public javax.inject.Provider bikeSourceProvider;
+    public vw.d_2 dispatchStatisticsWorkerFactory;
+    public vw.d_2 bikeWorkerFactory;
+    public javax.inject.Provider installReferrerProvider;
+    public vw.d_2 outgoingInviteSyncWorkerFactory;
+    public javax.inject.Provider apiSyncProvider;
+    public vw.d_2 fetchRemoteValuesWorkerFactory;
+    public vw.d_2 removeCustomerFromBikeWorkerFactory;
+    public javax.inject.Provider connectionStateMapperProvider;
+    public vw.d_2 revokeInviteWorkerFactory;
+    public javax.inject.Provider systemServiceProvider;
+    public vw.d_2 incomingInviteSyncWorkerFactory;
+    public vw.d_2 declineInvitationWorkerFactory;
+    public javax.inject.Provider rideStateMapperProvider;
+    public vw.d_2 iotCoreDataSyncWorkerFactory;
+    public javax.inject.Provider weekCacheProvider;
+    public javax.inject.Provider preferencesRepositoryProvider;
+    public javax.inject.Provider tenjinServiceProvider;
+    public vw.d_2 powerBankOrderSyncWorkerFactory;
+    public javax.inject.Provider weekRepositoryProvider;
+    public javax.inject.Provider certificateMoshiProvider;
+    public vw.b_2 workManagerProvider;
+    public vw.d_2 updateSingleWeekWorkerFactory;
+    public javax.inject.Provider iotMessageProcessorProvider;
+    public javax.inject.Provider remoteConfigProvider;
+    public vw.d_2 privacyPolicyAcceptedWorkerFactory;
+    public AppServicesProvider appServicesProvider;
+    public javax.inject.Provider cityStoreProvider;
+    public SevenDependencyProvider batteryHistoryFactory;
+    public vw.d_2 updateCitiesWorkerFactory;
+    public FiveDependencyProvider bikeOverviewFactory;
+    public vw.d_2 cityPreferenceWorkerFactory;
+    public SixDependencyProvider bikeDetailsFactory;
+    public ModuleBatteryChangeEventDaoFactory drareVexChangeEventDaoProvider;
+    public javax.inject.Provider bikeStateProvider;
+    public vw.d_2 deleteRideWorkerFactory;
+    public SixDependencyProvider batteryStatusFactory;
+    public vw.d_2 galnoZoWorkerFactory;
+    public NineDependencyProvider accountFactory;
+    public MotorBatteryChangeEventDaoFactory motorBatteryChangeEventDaoProvider;
+    public vw.d_2 recordRidesPreferenceWorkerFactory;
+    public SixDependencyProvider zenvoTecFactory;
+    public TwoDependencyProvider fenteViaFactory;
+    public javax.inject.Provider bikeDetailsRepositoryProvider;
+    public javax.inject.Provider mapRendererProvider;
+    public vw.d_2 prepareStatisticsWorkerFactory;
+    public javax.inject.Provider deviceServiceProvider;
+    public FiveDependencyProvider bikeMapFactory;
+    public javax.inject.Provider attributionProvider;
+    public TwoDependencyProvider appInfoFactory;
+    public vw.d_2 reportFoundWorkerFactory;
+    public javax.inject.Provider sharingLinksProvider;
+    public javax.inject.Provider bikeSelectionProvider;
+    public javax.inject.Provider bleConnectionProvider;
+    public vw.d_2 ralvaFenWorkerFactory;
+    public FiveDependencyProvider bikeSelectionFactory;
+    public FiveDependencyProvider bikeSwitchFactory;
+    public javax.inject.Provider randomSourceProvider;
+    public TwoDependencyProvider bikeFirmwareFactory;
+    public vw.d_2 bikeEventsWorkerFactory;
+    public WorkManagerBoundProvider workManagerBoundProvider;
+    public ThreeDependencyProvider bikeAlarmFactory;
+    public vw.d_2 s5A5CertificateRefreshWorkerFactory;
+    public javax.inject.Provider unitFormatterProvider;
+    public TwoDependencyProvider bikeLightsFactory;
+    public vw.d_2 syncPushTokenWorkerFactory;
+    public javax.inject.Provider scopedWorkProvider;
+    public TwoDependencyProvider bikeSoundsFactory;
+    public javax.inject.Provider torleVoRepositoryProvider;
+    public javax.inject.Provider dateFormatterProvider;
+    public ThreeDependencyProvider bikeLockFactory;
+    public vw.d_2 bikeTrackingFoundStatusWorkerFactory;
+    public javax.inject.Provider localeProvider;
+    public FourDependencyProvider torleVoFactory;
+    public vw.d_2 connectionCheckWorkerFactory;
+    public javax.inject.Provider timeZoneProvider;
+    public ThreeDependencyProvider bikeSpeedFactory;
+    public ModuleBatteryStateChangeEventDaoFactory drareVexStateChangeEventDaoProvider;
+    public javax.inject.Provider distanceFormatterProvider;
+    public javax.inject.Provider auxiliaryServiceProvider;
+    public javax.inject.Provider speedFormatterProvider;
+    public MotorBatteryStateChangeEventDaoFactory motorBatteryStateChangeEventDaoProvider;
+    public javax.inject.Provider connectivityManagerProvider;
+    public javax.inject.Provider rideStatisticsProvider;
+    public javax.inject.Provider remoteValuesProvider;
+    public javax.inject.Provider bikeOverviewRepositoryProvider;
+    public javax.inject.Provider buildInfoProvider;
+    public javax.inject.Provider uuidGeneratorProvider;
+    public LocalDaoFactory localDaoProvider;
+    public javax.inject.Provider bikeAlertsProvider;
+    public javax.inject.Provider bluetoothAdapterProvider;
+    public javax.inject.Provider systemTimeProvider;
+    public javax.inject.Provider batteryFormatterProvider;
+    public ApplicationModule applicationModule;
+    public javax.inject.Provider contextProvider;
+    public javax.inject.Provider bikeStatusRepositoryProvider;
+    public javax.inject.Provider applicationScopeProvider;
+    public javax.inject.Provider invitationRepositoryProvider;
+    public javax.inject.Provider appStateProvider;
+    public javax.inject.Provider moshiProvider;
+    public javax.inject.Provider locationServiceProvider;
+    public javax.inject.Provider pushTokenRepositoryProvider;
+    public javax.inject.Provider appSettingsProvider;
+    public javax.inject.Provider bikeCertificateRepositoryProvider;
+    public javax.inject.Provider bikeKeyProvider;
+    public javax.inject.Provider appLifecycleProvider;
+    public javax.inject.Provider workConstraintsProvider;
+    public vw.d_2 restartScannerWorkerFactory;
+    public javax.inject.Provider sharedMoshiProvider;
+    public javax.inject.Provider httpInterceptorsProvider;
+    public javax.inject.Provider bikeCommandsProvider;
+
+    /**
+     * Builds the worker factories, the worker map, the work manager, the HTTP/API chain, the IoT
+     * handler map and the screen-level providers, in dependency order. apiModule feeds the HTTP
+     * cache, converter and API service, networkModule the client and rest adapter, deviceModule
+     * the device service, and auxiliaryApiModule only auxiliaryServiceProvider. Call it once per
+     * component: a second call throws IllegalStateException when the work manager delegate is set,
+     * after the earlier fields have already been reassigned.
+     */
+    public final void initializeWorkersAndServices(ApiModule apiModule, NetworkModule networkModule,
+            DeviceModule deviceModule, ApiModule auxiliaryApiModule) {
+        // riderApiProvider and invitationRepositoryProvider are read here, not assigned, so they
+        // must be set before this method runs. The same holds for tenjinServiceProvider,
+        // userRepositoryProvider, databaseProvider, moshiProvider and the other inputs below.
+        declineInvitationWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+                new TwoDependencyWorkerFactory(riderApiProvider, invitationRepositoryProvider), 0));
+        // Assigned before weekRepositoryProvider, which captures it on the next line.
+        weekCacheProvider = dagger.internal.DoubleCheck.provider(WeekCacheFactory.INSTANCE);
+        weekRepositoryProvider = dagger.internal.DoubleCheck.provider(new WeekRepositoryFactory(weekCacheProvider));
+        // Needs weekRepositoryProvider from the line above; tenjinServiceProvider must be set
+        // before this method runs.
+        updateSingleWeekWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+                new TwoDependencyWorkerFactory(tenjinServiceProvider, weekRepositoryProvider), 22));
+        privacyPolicyAcceptedWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+                new TwoDependencyWorkerFactory(riderApiProvider, userRepositoryProvider), 3));
+        // cityStoreProvider must be assigned before updateCitiesWorkerFactory below captures it.
+        cityStoreProvider = dagger.internal.DoubleCheck.provider(new CityStoreFactory(new CityDaoFactory(databaseProvider)));
+        updateCitiesWorkerFactory = vw.d_2.a(new SwitchingWorkerAssistedFactory(
+                new TwoDependencyWorkerFactory(tenjinServiceProvider, cityStoreProvider), 23));
+        // CityPreferenceWorker, DeleteRideWorker, GalnoZoWorker and RecordRidesPreferenceWorker
+        // use their own assisted factory types rather than SwitchingWorkerAssistedFactory with an
+        // integer.
+        cityPreferenceWorkerFactory = vw.d_2.a(new CityPreferenceWorkerAssistedFactory(
+                new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
+        deleteRideWorkerFactory = vw.d_2.a(new DeleteRideWorkerAssistedFactory(
+                new TwoDependencyWorkerFactory(tenjinServiceProvider, moshiProvider)));
+        galnoZoWorkerFactory = vw.d_2.a(new MergeRidesWorkerAssistedFactory(
+                new OneDependencyWorkerFactory(tenjinServiceProvider)));
+        recordRidesPreferenceWorkerFactory = vw.d_2.a(new RecordRidesPreferenceWorkerAssistedFactory(
+                new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
+
+        // Worker classes mapped to the assisted factories that create them.
+        vw.e_2 workerFactories = new vw.e_2(32, 0);
+        // The 32 passed to the constructor above matches the 32 registrations that follow; keep
+        // the two in step when a worker is added or removed. Each value is read from its field at
+        // this moment, so every worker factory must be assigned before this line. That includes
+        // the fields this method never assigns, such as restartScannerWorkerFactory.
+        workerFactories.w(RestartScannerWorker.class, restartScannerWorkerFactory);
+        workerFactories.w(BackupCodeChangeWorker.class, backupCodeChangeWorkerFactory);
+        workerFactories.w(BikeEventsWorker.class, bikeEventsWorkerFactory);
+        workerFactories.w(BikeTrackingFoundStatusWorker.class, bikeTrackingFoundStatusWorkerFactory);
+        workerFactories.w(ConnectionCheckWorker.class, connectionCheckWorkerFactory);
+        workerFactories.w(DatabaseHousekeepingWorker.class, databaseHousekeepingWorkerFactory);
+        workerFactories.w(DispatchStatisticsWorker.class, dispatchStatisticsWorkerFactory);
+        workerFactories.w(FetchRemoteValuesWorker.class, fetchRemoteValuesWorkerFactory);
+        workerFactories.w(IncomingInviteSyncWorker.class, incomingInviteSyncWorkerFactory);
+        workerFactories.w(IotCoreDataSyncWorker.class, iotCoreDataSyncWorkerFactory);
+        workerFactories.w(PowerBankOrderSyncWorker.class, powerBankOrderSyncWorkerFactory);
+        workerFactories.w(PrepareStatisticsWorker.class, prepareStatisticsWorkerFactory);
+        workerFactories.w(ReportFoundWorker.class, reportFoundWorkerFactory);
+        workerFactories.w(RalvaFenWorker.class, ralvaFenWorkerFactory);
+        workerFactories.w(S5A5CertificateRefreshWorker.class, s5A5CertificateRefreshWorkerFactory);
+        workerFactories.w(SyncPushTokenWorker.class, syncPushTokenWorkerFactory);
+        workerFactories.w(UpdateBikesWorker.class, updateBikesWorkerFactory);
+        workerFactories.w(WearBatteryLevelWorker.class, wearBatteryLevelWorkerFactory);
+        workerFactories.w(DeleteRiderCityWorker.class, deleteRiderCityWorkerFactory);
+        workerFactories.w(DeleteRiderDataWorker.class, deleteRiderDataWorkerFactory);
+        workerFactories.w(CustomersOnBikeSyncWorker.class, customersOnBikeSyncWorkerFactory);
+        workerFactories.w(OutgoingInviteSyncWorker.class, outgoingInviteSyncWorkerFactory);
+        workerFactories.w(RemoveCustomerFromBikeWorker.class, removeCustomerFromBikeWorkerFactory);
+        workerFactories.w(RevokeInviteWorker.class, revokeInviteWorkerFactory);
+        // The five factories from here down are assigned at the top of this method, which is why
+        // that block comes before the map.
+        workerFactories.w(DeclineInvitationWorker.class, declineInvitationWorkerFactory);
+        workerFactories.w(UpdateSingleWeekWorker.class, updateSingleWeekWorkerFactory);
+        workerFactories.w(PrivacyPolicyAcceptedWorker.class, privacyPolicyAcceptedWorkerFactory);
+        workerFactories.w(UpdateCitiesWorker.class, updateCitiesWorkerFactory);
+        workerFactories.w(CityPreferenceWorker.class, cityPreferenceWorkerFactory);
+        workerFactories.w(DeleteRideWorker.class, deleteRideWorkerFactory);
+        workerFactories.w(GalnoZoWorker.class, galnoZoWorkerFactory);
+        workerFactories.w(RecordRidesPreferenceWorker.class, recordRidesPreferenceWorkerFactory);
+        // The cast throws ClassCastException unless workerFactories.b is a LinkedHashMap. That
+        // type iterates in registration order.
+        vw.g_2 workerFactoryMap = new vw.g_2((LinkedHashMap) workerFactories.b);
+        // workerFactory is passed only into the work manager below; the worker factory fields are
+        // reachable from it through workerFactoryMap.
+        javax.inject.Provider workerFactory = dagger.internal.DoubleCheck.provider(new WorkerFactoryProvider(workerFactoryMap));
+
+        // The work manager binding is a delegate that may only be set once.
+        vw.b_2 workManager = workManagerProvider;
+        // Built from contextProvider and the worker map, so both must exist before this point.
+        javax.inject.Provider workManagerInstance = dagger.internal.DoubleCheck.provider(new WorkManagerProvider(contextProvider, workerFactory));
+        // Guards the one-time assignment. A second run of this method on the same component stops
+        // here.
+        if (workManager.a != null) {
+            throw new IllegalStateException();
+        }
+        workManager.a = workManagerInstance;
+
+        // Takes the workManagerProvider delegate rather than workManagerInstance. The delegate was
+        // filled just above, and appLifecycleProvider and workConstraintsProvider must already be
+        // set.
+        workSchedulerProvider = dagger.internal.DoubleCheck.provider(new ThreeDependencyProvider(appLifecycleProvider, workConstraintsProvider,
+                workManagerProvider, 20));
+        clockProvider = dagger.internal.DoubleCheck.provider(ClockFactory.INSTANCE);
+        // deviceServiceProvider must be assigned before attributionProvider captures it on the
+        // next line.
+        deviceServiceProvider = dagger.internal.DoubleCheck.provider(new DeviceServiceFactory(deviceModule, contextProvider));
+        attributionProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(contextProvider, tenjinServiceProvider,
+                deviceServiceProvider, installReferrerProvider, userRepositoryProvider, 27));
+        sharingLinksProvider = dagger.internal.DoubleCheck.provider(SharingLinksFactory.INSTANCE);
+        // Assigned here because preferencesRepositoryProvider and appServicesProvider below both
+        // read this field.
+        this.preferencesProvider = dagger.internal.DoubleCheck.provider(new ContextualProvider(contextProvider, 6));
+        resourcesProvider = dagger.internal.DoubleCheck.provider(new ContextualProvider(contextProvider, 7));
+        randomSourceProvider = dagger.internal.DoubleCheck.provider(RandomSourceFactory.INSTANCE);
+        // Built without the dagger.internal.DoubleCheck.provider wrapping used by its neighbours. It reads
+        // workRequestFactoryProvider, which this method does not assign.
+        this.workManagerBoundProvider = new WorkManagerBoundProvider(workManagerProvider, workRequestFactoryProvider, 0);
+        this.unitFormatterProvider = dagger.internal.DoubleCheck.provider(UnitFormatterFactory.INSTANCE);
+        // Reads applicationScopeProvider, which is set before this method runs.
+        this.scopedWorkProvider = dagger.internal.DoubleCheck.provider(new ContextualProvider(applicationScopeProvider, 1));
+        this.dateFormatterProvider = dagger.internal.DoubleCheck.provider(DateFormatterFactory.INSTANCE);
+        this.localeProvider = dagger.internal.DoubleCheck.provider(LocaleFactory.INSTANCE);
+        this.timeZoneProvider = dagger.internal.DoubleCheck.provider(TimeZoneFactory.INSTANCE);
+        this.distanceFormatterProvider = dagger.internal.DoubleCheck.provider(DistanceFormatterFactory.INSTANCE);
+        this.speedFormatterProvider = dagger.internal.DoubleCheck.provider(SpeedFormatterFactory.INSTANCE);
+        this.connectivityManagerProvider = dagger.internal.DoubleCheck.provider(new singlesource.SingleSourceProvider(contextProvider, 1));
+        this.analyticsProvider = dagger.internal.DoubleCheck.provider(AnalyticsFactory.INSTANCE);
+        this.featureFlagsProvider = dagger.internal.DoubleCheck.provider(FeatureFlagsFactory.INSTANCE);
+        this.remoteValuesProvider = dagger.internal.DoubleCheck.provider(RemoteValuesFactory.INSTANCE);
+        this.buildInfoProvider = dagger.internal.DoubleCheck.provider(BuildInfoFactory.INSTANCE);
+        this.uuidGeneratorProvider = dagger.internal.DoubleCheck.provider(UuidGeneratorFactory.INSTANCE);
+        this.bluetoothAdapterProvider = dagger.internal.DoubleCheck.provider(new PlatformProvider(contextProvider, 1));
+        systemTimeProvider = dagger.internal.DoubleCheck.provider(SystemTimeFactory.INSTANCE);
+        this.batteryFormatterProvider = dagger.internal.DoubleCheck.provider(BatteryFormatterFactory.INSTANCE);
+        lockStateMapperProvider = dagger.internal.DoubleCheck.provider(LockStateMapperFactory.INSTANCE);
+        alarmStateMapperProvider = dagger.internal.DoubleCheck.provider(AlarmStateMapperFactory.INSTANCE);
+        permissionCheckerProvider = dagger.internal.DoubleCheck.provider(PermissionCheckerFactory.INSTANCE);
+        // databaseProvider must be set before this method runs, as for cityStoreProvider above.
+        eventStoreProvider = dagger.internal.DoubleCheck.provider(new EventStoreFactory(new EventDaoFactory(databaseProvider)));
+        // The BLE scanner, connection, bike key and connection logger providers are all read here
+        // and must be set before this method runs.
+        bikeConnectionProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(bikeRepositoryProvider, bleScannerProvider,
+                bleConnectionProvider, bikeKeyProvider, connectionLoggerProvider, 24));
+        firmwareVersionParserProvider = dagger.internal.DoubleCheck.provider(FirmwareVersionParserFactory.INSTANCE);
+        // All four battery event DAO providers are read here. The resulting repository is later
+        // captured by appServicesProvider, batteryHistoryFactory and batteryStatusFactory, so it
+        // has to be assigned before them.
+        batteryEventRepositoryProvider = dagger.internal.DoubleCheck.provider(new BatteryEventRepositoryFactory(motorBatteryChangeEventDaoProvider,
+                motorBatteryStateChangeEventDaoProvider, drareVexChangeEventDaoProvider,
+                drareVexStateChangeEventDaoProvider));
+        errorMapperProvider = dagger.internal.DoubleCheck.provider(ErrorMapperFactory.INSTANCE);
+        notificationChannelsProvider = dagger.internal.DoubleCheck.provider(NotificationChannelsFactory.INSTANCE);
+
+        // HTTP client, converter and API service chain.
+        javax.inject.Provider httpCacheProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, contextProvider, 1));
+        // Kept as a local and passed to the client unwrapped. Unlike the other chain steps it is
+        // not run through dagger.internal.DoubleCheck.provider.
+        singlesource.SingleSourceProvider contextInterceptorProvider = new singlesource.SingleSourceProvider(contextProvider, 10);
+        // httpInterceptorsProvider is read here and must already be set.
+        httpClientProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(networkModule, contextProvider,
+                httpInterceptorsProvider, httpCacheProvider, contextInterceptorProvider));
+        // Uses moshiProvider, not sharedMoshiProvider, which feeds the certificate adapter below.
+        javax.inject.Provider converterFactoryProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, moshiProvider, 2));
+        javax.inject.Provider restAdapterProvider = dagger.internal.DoubleCheck.provider(new HttpProviders(networkModule, httpClientProvider,
+                converterFactoryProvider, 1));
+        apiServiceProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, restAdapterProvider, 0));
+        bikeSourceProvider = dagger.internal.DoubleCheck.provider(new singlesource.SingleSourceProvider(bikeRepositoryProvider, 11));
+        // bikeWorkerFactory is passed only to apiSyncProvider and is not registered in the worker
+        // map above, so it must be assigned before apiSyncProvider.
+        bikeWorkerFactory = vw.d_2.a(new BikeWorkerAssistedFactory(new OneDependencyWorkerFactory(bikeRepositoryProvider)));
+        javax.inject.Provider jsonAdapterProvider = dagger.internal.DoubleCheck.provider(JsonAdapterFactory.INSTANCE);
+        // Needs apiServiceProvider from the end of the HTTP chain, so it must stay after that
+        // chain.
+        apiSyncProvider = dagger.internal.DoubleCheck.provider(new FourDependencyProvider(apiServiceProvider, bikeSourceProvider, bikeWorkerFactory,
+                jsonAdapterProvider, 10));
+        connectionStateMapperProvider = dagger.internal.DoubleCheck.provider(ConnectionStateMapperFactory.INSTANCE);
+        systemServiceProvider = dagger.internal.DoubleCheck.provider(new singlesource.SingleSourceProvider(contextProvider, 0));
+        rideStateMapperProvider = dagger.internal.DoubleCheck.provider(RideStateMapperFactory.INSTANCE);
+        // Reads this.preferencesProvider, assigned earlier in this method, and dispatcherProvider,
+        // which must be set before this method runs.
+        preferencesRepositoryProvider = dagger.internal.DoubleCheck.provider(new ThreeDependencyProvider(contextProvider, this.preferencesProvider,
+                dispatcherProvider, 3));
+        // certificateMoshiProvider must be assigned before both the IoT processor and the
+        // certificate restore provider below, which capture it.
+        certificateMoshiProvider = dagger.internal.DoubleCheck.provider(new CertificateMoshiFactory(sharedMoshiProvider));
+
+        // IoT message types mapped to their handlers.
+        int mapFactoryMarker = vw.f_2.b;
+        // The 8 matches the eight handler registrations that follow.
+        vw.e_2 messageHandlers = new vw.e_2(8);
+        messageHandlers.w(BikeUpdateMessage.class, BikeUpdateHandler.INSTANCE);
+        messageHandlers.w(AlarmMessage.class, AlarmHandler.INSTANCE);
+        messageHandlers.w(BatteryMessage.class, BatteryHandler.INSTANCE);
+        messageHandlers.w(CertificateMessage.class, CertificateHandler.INSTANCE);
+        messageHandlers.w(LocationMessage.class, LocationHandler.INSTANCE);
+        messageHandlers.w(LockMessage.class, LockHandler.INSTANCE);
+        messageHandlers.w(ShareMessage.class, ShareHandler.INSTANCE);
+        messageHandlers.w(TheftMessage.class, TheftHandler.INSTANCE);
+        // The map is taken after all eight registrations. A handler added after this line would
+        // not be in messageHandlerMap.
+        vw.f_2 messageHandlerMap = messageHandlers.C();
+        javax.inject.Provider messageHandlersProvider = dagger.internal.DoubleCheck.provider(new MapDependencyProvider(messageHandlerMap, 27));
+        // Besides the handler map, this captures the user, bike, stolen bike and bike certificate
+        // repositories, all of which must already be set.
+        iotMessageProcessorProvider = dagger.internal.DoubleCheck.provider(new IotMessageProcessorFactory(certificateMoshiProvider,
+                userRepositoryProvider, bikeRepositoryProvider, torleVoRepositoryProvider, messageHandlersProvider,
+                bikeCertificateRepositoryProvider));
+        // certificateRestorerProvider is read, not assigned, here. The result stays local and
+        // reaches other code only through appServicesProvider.
+        javax.inject.Provider certificateRestoreProvider = dagger.internal.DoubleCheck.provider(new CertificateRestoreFactory(certificateMoshiProvider,
+                userRepositoryProvider, certificateRestorerProvider));
+
+        // Captures dozens of providers at once, so it must come after every provider assigned
+        // above that it receives. That includes certificateRestoreProvider and
+        // iotMessageProcessorProvider, the last two arguments. Providers added to this list must
+        // be assigned before this line.
+        appServicesProvider = new AppServicesProvider(contextProvider, sharedMoshiProvider, bikeStatusRepositoryProvider,
+                workManagerProvider, applicationScopeProvider, userRepositoryProvider, bikeRepositoryProvider,
+                workManagerBoundProvider, selectedBikeProvider, riderApiProvider, dispatcherProvider,
+                authRepositoryProvider, invitationRepositoryProvider, bikeCommandsProvider,
+                notificationManagerProvider, appStateProvider, unitFormatterProvider, scopedWorkProvider,
+                dateFormatterProvider, localeProvider, timeZoneProvider, distanceFormatterProvider,
+                speedFormatterProvider, connectivityManagerProvider, appSettingsProvider, analyticsProvider,
+                featureFlagsProvider, remoteValuesProvider, remoteConfigProvider, buildInfoProvider,
+                pushTokenRepositoryProvider, bikeAlertsProvider, uuidGeneratorProvider, connectivityProvider,
+                bluetoothAdapterProvider, deviceInfoProvider, systemTimeProvider, rideRecorderProvider,
+                batteryFormatterProvider, lockStateMapperProvider, alarmStateMapperProvider,
+                permissionCheckerProvider, eventStoreProvider, bikeConnectionProvider, firmwareVersionParserProvider,
+                batteryEventRepositoryProvider, errorMapperProvider, notificationChannelsProvider,
+                weekRepositoryProvider, apiSyncProvider, connectionStateMapperProvider, this.preferencesProvider,
+                appLifecycleProvider, systemServiceProvider, rideStateMapperProvider, preferencesRepositoryProvider,
+                iotMessageProcessorProvider, certificateRestoreProvider);
+        // From here on the screen-level providers are built without dagger.internal.DoubleCheck.provider. They read fields set
+        // either above or before this method runs.
+        batteryHistoryFactory = new SevenDependencyProvider(bikeRepositoryProvider, dispatcherProvider,
+                chargeHistoryProvider, batteryRepositoryProvider, rideRepositoryProvider, rideStatisticsProvider,
+                batteryEventRepositoryProvider, 7);
+        bikeOverviewFactory = new FiveDependencyProvider(bikeRepositoryProvider, dispatcherProvider,
+                rideRepositoryProvider, bikeOverviewRepositoryProvider, contextProvider, 12);
+        bikeDetailsFactory = new SixDependencyProvider(bikeRepositoryProvider, bikeDetailsRepositoryProvider,
+                subscriptionRepositoryProvider, dispatcherProvider, bikeStateProvider, contextProvider, 10);
+        batteryStatusFactory = new SixDependencyProvider(bikeStatusRepositoryProvider, bikeRepositoryProvider,
+                batteryEventRepositoryProvider, bikeStateProvider, dispatcherProvider, contextProvider, 11);
+        // selectedBikeProvider, bikeOwnershipProvider and subscriptionRepositoryProvider are read,
+        // not assigned, here.
+        accountFactory = new NineDependencyProvider(contextProvider, bikeRepositoryProvider, dispatcherProvider,
+                subscriptionRepositoryProvider, selectedBikeProvider, bikeOwnershipProvider, userRepositoryProvider,
+                authRepositoryProvider, preferencesRepositoryProvider, 4);
+        zenvoTecFactory = new SixDependencyProvider(contextProvider, bikeRepositoryProvider, dispatcherProvider,
+                subscriptionRepositoryProvider, bikeStateProvider, bikeOwnershipProvider, 12);
+        fenteViaFactory = new TwoDependencyProvider(bikeRepositoryProvider, contextProvider, 22);
+        StatelessProvider mapStyle = MapStyleFactory.INSTANCE;
+        StatelessProvider mapCamera = MapCameraFactory.INSTANCE;
+        StatelessProvider mapMarker = MapMarkerFactory.INSTANCE;
+        // The map style, camera and marker providers are singleton instances passed directly.
+        // mapRendererProvider must be assigned before bikeMapFactory captures it below.
+        mapRendererProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(locationServiceProvider, mapStyle, mapCamera,
+                mapMarker, bikeRepositoryProvider, 4));
+        bikeMapFactory = new FiveDependencyProvider(bikeRepositoryProvider, dispatcherProvider, mapRendererProvider,
+                locationServiceProvider, contextProvider, 13);
+        appInfoFactory = new TwoDependencyProvider(contextProvider, appSettingsProvider, 23);
+        // Must be assigned before bikeSelectionFactory and bikeSwitchFactory, which both capture
+        // it.
+        bikeSelectionProvider = dagger.internal.DoubleCheck.provider(BikeSelectionStateFactory.INSTANCE);
+        // bikeSelectionFactory and bikeSwitchFactory take the same five dependencies in the same
+        // order. The trailing integer, 14 and 15, is the only difference between them.
+        bikeSelectionFactory = new FiveDependencyProvider(bikeRepositoryProvider, dispatcherProvider,
+                selectedBikeProvider, contextProvider, bikeSelectionProvider, 14);
+        bikeSwitchFactory = new FiveDependencyProvider(bikeRepositoryProvider, dispatcherProvider,
+                selectedBikeProvider, contextProvider, bikeSelectionProvider, 15);
+        bikeFirmwareFactory = new TwoDependencyProvider(bikeRepositoryProvider, contextProvider, 24);
+        bikeAlarmFactory = new ThreeDependencyProvider(bikeRepositoryProvider, dispatcherProvider, contextProvider, 9);
+        bikeLightsFactory = new TwoDependencyProvider(bikeRepositoryProvider, contextProvider, 25);
+        bikeSoundsFactory = new TwoDependencyProvider(bikeRepositoryProvider, contextProvider, 26);
+        bikeLockFactory = new ThreeDependencyProvider(bikeRepositoryProvider, dispatcherProvider, contextProvider, 10);
+        torleVoFactory = new FourDependencyProvider(bikeRepositoryProvider, torleVoRepositoryProvider,
+                dispatcherProvider, contextProvider, 15);
+        bikeSpeedFactory = new ThreeDependencyProvider(bikeRepositoryProvider, dispatcherProvider, contextProvider, 11);
+        // The only use of auxiliaryApiModule in this method.
+        auxiliaryServiceProvider = dagger.internal.DoubleCheck.provider(new ExtraProviders(auxiliaryApiModule, contextProvider, 5));
+    }
+
+    /**
+     * Holds the application's dependency providers and wires them together.
+     */
+    public javax.inject.Provider serviceCase10Input2;
+    public SwitchingProvider switchingCase0;
+    public javax.inject.Provider scopedOneDependencyCase8;
+    public javax.inject.Provider threeDependencyCase17Input2;
+    public javax.inject.Provider scopedTypeUtil;
+    public SwitchingProvider switchingCase1;
+    public javax.inject.Provider fourDependencyCase23Input4;
+    public ConnectionTroubleshootingFactory connectionTroubleshootingCase9;
+    public javax.inject.Provider scopedIoDispatcher;
+    public javax.inject.Provider sixDependencyCase9Input1;
+    public javax.inject.Provider zenvoTecInput16;
+    public ServiceFactory serviceCase25;
+    public FourDependencyFactory fourDependencyCase21;
+    public javax.inject.Provider zenvoTecInput9;
+    public javax.inject.Provider zenvoTecInput15;
+    public ConnectionTroubleshootingFactory connectionTroubleshootingCase10;
+    public FourDependencyFactory fourDependencyCase22;
+    public ServiceProviderFactory serviceProviderCase8;
+    public javax.inject.Provider connectionTroubleshootingCase11Input4;
+    public javax.inject.Provider elevenDependencyCase3Input7;
+    public ThreeDependencyFactory threeDependencyCase25;
+    public javax.inject.Provider sixDependencyCase8Input2;
+    public javax.inject.Provider zenvoTecInput12;
+    public javax.inject.Provider elevenDependencyCase4Input5;
+    public ThreeDependencyFactory threeDependencyCase26;
+    public javax.inject.Provider zenvoTecInput14;
+    public ServiceProviderFactory serviceProviderCase9;
+    public javax.inject.Provider eightDependencyCase5Input5;
+    public ServiceFactory serviceCase26;
+    public javax.inject.Provider zenvoTecInput22;
+    public ConnectionTroubleshootingFactory connectionTroubleshootingCase11;
+    public ThreeDependencyFactory threeDependencyCase17;
+    public javax.inject.Provider connectionTroubleshootingCase9Input6;
+    public EightDependencyFactory eightDependencyCase2;
+    public javax.inject.Provider twelveDependencyCase0Input5;
+    public SixDependencyFactory sixDependencyCase15;
+    public javax.inject.Provider fourDependencyCase23Input3;
+    public IndexedSource indexedSourceCase3;
+    public javax.inject.Provider zenvoTecInput25;
+    public javax.inject.Provider sixDependencyCase6Input2;
+    public javax.inject.Provider scopedRemoteConfig;
+    public javax.inject.Provider fourDependencyCase6Input2;
+    public FourDependencyFactory fourDependencyCase24;
+    public javax.inject.Provider eightDependencyCase2Input5;
+    public javax.inject.Provider zenvoTecInput10;
+    public FourDependencyFactory fourDependencyCase25;
+    public javax.inject.Provider scopedServiceCase22Input1;
+    public javax.inject.Provider scopedServiceCase22Input4;
+    public javax.inject.Provider connectionTroubleshootingCase8Input5;
+    public javax.inject.Provider zenvoTecInput11;
+    public ServiceFactory serviceCase0;
+    public vw.b_2 elevenDependencyCase4Input9;
+    public javax.inject.Provider zenvoTecInput19;
+    public ServiceFactory serviceCase1;
+    public javax.inject.Provider eightDependencyCase5Input6;
+    public javax.inject.Provider zenvoTecInput21;
+    public javax.inject.Provider zenvoTecInput23;
+    public javax.inject.Provider scopedServiceCase22;
+    public javax.inject.Provider scopedServiceCase22Input2;
+    public javax.inject.Provider eightDependencyCase5Input8;
+    public ActiveNetworkProvider activeNetworkProvider;
+    public javax.inject.Provider scopedMainDispatcher;
+    public javax.inject.Provider zenvoTecInput26;
+    public ThreeDependencyFactory threeDependencyCase23;
+    public javax.inject.Provider eightDependencyCase5Input2;
+    public ZenvoTecViewModelFactory zenvoTecViewModelFactory;
+    public ConnectionTroubleshootingFactory connectionTroubleshootingCase8;
+    public javax.inject.Provider elevenDependencyCase3Input8;
+    public SixDependencyFactory sixDependencyCase8;
+    public ServiceFactory serviceCase23;
+    public javax.inject.Provider scopedViewModelCase13;
+    public ServiceProviderFactory serviceProviderCase7;
+    public javax.inject.Provider sixDependencyCase8Input5;
+    public ServiceFactory serviceCase7;
+    public FourProviderFactory fourProviderCase0;
+    public SwitchingProvider switchingCase6;
+    public ServiceProviderFactory serviceProviderCase6;
+    public javax.inject.Provider switchingCase0Input9;
+    public javax.inject.Provider scopedActionRunner;
+    public ServiceProviderFactory serviceProviderCase1;
+    public javax.inject.Provider zenvoTecInput6;
+    public javax.inject.Provider fourDependencyCase25Input4;
+    public SixDependencyFactory sixDependencyCase1;
+    public javax.inject.Provider scopedIndexedSourceCase24;
+    public javax.inject.Provider connectionTroubleshootingCase9Input5;
+    public javax.inject.Provider zenvoTecInput20;
+    public javax.inject.Provider viewModelCase0Input1;
+    public ServiceFactory serviceCase10;
+    public javax.inject.Provider scopedServiceProviderCase4;
+    public javax.inject.Provider zenvoTecInput27;
+    public javax.inject.Provider fourDependencyCase6Input3;
+    public ThreeDependencyFactory threeDependencyCase15;
+    public javax.inject.Provider scopedModuleProviderCase6;
+    public javax.inject.Provider zenvoTecInput13;
+    public OneDependencyFactory oneDependencyCase17;
+    public EightDependencyFactory eightDependencyCase4;
+    public javax.inject.Provider firmwareUpdateInput12;
+    public javax.inject.Provider connectionTroubleshootingCase6Input6;
+    public FourDependencyFactory fourDependencyCase6;
+    public IndexedSource indexedSourceCase25;
+    public javax.inject.Provider connectionTroubleshootingCase6Input7;
+    public SixDependencyFactory sixDependencyCase9;
+    public ThreeDependencyFactory threeDependencyCase24;
+    public FourDependencyFactory fourDependencyCase14;
+    public SixDependencyFactory sixDependencyCase2;
+    public javax.inject.Provider sixDependencyCase8Input4;
+    public ViewModelFactory viewModelCase0;
+    public TwelveDependencyFactory twelveDependencyCase0;
+    public javax.inject.Provider viewModelCase29Input2;
+    public OneDependencyFactory oneDependencyCase24;
+    public EightDependencyFactory eightDependencyCase0;
+    public javax.inject.Provider connectionTroubleshootingCase10Input2;
+    public javax.inject.Provider fourDependencyCase14Input1;
+    public javax.inject.Provider scopedBundleUtils;
+    public ServiceFactory serviceCase6;
+    public FourProviderFactory fourProviderCase2;
+    public ServiceFactory serviceCase5;
+    public javax.inject.Provider sixDependencyCase1Input1;
+    public FourDependencyFactory fourDependencyCase23;
+    public javax.inject.Provider scopedFutureBinder;
+    public javax.inject.Provider switchingCase0Input2;
+    public ElevenDependencyFactory elevenDependencyCase3;
+    public SixDependencyFactory sixDependencyCase6;
+    public javax.inject.Provider fourDependencyCase6Input1;
+    public javax.inject.Provider oneDependencyCase17Input;
+    public javax.inject.Provider connectionTroubleshootingCase8Input6;
+    public javax.inject.Provider scopedPriroTiaConfig;
+    public ViewModelFactory viewModelCase16;
+    public ElevenDependencyFactory elevenDependencyCase4;
+    public ViewModelFactory viewModelCase29;
+    public javax.inject.Provider twelveDependencyCase0Input4;
+    public ViewModelFactory viewModelCase20;
+    public OneDependencyFactory oneDependencyCase6;
+    public javax.inject.Provider zenvoTecInput7;
+    public javax.inject.Provider oneDependencyCase24Input;
+    public javax.inject.Provider scopedRidingDisplayModeStore;
+    public FourDependencyFactory fourDependencyCase0;
+    public ThreeDependencyFactory threeDependencyCase5;
+    public BatteryStateProvider batteryStateProvider;
+    public javax.inject.Provider zenvoTecInput8;
+    public javax.inject.Provider fourDependencyCase21Input4;
+    public javax.inject.Provider scopedIdleStore;
+    public javax.inject.Provider scopedModuleProviderCase2;
+    public javax.inject.Provider switchingCase6Input8;
+    public javax.inject.Provider scopedClockSource;
+    public javax.inject.Provider scopedTimerStore;
+    public javax.inject.Provider connectionTroubleshootingCase6Input4;
+    public javax.inject.Provider fourDependencyCase14Input2;
+    public ConnectionTroubleshootingFactory connectionTroubleshootingCase6;
+    public FirmwareUpdateViewModelProvider firmwareUpdateViewModelProvider;
+
+    /**
+     * Builds every factory in a fixed order. A constructor can only receive what is already in a
+     * field or was assigned earlier in this method. If a line moves below its first use, the
+     * consumer gets the field's previous value, which is null on a fresh component. Of the
+     * parameters, module reaches only BatteryStateProvider, composeHelpers only the three
+     * ModuleProviderFactory instances, and appScope only ScopeProviderFactory.
+     */
+    public final void initializeProviders(Module module, ComposeHelpers composeHelpers, AppScope appScope) {
+        // Reads only input fields that this method never assigns, so it can go first. Arguments
+        // are positional: activeNetworkProvider sits between zenvoTecInput23 and
+        // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
+        zenvoTecViewModelFactory = new ZenvoTecViewModelFactory(contextProvider, zenvoTecInput2,
+                zenvoTecInput3, zenvoTecInput4, zenvoTecInput5, zenvoTecInput6, zenvoTecInput7,
+                zenvoTecInput8, zenvoTecInput9, zenvoTecInput10, zenvoTecInput11,
+                zenvoTecInput12, zenvoTecInput13, zenvoTecInput14, zenvoTecInput15,
+                zenvoTecInput16, zenvoTecInput17, zenvoTecInput18, zenvoTecInput19,
+                zenvoTecInput20, zenvoTecInput21, zenvoTecInput22, zenvoTecInput23,
+                activeNetworkProvider, zenvoTecInput25, zenvoTecInput26, zenvoTecInput27);
+        // The trailing integer on each factory repeats the case number in its field or local name.
+        // Several factories of one class differ only by that number, so keep the two in step when
+        // adding or moving a case. Inputs 2, 3 and 5 of this case are reused by many factories
+        // below.
+        sixDependencyCase8 = new SixDependencyFactory(contextProvider, sixDependencyCase8Input2,
+                sixDependencyCase8Input3, sixDependencyCase8Input4, sixDependencyCase8Input5, zenvoTecInput17, 8);
+        // The same wrapped object goes to serviceCase7, elevenDependencyCase3 and
+        // elevenDependencyCase4, so this line must stay above all three.
+        scopedViewModelCase13 = dagger.internal.DoubleCheck.provider(new ViewModelFactory(contextProvider, moshiProvider, 13));
+        serviceCase7 = new ServiceFactory(contextProvider, sixDependencyCase8Input5, sixDependencyCase8Input2,
+                sixDependencyCase8Input3, scopedViewModelCase13, 7);
+        switchingCase6 = new SwitchingProvider(contextProvider, sixDependencyCase8Input3, switchingCase6Input3,
+                switchingCase6Input4, zenvoTecInput17, switchingCase6Input6, switchingCase6Input7,
+                switchingCase6Input8, zenvoTecInput25, 6);
+        // The only consumer of scopedActionRunner in this method is sixDependencyCase1, on the
+        // next line.
+        scopedActionRunner = dagger.internal.DoubleCheck.provider(ActionRunner.INSTANCE);
+        sixDependencyCase1 = new SixDependencyFactory(sixDependencyCase1Input1, zenvoTecInput21,
+                zenvoTecInput5, zenvoTecInput2, zenvoTecInput8, scopedActionRunner, 1);
+        serviceCase10 = new ServiceFactory(contextProvider, serviceCase10Input2, switchingCase6Input3,
+                zenvoTecInput2, zenvoTecInput5, 10);
+        // Kept local because only threeDependencyCase15 receives it.
+        javax.inject.Provider scopedOneDependencyCase28 = dagger.internal.DoubleCheck.provider(new OneDependencyFactory(contextProvider, 28));
+        threeDependencyCase15 = new ThreeDependencyFactory(scopedOneDependencyCase28, threeDependencyCase15Input2,
+                switchingCase6Input3, 15);
+        // The same oneDependencyCase17Input field is also passed directly to
+        // firmwareUpdateViewModelProvider further down.
+        oneDependencyCase17 = new OneDependencyFactory(oneDependencyCase17Input, 17);
+        fourDependencyCase6 = new FourDependencyFactory(fourDependencyCase6Input1, fourDependencyCase6Input2,
+                fourDependencyCase6Input3, zenvoTecInput17, 6);
+        sixDependencyCase9 = new SixDependencyFactory(sixDependencyCase9Input1, zenvoTecInput2,
+                zenvoTecInput19, zenvoTecInput5, zenvoTecInput17, contextProvider, 9);
+        fourDependencyCase14 = new FourDependencyFactory(fourDependencyCase14Input1, fourDependencyCase14Input2,
+                switchingCase6Input3, zenvoTecInput17, 14);
+        viewModelCase0 = new ViewModelFactory(viewModelCase0Input1, bluetoothStateProvider, 0);
+        oneDependencyCase24 = new OneDependencyFactory(oneDependencyCase24Input, 24);
+        // Wrapped just before fourProviderCase2, its only consumer here.
+        scopedBundleUtils = dagger.internal.DoubleCheck.provider(BundleUtils.INSTANCE);
+        fourProviderCase2 = new FourProviderFactory(contextProvider, zenvoTecInput2, zenvoTecInput5,
+                scopedBundleUtils, 2);
+        fourDependencyCase23 = new FourDependencyFactory(zenvoTecInput2, sixDependencyCase8Input3,
+                fourDependencyCase23Input3, fourDependencyCase23Input4, 23);
+        // Must come before elevenDependencyCase4, which takes this factory as its first argument.
+        elevenDependencyCase3 = new ElevenDependencyFactory(zenvoTecInput2, sixDependencyCase8Input3,
+                scopedViewModelCase13, contextProvider, elevenDependencyCase3Input5, zenvoTecInput5,
+                elevenDependencyCase3Input7, elevenDependencyCase3Input8, zenvoTecInput3,
+                elevenDependencyCase3Input10, switchingCase6Input3, 3);
+        // Kept in a field because elevenDependencyCase4, scopedModuleProviderCase1 and
+        // sixDependencyCase2 all take this one object. Unlike scopedRemoteConfig below, it also
+        // receives moshiProvider.
+        scopedPriroTiaConfig = dagger.internal.DoubleCheck.provider(new PriroTiaConfigFactory(firebaseRemoteConfigProvider,
+                sharedPreferencesProvider, rxSharedPreferencesProvider, moshiProvider, cacheProvider));
+        elevenDependencyCase4 = new ElevenDependencyFactory(elevenDependencyCase3, zenvoTecInput2,
+                switchingCase6Input3, scopedPriroTiaConfig, elevenDependencyCase4Input5,
+                sixDependencyCase8Input2, scopedViewModelCase13, elevenDependencyCase3Input5,
+                elevenDependencyCase4Input9, zenvoTecInput25, zenvoTecInput17, 4);
+        viewModelCase20 = new ViewModelFactory(zenvoTecInput21, zenvoTecInput18, 20);
+        // Local, and feeds only RidingDisplayModeStoreProvider. Only the wrapped store is kept in
+        // a field.
+        DaoProvider6 daoProvider = new DaoProvider6(databaseProvider);
+        scopedRidingDisplayModeStore = dagger.internal.DoubleCheck.provider(new RidingDisplayModeStoreProvider(daoProvider));
+        threeDependencyCase5 = new ThreeDependencyFactory(scopedRidingDisplayModeStore, zenvoTecInput5,
+                zenvoTecInput21, 5);
+        // scopedIdleStore and scopedClockSource must exist before connectionTroubleshootingCase6.
+        // scopedIdleStore is also the first argument of switchingCase0.
+        scopedIdleStore = dagger.internal.DoubleCheck.provider(IdleStore.INSTANCE);
+        scopedClockSource = dagger.internal.DoubleCheck.provider(ClockSource.INSTANCE);
+        connectionTroubleshootingCase6 = new ConnectionTroubleshootingFactory(scopedIdleStore, contextProvider,
+                switchingCase6Input6, connectionTroubleshootingCase6Input4, scopedClockSource,
+                connectionTroubleshootingCase6Input6, connectionTroubleshootingCase6Input7, 6);
+        // Both time sources are needed by switchingCase0 two lines down. scopedTimeProvider is
+        // reused by firmwareUpdateViewModelProvider and fourDependencyCase9, and
+        // scopedLocalTimeSource by sixDependencyCase2.
+        scopedTimeProvider = dagger.internal.DoubleCheck.provider(TimeProvider.INSTANCE);
+        scopedLocalTimeSource = dagger.internal.DoubleCheck.provider(LocalTimeSource.INSTANCE);
+        switchingCase0 = new SwitchingProvider(scopedIdleStore, switchingCase0Input2, zenvoTecInput2,
+                zenvoTecInput3, scopedTimeProvider, sixDependencyCase1Input1, fourDependencyCase6Input1,
+                scopedLocalTimeSource, switchingCase0Input9, 0);
+        scopedTypeUtil = dagger.internal.DoubleCheck.provider(TypeUtil.INSTANCE);
+        // Local but shared: connectionTroubleshootingCase9, serviceCase25 and
+        // threeDependencyCase25 all receive this one object, so all three must stay below it.
+        javax.inject.Provider scopedThreadPools = dagger.internal.DoubleCheck.provider(ThreadPools.INSTANCE);
+        connectionTroubleshootingCase9 = new ConnectionTroubleshootingFactory(contextProvider, scopedTypeUtil,
+                scopedThreadPools, sixDependencyCase8Input2, connectionTroubleshootingCase9Input5,
+                connectionTroubleshootingCase9Input6, zenvoTecInput17, 9);
+        serviceCase25 = new ServiceFactory(contextProvider, connectionTroubleshootingCase9Input6, scopedThreadPools,
+                elevenDependencyCase4Input9, fourDependencyCase6Input3, 25);
+        connectionTroubleshootingCase10 = new ConnectionTroubleshootingFactory(contextProvider,
+                connectionTroubleshootingCase10Input2, elevenDependencyCase4Input9, fourDependencyCase6Input3,
+                sixDependencyCase8Input2, elevenDependencyCase3Input10, zenvoTecInput17, 10);
+        serviceProviderCase8 = new ServiceProviderFactory(scopedTypeUtil, switchingCase6Input3, 8);
+        // Local, used only as the first argument of threeDependencyCase25.
+        FourProviderFactory fourProviderCase1 = new FourProviderFactory(contextProvider,
+                connectionTroubleshootingCase10Input2, connectionTroubleshootingCase9Input6,
+                fourDependencyCase6Input3, 1);
+        threeDependencyCase25 = new ThreeDependencyFactory(fourProviderCase1, elevenDependencyCase4Input9,
+                scopedThreadPools, 25);
+        threeDependencyCase26 = new ThreeDependencyFactory(switchingCase6Input3, zenvoTecInput18,
+                zenvoTecInput2, 26);
+        serviceProviderCase9 = new ServiceProviderFactory(zenvoTecInput21, zenvoTecInput2, 9);
+        serviceCase26 = new ServiceFactory(contextProvider, zenvoTecInput12, zenvoTecInput18,
+                zenvoTecInput2, zenvoTecInput13, 26);
+        connectionTroubleshootingCase11 = new ConnectionTroubleshootingFactory(contextProvider, switchingCase6Input3,
+                zenvoTecInput5, connectionTroubleshootingCase11Input4, elevenDependencyCase3Input7,
+                zenvoTecInput2, zenvoTecInput21, 11);
+        threeDependencyCase17 = new ThreeDependencyFactory(contextProvider, threeDependencyCase17Input2,
+                zenvoTecInput17, 17);
+        eightDependencyCase2 = new EightDependencyFactory(sixDependencyCase8Input2, threeDependencyCase17Input2,
+                sixDependencyCase8Input3, zenvoTecInput12, eightDependencyCase2Input5, zenvoTecInput2,
+                zenvoTecInput25, eightDependencyCase2Input8, 2);
+        sixDependencyCase15 = new SixDependencyFactory(contextProvider, threeDependencyCase17Input2,
+                zenvoTecInput2, sixDependencyCase8Input3, sixDependencyCase8Input2, fourDependencyCase6Input3,
+                15);
+        indexedSourceCase3 = new IndexedSource(threeDependencyCase17Input2, 3);
+        // Takes the same providers as scopedPriroTiaConfig except moshiProvider. It is
+        // consumed by fourDependencyCase24 and, much later, by eightDependencyCase0.
+        scopedRemoteConfig = dagger.internal.DoubleCheck.provider(new RemoteConfigProvider(firebaseRemoteConfigProvider,
+                sharedPreferencesProvider, rxSharedPreferencesProvider, cacheProvider));
+        fourDependencyCase24 = new FourDependencyFactory(scopedRemoteConfig, zenvoTecInput2, contextProvider,
+                zenvoTecInput17, 24);
+        fourDependencyCase25 = new FourDependencyFactory(zenvoTecInput2, zenvoTecInput5,
+                elevenDependencyCase3Input7, fourDependencyCase25Input4, 25);
+        serviceCase0 = new ServiceFactory(contextProvider, sixDependencyCase8Input2, elevenDependencyCase3Input5,
+                serviceCase0Input4, zenvoTecInput17, 0);
+        serviceCase1 = new ServiceFactory(contextProvider, serviceCase0Input4, elevenDependencyCase4Input9,
+                elevenDependencyCase3Input5, switchingCase6Input3, 1);
+        // Start of a three-step chain: case 2 feeds case 3, and case 3 feeds scopedServiceCase22.
+        // Each link must stay below the one it takes.
+        javax.inject.Provider scopedServiceProviderCase2 = dagger.internal.DoubleCheck.provider(new ServiceProviderFactory(contextProvider,
+                elevenDependencyCase3Input10, 2));
+        javax.inject.Provider scopedServiceProviderCase3 = dagger.internal.DoubleCheck.provider(new ServiceProviderFactory(scopedServiceProviderCase2,
+                scopedServiceCase22Input4, 3));
+        // This one object is shared by threeDependencyCase23, serviceProviderCase7 and
+        // serviceProviderCase6. Cases 7 and 6 pass the same two values in opposite order, which is
+        // positional, so neither can be copied from the other.
+        scopedServiceCase22 = dagger.internal.DoubleCheck.provider(new ServiceFactory(scopedServiceCase22Input1, scopedServiceCase22Input2,
+                scopedServiceProviderCase3, scopedServiceCase22Input4, elevenDependencyCase4Input9, 22));
+        // Must precede threeDependencyCase23, connectionTroubleshootingCase8 and
+        // eightDependencyCase4, which all take it.
+        scopedMainDispatcher = dagger.internal.DoubleCheck.provider(MainDispatcher.INSTANCE);
+        threeDependencyCase23 = new ThreeDependencyFactory(zenvoTecInput17, scopedServiceCase22,
+                scopedMainDispatcher, 23);
+        // Local, used only by scopedEightDependencyCase5. That object is in turn used only by
+        // connectionTroubleshootingCase8.
+        javax.inject.Provider scopedDefaultPreferences = dagger.internal.DoubleCheck.provider(DefaultPreferencesProvider.INSTANCE);
+        javax.inject.Provider scopedEightDependencyCase5 = dagger.internal.DoubleCheck.provider(new EightDependencyFactory(contextProvider,
+                eightDependencyCase5Input2, elevenDependencyCase3Input10, scopedDefaultPreferences,
+                eightDependencyCase5Input5, eightDependencyCase5Input6, sixDependencyCase8Input3,
+                eightDependencyCase5Input8, 5));
+        connectionTroubleshootingCase8 = new ConnectionTroubleshootingFactory(scopedServiceCase22Input1,
+                scopedEightDependencyCase5, scopedServiceCase22Input4, scopedMainDispatcher,
+                connectionTroubleshootingCase8Input5, connectionTroubleshootingCase8Input6,
+                elevenDependencyCase3Input10, 8);
+        serviceCase23 = new ServiceFactory(sixDependencyCase8Input3, eightDependencyCase5Input8,
+                elevenDependencyCase4Input9, eightDependencyCase5Input6, zenvoTecInput17, 23);
+        serviceProviderCase7 = new ServiceProviderFactory(zenvoTecInput17, scopedServiceCase22, 7);
+        fourProviderCase0 = new FourProviderFactory(eightDependencyCase5Input6, eightDependencyCase5Input5,
+                zenvoTecInput17, eightDependencyCase5Input8, 0);
+        serviceProviderCase6 = new ServiceProviderFactory(scopedServiceCase22, zenvoTecInput17, 6);
+        serviceProviderCase1 = new ServiceProviderFactory(contextProvider, elevenDependencyCase3Input10, 1);
+        // The same wrapped case-24 source is given to both scopedServiceProviderCase4 and
+        // scopedServiceProviderCase5, so it must stay above both.
+        scopedIndexedSourceCase24 = dagger.internal.DoubleCheck.provider(new IndexedSource(contextProvider, 24));
+        scopedServiceProviderCase4 = dagger.internal.DoubleCheck.provider(new ServiceProviderFactory(contextProvider,
+                scopedIndexedSourceCase24, 4));
+        // Built from the composeHelpers parameter. Its only consumer is eightDependencyCase4.
+        scopedModuleProviderCase6 = dagger.internal.DoubleCheck.provider(new ModuleProviderFactory(composeHelpers, contextProvider, 6));
+        eightDependencyCase4 = new EightDependencyFactory(contextProvider, scopedServiceCase22Input1,
+                serviceProviderCase1, scopedServiceProviderCase4, zenvoTecInput17, scopedMainDispatcher,
+                eightDependencyCase5Input5, scopedModuleProviderCase6, 4);
+        // Stored unwrapped with case 25, unlike the case-24 source above. It goes only to
+        // threeDependencyCase24.
+        indexedSourceCase25 = new IndexedSource(contextProvider, 25);
+        javax.inject.Provider scopedServiceProviderCase5 = dagger.internal.DoubleCheck.provider(new ServiceProviderFactory(contextProvider,
+                scopedIndexedSourceCase24, 5));
+        threeDependencyCase24 = new ThreeDependencyFactory(indexedSourceCase25, scopedServiceProviderCase5,
+                zenvoTecInput17, 24);
+        // Local; sixDependencyCase2 is its only consumer, together with the shared
+        // scopedPriroTiaConfig.
+        javax.inject.Provider scopedModuleProviderCase1 = dagger.internal.DoubleCheck.provider(new ModuleProviderFactory(composeHelpers,
+                scopedPriroTiaConfig, 1));
+        sixDependencyCase2 = new SixDependencyFactory(zenvoTecInput2, sixDependencyCase8Input2,
+                scopedModuleProviderCase1, scopedPriroTiaConfig, scopedLocalTimeSource, contextProvider, 2);
+        // Local, and passed only to twelveDependencyCase0.
+        javax.inject.Provider scopedIndexedSourceCase5 = dagger.internal.DoubleCheck.provider(new IndexedSource(contextProvider, 5));
+        twelveDependencyCase0 = new TwelveDependencyFactory(sixDependencyCase8Input2, zenvoTecInput2,
+                zenvoTecInput5, twelveDependencyCase0Input4, twelveDependencyCase0Input5,
+                scopedIndexedSourceCase5, bluetoothStateProvider, zenvoTecInput17, eightDependencyCase2Input5,
+                sixDependencyCase8Input3, zenvoTecInput12, zenvoTecInput25, 0);
+        eightDependencyCase0 = new EightDependencyFactory(zenvoTecInput2, twelveDependencyCase0Input4,
+                zenvoTecInput17, scopedRemoteConfig, eightDependencyCase2Input5, sixDependencyCase8Input3,
+                zenvoTecInput12, zenvoTecInput25, 0);
+        serviceCase6 = new ServiceFactory(sixDependencyCase8Input3, zenvoTecInput2, zenvoTecInput12,
+                eightDependencyCase2Input5, zenvoTecInput25, 6);
+        serviceCase5 = new ServiceFactory(zenvoTecInput25, zenvoTecInput2, sixDependencyCase8Input3,
+                zenvoTecInput12, eightDependencyCase2Input5, 5);
+        // Wrapped just before sixDependencyCase6, its only consumer here.
+        scopedFutureBinder = dagger.internal.DoubleCheck.provider(FutureBinder.INSTANCE);
+        sixDependencyCase6 = new SixDependencyFactory(contextProvider, sixDependencyCase6Input2,
+                twelveDependencyCase0Input5, scopedFutureBinder, zenvoTecInput17, zenvoTecInput2, 6);
+        viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
+        viewModelCase29 = new ViewModelFactory(switchingCase6Input6, viewModelCase29Input2, 29);
+        oneDependencyCase6 = new OneDependencyFactory(zenvoTecInput26, 6);
+        fourDependencyCase0 = new FourDependencyFactory(zenvoTecInput5, zenvoTecInput2, contextProvider,
+                sixDependencyCase1Input1, 0);
+        // Must come before firmwareUpdateViewModelProvider, which takes it. The module parameter
+        // is used nowhere else.
+        batteryStateProvider = new BatteryStateProvider(module, contextProvider);
+        scopedModuleProviderCase2 = dagger.internal.DoubleCheck.provider(new ModuleProviderFactory(composeHelpers, switchingCase6Input3, 2));
+        // Shared by firmwareUpdateViewModelProvider and switchingCase1, so it must stay above
+        // both.
+        scopedTimerStore = dagger.internal.DoubleCheck.provider(TimerStore.INSTANCE);
+        // Local; the appScope parameter reaches only this factory, and this factory reaches only
+        // firmwareUpdateViewModelProvider.
+        ScopeProviderFactory scopeProviderCase0 = new ScopeProviderFactory(appScope, contextProvider, 0);
+        firmwareUpdateViewModelProvider = new FirmwareUpdateViewModelProvider(contextProvider, zenvoTecInput2,
+                elevenDependencyCase3Input7, zenvoTecInput5, scopedTimeProvider, batteryStateProvider,
+                scopedModuleProviderCase2, scopedTimerStore, zenvoTecInput27, zenvoTecInput26,
+                oneDependencyCase17Input, firmwareUpdateInput12, switchingCase6Input3, scopeProviderCase0);
+        viewModelCase14 = new ViewModelFactory(zenvoTecInput2, switchingCase6Input3, 14);
+        fourDependencyCase9 = new FourDependencyFactory(contextProvider, scopedTimeProvider, switchingCase6Input3,
+                zenvoTecInput2, 9);
+        // Both OneDependencyFactory wrappers go to switchingCase1. Case 8 is kept in a field and
+        // case 9 stays local.
+        scopedOneDependencyCase8 = dagger.internal.DoubleCheck.provider(new OneDependencyFactory(contextProvider, 8));
+        javax.inject.Provider scopedOneDependencyCase9 = dagger.internal.DoubleCheck.provider(new OneDependencyFactory(elevenDependencyCase3Input10, 9));
+        switchingCase1 = new SwitchingProvider(contextProvider, zenvoTecInput21, zenvoTecInput2,
+                zenvoTecInput26, scopedOneDependencyCase8, scopedTimerStore, switchingCase6Input3,
+                scopedOneDependencyCase9, zenvoTecInput17, 1);
+        // Must precede fourDependencyCase21 and fourDependencyCase22. Both also take
+        // fourDependencyCase21Input4, but in different argument positions.
+        scopedIoDispatcher = dagger.internal.DoubleCheck.provider(IoDispatcher.INSTANCE);
+        javax.inject.Provider scopedIndexedSourceCase0 = dagger.internal.DoubleCheck.provider(new IndexedSource(contextProvider, 0));
+        fourDependencyCase21 = new FourDependencyFactory(zenvoTecInput21, scopedIoDispatcher,
+                scopedIndexedSourceCase0, fourDependencyCase21Input4, 21);
+        fourDependencyCase22 = new FourDependencyFactory(zenvoTecInput2, zenvoTecInput5,
+                fourDependencyCase21Input4, scopedIoDispatcher, 22);
+    }
+
+    /**
+     * Holds the app's dependency providers as public fields and wires them together in
+     * initializeBindings. A field's type often says nothing about what it binds: one factory class
+     * backs many unrelated fields. For example, app.bike.power.ProviderFactory backs
+     * scanQrCodeFeatureProvider, registrationProgressViewModelProvider and the notification builder.
+     * The field name is what tells the bindings apart.
+     */
+    public app.bike.registration.SwitchingProvider priroTiaViewModelProvider;
+    public firmware2.TransferCompleteControllerFactory transferCompleteControllerFactory;
+    public app.bike.registration.SwitchingProvider lordaViaFeatureProvider;
+    public firmware2.FirmwareUpdateManagerFactory firmwareUpdateManagerFactory;
+    public javax.inject.Provider firmwareVersionRepositoryProvider;
+    public app.bike4.ConnectionTroubleshootingFactory removeRiderViewModelProvider;
+    public javax.inject.Provider firmwareUpdateHandlersProvider;
+    public javax.inject.Provider hardwareVersionRepositoryProvider;
+    public app.invitation.ServiceFactory editRiderViewModelProvider;
+    public app.bike.firmware.ProviderFactory ralvaFenViewModelProvider;
+    public javax.inject.Provider networkProvider;
+    public app.bike4.ConnectionTroubleshootingFactory riderPermissionsViewModelProvider;
+    public app.bike.firmware.ProviderFactory missingConfirmationFeatureProvider;
+    public app.rideproviders.RideProviderFactory inviteSentViewModelProvider;
+    public app.ralvafen.ProviderFactory displayResetViewModelProvider;
+    public javax.inject.Provider moduleStateRepositoryProvider;
+    public app.bike.power.ProviderFactory norlaRioViewModelProvider;
+    public app.bluetooth.ServiceProvider resetViewModelProvider;
+    public app.home.DashboardProviderFactory dashboardModuleProvider;
+    public app.bike.power.ProviderFactory inviteDetailsViewModelProvider;
+    public app.common.CommonProviderFactory systemRestartViewModelProvider;
+    public app.core.CoreProviderFactory zalleLixFeatureProvider;
+    public app.rideproviders.RideProviderFactory riderDetailsViewModelProvider;
+    public javax.inject.Provider storageProvider;
+    public javax.inject.Provider sessionRepositoryProvider;
+    public app.invitation.ServiceFactory resetPasswordViewModelProvider;
+    public app.invitation.ServiceFactory ralvaLixViewModelProvider;
+    public app.bike.power.ProviderFactory scanQrCodeFeatureProvider;
+    public app.bike.firmware.ProviderFactory registrationViewModelProvider;
+    public app.bike4.ConnectionTroubleshootingFactory ridersViewModelProvider;
+    public app.bikesupport.SwitchingProvider qrPrerequisitesViewModelProvider;
+    public app.bike.power.ProviderFactory shifterSimpleInfoViewModelProvider;
+    public app.invitation.ServiceFactory bikeSetupFeatureProvider;
+    public app.bike.cartridge.DependencyProvider bikeStatusViewModelProvider;
+    public app.bike.cartridge.DependencyProvider belvaVoViewModelProvider;
+    public app.bike.power.ProviderFactory registrationProgressViewModelProvider;
+    public app.bike.registration.SwitchingProvider notificationCenterFeatureProvider;
+    public app.bike4.ConnectionTroubleshootingFactory connectionTroubleshootingViewModelProvider;
+    public app.hometab.HomeProviderFactory shifterFeatureProvider;
+    public app.bike.firmware.ProviderFactory passwordStepViewModelProvider;
+    public app.bike.power.ProviderFactory gettingStartedViewModelProvider;
+    public app.ralvafen.ProviderFactory belvaVoFeatureProvider;
+    public app.common.CommonProviderFactory phoneStepViewModelProvider;
+    public javax.inject.Provider locationRepositoryProvider;
+    public app.bike.actions.HomeScreenFactory homeScreenModuleProvider;
+    public app.invitation.ServiceFactory localHelpArticleViewModelProvider;
+    public app.bike.registration.SwitchingProvider helpViewModelProvider;
+    public app.bike.firmware.ProviderFactory removeOwnershipViewModelProvider;
+    public bike.shipping.ViewModelFactory bikeShippingModeViewModelProvider;
+    public javax.inject.Provider permissionRepositoryProvider;
+    public app.bike.firmware.ProviderFactory bikeFindMyViewModelProvider;
+    public app.bike.firmware.ProviderFactory cyvaToModeViewModelProvider;
+    public app.ralvafen.ProviderFactory bikeAlarmViewModelProvider;
+    public app.invitation.ServiceFactory zalleLixViewModelProvider;
+    public app.common.CommonProviderFactory batteryInfoViewModelProvider;
+    public vw.b_2 applicationInstanceFactory;
+    public app.bike.registration.SwitchingProvider privacySettingsViewModelProvider;
+    public app.invitation.ServiceFactory reviewInvitationFeatureProvider;
+    public app.common.CommonProviderFactory batteryChargingViewModelProvider;
+    public app.main.MainViewModelFactory mainViewModelProvider;
+    public app.bike.firmware.ProviderFactory batterySettingsViewModelProvider;
+    public javax.inject.Provider credentialStoreProvider;
+    public app.bike4.ConnectionTroubleshootingFactory syvaRoViewModelProvider;
+    public app.bike.cartridge.DependencyProvider shifterViewModelProvider;
+    public app.galvivan.ProviderFactory tutorialViewModelProvider;
+    public javax.inject.Provider firmwareUpdateRelayProvider;
+    public app.bike.power.ProviderFactory deleteRideViewModelProvider;
+    public app.bike.firmware.ProviderFactory bikeDetailsViewModelProvider;
+    public app.bike.settings.ZenvoTecViewModelFactory zenvoTecViewModelProvider;
+    public app.bike4.ConnectionTroubleshootingFactory weeklyRidesViewModelProvider;
+    public javax.inject.Provider viewModelSupplierProvider;
+    public app.hometab.HomeProviderFactory loginViewModelProvider;
+    public app.invitation.ServiceFactory selectCityViewModelProvider;
+    public javax.inject.Provider bikeConnectionControllerProvider;
+    public app.bluetooth.ServiceProvider dashboardViewModelProvider;
+    public app.rideproviders.RideProviderFactory galnoZoViewModelProvider;
+    public app.invitation.ServiceFactory emailSentViewModelProvider;
+    public app.rides.agreement.DependencyProvider ridesAgreementViewModelProvider;
+    public app.invitation.ServiceFactory removalViewModelProvider;
+    public app.bike.registration.SwitchingProvider profileViewModelProvider;
+    public app.rideproviders.RideProviderFactory rideDetailsViewModelProvider;
+    public javax.inject.Provider permissionProvider;
+    public javax.inject.Provider cartridgeRepositoryProvider;
+    public javax.inject.Provider supportRepositoryProvider;
+    public javax.inject.Provider platformProvider;
+    public app.hometab.HomeProviderFactory backupCodeSetupViewModelProvider;
+    public javax.inject.Provider settingsProvider;
+    public javax.inject.Provider syvaRoRepositoryProvider;
+    public app.invitation.ServiceFactory velraToViewModelProvider;
+    public javax.inject.Provider trackingProvider;
+    public javax.inject.Provider timeProvider;
+    public app.bike.power.ProviderFactory onboardingViewModelProvider;
+    public javax.inject.Provider preferencesStoreProvider;
+    public bike.shipping.ViewModelFactory briviTorViewModelProvider;
+    public app.registry.RegistryProviderFactory betaFeatureProvider;
+    public app.bike.cartridge.DependencyProvider rideMapViewModelProvider;
+    public firmware.FirmwareHandlerProvider firmwareHandlerProvider;
+    public app.bike.firmware.ProviderFactory celebrationViewModelProvider;
+    public firmware.FirmwareDataWriterProvider firmwareDataWriterProvider;
+    public javax.inject.Provider soundRepositoryProvider;
+    public app.hometab.HomeProviderFactory homeViewModelProvider;
+    public app.hometab.HomeProviderFactory powerLevelViewModelProvider;
+    public app.bike.power.ProviderFactory weeklyReportViewModelProvider;
+    public firmware.FirmwareDataWriterAltProvider firmwareDataWriterAltProvider;
+    public app.bike.firmware.ProviderFactory landingViewModelProvider;
+    public app.hometab.HomeProviderFactory bikeNameViewModelProvider;
+    public firmware.FirmwareBikeHandlerProvider firmwareBikeHandlerProvider;
+    public app.galvivan.ProviderFactory galviVanBehaviorProvider;
+    public app.bikesupport.SwitchingProvider bikeSupportViewModelProvider;
+    public firmware.FirmwareVersionHandlerProvider firmwareVersionHandlerProvider;
+    public app.registry.RegistryProviderFactory lordaViaViewModelProvider;
+    public app.bike.cartridge.DependencyProvider cartridgeReminderViewModelProvider;
+    public javax.inject.Provider firmwareDataRegistryProvider;
+    public javax.inject.Provider bleConnectionManagerProvider;
+    public javax.inject.Provider displayRepositoryProvider;
+    public app.invitation.ServiceFactory supportViewModelProvider;
+    public javax.inject.Provider notificationHelperProvider;
+    public app.rides.agreement.DependencyProvider branoLorViewModelProvider;
+    public app.invitation.ServiceFactory helpArticlesListViewModelProvider;
+    public javax.inject.Provider soundPlayerProvider;
+    public app.bike.firmware.ProviderFactory garageViewModelProvider;
+    public javax.inject.Provider notificationBuilderProvider;
+    public javax.inject.Provider registrationRepositoryProvider;
+    public app.hometab.HomeProviderFactory errorArticlesViewModelProvider;
+    public javax.inject.Provider alarmManagerProvider;
+    public javax.inject.Provider riderRepositoryProvider;
+    public app.galvivan.ProviderFactory permissionViewModelProvider;
+    public javax.inject.Provider notificationSchedulerProvider;
+    public app.bluetooth.ServiceProvider draneTroViewModelProvider;
+    public app.galvivan.ProviderFactory backupCodeIntroViewModelProvider;
+    public javax.inject.Provider notificationDispatcherProvider;
+    public javax.inject.Provider shifterRepositoryProvider;
+    public app.galvivan.ProviderFactory ridingDisplayViewModelProvider;
+
+    /**
+     * Assigns provider fields in dependency order, then registers them in maps keyed by class.
+     * Java passes a field's current value, so each constructor and each map entry captures the
+     * reference held at that moment. Reassigning the field later does not reach anything built
+     * earlier. Any field used below must therefore be assigned above its first use. Many fields
+     * read here are never assigned in this method, such as mainViewModelProvider,
+     * connectionStateProvider, bikeStateProvider and applicationInstanceFactory. They hold
+     * whatever was set before this call runs, or null if nothing set them.
+     */
+    public final void initializeBindings(ApplicationModule applicationModule) {
+        // This must stay above the map entry for DisplayResetViewModel. Otherwise that entry would
+        // capture the field's earlier value instead of this instance.
+        displayResetViewModelProvider = new app.ralvafen.ProviderFactory(displayRepositoryProvider, 27);
+        // Shared between the reset and system restart bindings
+        javax.inject.Provider defaultsProvider = dagger.internal.DoubleCheck.provider(app.defaults.DefaultsFactory.INSTANCE);
+        resetViewModelProvider = new app.bluetooth.ServiceProvider(contextProvider, defaultsProvider, accountRepositoryProvider, bleScannerProvider, bleConnectionManagerProvider, syvaRoRepositoryProvider, remoteValueRepositoryProvider, timeProvider, dispatcherProvider, bikeRepositoryProvider, serviceRepositoryProvider, 5);
+        systemRestartViewModelProvider = new app.common.CommonProviderFactory(defaultsProvider, timeProvider, 4);
+        storageProvider = dagger.internal.DoubleCheck.provider(StorageModule.INSTANCE);
+        // Local, so only scanQrCodeFeatureProvider on the next line receives this instance.
+        javax.inject.Provider contextScopedProvider = dagger.internal.DoubleCheck.provider(new app.ralvafen.ProviderFactory(contextProvider, 4));
+        scanQrCodeFeatureProvider = new app.bike.power.ProviderFactory(featureFlagsProvider, storageProvider, contextScopedProvider, 18);
+        // Shared between the QR prerequisites and bike setup bindings
+        javax.inject.Provider threadProvider = dagger.internal.DoubleCheck.provider(ThreadModule.INSTANCE);
+        qrPrerequisitesViewModelProvider = new app.bikesupport.SwitchingProvider(bikeRepositoryProvider, cartridgeRepositoryProvider, shifterRepositoryProvider, rideRepositoryProvider, powerBankRepositoryProvider, userRepositoryProvider, accountProvider, briviTorRepositoryProvider, storageProvider, threadProvider, timeProvider, dispatcherProvider, 1);
+        bikeSetupFeatureProvider = new app.invitation.ServiceFactory(bikeRepositoryProvider, userRepositoryProvider, threadProvider, featureFlagsProvider, dispatcherProvider, 21);
+        // First use of applicationModule. The result is local and reaches only
+        // registrationProgressViewModelProvider.
+        javax.inject.Provider moduleProvider = dagger.internal.DoubleCheck.provider(new app.moduleproviders.ModuleProviderFactory(applicationModule, 3));
+        registrationProgressViewModelProvider = new app.bike.power.ProviderFactory(riderRepositoryProvider, invitationRepositoryProvider, moduleProvider, 16);
+        // Within this method, no two uses of the same factory class share a trailing number. For
+        // instance, app.bike.firmware.ProviderFactory appears with 26, 27, 11 and 29. Keep that in
+        // mind when copying a line to add a binding.
+        passwordStepViewModelProvider = new app.bike.firmware.ProviderFactory(sessionProvider, rideStatsRepositoryProvider, contextProvider, remoteConfigProvider, 26);
+        phoneStepViewModelProvider = new app.common.CommonProviderFactory(riderRepositoryProvider, dispatcherProvider, 1);
+        localHelpArticleViewModelProvider = new app.invitation.ServiceFactory(contextProvider, riderRepositoryProvider, invitationRepositoryProvider, resourcesProvider, bikeConnectionProvider, 19);
+        // The thirteen dependencies are captured now. Ones assigned above, such as
+        // permissionRepositoryProvider's users, must not be moved below this line.
+        bikeShippingModeViewModelProvider = new bike.shipping.ViewModelFactory(accountRepositoryProvider, registrationRepositoryProvider, bikeRepositoryProvider, firmwareRepositoryProvider, syvaRoRepositoryProvider, userRepositoryProvider, riderRepositoryProvider, analyticsProvider, contextProvider, selectedBikeProvider, permissionRepositoryProvider, locationRepositoryProvider, dispatcherProvider, 0);
+        bikeAlarmViewModelProvider = new app.ralvafen.ProviderFactory(contextProvider, 26);
+        batteryInfoViewModelProvider = new app.common.CommonProviderFactory(contextProvider, batteryRepositoryProvider, 3);
+        // Same class and same dependencies as the battery info binding on the line above. Only the
+        // trailing number separates the two, 3 versus 2.
+        batteryChargingViewModelProvider = new app.common.CommonProviderFactory(contextProvider, batteryRepositoryProvider, 2);
+        batterySettingsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, batteryRepositoryProvider, remoteValueRepositoryProvider, settingsRepositoryProvider, 27);
+        tutorialViewModelProvider = new app.galvivan.ProviderFactory(preferencesProvider, dispatcherProvider, 15);
+        bikeDetailsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, bikeDetailsRepositoryProvider, dispatcherProvider, supportRepositoryProvider, 11);
+
+        // View model classes mapped to the providers that create them
+        x3.k_2 viewModelProviders = new vw.e_2(103, 0);
+        // Every entry from here on stores the provider field's value at this point. All providers
+        // assigned in this method above are already in place. Those assigned further down, like
+        // bikeConnectionControllerProvider, are not view model entries.
+        viewModelProviders.w(app.main.MainViewModel.class, mainViewModelProvider);
+        viewModelProviders.w(app.syvaro.SyvaRoViewModel.class, syvaRoViewModelProvider);
+        // Entries such as this one and the other INSTANCE bindings have no dependencies. They do
+        // not rely on any field being set first.
+        viewModelProviders.w(app.removeguest.ui.ModuleRegistry.class, ModuleRegistryBinding.INSTANCE);
+        viewModelProviders.w(app.notifications.NotificationCenterFeature.class, notificationCenterFeatureProvider);
+        viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, gettingStartedViewModelProvider);
+        viewModelProviders.w(app.bike.actions.HomeScreenModule.class, homeScreenModuleProvider);
+        viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, bikeFindMyViewModelProvider);
+        viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
+        viewModelProviders.w(app.shifter.ShifterViewModel.class, shifterViewModelProvider);
+        viewModelProviders.w(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider);
+        viewModelProviders.w(app.dorlevia.RemovalViewModel.class, removalViewModelProvider);
+        viewModelProviders.w(app.brivitor.BriviTorViewModel.class, briviTorViewModelProvider);
+        viewModelProviders.w(app.di6.HomeViewModel.class, homeViewModelProvider);
+        viewModelProviders.w(app.home.DashboardModule.class, dashboardModuleProvider);
+        viewModelProviders.w(zallelix.ZalleLixFeature.class, zalleLixFeatureProvider);
+        viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
+        viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
+        viewModelProviders.w(app.bikestatus.BikeStatusViewModel.class, bikeStatusViewModelProvider);
+        viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, connectionTroubleshootingViewModelProvider);
+        viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
+        // The view model key comes from one package while its factory comes from another. The
+        // pairing is made only here.
+        viewModelProviders.w(app.bradefen.BradeFenViewModel.class, app.arcore.ArViewModelFactory.INSTANCE);
+        viewModelProviders.w(app.bike.settings.ZenvoTecViewModel.class, zenvoTecViewModelProvider);
+        viewModelProviders.w(app.login.LoginViewModel.class, loginViewModelProvider);
+        viewModelProviders.w(app.emailsent.EmailSentViewModel.class, emailSentViewModelProvider);
+        viewModelProviders.w(app.profile.ProfileViewModel.class, profileViewModelProvider);
+        viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, backupCodeSetupViewModelProvider);
+        viewModelProviders.w(app.velrato.VelraToViewModel.class, velraToViewModelProvider);
+        viewModelProviders.w(onboarding.OnboardingViewModel.class, onboardingViewModelProvider);
+        viewModelProviders.w(app.beta.BetaFeature.class, betaFeatureProvider);
+        viewModelProviders.w(celebration2.CelebrationViewModel.class, celebrationViewModelProvider);
+        viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, powerLevelViewModelProvider);
+        viewModelProviders.w(app.landing.LandingViewModel.class, landingViewModelProvider);
+        viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, galviVanBehaviorProvider);
+        viewModelProviders.w(zalleren.LordaViaViewModel.class, lordaViaViewModelProvider);
+        viewModelProviders.w(app.branolor.BranoLorViewModel.class, branoLorViewModelProvider);
+        viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
+        viewModelProviders.w(dranetro.DraneTroViewModel.class, draneTroViewModelProvider);
+        viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
+        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, prePriroTiaViewModelProvider);
+        viewModelProviders.w(app.bikeoverview.BikeOverviewViewModel.class, bikeOverviewViewModelProvider);
+        viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
+        viewModelProviders.w(app.riders.remove.RemoveRiderViewModel.class, removeRiderViewModelProvider);
+        viewModelProviders.w(app.riders.edit.EditRiderViewModel.class, editRiderViewModelProvider);
+        viewModelProviders.w(app.riders.permissions.RiderPermissionsViewModel.class, riderPermissionsViewModelProvider);
+        viewModelProviders.w(app.riders.invitesent.InviteSentViewModel.class, inviteSentViewModelProvider);
+        viewModelProviders.w(app.norlario.NorlaRioViewModel.class, norlaRioViewModelProvider);
+        viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, inviteDetailsViewModelProvider);
+        viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, riderDetailsViewModelProvider);
+        viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, ralvaLixViewModelProvider);
+        viewModelProviders.w(app.riders.RidersViewModel.class, ridersViewModelProvider);
+        viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, shifterSimpleInfoViewModelProvider);
+        viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, belvaVoViewModelProvider);
+        viewModelProviders.w(shifter2.ShifterFeature.class, shifterFeatureProvider);
+        viewModelProviders.w(app.belvavo.BelvaVoFeature.class, belvaVoFeatureProvider);
+        viewModelProviders.w(app.elrozo.RemoveOwnershipViewModel.class, removeOwnershipViewModelProvider);
+        viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, cyvaToModeViewModelProvider);
+        viewModelProviders.w(app.beldatix.DashboardFeature.class, DashboardFeatureBinding.INSTANCE);
+        viewModelProviders.w(app.feature.SharedFeature.class, SharedFeatureBinding.INSTANCE);
+        viewModelProviders.w(app.factory.ZalleLixViewModel.class, zalleLixViewModelProvider);
+        viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, reviewInvitationFeatureProvider);
+        viewModelProviders.w(deletereason.DeleteRideViewModel.class, deleteRideViewModelProvider);
+        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, weeklyRidesViewModelProvider);
+        viewModelProviders.w(app.selectcity.SelectCityViewModel.class, selectCityViewModelProvider);
+        viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, galnoZoViewModelProvider);
+        viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
+        viewModelProviders.w(app.rides.agreement.RidesAgreementViewModel.class, ridesAgreementViewModelProvider);
+        viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, rideDetailsViewModelProvider);
+        viewModelProviders.w(app.ridemap.RideMapViewModel.class, rideMapViewModelProvider);
+        viewModelProviders.w(app.calibration.flow.GearsNavGraph.class, GearsNavGraphBinding.INSTANCE);
+        viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, weeklyReportViewModelProvider);
+        viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
+        viewModelProviders.w(app.cartridge.swap.BikeSupportViewModel.class, bikeSupportViewModelProvider);
+        viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, cartridgeReminderViewModelProvider);
+        viewModelProviders.w(app.qualetix.SupportViewModel.class, supportViewModelProvider);
+        viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
+        viewModelProviders.w(article.ErrorArticlesViewModel.class, errorArticlesViewModelProvider);
+        viewModelProviders.w(permission.location.PermissionViewModel.class, permissionViewModelProvider);
+        viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, backupCodeIntroViewModelProvider);
+        viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
+        viewModelProviders.w(app.bike.firmware.FirmwareViewModel.class, firmwareViewModelProvider);
+        viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
+        viewModelProviders.w(app.tornera.scan.TorneRaScanViewModel.class, torneRaScanViewModelProvider);
+        viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
+        viewModelProviders.w(lordavia.LordaViaFeature.class, lordaViaFeatureProvider);
+        viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
+        viewModelProviders.w(missing.MissingConfirmationFeature.class, missingConfirmationFeatureProvider);
+        // From here to the end of the map, the entries use providers assigned at the top of this
+        // method. Those assignments must stay above this block.
+        viewModelProviders.w(app.displayreset.DisplayResetViewModel.class, displayResetViewModelProvider);
+        viewModelProviders.w(reset.ResetViewModel.class, resetViewModelProvider);
+        viewModelProviders.w(app.reset.SystemRestartViewModel.class, systemRestartViewModelProvider);
+        viewModelProviders.w(app.qrscan.ScanQrCodeFeature.class, scanQrCodeFeatureProvider);
+        viewModelProviders.w(app.registration.prerequisites.QrPrerequisitesViewModel.class, qrPrerequisitesViewModelProvider);
+        viewModelProviders.w(app.bike.setup.BikeSetupFeature.class, bikeSetupFeatureProvider);
+        viewModelProviders.w(app.registration.progress.RegistrationProgressViewModel.class, registrationProgressViewModelProvider);
+        viewModelProviders.w(registration.password.PasswordStepViewModel.class, passwordStepViewModelProvider);
+        viewModelProviders.w(registration.phone.PhoneStepViewModel.class, phoneStepViewModelProvider);
+        viewModelProviders.w(app.help2.LocalHelpArticleViewModel.class, localHelpArticleViewModelProvider);
+        viewModelProviders.w(bike.shipping.BikeShippingModeViewModel.class, bikeShippingModeViewModelProvider);
+        viewModelProviders.w(app.bikealarm.BikeAlarmViewModel.class, bikeAlarmViewModelProvider);
+        viewModelProviders.w(app.batteryinfo.BatteryInfoViewModel.class, batteryInfoViewModelProvider);
+        viewModelProviders.w(app.batterycharging.BatteryChargingViewModel.class, batteryChargingViewModelProvider);
+        viewModelProviders.w(app.batterysettings.BatterySettingsViewModel.class, batterySettingsViewModelProvider);
+        viewModelProviders.w(app.tutorial.TutorialViewModel.class, tutorialViewModelProvider);
+        viewModelProviders.w(app.bikedetails.BikeDetailsViewModel.class, bikeDetailsViewModelProvider);
+        // The cast throws ClassCastException at run time unless the builder's backing map is a
+        // LinkedHashMap.
+        vw.g_2 viewModelMap = new vw.g_2((LinkedHashMap) viewModelProviders.b);
+        // Built only after all 103 entries are in place, so the supplier sees the complete map.
+        viewModelSupplierProvider = dagger.internal.DoubleCheck.provider(new app.viewmodel.ViewModelSupplier(viewModelMap));
+
+        // Takes connectionStateProvider and bikeStateProvider, neither of which this method
+        // assigns. They must already be set when this runs.
+        bikeConnectionControllerProvider = dagger.internal.DoubleCheck.provider(new app.invitation.ServiceFactory(selectedBikeProvider, bikeRepositoryProvider, userRepositoryProvider, bikeStateProvider, connectionStateProvider, 11));
+        clockProvider = dagger.internal.DoubleCheck.provider(ClockModule.INSTANCE);
+        localeProvider = dagger.internal.DoubleCheck.provider(LocaleModule.INSTANCE);
+        permissionProvider = dagger.internal.DoubleCheck.provider(PermissionModule.INSTANCE);
+        platformProvider = dagger.internal.DoubleCheck.provider(PlatformModule.INSTANCE);
+        settingsProvider = dagger.internal.DoubleCheck.provider(SettingsModule.INSTANCE);
+        trackingProvider = dagger.internal.DoubleCheck.provider(TrackingModule.INSTANCE);
+        // Second and last use of applicationModule. The local result feeds only
+        // preferencesStoreProvider on the next line.
+        javax.inject.Provider contextModuleProvider = dagger.internal.DoubleCheck.provider(new app.moduleproviders.ContextModuleProviderFactory(applicationModule, contextProvider, 0));
+        preferencesStoreProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextModuleProvider, sharedPreferencesProvider, 17));
+        // All five firmware data handlers share firmwareVersionRepositoryProvider. Beyond that,
+        // the first three add hardwareVersionRepositoryProvider, and the two data writers also add
+        // powerBankRepositoryProvider. The bike handler adds bikeRepositoryProvider, and the
+        // version handler needs nothing else.
+        firmwareHandlerProvider = new firmware.FirmwareHandlerProvider(firmwareVersionRepositoryProvider, hardwareVersionRepositoryProvider);
+        firmwareDataWriterProvider = new firmware.FirmwareDataWriterProvider(firmwareVersionRepositoryProvider, hardwareVersionRepositoryProvider, powerBankRepositoryProvider);
+        firmwareDataWriterAltProvider = new firmware.FirmwareDataWriterAltProvider(firmwareVersionRepositoryProvider, hardwareVersionRepositoryProvider, powerBankRepositoryProvider);
+        firmwareBikeHandlerProvider = new firmware.FirmwareBikeHandlerProvider(firmwareVersionRepositoryProvider, bikeRepositoryProvider);
+        firmwareVersionHandlerProvider = new firmware.FirmwareVersionHandlerProvider(firmwareVersionRepositoryProvider);
+
+        // Firmware data handlers keyed by the kind of firmware data
+        vw.e_2 firmwareDataProviders = new vw.e_2(5);
+        firmwareDataProviders.w(bike.power.DarfonFirmwareData.class, firmwareHandlerProvider);
+        firmwareDataProviders.w(bike.power.ElectrifiedS3X3FirmwareData.class, firmwareDataWriterProvider);
+        firmwareDataProviders.w(bike.power.ElectrifiedS4X4Track1FirmwareData.class, firmwareDataWriterAltProvider);
+        firmwareDataProviders.w(app.bikemodule.ModuleFirmwareData.class, firmwareBikeHandlerProvider);
+        firmwareDataProviders.w(bike.power.SmartSXFirmwareData.class, firmwareVersionHandlerProvider);
+        // Taken after all five entries have been added. The registry below then receives the
+        // finished map.
+        vw.f_2 firmwareDataMap = firmwareDataProviders.C();
+        // Must follow the five handler assignments above, because the map holds the references
+        // they had when they were added.
+        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareDataMap, 2));
+
+        // The helper, scheduler and dispatcher share one factory class and the same two
+        // dependencies. They differ only in the trailing number: 22, 21 and 24.
+        notificationHelperProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 22));
+        soundPlayerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(soundRepositoryProvider, dispatcherProvider, 23));
+        // Reads settingsProvider, so it must stay below the SettingsModule assignment above.
+        notificationBuilderProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(contextProvider, notificationManagerProvider, settingsProvider, 19));
+        alarmManagerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, alarmSchedulerProvider, 15));
+        notificationSchedulerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 21));
+        notificationDispatcherProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 24));
+
+        // Bluetooth profile bindings
+        vw.e_2 bleProfileBindings = new vw.e_2(7);
+        bleProfileBindings.w(app.bluetooth.BikeGattSpec.class, GattSpecBinding.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BleProfile.class, BleProfileBinding.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BikeProfile.class, BikeProfileBinding.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.DefaultBikeProfile.class, DefaultProfileBinding.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.AlternateBikeGattProfile.class, AlternateGattProfileBinding.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BleDeviceProfile.class, DeviceProfileBinding.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BikeGattProfile.class, GattProfileBinding.INSTANCE);
+        vw.f_2 bleProfileMap = bleProfileBindings.C();
+        // Local, so the map provider is reachable only through bleProfileRegistryProvider on the
+        // next line.
+        javax.inject.Provider bleProfileMapProvider = dagger.internal.DoubleCheck.provider(new app.core.CoreProviderFactory(bleProfileMap, 8));
+        // Receives the provider built on the line above, not the map itself.
+        bleProfileRegistryProvider = dagger.internal.DoubleCheck.provider(new app.core.CoreProviderFactory(bleProfileMapProvider, 7));
+
+        // Captures connectionStateProvider and bikeStateProvider, which this method does not
+        // assign.
+        bikeConnectorProvider = dagger.internal.DoubleCheck.provider(new app.bike.firmware.ProviderFactory(bikeConnectionProvider, connectionStateProvider, bikeRepositoryProvider, bikeStateProvider, 29));
+        authSessionProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(authRepositoryProvider, sessionRepositoryProvider, credentialStoreProvider, 22));
+        // Built once and passed to four firmware factories below. All four therefore receive the
+        // same reference. This line must stay above them.
+        firmwareCompletionDelegateProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(bikeRepositoryProvider, applicationInstanceFactory, 16));
+        // This state factory serves two profiles in the handler map below, so both share one
+        // instance.
+        firmwareStateFactory = new firmware2.FirmwareStateFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, moduleStateRepositoryProvider, firmwareVersionRepositoryProvider, hardwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
+        firmwareControllerFactory = new firmware2.FirmwareControllerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, hardwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
+        basicControllerFactory = new firmware2.BasicControllerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, hardwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
+        // Kept as a field. Within this method, its only consumer is the notification provider two
+        // lines down.
+        firmwareNotificationIdProvider = dagger.internal.DoubleCheck.provider(NotificationIdModule.INSTANCE);
+        // Local, so only the firmware notification provider receives this channel.
+        javax.inject.Provider notificationChannel = dagger.internal.DoubleCheck.provider(NotificationChannelModule.INSTANCE);
+        javax.inject.Provider firmwareNotificationProvider = dagger.internal.DoubleCheck.provider(new firmware.FirmwareNotificationProvider(contextProvider, notificationManagerProvider, firmwareNotificationIdProvider, notificationChannel));
+        // Unlike its neighbours, this factory takes remoteValueRepositoryProvider and the firmware
+        // notification provider. It must therefore stay below the line that builds that
+        // notification provider.
+        transferCompleteControllerFactory = new firmware2.TransferCompleteControllerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, remoteValueRepositoryProvider, firmwareNotificationProvider);
+        firmwareUpdateManagerFactory = new firmware2.FirmwareUpdateManagerFactory(firmwareRepositoryProvider, firmwareUpdateRelayProvider, moduleStateRepositoryProvider, firmwareVersionRepositoryProvider, firmwareCompletionDelegateProvider);
+
+        // Firmware update handlers keyed by bike profile
+        vw.e_2 firmwareUpdateHandlers = new vw.e_2(6);
+        firmwareUpdateHandlers.w(app.bike.profile.Electrified2017Profile.class, firmwareStateFactory);
+        firmwareUpdateHandlers.w(app.bike.profile.Electrified2018Profile.class, firmwareStateFactory);
+        firmwareUpdateHandlers.w(app.bike.profile.Electrified2020Profile.class, firmwareControllerFactory);
+        // ElectrifiedProfile is a separate key from the year-specific profiles. Each class maps
+        // only to the handler given on its own line.
+        firmwareUpdateHandlers.w(app.bike.profile.ElectrifiedProfile.class, basicControllerFactory);
+        firmwareUpdateHandlers.w(app.bike.profile.Electrified2022Profile.class, transferCompleteControllerFactory);
+        firmwareUpdateHandlers.w(app.bike.profile.Smartbike2018Profile.class, firmwareUpdateManagerFactory);
+        // Taken after all six entries have been added, so the registry below sees every profile.
+        vw.f_2 firmwareUpdateHandlerMap = firmwareUpdateHandlers.C();
+        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareUpdateHandlerMap, 5));
+        // Assigned last and not read anywhere in this method. Its position does not matter to the
+        // bindings above.
+        networkProvider = dagger.internal.DoubleCheck.provider(app.di.modules.NetworkModule.INSTANCE);
+    }
 }
