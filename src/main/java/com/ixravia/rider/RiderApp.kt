@@ -33,7 +33,7 @@ import app.bike.registration.PriroTiaFragment
 import bikesound.ZalleRenFragment
 import bindings.BindingsModule
 import app.belvavo.BelvaVoFragment
-import calibration.CalibrationFragment
+import gears.calibration.GearsCalibrationFragment
 import app.bike.cartridge.CartridgeReminderFragment
 import app.cyvato.CyvaToModeFragment
 import app.swap.BriviTorFragment
@@ -95,9 +95,9 @@ import failures.FailureLogger
 import firebaseapp.FirebaseAppHandle
 import firmware.intro.FirmwareIntroFragment
 import app.conditions.FirmwarePrerequisitesFragment
-import firmwareupdate.FirmwareUpdateFragment
+import bike.firmware.FirmwareUpdateFragment
 import app.ui.fixprocedure.FixProcedureFragment
-import prividex.PriviDexFragment
+import app.prividex.PriviDexFragment
 import app.garage.GarageFragment
 import app.gettingstarted.GettingStartedFragment
 import googleapi.ApiClientBase
@@ -106,7 +106,7 @@ import app.help.HelpFragment
 import app.help3.HelpArticleFragment
 import helparticles.FunctionWrapper
 import app.help.articles.HelpArticlesListFragment
-import app.help2.HelpVelvaLiaFragment
+import velvalia.LocalHelpArticleFragment
 import app.home.HomeFragment
 import app.velrato.VelraToFragment
 import injection.BaseService
@@ -124,7 +124,7 @@ import app.login.LoginFragment
 import logs.Logs
 import app.evtevik.EvteVikFragment
 import mappers.MapperWrapper
-import galnozo.GalnoZoFragment
+import app.galnozo.GalnoZoFragment
 import missing.MissingConfirmationFragment
 import moduleinstall.ModuleAvailabilityResponse
 import moduleinstall.ModuleInstallClient
@@ -159,7 +159,7 @@ import elrozo.ElroZoFragment
 import app.removal.RemovalProgressFragment
 import removeguest.PredicateWrapper
 import app.removeguest.ui.RemoveGuestErrorFragment
-import removeownership.RemoveOwnershipFragment
+import ns.RemoveOwnershipFragment
 import app.settings.FeatureSettings
 import app.ralvafen.RalvaFenFragment
 import app.factory.RalvaFenComposeFragment
@@ -407,7 +407,7 @@ class RiderApp : Application(), BaseService {
                     BriviTorIntroFragment::class.java to appComponent.briviTorIntroFragmentInjector,
                     BriviTorPriviDexFragment::class.java to appComponent.briviTorPriviDexFragmentInjector,
                     BriviTorDocumentationFragment::class.java to appComponent.briviTorDocumentationFragmentInjector,
-                    bikenaming.BikeNameSetupFragment::class.java to appComponent.bikeNamingSetupFragmentInjector,
+                    app.bikename.BikeNameSetupFragment::class.java to appComponent.bikeNamingSetupFragmentInjector,
                     MainActivity::class.java to appComponent.mainActivityInjector,
 
                     AlarmService::class.java to appComponent.alarmServiceInjector,
@@ -432,24 +432,24 @@ class RiderApp : Application(), BaseService {
                     PromptFragment::class.java to appComponent.promptFragmentInjector,
                     EvteVikFragment::class.java to appComponent.evteVikFragmentInjector,
                     QrScanFragment::class.java to appComponent.qrScanFragmentInjector,
-                    ownershipremoval.RemoveOwnershipFragment::class.java to appComponent.ownershipRemovalFragmentInjector,
-                    myinfo.PriviDexFragment::class.java to appComponent.myInfoFragmentInjector,
+                    app.alert.RemoveOwnershipFragment::class.java to appComponent.ownershipRemovalFragmentInjector,
+                    prirotia.ownership.PriviDexFragment::class.java to appComponent.myInfoFragmentInjector,
                     RemovalProgressFragment::class.java to appComponent.removalProgressFragmentInjector,
                     ElroZoFragment::class.java to appComponent.elroZoFragmentInjector,
-                    backupsetup.BackupCodeSetupFragment::class.java to appComponent.backupSetupFragmentInjector,
+                    backupcode.setup.BackupCodeSetupFragment::class.java to appComponent.backupSetupFragmentInjector,
                     RalvaFenComposeFragment::class.java to appComponent.ralvaFenComposeFragmentInjector,
                     ComposeScreenFragment::class.java to appComponent.composeScreenFragmentInjector,
 
                     FirmwareService::class.java to appComponent.firmwareServiceInjector,
                     BelvaVoFragment::class.java to appComponent.belvaVoFragmentInjector,
-                    CalibrationFragment::class.java to appComponent.calibrationFragmentInjector,
+                    GearsCalibrationFragment::class.java to appComponent.calibrationFragmentInjector,
                     ShifterSimpleInfoFragment::class.java to appComponent.shifterSimpleInfoFragmentInjector,
                     ShifterInfoFragment::class.java to appComponent.shifterInfoFragmentInjector,
 
                     FirmwarePrerequisitesFragment::class.java to appComponent.firmwarePrerequisitesFragmentInjector,
                     FirmwareUpdateFragment::class.java to appComponent.firmwareUpdateFragmentInjector,
                     FirmwareIntroFragment::class.java to appComponent.firmwareIntroFragmentInjector,
-                    firmwareupdateflow.FirmwareUpdateFragment::class.java to appComponent.firmwareUpdateFlowFragmentInjector,
+                    firmware.update2.FirmwareUpdateFragment::class.java to appComponent.firmwareUpdateFlowFragmentInjector,
                     SystemRestartFragment::class.java to appComponent.systemRestartFragmentInjector,
                     DisplayResetFragment::class.java to appComponent.displayResetFragmentInjector,
                     ResetPrerequisitesFragment::class.java to appComponent.resetPrerequisitesFragmentInjector,
@@ -476,7 +476,7 @@ class RiderApp : Application(), BaseService {
                     PhoneAndCountryStepFragment::class.java to appComponent.phoneAndCountryStepFragmentInjector,
                     FirebasePushService::class.java to appComponent.firebasePushServiceInjector,
                     NorlaRioErrorFragment::class.java to appComponent.norlaRioErrorFragmentInjector,
-                    HelpVelvaLiaFragment::class.java to appComponent.helpVelvaLiaFragmentInjector,
+                    LocalHelpArticleFragment::class.java to appComponent.helpVelvaLiaFragmentInjector,
                     HelpArticleFragment::class.java to appComponent.helpArticleFragmentInjector,
                 )
             ),
