@@ -18,7 +18,7 @@ import app.database.ShiftingPointsDaoProvider;
 import app.database.DaoProvider11;
 import app.database.DaoProvider12;
 import app.database.DaoProvider13;
-import app.database.DaoProvider14;
+import app.database.AlarmStateChangeEventDaoProvider;
 import app.database.DaoProvider15;
 import app.database.SpeedChangeEventDaoProvider;
 import app.database.DaoProvider17;
@@ -35,7 +35,7 @@ import app.database.DaoProvider5;
 import app.database.DaoProvider6;
 import app.database.DaoProvider7;
 import app.database.DaoProvider8;
-import app.database.DaoProvider9;
+import app.database.HardwareVersionChangeEventDaoProvider;
 import app.domain.DomainProvider;
 import app.event.EventFactory;
 import app.extension.ExtensionProvider1;
@@ -791,7 +791,7 @@ public final class AppComponent {
 
    public Provider provider84;
 
-   public DaoProvider9 daoProvider9;
+   public HardwareVersionChangeEventDaoProvider daoProvider9;
 
    public Provider provider85;
 
@@ -841,7 +841,7 @@ public final class AppComponent {
 
    public DaoProvider13 daoProvider13;
 
-   public DaoProvider14 daoProvider14;
+   public AlarmStateChangeEventDaoProvider daoProvider14;
 
    public Provider provider93;
 
