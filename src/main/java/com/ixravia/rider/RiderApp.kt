@@ -31,7 +31,7 @@ import zallelix.ZalleLixFragment
 import bikename.BikeNameSetupFragment
 import app.bike.registration.PriroTiaFragment
 import bikesound.ZalleRenFragment
-import bindings.BindingsModule
+import sound.upload.OptionalModuleHandler
 import app.belvavo.BelvaVoFragment
 import gears.calibration.GearsCalibrationFragment
 import app.bike.cartridge.CartridgeReminderFragment
@@ -74,10 +74,10 @@ import com.ixravia.unlockutils.service.UnlockService
 import common.HostRegistry
 import common.Preconditions
 import common.RxFunctions
-import common.SharedModule
+import app.support.ComposeHelpers
 import app.ui.dialog.ComposeScreenFragment
 import configmodules.ConfigModule
-import configmodules.ConfigValuesModule
+import app.settings3.ConfigHelper
 import coremodules.CoreModule
 import crashreporting.CrashlyticsHandle
 import app.dashboard.DashboardFragment
@@ -145,7 +145,7 @@ import registration.phone.PhoneAndCountryStepFragment
 import app.brivitor.PreBriviTorFragment
 import app.main.PredicateAdapter
 import preferences.PreferenceStore
-import preferences.PreferencesModule
+import app.sync2.Helpers
 import app.onboarding.BikePreRegistrationFragment
 import privacysettings.PrivacySettingsFragment
 import app.profile.ProfileFragment
@@ -316,22 +316,22 @@ class RiderApp : Application(), BaseService {
 		val appComponent = AppComponent(
             CoreModule(),
             CoreModule(),
-            PreferencesModule(),
+            Helpers(),
             CoreModule(),
             ConfigModule(17),
             Alignments(),
-            SharedModule(),
+            ComposeHelpers(),
             CoreModule(),
-            ConfigValuesModule(21),
+            ConfigHelper(21),
             ProviderModule(),
-            BindingsModule(),
+            OptionalModuleHandler(),
             Alignments(),
-            SharedModule(),
+            ComposeHelpers(),
             FactoryModule(5),
-            SharedModule(),
+            ComposeHelpers(),
             Alignments(),
             AppScopeModule(),
-            SharedModule(),
+            ComposeHelpers(),
             CoreModule(),
             this,
         )
