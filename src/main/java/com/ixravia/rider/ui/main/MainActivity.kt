@@ -75,28 +75,28 @@ import mainscreen.BackupImportSource
 import app.main.CreateBackupDocument
 import app.main.ExportBackup
 import mainscreen.FirmwareServiceState
-import mainscreen.MainEffect
+import app.main.MainAction
 import mainscreen.MainEffects
 import app.main.MainViewModel
 import app.main.MainViewState
-import mainscreen.OpenBikeInfo
+import app.main.OpenBikeInfoScreen
 import mainscreen.OpenBikeSettings
 import app.main.OpenChangeBikeName
 import mainscreen.OpenDeepLink
 import mainscreen.OpenDocumentInput
-import mainscreen.OpenFirmwareState
-import mainscreen.OpenGarage
+import app.main.OpenFirmwareStateScreen
+import app.main.OpenGarageScreen
 import mainscreen.OpenHelpArticle
 import mainscreen.OpenHelpTopics
 import app.main.OpenRemoveOwnershipPopup
-import mainscreen.OpenReset
-import mainscreen.OpenSettings
+import app.main.StartReset
+import app.main.OpenSettingsScreen
 import app.main.OpenShareBikeFirstTime
 import app.main.OpenShareBikeRiders
 import mainscreen.RestoreSelectedTab
 import mainscreen.RidesPages
 import mainscreen.RidesWithData
-import mainscreen.SelectTab
+import app.main.SwitchTab
 import mainscreen.ShowImmersivePopup
 import app.main.ShowRideDetails
 import mainscreen.ShowRides
@@ -145,7 +145,7 @@ import workers.WorkerPools
  * Main screen in the MVI pattern. It draws each MainViewState, runs one-shot MainEffects as
  * navigation, and feeds UI and lifecycle events back to the view model through intents().
  */
-class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, DialogInterface.OnDismissListener, DismissCallbacks {
+class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, DialogInterface.OnDismissListener, DismissCallbacks {
 
     lateinit var viewModel: MainViewModel
 
@@ -207,7 +207,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
         eventRelay
     )
 
-    override fun handleEffect(effect: MainEffect) {
+    override fun handleEffect(effect: MainAction) {
         when (effect) {
             MainEffects.OPEN_PLAN_APPOINTMENT -> {
                 showFragment(BranoLorFragment())
@@ -217,7 +217,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 popBackOrClose()
             }
 
-            is OpenGarage -> {
+            is OpenGarageScreen -> {
                 // Replacing only when the container does not already hold a GarageFragment keeps a
                 // repeated OpenGarage from recreating it. The replace is not added to the back
                 // stack.
@@ -230,9 +230,9 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 }
             }
 
-            is OpenReset -> {
+            is StartReset -> {
                 val resetFragment = ResetFragment()
-                resetFragment.arguments = bundleOf("isSystemRestart" to effect.isSystemRestart)
+                resetFragment.arguments = bundleOf("isSystemRestart" to effect.isRestart)
                 openFragment(resetFragment)
             }
 
@@ -244,7 +244,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 openLanding()
             }
 
-            is OpenFirmwareState -> {
+            is OpenFirmwareStateScreen -> {
                 val firmwareStateFragment = FirmwareStateFragment()
                 firmwareStateFragment.arguments = bundleOf("bikeId" to effect.bikeId)
                 openFragment(firmwareStateFragment)
@@ -335,9 +335,9 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 }
             }
 
-            is OpenSettings -> {
+            is OpenSettingsScreen -> {
                 val settingsDialog = SettingsFragment()
-                settingsDialog.arguments = bundleOf("settingsInputData" to effect.inputData)
+                settingsDialog.arguments = bundleOf("settingsInputData" to effect.settingsInputData)
                 settingsDialog.show(supportFragmentManager, null)
             }
 
@@ -363,7 +363,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 newInstance.show(supportFragmentManager, null)
             }
 
-            is OpenBikeInfo -> {
+            is OpenBikeInfoScreen -> {
                 val bikeInfoDialog = BikeInfoFragment()
                 bikeInfoDialog.arguments = bundleOf("bikeId" to effect.bikeId)
                 bikeInfoDialog.show(supportFragmentManager, null)
@@ -424,7 +424,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 beginTransaction2.commit()
             }
 
-            is SelectTab -> {
+            is SwitchTab -> {
                 viewBinding.mainBottomNavigation.selectedItemId = effect.tabId
             }
 
