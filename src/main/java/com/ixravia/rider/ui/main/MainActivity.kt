@@ -30,7 +30,7 @@ import app.di6.AppIconsFragment
 import app.branolor.BranoLorFragment
 import appupdate.InAppUpdateHelper
 import app.bradefen.ArFragment
-import authentication.UserAuthenticationFragment
+import app.alert.RemoveOwnershipFragment
 import app.alert.UserAuthenticationInputData
 import app.beta.JoinBetaFragment
 import app.bike.actions.BikeInfoFragment
@@ -430,8 +430,8 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
 
             is StartUserAuthentication -> {
                 val userAuthenticationInputData = UserAuthenticationInputData(effect.data.bikeId)
-                val authenticationFragment = UserAuthenticationFragment().apply {
-                    arguments = bundleOf("userAuthenticationInputData" to userAuthenticationInputData)
+                val authenticationFragment = RemoveOwnershipFragment().apply {
+                    arguments = bundleOf("input_data" to userAuthenticationInputData)
                 }
                 showFragment(authenticationFragment)
             }
@@ -781,7 +781,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             super.onBackPressed()
             return
         }
-        if (fragment is UserAuthenticationFragment) {
+        if (fragment is RemoveOwnershipFragment) {
             super.onBackPressed()
             return
         }
