@@ -121,7 +121,7 @@ import relay.EventRelay
 import remotevalue.RemoteValueRepository
 import removeownership.RemoveOwnershipDialog
 import app.ralvafen.RalvaFenFragment
-import reset.ResetFragment
+import reset.ResetPrerequisitesFragment
 import rideactivity.ActivityFragment
 import app.ride.share.RideDetailsFragment
 import app.rides.RiderPreferencesRepository
@@ -131,8 +131,8 @@ import scoped.ScopedStream
 import scopes.ActivityScope
 import app.ui.fixprocedure.FixProcedureFragment
 import app.bike.settings.SettingsFragment
-import sharefirsttime.ShareBikeFirstTimeFragment
-import shareriders.ShareBikeRidersFragment
+import app.ralvalix.ui.RalvaLixFragment
+import app.riders.RidersFragment
 import tasks.TaskRunners
 import util.Callbacks
 import util.ScopeBinding
@@ -231,7 +231,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             }
 
             is StartReset -> {
-                val resetFragment = ResetFragment()
+                val resetFragment = ResetPrerequisitesFragment()
                 resetFragment.arguments = bundleOf("isSystemRestart" to effect.isRestart)
                 openFragment(resetFragment)
             }
@@ -376,13 +376,13 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             }
 
             is OpenShareBikeFirstTime -> {
-                val shareBikeFragment = ShareBikeFirstTimeFragment()
+                val shareBikeFragment = RalvaLixFragment()
                 shareBikeFragment.arguments = bundleOf("arg_bike_id" to effect.bikeId)
                 shareBikeFragment.show(supportFragmentManager, null)
             }
 
             is OpenShareBikeRiders -> {
-                val shareBikeRidersFragment = ShareBikeRidersFragment()
+                val shareBikeRidersFragment = RidersFragment()
                 shareBikeRidersFragment.arguments = bundleOf("arg_bike_id" to effect.bikeId)
                 shareBikeRidersFragment.show(supportFragmentManager, null)
             }
@@ -749,7 +749,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
         val fragment = supportFragmentManager.findFragmentById(R.id.main_overlay_container)
         val fragment2 = supportFragmentManager.findFragmentById(R.id.main_other_container)
         val findFragmentById = supportFragmentManager.findFragmentById(R.id.main_home_container)
-        if (fragment is ResetFragment) {
+        if (fragment is ResetPrerequisitesFragment) {
             super.onBackPressed()
             return
         }
