@@ -30,7 +30,7 @@ import app.di6.AppIconsFragment
 import app.branolor.BranoLorFragment
 import appupdate.InAppUpdateHelper
 import app.bradefen.ArFragment
-import authentication.UserAuthenticationFragment
+import app.alert.RemoveOwnershipFragment
 import app.alert.UserAuthenticationInputData
 import app.beta.JoinBetaFragment
 import app.bike.actions.BikeInfoFragment
@@ -75,28 +75,28 @@ import mainscreen.BackupImportSource
 import app.main.CreateBackupDocument
 import app.main.ExportBackup
 import mainscreen.FirmwareServiceState
-import mainscreen.MainEffect
+import app.main.MainAction
 import mainscreen.MainEffects
 import app.main.MainViewModel
 import app.main.MainViewState
-import mainscreen.OpenBikeInfo
+import app.main.OpenBikeInfoScreen
 import mainscreen.OpenBikeSettings
 import app.main.OpenChangeBikeName
 import mainscreen.OpenDeepLink
 import mainscreen.OpenDocumentInput
-import mainscreen.OpenFirmwareState
-import mainscreen.OpenGarage
+import app.main.OpenFirmwareStateScreen
+import app.main.OpenGarageScreen
 import mainscreen.OpenHelpArticle
 import mainscreen.OpenHelpTopics
 import app.main.OpenRemoveOwnershipPopup
-import mainscreen.OpenReset
-import mainscreen.OpenSettings
+import app.main.StartReset
+import app.main.OpenSettingsScreen
 import app.main.OpenShareBikeFirstTime
 import app.main.OpenShareBikeRiders
 import mainscreen.RestoreSelectedTab
 import mainscreen.RidesPages
 import mainscreen.RidesWithData
-import mainscreen.SelectTab
+import app.main.SwitchTab
 import mainscreen.ShowImmersivePopup
 import app.main.ShowRideDetails
 import mainscreen.ShowRides
@@ -121,7 +121,7 @@ import relay.EventRelay
 import remotevalue.RemoteValueRepository
 import removeownership.RemoveOwnershipDialog
 import app.ralvafen.RalvaFenFragment
-import reset.ResetFragment
+import reset.ResetPrerequisitesFragment
 import rideactivity.ActivityFragment
 import app.ride.share.RideDetailsFragment
 import app.rides.RiderPreferencesRepository
@@ -131,8 +131,8 @@ import scoped.ScopedStream
 import scopes.ActivityScope
 import app.ui.fixprocedure.FixProcedureFragment
 import app.bike.settings.SettingsFragment
-import sharefirsttime.ShareBikeFirstTimeFragment
-import shareriders.ShareBikeRidersFragment
+import app.ralvalix.ui.RalvaLixFragment
+import app.riders.RidersFragment
 import tasks.TaskRunners
 import util.Callbacks
 import util.ScopeBinding
@@ -145,7 +145,7 @@ import workers.WorkerPools
  * Main screen in the MVI pattern. It draws each MainViewState, runs one-shot MainEffects as
  * navigation, and feeds UI and lifecycle events back to the view model through intents().
  */
-class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, DialogInterface.OnDismissListener, DismissCallbacks {
+class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, DialogInterface.OnDismissListener, DismissCallbacks {
 
     lateinit var viewModel: MainViewModel
 
@@ -207,7 +207,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
         eventRelay
     )
 
-    override fun handleEffect(effect: MainEffect) {
+    override fun handleEffect(effect: MainAction) {
         when (effect) {
             MainEffects.OPEN_PLAN_APPOINTMENT -> {
                 showFragment(BranoLorFragment())
@@ -217,7 +217,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 popBackOrClose()
             }
 
-            is OpenGarage -> {
+            is OpenGarageScreen -> {
                 // Replacing only when the container does not already hold a GarageFragment keeps a
                 // repeated OpenGarage from recreating it. The replace is not added to the back
                 // stack.
@@ -230,9 +230,9 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 }
             }
 
-            is OpenReset -> {
-                val resetFragment = ResetFragment()
-                resetFragment.arguments = bundleOf("isSystemRestart" to effect.isSystemRestart)
+            is StartReset -> {
+                val resetFragment = ResetPrerequisitesFragment()
+                resetFragment.arguments = bundleOf("isSystemRestart" to effect.isRestart)
                 openFragment(resetFragment)
             }
 
@@ -244,7 +244,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 openLanding()
             }
 
-            is OpenFirmwareState -> {
+            is OpenFirmwareStateScreen -> {
                 val firmwareStateFragment = FirmwareStateFragment()
                 firmwareStateFragment.arguments = bundleOf("bikeId" to effect.bikeId)
                 openFragment(firmwareStateFragment)
@@ -335,9 +335,9 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 }
             }
 
-            is OpenSettings -> {
+            is OpenSettingsScreen -> {
                 val settingsDialog = SettingsFragment()
-                settingsDialog.arguments = bundleOf("settingsInputData" to effect.inputData)
+                settingsDialog.arguments = bundleOf("settingsInputData" to effect.settingsInputData)
                 settingsDialog.show(supportFragmentManager, null)
             }
 
@@ -363,7 +363,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 newInstance.show(supportFragmentManager, null)
             }
 
-            is OpenBikeInfo -> {
+            is OpenBikeInfoScreen -> {
                 val bikeInfoDialog = BikeInfoFragment()
                 bikeInfoDialog.arguments = bundleOf("bikeId" to effect.bikeId)
                 bikeInfoDialog.show(supportFragmentManager, null)
@@ -376,13 +376,13 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
             }
 
             is OpenShareBikeFirstTime -> {
-                val shareBikeFragment = ShareBikeFirstTimeFragment()
+                val shareBikeFragment = RalvaLixFragment()
                 shareBikeFragment.arguments = bundleOf("arg_bike_id" to effect.bikeId)
                 shareBikeFragment.show(supportFragmentManager, null)
             }
 
             is OpenShareBikeRiders -> {
-                val shareBikeRidersFragment = ShareBikeRidersFragment()
+                val shareBikeRidersFragment = RidersFragment()
                 shareBikeRidersFragment.arguments = bundleOf("arg_bike_id" to effect.bikeId)
                 shareBikeRidersFragment.show(supportFragmentManager, null)
             }
@@ -424,14 +424,14 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
                 beginTransaction2.commit()
             }
 
-            is SelectTab -> {
+            is SwitchTab -> {
                 viewBinding.mainBottomNavigation.selectedItemId = effect.tabId
             }
 
             is StartUserAuthentication -> {
                 val userAuthenticationInputData = UserAuthenticationInputData(effect.data.bikeId)
-                val authenticationFragment = UserAuthenticationFragment().apply {
-                    arguments = bundleOf("userAuthenticationInputData" to userAuthenticationInputData)
+                val authenticationFragment = RemoveOwnershipFragment().apply {
+                    arguments = bundleOf("input_data" to userAuthenticationInputData)
                 }
                 showFragment(authenticationFragment)
             }
@@ -749,7 +749,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
         val fragment = supportFragmentManager.findFragmentById(R.id.main_overlay_container)
         val fragment2 = supportFragmentManager.findFragmentById(R.id.main_other_container)
         val findFragmentById = supportFragmentManager.findFragmentById(R.id.main_home_container)
-        if (fragment is ResetFragment) {
+        if (fragment is ResetPrerequisitesFragment) {
             super.onBackPressed()
             return
         }
@@ -781,7 +781,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainEffect>, Di
             super.onBackPressed()
             return
         }
-        if (fragment is UserAuthenticationFragment) {
+        if (fragment is RemoveOwnershipFragment) {
             super.onBackPressed()
             return
         }
