@@ -58,16 +58,16 @@ public abstract class FeatureFlagRepository {
      */
     public final io.reactivex.Observable observeFeature(String remoteKey, String prefKey) {
         // Watches the local preference, with "server" as the value when it is unset.
-        io.reactivex.Observable values = (io.reactivex.Observable) settings.c(prefKey, "server").e;
+        io.reactivex.Observable values = settings.getString(prefKey, "server").asObservable();
         RemoteFlagLambda resolve = new RemoteFlagLambda(this, remoteKey, 1);
         // Each preference value maps either to a fixed on/off result or to a remote-config lookup.
-        return values.switchMap(new ValueCastFunction(2, resolve)).u();
+        return values.switchMap(new ValueCastFunction(2, resolve)).distinctUntilChanged();
     }
 
     public final io.reactivex.Observable observeRemoteFeature(String key) {
         // Re-reads the remote value each time the cache signals, so clearing the cache after a
         // fetch delivers fresh values.
-        io.reactivex.Observable changes = memoryCache.changes.U(Unit.INSTANCE);
+        io.reactivex.Observable changes = memoryCache.changes.startWith(Unit.INSTANCE);
         RemoteFlagLambda lookup = new RemoteFlagLambda(this, key, 2);
         return changes.map(new ValueCastFunction(1, lookup));
     }

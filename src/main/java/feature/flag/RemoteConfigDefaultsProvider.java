@@ -2,7 +2,6 @@ package feature.flag;
 
 import android.util.Log;
 
-import app.profile.ReducerDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
