@@ -1,7 +1,7 @@
 package app.events2;
 
 import app.movement.ValueHelpers;
-import hashing.HashHelpers;
+import app.settings3.ComposerScope;
 import m4.TrackedEvent;
 
 /**
@@ -29,7 +29,7 @@ public final class BikeError extends TrackedEvent {
      */
     public final int hashCode() {
         int result = this.errorCode.hashCode() * 31;
-        result = HashHelpers.combine(this.shape, result, 31);
+        result = ComposerScope.combine(this.shape, result, 31);
         return this.fwVersion.hashCode() + result;
     }
 

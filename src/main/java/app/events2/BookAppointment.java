@@ -12,7 +12,7 @@ public final class BookAppointment extends TrackedEvent {
 
     public BookAppointment() {
         super("book_appointment");
-        this.screen = BookAppointmentScreen.INSTANCE;
+        this.screen = HelpEvent.INSTANCE;
     }
     
     public final boolean equals(Object other) {

@@ -11,10 +11,10 @@ import m4.TrackedEvent;
  */
 public final class FirebaseEventLogger implements AnalyticsEventMarker {
 
-    public final FirebaseAnalytics analytics;
+    public final FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseEventLogger(FirebaseAnalytics analytics) {
-        this.analytics = analytics;
+        this.firebaseAnalytics = analytics;
     }
 
     // Events without parameters of their own are logged with a null bundle.
@@ -153,25 +153,19 @@ public final class FirebaseEventLogger implements AnalyticsEventMarker {
             bundle.putString("percentage", startTransferEvent.percentage);
         }
         else bundle = null;
-        com.google.android.gms.internal.measurement.g1_2 measurement = this.analytics.a;
-        // getClass() throws NullPointerException when the field is null, so a missing instance
-        // fails here before any call is made.
-        measurement.getClass();
         // The name comes from getEventName(), which the toggles and AppIconSet override.
-        measurement.b(new com.google.android.gms.internal.measurement.a1_2(measurement, null, event.getEventName(), bundle, false));
+        this.firebaseAnalytics.logEvent(event.getEventName(), bundle);
     }
 
     /**
      * Logs Firebase's standard "screen_view" event with the screen's name as both screen_class and
      * screen_name.
      */
-    public final void logScreenView(androidx.fragment.app.c0_2 activity, TrackedEvent screen) {
+    public final void logScreenView(androidx.fragment.app.FragmentActivity activity, TrackedEvent screen) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
-        Bundle bundle = z.h_2.e(new kotlin.Pair("screen_class", screen.name),
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("screen_class", screen.name),
                 new kotlin.Pair("screen_name", screen.name));
-        com.google.android.gms.internal.measurement.g1_2 measurement = this.analytics.a;
-        measurement.getClass();
-        measurement.b(new com.google.android.gms.internal.measurement.a1_2(measurement, null, "screen_view", bundle, false));
+        this.firebaseAnalytics.logEvent("screen_view", bundle);
     }
 }

@@ -6,5 +6,5 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * Holds one bus; events posted through it reach its subscribers.
  */
 public final class EventHub {
-    public final PublishRelay eventBus = new PublishRelay();
+    public final PublishRelay eventBus = PublishRelay.create();
 }

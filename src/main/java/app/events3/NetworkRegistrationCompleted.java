@@ -19,7 +19,7 @@ public final class NetworkRegistrationCompleted extends Event {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendString(new StringBuilder("NetworkRegistrationCompleted(frameNumber="), this.frameNumber, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("NetworkRegistrationCompleted(frameNumber="), this.frameNumber, ")");
     }
 
     @Override

@@ -1,0 +1,26 @@
+package m4;
+
+/**
+ * An analytics event: the name under which it is logged. FirebaseEventLogger sends every event
+ * by getEventName(), with a Bundle built from the subclass's own fields; screens are logged by
+ * their name.
+ */
+public abstract class TrackedEvent {
+    public final String name;
+
+    public TrackedEvent(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The int that some events pass before their name is not kept; only the name is logged
+     * (app.events2.AnalyticsEvent drops it the same way).
+     */
+    public TrackedEvent(int kind, String name) {
+        this(name);
+    }
+
+    public String getEventName() {
+        return this.name;
+    }
+}
