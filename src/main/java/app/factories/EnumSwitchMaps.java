@@ -1,8 +1,8 @@
 package app.factories;
 
-import missing.MissingBikeStatus;
+import app.status.ResultStatus;
 
-import stolen.StolenBikeStatus;
+import bike.attributes.StolenStatus;
 
 // Ordinal-to-case tables for switches over these enums.
 public abstract class EnumSwitchMaps {
@@ -14,25 +14,25 @@ public abstract class EnumSwitchMaps {
     public static final int[] MISSING_BIKE_STATUS;
 
     static {
-        int[] stolenMapping = new int[StolenBikeStatus.values().length];
+        int[] stolenMapping = new int[StolenStatus.values().length];
         try {
             // Catching NoSuchFieldError means a constant that is missing at runtime leaves its
             // slot at 0 instead of failing class initialization.
-            stolenMapping[StolenBikeStatus.UNCONFIRMED.ordinal()] = 1;
+            stolenMapping[StolenStatus.UNCONFIRMED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            stolenMapping[StolenBikeStatus.CONFIRMED.ordinal()] = 2;
+            stolenMapping[StolenStatus.CONFIRMED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            stolenMapping[StolenBikeStatus.LOST.ordinal()] = 3;
+            stolenMapping[StolenStatus.LOST.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         STOLEN_BIKE_STATUS = stolenMapping;
-        int[] missingMapping = new int[MissingBikeStatus.values().length];
+        int[] missingMapping = new int[ResultStatus.values().length];
         try {
-            missingMapping[MissingBikeStatus.CONFIRMED_MISSING.ordinal()] = 1;
+            missingMapping[ResultStatus.CONFIRMED_MISSING.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            missingMapping[MissingBikeStatus.ABANDONED.ordinal()] = 2;
+            missingMapping[ResultStatus.ABANDONED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         MISSING_BIKE_STATUS = missingMapping;
 

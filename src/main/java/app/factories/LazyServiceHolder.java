@@ -6,6 +6,6 @@ public final class LazyServiceHolder  {
     /**
      * Created together with the holder and never replaced.
      */
-    public final PublishRelay store = new PublishRelay();
+    public final PublishRelay store = PublishRelay.create();
 
 }

@@ -5,9 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.preregistration.input.ParcelCreator;
-
-import app.util2.z_2;
+import app.util2.ItemInflater;
 
 /**
  * Parcelable holding only bikeId. CREATOR must read back exactly the single int that writeToParcel
@@ -15,7 +13,18 @@ import app.util2.z_2;
  */
 public final class RalvaFenInputData implements Parcelable {
     public final int bikeId;
-    public static final Parcelable.Creator<RalvaFenInputData> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<RalvaFenInputData> CREATOR = new Parcelable.Creator<RalvaFenInputData>() {
+        @Override
+        public RalvaFenInputData createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            return new RalvaFenInputData(parcel.readInt());
+        }
+
+        @Override
+        public RalvaFenInputData[] newArray(int size) {
+            return new RalvaFenInputData[size];
+        }
+    };
 
     public RalvaFenInputData(int n) {
         this.bikeId = n;
@@ -23,7 +32,7 @@ public final class RalvaFenInputData implements Parcelable {
     }
 
     public final String toString() {
-        return z_2.t(new StringBuilder("RalvaFenInputData(bikeId="), this.bikeId, ")");
+        return ItemInflater.t(new StringBuilder("RalvaFenInputData(bikeId="), this.bikeId, ")");
 
     }
 

@@ -21,7 +21,7 @@ import app.dorlevia.RemovalViewModel;
 
 import app.notifications3.NotificationRepositories;
 
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 
 import app.evtevik.PriroTiaViewModel;
 
@@ -187,7 +187,7 @@ public final class ServiceFactory implements Provider {
                 Object rawSharedStateHolder2 = second.get();
                 SharedStateHolder sharedStateHolder2 = (SharedStateHolder) rawSharedStateHolder2;
                 Object rawFinishEvent = third.get();
-                FinishEvent finishEvent = (FinishEvent) rawFinishEvent;
+                WorkManager finishEvent = (WorkManager) rawFinishEvent;
                 Object rawIncomingInviteRepository2 = fourth.get();
                 IncomingInviteRepository incomingInviteRepository2 = (IncomingInviteRepository) rawIncomingInviteRepository2;
                 Object rawFirmwareUpdateSettings = ((Provider) last).get();
@@ -462,7 +462,7 @@ public final class ServiceFactory implements Provider {
                 Object rawWeeklyRideCache = fourth.get();
                 WeeklyRideCache weeklyRideCache = (WeeklyRideCache) rawWeeklyRideCache;
                 Object rawFinishEvent2 = ((Provider) last).get();
-                FinishEvent finishEvent2 = (FinishEvent) rawFinishEvent2;
+                WorkManager finishEvent2 = (WorkManager) rawFinishEvent2;
                 return new RidesRepository(tenjinService, errorParser, dataSource, weeklyRideCache, finishEvent2);
             case 23:
                 Object rawUserRepository5 = first.get();
@@ -470,7 +470,7 @@ public final class ServiceFactory implements Provider {
                 Object rawCityDao = second.get();
                 CityDao cityDao = (CityDao) rawCityDao;
                 Object rawFinishEvent3 = third.get();
-                FinishEvent finishEvent3 = (FinishEvent) rawFinishEvent3;
+                WorkManager finishEvent3 = (WorkManager) rawFinishEvent3;
                 Object rawPrefsRepo = fourth.get();
                 RiderPreferencesRepository prefsRepo = (RiderPreferencesRepository) rawPrefsRepo;
                 Object rawAnalyticsEventMarker4 = ((Provider) last).get();
@@ -496,7 +496,7 @@ public final class ServiceFactory implements Provider {
                 Object rawInviteSyncRelay = third.get();
                 InviteSyncRelay inviteSyncRelay = (InviteSyncRelay) rawInviteSyncRelay;
                 Object rawFinishEvent4 = fourth.get();
-                FinishEvent finishEvent4 = (FinishEvent) rawFinishEvent4;
+                WorkManager finishEvent4 = (WorkManager) rawFinishEvent4;
                 Object rawSpanTextFormatter = ((Provider) last).get();
                 SpanTextFormatter spanTextFormatter = (SpanTextFormatter) rawSpanTextFormatter;
                 return new InviteDetailsViewModel(context13, outgoingInviteDao, inviteSyncRelay, finishEvent4, spanTextFormatter);
