@@ -2,14 +2,11 @@ package app.findmy;
 
 import app.recompose.Helpers;
 
-import app.support.BikeScreens;
-
-import serialization.Metadata;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable set of five status flags, built by its serializer.
  */
-@Metadata
 public final class ElectrifiedS5A5FindMyState {
     public static final ElectrifiedS5A5FindMyStateCompanion Companion;
 
@@ -29,7 +26,7 @@ public final class ElectrifiedS5A5FindMyState {
     ) {
         // All five elements are required.
         if (31 != (n & 0x1F)) {
-            BikeScreens.throwMissingFields(n, 31, ElectrifiedS5A5FindMyStateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 31, ElectrifiedS5A5FindMyStateSerializer.descriptor);
             // If the helper ever returns, this still stops construction.
             throw null;
         }

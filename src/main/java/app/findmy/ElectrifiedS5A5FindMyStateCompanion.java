@@ -1,6 +1,6 @@
 package app.findmy;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer; every call returns the same instance.

@@ -5,19 +5,18 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import streaming.EncodingOutput;
 
 /**
  * Writes and reads the five booleans as elements 0 to 4. These indices must match the order of
@@ -49,7 +48,7 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
-        final EncodingOutput encodingOutput = (EncodingOutput) output;
+        final CompositeEncoder encodingOutput = (CompositeEncoder) output;
         // Element indices here, in deserialize and in the descriptor must stay in step.
         encodingOutput.encodeBooleanElement(descriptor, 0, value.provisioned);
         encodingOutput.encodeBooleanElement(descriptor, 1, value.ready);
@@ -64,7 +63,7 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.startDecoding();
+        input.decodeSequentially();
         boolean t = true;
 
         // Fields.
@@ -128,6 +127,11 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -135,7 +139,6 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
     /**
      * Intentionally empty.
      */
-    @Override
     public void patch() {
     }
 

@@ -2,16 +2,11 @@ package app.findmy;
 
 import app.movement.ValueHelpers;
 
-import app.support.BikeScreens;
-
-import serialization.Metadata;
-
-import values.AddressInfo;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pair of version numbers stored as raw ints.
  */
-@Metadata
 public final class ElectrifiedS5A5GarvaNex {
     public static final ElectrifiedS5A5GarvaNexCompanion Companion;
 
@@ -20,16 +15,16 @@ public final class ElectrifiedS5A5GarvaNex {
 
     public ElectrifiedS5A5GarvaNex(
         final int n,
-        final AddressInfo fw,
-        final AddressInfo findMy
+        final Object fw,
+        final Object findMy
     ) {
         // Both elements are required.
         if (3 != (n & 3)) {
-            BikeScreens.throwMissingFields(n, 3, ElectrifiedS5A5GarvaNexSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ElectrifiedS5A5GarvaNexSerializer.descriptor);
             throw null;
         }
-        this.fw = fw.address;
-        this.findMy = findMy.address;
+        this.fw = UIntBoxes.unbox(fw);
+        this.findMy = UIntBoxes.unbox(findMy);
     }
 
     @Override

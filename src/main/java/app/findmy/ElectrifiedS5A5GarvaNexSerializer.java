@@ -3,26 +3,23 @@ package app.findmy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.compat.TimeoutConfiguration;
+import kotlinx.serialization.internal.UIntSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import streaming.EncodingOutput;
-
-import values.AddressInfo;
 
 /**
- * Writes fw and findMy as elements 0 and 1, each wrapped in an AddressInfo so TimeoutConfiguration
+ * Writes fw and findMy as elements 0 and 1, each boxed as a kotlin.UInt so UIntSerializer
  * can encode it.
  */
 public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSerializer<ElectrifiedS5A5GarvaNex> {
@@ -34,7 +31,7 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { TimeoutConfiguration.INSTANCE, TimeoutConfiguration.INSTANCE };
+        return new KSerializer[] { UIntSerializer.INSTANCE, UIntSerializer.INSTANCE };
     }
 
     @Override
@@ -46,12 +43,12 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
 
-        final TimeoutConfiguration elementSerializer = TimeoutConfiguration.INSTANCE;
+        final UIntSerializer elementSerializer = UIntSerializer.INSTANCE;
         // The int is wrapped here and unwrapped through .address in the constructor.
-        final AddressInfo fw = new AddressInfo(value.fw);
-        final EncodingOutput encodingOutput = (EncodingOutput) output;
+        final Object fw = UIntBoxes.box(value.fw);
+        final CompositeEncoder encodingOutput = (CompositeEncoder) output;
         encodingOutput.encodeSerializableElement(descriptor, 0, elementSerializer, fw);
-        encodingOutput.encodeSerializableElement(descriptor, 1, elementSerializer, new AddressInfo(value.findMy));
+        encodingOutput.encodeSerializableElement(descriptor, 1, elementSerializer, UIntBoxes.box(value.findMy));
         output.endStructure(descriptor);
     }
 
@@ -60,7 +57,7 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.startDecoding();
+        input.decodeSequentially();
         boolean t = true;
 
         // Fields.
@@ -78,13 +75,13 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
                 case 0: {
                     // The value decoded so far is passed back in, so a repeated element replaces
                     // or merges with it.
-                    fw = input.decodeSerializableElement(descriptor, 0, TimeoutConfiguration.INSTANCE, fw);
+                    fw = input.decodeSerializableElement(descriptor, 0, UIntSerializer.INSTANCE, fw);
                     // Bit 0 marks fw as seen and bit 1 marks findMy; both give the mask 3.
                     n |= 1;
                     break;
                 }
                 case 1: {
-                    findMy = input.decodeSerializableElement(descriptor, 1, TimeoutConfiguration.INSTANCE, findMy);
+                    findMy = input.decodeSerializableElement(descriptor, 1, UIntSerializer.INSTANCE, findMy);
                     n |= 2;
                     break;
                 }
@@ -101,7 +98,12 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
         input.endStructure(descriptor);
         // A missing element leaves null here. The constructor then fails on the mask before it
         // reads .address.
-        return new ElectrifiedS5A5GarvaNex(n, (AddressInfo) fw, (AddressInfo) findMy);
+        return new ElectrifiedS5A5GarvaNex(n, fw, findMy);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -109,7 +111,6 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
         return descriptor;
     }
 
-    @Override
     public void patch() {
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.recompose.Helpers;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 
 import logging.Logger3;
@@ -26,7 +26,7 @@ public final class FindMyBroadcaster {
     public final void sendConnectionState(final ConnectionState connectionState) {
         // A null connectionState throws at toString() before anything is sent.
         final Intent intent = Helpers.newIntent(
-                Logger3.context,
+                Logger3.instance,
                 "Find My connection state: %s",
                 new Object[] { connectionState.toString() },
                 "com.ixravia.bluetooth.ACTION_FIND_MY_CONNECTION_STATE_AVAILABLE"
@@ -40,7 +40,7 @@ public final class FindMyBroadcaster {
     public final void sendTrackingState(final FindMyTrackingState findMyTrackingState) {
         // A null findMyTrackingState fails at toString() in the same way.
         final Intent intent = Helpers.newIntent(
-                    Logger3.context,
+                    Logger3.instance,
                     "Find My tracking state: %s",
                     new Object[] { findMyTrackingState.toString() },
                     "com.ixravia.bluetooth.ACTION_FIND_MY_TRACKING_STATE_AVAILABLE"
@@ -56,7 +56,7 @@ public final class FindMyBroadcaster {
         Intrinsics.checkNotNullParameter(garvaNex, "garvaNex");
         
         final Intent intent = Helpers.newIntent(
-                        Logger3.context,
+                        Logger3.instance,
                         "Find My version: %s",
                         new Object[] { garvaNex },
                         "com.ixravia.bluetooth.ACTION_FIND_MY_VERSION_AVAILABLE"
