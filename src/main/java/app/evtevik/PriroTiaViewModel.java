@@ -5,7 +5,7 @@ import android.content.Context;
 import app.brivitor.BindingFunction;
 import app.brivitor.FunctionPredicate;
 
-import checks.DeviceUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixravia.preregistration.R;
 
@@ -65,11 +65,11 @@ public final class PriroTiaViewModel extends BriviTorViewModel {
     public final LazyState permissionDialogState = new LazyState(new RegistrationFlowFunction(this, 1));
 
     public PriroTiaViewModel(Context context, PriroTiaConfig priroTiaConfig, Tracker tracker, CodesStore codesStore, LocationPermissionManager permissionsManager) {
-        DeviceUtilsKt.checkParameter(context, "context");
-        DeviceUtilsKt.checkParameter(priroTiaConfig, "remoteValueRepository");
-        DeviceUtilsKt.checkParameter(tracker, "prePriroTiaEventsRelay");
-        DeviceUtilsKt.checkParameter(codesStore, "codesRepository");
-        DeviceUtilsKt.checkParameter(permissionsManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(priroTiaConfig, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(tracker, "prePriroTiaEventsRelay");
+        Intrinsics.checkNotNullParameter(codesStore, "codesRepository");
+        Intrinsics.checkNotNullParameter(permissionsManager, "permissionManager");
         this.appContext = context;
         this.remoteValues = priroTiaConfig;
         this.preRegistrationEvents = tracker;
@@ -86,13 +86,13 @@ public final class PriroTiaViewModel extends BriviTorViewModel {
         int titleId = R.string.bike_registration_permission_dialog_title;
         Context context = priroTiaViewModel.appContext;
         String string = context.getString(titleId);
-        DeviceUtilsKt.checkValue(string, "context.getString(R.stri…_permission_dialog_title)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…_permission_dialog_title)");
         String string2 = context.getString(R.string.bike_registration_permission_dialog_description);
-        DeviceUtilsKt.checkValue(string2, "context.getString(R.stri…ssion_dialog_description)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…ssion_dialog_description)");
         String string3 = context.getString(R.string.bike_registration_permission_dialog_primary_action);
-        DeviceUtilsKt.checkValue(string3, "context.getString(R.stri…on_dialog_primary_action)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…on_dialog_primary_action)");
         String string4 = context.getString(R.string.bike_registration_permission_dialog_secondary_action);
-        DeviceUtilsKt.checkValue(string4, "context.getString(R.stri…_dialog_secondary_action)");
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri…_dialog_secondary_action)");
         return new PermissionDialogModel(string, string2, string3, string4);
     }
 

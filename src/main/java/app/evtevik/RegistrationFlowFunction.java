@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.brivitor.BindingFunction;
 import app.brivitor.FunctionPredicate;
 
-import checks.DeviceUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.config.PriroTiaConfig;
 
@@ -57,42 +57,42 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
 
         switch (this.index) {
             case 1: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 0);
                 return shared.map(new IndexedMapper(13, function));
             }
             case 3: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 2);
                 return shared.flatMap(new IndexedMapper(14, function));
             }
             case 5: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 4);
                 return shared.map(new IndexedMapper(15, function));
             }
             case 7: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 6);
                 return shared.flatMap(new IndexedMapper(16, function));
             }
             case 9: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 8);
                 return shared.map(new IndexedMapper(18, function));
             }
             case 12: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 11);
                 return shared.flatMap(new IndexedMapper(19, function));
             }
             case 14: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 13);
                 return shared.map(new IndexedMapper(21, function));
             }
             case 16: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 // negatedFlagMapper yields !hidden, so Point2 intents with hidden set are dropped
                 // before validation runs.
                 ScreenFunction filterFunction = ScreenFunction.negatedFlagMapper;
@@ -102,7 +102,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 return filtered.map(new IndexedMapper(22, function));
             }
             default: {
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 17);
                 return shared.flatMap(new IndexedMapper(23, function));
             }
@@ -118,18 +118,18 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
 
         switch (this.index) {
             case 0: {
-                DeviceUtilsKt.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 Context context = viewModel.appContext;
                 // Static read with no further use.
                 Intent defaultIntent = AndroidUtilsKt.defaultIntent;
-                DeviceUtilsKt.checkParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // This feature string covers a back-facing camera, so a device with only a front
                 // camera reports false.
                 boolean hasCamera = context.getPackageManager().hasSystemFeature("android.hardware.camera");
                 return new ConnectionBroadcaster(hasCamera);
             }
             default: {
-                DeviceUtilsKt.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 PriroTiaConfig config = viewModel.remoteValues;
                 long regCodeLengthMin = config.regCodeLengthMin;
                 long regCodeLengthMax = config.regCodeLengthMax;
@@ -165,7 +165,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 return transformIntents((Observable) obj);
             case 2: {
                 QueuedCommand queuedCommand = (QueuedCommand) obj;
-                DeviceUtilsKt.checkParameter(queuedCommand, "it");
+                Intrinsics.checkNotNullParameter(queuedCommand, "it");
                 // The manual code is stored before readiness is checked. An empty manual code is
                 // never ready. Otherwise readiness also needs the last entered code to pass the
                 // length bounds.
@@ -182,7 +182,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
             case 3:
                 return transformIntents((Observable) obj);
             case 4:
-                DeviceUtilsKt.checkParameter((BleCommandFactory) obj, "it");
+                Intrinsics.checkNotNullParameter((BleCommandFactory) obj, "it");
                 // Only a null result submits the codes, and the returned action then stays
                 // INITIAL. Any message becomes a ConnectionData error instead.
                 if (PriroTiaViewModel.validateManualCode(priroTiaViewModel, priroTiaViewModel.enteredCode) == null) {
@@ -197,7 +197,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
             case 5:
                 return transformIntents((Observable) obj);
             case 6: {
-                DeviceUtilsKt.checkParameter((BaseService) obj, "it");
+                Intrinsics.checkNotNullParameter((BaseService) obj, "it");
                 Source storeConfig = priroTiaViewModel.codesRepository.store.values();
                 IndexedMapper mapper = new IndexedMapper(17, BindingFunction.tooManyAttemptsMapper);
                 return new MappedSource(storeConfig, mapper, 1).toObservable();
@@ -210,7 +210,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 return transformIntents((Observable) obj);
             case 10: {
                 Permission permission = (Permission) obj;
-                DeviceUtilsKt.checkParameter(permission, "permission");
+                Intrinsics.checkNotNullParameter(permission, "permission");
                 // Ordinal 0 reports Stage.THIRD and leaves the action at INITIAL. Ordinal 1 gives
                 // ABSENT. Ordinal 2 and any higher ordinal show the same permission dialog.
                 int ordinalOf = EnumMapper.ordinalOf(permission.state);
@@ -233,7 +233,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 return rideAction;
             }
             case 11: {
-                DeviceUtilsKt.checkParameter((BluetoothService) obj, "it");
+                Intrinsics.checkNotNullParameter((BluetoothService) obj, "it");
                 // Every BluetoothService intent issues a new camera permission request. Each
                 // result is mapped through index 10.
                 Observable sharedObservable = priroTiaViewModel.permissions.request("android.permission.CAMERA");
@@ -243,7 +243,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
             case 12:
                 return transformIntents((Observable) obj);
             case 13: {
-                DeviceUtilsKt.checkParameter((CloseIntent) obj, "it");
+                Intrinsics.checkNotNullParameter((CloseIntent) obj, "it");
                 Tracker tracker3 = priroTiaViewModel.preRegistrationEvents;
                 // Unlike index 4, this submits the current codes on CloseIntent without running
                 // validation.
@@ -255,7 +255,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
             case 14:
                 return transformIntents((Observable) obj);
             case 15: {
-                DeviceUtilsKt.checkParameter((Point2) obj, "it");
+                Intrinsics.checkNotNullParameter((Point2) obj, "it");
                 // The message may be null, so a valid code produces ConnectionData(null), which
                 // clears a shown error.
                 String error = PriroTiaViewModel.validateManualCode(priroTiaViewModel, priroTiaViewModel.enteredCode);
@@ -265,7 +265,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 return transformIntents((Observable) obj);
             case 17: {
                 IgnoreState ignoreState = (IgnoreState) obj;
-                DeviceUtilsKt.checkParameter(ignoreState, "it");
+                Intrinsics.checkNotNullParameter(ignoreState, "it");
                 // The entered code is stored first. The error is then cleared, and readiness is
                 // emitted after it in that order. Readiness also needs a non-empty manual code:
                 // with min=max=8, "12345678" and an empty manual code gives false.

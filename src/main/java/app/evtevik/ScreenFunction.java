@@ -22,11 +22,11 @@ import com.ixravia.preregistration.R;
 
 import adapter.ItemViewHolder;
 
-import checks.DeviceUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import inflation.Inflaters;
+import app.recompose.Helpers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,13 +52,13 @@ import app.qrscan.ScanResultPending;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
-import types.Unit;
+import kotlin.Unit;
 
 import user.User;
 
 import viewbinding.CameraBinding;
 
-import views.MaterialButtonKt;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.concurrent.TimeUnit;
 
@@ -108,13 +108,13 @@ public final class ScreenFunction extends Lambda implements Function1 {
     public final LayoutInflater inflateLayout(ViewGroup parent) {
         switch (this.index) {
             case 19:
-                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+                return Helpers.inflaterFor(parent, "parent", "from(parent.context)");
             case 20:
-                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+                return Helpers.inflaterFor(parent, "parent", "from(parent.context)");
             case 21:
-                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+                return Helpers.inflaterFor(parent, "parent", "from(parent.context)");
             default:
-                return Inflaters.fromParent(parent, "parent", "from(parent.context)");
+                return Helpers.inflaterFor(parent, "parent", "from(parent.context)");
         }
     }
 
@@ -127,16 +127,16 @@ public final class ScreenFunction extends Lambda implements Function1 {
     public final ObservableSource transformIntentsChain(Observable shared) {
         switch (this.index) {
             case 8:
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 return shared.flatMap(new IndexedMapper(29, retryDelegate));
             case 10:
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 return shared.map(new ResultMapper(1, resetDelegate));
             case 12:
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 return shared.map(new ResultMapper(2, pollingDelegate));
             default:
-                DeviceUtilsKt.checkParameter(shared, "intents");
+                Intrinsics.checkNotNullParameter(shared, "intents");
                 return shared.map(new ResultMapper(9, adapterDelegate));
         }
     }
@@ -148,13 +148,13 @@ public final class ScreenFunction extends Lambda implements Function1 {
     public final ScanEvent mapTimerTick(Long l2) {
         switch (this.index) {
             case 6:
-                DeviceUtilsKt.checkParameter(l2, "it");
+                Intrinsics.checkNotNullParameter(l2, "it");
                 return ScanEventKind.TICK;
             case 14:
-                DeviceUtilsKt.checkParameter(l2, "it");
+                Intrinsics.checkNotNullParameter(l2, "it");
                 return ScanEventKind.SECOND_TICK;
             default:
-                DeviceUtilsKt.checkParameter(l2, "it");
+                Intrinsics.checkNotNullParameter(l2, "it");
                 return ScanEventKind.THIRD_TICK;
         }
     }
@@ -165,13 +165,13 @@ public final class ScreenFunction extends Lambda implements Function1 {
     public final void configureAdapterDelegate(ItemViewHolder itemViewHolder) {
         switch (this.index) {
             case 22:
-                DeviceUtilsKt.checkParameter(itemViewHolder, "$this$adapterDelegate");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
                 return;
             case 23:
-                DeviceUtilsKt.checkParameter(itemViewHolder, "$this$adapterDelegate");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
                 return;
             default:
-                DeviceUtilsKt.checkParameter(itemViewHolder, "$this$adapterDelegate");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
                 return;
         }
     }
@@ -183,63 +183,63 @@ public final class ScreenFunction extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 Point2 point2 = (Point2) obj;
-                DeviceUtilsKt.checkParameter(point2, "it");
+                Intrinsics.checkNotNullParameter(point2, "it");
                 // Used as a filter: true keeps the item, so hidden points are dropped.
                 return Boolean.valueOf(!point2.hidden);
             }
             case 1: {
                 QrPrerequisitesIntent qrPrerequisitesIntent = (QrPrerequisitesIntent) obj;
-                DeviceUtilsKt.checkParameter(qrPrerequisitesIntent, "it");
+                Intrinsics.checkNotNullParameter(qrPrerequisitesIntent, "it");
                 // Skipped prerequisite intents are filtered out of the stream.
                 return Boolean.valueOf(!(qrPrerequisitesIntent instanceof QrPrerequisitesSkipped));
             }
             case 2:
-                DeviceUtilsKt.checkParameter((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return ScanResultEmpty.INSTANCE;
             case 3:
-                DeviceUtilsKt.checkParameter((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return ScanResultClosed.INSTANCE;
             case 4: {
                 MenuItem menuItem = (MenuItem) obj;
-                DeviceUtilsKt.checkParameter(menuItem, "menuItem");
+                Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 // Only the flash_disabled item maps to an error. Every other item id, including
                 // unknown ones, becomes pending.
                 return menuItem.getItemId() == R.id.flash_disabled ? ScanResultError.INSTANCE : ScanResultPending.INSTANCE;
             }
             case 5: {
                 View view = (View) obj;
-                DeviceUtilsKt.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // missingId always holds the id being looked up, so the exception names the first
                 // view not found. Every id in the chain must resolve, including views the binding
                 // does not keep, or binding fails.
                 int missingId = R.id.description;
-                TextView textView = (TextView) MaterialButtonKt.findView(view, missingId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (textView != null) {
                     missingId = R.id.enter_code_manually_label;
-                    MaterialButton materialButton = (MaterialButton) MaterialButtonKt.findView(view, missingId);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
                     if (materialButton != null) {
                         // The root view must be a LinearLayout, or this cast throws.
                         LinearLayout linearLayout = (LinearLayout) view;
                         missingId = R.id.progress;
-                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) MaterialButtonKt.findView(view, missingId);
+                        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, missingId);
                         if (circularProgressIndicator != null) {
                             missingId = R.id.qr_code_illustration;
-                            ImageView imageView = (ImageView) MaterialButtonKt.findView(view, missingId);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                             if (imageView != null) {
                                 missingId = R.id.qr_code_view;
-                                PreviewView previewView = (PreviewView) MaterialButtonKt.findView(view, missingId);
+                                PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view, missingId);
                                 if (previewView != null) {
                                     missingId = R.id.qr_code_view_host;
-                                    FrameLayout frameLayout = (FrameLayout) MaterialButtonKt.findView(view, missingId);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (frameLayout != null) {
                                         missingId = R.id.scrollView;
-                                        NestedScrollView nestedScrollView = (NestedScrollView) MaterialButtonKt.findView(view, missingId);
+                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, missingId);
                                         if (nestedScrollView != null) {
                                             missingId = R.id.state;
-                                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) MaterialButtonKt.findView(view, missingId);
+                                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, missingId);
                                             if (materialCheckBox != null) {
                                                 missingId = R.id.toolbar;
-                                                MaterialToolbar materialToolbar = (MaterialToolbar) MaterialButtonKt.findView(view, missingId);
+                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
                                                 if (materialToolbar != null) {
                                                     return new CameraBinding(linearLayout, materialButton, circularProgressIndicator, previewView, frameLayout, nestedScrollView, materialCheckBox, materialToolbar);
                                                 }
@@ -259,7 +259,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
             case 6:
                 return mapTimerTick((Long) obj);
             case 7: {
-                DeviceUtilsKt.checkParameter((ScanResultEmpty) obj, "it");
+                Intrinsics.checkNotNullParameter((ScanResultEmpty) obj, "it");
                 // Timeline: WAITING at 0 ms, then TICK at 1200 ms. The timer's single Long passes
                 // through index 6, which turns it into TICK.
                 Observable timer = Observable.timer(1200L, TimeUnit.MILLISECONDS);
@@ -269,32 +269,32 @@ public final class ScreenFunction extends Lambda implements Function1 {
             case 8:
                 return transformIntentsChain((Observable) obj);
             case 9:
-                DeviceUtilsKt.checkParameter((ScanResultPending) obj, "it");
+                Intrinsics.checkNotNullParameter((ScanResultPending) obj, "it");
                 return ScanEventKind.PENDING;
             case 10:
                 return transformIntentsChain((Observable) obj);
             case 11:
-                DeviceUtilsKt.checkParameter((ScanResultError) obj, "it");
+                Intrinsics.checkNotNullParameter((ScanResultError) obj, "it");
                 return ScanEventKind.ERROR;
             case 12:
                 return transformIntentsChain((Observable) obj);
             case 13: {
                 ScanOutcome scanOutcome = (ScanOutcome) obj;
-                DeviceUtilsKt.checkParameter(scanOutcome, "it");
+                Intrinsics.checkNotNullParameter(scanOutcome, "it");
                 // Cancelled scan outcomes are filtered out and never reach later mappers.
                 return Boolean.valueOf(!(scanOutcome instanceof ScanResultCancelled));
             }
             case 14:
                 return mapTimerTick((Long) obj);
             case 15:
-                DeviceUtilsKt.checkParameter((Long) obj, "it");
+                Intrinsics.checkNotNullParameter((Long) obj, "it");
                 // STARTED is emitted at once and TICK 1200 ms later. merge interleaves by arrival
                 // time, so the order depends on the delay.
                 return Observable.merge(Observable.just(ScanEventKind.STARTED), Observable.just(ScanEventKind.TICK).delay(1200L, TimeUnit.MILLISECONDS));
             case 16:
                 return mapTimerTick((Long) obj);
             case 17:
-                DeviceUtilsKt.checkParameter((ScanResultCancelled) obj, "it");
+                Intrinsics.checkNotNullParameter((ScanResultCancelled) obj, "it");
                 return ScanEventKind.CANCELLED;
             case 18:
                 return transformIntentsChain((Observable) obj);
@@ -316,21 +316,21 @@ public final class ScreenFunction extends Lambda implements Function1 {
             case 25:
                 return inflateLayout((ViewGroup) obj);
             case 26:
-                DeviceUtilsKt.checkParameter((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return PageOpened.INSTANCE;
             case 27: {
                 View view = (View) obj;
-                DeviceUtilsKt.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int missingId = com.ixravia.privacysettings.R.id.privacy_settings_recycler;
-                RecyclerView recyclerView = (RecyclerView) MaterialButtonKt.findView(view, missingId);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
                 if (recyclerView != null) {
                     // The privacy settings root must be a NestedScrollView, or this cast throws.
                     NestedScrollView nestedScrollView = (NestedScrollView) view;
                     missingId = com.ixravia.privacysettings.R.id.privacy_settings_swipe_refresh;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) MaterialButtonKt.findView(view, missingId);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, missingId);
                     if (swipeRefreshLayout != null) {
                         missingId = com.ixravia.privacysettings.R.id.privacy_settings_toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) MaterialButtonKt.findView(view, missingId);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
                         if (materialToolbar != null) {
                             return new PrivacySettingsBinding(nestedScrollView, recyclerView, swipeRefreshLayout, materialToolbar);
                         }
@@ -341,13 +341,13 @@ public final class ScreenFunction extends Lambda implements Function1 {
             }
             case 28: {
                 User user = (User) obj;
-                DeviceUtilsKt.checkParameter(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 // Used to decide whether the user has a back-office id before index 29 reads it.
                 return user.hasBackOfficeId();
             }
             default: {
                 User user = (User) obj;
-                DeviceUtilsKt.checkParameter(user, "it");
+                Intrinsics.checkNotNullParameter(user, "it");
                 return user.backOfficeId;
             }
         }
