@@ -49,7 +49,7 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
                 InviteAcceptedEvent event = InviteAcceptedEvent.INSTANCE;
                 ((FirebaseEventLogger) vm.analyticsManager).logEvent(event);
                 // 2500 in MILLISECONDS is 2.5 s; case 0 is chained after it.
-                Observable delayed = Observable.e0(2500L, TimeUnit.MILLISECONDS);
+                Observable delayed = Observable.timer(2500L, TimeUnit.MILLISECONDS);
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 0);
                 final ResultMapper mapper = new ResultMapper(12, nextFunc);
                 return delayed.map(mapper);
@@ -58,7 +58,7 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
             default: {
                 final ZalleLixViewModel vm = this.viewModel;
                 final InitialIntent intent = this.intent;
-                Observable call = vm.bikeApi.acceptWelbeViaInvitation(intent.inputData.invitationGuid).s();
+                Observable call = vm.bikeApi.acceptWelbeViaInvitation(intent.inputData.invitationGuid).toObservable();
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 1);
                 final ResultMapper mapper = new ResultMapper(11, nextFunc);
                 Observable mapped = call.flatMap(mapper);
@@ -66,7 +66,7 @@ public final class AcceptInvitationFunction extends Lambda implements Function1 
                 int invitation_error = R.string.accept_invitation_error;
                 String errorMsg = context.getString(invitation_error);
                 // The error state carries the error text, an empty subtitle and an action button.
-                Observable errorState = mapped.P(new ContentUpdateState(errorMsg, "", true));
+                Observable errorState = mapped.onErrorReturnItem(new ContentUpdateState(errorMsg, "", true));
                 Context ctx = vm.context;
                 int adding_msg = R.string.accept_invitation_adding_to_bikes;
                 String bikeName = intent.inputData.bikeName;

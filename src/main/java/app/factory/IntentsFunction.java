@@ -49,7 +49,7 @@ public final class IntentsFunction extends Lambda implements Function1 {
             case 2: {
                 viewModel = this.viewModel;
                 unit = Unit.INSTANCE;
-                viewModel.intentRelay.f(unit);
+                viewModel.intentRelay.accept(unit);
                 value = IdleViewState.INSTANCE;
                 return value;
             }
@@ -63,7 +63,7 @@ public final class IntentsFunction extends Lambda implements Function1 {
                 final InitialIntent intent = (InitialIntent) p1;
                 final ZalleLixViewModel vm = this.viewModel;
 
-                final Observable result = vm.intentRelay.U(Unit.INSTANCE);
+                final Observable result = vm.intentRelay.startWith(Unit.INSTANCE);
                 final AcceptInvitationFunction nextFunc = new AcceptInvitationFunction(vm, intent, 2);
                 final ResultMapper mapper = new ResultMapper(10, nextFunc);
                 return result.flatMap(mapper);

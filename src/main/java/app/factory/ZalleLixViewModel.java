@@ -14,7 +14,7 @@ import bike.invite.IncomingInviteRepository;
 import kotlin.Pair;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
-import mvi.UiState;
+import mvi.ViewState;
 import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class ZalleLixViewModel extends BriviTorViewModel {
     public final Context context;
     public final SharedStateHolder zalleLixEventsRelay;
     public final StateReducer stateStore;
-    public final PublishRelay intentRelay = new PublishRelay();
+    public final PublishRelay intentRelay = PublishRelay.create();
     /**
      * Field initializers run before the constructor body, so context and the other dependencies
      * are still unset here. IntentsFunction must read them only when invoked.
@@ -49,29 +49,29 @@ public final class ZalleLixViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public Observable sharedIntents(Observable intents) {
+    public Observable transformIntents(Observable intents) {
         Observable shared = ComposerScope.shareOfType(
             intents, "shared", InitialIntent.class, 1L);
         IndexedPredicate filterFn = new IndexedPredicate(11, BikeFlowAction.INSTANCE);
-        return Observable.K(shared, new io.reactivex.Observable(intents, filterFn, 1));
+        return Observable.merge(shared, intents.filter(filterFn));
     }
 
     @Override
-    public ArrayList processors() {
+    public ArrayList bindings() {
         ArrayList list = new ArrayList();
         list.add(new Pair(InitialIntent.class, this.initialProcessor));
-        list.add(new Pair(BikeCommand.class, this.secondaryProcessor));
+        list.add(new Pair(RalvaFenClicked.class, this.secondaryProcessor));
         list.add(new Pair(QueuedCommand.class, this.tertiaryProcessor));
         return list;
     }
 
     @Override
-    public io.reactivex.functions.BiFunction combiner() {
+    public io.reactivex.functions.BiFunction reducer() {
         return this.stateStore;
     }
 
     @Override
-    public UiState initialViewState() {
+    public ViewState getInitialState() {
         return AcceptInvitationViewState.EMPTY;
     }
 }
