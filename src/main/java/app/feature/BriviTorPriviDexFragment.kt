@@ -59,7 +59,7 @@ class BriviTorPriviDexFragment :
 
     override fun render(viewState: ViewState) {
         // Any state other than PriviDexIdle throws ClassCastException.
-        viewState as PriviDexIdle // nothing to render
+        viewState as DefaultNavigator // nothing to render
     }
 
     /**

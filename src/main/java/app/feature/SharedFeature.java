@@ -5,12 +5,10 @@ import app.brivitor.FunctionPredicate;
 import app.dispatch.ReducerDispatcher;
 import app.mvi.support.ModelBinding;
 import app.settings3.ComposerScope;
-import events.EventStream;
+import io.reactivex.Observable;
 import mvi.BriviTorViewModel;
 import mvi.ViewState;
-import reducers.Combiner;
-import routing.ScopedSource;
-import routing.SharedRoute;
+import io.reactivex.functions.BiFunction;
 
 import java.util.ArrayList;
 
@@ -19,19 +17,19 @@ public final class SharedFeature extends BriviTorViewModel {
     public final ReducerDispatcher store = new ReducerDispatcher(21);
 
     @Override
-    public final EventStream transform(EventStream intents) {
+    public final Observable transformIntents(Observable intents) {
         // Both streams combined below are built from the same intents, so each intent can feed
         // both sources.
-        ScopedSource eventObservable = ComposerScope.scopedObservable(intents, "shared", Gear.class, 1L);
-        BindingFunction bindingFunction = BindingFunction.INSTANCE;
+        Observable eventObservable = ComposerScope.scopedObservable(intents, "shared", PriviDexIntent.class, 1L);
+        BindingFunction bindingFunction = BindingFunction.checkBoxMapper;
         FunctionPredicate predicate = new FunctionPredicate(2, bindingFunction);
         // The returned stream merges the scoped "shared" source with the routed one.
-        EventStream combine = EventStream.combine(eventObservable, new SharedRoute(intents, predicate, 1));
+        Observable combine = Observable.merge(eventObservable, intents.filter(predicate));
         return combine;
     }
 
     @Override
-    public final Combiner getCombiner() {
+    public final BiFunction reducer() {
         // The same store is returned on every call, so state kept in it lasts for this view
         // model's lifetime.
         return store;
@@ -41,7 +39,7 @@ public final class SharedFeature extends BriviTorViewModel {
         return DefaultNavigator.INSTANCE;
     }
     @Override
-    public final ArrayList getBindings() {
+    public final ArrayList bindings() {
         // A new binding list is built on each call.
         return new ModelBinding(this).createBindings();
     }
