@@ -31,9 +31,9 @@ import app.deeplink.DeepLinkLauncher;
 
 import app.ui.dialog.ReviewInvitationFeature;
 
-import xz.h0_2;
-import xz.i0_2;
-import xz.i_2;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
+import okhttp3.Cache;
 
 import app.article.sync.FreshdeskArticleRepository;
 
@@ -530,32 +530,32 @@ public final class ServiceFactory implements Provider {
                 // of failing.
                 Object rawContext15 = first.get();
                 Context context15 = (Context) rawContext15;
-                // The second, third and fourth slots must supply i0_2, i_2 and
+                // The second, third and fourth slots must supply OkHttpClient, Cache and
                 // AcceptLanguageInterceptor, or these casts fail; the last slot is never read in
                 // this branch.
                 Object rawOkHttpClient = second.get();
-                i0_2 okHttpClient = (i0_2) rawOkHttpClient;
+                OkHttpClient okHttpClient = (OkHttpClient) rawOkHttpClient;
                 Object rawCache3 = third.get();
-                i_2 cache3 = (i_2) rawCache3;
+                Cache cache3 = (Cache) rawCache3;
                 Object rawUserLocaleInterceptor = fourth.get();
                 AcceptLanguageInterceptor userLocaleInterceptor = (AcceptLanguageInterceptor) rawUserLocaleInterceptor;
                 // Derives a client from the shared one, adding the app's interceptors and the response cache.
-                h0_2 builder = new h0_2(okHttpClient);
-                builder.a(new LocaleInterceptor(context15));
-                // Added directly to builder.d instead of through a(...) like the other
-                // interceptors here. The arguments 2, 1 and 0 are what tell the three
-                // CacheControlInterceptor instances apart.
+                Builder builder = okHttpClient.newBuilder();
+                builder.addInterceptor(new LocaleInterceptor(context15));
+                // Added as a network interceptor, unlike the other interceptors here. The
+                // arguments 2, 1 and 0 are what tell the three CacheControlInterceptor instances
+                // apart.
                 CacheControlInterceptor networkInterceptor = new CacheControlInterceptor(2);
-                builder.d.add(networkInterceptor);
-                builder.a(new CacheControlInterceptor(1));
-                builder.a(userLocaleInterceptor);
-                // The value from the third slot is stored in builder.k, after the interceptors are
-                // added.
-                builder.k = cache3;
-                builder.a(new CacheControlInterceptor(0));
-                // Returns a new i0_2 built from the builder, not the instance supplied by the
+                builder.addNetworkInterceptor(networkInterceptor);
+                builder.addInterceptor(new CacheControlInterceptor(1));
+                builder.addInterceptor(userLocaleInterceptor);
+                // The value from the third slot becomes the builder's cache, after the interceptors
+                // are added.
+                builder.cache(cache3);
+                builder.addInterceptor(new CacheControlInterceptor(0));
+                // Returns a new OkHttpClient built from the builder, not the instance supplied by the
                 // second slot.
-                return new i0_2(builder);
+                return builder.build();
         }
     }
 }
