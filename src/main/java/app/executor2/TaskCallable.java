@@ -60,7 +60,7 @@ import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
-import cursors.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 import location.Coordinates;
 
@@ -82,7 +82,7 @@ import androidx.room.RoomSQLiteQuery;
 import reports.FileStore;
 import reports.ReportStore;
 
-import storage.QueryRunner;
+import androidx.room.util.DBUtil;
 
 import tasks.CompletionSink;
 import tasks.MlTaskSink;
@@ -213,10 +213,10 @@ public final class TaskCallable implements Callable {
             case 14: {
                 // Only the first row is read; extra rows are ignored and an empty result gives
                 // null. available is stored as an integer, and any nonzero value counts as true.
-                final Cursor cursor = QueryRunner.query(((BikeMessageStatusDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((BikeMessageStatusDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
-                    final int bikeIdIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_id");
-                    final int availableIndex = CursorUtils.columnIndexOrThrow(cursor, "available");
+                    final int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
+                    final int availableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available");
                     BikeMessageStatus value;
                     if (cursor.moveToFirst()) {
                         value = new BikeMessageStatus(cursor.getInt(bikeIdIndex), cursor.getInt(availableIndex) != 0);
@@ -437,7 +437,7 @@ public final class TaskCallable implements Callable {
             default: {
                 // Any kind without its own case, including 29, reads InfoCellCriteria from column
                 // 0; a NULL column is passed to valueOf as null.
-                final Cursor cursor = QueryRunner.query(((InfoCellCriteriaDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((InfoCellCriteriaDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<InfoCellCriteria>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -455,7 +455,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 28: {
-                final Cursor cursor = QueryRunner.query(((LightingDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((LightingDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<Lighting>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -473,19 +473,19 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 27: {
-                final Cursor cursor = QueryRunner.query(((IncomingInviteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((IncomingInviteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
-                    final int guidIndex = CursorUtils.columnIndexOrThrow(cursor, "guid");
-                    final int ownerNameIndex = CursorUtils.columnIndexOrThrow(cursor, "owner_name");
-                    final int bikeNameIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_name");
-                    final int bikeImageUrlIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_image_url");
-                    final int frameIndex = CursorUtils.columnIndexOrThrow(cursor, "frame");
-                    final int bikeProfileIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_profile");
-                    final int findMySupportedIndex = CursorUtils.columnIndexOrThrow(cursor, "is_find_my_supported");
-                    final int durationIndex = CursorUtils.columnIndexOrThrow(cursor, "duration");
-                    final int colorNameIndex = CursorUtils.columnIndexOrThrow(cursor, "model_color_name");
-                    final int colorPrimaryIndex = CursorUtils.columnIndexOrThrow(cursor, "model_color_primary");
-                    final int colorSecondaryIndex = CursorUtils.columnIndexOrThrow(cursor, "model_color_secondary");
+                    final int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
+                    final int ownerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner_name");
+                    final int bikeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_name");
+                    final int bikeImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_image_url");
+                    final int frameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame");
+                    final int bikeProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_profile");
+                    final int findMySupportedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_find_my_supported");
+                    final int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    final int colorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_name");
+                    final int colorPrimaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_primary");
+                    final int colorSecondaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_secondary");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final String guid = cursor.isNull(guidIndex) ? null : cursor.getString(guidIndex);
@@ -555,7 +555,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 26: {
-                final Cursor cursor = QueryRunner.query(((EntryDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((EntryDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     // NULL rows become null entries, so the list size always equals the row count.
                     final ArrayList list = new ArrayList<String>(cursor.getCount());
@@ -568,7 +568,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 19: {
-                final Cursor cursor = QueryRunner.query(((TextDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((TextDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<String>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -586,7 +586,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 18: {
-                final Cursor cursor = QueryRunner.query(((ConvertedValueDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((ConvertedValueDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<int[]>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -604,7 +604,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 17: {
-                final Cursor cursor = QueryRunner.query(((NumberDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((NumberDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<Integer>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -617,7 +617,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 16: {
-                final Cursor cursor = QueryRunner.query(((RidingDisplayModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((RidingDisplayModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<RidingDisplayMode>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -635,12 +635,12 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 15: {
-                final Cursor cursor = QueryRunner.query(((CityDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((CityDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
-                    final int codeIndex = CursorUtils.columnIndexOrThrow(cursor, "code");
-                    final int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
-                    final int latitudeIndex = CursorUtils.columnIndexOrThrow(cursor, "latitude");
-                    final int longitudeIndex = CursorUtils.columnIndexOrThrow(cursor, "longitude");
+                    final int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    final int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final String code = cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex);
@@ -656,7 +656,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 13: {
-                final Cursor cursor = QueryRunner.query(((BellSoundDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((BellSoundDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<BellSound>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -674,7 +674,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 12: {
-                final Cursor cursor = QueryRunner.query(((BackupCodeStateDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((BackupCodeStateDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<BackupCodeState>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -692,7 +692,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 11: {
-                final Cursor cursor = QueryRunner.query(((AlarmStateDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((AlarmStateDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmState>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -710,7 +710,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 10: {
-                final Cursor cursor = QueryRunner.query(((AlarmModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((AlarmModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmMode>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -737,7 +737,7 @@ public final class TaskCallable implements Callable {
     public final String queryString() {
         switch (this.kind) {
             default: {
-                final Cursor cursor = QueryRunner.query(((NoteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((NoteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -751,7 +751,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 24: {
-                final Cursor cursor = QueryRunner.query(((TagDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((TagDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -765,7 +765,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 23: {
-                final Cursor cursor = QueryRunner.query(((TokenDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((TokenDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -779,7 +779,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 22: {
-                final Cursor cursor = QueryRunner.query(((CaptionDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((CaptionDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -793,7 +793,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 21: {
-                final Cursor cursor = QueryRunner.query(((TitleDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((TitleDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -807,7 +807,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 20: {
-                final Cursor cursor = QueryRunner.query(((LabelDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((LabelDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
