@@ -52,7 +52,7 @@ public final class ZalleLixViewModel extends BriviTorViewModel {
     public Observable transformIntents(Observable intents) {
         Observable shared = ComposerScope.shareOfType(
             intents, "shared", InitialIntent.class, 1L);
-        IndexedPredicate filterFn = new IndexedPredicate(11, BikeFlowAction.INSTANCE);
+        IndexedPredicate filterFn = new IndexedPredicate(11, BikeFlowAction.NOT_INVITATION_INTENT_INITIAL);
         return Observable.merge(shared, intents.filter(filterFn));
     }
 

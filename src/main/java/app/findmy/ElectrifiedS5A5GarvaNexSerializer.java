@@ -43,7 +43,7 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
 
-        final UIntSerializer elementSerializer = UIntSerializer.INSTANCE;
+        final KSerializer elementSerializer = UIntSerializer.INSTANCE;
         // The int is wrapped here and unwrapped through .address in the constructor.
         final Object fw = UIntBoxes.box(value.fw);
         final CompositeEncoder encodingOutput = (CompositeEncoder) output;
