@@ -1,7 +1,14 @@
 package app.events2;
 
+import androidx.fragment.app.FragmentActivity;
+
+import m4.TrackedEvent;
+
 /**
- * Declares no methods; implementing it only marks a type, adding no behaviour.
+ * The app's analytics: events and screen views are logged through it (FirebaseEventLogger).
  */
 public interface AnalyticsEventMarker {
+    void logEvent(TrackedEvent event);
+
+    void logScreenView(FragmentActivity activity, TrackedEvent screen);
 }

@@ -65,7 +65,7 @@ class EvteVikFragment : BaseBottomSheetFragment(), RidersView {
 
     override fun onStart() {
         super.onStart()
-        analyticsManager.logScreenView(requireActivity(), PriroTiaManualCodeEntryEvent)
+        analyticsManager.logScreenView(requireActivity(), PriroTiaManualCodeEntryEvent.INSTANCE)
         // Runs on every start, not just the first.
         AppUtils.resetParentLayout(this)
     }

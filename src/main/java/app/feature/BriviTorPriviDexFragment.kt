@@ -44,7 +44,7 @@ class BriviTorPriviDexFragment :
     override fun onStart() {
         super.onStart()
         // Logged on every start, so returning to this screen logs another view.
-        analyticsManager.logScreenView(requireActivity(), SwapFindMyEvent)
+        analyticsManager.logScreenView(requireActivity(), SwapFindMyEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
