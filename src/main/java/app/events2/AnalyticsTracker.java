@@ -1,0 +1,7 @@
+package app.events2;
+
+/**
+ * The app's analytics (AnalyticsEventMarker) under the name that some screens inject it by.
+ */
+public interface AnalyticsTracker extends AnalyticsEventMarker {
+}
