@@ -19,8 +19,6 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import operators.FilteredObservable;
-import operators.SharedRoute;
 
 import app.permission.LocationPermissionManager;
 
@@ -29,7 +27,7 @@ import app.preregistration.input.Tracker;
 
 import io.reactivex.Observable;
 
-import results.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import kotlin.Pair;
 
@@ -58,7 +56,7 @@ public final class PriroTiaViewModel extends BriviTorViewModel {
     public final LazyState remoteValueState = new LazyState(new RegistrationFlowFunction(this, 7));
     public final LazyState manualCodeState = new LazyState(new RegistrationFlowFunction(this, 5));
     public final LazyState codeValidityState = new LazyState(new RegistrationFlowFunction(this, 18));
-    public final LazyState codesState = new LazyState(BindingFunction.forColorWithNormalTheme);
+    public final LazyState codesState = new LazyState(BindingFunction.dismissMapper);
     public final LazyState cameraState = new LazyState(new RegistrationFlowFunction(this, 12));
     public final LazyState registrationState = new LazyState(new RegistrationFlowFunction(this, 16));
     public final LazyState dialogState = new LazyState(new RegistrationFlowFunction(this, 14));
@@ -109,39 +107,40 @@ public final class PriroTiaViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable attachSharedInputs(Observable intents) {
-        // BaseService intents are shared because three delegates below are keyed on that class.
-        SharedRoute shared = ComposerScope.share(intents, "shared", BaseService.class, 1L);
-        FunctionPredicate filterFunction = new FunctionPredicate(8, BindingFunction.onCloseLeaveMapper);
-        return Observable.merge(shared, new FilteredObservable(intents, filterFunction, 1));
+    public final Observable transformIntents(Observable intents) {
+        // BackClickedEvent (the first intent) is shared because three delegates below are keyed
+        // on that class.
+        Observable shared = ComposerScope.share(intents, "shared", BackClickedEvent.class, 1L);
+        FunctionPredicate filterFunction = new FunctionPredicate(8, BindingFunction.reloadMapper);
+        return Observable.merge(shared, intents.filter(filterFunction));
     }
 
     @Override
-    public final ArrayList createDelegates() {
+    public final ArrayList bindings() {
         ArrayList arrayList = new ArrayList<>();
         // Each class must match the intent type its state's function casts to. For example,
-        // manualCodeState ends at index 4, which casts to BleCommandFactory. A mismatch throws
+        // manualCodeState ends at index 4, which casts to ContinueClickedEvent. A mismatch throws
         // ClassCastException at runtime.
-        arrayList.add(new Pair(BaseService.class, this.cameraAvailabilityState));
-        arrayList.add(new Pair(BaseService.class, this.remoteValueState));
-        arrayList.add(new Pair(BleCommandFactory.class, this.manualCodeState));
-        arrayList.add(new Pair(QueuedCommand.class, this.permissionState));
-        arrayList.add(new Pair(IgnoreState.class, this.codeValidityState));
-        arrayList.add(new Pair(Point2.class, this.registrationState));
-        arrayList.add(new Pair(BikeCommand.class, this.codesState));
-        arrayList.add(new Pair(CloseIntent.class, this.dialogState));
-        arrayList.add(new Pair(BluetoothService.class, this.cameraState));
-        arrayList.add(new Pair(BaseService.class, this.permissionDialogState));
+        arrayList.add(new Pair(BackClickedEvent.class, this.cameraAvailabilityState));
+        arrayList.add(new Pair(BackClickedEvent.class, this.remoteValueState));
+        arrayList.add(new Pair(ContinueClickedEvent.class, this.manualCodeState));
+        arrayList.add(new Pair(FrameNumberTextChanged.class, this.permissionState));
+        arrayList.add(new Pair(ValidationCodeTextChanged.class, this.codeValidityState));
+        arrayList.add(new Pair(ValidationCodeFocusChanged.class, this.registrationState));
+        arrayList.add(new Pair(ScreenShownEvent.class, this.codesState));
+        arrayList.add(new Pair(RetryClickedEvent.class, this.dialogState));
+        arrayList.add(new Pair(HelpClickedEvent.class, this.cameraState));
+        arrayList.add(new Pair(BackClickedEvent.class, this.permissionDialogState));
         return arrayList;
     }
 
     @Override
-    public final Combiner getResultCache() {
+    public final BiFunction reducer() {
         return this.resultCache;
     }
 
     @Override
-    public final ViewState getStateHandler() {
+    public final ViewState getInitialState() {
         // The initial screen state is always the EMPTY constant.
         return EvteVikViewState.EMPTY;
     }

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.IndexedMapper;
 
-import operators.FilteredObservable;
 
 import app.preregistration.input.EntryPoint;
 import app.preregistration.input.InputData;
@@ -93,11 +92,11 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(shared, "intents");
-                // negatedFlagMapper yields !hidden, so Point2 intents with hidden set are dropped
+                // negatedFlagMapper yields !hasFocus, so focus-gained intents are dropped
                 // before validation runs.
                 ScreenFunction filterFunction = ScreenFunction.negatedFlagMapper;
                 FunctionPredicate predicate = new FunctionPredicate(9, filterFunction);
-                Observable filtered = new FilteredObservable(shared, predicate, 1);
+                Observable filtered = shared.filter(predicate);
                 RegistrationFlowFunction function = new RegistrationFlowFunction(viewModel, 15);
                 return filtered.map(new IndexedMapper(22, function));
             }
@@ -113,7 +112,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
      * Index 0 reports camera presence. Every other index (8 in practice) derives the code-length
      * hint from the remote config.
      */
-    public final RideAction mapFeatureState(BaseService input) {
+    public final ValidationState mapFeatureState(BackClickedEvent input) {
         PriroTiaViewModel viewModel = this.viewModel;
 
         switch (this.index) {
@@ -126,7 +125,7 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 // This feature string covers a back-facing camera, so a device with only a front
                 // camera reports false.
                 boolean hasCamera = context.getPackageManager().hasSystemFeature("android.hardware.camera");
-                return new ConnectionBroadcaster(hasCamera);
+                return new UpdateToolbarItemVisibility(hasCamera);
             }
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");
@@ -134,10 +133,10 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 long regCodeLengthMin = config.regCodeLengthMin;
                 long regCodeLengthMax = config.regCodeLengthMax;
                 // A fixed length is published only when both bounds agree. For example, min=max=8
-                // gives FixedCodeLength(8), while min 6 and max 10 gives ABSENT.
+                // gives ValidationCodeInputSize(8), while min 6 and max 10 gives no change.
                 return regCodeLengthMin == regCodeLengthMax
-                        ? new FixedCodeLength((int) regCodeLengthMax)
-                        : BasicRideAction.ABSENT;
+                        ? new ValidationCodeInputSize((int) regCodeLengthMax)
+                        : ValidationResultState.second;
             }
         }
     }
@@ -154,22 +153,22 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
         PriroTiaViewModel priroTiaViewModel = this.viewModel;
         EntryPoint entryPoint = EntryPoint.MANUAL_CODES;
 
-        RideAction rideAction = BasicRideAction.INITIAL;
+        ValidationState rideAction = ValidationResultState.first;
         boolean ready = false;
 
         int index = this.index;
         switch (index) {
             case 0:
-                return mapFeatureState((BaseService) obj);
+                return mapFeatureState((BackClickedEvent) obj);
             case 1:
                 return transformIntents((Observable) obj);
             case 2: {
-                QueuedCommand queuedCommand = (QueuedCommand) obj;
+                FrameNumberTextChanged queuedCommand = (FrameNumberTextChanged) obj;
                 Intrinsics.checkNotNullParameter(queuedCommand, "it");
                 // The manual code is stored before readiness is checked. An empty manual code is
                 // never ready. Otherwise readiness also needs the last entered code to pass the
                 // length bounds.
-                priroTiaViewModel.manualCode = queuedCommand.value;
+                priroTiaViewModel.manualCode = queuedCommand.text;
                 if (priroTiaViewModel.manualCode.length() > 0) {
                     String error = PriroTiaViewModel.validateManualCode(priroTiaViewModel, priroTiaViewModel.enteredCode);
                     // An empty message counts as valid here, just like null.
@@ -177,35 +176,35 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                         ready = true;
                     }
                 }
-                return Observable.just(new FirmwareUpdateViewModel(ready));
+                return Observable.just(new UpdateButtonState(ready));
             }
             case 3:
                 return transformIntents((Observable) obj);
             case 4:
-                Intrinsics.checkNotNullParameter((BleCommandFactory) obj, "it");
+                Intrinsics.checkNotNullParameter((ContinueClickedEvent) obj, "it");
                 // Only a null result submits the codes, and the returned action then stays
-                // INITIAL. Any message becomes a ConnectionData error instead.
+                // ValidationResultState.first. Any message becomes a ValidationCodeError instead.
                 if (PriroTiaViewModel.validateManualCode(priroTiaViewModel, priroTiaViewModel.enteredCode) == null) {
                     InputData inputData = new InputData(priroTiaViewModel.manualCode, priroTiaViewModel.enteredCode, entryPoint);
                     InputDataAvailable event = new InputDataAvailable(inputData);
                     priroTiaViewModel.preRegistrationEvents.tracker.accept(event);
                 } else {
                     String error = PriroTiaViewModel.validateManualCode(priroTiaViewModel, priroTiaViewModel.enteredCode);
-                    rideAction = new ConnectionData(error);
+                    rideAction = new ValidationCodeError(error);
                 }
                 return rideAction;
             case 5:
                 return transformIntents((Observable) obj);
             case 6: {
-                Intrinsics.checkNotNullParameter((BaseService) obj, "it");
+                Intrinsics.checkNotNullParameter((BackClickedEvent) obj, "it");
                 Source storeConfig = priroTiaViewModel.codesRepository.store.values();
-                IndexedMapper mapper = new IndexedMapper(17, BindingFunction.tooManyAttemptsMapper);
+                IndexedMapper mapper = new IndexedMapper(17, BindingFunction.finishMapper);
                 return new MappedSource(storeConfig, mapper, 1).toObservable();
             }
             case 7:
                 return transformIntents((Observable) obj);
             case 8:
-                return mapFeatureState((BaseService) obj);
+                return mapFeatureState((BackClickedEvent) obj);
             case 9:
                 return transformIntents((Observable) obj);
             case 10: {
@@ -218,13 +217,13 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                     if (ordinalOf != 1) {
                         if (ordinalOf != 2) {
                             PermissionDialogModel dialog = PriroTiaViewModel.createPermissionDialog(priroTiaViewModel);
-                            rideAction = new CharacteristicProcessor(dialog);
+                            rideAction = new OpenPermissionDialog(dialog);
                         } else {
                             PermissionDialogModel dialog = PriroTiaViewModel.createPermissionDialog(priroTiaViewModel);
-                            rideAction = new CharacteristicProcessor(dialog);
+                            rideAction = new OpenPermissionDialog(dialog);
                         }
                     } else {
-                        rideAction = BasicRideAction.ABSENT;
+                        rideAction = ValidationResultState.second;
                     }
                 } else {
                     Tracker tracker2 = priroTiaViewModel.preRegistrationEvents;
@@ -233,19 +232,20 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
                 return rideAction;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter((BluetoothService) obj, "it");
-                // Every BluetoothService intent issues a new camera permission request. Each
+                Intrinsics.checkNotNullParameter((HelpClickedEvent) obj, "it");
+                // Every HelpClickedEvent (the QR code menu item) issues a new camera permission
+                // request. Each
                 // result is mapped through index 10.
-                Observable sharedObservable = priroTiaViewModel.permissions.request("android.permission.CAMERA");
+                Observable sharedObservable = priroTiaViewModel.permissions.requestPermissions("android.permission.CAMERA");
                 RegistrationFlowFunction mapper = new RegistrationFlowFunction(priroTiaViewModel, 10);
                 return sharedObservable.map(new IndexedMapper(20, mapper));
             }
             case 12:
                 return transformIntents((Observable) obj);
             case 13: {
-                Intrinsics.checkNotNullParameter((CloseIntent) obj, "it");
+                Intrinsics.checkNotNullParameter((RetryClickedEvent) obj, "it");
                 Tracker tracker3 = priroTiaViewModel.preRegistrationEvents;
-                // Unlike index 4, this submits the current codes on CloseIntent without running
+                // Unlike index 4, this submits the current codes on RetryClickedEvent without running
                 // validation.
                 InputData inputData = new InputData(priroTiaViewModel.manualCode, priroTiaViewModel.enteredCode, entryPoint);
                 InputDataAvailable event = new InputDataAvailable(inputData);
@@ -255,25 +255,25 @@ public final class RegistrationFlowFunction extends Lambda implements Function1 
             case 14:
                 return transformIntents((Observable) obj);
             case 15: {
-                Intrinsics.checkNotNullParameter((Point2) obj, "it");
-                // The message may be null, so a valid code produces ConnectionData(null), which
+                Intrinsics.checkNotNullParameter((ValidationCodeFocusChanged) obj, "it");
+                // The message may be null, so a valid code produces ValidationCodeError(null), which
                 // clears a shown error.
                 String error = PriroTiaViewModel.validateManualCode(priroTiaViewModel, priroTiaViewModel.enteredCode);
-                return new ConnectionData(error);
+                return new ValidationCodeError(error);
             }
             case 16:
                 return transformIntents((Observable) obj);
             case 17: {
-                IgnoreState ignoreState = (IgnoreState) obj;
+                ValidationCodeTextChanged ignoreState = (ValidationCodeTextChanged) obj;
                 Intrinsics.checkNotNullParameter(ignoreState, "it");
                 // The entered code is stored first. The error is then cleared, and readiness is
                 // emitted after it in that order. Readiness also needs a non-empty manual code:
                 // with min=max=8, "12345678" and an empty manual code gives false.
-                String str = priroTiaViewModel.enteredCode = ignoreState.code;
-                ConnectionData cleared = new ConnectionData(null);
+                String str = priroTiaViewModel.enteredCode = ignoreState.text;
+                ValidationCodeError cleared = new ValidationCodeError(null);
                 String error = PriroTiaViewModel.validateManualCode(priroTiaViewModel, str);
                 boolean valid = (error == null || error.length() == 0) && priroTiaViewModel.manualCode.length() > 0;
-                return Observable.fromItems(cleared, new FirmwareUpdateViewModel(valid));
+                return Observable.fromArray(cleared, new UpdateButtonState(valid));
             }
             default:
                 return transformIntents((Observable) obj);

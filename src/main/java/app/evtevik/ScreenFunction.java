@@ -182,10 +182,10 @@ public final class ScreenFunction extends Lambda implements Function1 {
 
         switch (this.index) {
             case 0: {
-                Point2 point2 = (Point2) obj;
+                ValidationCodeFocusChanged point2 = (ValidationCodeFocusChanged) obj;
                 Intrinsics.checkNotNullParameter(point2, "it");
-                // Used as a filter: true keeps the item, so hidden points are dropped.
-                return Boolean.valueOf(!point2.hidden);
+                // Used as a filter: true keeps the item, so focus-gained events are dropped.
+                return Boolean.valueOf(!point2.hasFocus);
             }
             case 1: {
                 QrPrerequisitesIntent qrPrerequisitesIntent = (QrPrerequisitesIntent) obj;
