@@ -24,7 +24,7 @@ import app.intro.IntroViewModel;
 import lifecycle.ExecutorSpec;
 import app.reset.SystemRestartRelayHolder;
 import ride.RideDeleteRelay;
-import yc.h_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 // Provides the dependency selected by type.
 public final class ServiceFactory implements javax.inject.Provider {
@@ -127,12 +127,11 @@ public final class ServiceFactory implements javax.inject.Provider {
                 return object2;
             }
             case 24: {
-                nd.j_2 ignored = FirebaseMessaging.k;
                 FirebaseMessaging firebaseMessaging;
                 synchronized (FirebaseMessaging.class) {
                     // Returns the shared FirebaseMessaging instance rather than a new object. The
                     // lookup runs while holding the class lock.
-                    firebaseMessaging = FirebaseMessaging.getInstance(h_2.d());
+                    firebaseMessaging = FirebaseMessaging.getInstance();
                 }
                 Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "getInstance()");
                 return firebaseMessaging;
@@ -205,7 +204,7 @@ public final class ServiceFactory implements javax.inject.Provider {
             case 8: {
                 // When the component is absent, this throws with an explicit message instead of
                 // returning null.
-                jd.c_2 crashlytics = (jd.c_2) h_2.d().c(jd.c_2.class);
+                FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                 if (crashlytics == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
