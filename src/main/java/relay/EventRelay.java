@@ -1,0 +1,29 @@
+package relay;
+
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
+
+import io.reactivex.Observer;
+
+/**
+ * A screen's relay of view events: what is accepted goes to the current subscribers only, as
+ * RxRelay's PublishRelay does, and it never terminates.
+ */
+public final class EventRelay<T> extends Relay<T> {
+    private final PublishRelay<T> relay = PublishRelay.create();
+
+    @Override
+    public void accept(T value) {
+        relay.accept(value);
+    }
+
+    @Override
+    public boolean hasObservers() {
+        return relay.hasObservers();
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        relay.subscribe(observer);
+    }
+}
