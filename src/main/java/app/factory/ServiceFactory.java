@@ -21,7 +21,7 @@ import app.dorlevia.RemovalViewModel;
 
 import app.notifications3.NotificationRepositories;
 
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 
 import app.evtevik.PriroTiaViewModel;
 
@@ -31,9 +31,9 @@ import app.deeplink.DeepLinkLauncher;
 
 import app.ui.dialog.ReviewInvitationFeature;
 
-import xz.h0_2;
-import xz.i0_2;
-import xz.i_2;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
+import okhttp3.Cache;
 
 import app.article.sync.FreshdeskArticleRepository;
 
@@ -187,7 +187,7 @@ public final class ServiceFactory implements Provider {
                 Object rawSharedStateHolder2 = second.get();
                 SharedStateHolder sharedStateHolder2 = (SharedStateHolder) rawSharedStateHolder2;
                 Object rawFinishEvent = third.get();
-                FinishEvent finishEvent = (FinishEvent) rawFinishEvent;
+                WorkManager finishEvent = (WorkManager) rawFinishEvent;
                 Object rawIncomingInviteRepository2 = fourth.get();
                 IncomingInviteRepository incomingInviteRepository2 = (IncomingInviteRepository) rawIncomingInviteRepository2;
                 Object rawFirmwareUpdateSettings = ((Provider) last).get();
@@ -462,7 +462,7 @@ public final class ServiceFactory implements Provider {
                 Object rawWeeklyRideCache = fourth.get();
                 WeeklyRideCache weeklyRideCache = (WeeklyRideCache) rawWeeklyRideCache;
                 Object rawFinishEvent2 = ((Provider) last).get();
-                FinishEvent finishEvent2 = (FinishEvent) rawFinishEvent2;
+                WorkManager finishEvent2 = (WorkManager) rawFinishEvent2;
                 return new RidesRepository(tenjinService, errorParser, dataSource, weeklyRideCache, finishEvent2);
             case 23:
                 Object rawUserRepository5 = first.get();
@@ -470,7 +470,7 @@ public final class ServiceFactory implements Provider {
                 Object rawCityDao = second.get();
                 CityDao cityDao = (CityDao) rawCityDao;
                 Object rawFinishEvent3 = third.get();
-                FinishEvent finishEvent3 = (FinishEvent) rawFinishEvent3;
+                WorkManager finishEvent3 = (WorkManager) rawFinishEvent3;
                 Object rawPrefsRepo = fourth.get();
                 RiderPreferencesRepository prefsRepo = (RiderPreferencesRepository) rawPrefsRepo;
                 Object rawAnalyticsEventMarker4 = ((Provider) last).get();
@@ -496,7 +496,7 @@ public final class ServiceFactory implements Provider {
                 Object rawInviteSyncRelay = third.get();
                 InviteSyncRelay inviteSyncRelay = (InviteSyncRelay) rawInviteSyncRelay;
                 Object rawFinishEvent4 = fourth.get();
-                FinishEvent finishEvent4 = (FinishEvent) rawFinishEvent4;
+                WorkManager finishEvent4 = (WorkManager) rawFinishEvent4;
                 Object rawSpanTextFormatter = ((Provider) last).get();
                 SpanTextFormatter spanTextFormatter = (SpanTextFormatter) rawSpanTextFormatter;
                 return new InviteDetailsViewModel(context13, outgoingInviteDao, inviteSyncRelay, finishEvent4, spanTextFormatter);
@@ -530,32 +530,32 @@ public final class ServiceFactory implements Provider {
                 // of failing.
                 Object rawContext15 = first.get();
                 Context context15 = (Context) rawContext15;
-                // The second, third and fourth slots must supply i0_2, i_2 and
+                // The second, third and fourth slots must supply OkHttpClient, Cache and
                 // AcceptLanguageInterceptor, or these casts fail; the last slot is never read in
                 // this branch.
                 Object rawOkHttpClient = second.get();
-                i0_2 okHttpClient = (i0_2) rawOkHttpClient;
+                OkHttpClient okHttpClient = (OkHttpClient) rawOkHttpClient;
                 Object rawCache3 = third.get();
-                i_2 cache3 = (i_2) rawCache3;
+                Cache cache3 = (Cache) rawCache3;
                 Object rawUserLocaleInterceptor = fourth.get();
                 AcceptLanguageInterceptor userLocaleInterceptor = (AcceptLanguageInterceptor) rawUserLocaleInterceptor;
                 // Derives a client from the shared one, adding the app's interceptors and the response cache.
-                h0_2 builder = new h0_2(okHttpClient);
-                builder.a(new LocaleInterceptor(context15));
-                // Added directly to builder.d instead of through a(...) like the other
-                // interceptors here. The arguments 2, 1 and 0 are what tell the three
-                // CacheControlInterceptor instances apart.
+                Builder builder = okHttpClient.newBuilder();
+                builder.addInterceptor(new LocaleInterceptor(context15));
+                // Added as a network interceptor, unlike the other interceptors here. The
+                // arguments 2, 1 and 0 are what tell the three CacheControlInterceptor instances
+                // apart.
                 CacheControlInterceptor networkInterceptor = new CacheControlInterceptor(2);
-                builder.d.add(networkInterceptor);
-                builder.a(new CacheControlInterceptor(1));
-                builder.a(userLocaleInterceptor);
-                // The value from the third slot is stored in builder.k, after the interceptors are
-                // added.
-                builder.k = cache3;
-                builder.a(new CacheControlInterceptor(0));
-                // Returns a new i0_2 built from the builder, not the instance supplied by the
+                builder.addNetworkInterceptor(networkInterceptor);
+                builder.addInterceptor(new CacheControlInterceptor(1));
+                builder.addInterceptor(userLocaleInterceptor);
+                // The value from the third slot becomes the builder's cache, after the interceptors
+                // are added.
+                builder.cache(cache3);
+                builder.addInterceptor(new CacheControlInterceptor(0));
+                // Returns a new OkHttpClient built from the builder, not the instance supplied by the
                 // second slot.
-                return new i0_2(builder);
+                return builder.build();
         }
     }
 }
