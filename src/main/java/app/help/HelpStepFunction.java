@@ -431,7 +431,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             launcher.launch(linkArticle.link);
             String link = linkArticle.link;
             // In-app links also close the help screen.
-            if(bz.l_2.b0(link, "bikeapp:///", false)) {
+            if(kotlin.text.StringsKt.startsWith(link, "bikeapp:///", false)) {
                viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
             }
 

@@ -92,17 +92,17 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			Connector columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, innerComposer);
 			innerComposer.startReplaceableGroup(-1323940314);
 
-			CompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
+			CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 			// These values are read here for the column node. Each row reads them again for its
 			// own node.
 			Density density = (Density) innerComposer.consume(densityLocal);
 
-			CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+			CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 			FontScale fontScale = (FontScale) innerComposer.consume(layoutDirectionLocal);
 
-			CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-			androidx.compose.ui.platform.h2_2 viewConfiguration =
-					(androidx.compose.ui.platform.h2_2) innerComposer.consume(viewConfigurationLocal);
+			CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+			androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+					(androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
 
 			UiNode.companion.getClass();
 			Function0 mode = LayoutNodeKeys.Constructor;
@@ -155,8 +155,8 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 
 			Density bikeRowDensity = (Density) innerComposer.consume(densityLocal);
 			FontScale bikeRowFontScale = (FontScale) innerComposer.consume(layoutDirectionLocal);
-			androidx.compose.ui.platform.h2_2 bikeRowViewConfiguration =
-					(androidx.compose.ui.platform.h2_2) innerComposer.consume(viewConfigurationLocal);
+			androidx.compose.ui.platform.ViewConfiguration bikeRowViewConfiguration =
+					(androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
 			ComposableLambda bikeRowContent = androidx.compose.ui.layout.a_2.j(companion);
 
 			// hasApplier is computed once and guards every node in this lambda.
@@ -224,8 +224,8 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 
 			Density powerbankRowDensity = (Density) innerComposer.consume(densityLocal);
 			FontScale powerbankRowFontScale = (FontScale) innerComposer.consume(layoutDirectionLocal);
-			androidx.compose.ui.platform.h2_2 powerbankRowViewConfiguration =
-					(androidx.compose.ui.platform.h2_2) innerComposer.consume(viewConfigurationLocal);
+			androidx.compose.ui.platform.ViewConfiguration powerbankRowViewConfiguration =
+					(androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
 			ComposableLambda powerbankRowContent = androidx.compose.ui.layout.a_2.j(companion);
 
 			if (!hasApplier) {

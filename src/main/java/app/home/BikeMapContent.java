@@ -62,7 +62,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             int coneIcon = R.drawable.ic_location_cone;
             Object obj2 = o3.h_2.a;
             Drawable drawable2 = o3.c_2.b(context2, coneIcon);
-            ca.a_2 coneBitmap = drawable2 != null ? kotlin.jvm.internal.Intrinsics.drawableToBitmap(drawable2) : null;
+            com.google.android.gms.maps.model.BitmapDescriptor coneBitmap = drawable2 != null ? kotlin.jvm.internal.Intrinsics.drawableToBitmap(drawable2) : null;
             long j = HomeScreens.overlayColor;
             HomeViewState bindings = this.$bindings;
             // The cone rotation is 22 degrees past the user bearing, wrapped below 360, so a

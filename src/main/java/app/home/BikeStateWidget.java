@@ -54,9 +54,9 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 p1.f_2 alignment = v9.w_2.v;
                 androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
                 h2.y_2 measurePolicy = LayoutHelpers.rememberBoxPolicy(impl, 733328855, alignment, false, impl, -1323940314);
-                Density density = (Density) impl.k(androidx.compose.ui.platform.b1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) impl.k(androidx.compose.ui.platform.b1_2.k);
-                androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(androidx.compose.ui.platform.b1_2.p);
+                Density density = (Density) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 n0.b1_2 constructor = j2.g_2.b;
                 k1.b_2 content = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // The layout node can only be emitted under the expected Applier. Anything else

@@ -96,12 +96,12 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       composerImpl.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = BoxLayout.measure(Arrangement.CENTER, horizontalAlignment, composer);
       composerImpl.startReplaceableGroup(-1323940314);
-      CompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
+      CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
       Density density = (Density) composerImpl.consume(densityLocal);
-      CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+      CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
       LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-      CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-      androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigurationLocal);
+      CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
       Function0 nodeFactory = LayoutNodeKeys.MODE;
       NodeMaterializer columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
       // The applier check is made once and reused for the box and row nodes below.
@@ -137,7 +137,7 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       // on its own node.
       Density boxDensity = (Density) composerImpl.consume(densityLocal);
       LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-      androidx.compose.ui.platform.h2_2 boxViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigurationLocal);
+      androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
       NodeMaterializer boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier);
       if (!hasComposeApplier) {
         ComposerHelpers.throwApplierError();
@@ -172,7 +172,7 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       composerImpl.startReplaceableGroup(-1323940314);
       Density rowDensity = (Density) composerImpl.consume(densityLocal);
       LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-      androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigurationLocal);
+      androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
       NodeMaterializer rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
       if (!hasComposeApplier) {
         ComposerHelpers.throwApplierError();

@@ -101,7 +101,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
         io.reactivex.Observable(permissionManager.locationPermissionState, HomeMapper.permissionStateMapper, 1)
             .u()
             .x(LocationPermissionStateHandler(this, 0))
-            .N(bx.c_2.a())
+            .N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .let { qh.d_2(it, w9.hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a) }
             .W(
                 HomeMapper.permissionStateConsumer,

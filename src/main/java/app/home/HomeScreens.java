@@ -170,12 +170,12 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+        d1.m2_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         b3.j_2 layoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-        androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
+        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
@@ -225,7 +225,7 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
         b3.j_2 rowLayoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
@@ -369,10 +369,10 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.b1_2.e);
-        b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.b1_2.k);
-        androidx.compose.ui.platform.h2_2 viewConfiguration =
-                (androidx.compose.ui.platform.h2_2) impl.k(androidx.compose.ui.platform.b1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);

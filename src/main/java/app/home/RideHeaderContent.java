@@ -88,12 +88,12 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 p1.i_2 modifierCompanion = p1.i_2.a;
                 h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
+                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
+                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                 b3.j_2 fontScale = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
-                androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
+                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 j2.h_2.v0.getClass();
                 n0.b1_2 mode = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
@@ -132,7 +132,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
                 b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();

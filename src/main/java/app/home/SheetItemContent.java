@@ -40,12 +40,12 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+            d1.m2_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+            d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-            androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
+            d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -83,7 +83,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 rowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if(!hasApplier) {
                 ComposerHelpers.invalidApplier();
@@ -184,7 +184,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 contentLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            androidx.compose.ui.platform.h2_2 contentViewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
             if(!hasApplier) {
                 ComposerHelpers.invalidApplier();

@@ -19,7 +19,7 @@ import app.reactive.TaskScheduler;
 import app.schedulerpool.IoScheduler;
 import app.schedulers.ExecutorTaskScheduler;
 import app.sources.EmitterSource;
-import app.support.ArgumentChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public abstract class RoomQueries {
     /**
@@ -57,13 +57,13 @@ public abstract class RoomQueries {
         FlowUnsubscribeOn unsubscribeOn = new FlowUnsubscribeOn(onScheduler, scheduler, 1);
         int bufferSize = FlowSource.bufferSize;
         // Rejects a non-positive buffer size before the operator is built.
-        ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         FlowOperator observed = new FlowOperator(unsubscribeOn, scheduler, bufferSize, 1);
         ValueFunction valueFunction = new ValueFunction(source, 0);
         // Integer.MAX_VALUE places no limit on how many inner sources may run at once. It still
         // has to pass the positive check.
         int maxConcurrency = Integer.MAX_VALUE;
-        ArgumentChecks.verifyPositive(maxConcurrency, "maxConcurrency");
+        ObjectHelper.verifyPositive(maxConcurrency, "maxConcurrency");
         return new FlowOperator(observed, valueFunction, maxConcurrency, 0);
     }
 

@@ -168,7 +168,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
                 // The link is matched against its localized label, so whether a query finds it
                 // depends on the device language.
                 String text = model.context.getString(R.string.bike_errors_link_item);
-                if (bz.l_2.x(text, query, true)) {
+                if (kotlin.text.StringsKt.contains(text, query, true)) {
                     builder.addAll((Collection) u1_2.F(new Helpers[] {Point2.INSTANCE, ErrorsLinkItem.INSTANCE}));
                 }
             }
@@ -183,7 +183,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
                 ArticleItem article = (ArticleItem) element;
                 // Unlike the empty-query branch, articles that also appear in the errors are not
                 // removed here.
-                if (bz.l_2.x(article.title, query, true)) {
+                if (kotlin.text.StringsKt.contains(article.title, query, true)) {
                     filtered.add(element);
                 }
             }
