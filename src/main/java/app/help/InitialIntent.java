@@ -6,7 +6,7 @@ import app.article.sync.HelpInputData;
  * Intent that starts the help screen; step 9 stores its input data as the screen state that later
  * steps read.
  */
-public final class InitialIntent extends BikeViewModel {
+public final class InitialIntent extends ViewIntent {
    public final HelpInputData inputData;
 
    public InitialIntent(HelpInputData inputData) {

@@ -6,7 +6,7 @@ import app.article.sync.ArticleMeta;
  * Handled by step 17, which logs the relevant-article tap and then opens the article by its kind,
  * sending no effect for link articles.
  */
-public final class RelevantArticleClick extends BikeViewModel {
+public final class RelevantArticleClick extends ViewIntent {
    public final ArticleMeta articleMeta;
 
    public RelevantArticleClick(ArticleMeta articleMeta) {

@@ -2,7 +2,7 @@ package app.help;
 
 import app.article.sync.ArticleMeta;
 
-public final class ShowArticle extends BikeViewModel {
+public final class ShowArticle extends ViewIntent {
    public final ArticleMeta articleMeta;
 
    public ShowArticle(ArticleMeta articleMeta) {

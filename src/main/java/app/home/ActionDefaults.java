@@ -5,5 +5,5 @@ import mvi.Effect;
 /**
  * Marker base for effects. It declares nothing itself.
  */
-public abstract class ActionDefaults implements Effect {
+public abstract class ActionDefaults extends UriEvent {
 }

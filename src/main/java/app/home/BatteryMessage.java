@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import app.util4.BatteryBase;
 
-public final class BatteryMessage extends Event3 {
+public final class BatteryMessage extends Ranked {
 
     public final BatteryBase batteryData;
 

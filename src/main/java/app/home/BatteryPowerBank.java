@@ -2,7 +2,7 @@ package app.home;
 
 import app.bike.EnumMappers;
 
-public final class BatteryPowerBank extends Event3 {
+public final class BatteryPowerBank extends Ranked {
 
     public final float batteryLevel;
     public final float powerBankLevel;

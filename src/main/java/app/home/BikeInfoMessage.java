@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class BikeInfoMessage extends Event3 {
+public final class BikeInfoMessage extends Ranked {
 
     public final String infoMessage;
 

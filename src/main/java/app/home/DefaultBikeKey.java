@@ -3,6 +3,6 @@ package app.home;
 /**
  * Has no fields; reuse INSTANCE rather than creating new keys.
  */
-public final class DefaultBikeKey extends BikeKey {
+public final class DefaultBikeKey extends StateBase {
     public static final DefaultBikeKey INSTANCE = new DefaultBikeKey();
 }

@@ -6,7 +6,7 @@ import ride.input.RideDetailsInputData;
  * Equality and hash depend only on ridesInputData. A null value makes hashCode throw
  * NullPointerException, although equals still works.
  */
-public final class PastRideClicked extends HomeAction {
+public final class PastRideClicked extends HomeObjectKey {
     public final RideDetailsInputData ridesInputData;
 
     public PastRideClicked(RideDetailsInputData ridesInputData) {

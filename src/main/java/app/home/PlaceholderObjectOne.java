@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless marker with a single shared instance. DashboardModule.createEntries uses its class as
  * a key.
  */
-public final class PlaceholderObjectOne extends PlaceholderObject {
+public final class PlaceholderObjectOne extends HomeObjectKey {
 	@NotNull
   public static final PlaceholderObjectOne instance = new PlaceholderObjectOne();
 
