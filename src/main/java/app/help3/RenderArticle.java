@@ -18,7 +18,7 @@ public final class RenderArticle extends HelpEffect {
 
    @Override
    public final String toString() {
-      return ValueHelpers.appendClosing(new StringBuilder("RenderArticle(articleHtml="), this.articleHtml, ")");
+      return ValueHelpers.appendTwoAndBuild(new StringBuilder("RenderArticle(articleHtml="), this.articleHtml, ")");
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class SetTitle extends HelpEffect {
 
    @Override
    public final String toString() {
-      return ValueHelpers.appendClosing(new StringBuilder("SetTitle(title="), this.title, ")");
+      return ValueHelpers.appendTwoAndBuild(new StringBuilder("SetTitle(title="), this.title, ")");
    }
 
    @Override

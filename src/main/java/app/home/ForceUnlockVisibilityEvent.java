@@ -10,7 +10,7 @@ public final class ForceUnlockVisibilityEvent extends StateBase {
     @Override
     public final String toString() {
         // toString reports the name UpdateForceUnlockVisibility rather than the class name.
-        return d1.z_2.h(new StringBuilder("UpdateForceUnlockVisibility(isVisible="), this.isVisible, ")");
+        return app.recompose.Helpers.appendBoolean(new StringBuilder("UpdateForceUnlockVisibility(isVisible="), this.isVisible, ")");
     }
 
     @Override

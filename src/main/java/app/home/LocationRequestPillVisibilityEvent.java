@@ -11,7 +11,7 @@ public final class LocationRequestPillVisibilityEvent extends StateBase {
     public final String toString() {
         // toString reports the name UpdateLocationRequestPillVisibility rather than the class
         // name.
-        return d1.z_2.h(new StringBuilder("UpdateLocationRequestPillVisibility(isVisible="), this.isVisible, ")");
+        return app.recompose.Helpers.appendBoolean(new StringBuilder("UpdateLocationRequestPillVisibility(isVisible="), this.isVisible, ")");
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RideData {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("RideData(speed=").append(this.speed).append(", maxSpeed=").append(this.maxSpeed).append(", speedOverflow=").append(this.speedOverflow).append(", speedLabel=").append(this.speedLabel).append(", distance=").append(this.distance).append(", duration=").append(this.duration).append(", hasDuration="), this.hasDuration, ")");
+    return app.recompose.Helpers.appendBoolean(new StringBuilder("RideData(speed=").append(this.speed).append(", maxSpeed=").append(this.maxSpeed).append(", speedOverflow=").append(this.speedOverflow).append(", speedLabel=").append(this.speedLabel).append(", distance=").append(this.distance).append(", duration=").append(this.duration).append(", hasDuration="), this.hasDuration, ")");
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class UpdateMapState extends HomeCommand {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("UpdateMapState(isMapInteractable=");
-        return d1.z_2.h(stringBuilder, this.isMapInteractable, ")");
+        return app.recompose.Helpers.appendBoolean(stringBuilder, this.isMapInteractable, ")");
     }
 
     public UpdateMapState(boolean isMapInteractable) {

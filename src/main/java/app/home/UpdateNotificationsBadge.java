@@ -30,7 +30,7 @@ public final class UpdateNotificationsBadge extends HomeCommand {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("UpdateNotificationsBadge(isVisible=");
-        return d1.z_2.h(stringBuilder, this.isVisible, ")");
+        return app.recompose.Helpers.appendBoolean(stringBuilder, this.isVisible, ")");
     }
 
     public UpdateNotificationsBadge(boolean isVisible) {

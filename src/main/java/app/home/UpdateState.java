@@ -36,6 +36,6 @@ public final class UpdateState extends StateBase {
 
     @Override
     public String toString() {
-        return d1.z_2.h(new StringBuilder("UpdateState(isNetworkAvailable="), this.isNetworkAvailable, ")");
+        return app.recompose.Helpers.appendBoolean(new StringBuilder("UpdateState(isNetworkAvailable="), this.isNetworkAvailable, ")");
     }
 }

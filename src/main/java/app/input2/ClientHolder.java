@@ -6,5 +6,5 @@ public final class ClientHolder {
     /**
      * Each holder builds its own observable. The field is final, so it is never replaced.
      */
-    public final PublishRelay client = new PublishRelay();
+    public final PublishRelay client = PublishRelay.create();
 }

@@ -6,7 +6,7 @@ import app.article.sync.ArticleMeta;
  * Equality uses both title and articleMeta, so two entries with the same title but different
  * targets count as distinct rows.
  */
-public final class ArticleItem extends IgnoreState {
+public final class ArticleItem extends HelpArticleItem {
     public final ArticleMeta articleMeta;
     public final String title;
 
