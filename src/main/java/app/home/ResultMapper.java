@@ -1,7 +1,7 @@
 package app.home;
 
 import ax.ObservableSource;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ex.Function;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.input2;
 
-public final class NoArgsAction extends InputAction {
+public final class NoArgsAction extends PrivacySettingsEvent {
     /**
      * One shared instance, since the action carries no fields of its own.
      */

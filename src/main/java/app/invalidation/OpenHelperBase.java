@@ -1,5 +1,6 @@
 package app.invalidation;
 
+import androidx.room.DelegatingOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
@@ -8,5 +9,5 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  */
 public abstract class OpenHelperBase
 implements SupportSQLiteOpenHelper,
-OpenHelper {
+DelegatingOpenHelper {
 }

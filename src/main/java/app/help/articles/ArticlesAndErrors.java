@@ -1,7 +1,7 @@
 package app.help.articles;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ImmutableEmptyList;
+import kotlin.collections.EmptyList;
 
 
 import java.util.List;
@@ -10,7 +10,7 @@ public final class ArticlesAndErrors {
     /**
      * EMPTY uses the same empty-list instance for both articles and errors.
      */
-    public static final ArticlesAndErrors EMPTY = new ArticlesAndErrors(ImmutableEmptyList.INSTANCE, ImmutableEmptyList.INSTANCE);
+    public static final ArticlesAndErrors EMPTY = new ArticlesAndErrors(EmptyList.INSTANCE, EmptyList.INSTANCE);
     public final List articles;
     public final List errors;
 
