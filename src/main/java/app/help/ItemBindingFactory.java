@@ -364,7 +364,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 }
                 // Icon and content description are resolved through the composer, so they follow
                 // the current resources on every render.
-                e2_2.a(uf.a_2.w(com.ixravia.home.R.drawable.ic_force_lock, composer), dz.y_2.B(com.ixravia.home.R.string.home_force_unlock_cd, composer), null, u1.s_2.c, composer, 3080, 4);
+                e2_2.a(app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_force_lock, composer), dz.y_2.B(com.ixravia.home.R.string.home_force_unlock_cd, composer), null, u1.s_2.c, composer, 3080, 4);
                 return;
             case 8: {
                 if ((changed & 11) == 2) {
@@ -374,7 +374,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x1.b_2 painter = uf.a_2.w(com.ixravia.home.R.drawable.ic_location_unknown, composer);
+                x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_location_unknown, composer);
                 String description = dz.y_2.B(com.ixravia.home.R.string.home_location_pill_cd, composer);
                 ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
                 // The tint is read from AppTheme.LOCAL_COLORS during composition, so it follows
@@ -390,7 +390,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x1.b_2 painter2 = uf.a_2.w(com.ixravia.home.R.drawable.ic_center_location, composer);
+                x1.b_2 painter2 = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_center_location, composer);
                 String description2 = dz.y_2.B(com.ixravia.home.R.string.home_location, composer);
                 ProvidableCompositionLocal colorsLocal2 = AppTheme.LOCAL_COLORS;
                 e2_2.a(painter2, description2, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal2)).background.tertiary, composer, 8, 4);

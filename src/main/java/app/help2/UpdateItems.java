@@ -2,7 +2,7 @@ package app.help2;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import hy.a_2;
+import kotlin.collections.builders.ListBuilder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.settings3.ComposerScope;
 public final class UpdateItems extends LocalHelpArticleEffect {
     public final List items;
 
-    public UpdateItems(a_2 items) {
+    public UpdateItems(ListBuilder items) {
         // The argument is stored in a List field, so whatever is passed must be a List.
         this.items = items;
     }

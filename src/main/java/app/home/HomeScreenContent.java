@@ -113,7 +113,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     app.home.HomeFragment contentOwner = this.owner;
                     // Fully visible only while the user moves an interactable map without widgets
                     d1.l2_2 alpha = m0.h_2.b(homeViewState.isUserMovingMap && homeViewState.isMapIntractable && !homeViewState.isUserUsingWidgets ? 1.0F : hiddenAlpha, t7_2.w(300, 0, null, 6), composer, 48, 28);
-                    b1.v2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -345282849, new app.home.MainContent(homeViewState, peekHeight, expandedOffset, collapsedOffset, scaffoldState, showOverlay, sheetOffset, contentOwner, alpha, scrollOffset, dragOffset)), composer, 0, 12582912, 131071);
+                    b1.v2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, app.registry.ComposeRuntime.composableLambda(composer, -345282849, new app.home.MainContent(homeViewState, peekHeight, expandedOffset, collapsedOffset, scaffoldState, showOverlay, sheetOffset, contentOwner, alpha, scrollOffset, dragOffset)), composer, 0, 12582912, 131071);
                 }
                 return;
             }
@@ -125,7 +125,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
 
                 // The constructor argument order is fragment then kind, so this builds the kind 0
                 // content.
-                app.ui.theme.AppTheme.Theme(uf.a_2.j(composer, 1509069625, new app.home.HomeScreenContent(homeFragment, 0)), composer, 6);
+                app.ui.theme.AppTheme.Theme(app.registry.ComposeRuntime.composableLambda(composer, 1509069625, new app.home.HomeScreenContent(homeFragment, 0)), composer, 6);
                 return;
             }
         }

@@ -32,7 +32,7 @@ public abstract class HomeScreens {
      * The map camera starts here whenever the view state has no current location (see MapContent).
      */
     public static final LatLng DefaultLocation = new LatLng(52.36132d, 4.91782d);
-    public static final long overlayColor = uf.a_2.c(0.6206f, 0.7017f);
+    public static final long overlayColor = app.registry.ComposeRuntime.offsetOf(0.6206f, 0.7017f);
 
     /**
      * Bit 0 of defaults means modifier was omitted and bit 1 means onClick was omitted. The
@@ -295,7 +295,7 @@ public abstract class HomeScreens {
         Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
         impl.r(false);
         b1.z1_2.b((kotlin.jvm.functions.Function0) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
-                uf.a_2.j(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
+                app.registry.ComposeRuntime.composableLambda(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
         // These calls close the groups and nodes opened for the row and the outer box. Their count
         // must match the opening calls above whenever a group is added or removed.
         ComposerScope.endGroup(impl, false, true, false, false);
@@ -400,7 +400,7 @@ public abstract class HomeScreens {
         r0.r0_2 contentPadding = new r0.r0_2(spacing, zero, zero, bottomPadding);
         fa_2.a(modifier, cameraState, null, null, mapStyle, mapSettings, null, new ActionHandler(homeViewState, 11, homeClickListener), null,
                 null, null, null, null, contentPadding,
-                uf.a_2.j(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
+                app.registry.ComposeRuntime.composableLambda(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
                 (changed >> 3) & 14 | 0x8000, 196608, 16044);
         impl.r(false);
         impl.r(true);

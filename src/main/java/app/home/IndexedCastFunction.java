@@ -1,13 +1,13 @@
 package app.home;
 
-import app.reactive.Mapper;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance wraps one callback, and index only chooses a switch branch; the result is always
  * callback.invoke(object) whatever index holds.
  */
-public final class IndexedCastFunction implements Mapper {
+public final class IndexedCastFunction implements Function {
   public final int index;
   public final Function1 callback;
 

@@ -150,7 +150,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // Changed bits passed on are (flags >> 6) & 14 with 24576 always set. For example,
                 // flags 0x380 gives 14 | 24576 = 24590. The title is shown by visible, not by
                 // enabled.
-                y.p_2.c(this.visible, null, null, null, uf.a_2.j(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
+                y.p_2.c(this.visible, null, null, null, app.registry.ComposeRuntime.composableLambda(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
                 ComposerScope.A(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(1157296644);
                 // Each offset lambda is rebuilt only when density changes or the slot is still
@@ -179,7 +179,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // The animated row is shown by enabled, which also drives the padding above.
                 // Changed bits are 1572870 | ((flags << 3) & 112). For example, flags 2 gives
                 // 1572870 | 16 = 1572886.
-                v.d_2.c(columnScope, this.enabled, null, enterTransition, l0.r0_2.k((kotlin.jvm.functions.Function1) exitOffset).c(l0.r0_2.i(topAlignment, 13)).c(l0.r0_2.e(null, 3)), null, uf.a_2.j(composerImpl, 520696508, new TroubleshootingItemContent(flags, 3, this.onAction)), composerImpl, 1572870 | ((flags << 3) & 112), 18);
+                v.d_2.c(columnScope, this.enabled, null, enterTransition, l0.r0_2.k((kotlin.jvm.functions.Function1) exitOffset).c(l0.r0_2.i(topAlignment, 13)).c(l0.r0_2.e(null, 3)), null, app.registry.ComposeRuntime.composableLambda(composerImpl, 520696508, new TroubleshootingItemContent(flags, 3, this.onAction)), composerImpl, 1572870 | ((flags << 3) & 112), 18);
                 ComposerScope.A(composerImpl, false, true, false, false);
                 return;
             default:

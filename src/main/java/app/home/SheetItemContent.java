@@ -200,7 +200,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.x = false;
             q5.z_2.x(0, innerContent, ak.l_2.m(composerImpl, contentPolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The inner content gets the same changedFlags and onSelect as the buttons.
-            ComposerHelpers.provideLocals(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, uf.a_2.j(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
+            ComposerHelpers.provideLocals(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, app.registry.ComposeRuntime.composableLambda(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
             // These eight r calls unwind, innermost first, what the Y calls and node starts above
             // opened. Adding or removing a nested level means changing this sequence.
             composerImpl.r(false);

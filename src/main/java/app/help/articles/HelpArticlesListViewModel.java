@@ -116,7 +116,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
      * model.searchText is not touched here.
      */
     public static final void filterItems(final HelpArticlesListViewModel model, final String query) {
-        hy.a_2 builder = new hy.a_2();
+        kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder();
         // query must be non-null, because length() throws on null.
         boolean queryEmpty = query.length() == 0;
         Collection filtered;
