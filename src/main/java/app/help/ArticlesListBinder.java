@@ -13,21 +13,21 @@ import java.util.List;
 public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final int kind;
-  public final ig.a_2 binding;
+  public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding;
   public final HelpAdapter owner;
 
   public void bind(List it) {
     int kind = this.kind;
     HelpAdapter owner = this.owner;
-    ig.a_2 binding = this.binding;
+    com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding = this.binding;
     switch (kind) {
       case 0: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        ((TwoLineCellBinding) binding.a).iconView.setImageResource(((CardCellTwoLine) binding.b()).icon);
-        TwoLineCellBinding cellBinding = (TwoLineCellBinding) binding.a;
-        cellBinding.titleView.setText(((CardCellTwoLine) binding.b()).title);
-        cellBinding.subtitleView.setText(((CardCellTwoLine) binding.b()).description);
-        // The listener reads binding.b() at click time, so it reports the item bound last.
+        ((TwoLineCellBinding) binding.getBinding()).iconView.setImageResource(((CardCellTwoLine) binding.getItem()).icon);
+        TwoLineCellBinding cellBinding = (TwoLineCellBinding) binding.getBinding();
+        cellBinding.titleView.setText(((CardCellTwoLine) binding.getItem()).title);
+        cellBinding.subtitleView.setText(((CardCellTwoLine) binding.getItem()).description);
+        // The listener reads binding.getItem() at click time, so it reports the item bound last.
         binding.itemView.setOnClickListener(new HelpClickListener(0, binding, owner));
         return;
       }
@@ -39,12 +39,12 @@ public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda impleme
         // handlers.
         adapter.onIntentClick = owner.onIntentClick;
         adapter.onRetryClick = owner.onRetryClick;
-        adapter.submitList(((RelevantSection) binding.b()).items);
+        adapter.submitList(((RelevantSection) binding.getItem()).items);
         return;
       }
       default: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        ((SimpleLinkBinding) binding.a).linkView.setText(((SimpleLink) binding.b()).title);
+        ((SimpleLinkBinding) binding.getBinding()).linkView.setText(((SimpleLink) binding.getItem()).title);
         binding.itemView.setOnClickListener(new HelpClickListener(1, binding, owner));
         return;
       }
@@ -57,7 +57,7 @@ public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda impleme
     return kotlin.Unit.INSTANCE;
   }
 
-  public ArticlesListBinder(int kind, ig.a_2 binding, HelpAdapter owner) {
+  public ArticlesListBinder(int kind, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding, HelpAdapter owner) {
     super(1);
     this.kind = kind;
     this.binding = binding;
@@ -67,7 +67,7 @@ public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda impleme
   /**
    * Fixes kind to 1, the relevant-section case.
    */
-  public ArticlesListBinder(HelpAdapter owner, ig.a_2 binding) {
+  public ArticlesListBinder(HelpAdapter owner, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding) {
     super(1);
     this.kind = 1;
     this.owner = owner;

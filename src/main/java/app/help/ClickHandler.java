@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Fixes kind 2 and takes subject first. The other constructor takes owner first and subject
      * last.
      */
-    public ClickHandler(ig.a_2 subject, kotlin.jvm.functions.Function2 owner) {
+    public ClickHandler(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder subject, kotlin.jvm.functions.Function2 owner) {
         this.kind = 2;
         this.subject = subject;
         this.owner = owner;
@@ -46,30 +46,30 @@ public final class ClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 RelevantAdapter relevantAdapter = (RelevantAdapter) obj2;
-                ig.a_2 holder = (ig.a_2) obj;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantAdapter, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.functions.Function1 listener = relevantAdapter.onItemClick;
                 // A null listener makes the click a no-op. The item is cast to ArticleItem at
                 // click time.
                 if (listener != null) {
-                    listener.x(((ArticleItem) holder.b()).article);
+                    listener.x(((ArticleItem) holder.getItem()).article);
                     return;
                 }
                 return;
             case 1:
                 ArticleAdapter articleAdapter = (ArticleAdapter) obj2;
-                ig.a_2 holder2 = (ig.a_2) obj;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder2 = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleAdapter, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.functions.Function1 listener2 = articleAdapter.onItemClick;
                 if (listener2 != null) {
-                    listener2.x(((ArticleRow) holder2.b()).article);
+                    listener2.x(((ArticleRow) holder2.getItem()).article);
                     return;
                 }
                 return;
             case 2:
-                ig.a_2 holder3 = (ig.a_2) obj;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder3 = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
                 kotlin.jvm.functions.Function2 clickMergeDelegate = (kotlin.jvm.functions.Function2) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder3, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickMergeDelegate, "$clickMergeDelegate");
@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Only the opener is delayed, by 200 ms, so clickMergeDelegate always runs before
                 // it.
                 itemView.postDelayed(new SwipeOpener(holder3, 1), 200L);
-                clickMergeDelegate.invoke(holder3.b(), ((RideItem) holder3.b()).key);
+                clickMergeDelegate.invoke(holder3.getItem(), ((RideItem) holder3.getItem()).key);
                 return;
             case 3:
                 kotlin.jvm.functions.Function1 listener3 = (kotlin.jvm.functions.Function1) obj2;

@@ -14,17 +14,17 @@ public final class DelegateBinder extends kotlin.jvm.internal.Lambda implements 
         this.adapter = relevantAdapter;
     }
 
-    public final void bind(ig.a_2 holder) {
+    public final void bind(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder) {
         int i = this.kind;
         RelevantAdapter relevantAdapter = this.adapter;
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.a(new ItemBinder(holder, relevantAdapter, 0));
+                holder.bind(new ItemBinder(holder, relevantAdapter, 0));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.a(new ItemBinder(holder, relevantAdapter, 1));
+                holder.bind(new ItemBinder(holder, relevantAdapter, 1));
                 return;
         }
     }
@@ -34,10 +34,10 @@ public final class DelegateBinder extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bind((ig.a_2) obj);
+                bind((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
             default:
-                bind((ig.a_2) obj);
+                bind((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
         }
     }

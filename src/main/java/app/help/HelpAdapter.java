@@ -14,7 +14,7 @@ import app.gettingstarted.DiffCallback;
  * The callback fields are public and mutable and can be assigned after construction. The delegates
  * the constructor registers may reference them.
  */
-public final class HelpAdapter extends hg.c_2 {
+public final class HelpAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback(1);
     public kotlin.jvm.functions.Function0 onRefresh;
     public kotlin.jvm.functions.Function1 onIntent;
@@ -31,16 +31,16 @@ public final class HelpAdapter extends hg.c_2 {
         super(DIFF_CALLBACK);
         this.relevantAdapter = relevantAdapter;
 
-        hg.b_2 delegates = a;
+        com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager delegates = delegatesManager;
 
-        delegates.a(new ig.d_2(
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(
                 ScreenComposables.simpleLink,
                 new TroubleshootingLambda(28),
                 new HelpDelegate(this, 1),
                 HelpViewBinder.simpleLink
         ));
 
-        delegates.a(new ig.d_2(
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(
                 ScreenComposables.header,
                 new TroubleshootingLambda(29),
                 new HelpDelegate(this, 2),
@@ -49,28 +49,28 @@ public final class HelpAdapter extends hg.c_2 {
 
         // Kinds 0, 1 and 2 of ItemMatcher test for EmptyState, LoadingState and BikeStatusStage.
         // This pairs them with the small divider, large divider and cards margin layouts.
-        delegates.a(new ig.c_2(
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate(
                 R.layout.item_divider_small,
                 new ItemMatcher(0),
                 HelpViewBinder.smallDivider,
                 ScreenComposables.smallDivider
         ));
 
-        delegates.a(new ig.c_2(
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate(
                 R.layout.item_divider_large,
                 new ItemMatcher(1),
                 HelpViewBinder.largeDivider,
                 ScreenComposables.largeDivider
         ));
 
-        delegates.a(new ig.c_2(
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate(
                 R.layout.item_cards_list_margin,
                 new ItemMatcher(2),
                 HelpViewBinder.cardsMargin,
                 ScreenComposables.cardsMargin
         ));
 
-        delegates.a(new ig.d_2(
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(
                 ScreenComposables.relevantSection,
                 new TroubleshootingLambda(27),
                 new HelpDelegate(this, 0),

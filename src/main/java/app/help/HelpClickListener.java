@@ -10,12 +10,12 @@ public final class HelpClickListener implements android.view.View.OnClickListene
 
   public final int kind;
   public final HelpAdapter owner;
-  public final ig.a_2 binding;
+  public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding;
 
   @Override
   public final void onClick(View it) {
     int i = kind;
-    ig.a_2 callbackViewHolder = binding;
+    com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder callbackViewHolder = binding;
     HelpAdapter helpAdapter = owner;
     switch (i) {
       case 0: {
@@ -24,7 +24,7 @@ public final class HelpClickListener implements android.view.View.OnClickListene
         kotlin.jvm.functions.Function1 function1 = helpAdapter.onAction;
         // With no handler set, the click is ignored.
         if (function1 != null)
-          function1.invoke(((CardCellTwoLine) callbackViewHolder.b()).intent);
+          function1.invoke(((CardCellTwoLine) callbackViewHolder.getItem()).intent);
         return;
       }
       default: {
@@ -32,12 +32,12 @@ public final class HelpClickListener implements android.view.View.OnClickListene
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackViewHolder, "$this_adapterDelegateViewBinding");
         kotlin.jvm.functions.Function1 function12 = helpAdapter.onArticleClick;
         if (function12 != null)
-          function12.invoke(((SimpleLink) callbackViewHolder.b()).intent);
+          function12.invoke(((SimpleLink) callbackViewHolder.getItem()).intent);
       }
     }
   }
 
-  public HelpClickListener(int kind, ig.a_2 binding, HelpAdapter owner) {
+  public HelpClickListener(int kind, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding, HelpAdapter owner) {
     this.kind = kind;
     this.owner = owner;
     this.binding = binding;

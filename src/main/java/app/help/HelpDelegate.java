@@ -21,20 +21,20 @@ public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements ko
   public final int kind;
   public final HelpAdapter owner;
 
-  public final void bind(ig.a_2 binding) {
+  public final void bind(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding) {
     int kind = this.kind;
     HelpAdapter owner = this.owner;
     switch (kind) {
       case 0: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
-        binding.a(new ArticlesListBinder(0, binding, owner));
+        binding.bind(new ArticlesListBinder(0, binding, owner));
         return;
       }
       case 1: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
-        HelpEmptyBinding emptyBinding = (HelpEmptyBinding) binding.a;
+        HelpEmptyBinding emptyBinding = (HelpEmptyBinding) binding.getBinding();
         RecyclerView recyclerView = emptyBinding.list;
-        Context context = binding.c;
+        Context context = binding.getContext();
         androidx.recyclerview.widget.v_2 decoration = new androidx.recyclerview.widget.v_2(context);
         Drawable unwrapped = context.getResources().getDrawable(R.drawable.ic_carousel_divider, null);
         // A missing divider drawable fails fast with IllegalArgumentException rather than leaving
@@ -48,12 +48,12 @@ public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements ko
         // Uses owner.host, the same adapter that ArticlesListBinder kind 1 fills with items.
         emptyBinding.list.setAdapter(owner.host);
         // The two-argument constructor selects kind 1.
-        binding.a(new ArticlesListBinder(owner, binding));
+        binding.bind(new ArticlesListBinder(owner, binding));
         return;
       }
       default: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
-        binding.a(new ArticlesListBinder(2, binding, owner));
+        binding.bind(new ArticlesListBinder(2, binding, owner));
         return;
       }
     }
@@ -61,7 +61,7 @@ public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements ko
 
   @Override
   public Object invoke(Object object) {
-    bind((ig.a_2) object);
+    bind((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) object);
     return kotlin.Unit.INSTANCE;
   }
 

@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ig.a_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
     public final RelevantAdapter adapter;
 
-    public ItemBinder(ig.a_2 holder, RelevantAdapter relevantAdapter, int i) {
+    public ItemBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, RelevantAdapter relevantAdapter, int i) {
         super(1);
         this.kind = i;
         this.holder = holder;
@@ -30,33 +30,33 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
         // 8 is View.GONE and 0 is View.VISIBLE.
         int visibility = 8;
         RelevantAdapter relevantAdapter = this.adapter;
-        ig.a_2 holder = this.holder;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = this.holder;
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 holder.itemView.setOnClickListener(new ClickHandler(relevantAdapter, 0, holder));
-                RelevantCardItemBinding relevantCardItemBinding = (RelevantCardItemBinding) holder.a;
-                relevantCardItemBinding.itemCardRelevantImage.setImageResource(((ArticleItem) holder.b()).imageRes);
-                relevantCardItemBinding.itemCardRelevantTitle.setText(((ArticleItem) holder.b()).title);
-                relevantCardItemBinding.itemCardRelevantDescription.setText(((ArticleItem) holder.b()).description);
+                RelevantCardItemBinding relevantCardItemBinding = (RelevantCardItemBinding) holder.getBinding();
+                relevantCardItemBinding.itemCardRelevantImage.setImageResource(((ArticleItem) holder.getItem()).imageRes);
+                relevantCardItemBinding.itemCardRelevantTitle.setText(((ArticleItem) holder.getItem()).title);
+                relevantCardItemBinding.itemCardRelevantDescription.setText(((ArticleItem) holder.getItem()).description);
                 View view = relevantCardItemBinding.itemCardRelevantSteps;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.itemCardRelevantSteps");
                 // The step count is only shown for articles with more than one step.
-                if (((ArticleItem) holder.b()).steps > 1) {
+                if (((ArticleItem) holder.getItem()).steps > 1) {
                     visibility = 0;
                 }
                 view.setVisibility(visibility);
                 // The text is set even when hidden. steps serves as both the plural quantity and
                 // the format argument. For example, 3 selects the form for 3 and fills in 3.
-                relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R.plurals.help_item_relevant_steps, ((ArticleItem) holder.b()).steps, Integer.valueOf(((ArticleItem) holder.b()).steps)));
+                relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R.plurals.help_item_relevant_steps, ((ArticleItem) holder.getItem()).steps, Integer.valueOf(((ArticleItem) holder.getItem()).steps)));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 holder.itemView.setOnClickListener(new ClickListener(relevantAdapter, 7));
-                RelevantCardItemBinding relevantCardItemBinding2 = (RelevantCardItemBinding) holder.a;
-                relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.b()).imageRes);
-                relevantCardItemBinding2.itemCardRelevantTitle.setText(((ErrorItem) holder.b()).title);
-                relevantCardItemBinding2.itemCardRelevantDescription.setText(((ErrorItem) holder.b()).description);
+                RelevantCardItemBinding relevantCardItemBinding2 = (RelevantCardItemBinding) holder.getBinding();
+                relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.getItem()).imageRes);
+                relevantCardItemBinding2.itemCardRelevantTitle.setText(((ErrorItem) holder.getItem()).title);
+                relevantCardItemBinding2.itemCardRelevantDescription.setText(((ErrorItem) holder.getItem()).description);
                 View view2 = relevantCardItemBinding2.itemCardRelevantSteps;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.itemCardRelevantSteps");
                 // Error cards never show a step count, whatever their data.

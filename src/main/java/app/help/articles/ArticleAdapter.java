@@ -11,7 +11,7 @@ import com.ixravia.help.R;
  * Registers five row delegates: three article rows (matchers 7, 6 and 5, binding kinds 2, 1 and 0)
  * and small and large dividers.
  */
-public final class ArticleAdapter extends hg.c_2 {
+public final class ArticleAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter {
     /**
      * A single static diff callback is shared by every adapter instance.
      */
@@ -26,11 +26,11 @@ public final class ArticleAdapter extends hg.c_2 {
 
     public ArticleAdapter() {
         super(ArticleAdapter.diffCallback);
-        hg.b_2 delegates = this.a;
-        delegates.a(new ig.d_2(ItemBindingFactory.FIRST_ROW_BINDING, new ItemMatcher(7), new DelegateBindingFunction(this, 2), LocalHelpScreenFactory.ITEM_MAPPER_C));
-        delegates.a(new ig.d_2(ItemBindingFactory.SECOND_ROW_BINDING, new ItemMatcher(6), new DelegateBindingFunction(this, 1), LocalHelpScreenFactory.ITEM_MAPPER_B));
-        delegates.a(new ig.d_2(ItemBindingFactory.THIRD_ROW_BINDING, new ItemMatcher(5), new DelegateBindingFunction(this, 0), LocalHelpScreenFactory.ITEM_MAPPER_A));
-        delegates.a(new ig.c_2(R.layout.item_divider_small, new ItemMatcher(8), LocalHelpScreenFactory.ITEM_DELEGATE_A, ItemBindingFactory.SMALL_DIVIDER_INFLATER));
-        delegates.a(new ig.c_2(R.layout.item_divider_large, new ItemMatcher(9), LocalHelpScreenFactory.ITEM_DELEGATE_B, ItemBindingFactory.LARGE_DIVIDER_INFLATER));
+        com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager delegates = this.delegatesManager;
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(ItemBindingFactory.FIRST_ROW_BINDING, new ItemMatcher(7), new DelegateBindingFunction(this, 2), LocalHelpScreenFactory.ITEM_MAPPER_C));
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(ItemBindingFactory.SECOND_ROW_BINDING, new ItemMatcher(6), new DelegateBindingFunction(this, 1), LocalHelpScreenFactory.ITEM_MAPPER_B));
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(ItemBindingFactory.THIRD_ROW_BINDING, new ItemMatcher(5), new DelegateBindingFunction(this, 0), LocalHelpScreenFactory.ITEM_MAPPER_A));
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate(R.layout.item_divider_small, new ItemMatcher(8), LocalHelpScreenFactory.ITEM_DELEGATE_A, ItemBindingFactory.SMALL_DIVIDER_INFLATER));
+        delegates.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate(R.layout.item_divider_large, new ItemMatcher(9), LocalHelpScreenFactory.ITEM_DELEGATE_B, ItemBindingFactory.LARGE_DIVIDER_INFLATER));
     }
 }

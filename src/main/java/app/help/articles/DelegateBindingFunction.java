@@ -17,31 +17,31 @@ public final class DelegateBindingFunction extends kotlin.jvm.internal.Lambda im
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                configureBinding((ig.a_2) obj);
+                configureBinding((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
             case 1:
-                configureBinding((ig.a_2) obj);
+                configureBinding((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
             default:
-                configureBinding((ig.a_2) obj);
+                configureBinding((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
         }
     }
 
-    public final void configureBinding(ig.a_2 viewHolder) {
+    public final void configureBinding(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder viewHolder) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
-                viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 2));
+                viewHolder.bind(new ItemBindCallback(viewHolder, this.adapter, 2));
                 return;
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
-            viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 1));
+            viewHolder.bind(new ItemBindCallback(viewHolder, this.adapter, 1));
             return;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
-        viewHolder.a(new ItemBindCallback(viewHolder, this.adapter, 0));
+        viewHolder.bind(new ItemBindCallback(viewHolder, this.adapter, 0));
     }
 
     public DelegateBindingFunction(ArticleAdapter articleAdapter, int i) {
