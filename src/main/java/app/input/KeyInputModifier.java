@@ -1,9 +1,9 @@
 package app.input;
 
-import node.ModifierElement;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Marker interface with no members of its own.
  */
-public interface KeyInputModifier extends ModifierElement {
+public interface KeyInputModifier extends DelegatableNode {
 }

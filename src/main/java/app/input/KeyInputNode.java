@@ -2,9 +2,9 @@ package app.input;
 
 import kotlin.jvm.functions.Function1;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier.Node;
 
-public final class KeyInputNode extends ModifierNode implements KeyInputModifier {
+public final class KeyInputNode extends Node implements KeyInputModifier {
     public Function1 onPreEvent;
     public Function1 onEvent;
 
