@@ -274,6 +274,7 @@ public final class DashboardModule extends ViewModel {
    * them in exactly this order.
    */
   public DashboardModule(@NotNull final WidgetTriggerCombiner widgetsTriggers, @NotNull final VelraToTriggerSet velraToTriggers, @NotNull final SpeedChartHolder homeEventsRelay, @NotNull final DeepLinkLauncher deepLinkDispatcher, @NotNull final UserRepository userRepository, @NotNull final BikeRepository bikeRepository, @NotNull final LocationRecorder locationRepository, @NotNull final ModuleStateChangeEventRepository moduleStateRepository, @NotNull final AlarmModeRepository alarmModeRepository, @NotNull final AlarmStateRepository alarmStateRepository, @NotNull final SensorHolder zenvoTecRelay, @NotNull final EventHandlerDeps velraToEventsManager, @NotNull final ConnectionStateRepository connectionStateRepository, @NotNull final HomeDependencies speedResolver, @NotNull final FirmwareUpdateSettings remoteValueRepository, @NotNull final FeatureSettings settingsRemoteValueRepository, @NotNull final LockStateChangeEventRepository lockStateRepository, @NotNull final NotificationTriggers notificationTriggers, @NotNull final NetworkStateObservable networkAvailabilityObservable, @NotNull final org.threeten.bp.Clock clock, @NotNull final BatteryBannerStore batteryOptimizationBannerCache, @NotNull final LocationPermissionManager permissionManager, @NotNull final BluetoothClientHolder refreshPermissionsRelay, @NotNull final BellSoundRepository bellSoundRepository, @NotNull final PowerLevelRepository powerLevelRepository, @NotNull final LightingRepository lightingRepository, @NotNull final AnalyticsEventMarker analyticsManager, @NotNull final RideChartHolder settingsWidgetRelay, @NotNull final RideStateHolder localRideRepository, @NotNull final NotificationRepositories notificationDismissRelay, @NotNull final BearingController dashboardHelper, @NotNull final io.reactivex.Observable locationObservable, @NotNull final String applicationId) {
+    super();
     // Every argument is checked before anything is assigned, so a null fails at once and the error
     // names the parameter.
     Intrinsics.checkNotNullParameter(widgetsTriggers, "widgetsTriggers");
@@ -309,7 +310,6 @@ public final class DashboardModule extends ViewModel {
     Intrinsics.checkNotNullParameter(dashboardHelper, "dashboardHelper");
     Intrinsics.checkNotNullParameter(locationObservable, "locationObservable");
     Intrinsics.checkNotNullParameter(applicationId, "applicationId");
-    super();
     this.widgetsTriggers = widgetsTriggers;
     this.velraToTriggers = velraToTriggers;
     this.homeEventsRelay = homeEventsRelay;

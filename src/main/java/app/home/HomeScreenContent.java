@@ -138,8 +138,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     public HomeScreenContent(app.home.HomeFragment homeFragment, int i) {
+        super(2);
         this.kind = i;
         this.owner = homeFragment;
-        super(2);
     }
 }

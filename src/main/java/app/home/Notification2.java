@@ -3,14 +3,14 @@ package app.home;
 /**
  * A home card wrapping one NotificationData value, compared by that value alone.
  */
-public final class Notification2 extends HomeCard {
+public final class Notification2 extends Ranked {
     public final app.notifications3.NotificationData notificationData;
 
     public Notification2(app.notifications3.NotificationData notificationData) {
+        super(10);
         // Rejects null before the card is built. This is why hashCode can dereference
         // notificationData without a check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationData, "notificationData");
-        super(10);
         this.notificationData = notificationData;
     }
 

@@ -19,8 +19,8 @@ public final class RideData {
    * Only duration is checked for null; speedLabel and distance may be null.
    */
   public RideData(final float speed, final float maxSpeed, final float speedOverflow, final String speedLabel, final String distance, @NotNull final String duration, final boolean hasDuration) {
-    Intrinsics.checkNotNullParameter(duration, "duration");
     super();
+    Intrinsics.checkNotNullParameter(duration, "duration");
     this.speed = speed;
     this.maxSpeed = maxSpeed;
     this.speedOverflow = speedOverflow;

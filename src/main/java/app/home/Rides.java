@@ -5,7 +5,7 @@ import app.util4.RidesData;
 /**
  * A home card wrapping one RidesData value, compared by that value alone.
  */
-public final class Rides extends HomeCard {
+public final class Rides extends Ranked {
     public final RidesData ridesData;
 
     public Rides(RidesData ridesData) {

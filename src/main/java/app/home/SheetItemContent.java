@@ -216,6 +216,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
     }
 
     public SheetItemContent(SheetItem sheetItem, kotlin.jvm.functions.Function1 function1, int i, app.widget.PowerLevelData powerLevelData, app.widget.ButtonsData buttonsData, boolean z, app.widget.LightingData lightingData) {
+        super(2);
         this.item = sheetItem;
         this.onSelect = function1;
         this.index = i;
@@ -223,6 +224,5 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
         this.details = buttonsData;
         this.isSelected = z;
         this.footer = lightingData;
-        super(2);
     }
 }

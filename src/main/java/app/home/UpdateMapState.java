@@ -3,7 +3,7 @@ package app.home;
 /**
  * A command carrying one flag. Equality and hashing depend only on isMapInteractable.
  */
-public final class UpdateMapState extends HomeCommand {
+public final class UpdateMapState extends StateBase {
     public final boolean isMapInteractable;
 
     @Override

@@ -3,7 +3,7 @@ package app.home;
 /**
  * A command carrying one flag. Equality and hashing depend only on isVisible.
  */
-public final class UpdateNotificationsBadge extends HomeCommand {
+public final class UpdateNotificationsBadge extends StateBase {
     public final boolean isVisible;
 
     @Override

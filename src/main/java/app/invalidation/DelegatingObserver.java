@@ -21,15 +21,15 @@ extends InvalidationObserver {
     public final Object ref;
 
     public DelegatingObserver(Object object, String[] tables, ValueEmitter emitter, int kind) {
+        super(tables);
         this.kind = kind;
         this.owner = object;
         this.ref = emitter;
-        super(tables);
     }
 
     public DelegatingObserver(FirmwareUpdateViewModel firmwareUpdateViewModel, ConnectionData connectionData) {
-        this.kind = 0;
         super(connectionData.tables);
+        this.kind = 0;
         this.ref = firmwareUpdateViewModel;
         // Held weakly, so this wrapper does not keep the target alive. After the target is
         // collected, the next invalidation unregisters the wrapper.
