@@ -58,7 +58,7 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.brandUrl())");
          effects[0] = new NavigateToUri(uri);
          viewModel.sendEffects((Effect[])effects);
-         return Text2.INSTANCE;
+         return NoAction.INSTANCE;
       default:
          return this.mapIntents((io.reactivex.Observable)input);
       }

@@ -139,7 +139,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
     */
    public Object x(Object input) {
       EmptyAction emptyAction = EmptyAction.instance;
-      HelpAction2 noAction = Text2.INSTANCE;
+      HelpAction2 noAction = NoAction.INSTANCE;
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;
       switch(step) {
