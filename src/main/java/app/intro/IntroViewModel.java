@@ -53,7 +53,7 @@ public final class IntroViewModel extends ViewModel {
 
     @Override
     public final ViewState getInitialState() {
-        return CharacteristicProcessor.INITIAL;
+        return IntroViewState.INITIAL;
     }
 
     @Override
