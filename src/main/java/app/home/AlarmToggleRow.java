@@ -61,7 +61,7 @@ public final class AlarmToggleRow extends Lambda implements Function2 {
 
 			int i = tint;
 
-			Modifier companion = Modifier.Instance;
+			Modifier companion = Modifier.Companion;
 
 			innerComposer = (ComposerImpl) c;
 
@@ -82,7 +82,7 @@ public final class AlarmToggleRow extends Lambda implements Function2 {
 							| ((flags << 0xF) & 0x1C00000), 0x78);
 		}
 
-		return Unit.Instance;
+		return Unit.INSTANCE;
 	}
 
 }

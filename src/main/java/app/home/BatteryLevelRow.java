@@ -76,7 +76,7 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 				&& (skipComposer = (ComposerImpl) composer).getSkipping()) {
 			skipComposer.skipToGroupEnd();
 		} else {
-			Modifier companion = Modifier.Instance;
+			Modifier companion = Modifier.Companion;
 			Modifier columnModifier = ModifierHelpers.fillMaxWidth(companion);
 			// The final fields are read once into locals, which are used for the rest of the
 			// composition.
@@ -289,7 +289,7 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			ComposerScope.endItem(innerComposer, false, true, false, false);
 		}
 
-		return Unit.Instance;
+		return Unit.INSTANCE;
 	}
 
 	/**

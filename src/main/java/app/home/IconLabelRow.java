@@ -40,7 +40,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 	public final int labelRes;
 
 	public final void renderRow(Composer composer, int changed) {
-		Modifier companion = Modifier.Instance;
+		Modifier companion = Modifier.Companion;
 		switch (variant) {
 
 			case 0x0: {
@@ -136,7 +136,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// obj2 must be a Number. Its int value is the changed bitmask.
 		renderRow((Composer) obj, ((Number) obj2).intValue());
-		return Unit.Instance;
+		return Unit.INSTANCE;
 	}
 
 }

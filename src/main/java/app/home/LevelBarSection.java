@@ -51,7 +51,7 @@ public final class LevelBarSection extends Lambda implements Function2 {
 		HomeScreenKt.StatusIndicator(
 				modifier, enabled, level, progress,
 				highlighted, composer, ComposerHelpers.updateChangedFlags(flags | 1));
-		return Unit.Instance;
+		return Unit.INSTANCE;
 	}
 
 }

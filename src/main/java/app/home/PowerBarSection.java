@@ -48,7 +48,7 @@ public final class PowerBarSection extends Lambda implements Function2 {
 		HomeScreenKt.SpeedGauge(
 				modifier, level, maxLevel, color,
 				background, c, ComposerHelpers.updateChangedFlags(flags | 1));
-		return Unit.Instance;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -90,7 +90,7 @@ public final class TileContent extends Lambda implements Function2 {
 			default:
 				this.renderTile((Composer) obj, ((Number) obj2).intValue());
 		}
-		return Unit.Instance;
+		return Unit.INSTANCE;
 	}
 
 	public final int variant;
