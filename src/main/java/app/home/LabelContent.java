@@ -36,7 +36,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
                 HomeScreenKt.LastConnectedText(ComposerHelpers.updateChangedFlags(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.AppVersionRow(ComposerHelpers.updateChangedFlags(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
+                HomeScreenKt.AppVersionRow(ComposerHelpers.updateChangedFlags(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
                 return;
         }
     }

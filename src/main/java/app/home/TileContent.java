@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ry.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TileContent extends Lambda implements Function2 {
 
-	public final ClickAction content;
+	public final Function0 content;
 
 	public final int titleRes;
 
@@ -59,7 +59,7 @@ public final class TileContent extends Lambda implements Function2 {
 		}
 	}
 
-	public TileContent(ClickAction content, int titleRes, int subtitleRes, int iconRes, int colorRes, boolean enabled,
+	public TileContent(Function0 content, int titleRes, int subtitleRes, int iconRes, int colorRes, boolean enabled,
 					   Modifier modifier, int flags, int extraFlags, int variant) {
 		super(2);
 
