@@ -57,7 +57,7 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
          Uri uri = Uri.parse(viewModel.remoteValueRepository.remoteValues.getString("ixravia_url"));
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.brandUrl())");
          effects[0] = new NavigateToUri(uri);
-         viewModel.sendEffects((Effect[])effects);
+         viewModel.dispatch((Effect[])effects);
          return NoAction.INSTANCE;
       default:
          return this.mapIntents((io.reactivex.Observable)input);

@@ -147,7 +147,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShifterViewEvent)input, "it");
          // Opens the AR link without an analytics event.
          viewModel.deepLinkDispatcher.launch("bikeapp:///main/ar/");
-         viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
+         viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       case 1:
          return this.mapIntents((io.reactivex.Observable)input);
@@ -161,7 +161,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // noAction. Otherwise it joins the bike with the user stream through IndexedBiFunction.
          if(viewModel.helpRemoteValueRepository.isEnabled("enable_book_appointment_in_app_view", "fbrc_enable_book_appointment_in_app_view")) {
             viewModel.deepLinkDispatcher.launch("bikeapp:///branoLor/");
-            viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
+            viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
             result = io.reactivex.Observable.just(noAction);
          } else {
             // helpScreenState is set only in step 9, so reading it before the initial intent hits
@@ -184,7 +184,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 4:
          // Sends emptyAction only, with no navigation or analytics.
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConnectionBroadcaster)input, "it");
-         viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
+         viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       case 5:
          return this.mapIntents((io.reactivex.Observable)input);
@@ -375,7 +375,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          ((FirebaseEventLogger)analytics).logEvent(event);
          DeepLinkLauncher launcher = viewModel.deepLinkDispatcher;
          launcher.launch("bikeapp:///reset/true");
-         viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
+         viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       }
       case 22:
@@ -402,7 +402,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          HelpTapAppTourEvent event = HelpTapAppTourEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
          viewModel.deepLinkDispatcher.launch("bikeapp:///onboarding/");
-         viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
+         viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       }
       case 26:
@@ -432,7 +432,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             String link = linkArticle.link;
             // In-app links also close the help screen.
             if(kotlin.text.StringsKt.startsWith(link, "bikeapp:///", false)) {
-               viewModel.sendEffects((Effect[])(new HelpAction[]{emptyAction}));
+               viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
             }
 
             result = noAction;
@@ -455,7 +455,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          Uri uri = Uri.parse(AppUtils.buildLocalisedUrl(viewModel.helpRemoteValueRepository.remoteValues.getString("support_url"), true));
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(helpRemoteValueRep\u2026rl().buildLocalisedUrl())");
          effects[0] = new NavigateToUri(uri);
-         viewModel.sendEffects((Effect[])effects);
+         viewModel.dispatch((Effect[])effects);
          return noAction;
       }
       }

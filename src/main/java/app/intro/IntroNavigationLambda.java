@@ -63,19 +63,19 @@ public final class IntroNavigationLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((IntroWelcomeState) o, "it");
-                viewModel.emit(new IntroEvent[]{IntroStepEvent.BACK});
+                viewModel.dispatch(new IntroEvent[]{IntroStepEvent.BACK});
                 return loading;
             case 1:
                 return buildIntents((Observable) o);
             case 2:
                 Intrinsics.checkNotNullParameter((IntroPermissionsState) o, "it");
-                viewModel.emit(new IntroEvent[]{next});
+                viewModel.dispatch(new IntroEvent[]{next});
                 return loading;
             case 3:
                 return buildIntents((Observable) o);
             case 4:
                 Intrinsics.checkNotNullParameter((IntroFinishState) o, "it");
-                viewModel.emit(new IntroEvent[]{next});
+                viewModel.dispatch(new IntroEvent[]{next});
                 return loading;
             default:
                 return buildIntents((Observable) o);
