@@ -106,7 +106,7 @@ public final class HelpViewModel extends ViewModel {
      * disposables container.
      */
     @Override
-    public BiFunction getDisposables() {
+    public BiFunction reducer() {
         return this.helpDisposables;
     }
 
@@ -114,7 +114,7 @@ public final class HelpViewModel extends ViewModel {
      * A new collector is built on each call, so each call returns a new list.
      */
     @Override
-    public ArrayList createEffects() {
+    public ArrayList bindings() {
         return new EffectCollector(this).b();
     }
 
@@ -124,7 +124,7 @@ public final class HelpViewModel extends ViewModel {
      * Both are passed to Observable.K.
      */
     @Override
-    public Observable transformIntent(Observable intents) {
+    public Observable transformIntents(Observable intents) {
         Observable switchMap = ComposerScope.u(intents, "shared", InitialIntent.class, 1L);
         HelpViewBinder navigationStage = HelpViewBinder.navigationStage;
         EventTypePredicate predicate = new EventTypePredicate(27, navigationStage);

@@ -76,7 +76,7 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList getPipelines() {
+    public final ArrayList bindings() {
         // A new pipeline list is built on every call.
         return new OperationLatch(this).buildPipelines();
     }
@@ -87,7 +87,7 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final BiFunction getCombiner() {
+    public final BiFunction reducer() {
         return this.listAdapter;
     }
 }

@@ -51,23 +51,23 @@ public final class HelpViewModel extends BriviTorViewModel {
    }
 
    @Override
-   public final Combiner actions() {
+   public final io.reactivex.functions.BiFunction reducer() {
       return this.actionChannel;
    }
 
    @Override
-   public final ViewState initialState() {
+   public final ViewState getInitialState() {
       // Starts with empty HTML and title and dismissSelf false.
       return HelpArticleViewState.INITIAL;
    }
 
    @Override
-   public final ArrayList initialActions() {
+   public final ArrayList bindings() {
       return (new ModelBinding(this)).createBindings();
    }
 
    @Override
-   public final EventStream transform(EventStream actions) {
+   public final io.reactivex.Observable transformIntents(io.reactivex.Observable actions) {
       // Initial actions get their own shared stream; all others pass NOT_DETAIL_FILTER, and both
       // streams are merged into one.
       SharedStream initials = ComposerScope.takeOfType(actions, "shared", Initial.class, 1L);

@@ -200,7 +200,7 @@ public final class DashboardModule extends ViewModel {
    */
   @Override
   @NotNull
-  public final io.reactivex.Observable wrapSource(@NotNull final io.reactivex.Observable dataStream) {
+  public final io.reactivex.Observable transformIntents(@NotNull final io.reactivex.Observable dataStream) {
     // dataStream is used twice: once through ComposerScope.share with the key "shared",
     // WidgetsSettingsClicked.class and 1L, and once through io.reactivex.Observable with HomeMapper.stage19. Both
     // results feed the returned stream.
@@ -212,7 +212,7 @@ public final class DashboardModule extends ViewModel {
    */
   @Override
   @NotNull
-  public final ArrayList createEntries() {
+  public final ArrayList bindings() {
     // A new list is built on every call, so callers can change it without affecting this module.
     ArrayList entries = new ArrayList();
     entries.add(new Pair(CloseAction2.class, this.lazyItem01));
@@ -257,7 +257,7 @@ public final class DashboardModule extends ViewModel {
 
   @Override
   @NotNull
-  public final io.reactivex.functions.BiFunction getCombiner() {
+  public final io.reactivex.functions.BiFunction reducer() {
     // The same dispatcher is returned on every call; it is created once in the constructor.
     return this.reducerDispatcher;
   }

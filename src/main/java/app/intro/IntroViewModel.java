@@ -37,7 +37,7 @@ public final class IntroViewModel extends ViewModel {
     public final LazyState completionFlow = new LazyState(new IntroNavigationLambda(this, 1));
 
     @Override
-    public final Observable bindIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // Notification intents go to their own shared route. All other intents pass through the
         // retry mapper and are merged back with that route.
         SharedRoute route = ComposerScope.sharedOfType(intents, "shared", IntroNotificationsState.class, 1L);
@@ -47,7 +47,7 @@ public final class IntroViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner getReducer() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return eventBuffer;
     }
 
@@ -57,7 +57,7 @@ public final class IntroViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList getActionHandlers() {
+    public final ArrayList bindings() {
         return new CborAdapter(this).collectTypes();
     }
 }

@@ -84,7 +84,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getDisposables() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return disposables;
     }
 
@@ -95,7 +95,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable createState(final io.reactivex.Observable action) {
+    public final io.reactivex.Observable transformIntents(final io.reactivex.Observable action) {
         return io.reactivex.Observable.K(
                 ComposerScope.takeOfType(action, "shared", Initial.class, 1L),
                 new io.reactivex.Observable(
@@ -105,7 +105,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList buildItems() {
+    public final ArrayList bindings() {
         return (new ItemsBuilder(this)).build();
     }
 
