@@ -23,7 +23,7 @@ import operators.SharedStream;
 
 import app.bike.unitsystem.EventTypePredicate;
 
-import reducer.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import stream.EventStream;
 

@@ -34,7 +34,7 @@ import app.location.FusedLocationSource;
 import app.moduleState.ModuleState;
 import app.operators.SubscribeAdapter;
 import app.settings.FeatureSettings;
-import app.support.PreferenceStore;
+import app.support.PreferenceFlags;
 import app.widget.RideChartHolder;
 import app.widget.SettingsWidgetData;
 import com.google.android.gms.location.LocationRequest;
@@ -76,7 +76,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 if (owner.settingsWidgetData.bellSound == ping && bike2.supportsLordaVia() && owner.settingsRemoteValueRepository.isEnabled()) {
                     int id = bike2.id;
                     // A custom ping sound has to be uploaded before it can be used.
-                    if (!PreferenceStore.contains("pingSoundUploaded_" + id)) {
+                    if (!PreferenceFlags.hasFlag("pingSoundUploaded_" + id)) {
                         String uri = StringHelpers.concat("exampleapp:///lordaVia/", id);
                         // Navigating returns early, so no event is logged and no bell is sent this
                         // time.

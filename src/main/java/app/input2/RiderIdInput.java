@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.transform.MigrationHelper;
 
-import app.work2.ClickEvent;
+import androidx.work.Data;
 
 public final class RiderIdInput {
     public final String riderId;
@@ -20,7 +20,7 @@ public final class RiderIdInput {
     public RiderIdInput(String riderId) {
         this.riderId = riderId;
         HashMap map = MigrationHelper.hashMapOf("riderId", riderId);
-        ClickEvent.track(new ClickEvent(map));
+        Data.toByteArrayInternal(new Data(map));
     }
 
     @Override

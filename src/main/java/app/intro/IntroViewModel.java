@@ -10,7 +10,7 @@ import mvi.ViewModel;
 
 import mvi.ViewState;
 
-import reduce.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import streams.MappedStream;
 

@@ -10,7 +10,7 @@ import app.shifter.UpdatePresetLabels;
 import app.software.VersionCheckNotNeeded;
 import app.software.VersionCheckResult;
 import app.support.AppUtils;
-import app.support.MapCapacity;
+import kotlin.collections.MapsKt;
 import app.support.ReminderStore;
 import app.unlockui.SpeedLabel;
 import app.util2.ItemInflater;
@@ -63,7 +63,7 @@ public final class ArticleCombiner implements ex.e_2, io.reactivex.functions.BiF
                 Map firstLabels = (Map) obj;
                 // Copy of the first map with every label value offset. For example, 25.0 becomes
                 // 25.0001 and the label text is kept.
-                LinkedHashMap offsetLabels = new LinkedHashMap<>(MapCapacity.forSize(firstLabels.size()));
+                LinkedHashMap offsetLabels = new LinkedHashMap<>(MapsKt.mapCapacity(firstLabels.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) firstLabels.entrySet()) {
                     Object key = entry.getKey();
                     SpeedLabel speedLabel = (SpeedLabel) entry.getValue();
