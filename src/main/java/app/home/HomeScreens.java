@@ -32,7 +32,7 @@ public abstract class HomeScreens {
      * The map camera starts here whenever the view state has no current location (see MapContent).
      */
     public static final LatLng DefaultLocation = new LatLng(52.36132d, 4.91782d);
-    public static final long overlayColor = uf.a_2.c(0.6206f, 0.7017f);
+    public static final long overlayColor = app.registry.ComposeRuntime.offsetOf(0.6206f, 0.7017f);
 
     /**
      * Bit 0 of defaults means modifier was omitted and bit 1 means onClick was omitted. The
@@ -170,12 +170,12 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+        d1.m2_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         b3.j_2 layoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-        androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
+        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
@@ -225,7 +225,7 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
         b3.j_2 rowLayoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        androidx.compose.ui.platform.h2_2 rowViewConfiguration = (androidx.compose.ui.platform.h2_2) impl.k(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
@@ -295,7 +295,7 @@ public abstract class HomeScreens {
         Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
         impl.r(false);
         b1.z1_2.b((kotlin.jvm.functions.Function0) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
-                uf.a_2.j(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
+                app.registry.ComposeRuntime.composableLambda(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
         // These calls close the groups and nodes opened for the row and the outer box. Their count
         // must match the opening calls above whenever a group is added or removed.
         ComposerScope.endGroup(impl, false, true, false, false);
@@ -369,10 +369,10 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.b1_2.e);
-        b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.b1_2.k);
-        androidx.compose.ui.platform.h2_2 viewConfiguration =
-                (androidx.compose.ui.platform.h2_2) impl.k(androidx.compose.ui.platform.b1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
@@ -400,7 +400,7 @@ public abstract class HomeScreens {
         r0.r0_2 contentPadding = new r0.r0_2(spacing, zero, zero, bottomPadding);
         fa_2.a(modifier, cameraState, null, null, mapStyle, mapSettings, null, new ActionHandler(homeViewState, 11, homeClickListener), null,
                 null, null, null, null, contentPadding,
-                uf.a_2.j(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
+                app.registry.ComposeRuntime.composableLambda(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
                 (changed >> 3) & 14 | 0x8000, 196608, 16044);
         impl.r(false);
         impl.r(true);

@@ -19,8 +19,8 @@ public final class RideData {
    * Only duration is checked for null; speedLabel and distance may be null.
    */
   public RideData(final float speed, final float maxSpeed, final float speedOverflow, final String speedLabel, final String distance, @NotNull final String duration, final boolean hasDuration) {
-    Intrinsics.checkNotNullParameter(duration, "duration");
     super();
+    Intrinsics.checkNotNullParameter(duration, "duration");
     this.speed = speed;
     this.maxSpeed = maxSpeed;
     this.speedOverflow = speedOverflow;
@@ -32,7 +32,7 @@ public final class RideData {
 
   @Override
   public final String toString() {
-    return d1.z_2.h(new StringBuilder("RideData(speed=").append(this.speed).append(", maxSpeed=").append(this.maxSpeed).append(", speedOverflow=").append(this.speedOverflow).append(", speedLabel=").append(this.speedLabel).append(", distance=").append(this.distance).append(", duration=").append(this.duration).append(", hasDuration="), this.hasDuration, ")");
+    return app.recompose.Helpers.appendBoolean(new StringBuilder("RideData(speed=").append(this.speed).append(", maxSpeed=").append(this.maxSpeed).append(", speedOverflow=").append(this.speedOverflow).append(", speedLabel=").append(this.speedLabel).append(", distance=").append(this.distance).append(", duration=").append(this.duration).append(", hasDuration="), this.hasDuration, ")");
   }
 
   @Override

@@ -88,12 +88,12 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 p1.i_2 modifierCompanion = p1.i_2.a;
                 h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
+                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
+                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                 b3.j_2 fontScale = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
-                androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
+                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 j2.h_2.v0.getClass();
                 n0.b1_2 mode = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
@@ -132,7 +132,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
                 b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                androidx.compose.ui.platform.h2_2 viewConfiguration2 = (androidx.compose.ui.platform.h2_2) composerImpl.k(compositionLocalKey3);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
@@ -150,7 +150,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // Changed bits passed on are (flags >> 6) & 14 with 24576 always set. For example,
                 // flags 0x380 gives 14 | 24576 = 24590. The title is shown by visible, not by
                 // enabled.
-                y.p_2.c(this.visible, null, null, null, uf.a_2.j(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
+                y.p_2.c(this.visible, null, null, null, app.registry.ComposeRuntime.composableLambda(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
                 ComposerScope.A(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(1157296644);
                 // Each offset lambda is rebuilt only when density changes or the slot is still
@@ -179,7 +179,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // The animated row is shown by enabled, which also drives the padding above.
                 // Changed bits are 1572870 | ((flags << 3) & 112). For example, flags 2 gives
                 // 1572870 | 16 = 1572886.
-                v.d_2.c(columnScope, this.enabled, null, enterTransition, l0.r0_2.k((kotlin.jvm.functions.Function1) exitOffset).c(l0.r0_2.i(topAlignment, 13)).c(l0.r0_2.e(null, 3)), null, uf.a_2.j(composerImpl, 520696508, new TroubleshootingItemContent(flags, 3, this.onAction)), composerImpl, 1572870 | ((flags << 3) & 112), 18);
+                v.d_2.c(columnScope, this.enabled, null, enterTransition, l0.r0_2.k((kotlin.jvm.functions.Function1) exitOffset).c(l0.r0_2.i(topAlignment, 13)).c(l0.r0_2.e(null, 3)), null, app.registry.ComposeRuntime.composableLambda(composerImpl, 520696508, new TroubleshootingItemContent(flags, 3, this.onAction)), composerImpl, 1572870 | ((flags << 3) & 112), 18);
                 ComposerScope.A(composerImpl, false, true, false, false);
                 return;
             default:

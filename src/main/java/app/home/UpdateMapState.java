@@ -3,7 +3,7 @@ package app.home;
 /**
  * A command carrying one flag. Equality and hashing depend only on isMapInteractable.
  */
-public final class UpdateMapState extends HomeCommand {
+public final class UpdateMapState extends StateBase {
     public final boolean isMapInteractable;
 
     @Override
@@ -30,7 +30,7 @@ public final class UpdateMapState extends HomeCommand {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("UpdateMapState(isMapInteractable=");
-        return d1.z_2.h(stringBuilder, this.isMapInteractable, ")");
+        return app.recompose.Helpers.appendBoolean(stringBuilder, this.isMapInteractable, ")");
     }
 
     public UpdateMapState(boolean isMapInteractable) {

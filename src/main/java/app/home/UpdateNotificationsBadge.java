@@ -3,7 +3,7 @@ package app.home;
 /**
  * A command carrying one flag. Equality and hashing depend only on isVisible.
  */
-public final class UpdateNotificationsBadge extends HomeCommand {
+public final class UpdateNotificationsBadge extends StateBase {
     public final boolean isVisible;
 
     @Override
@@ -30,7 +30,7 @@ public final class UpdateNotificationsBadge extends HomeCommand {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("UpdateNotificationsBadge(isVisible=");
-        return d1.z_2.h(stringBuilder, this.isVisible, ")");
+        return app.recompose.Helpers.appendBoolean(stringBuilder, this.isVisible, ")");
     }
 
     public UpdateNotificationsBadge(boolean isVisible) {

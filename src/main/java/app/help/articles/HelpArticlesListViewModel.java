@@ -84,7 +84,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getDisposables() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return disposables;
     }
 
@@ -95,7 +95,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable createState(final io.reactivex.Observable action) {
+    public final io.reactivex.Observable transformIntents(final io.reactivex.Observable action) {
         return io.reactivex.Observable.K(
                 ComposerScope.takeOfType(action, "shared", Initial.class, 1L),
                 new io.reactivex.Observable(
@@ -105,7 +105,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList buildItems() {
+    public final ArrayList bindings() {
         return (new ItemsBuilder(this)).build();
     }
 
@@ -116,7 +116,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
      * model.searchText is not touched here.
      */
     public static final void filterItems(final HelpArticlesListViewModel model, final String query) {
-        hy.a_2 builder = new hy.a_2();
+        kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder();
         // query must be non-null, because length() throws on null.
         boolean queryEmpty = query.length() == 0;
         Collection filtered;
@@ -168,7 +168,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
                 // The link is matched against its localized label, so whether a query finds it
                 // depends on the device language.
                 String text = model.context.getString(R.string.bike_errors_link_item);
-                if (bz.l_2.x(text, query, true)) {
+                if (kotlin.text.StringsKt.contains(text, query, true)) {
                     builder.addAll((Collection) u1_2.F(new Helpers[] {Point2.INSTANCE, ErrorsLinkItem.INSTANCE}));
                 }
             }
@@ -183,7 +183,7 @@ public final class HelpArticlesListViewModel extends ViewModel {
                 ArticleItem article = (ArticleItem) element;
                 // Unlike the empty-query branch, articles that also appear in the errors are not
                 // removed here.
-                if (bz.l_2.x(article.title, query, true)) {
+                if (kotlin.text.StringsKt.contains(article.title, query, true)) {
                     filtered.add(element);
                 }
             }
