@@ -44,7 +44,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
      * enabled hides the widget, disabled watches hasConnected and re-enters here as kind 0.
      */
     public final ObservableSource resolve(Boolean hasConnected) {
-        HiddenWidget hidden = HiddenWidget.instance;
+        HiddenWidget hidden = HiddenWidget.INSTANCE;
         int kindValue = kind;
         Bike2 bikeValue = this.bike;
         HomeTrigger triggerValue = this.trigger;
@@ -111,7 +111,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ready_message, bike.name)");
                     state = new PresentWidget(new BikeInfoMessage(string));
                 } else {
-                    state = HiddenWidget.instance;
+                    state = HiddenWidget.INSTANCE;
                 }
                 return state;
             }

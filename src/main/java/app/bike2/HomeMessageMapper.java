@@ -45,7 +45,7 @@ public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…lcome_message, user.name)");
                     state = new PresentWidget(new BikeInfoMessage(string));
                 } else {
-                    state = HiddenWidget.instance;
+                    state = HiddenWidget.INSTANCE;
                 }
                 return state;
             }

@@ -103,7 +103,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                 ConnectionState connectionState = (ConnectionState) value;
                 Intrinsics.checkNotNullParameter(connectionState, "connectionState");
                 ConnectionState connected = ConnectionState.CONNECTED;
-                HiddenWidget hidden = HiddenWidget.instance;
+                HiddenWidget hidden = HiddenWidget.INSTANCE;
                 Observable result;
                 // Only a connected bike produces a message; every other connection state hides the
                 // widget.

@@ -1,5 +1,7 @@
 package app.bike2;
 
+import app.home.ActionDefaults;
+
 /**
  * A single shared instance. RideCardMapper maps it to the hidden state.
  */

@@ -11,7 +11,7 @@ public final class NotificationWidget implements WidgetTrigger {
     public final Observable observe() {
         Observable triggers = this.notificationTriggers.triggers;
         WidgetLambdas triggerToState = WidgetLambdas.TRIGGER_TO_STATE;
-        // ResultMapper id 9 requires each trigger to map to an InstallFailedEvent.
+        // ResultMapper id 9 requires each trigger to map to a WidgetState.
         return triggers.map(new ResultMapper(9, triggerToState)).U(HiddenWidget.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import firmware.Intrinsics;
  * Equality and hashing depend on homeWidget only, so two wrappers of equal widgets are equal. A
  * null homeWidget makes hashCode throw.
  */
-public final class PresentWidget extends InstallFailedEvent {
+public final class PresentWidget extends WidgetState {
     public final Ranked homeWidget;
 
     @Override

@@ -1,5 +1,6 @@
 package app.bike2;
 
+import app.home.ActionDefaults;
 import ax.ObservableSource;
 import io.reactivex.SingleSource;
 
@@ -39,10 +40,10 @@ public final class ResultMapper implements Function {
         // Each branch only checks the type of what the wrapped function returns. If the id and the
         // function do not match, a ClassCastException is thrown here rather than later in the
         // stream. Several ids share a target type, for example 0 and 9 both expect
-        // InstallFailedEvent.
+        // WidgetState.
         switch (this.classId) {
             case 0:
-                r = (InstallFailedEvent) this.function.invoke(t);
+                r = (WidgetState) this.function.invoke(t);
                 break;
             case 1:
                 DecimalFormat decimalFormat = DistanceWidgetProvider.distanceFormat;
@@ -71,7 +72,7 @@ public final class ResultMapper implements Function {
                 r = (ActionDefaults) this.function.invoke(t);
                 break;
             case 9:
-                r = (InstallFailedEvent) this.function.invoke(t);
+                r = (WidgetState) this.function.invoke(t);
                 break;
             case 10:
                 r = (Boolean) this.function.invoke(t);

@@ -50,7 +50,7 @@ public final class RideCardMapper implements BiFunction {
     @Override
     public final Object apply(Object t1, Object t2) {
         UnitSystem unitSystem = (UnitSystem) t2;
-        InstallFailedEvent widgetState;
+        WidgetState widgetState;
         if (t1 instanceof RideLoaded) {
             // When a ride is loaded, bikeStatus must be an ActiveBike, or this cast throws.
             int bikeId = ((ActiveBike) this.bikeStatus).bike.id;

@@ -1,5 +1,6 @@
 package app.bike2;
 
+import app.home.ActionDefaults;
 import com.ixravia.tenjin.model.RideOverview;
 
 import firmware.Intrinsics;

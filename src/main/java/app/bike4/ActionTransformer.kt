@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import bikes.Bike
 import combiners.BiFunctionWrapper
 import bike.connection.ConnectionState
-import extensions.buildLocalisedUrl
+import app.support.buildLocalisedUrl
 import functions.ResultFunctionWrapper
 import java.util.concurrent.TimeUnit
 import com.ixravia.mvi.MviIntent

@@ -1,5 +1,7 @@
 package app.bike4;
 
+import app.home.ActionDefaults;
+
 /**
  * Singleton with no equals override, so it compares by identity.
  */

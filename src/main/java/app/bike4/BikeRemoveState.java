@@ -1,5 +1,7 @@
 package app.bike4;
 
+import app.home.ActionDefaults;
+
 /**
  * Six distinct instances with no equals override, so states compare by identity. Any new instance
  * never equals these constants.

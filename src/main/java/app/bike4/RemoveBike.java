@@ -1,5 +1,6 @@
 package app.bike4;
 
+import app.home.ActionDefaults;
 import app.util2.ItemInflater;
 
 /**

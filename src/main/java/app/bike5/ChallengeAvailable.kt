@@ -1,6 +1,6 @@
 package app.bike5
 
-data class ChallengeAvailable(val challenge: ByteArray) : BikeServiceIntent() {
+data class ChallengeAvailable(val challenge: ByteArray) : ConnectionState() {
 
     /**
      * Compares array contents; the generated equals would compare array references.

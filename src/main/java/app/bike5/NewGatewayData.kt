@@ -1,6 +1,6 @@
 package app.bike5
 
-data class NewGatewayData(val bikeData: ByteArray) : BikeServiceIntent() {
+data class NewGatewayData(val bikeData: ByteArray) : ConnectionState() {
 
     /**
      * Compares array contents; the generated equals would compare array references.

@@ -27,7 +27,7 @@ import app.movement.UnitSystem;
 import app.removeguest.ui.ItemFilter;
 import app.torlevo.Stolen2;
 import app.support.BikeUtils;
-import app.support.RxDefaults;
+import io.reactivex.internal.functions.Functions;
 import bikealarm.BikeAlarmMode;
 import bikealarm.BikeAlarmState;
 import branovel.BranoVelSetting;
@@ -213,8 +213,8 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object input) {
         kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         DefaultCommand defaultCommand = DefaultCommand.instance;
-        io.reactivex.functions.Action emptyAction = RxDefaults.emptyAction;
-        io.reactivex.functions.Consumer switchConsumer = RxDefaults.switchConsumer;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer switchConsumer = Functions.switchConsumer;
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {

@@ -154,7 +154,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 FusedLocationSource locationSource = (FusedLocationSource) ((ParkingLocationDescriber) target).reactiveLocation;
                 locationSource.getClass();
                 LocationUpdatesSource source = new LocationUpdatesSource(locationSource, 14);
-                return new SubscribeAdapter(source, 6).Y(io.reactivex.schedulers.Schedulers.io()).N(bx.c_2.a());
+                return new SubscribeAdapter(source, 6).Y(io.reactivex.schedulers.Schedulers.io()).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             }    
             case 3: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;

@@ -1,11 +1,11 @@
 package app.bike7;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 /**
- * JSON uses the JsonName strings, so constant names can change without changing the wire format.
+ * JSON uses the Json strings, so constant names can change without changing the wire format.
  */
 public enum ConnectionState {
-    @JsonName(name = "connected") CONNECTED,
-    @JsonName(name = "disconnected") DISCONNECTED
+    @Json(name = "connected") CONNECTED,
+    @Json(name = "disconnected") DISCONNECTED
 }

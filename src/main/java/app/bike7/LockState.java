@@ -1,11 +1,11 @@
 package app.bike7;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 /**
- * JSON uses the JsonName strings, so constant names can change without changing the wire format.
+ * JSON uses the Json strings, so constant names can change without changing the wire format.
  */
 public enum LockState {
-    @JsonName(name = "locked") LOCKED,
-    @JsonName(name = "unlocked") UNLOCKED
+    @Json(name = "locked") LOCKED,
+    @Json(name = "unlocked") UNLOCKED
 }

@@ -1,13 +1,13 @@
 package app.bike7;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 /**
- * JSON uses the JsonName strings, so constant names can change without changing the wire format.
+ * JSON uses the Json strings, so constant names can change without changing the wire format.
  */
 public enum Market {
-    @JsonName(name = "europe") EUROPE,
-    @JsonName(name = "us") US,
-    @JsonName(name = "japan") JAPAN,
-    @JsonName(name = "offroad") OFFROAD
+    @Json(name = "europe") EUROPE,
+    @Json(name = "us") US,
+    @Json(name = "japan") JAPAN,
+    @Json(name = "offroad") OFFROAD
 }

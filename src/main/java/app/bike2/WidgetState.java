@@ -1,0 +1,7 @@
+package app.bike2;
+
+/**
+ * State of one home widget: PresentWidget shows a widget, HiddenWidget.INSTANCE hides it.
+ */
+public abstract class WidgetState {
+}
