@@ -1032,12 +1032,12 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                             != RegionAndShiftingConverters.toRegion(((RegionState) second).speedRegion)) {
                         app.domain.SpeedLimit speedLimit = SpeedLimits
                                 .forRegion(RegionResolver.resolveRegion(bike, country));
-                        result = app.reactive.EventStream.just(new RegionResetChange(powerLevel, speedLimit));
+                        result = io.reactivex.Observable.just(new RegionResetChange(powerLevel, speedLimit));
                     } else {
-                        result = app.reactive.EventStream.just(noChange);
+                        result = io.reactivex.Observable.just(noChange);
                     }
                 } else {
-                    result = app.reactive.EventStream.just(noChange);
+                    result = io.reactivex.Observable.just(noChange);
                 }
 
                 return result;
@@ -1237,7 +1237,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
                 // Only the first unit system emitted for the bike is used, so later unit changes
                 // do not rebuild this map.
-                app.reactive.EventStream unitSystems = viewModel.unitSystemProvider
+                io.reactivex.Observable unitSystems = viewModel.unitSystemProvider
                         .observeForBike(((app.bikes.BikeEntity) first).id).take(1L);
                 String label = (String) second;
                 // Argument order matters: kind 16 reads firstArg as the remote shifting points and

@@ -21,8 +21,8 @@ import bike.connection.ConnectionStateRepository;
 
 import km.RideStateHolder;
 
-import o00.Clock;
-import o00.OffsetDateTime;
+import org.threeten.bp.Clock;
+import org.threeten.bp.OffsetDateTime;
 
 import region.RegionChangeRepository;
 

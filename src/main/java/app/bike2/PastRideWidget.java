@@ -11,7 +11,7 @@ import app.rides.RiderPreferencesRepository;
 
 import lambdas.TripleCombiner;
 
-import o00.Clock;
+import org.threeten.bp.Clock;
 
 import rider.network.TenjinService;
 

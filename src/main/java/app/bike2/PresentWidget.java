@@ -2,7 +2,7 @@ package app.bike2;
 
 import app.home.Ranked;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on homeWidget only, so two wrappers of equal widgets are equal. A

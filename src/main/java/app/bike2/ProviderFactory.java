@@ -24,7 +24,7 @@ import km.RideStateHolder;
 
 import riderhash.RiderHashRepository;
 
-import o00.Clock;
+import org.threeten.bp.Clock;
 
 import region.RegionChangeRepository;
 

@@ -17,18 +17,18 @@ import app.widget.LastRideData;
 
 import dateformat.DateFormats;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o00.Clock;
-import o00.LocalDate;
-import o00.LocalDateTime;
-import o00.OffsetDateTime;
+import org.threeten.bp.Clock;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.OffsetDateTime;
 import o00.SystemClock;
-import o00.ZoneId;
-import o00.ZoneOffset;
-import o00.ZonedDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
 
-import q00.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import user.User;
 

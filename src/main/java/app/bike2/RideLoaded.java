@@ -3,7 +3,7 @@ package app.bike2;
 import app.home.ActionDefaults;
 import com.ixravia.tenjin.model.RideOverview;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on overview only.

@@ -39,7 +39,7 @@ import location.Coordinates;
 import location.LocationChangeEventDaoImpl;
 import drarevex.DrareVexChangeEventDaoImpl;
 import powerbank2.PowerBankFeature;
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelChangeEventDaoImpl;
 import region.Region;
 import region.RegionChangeEventDaoImpl;
@@ -820,9 +820,9 @@ public final class QueryTask implements Callable {
       case 16:
         final Cursor _cursor_3 = DBUtil.query(((PowerLevelChangeEventDaoImpl) owner).database, query, false);
         try {
-          final ArrayList<Channel> _result_2 = new ArrayList<Channel>(_cursor_3.getCount());
+          final ArrayList<PowerLevel> _result_2 = new ArrayList<PowerLevel>(_cursor_3.getCount());
           while (_cursor_3.moveToNext()) {
-            final Channel _item_2;
+            final PowerLevel _item_2;
             final String _tmp_2;
             if (_cursor_3.isNull(0)) {
               _tmp_2 = null;
@@ -830,7 +830,7 @@ public final class QueryTask implements Callable {
               _tmp_2 = _cursor_3.getString(0);
             }
             Intrinsics.checkNotNullParameter(_tmp_2, "value");
-            _item_2 = Channel.valueOf(_tmp_2);
+            _item_2 = PowerLevel.valueOf(_tmp_2);
             _result_2.add(_item_2);
           }
           return _result_2;

@@ -29,6 +29,6 @@ public final class UpdateScreenState extends BikeAction {
     }
 
     public final String toString() {
-        return d1.z_2.h(new StringBuilder("UpdateScreenState(shouldShowSuccess="), this.shouldShowSuccess, ")");
+        return app.recompose.Helpers.appendBoolean(new StringBuilder("UpdateScreenState(shouldShowSuccess="), this.shouldShowSuccess, ")");
     }
 }

@@ -11,7 +11,7 @@ import app.torlevo.Stolen2;
 import app.support.BikeUiKt;
 import app.util4.NotificationUtilsKt;
 import bike.alarmmode.AlarmMode;
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger3;
 import operators.DelayedSingle;

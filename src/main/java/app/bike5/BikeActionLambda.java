@@ -123,11 +123,10 @@ import app.unlockui.OptionalModuleUtils;
 import app.util4.NotificationUtilsKt;
 import bike.attributes.AccessRole;
 import certificate.BikeCertificate2;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drarevex.DrareVexChangeEventDaoImpl;
 import drarevex.DrareVexChangeEventStore;
-import powerlevel.Channel;
 import powerlevel.PowerLevelChangeEvent;
 import powerlevel.PowerLevelChangeEventDao;
 import powerlevel.PowerLevelChangeEventDaoImpl;
@@ -439,24 +438,24 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     PowerLevelRepository repository = ((BikeViewModel) secondValue).powerLevelRepository;
                     int bikeId = bike.id;
                     PowerLevel powerLevel = ((NewPowerLevel) firstValue).powerLevel;
-                    Channel channel;
-                    // Each PowerLevel maps to the Channel of the same name. An unlisted value
+                    com.ixravia.bluetooth.model.PowerLevel channel;
+                    // Each PowerLevel maps to the com.ixravia.bluetooth.model.PowerLevel of the same name. An unlisted value
                     // throws NoWhenBranchMatchedException.
                     switch (powerLevel) {
                         case OFF:
-                            channel = Channel.OFF;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.OFF;
                             break;
                         case ONE:
-                            channel = Channel.ONE;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.ONE;
                             break;
                         case TWO:
-                            channel = Channel.TWO;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.TWO;
                             break;
                         case THREE:
-                            channel = Channel.THREE;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.THREE;
                             break;
                         case FOUR:
-                            channel = Channel.FOUR;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.FOUR;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -466,7 +465,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     PowerLevelChangeEventDao dao = repository.dao;
                     // A null latest level means nothing is stored yet for this bike, so the first
                     // event is always written.
-                    Channel current = (Channel) kotlin.collections.CollectionsKt.firstOrNull(dao.getPowerLevels(event.bikeId));
+                    com.ixravia.bluetooth.model.PowerLevel current = (com.ixravia.bluetooth.model.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(dao.getPowerLevels(event.bikeId));
                     // Only store a change event when the level differs from the latest stored one.
                     if (current == null || current != event.powerLevel) {
                         PowerLevelChangeEventDaoImpl impl = (PowerLevelChangeEventDaoImpl) dao;

@@ -24,7 +24,6 @@ import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.CustomerResponse;
 import com.ixravia.tenjin.model.TenjinBike;
 import drarevex.DrareVexChangeEvent;
-import powerlevel.Channel;
 import powerlevel.PowerLevelChangeEvent;
 import profile.BleProfile;
 import region.RegionChangeEvent;
@@ -85,7 +84,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
      * Both branches map the channel level through BikeUtils.toPowerLevel, so every kind gives the
      * same result. Kinds 1 and 7 use it.
      */
-    public final PowerLevel convert(Channel channel) {
+    public final PowerLevel convert(com.ixravia.bluetooth.model.PowerLevel channel) {
         switch (this.kind) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
@@ -203,7 +202,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerLevelChangeableState, "it");
                 return BikeUtils.toBooleanState(powerLevelChangeableState);
             case 1:
-                return convert((Channel) obj);
+                return convert((com.ixravia.bluetooth.model.PowerLevel) obj);
             case 2:
                 // consumeBike's result is discarded, but it is the same shared instance that is
                 // returned here.
@@ -233,7 +232,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 consumeBike((Bike2) obj);
                 return DefaultCommand.instance;
             case 7:
-                return convert((Channel) obj);
+                return convert((com.ixravia.bluetooth.model.PowerLevel) obj);
             case 8:
                 PermissionResult permissionResult = (PermissionResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionResult, "it");

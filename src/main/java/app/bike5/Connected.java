@@ -5,7 +5,7 @@ import app.util2.ItemInflater;
 /**
  * A value type keyed only by mtu, so two instances with the same mtu are equal.
  */
-public final class Connected extends BikeStateChange {
+public final class Connected extends ConnectionState {
     public final int mtu;     
     
     @Override

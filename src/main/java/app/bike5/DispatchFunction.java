@@ -1,9 +1,9 @@
 package app.bike5;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.Unit;
-import functions.Function;
-import functiontypes.Function1;
+import kotlin.Unit;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
 import reactive.Store;
 

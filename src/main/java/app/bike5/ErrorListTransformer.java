@@ -5,7 +5,7 @@ import app.bike.errors.ErrorListRepository;
 import app.events2.AnalyticsEventMarker;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
-import reactive.ObservableTransformer;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Maps every upstream item through a ResultCaster built with index 22 around a TaskDispatcher

@@ -17,7 +17,7 @@ import app.support.Prefs;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.Firmware2;
-import functions.Combiner;
+import io.reactivex.functions.BiFunction;
 import notifications.NotificationBuilder;
 import io.reactivex.Observable;
 
@@ -27,7 +27,7 @@ import com.ixravia.firmware.R;
  * The branch that apply runs depends on constructor argument order: (Bike2, BikeViewModel) gives
  * mode 1, and (BikeViewModel, Bike2) gives mode 0.
  */
-public final class FirmwareAvailableNotifier implements Combiner {
+public final class FirmwareAvailableNotifier implements BiFunction {
     public final int mode;
     public final Bike2 bike;
     public final BikeViewModel controller;

@@ -5,7 +5,7 @@ import app.movement.Distance;
 /**
  * Action carrying a new distance. Equality compares the distances.
  */
-public final class NewDistance extends Action {
+public final class NewDistance extends ConnectionState {
     public final Distance distance;
 
     public NewDistance(Distance distance) {

@@ -2,7 +2,7 @@ package app.bike5;
 
 import bike.power.BatteryState;
 
-public final class NewMotorBatteryChargingState extends BikeStateChange {
+public final class NewMotorBatteryChargingState extends ConnectionState {
     public final BatteryState motorBatteryChargingState;
 
     @Override

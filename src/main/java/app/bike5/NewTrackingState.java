@@ -5,7 +5,7 @@ import app.bike.broadcast.TrackingState;
 /**
  * Action carrying a new tracking state.
  */
-public final class NewTrackingState extends Action {
+public final class NewTrackingState extends ConnectionState {
     public final TrackingState trackingState;
 
     public NewTrackingState(TrackingState trackingState) {

@@ -3,8 +3,8 @@ package app.bike5;
 import kotlin.jvm.internal.Intrinsics;
 import bike.power.MotorBatteryState;
 import ixravia.sound.BellSoundType;
-import functions.Function;
-import functiontypes.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
 import reactive.Store;
 

@@ -40,7 +40,7 @@ import firmware2.FirmwareDispatcher;
 import app.lighting2.LightingRepository;
 import lock.ble.TouchUnlockData;
 import messaging.ObserverPayload;
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import ride.behavior.AlarmBehavior;
 import ride.behavior.AlarmToggle;
 import ride.behavior.Bell;
@@ -147,8 +147,8 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                     io.reactivex.Observable powerLevel = viewModel.powerLevelRepository.observePowerLevel(bike.bikeId);
-                    Channel fallback = Channel.OFF;
-                    // Channel.OFF is passed alongside the power level stream. Kind 15 uses this
+                    PowerLevel fallback = PowerLevel.OFF;
+                    // PowerLevel.OFF is passed alongside the power level stream. Kind 15 uses this
                     // for SpeedLimit.
                     return new nx.p0_2(powerLevel, fallback);
                 }

@@ -10,12 +10,12 @@ import app.shifting.FourGear2;
 import app.shifting.GearSet;
 import functions.Combiner5;
 import app.support.BikeUtils;
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import region.Region;
 import shifter.ShifterMode;
 
 /**
- * Each argument is cast to a fixed type by position: t1 Lighting, t2 Channel, t3 ShifterMode, t4
+ * Each argument is cast to a fixed type by position: t1 Lighting, t2 PowerLevel, t3 ShifterMode, t4
  * Region, t5 FourGear2. Swapping sources throws ClassCastException.
  */
 public final class ZenvoTecCombiner implements Combiner5 {
@@ -33,7 +33,7 @@ public final class ZenvoTecCombiner implements Combiner5 {
         Intrinsics.checkNotNullParameter(t5, "t5");
         ZenvoTecStore zenvoTecStore = dependencies.zenvoTecStore;
         // Any shifter mode other than MANUAL becomes AUTOMATIC.
-        ZenvoTec settings = new ZenvoTec(BikeUtils.toGearLevel(((Channel) t2).getLevel()), BikeUtils.toRegion((Region) t4), BikeUtils.toOperatingMode((Lighting) t1), ((ShifterMode) t3) == ShifterMode.MANUAL ? ShiftMode.MANUAL : ShiftMode.AUTOMATIC, BikeUtils.toShifterPoints((GearSet) (FourGear2) t5));
+        ZenvoTec settings = new ZenvoTec(BikeUtils.toGearLevel(((PowerLevel) t2).getLevel()), BikeUtils.toRegion((Region) t4), BikeUtils.toOperatingMode((Lighting) t1), ((ShifterMode) t3) == ShifterMode.MANUAL ? ShiftMode.MANUAL : ShiftMode.AUTOMATIC, BikeUtils.toShifterPoints((GearSet) (FourGear2) t5));
         zenvoTecStore.settingsRelay.push(settings);
         // The result is only a completion marker; the push above is the real effect.
         return Completion.INSTANCE;

@@ -14,7 +14,7 @@ import operators.FlatMapStream;
 import app.di6.IndexedPredicate;
 import ranking.Ranking;
 import ranking.Rankings;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import runtime.ArityLambda;
 import selectors.SharedLambdas;
@@ -38,7 +38,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
     public final BikeNameViewModel owner;
 
     /** Connects an intent stream to the handler of the matching step. */
-    public final ObservableSource mapIntents(EventStream intents) {
+    public final ObservableSource mapIntents(Observable intents) {
         final BikeNameViewModel self = this.owner;
         // Any unlisted step, 13 included, falls to the dismiss wiring.
         switch(this.step){
@@ -99,7 +99,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 return BikeNameState.idle;
 
             case 1:
-                return mapIntents((EventStream) p);
+                return mapIntents((Observable) p);
 
             case 2:
             	// Whatever the save produced, this emits the second confirm effect and closes the
@@ -111,7 +111,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
 
             case 3:
                 Intrinsics.checkNotNullParameter((Ignored) p, "it");
-                EventStream observable;
+                Observable observable;
                 // Setup mode always calls the API, with the entered text or, when it is blank, the
                 // initial name. Edit mode calls it only when the text differs from the loaded
                 // name.
@@ -153,13 +153,13 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                     } else {
                         // An unchanged name closes the screen without an API call.
                         self.emitEffects(new BikeNameIntent[]{firstIntent});
-                        observable = EventStream.just(dismissed);
+                        observable = Observable.just(dismissed);
                     }
                 }
                 return observable;
 
             case 4:
-            	return mapIntents((EventStream) p);
+            	return mapIntents((Observable) p);
 
             case 5:
                 Intrinsics.checkNotNullParameter((Done) p, "it");
@@ -191,7 +191,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 return new SetBikeName("");
 
             case 6:
-            	return mapIntents((EventStream) p);
+            	return mapIntents((Observable) p);
 
             case 7:
                 final Bike2 bike2 = (Bike2) p;
@@ -248,13 +248,13 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 final String bikeDescription = self.context.getString(descriptionResId, new Object[]{bikeFrameText});
                 Intrinsics.checkNotNullExpressionValue(bikeDescription, "context.getString(\n     …                        )");
                 final int maxBikeNameLength = (int)priroTiaConfig.bikeNameLengthMax;
-                return EventStream.just(new SetInitialState(bikeName2, bikeDescription, isGenerateBikeNameEnabled, maxBikeNameLength));
+                return Observable.just(new SetInitialState(bikeName2, bikeDescription, isGenerateBikeNameEnabled, maxBikeNameLength));
 
             case 10:
                 final Initial intent2 = (Initial) p;
                 Intrinsics.checkNotNullParameter(intent2, "intent");
                 final Integer bikeId2 = intent2.bikeId;
-                EventStream observable2;
+                Observable observable2;
                 // A given id means editing an existing name. Without one the screen is in setup
                 // mode. The flag is set before any bike is loaded because the later steps read
                 // isSetup2.
@@ -264,7 +264,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
 
                     final SharedRoute share = self.bikeRepository.bikeUpdates.observeLatest(1L);
                     final Mapped mapped = new Mapped(share, new BikeNameMapper(10, SharedLambdas.toIterable), 1);
-                    final EventStream filteredItems = new FilteredStream(mapped, new IndexedPredicate(7, new BikeNameStep(self,7)), 1);
+                    final Observable filteredItems = new FilteredStream(mapped, new IndexedPredicate(7, new BikeNameStep(self,7)), 1);
                     observable2 = filteredItems.map(new BikeNameMapper(11, new BikeNameStep(self,8)));
 
                 } else {
@@ -277,7 +277,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 return observable2;
 
             case 11:
-            	return mapIntents((EventStream) p);
+            	return mapIntents((Observable) p);
 
             case 12:
                 Intrinsics.checkNotNullParameter((Dismiss) p, "it");
@@ -287,7 +287,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 return dismissed;
 
             default:
-            	return mapIntents((EventStream) p);
+            	return mapIntents((Observable) p);
         }
     }
 }

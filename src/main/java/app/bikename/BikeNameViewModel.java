@@ -23,7 +23,7 @@ import mvi.BaseViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 import relay.EventsRelay;
 
@@ -124,12 +124,12 @@ public final class BikeNameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final EventStream transformIntents(EventStream baseIntents) {
+    public final Observable transformIntents(Observable baseIntents) {
     	// Merges the shared route built for Initial intents with the base intents that pass the
     	// filter.
     	final SharedRoute shared = ComposerScope.share(baseIntents, "shared", Initial.class, 1L);
     	final IndexedPredicate p = new IndexedPredicate(6, SharedLambdas.intentFilter);
-    	return EventStream.merge(shared, new FilteredStream(baseIntents, p, 1));
+    	return Observable.merge(shared, new FilteredStream(baseIntents, p, 1));
     }
 
     /**
@@ -138,9 +138,9 @@ public final class BikeNameViewModel extends BaseViewModel {
      */
     public final Mapped saveBikeName(String newName) {
     	final int bikeId = this.bikeId;
-    	final EventStream api = bikeService.changeBikeName(bikeId, new BikeName(newName)).toObservable();
+    	final Observable api = bikeService.changeBikeName(bikeId, new BikeName(newName)).toObservable();
     	final BikeFlowLambda saveBikeName = new BikeFlowLambda(this,9, newName);
-    	final EventStream mapped = api.map(new BikeNameMapper(4, saveBikeName)).onErrorReturnItem(BikeNameState.error);
+    	final Observable mapped = api.map(new BikeNameMapper(4, saveBikeName)).onErrorReturnItem(BikeNameState.error);
     	final BikeNameStep showResult = new BikeNameStep(this,2);
     	return new Mapped(mapped, new BikeNameMapper(5, showResult), 3);
     }
