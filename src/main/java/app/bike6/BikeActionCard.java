@@ -4,7 +4,7 @@ import app.bike.actions.BikeInfoEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashHelpers;
+import app.recompose.Helpers;
 
 public final class BikeActionCard {
     public final int iconRes;
@@ -58,7 +58,7 @@ public final class BikeActionCard {
     public final int hashCode() {
         // title is dereferenced directly, so a null title throws here.
         int result = this.title.hashCode() * 31;
-        int result1 = (HashHelpers.combineHash(this.subtitle, result, 31) + this.iconRes) * 31;
+        int result1 = (Helpers.combineHash(this.subtitle, result, 31) + this.iconRes) * 31;
         int active = this.isActive ? 1 : 0;
         // isActive adds 1 or 0.
         int result2 = (result1 + (active != 0 ? 1 : active)) * 31;

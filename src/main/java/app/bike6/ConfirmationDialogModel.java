@@ -6,7 +6,7 @@ import ixravia.ar.BikeFlowAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashHelpers;
+import app.recompose.Helpers;
 
 import sequences.SequenceHashes;
 
@@ -71,10 +71,10 @@ public final class ConfirmationDialogModel {
         // primaryAction throws here.
         int result = this.title.hashCode() * 31;
         // description goes through SequenceHashes because it is a CharSequence; the String texts
-        // use HashHelpers.
+        // use Helpers.
         int result1 = SequenceHashes.combineHash(this.description, result, 31);
-        int result2 = HashHelpers.combineHash(this.primaryActionText, result1, 31);
-        int result3 = HashHelpers.combineHash(this.secondaryActionText, result2, 31);
+        int result2 = Helpers.combineHash(this.primaryActionText, result1, 31);
+        int result3 = Helpers.combineHash(this.secondaryActionText, result2, 31);
         int result4 = (this.primaryAction.hashCode() + result3) * 31;
         return this.secondaryAction.hashCode() + result4;
     }

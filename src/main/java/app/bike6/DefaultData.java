@@ -1,8 +1,10 @@
 package app.bike6;
 
-public final class DefaultData extends BleCommandFactory {
+import app.bike.actions.BikeInfoEvent;
+
+public final class DefaultData extends BikeInfoEvent {
     /**
-     * Shared single instance of BleCommandFactory; adds nothing of its own.
+     * Shared single instance of BikeInfoEvent; adds nothing of its own.
      */
     public static final DefaultData INSTANCE = new DefaultData();
 }

@@ -1,10 +1,10 @@
 package app.bike6;
 
-import common.BaseData;
+import shared.BikeImage;
 
-public final class EmptyData extends BaseData {
+public final class EmptyData extends BikeImage {
     /**
-     * Shared single instance of BaseData with no fields of its own.
+     * Shared single instance of BikeImage with no fields of its own.
      */
     public static final EmptyData INSTANCE = new EmptyData();
 }

@@ -1,6 +1,6 @@
 package app.bike6;
 
-import common.BaseData;
+import shared.BikeImage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import app.movement.ValueHelpers;
 /**
  * Value type keyed only by url; equals and hashCode agree.
  */
-public final class UrlData extends BaseData {
+public final class UrlData extends BikeImage {
     public final String url;
 
     public UrlData(String url) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ixravia.rides.R;
 
-import coroutines.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /** Binding shared by several two-label layouts; {@code variant} tells which layout it holds. */
 public final class RideLabelBinding implements ViewBinding {
@@ -52,13 +52,13 @@ public final class RideLabelBinding implements ViewBinding {
     // id holds the last ID tried, so after a break it names the view that was missing.
     missingId: {
       id = R.id.rides_type_label;
-      TextView ridesTypeLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView ridesTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ridesTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.this_week_label;
-      TextView thisWeekLabel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView thisWeekLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thisWeekLabel == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class RideLabelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.label;
-      TextView label = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }

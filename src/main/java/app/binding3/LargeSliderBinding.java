@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ixravia.ui.component.LargeSlider;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixravia.ui.R;
 
 public final class LargeSliderBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -25,5 +28,14 @@ public final class LargeSliderBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return this.rootView;
+    }
+
+    public static LargeSliderBinding bind(View rootView) {
+        int id = R.id.large_slider_seekbar;
+        AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+        if (seekBar == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return new LargeSliderBinding((LargeSlider) rootView, seekBar);
     }
 }

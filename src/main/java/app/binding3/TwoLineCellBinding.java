@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ixravia.ui.R;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,13 +39,13 @@ public final class TwoLineCellBinding implements ViewBinding {
         // id is updated before each lookup, so the exception below names the first required view
         // that came back null.
         int id = R.id.component_card_cell_icon;
-        ImageView iconView = (ImageView) y_2.t(root, id);
+        ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, id);
         if (iconView != null) {
             id = R.id.component_card_cell_text;
-            TextView textTextView = (TextView) y_2.t(root, id);
+            TextView textTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (textTextView != null) {
                 id = R.id.component_card_cell_text_2;
-                TextView text2TextView = (TextView) y_2.t(root, id);
+                TextView text2TextView = (TextView) ViewBindings.findChildViewById(root, id);
                 if (text2TextView != null) {
                     return new TwoLineCellBinding((FrameLayout) root, iconView, textTextView, text2TextView);
                 }
