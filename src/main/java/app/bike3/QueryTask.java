@@ -151,42 +151,42 @@ public final class QueryTask implements Callable {
     // The cursor is opened with true here and false in every other branch.
     final Cursor _cursor = DBUtil.query(((SyvaRoLoader) owner).database, query, true);
     try {
-      final int _cursorIndexOfId = zw.b_2.t(_cursor, "id");
-      final int _cursorIndexOfName = zw.b_2.t(_cursor, "name");
-      final int _cursorIndexOfIsActive = zw.b_2.t(_cursor, "is_active");
-      final int _cursorIndexOfMacAddress = zw.b_2.t(_cursor, "mac_address");
-      final int _cursorIndexOfMainEcuSerial = zw.b_2.t(_cursor, "main_ecu_serial");
-      final int _cursorIndexOfEncryptionKey = zw.b_2.t(_cursor, "encryption_key");
-      final int _cursorIndexOfUserKeyId = zw.b_2.t(_cursor, "user_key_id");
-      final int _cursorIndexOfSoftwareVersionCurrent = zw.b_2.t(_cursor, "software_version_current");
-      final int _cursorIndexOfSoftwareVersionDesired = zw.b_2.t(_cursor, "software_version_desired");
-      final int _cursorIndexOfChangeBackupCode = zw.b_2.t(_cursor, "change_backup_code");
-      final int _cursorIndexOfBikeProfile = zw.b_2.t(_cursor, "bike_profile");
-      final int _cursorIndexOfFrameNumber = zw.b_2.t(_cursor, "frame_number");
-      final int _cursorIndexOfFrame = zw.b_2.t(_cursor, "frame");
-      final int _cursorIndexOfHasSeenBackupCodePrompt = zw.b_2.t(_cursor, "has_seen_backup_code_prompt");
-      final int _cursorIndexOfIsAutoReconnectEnabled = zw.b_2.t(_cursor, "is_auto_reconnect_enabled");
-      final int _cursorIndexOfIsAutoWakeUpEnabled = zw.b_2.t(_cursor, "is_auto_wake_up_enabled");
-      final int _cursorIndexOfIsWifiNetworkEnabled = zw.b_2.t(_cursor, "is_wifi_network_enabled");
-      final int _cursorIndexOfIsTouchUnlockEnabled = zw.b_2.t(_cursor, "is_touch_unlock_enabled");
-      final int _cursorIndexOfTouchUnlockThreshold = zw.b_2.t(_cursor, "touch_unlock_threshold");
-      final int _cursorIndexOfUnlockTimestamp = zw.b_2.t(_cursor, "unlock_timestamp");
-      final int _cursorIndexOfSpeedLimit = zw.b_2.t(_cursor, "speed_limit");
-      final int _cursorIndexOfCustomerRoleFamily = zw.b_2.t(_cursor, "customer_role_family");
-      final int _cursorIndexOfController = zw.b_2.t(_cursor, "controller");
-      final int _cursorIndexOfCanChangeBikeName = zw.b_2.t(_cursor, "can_change_bike_name");
-      final int _cursorIndexOfCanChangeBackupCode = zw.b_2.t(_cursor, "can_change_backup_code");
-      final int _cursorIndexOfCanPerformFirmwareUpdates = zw.b_2.t(_cursor, "can_perform_firmware_updates");
-      final int _cursorIndexOfIsFindMySupported = zw.b_2.t(_cursor, "is_find_my_supported");
-      final int _cursorIndexOfPendingSmartModuleMacAddress = zw.b_2.t(_cursor, "pending_smart_module_mac_address");
-      final int _cursorIndexOfCanSwapModule = zw.b_2.t(_cursor, "can_swap_module");
-      final int _cursorIndexOfTripDistance = zw.b_2.t(_cursor, "trip_distance");
-      final int _cursorIndexOfFrameSerial = zw.b_2.t(_cursor, "frame_serial");
-      final int _cursorIndexOfModelColorName = zw.b_2.t(_cursor, "model_color_name");
-      final int _cursorIndexOfModelColorPrimary = zw.b_2.t(_cursor, "model_color_primary");
-      final int _cursorIndexOfModelColorSecondary = zw.b_2.t(_cursor, "model_color_secondary");
-      final int _cursorIndexOfModelImageUrl = zw.b_2.t(_cursor, "model_image_url");
-      final int _cursorIndexOfModelImageFraming = zw.b_2.t(_cursor, "model_image_framing");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+      final int _cursorIndexOfMacAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mac_address");
+      final int _cursorIndexOfMainEcuSerial = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "main_ecu_serial");
+      final int _cursorIndexOfEncryptionKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "encryption_key");
+      final int _cursorIndexOfUserKeyId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_key_id");
+      final int _cursorIndexOfSoftwareVersionCurrent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "software_version_current");
+      final int _cursorIndexOfSoftwareVersionDesired = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "software_version_desired");
+      final int _cursorIndexOfChangeBackupCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "change_backup_code");
+      final int _cursorIndexOfBikeProfile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bike_profile");
+      final int _cursorIndexOfFrameNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "frame_number");
+      final int _cursorIndexOfFrame = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "frame");
+      final int _cursorIndexOfHasSeenBackupCodePrompt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "has_seen_backup_code_prompt");
+      final int _cursorIndexOfIsAutoReconnectEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_auto_reconnect_enabled");
+      final int _cursorIndexOfIsAutoWakeUpEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_auto_wake_up_enabled");
+      final int _cursorIndexOfIsWifiNetworkEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_wifi_network_enabled");
+      final int _cursorIndexOfIsTouchUnlockEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_touch_unlock_enabled");
+      final int _cursorIndexOfTouchUnlockThreshold = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "touch_unlock_threshold");
+      final int _cursorIndexOfUnlockTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "unlock_timestamp");
+      final int _cursorIndexOfSpeedLimit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "speed_limit");
+      final int _cursorIndexOfCustomerRoleFamily = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customer_role_family");
+      final int _cursorIndexOfController = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "controller");
+      final int _cursorIndexOfCanChangeBikeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_change_bike_name");
+      final int _cursorIndexOfCanChangeBackupCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_change_backup_code");
+      final int _cursorIndexOfCanPerformFirmwareUpdates = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_perform_firmware_updates");
+      final int _cursorIndexOfIsFindMySupported = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_find_my_supported");
+      final int _cursorIndexOfPendingSmartModuleMacAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pending_smart_module_mac_address");
+      final int _cursorIndexOfCanSwapModule = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_swap_module");
+      final int _cursorIndexOfTripDistance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "trip_distance");
+      final int _cursorIndexOfFrameSerial = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "frame_serial");
+      final int _cursorIndexOfModelColorName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_color_name");
+      final int _cursorIndexOfModelColorPrimary = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_color_primary");
+      final int _cursorIndexOfModelColorSecondary = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_color_secondary");
+      final int _cursorIndexOfModelImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_image_url");
+      final int _cursorIndexOfModelImageFraming = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_image_framing");
       // Each map goes from bike id to that bike's list of one kind of related event. The load*
       // calls below fill them in place.
       final HashMap _collectionSpeedChange = new HashMap();
@@ -753,8 +753,8 @@ public final class QueryTask implements Callable {
       case 15:
         final Cursor _cursor = DBUtil.query(((PowerBankDatabaseHolder) owner).database, query, false);
         try {
-          final int _cursorIndexOfId = zw.b_2.t(_cursor, "id");
-          final int _cursorIndexOfName = zw.b_2.t(_cursor, "name");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           // Each order is built from the id and name columns, and a NULL name stays null.
           final ArrayList<PowerBankOrder> _result = new ArrayList<PowerBankOrder>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -957,18 +957,18 @@ public final class QueryTask implements Callable {
         try {
           // Column positions are looked up by name, so the query's column order does not matter
           // here.
-          final int _cursorIndexOfId_1 = zw.b_2.t(_cursor_9, "id");
-          final int _cursorIndexOfToken = zw.b_2.t(_cursor_9, "token");
-          final int _cursorIndexOfApplicationToken = zw.b_2.t(_cursor_9, "application_token");
-          final int _cursorIndexOfRefreshToken = zw.b_2.t(_cursor_9, "refresh_token");
-          final int _cursorIndexOfBackOfficeId = zw.b_2.t(_cursor_9, "back_office_id");
-          final int _cursorIndexOfEmail = zw.b_2.t(_cursor_9, "email");
-          final int _cursorIndexOfName = zw.b_2.t(_cursor_9, "name");
-          final int _cursorIndexOfCountry = zw.b_2.t(_cursor_9, "country");
-          final int _cursorIndexOfEmailConfirmed = zw.b_2.t(_cursor_9, "email_confirmed");
-          final int _cursorIndexOfPrivacyPolicyUpdateAccepted = zw.b_2.t(_cursor_9, "privacy_policy_update_accepted");
-          final int _cursorIndexOfLatitude = zw.b_2.t(_cursor_9, "latitude");
-          final int _cursorIndexOfLongitude = zw.b_2.t(_cursor_9, "longitude");
+          final int _cursorIndexOfId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "id");
+          final int _cursorIndexOfToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "token");
+          final int _cursorIndexOfApplicationToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "application_token");
+          final int _cursorIndexOfRefreshToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "refresh_token");
+          final int _cursorIndexOfBackOfficeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "back_office_id");
+          final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "email");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "name");
+          final int _cursorIndexOfCountry = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "country");
+          final int _cursorIndexOfEmailConfirmed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "email_confirmed");
+          final int _cursorIndexOfPrivacyPolicyUpdateAccepted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "privacy_policy_update_accepted");
+          final int _cursorIndexOfLatitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "latitude");
+          final int _cursorIndexOfLongitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "longitude");
           final ArrayList<User> _result_8 = new ArrayList<User>(_cursor_9.getCount());
           while (_cursor_9.moveToNext()) {
             final User _item_8;
@@ -1089,9 +1089,9 @@ public final class QueryTask implements Callable {
         try {
           // The sound group and state come from columns with the sound_info_ prefix and are
           // combined into one SoundInfo.
-          final int _cursorIndexOfBikeId = zw.b_2.t(_cursor_12, "bike_id");
-          final int _cursorIndexOfSoundInfoSoundGroup = zw.b_2.t(_cursor_12, "sound_info_sound_group");
-          final int _cursorIndexOfSoundInfoSoundState = zw.b_2.t(_cursor_12, "sound_info_sound_state");
+          final int _cursorIndexOfBikeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_12, "bike_id");
+          final int _cursorIndexOfSoundInfoSoundGroup = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_12, "sound_info_sound_group");
+          final int _cursorIndexOfSoundInfoSoundState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_12, "sound_info_sound_state");
           final ArrayList<SoundConfig> _result_11 = new ArrayList<SoundConfig>(_cursor_12.getCount());
           while (_cursor_12.moveToNext()) {
             final SoundConfig _item_11;
@@ -1183,8 +1183,8 @@ public final class QueryTask implements Callable {
       default:
         final Cursor _cursor_17 = DBUtil.query(((WifiNetworkDatabase) owner).database, query, false);
         try {
-          final int _cursorIndexOfWifiNetworkName = zw.b_2.t(_cursor_17, "wifi_network_name");
-          final int _cursorIndexOfBikeId = zw.b_2.t(_cursor_17, "bike_id");
+          final int _cursorIndexOfWifiNetworkName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_17, "wifi_network_name");
+          final int _cursorIndexOfBikeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_17, "bike_id");
           final ArrayList<WifiNetwork> _result_16 = new ArrayList<WifiNetwork>(_cursor_17.getCount());
           while (_cursor_17.moveToNext()) {
             final WifiNetwork _item_16;
@@ -1209,85 +1209,85 @@ public final class QueryTask implements Callable {
 
   /**
    * Runs only when the garbage collector reclaims this task, not when call() returns. Every
-   * taskType makes the same e() call on the query.
+   * taskType makes the same release() call on the query.
    */
   @Override
   public final void finalize() {
     switch (taskType) {
       case 21:
-        query.e();
+        query.release();
         break;
       case 13:
-        query.e();
+        query.release();
         break;
       case 17:
-        query.e();
+        query.release();
         break;
       case 12:
-        query.e();
+        query.release();
         break;
       case 15:
-        query.e();
+        query.release();
         break;
       case 9:
-        query.e();
+        query.release();
         break;
       case 5:
-        query.e();
+        query.release();
         break;
       case 16:
-        query.e();
+        query.release();
         break;
       case 8:
-        query.e();
+        query.release();
         break;
       case 10:
-        query.e();
+        query.release();
         break;
       case 11:
-        query.e();
+        query.release();
         break;
       case 18:
-        query.e();
+        query.release();
         break;
       case 14:
-        query.e();
+        query.release();
         break;
       case 6:
-        query.e();
+        query.release();
         break;
       case 1:
-        query.e();
+        query.release();
         break;
       case 2:
-        query.e();
+        query.release();
         break;
       case 23:
-        query.e();
+        query.release();
         break;
       case 7:
-        query.e();
+        query.release();
         break;
       case 3:
-        query.e();
+        query.release();
         break;
       case 4:
-        query.e();
+        query.release();
         break;
       case 20:
-        query.e();
+        query.release();
         break;
       case 22:
-        query.e();
+        query.release();
         break;
       case 19:
-        query.e();
+        query.release();
         break;
       case 0:
-        query.e();
+        query.release();
         break;
       default:
-        query.e();
+        query.release();
         break;
     }
   }
