@@ -109,7 +109,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                timber.log.Timber.Forest.a.d(p1 as Throwable)
+                timber.log.Timber.Forest.e(p1 as Throwable)
                 Unit
             }
             17 -> {

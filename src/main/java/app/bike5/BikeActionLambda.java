@@ -986,7 +986,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             db.endTransaction();
                             countdown.release(statement);
                         }
-                        timber.log.Timber.Forest.a.a("Success");
+                        timber.log.Timber.Forest.d("Success");
                         result = androidx.work.ListenableWorker.Result.success();
                     } else {
                         // On failure the result depends on b.c. A value of 5 or less gives androidx.work.ListenableWorker.Result.Retry,
@@ -1006,9 +1006,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 }
             case 26:
                 {
-                    timber.log.Timber.Tree logger = timber.log.Timber.Forest.a;
-                    logger.m("[Rides]");
-                    logger.a("Batch synced successfully");
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("[Rides]");
+                    logger.d("Batch synced successfully");
                     BikeSummary summary = (BikeSummary) firstValue;
                     boolean recordRides = ((RiderPreferences) secondValue).recordRides;
                     // recordRides is copied from the RiderPreferences in second at the moment this
@@ -1036,14 +1036,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             int bikeId = ((BikeIdInput2) secondValue).bikeId;
                             ConnectionState disconnected = ConnectionState.DISCONNECTED;
                             worker.connectionStateRepository.saveState(bikeId, disconnected);
-                            timber.log.Timber.Forest.a.a("[ConnectionWorker] Updating bike connection state to reflect the reality.");
+                            timber.log.Timber.Forest.d("[ConnectionWorker] Updating bike connection state to reflect the reality.");
                             BtInaccurateConnectionStateEvent event = BtInaccurateConnectionStateEvent.INSTANCE;
                             ((FirebaseEventLogger) worker.analyticsManager).logEvent(event);
                         } else {
-                            timber.log.Timber.Forest.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                            timber.log.Timber.Forest.d("[ConnectionWorker] Skipping bike connection state update.");
                         }
                     } else {
-                        timber.log.Timber.Forest.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                        timber.log.Timber.Forest.d("[ConnectionWorker] Skipping bike connection state update.");
                     }
                     return androidx.work.ListenableWorker.Result.success();
                 }

@@ -159,7 +159,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return bool.booleanValue() ? androidx.work.ListenableWorker.Result.success() : new androidx.work.ListenableWorker.Result.Retry();
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "it");
-                timber.log.Timber.Forest.a.a("Success");
+                timber.log.Timber.Forest.d("Success");
                 return androidx.work.ListenableWorker.Result.success();
         }
     }
@@ -172,16 +172,16 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
-                timber.log.Timber.Forest.a.d(th);
+                timber.log.Timber.Forest.e(th);
                 return;
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                 return;
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "error");
-                timber.log.Timber.Tree tree = timber.log.Timber.Forest.a;
-                tree.m("[Rides]");
-                tree.b("Create bikes -> Failure", th);
+                timber.log.Timber.Forest tree = timber.log.Timber.Forest;
+                tree.tag("[Rides]");
+                tree.e(th, "Create bikes -> Failure");
                 return;
             }
         }
@@ -242,7 +242,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
             case 9:
                 Throwable th = (Throwable) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
-                timber.log.Timber.Forest.a.d(th);
+                timber.log.Timber.Forest.e(th);
                 return unit;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) obj, "it");
@@ -463,7 +463,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "it");
                 // Same as toWorkResult's default branch: the Boolean is ignored and "Success" is
                 // logged.
-                timber.log.Timber.Forest.a.a("Success");
+                timber.log.Timber.Forest.d("Success");
                 return androidx.work.ListenableWorker.Result.success();
             case 28:
                 User user2 = (User) obj;

@@ -185,7 +185,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 ConnectionState connectionState = (ConnectionState) obj;
                 // This runs for every ConnectionState, unlike variant 20, which filters out the
                 // default command.
-                timber.log.Timber.Forest.a.a(connectionState.toString());
+                timber.log.Timber.Forest.d(connectionState.toString());
                 return unit;
             }
             case 20: {
@@ -193,7 +193,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 // DefaultCommand is skipped, so only other commands are passed to timber.log.Timber.Forest.a.a. The
                 // comparison uses kotlin.jvm.internal.Intrinsics.areEqual rather than reference identity.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeCommand, defaultCommand)) {
-                    timber.log.Timber.Forest.a.a(bikeCommand.toString());
+                    timber.log.Timber.Forest.d(bikeCommand.toString());
                 }
                 return unit;
             }

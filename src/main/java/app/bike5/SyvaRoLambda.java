@@ -588,17 +588,17 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         ObserverPayload orchestrator = viewModel.bikeMessageOrchestrator;
                         ConnectionData connectionData = ((RealConnectionEvent) inputData).connectionData;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
-                        timber.log.Timber.Tree logger = timber.log.Timber.Forest.a;
-                        logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                        logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
                         String message = "Intercept: " + connectionData;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-                        logger.m("[Bike-Msg]");
-                        logger.a(message);
+                        logger.tag("[Bike-Msg]");
+                        logger.d(message);
                         BikeStatus2 profile = connectionData.profile;
                         // When the profile does not support intercept, connectionData is used
                         // unchanged.
                         if (!profile.isInterceptSupported()) {
-                            logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done, not supported");
+                            logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done, not supported");
                         } else {
                             boolean interceptEnabled = orchestrator.isInterceptEnabled();
                             String encryptionKey = connectionData.encryptionKey;
@@ -613,9 +613,9 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                             connectionData = new ConnectionData(bikeDevice, encryptionKey, profile, version, certificate, interceptEnabled);
                             String resultMessage = "Intercept result: " + connectionData;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultMessage, "message");
-                            logger.m("[Bike-Msg]");
-                            logger.a(resultMessage);
-                            logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
+                            logger.tag("[Bike-Msg]");
+                            logger.d(resultMessage);
+                            logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
                         }
                         BikeStatus2 resultProfile = connectionData.profile;
                         // A notification is shown only for these three profile types.

@@ -279,7 +279,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                         ((RiderTenjinTokenTransformer) target).tokenRepository.refresh();
                     }
                 } catch (Exception exception) {
-                    timber.log.Timber.Forest.a.b("Could not update application token.", exception);
+                    timber.log.Timber.Forest.e(exception, "Could not update application token.");
                 }
                 return data;
             }    
@@ -333,7 +333,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Every incoming bike schedules the request under the fixed name
                 // UPDATE_BIKES_WORKER. The bike value is not otherwise used.
                 scheduler.d("UPDATE_BIKES_WORKER", 2, Helpers.buildUpdateBikesRequest());
-                timber.log.Timber.Forest.a.a("[SyncWorker]: Success");
+                timber.log.Timber.Forest.d("[SyncWorker]: Success");
                 return androidx.work.ListenableWorker.Result.success();
             }    
             case 13: {
@@ -368,7 +368,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     ErrorMapper errorMapper = new ErrorMapper(18);
                     zip = new jx.l_2(mapped, errorMapper, null, 2);
                 } else {
-                    timber.log.Timber.Forest.a.k("Skip FCM token dispatch - user not logged in");
+                    timber.log.Timber.Forest.i("Skip FCM token dispatch - user not logged in");
                     zip = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
                 }
                 return zip;
@@ -619,7 +619,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 androidx.work.ListenableWorker.Result workResult;
                 if (result) {
-                    timber.log.Timber.Forest.a.a("Success");
+                    timber.log.Timber.Forest.d("Success");
                     workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
                     // On failure, a params.c of up to 5 gives androidx.work.ListenableWorker.Result.Retry and anything above 5 gives
@@ -632,7 +632,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 androidx.work.ListenableWorker.Result workResult;
                 if (result) {
-                    timber.log.Timber.Forest.a.a("Success");
+                    timber.log.Timber.Forest.d("Success");
                     workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
                     // Uses the same threshold as case 14.
