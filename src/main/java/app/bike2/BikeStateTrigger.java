@@ -40,6 +40,6 @@ public final class BikeStateTrigger implements WidgetTrigger {
         // Kind 0 selects the bike-state branch of BikeNotificationMapper. BluetoothTrigger uses 1,
         // LocalRideTrigger uses 2 and WidgetTriggerCombiner uses 6.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 0);
-        return c.switchMap(new RxFunction(8, mapper)).U(HiddenWidget.INSTANCE);
+        return c.switchMap(new RxFunction(8, mapper)).startWith(HiddenWidget.INSTANCE);
     }
 }

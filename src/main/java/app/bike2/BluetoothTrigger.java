@@ -45,7 +45,7 @@ public final class BluetoothTrigger implements WidgetTrigger {
         Observable c = this.bikeRepository.bikes;
         // Kind 1 selects the Bluetooth branch of BikeNotificationMapper.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 1);
-        Observable U = c.switchMap(new RxFunction(19, mapper)).U(HiddenWidget.INSTANCE);
+        Observable U = c.switchMap(new RxFunction(19, mapper)).startWith(HiddenWidget.INSTANCE);
         return U;
     }
 }

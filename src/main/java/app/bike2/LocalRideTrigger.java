@@ -67,7 +67,7 @@ public final class LocalRideTrigger implements WidgetTrigger {
         Observable c = this.bikeRepository.bikes;
         // Kind 2 selects the local-ride branch of BikeNotificationMapper.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 2);
-        Observable U = c.switchMap(new RxFunction(23, mapper)).U(HiddenWidget.INSTANCE);
+        Observable U = c.switchMap(new RxFunction(23, mapper)).startWith(HiddenWidget.INSTANCE);
         return U;
     }
 }

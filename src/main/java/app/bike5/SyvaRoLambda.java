@@ -274,7 +274,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Only stolen-state values of type Stolen2 are passed on to the handler.
                     io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
-                    return stolenStates.I(new FunctionAdapter(24, actionHandler));
+                    return stolenStates.map(new FunctionAdapter(24, actionHandler));
                 }
             case 5:
                 return buildStream((ResetModuleEvent) input);
