@@ -464,7 +464,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
-                    Observable observeFeature = ((BluetoothTrigger) this.capturedArg).featureFlags.observeFeature("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
+                    Observable observeFeature = ((BluetoothTrigger) this.capturedArg).remoteValueRepository.observeFeature("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
                     // From API 31 (Android 12), Bluetooth access has its own permission status.
                     // Older versions gate Bluetooth scanning behind location permission, so the
                     // location status is used instead.

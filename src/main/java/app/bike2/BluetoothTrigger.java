@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 
-import config.RemoteValueRepository;
+import feature.flag.FeatureFlagRepository;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -23,9 +23,9 @@ public final class BluetoothTrigger implements WidgetTrigger {
     public final Observable bluetoothStateChanges;
     public final ConnectionStateRepository connectionStateRepository;
     public final LocationPermissionManager permissionManager;
-    public final RemoteValueRepository remoteValueRepository;
+    public final FeatureFlagRepository remoteValueRepository;
 
-    public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, RemoteValueRepository remoteValueRepository) {
+    public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, FeatureFlagRepository remoteValueRepository) {
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");

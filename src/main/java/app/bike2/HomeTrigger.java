@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 
-import config.RemoteValueRepository;
+import feature.flag.FeatureFlagRepository;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -28,10 +28,10 @@ public final class HomeTrigger implements WidgetTrigger {
     public final Context context;
     public final ConnectionStateRepository connectionStateRepository;
     public final LockStateChangeEventRepository lockStateRepository;
-    public final RemoteValueRepository remoteValueRepository;
+    public final FeatureFlagRepository remoteValueRepository;
     public final UserRepository userRepository;
 
-    public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, org.threeten.bp.Clock clock, RemoteValueRepository remoteValueRepository) {
+    public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, org.threeten.bp.Clock clock, FeatureFlagRepository remoteValueRepository) {
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");

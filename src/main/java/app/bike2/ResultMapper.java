@@ -1,10 +1,10 @@
 package app.bike2;
 
 import app.home.ActionDefaults;
-import ax.ObservableSource;
+import io.reactivex.ObservableSource;
 import io.reactivex.SingleSource;
 
-import ex.Function;
+import io.reactivex.functions.Function;
 
 import app.home.ClearStateEvent;
 import app.home.ForceUnlockVisibilityEvent;

@@ -5,7 +5,7 @@ import com.ixravia.tenjin.model.RideOverview;
 
 import java.util.List;
 
-import ex.BiFunction;
+import io.reactivex.functions.BiFunction;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;

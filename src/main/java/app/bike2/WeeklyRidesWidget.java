@@ -38,7 +38,7 @@ public final class WeeklyRidesWidget implements WidgetTrigger {
         // The user stream must map to a Boolean (id 10) and the bike stream to an Integer (id 11).
         // The remote value is looked up with both keys, and QuadCombiner id 1 joins all three
         // inputs.
-        Observable combined = Observable.j(userFlags, new Observable(bikes, bikeMapper), this.ridesRemoteValueRepository.observeValue("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
+        Observable combined = Observable.j(userFlags, new Observable(bikes, bikeMapper), this.ridesRemoteValueRepository.observeFeature("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
         WidgetLambdas toSource = WidgetLambdas.WEEKLY_RIDES_TO_SOURCE;
         // WEEKLY_RIDES_TO_SOURCE must return an ObservableSource, as required by id 12.
         return combined.switchMap(new ResultMapper(12, toSource)).U(HiddenWidget.INSTANCE);

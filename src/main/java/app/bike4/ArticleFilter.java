@@ -119,9 +119,9 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 float two = 2;
                 float halfX = projectedX / two;
                 float halfY = (float) Math.sin(radians) * diagonal / two;
-                long start = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) - halfX, 0.0F, t1.f_2.d(drawScope.b())),
+                long start = app.registry.ComposeRuntime.offsetOf(ia_2.b(t1.c_2.d(drawScope.G()) - halfX, 0.0F, t1.f_2.d(drawScope.b())),
                         ia_2.b(t1.c_2.e(drawScope.G()) - halfY, 0.0F, t1.f_2.b(drawScope.b())));
-                long end = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) + halfX, 0.0F, t1.f_2.d(drawScope.b())),
+                long end = app.registry.ComposeRuntime.offsetOf(ia_2.b(t1.c_2.d(drawScope.G()) + halfX, 0.0F, t1.f_2.d(drawScope.b())),
                         ia_2.b(t1.c_2.e(drawScope.G()) + halfY, 0.0F, t1.f_2.b(drawScope.b())));
                 // Three stops from start to end, built from articleId with factors 0, 0.9 and 1.
                 u1.s_2[] colors = new u1.s_2[3];
@@ -149,9 +149,9 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 float two2 = 2;
                 float halfX2 = projectedX2 / two2;
                 float halfY2 = (float) Math.sin(radians2) * diagonal2 / two2;
-                long start2 = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) - halfX2, 0.0F, t1.f_2.d(drawScope.b())),
+                long start2 = app.registry.ComposeRuntime.offsetOf(ia_2.b(t1.c_2.d(drawScope.G()) - halfX2, 0.0F, t1.f_2.d(drawScope.b())),
                         ia_2.b(t1.c_2.e(drawScope.G()) - halfY2, 0.0F, t1.f_2.b(drawScope.b())));
-                long end2 = uf.a_2.c(ia_2.b(t1.c_2.d(drawScope.G()) + halfX2, 0.0F, t1.f_2.d(drawScope.b())),
+                long end2 = app.registry.ComposeRuntime.offsetOf(ia_2.b(t1.c_2.d(drawScope.G()) + halfX2, 0.0F, t1.f_2.d(drawScope.b())),
                         ia_2.b(t1.c_2.e(drawScope.G()) + halfY2, 0.0F, t1.f_2.b(drawScope.b())));
                 // Two stops with factors 1 then 0.1, which is the reverse direction of kind 9's
                 // ramp.

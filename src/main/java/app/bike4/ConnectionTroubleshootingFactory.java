@@ -46,7 +46,7 @@ import app.preregistration.input.Holder;
 import app.preregistration.input.Tracker;
 import app.remoteconfig2.CachedRemoteConfig;
 import app.remoteconfig.FirmwareUpdateSettings;
-import remotevalues.RemoteValueRepository;
+import feature.flag.FeatureFlagRepository;
 import ride.RideDeleteRelay;
 import app.rides.RiderPreferencesRepository;
 import app.rides.WeeklyRideCache;
@@ -157,7 +157,7 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
             case 3: {
                 return new HomeTrigger(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
                         ((LockStateChangeEventRepository) provider4.get()), ((UserRepository) provider3.get()), ((Context) this
-                        .provider5.get()), ((org.threeten.bp.Clock) provider.get()), ((RemoteValueRepository) ((javax.inject.Provider) obj).get()));
+                        .provider5.get()), ((org.threeten.bp.Clock) provider.get()), ((FeatureFlagRepository) ((javax.inject.Provider) obj).get()));
             }
             case 4: {
                 return new PastRideWidget(((BikeRepository) provider6.get()), ((UserRepository) this.provider2.get()), ((

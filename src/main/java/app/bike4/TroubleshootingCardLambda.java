@@ -96,7 +96,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                     // The background colour comes from AppColors.background.b read from
                     // AppTheme.colorsLocal.
                     androidx.compose.ui.Modifier modifier2 = z0.c0_2.j(modifier, ((AppColors)((androidx.compose.runtime.ComposerImpl)composer).k(AppTheme.colorsLocal)).background.b);
-                    uf.a_2.b(modifier2, null, null, false, null, null, null, false, content, composer, 0, 254);
+                    app.registry.ComposeRuntime.screen(modifier2, null, null, false, null, null, null, false, content, composer, 0, 254);
                     return;
                 }
                 default: {

@@ -52,7 +52,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                     }
                 }
                 o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_unpair_item_text, new Object[0], composer);
-                x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
+                x1.b_2 icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -85,7 +85,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 }
                 o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_toggle_bluetooth_item_text, new Object[0],
                         composer);
-                x1.b_2 icon = uf.a_2.w(R.drawable.ic_bluetooth, composer);
+                x1.b_2 icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);

@@ -13,7 +13,7 @@ import app.settings3.ComposerScope;
 public final class UpdateItems extends BikeAction {
     public final List items;
 
-    public UpdateItems(hy.a_2 list) {
+    public UpdateItems(List list) {
         this.items = list;
     }
 

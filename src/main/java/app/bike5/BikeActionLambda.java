@@ -680,7 +680,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     PowerLevel powerLevel = (PowerLevel) item;
                     Bike2 bike = (Bike2) firstValue;
                     Region regionArg = (Region) secondValue;
-                    hy.a_2 commands = new hy.a_2();
+                    kotlin.collections.builders.ListBuilder commands = new kotlin.collections.builders.ListBuilder();
                     if (bike.speedLimit.isOutsideRegion(HomeScreenKt.toRegion(regionArg))) {
                         if (bike.isTouchUnlockSupported()) {
                             commands.add(AlarmStateCommand.second);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.movement.ParcelableBase;
 import app.movement.PowerLevelCommandData;
 import app.support.BikeUtils;
-import combine.Combiner;
+import io.reactivex.functions.BiFunction;
 import powerlevel.PowerLevel;
 import region.Region;
 import ride.behavior.MotorAssistance;
@@ -16,7 +16,7 @@ import ride.behavior.Power;
  * decides how the payload and the second value are cast.
  */
 public final class StateMapper
-implements Combiner
+implements BiFunction
 {
     public final int kind;
     public final Payload payload;

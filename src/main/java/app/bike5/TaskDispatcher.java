@@ -483,7 +483,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }    
             case 28: {
-                ig.a_2 holder = (ig.a_2) input;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 UnitSystem unitSystem = (UnitSystem) target;
                 holder.a(new BikeActionHandler(holder, 19, unitSystem));

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
-import sequences.SequenceHashes;
 
 public final class ConfirmationDialogModel {
     public final String title;
@@ -70,9 +69,9 @@ public final class ConfirmationDialogModel {
         // title, primaryAction and secondaryAction are dereferenced directly, so a null title or
         // primaryAction throws here.
         int result = this.title.hashCode() * 31;
-        // description goes through SequenceHashes because it is a CharSequence; the String texts
+        // description goes through Helpers because it is a CharSequence; the String texts
         // use Helpers.
-        int result1 = SequenceHashes.combineHash(this.description, result, 31);
+        int result1 = Helpers.combineHash(this.description, result, 31);
         int result2 = Helpers.combineHash(this.primaryActionText, result1, 31);
         int result3 = Helpers.combineHash(this.secondaryActionText, result2, 31);
         int result4 = (this.primaryAction.hashCode() + result3) * 31;

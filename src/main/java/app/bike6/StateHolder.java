@@ -6,5 +6,5 @@ public final class StateHolder {
     /**
      * Each StateHolder creates its own PublishRelay; the reference never changes.
      */
-    public final PublishRelay store = new PublishRelay();
+    public final PublishRelay store = PublishRelay.create();
 }
