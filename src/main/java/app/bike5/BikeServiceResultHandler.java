@@ -232,7 +232,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     // returns them.
                     Iterator it2 = lockCommandSender.lockBleCommandFactory.createTouchUnlockCommands(touchUnlockData).iterator();
                     while (it2.hasNext()) {
-                        GattCommandQueue.enqueue$default(lockCommandSender.queueManager, (GattResponseHandler) it2.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(lockCommandSender.queueManager, (GattResponseHandler) it2.next(), 0, false, 6);
                     }
                 } else if (command instanceof UpdateModuleAndState) {
                     // Full sync, run in this order. First the startup commands, notify
@@ -248,7 +248,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     BikeController bluetoothController = bikeService.getBluetoothController();
                     Iterator startupCommands = bluetoothController.bleCommandFactory.createStartupCommands().iterator();
                     while (startupCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController.queueManager, (GattResponseHandler) startupCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bluetoothController.queueManager, (GattResponseHandler) startupCommands.next(), 0, false, 6);
                     }
                     BikeInfoRequester bikeInfoRequester = bluetoothController.bikeInfoController;
                     BikeInfoCommandSource bikeInfoCommandSource = (BikeInfoCommandSource) bikeInfoRequester.bikeInfoBleCommandFactory;
@@ -310,25 +310,25 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     while (notifyIterator.hasNext()) {
                         // Bike info commands take their queue priority from priorityProvider,
                         // which is asked again for each command.
-                        GattCommandQueue.enqueue$default(bikeInfoRequester.queueManager, (GattResponseHandler) notifyIterator.next(), bikeInfoRequester.priorityProvider.priority(), false, 4);
+                        GattCommandQueue.enqueue(bikeInfoRequester.queueManager, (GattResponseHandler) notifyIterator.next(), bikeInfoRequester.priorityProvider.priority(), false, 4);
                     }
                     BikeCommandDispatcher bikeCommandDispatcher = bluetoothController.movementController;
                     Iterator movementStartCommands = bikeCommandDispatcher.movementBleCommandFactory.getStartCommands().iterator();
                     while (movementStartCommands.hasNext()) {
                         // Movement commands pass the profile's battery level as the queue
                         // priority.
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher.queueManager, (GattResponseHandler) movementStartCommands.next(), bikeCommandDispatcher.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue(bikeCommandDispatcher.queueManager, (GattResponseHandler) movementStartCommands.next(), bikeCommandDispatcher.bikeProfile.getBatteryLevel(), false, 4);
                     }
                     BellSoundPlayer bellSoundPlayer = bluetoothController.soundController;
                     Iterator bellCommands = bellSoundPlayer.bleCommandFactory.getBellCommands().iterator();
                     while (bellCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bellSoundPlayer.queueManager, (GattResponseHandler) bellCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bellSoundPlayer.queueManager, (GattResponseHandler) bellCommands.next(), 0, false, 6);
                     }
                     BikeController bluetoothController2 = bikeService.getBluetoothController();
                     // The stop phase is queued only after every start-phase command above.
                     Iterator stopCommands = bluetoothController2.bleCommandFactory.getStopCommands().iterator();
                     while (stopCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController2.queueManager, (GattResponseHandler) stopCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bluetoothController2.queueManager, (GattResponseHandler) stopCommands.next(), 0, false, 6);
                     }
                     BikeInfoRequester bikeInfoRequester2 = bluetoothController2.bikeInfoController;
                     BikeInfoCommandSource bikeInfoCommandSource2 = (BikeInfoCommandSource) bikeInfoRequester2.bikeInfoBleCommandFactory;
@@ -375,17 +375,17 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     }
                     Iterator readIterator = ((Iterable) readCommands).iterator();
                     while (readIterator.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeInfoRequester2.queueManager, (GattResponseHandler) readIterator.next(), bikeInfoRequester2.priorityProvider.priority(), false, 4);
+                        GattCommandQueue.enqueue(bikeInfoRequester2.queueManager, (GattResponseHandler) readIterator.next(), bikeInfoRequester2.priorityProvider.priority(), false, 4);
                     }
                     BikeCommandDispatcher bikeCommandDispatcher2 = bluetoothController2.movementController;
                     Iterator movementStopCommands = bikeCommandDispatcher2.movementBleCommandFactory.getStopMovementCommands().iterator();
                     while (movementStopCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher2.queueManager, (GattResponseHandler) movementStopCommands.next(), bikeCommandDispatcher2.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue(bikeCommandDispatcher2.queueManager, (GattResponseHandler) movementStopCommands.next(), bikeCommandDispatcher2.bikeProfile.getBatteryLevel(), false, 4);
                     }
                     BellSoundPlayer bellSoundPlayer2 = bluetoothController2.soundController;
                     Iterator stopBellCommands = bellSoundPlayer2.bleCommandFactory.getStopBellCommands().iterator();
                     while (stopBellCommands.hasNext()) {
-                        GattCommandQueue.enqueue$default(bellSoundPlayer2.queueManager, (GattResponseHandler) stopBellCommands.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bellSoundPlayer2.queueManager, (GattResponseHandler) stopBellCommands.next(), 0, false, 6);
                     }
                     BikeController bluetoothController3 = bikeService.getBluetoothController();
                     // The bike info batch is queued after the one-off reads.
@@ -407,7 +407,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         }
                         Iterator frameNumberIterator = frameNumberCommands.iterator();
                         while (frameNumberIterator.hasNext()) {
-                            GattCommandQueue.enqueue$default(bikeInfoRequester3.queueManager, (GattResponseHandler) frameNumberIterator.next(), bikeInfoRequester3.priorityProvider.priority(), false, 4);
+                            GattCommandQueue.enqueue(bikeInfoRequester3.queueManager, (GattResponseHandler) frameNumberIterator.next(), bikeInfoRequester3.priorityProvider.priority(), false, 4);
                         }
                     }
                     // Saved settings are applied only when present, in this order: power level
@@ -423,7 +423,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     }
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, AlarmStateCommand.first)) {
                     // AlarmStateCommand.first only queues an RSSI read.
-                    GattCommandQueue.enqueue$default(bikeService.getBluetoothController().queueManager, RssiReader.INSTANCE, 0, false, 6);
+                    GattCommandQueue.enqueue(bikeService.getBluetoothController().queueManager, RssiReader.INSTANCE, 0, false, 6);
                 } else if (command instanceof DisconnectEvent) {
                     // On disconnect, the relay is told to clear before the sound commands are sent
                     // with false.
@@ -447,7 +447,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
                     Iterator it3 = bikeCommandDispatcher4.movementBleCommandFactory.createPowerLevelCommands(powerLevel, region).iterator();
                     while (it3.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher4.queueManager, (GattResponseHandler) it3.next(), bikeCommandDispatcher4.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue(bikeCommandDispatcher4.queueManager, (GattResponseHandler) it3.next(), bikeCommandDispatcher4.bikeProfile.getBatteryLevel(), false, 4);
                     }
                 } else if (command instanceof SetLighting) {
                     bikeService.getBluetoothController().setLighting(((SetLighting) command).lighting);
@@ -457,7 +457,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
                     Iterator it4 = bluetoothController4.bleCommandFactory.createBranoVelCommands(branoVelState).iterator();
                     while (it4.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController4.queueManager, (GattResponseHandler) it4.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bluetoothController4.queueManager, (GattResponseHandler) it4.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetIndicatorLightState) {
                     BikeController bluetoothController5 = bikeService.getBluetoothController();
@@ -465,7 +465,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorLightState, "indicatorLightState");
                     Iterator it5 = bluetoothController5.bleCommandFactory.createIndicatorLightCommands(indicatorLightState).iterator();
                     while (it5.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController5.queueManager, (GattResponseHandler) it5.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bluetoothController5.queueManager, (GattResponseHandler) it5.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetUnits) {
                     BikeCommandDispatcher bikeCommandDispatcher5 = bikeService.getBluetoothController().movementController;
@@ -474,7 +474,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
                     Iterator it6 = bikeCommandDispatcher5.movementBleCommandFactory.createUnitCommands(unitSystem).iterator();
                     while (it6.hasNext()) {
-                        GattCommandQueue.enqueue$default(bikeCommandDispatcher5.queueManager, (GattResponseHandler) it6.next(), bikeCommandDispatcher5.bikeProfile.getBatteryLevel(), false, 4);
+                        GattCommandQueue.enqueue(bikeCommandDispatcher5.queueManager, (GattResponseHandler) it6.next(), bikeCommandDispatcher5.bikeProfile.getBatteryLevel(), false, 4);
                     }
                 } else if (command instanceof SetAlarmMode) {
                     bikeService.getBluetoothController().setAlarmMode(((SetAlarmMode) command).alarmMode);
@@ -484,7 +484,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "alarmState");
                     Iterator it7 = bluetoothController6.bleCommandFactory.createAlarmStateCommands(alarmState).iterator();
                     while (it7.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController6.queueManager, (GattResponseHandler) it7.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bluetoothController6.queueManager, (GattResponseHandler) it7.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetSoundsEnabled) {
                     BellSoundPlayer bellSoundPlayer3 = bikeService.getBluetoothController().soundController;
@@ -493,7 +493,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutedSounds, "mutedSounds");
                     Iterator it8 = bellSoundPlayer3.bleCommandFactory.getMutedCommands(mutedSounds).iterator();
                     while (it8.hasNext()) {
-                        GattCommandQueue.enqueue$default(bellSoundPlayer3.queueManager, (GattResponseHandler) it8.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bellSoundPlayer3.queueManager, (GattResponseHandler) it8.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetBellSound) {
                     bikeService.getBluetoothController().soundController.playBellSound(((SetBellSound) command).bellSound);
@@ -510,7 +510,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signedChallenge, "signedChallenge");
                     Iterator it9 = authManager.authCommandSource.createCommands(signedChallenge).iterator();
                     while (it9.hasNext()) {
-                        GattCommandQueue.enqueue$default(authManager.queueManager, (GattResponseHandler) it9.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(authManager.queueManager, (GattResponseHandler) it9.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetWheelSize) {
                     BikeController bluetoothController7 = bikeService.getBluetoothController();
@@ -518,7 +518,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     long wheelSize = ((SetWheelSize) command).wheelSize;
                     Iterator it10 = bluetoothController7.bleCommandFactory.createWheelSizeCommands(wheelSize).iterator();
                     while (it10.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController7.queueManager, (GattResponseHandler) it10.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bluetoothController7.queueManager, (GattResponseHandler) it10.next(), 0, false, 6);
                     }
                 } else if (command instanceof SetGatewayConfig) {
                     BikeController bluetoothController8 = bikeService.getBluetoothController();
@@ -526,7 +526,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionType, "config");
                     Iterator it11 = bluetoothController8.bleCommandFactory.createGatewayConfigCommands(connectionType).iterator();
                     while (it11.hasNext()) {
-                        GattCommandQueue.enqueue$default(bluetoothController8.queueManager, (GattResponseHandler) it11.next(), 0, false, 6);
+                        GattCommandQueue.enqueue(bluetoothController8.queueManager, (GattResponseHandler) it11.next(), 0, false, 6);
                     }
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, BikeStopped.INSTANCE)) {
                     // Stops the service the same way as the error path, but with its own log line.

@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bike.actions.BikeInfoState;
 import app.bike.actions.Loading;
 import app.bike.Bike2;
-import callbacks.Transformer;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
 
 /**
- * Wraps a Function1 as a Transformer and casts its result to the type the caller at this index
+ * Wraps a Function1 as a Function and casts its result to the type the caller at this index
  * expects. A function returning another type fails here with ClassCastException instead of further
  * down the stream.
  */
-public final class BikeNameMapper implements Transformer {
+public final class BikeNameMapper implements Function {
     public final int index;
     /**
      * Null is allowed at construction; it is only checked on each call to apply.

@@ -25,7 +25,7 @@ public final class BleCommandDispatcher {
      */
     public final void enqueueAllCommands() {
         for (GattResponseHandler bleDeviceCmd : (List<GattResponseHandler>) this.bleCommandFactory.createAllCommands()) {
-            GattCommandQueue.enqueue$default(this.queueManager, bleDeviceCmd, 0, false, 6);
+            GattCommandQueue.enqueue(this.queueManager, bleDeviceCmd, 0, false, 6);
         }
     }
 
@@ -33,8 +33,8 @@ public final class BleCommandDispatcher {
      * Same as above, but only with the commands built for the given light sensor config.
      */
     public final void enqueueForConfig(LightSensorConfig lightSensorConfig) {
-        for (GattResponseHandler bleDeviceCmd : (List<GattResponseHandler>) this.bleCommandFactory.createConfigCommands(lightSensorConfig)) {
-            GattCommandQueue.enqueue$default(this.queueManager, bleDeviceCmd, 0, false, 6);
+        for (GattResponseHandler bleDeviceCmd : (List<GattResponseHandler>) this.bleCommandFactory.setLightSensorConfig(lightSensorConfig)) {
+            GattCommandQueue.enqueue(this.queueManager, bleDeviceCmd, 0, false, 6);
         }
     }
 }

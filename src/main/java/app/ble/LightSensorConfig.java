@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.n_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import bike.power.ParcelCreatorFactory;
 
 import app.util2.ItemInflater;
 
-import app.support.u1_2;
 
 /**
  * Parcelable holder of a 16-bit light sensor threshold and its byte form. Equality and hash use
@@ -31,9 +30,9 @@ public final class LightSensorConfig implements Parcelable {
         // Example: threshold 300 (0x012C) gives high byte 1 and low byte 44.
         Byte[] elements = {(byte) 0, (byte) 0};
         // The masks keep negative thresholds to two bytes in 0–255, so -1 gives 255, 255.
-        Collection collection = (Collection) u1_2.F(elements);
+        Collection collection = (Collection) CollectionsKt.arrayListOf(elements);
         // two zero bytes followed by the threshold's high and low byte
-        this.thresholdBytes = (ArrayList) CollectionsKt.H0((Iterable) n_2.X(new byte[]{(byte) ((s >> 8) & 255), (byte) (s & 255)}), collection);
+        this.thresholdBytes = (ArrayList) CollectionsKt.plus((Iterable) ArraysKt.toList(new byte[]{(byte) ((s >> 8) & 255), (byte) (s & 255)}), collection);
     }
 
     public int hashCode() {
