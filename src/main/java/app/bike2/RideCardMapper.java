@@ -11,7 +11,7 @@ import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
 import app.bike.unitsystem.UnitSystem;
 import app.home.LastRideState;
-import app.util4.Jdk8Methods;
+import org.threeten.bp.jdk8.Jdk8Methods;
 import app.util4.ViewUtils;
 import app.widget.LastRideData;
 
@@ -22,10 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Clock;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
-import org.threeten.bp.OffsetDateTime;
-import o00.SystemClock;
+import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneId;
-import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.ZonedDateTime;
 
 import org.threeten.bp.format.DateTimeFormatter;
@@ -53,7 +51,7 @@ public final class RideCardMapper implements BiFunction {
         WidgetState widgetState;
         if (t1 instanceof RideLoaded) {
             // When a ride is loaded, bikeStatus must be an ActiveBike, or this cast throws.
-            int bikeId = ((ActiveBike) this.bikeStatus).bike.id;
+            int bikeId = ((ActiveBike) this.bikeStatus).bike.bikeId;
             RideOverview ride = ((RideLoaded) t1).overview;
             String rideId = ride.id;
             List speeds = ride.speeds;
@@ -69,25 +67,18 @@ public final class RideCardMapper implements BiFunction {
                     : pastRideWidget.context.getString(R.string.past_ride_widget_distance_km, new Object[]{ViewUtils.formatNumber(totalDistance)});
             Clock clock = pastRideWidget.clock;
             LocalDate today = LocalDate.now(clock);
-            LocalDate yesterday = LocalDate.now(clock).T();
+            LocalDate yesterday = LocalDate.now(clock).minusDays(1);
             // The ride start is moved into the clock's zone before it is compared with today and yesterday.
-            SystemClock systemClock = (SystemClock) clock;
-            OffsetDateTime startDate = ride.startDate;
-            LocalDateTime startDateTime = startDate.dateTime;
-            Jdk8Methods.requireNonNull(startDateTime, "localDateTime");
-            ZoneOffset offset = startDate.offset;
-            Jdk8Methods.requireNonNull(offset, "offset");
-            ZoneId zone = systemClock.zone;
-            Jdk8Methods.requireNonNull(zone, "zone");
-            // The instant is rebuilt from epoch seconds plus nanos. For example, a start of 23:30
-            // at +00:00 becomes 01:30 on the next day in a +02:00 zone, and is compared with today
-            // and yesterday as that next day.
-            ZonedDateTime rideDate = ZonedDateTime.w(startDateTime.toEpochSecond(offset), startDateTime.time.nano, zone);
-            LocalDateTime rideDateTime = rideDate.dateTime;
+            // For example, a start of 23:30 UTC is 01:30 on the next day in a +02:00 zone, and is
+            // compared with today and yesterday as that next day.
+            Instant startDate = ride.startDate;
+            ZoneId zone = clock.getZone();
+            ZonedDateTime rideDate = ZonedDateTime.ofInstant(startDate, zone);
+            LocalDateTime rideDateTime = rideDate.toLocalDateTime();
             String time;
-            if (Intrinsics.areEqual(rideDateTime.date, today)) {
+            if (Intrinsics.areEqual(rideDateTime.toLocalDate(), today)) {
                 time = pastRideWidget.context.getString(R.string.past_ride_time_today);
-            } else if (Intrinsics.areEqual(rideDateTime.date, yesterday)) {
+            } else if (Intrinsics.areEqual(rideDateTime.toLocalDate(), yesterday)) {
                 time = pastRideWidget.context.getString(R.string.past_ride_time_yesterday);
             } else {
                 // Older rides show the full date in the clock's zone.
@@ -95,8 +86,8 @@ public final class RideCardMapper implements BiFunction {
                 Jdk8Methods.requireNonNull(formatter, "formatter");
                 time = formatter.format(rideDate);
             }
-            // The stored start keeps its original offset, not the converted zone.
-            OffsetDateTime rideStart = ride.startDate;
+            // The stored start is the ride's instant, not the converted zone.
+            Instant rideStart = ride.startDate;
             widgetState = new PresentWidget(new LastRideState(new LastRideData(rideId, backOfficeId, bikeId, speeds, distance, time, rideStart, unitSystem)));
         } else {
             widgetState = HiddenWidget.INSTANCE;

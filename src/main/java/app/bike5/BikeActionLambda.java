@@ -299,7 +299,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             // this bike; bike id 42 looks up "resetRegion_42".
             default:
                 {
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     io.reactivex.Observable observable;
                     if (FeatureFlags.isResetRequested("resetRegion_" + bikeId)) {
                         observable = io.reactivex.Observable.just(defaultCommand);
@@ -335,12 +335,12 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     PowerBankState state = ((NewPowerBankState) firstValue).powerBankState;
                     if (state instanceof ConnectedBatteryState) {
                         BikeViewModel viewModel = (BikeViewModel) secondValue;
-                        viewModel.powerBankRepository.saveConnectionState(bike.id, ConnectionState.CONNECTED);
+                        viewModel.powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.CONNECTED);
                         ConnectedBatteryState connected = (ConnectedBatteryState) state;
                         int levelValue = connected.level.value;
                         PowerBankRepository repository = viewModel.powerBankRepository;
                         int bikeId;
-                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.id, levelValue);
+                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.bikeId, levelValue);
                         PowerBankLevelDao levelDao = repository.levelDao;
                         androidx.room.RoomDatabase levelDb = levelDao.database;
                         levelDb.assertNotSuspendingTransaction();
@@ -377,14 +377,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             featureDb.endTransaction();
                         }
                     } else if (Intrinsics.areEqual(state, IdlePowerBankState.INSTANCE)) {
-                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.id, ConnectionState.DISCONNECTED);
+                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.DISCONNECTED);
                     }
                     return;
                 }
             case 2:
                 {
                     ShifterModeRepository shifterRepository = ((BikeViewModel) secondValue).shifterModeRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     ShiftMode shiftMode = ((NewShifterMode) firstValue).shifterMode;
                     ShifterMode shifterMode;
                     // One-to-one mapping. A ShiftMode value without a branch throws
@@ -412,7 +412,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // is discarded, so an ack writes nothing, like any other value.
                     if (parcelable instanceof SupportedState) {
                         PowerLevelWhileRidingStateRepository repository = ((BikeViewModel) secondValue).powerLevelWhileRidingStateRepository;
-                        int bikeId = bike.id;
+                        int bikeId = bike.bikeId;
                         SupportedState supported = (SupportedState) parcelable;
                         PowerLevelChangeableState changeable = supported.isEnabled
                                 ? PowerLevelChangeableState.ENABLED
@@ -436,7 +436,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             case 7:
                 {
                     PowerLevelRepository repository = ((BikeViewModel) secondValue).powerLevelRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     PowerLevel powerLevel = ((NewPowerLevel) firstValue).powerLevel;
                     com.ixravia.bluetooth.model.PowerLevel channel;
                     // Each PowerLevel maps to the com.ixravia.bluetooth.model.PowerLevel of the same name. An unlisted value
@@ -487,7 +487,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // While the remote flag is on, the speed from this event is dropped. While it
                     // is off, the speed is recorded for bike.id.
                     if (!viewModel.remoteValueRepository.isEnabled("enable_location_derived_speed", "fbrc_enable_location_derived_speed")) {
-                        int bikeId = bike.id;
+                        int bikeId = bike.bikeId;
                         int speed = ((NewSpeed) firstValue).speed.value;
                         viewModel.speedRepository.recordSpeed(bikeId, speed);
                     }
@@ -496,7 +496,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             case 14:
                 {
                     UnitSystemChangeEventRepository unitRepository = ((BikeViewModel) secondValue).unitSystemRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     UnitSystem unitSystem = ((NewUnitSystem) firstValue).unitSystem;
                     // Maps by declaration position: 0 stores METRIC, 1 stores IMPERIAL, and any
                     // other position throws. Reordering UnitSystem's constants would swap the
@@ -520,7 +520,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             default:
                 {
                     LocationUpdate update;
-                    ((ParkingLocationDescriber) firstValue).locationRepository.saveLocation(bike.id,
+                    ((ParkingLocationDescriber) firstValue).locationRepository.saveLocation(bike.bikeId,
                             new Coordinates((update = (LocationUpdate) (LocationEvent) secondValue).location.getLatitude(),
                                     update.location.getLongitude()));
                     return;
@@ -564,7 +564,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     } else {
                         storedMode = StoredRidingDisplayMode.SPEED;
                     }
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);
                     RidingDisplayModeDatabase database = store.database;
                     androidx.room.RoomDatabase db = database.database;
@@ -609,7 +609,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // instead.
                     if (((NewTrackingState) firstValue).trackingState == TrackingState.ON) {
                         boolean isActive = bike.isActive();
-                        int bikeId = bike.id;
+                        int bikeId = bike.bikeId;
                         if (isActive) {
                             BikeUiKt.enqueueBikeTrackingWorker(bikeId, ((BikeViewModel) secondValue).workManager, bike.frameNumber);
                         } else {
@@ -633,7 +633,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // The query has one placeholder, bound at position 1 to the bike id;
                             // SQLite positions start at 1.
                             androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
-                            query.bindLong(1, bike.id);
+                            query.bindLong(1, bike.bikeId);
                             TaskCallable task = new TaskCallable(bleHolder, 21, query);
                             lx.j_2 single = new io.reactivex.Maybe(task).o("");
                             BikeStateSelector selector = BikeStateSelector.FIRMWARE_VERSION_MAPPER;
@@ -738,7 +738,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ((FirebaseEventLogger) analytics).logEvent(error);
                     }
                     ErrorListRepository repository = transformer.errorListRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     // The whole current list is stored, not just the new codes. An empty list
                     // still builds an event and goes through the comparison.
                     Set errorSet = kotlin.collections.CollectionsKt.toSet((Iterable) bikeAndErrors.errors);
@@ -911,7 +911,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Bike2 bike = (Bike2) firstValue;
                     int customerRoleFamily = bike.customerRoleFamily;
                     String frameNumber = bike.frameNumber;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     org.threeten.bp.Instant expiry = certificate.expiryDate;
                     io.reactivex.Maybe single;
                     // Role family 1 fetches unless both z checks fail: now against the expiry
