@@ -85,7 +85,7 @@ import app.deeplinks.DeepLinkEffect;
 import app.deeplinks.DeepLinkResult;
 import app.deeplinks.DeepLinkFailed;
 
-import app.support.PendingFlags;
+import app.support.PreferenceFlags;
 import app.support.RegionResolver;
 import app.support.SpeedLimits;
 import app.support.RegionAndShiftingConverters;
@@ -502,7 +502,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     // The response stream is mapped through an action holding the worker and this
                     // batch before the last result is taken.
                     app.sync2.IndexedAction onSynced = new app.sync2.IndexedAction(worker, batch, 0);
-                    app.sync2.FunctionAdapter syncFunction = new app.sync2.FunctionAdapter(9, onSynced);
+                    app.sync2.BluetoothService syncFunction = new app.sync2.BluetoothService(9, onSynced);
                     app.reactive.Stream stream = request.toStream();
                     stream.getClass();
                     StreamMapOperation mappedStream = new StreamMapOperation(stream, syncFunction, 1);
@@ -510,7 +510,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     // The final result is mapped with this batch and the rider preferences.
                     app.bike5.IndexedCallback resultCallback = new app.bike5.IndexedCallback(batch, 26,
                             riderPreferences);
-                    app.sync2.FunctionAdapter resultFunction = new app.sync2.FunctionAdapter(10, resultCallback);
+                    app.sync2.BluetoothService resultFunction = new app.sync2.BluetoothService(10, resultCallback);
                     app.singleops.SingleMapOperation mapped = new app.singleops.SingleMapOperation(lastResult,
                             resultFunction, 1);
                     app.mappers.IndexedMapper errorMapper = new app.mappers.IndexedMapper(11);
@@ -1020,8 +1020,8 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 // The pending flag is cleared before the region is compared, so a reset is
                 // considered at most once per time the flag is set, even when no change results.
                 // blockingFirst blocks the calling thread until the country setting emits.
-                if (PendingFlags.isPending("resetRegion_" + bike.id)) {
-                    PendingFlags.markDone("resetRegion_" + bike.id);
+                if (PreferenceFlags.hasFlag("resetRegion_" + bike.id)) {
+                    PreferenceFlags.markDone("resetRegion_" + bike.id);
                     String country = (String) ((app.bike5.ZenvoTecViewModel) first).countrySetting.observe()
                             .blockingFirst();
 
@@ -1297,7 +1297,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         // The flag is keyed by the request identifier. Finished is emitted before
                         // Idle so observers see the completion first, and the service stops only
                         // after both are emitted.
-                        PendingFlags.markDone("pingSoundUploaded_"
+                        PreferenceFlags.markDone("pingSoundUploaded_"
                                 + ((app.lordavia.LordaViaRequest) first).identifier);
                         app.lordavia.UploadFinished finished = app.lordavia.UploadFinished.INSTANCE;
                         app.lordavia.UploadEventStream events = controller.events;

@@ -51,11 +51,11 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
 
     @Override
     public final Observable observe() {
-        Observable bikes = this.bikeRepository.bikeObservable;
+        Observable bikes = this.bikeRepository.bikes;
         WidgetStateFunction widgetStateFunction = new WidgetStateFunction(this, 4);
         // WidgetStateFunction id 4 must return an ObservableSource, because ResultMapper id 1
         // casts to that type. The hidden state is passed to U.
-        return bikes.switchMap(new ResultMapper(1, widgetStateFunction)).U(HiddenWidget.INSTANCE);
+        return bikes.switchMap(new ResultMapper(1, widgetStateFunction)).startWith(HiddenWidget.INSTANCE);
     }
 
     public DistanceWidgetProvider(Context context, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, RideStateHolder localRideRepository, LockStateChangeEventRepository lockStateRepository, AlarmStateRepository alarmStateRepository, AlarmModeRepository alarmModeRepository, RegionChangeRepository regionRepository, UnitSystemChangeEventRepository unitSystemRepository, Clock clock) {

@@ -12,7 +12,7 @@ public final class NotificationWidget implements WidgetTrigger {
         Observable triggers = this.notificationTriggers.triggers;
         WidgetLambdas triggerToState = WidgetLambdas.TRIGGER_TO_STATE;
         // ResultMapper id 9 requires each trigger to map to a WidgetState.
-        return triggers.map(new ResultMapper(9, triggerToState)).U(HiddenWidget.INSTANCE);
+        return triggers.map(new ResultMapper(9, triggerToState)).startWith(HiddenWidget.INSTANCE);
     }
 
     public NotificationWidget(NotificationTriggers notificationTriggers) {

@@ -2,7 +2,7 @@ package app.bike2;
 
 import android.content.Context;
 
-import cy.Provider;
+import javax.inject.Provider;
 
 import account.AccountRepository;
 import analytics.AnalyticsRepository;

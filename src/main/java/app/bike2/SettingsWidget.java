@@ -20,11 +20,11 @@ public final class SettingsWidget implements WidgetTrigger {
 
     @Override
     public final Observable observe() {
-        Observable bikes = this.bikeRepository.bikeObservable;
+        Observable bikes = this.bikeRepository.bikes;
         WidgetStateFunction widgetStateFunction = new WidgetStateFunction(this, 5);
         // WidgetStateFunction id 5 must return an ObservableSource, because ResultMapper id 13
         // casts to that type.
-        return bikes.switchMap(new ResultMapper(13, widgetStateFunction)).U(HiddenWidget.INSTANCE);
+        return bikes.switchMap(new ResultMapper(13, widgetStateFunction)).startWith(HiddenWidget.INSTANCE);
     }
 
     public SettingsWidget(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, RideChartHolder settingsWidgetRelay, Context context) {

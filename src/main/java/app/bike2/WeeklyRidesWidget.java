@@ -28,20 +28,20 @@ public final class WeeklyRidesWidget implements WidgetTrigger {
 
     @Override
     public final Observable observe() {
-        Observable users = this.userRepository.userObservable;
+        Observable users = this.userRepository.userFlow;
         WidgetLambdas userToBoolean = WidgetLambdas.USER_TO_BOOLEAN;
         ResultMapper userMapper = new ResultMapper(10, userToBoolean);
-        Observable userFlags = new Observable(users, userMapper);
-        Observable bikes = this.bikeRepository.bikeObservable;
+        Observable userFlags = users.map(userMapper);
+        Observable bikes = this.bikeRepository.bikes;
         WidgetLambdas bikeToInt = WidgetLambdas.BIKE_TO_INT;
         ResultMapper bikeMapper = new ResultMapper(11, bikeToInt);
         // The user stream must map to a Boolean (id 10) and the bike stream to an Integer (id 11).
         // The remote value is looked up with both keys, and QuadCombiner id 1 joins all three
         // inputs.
-        Observable combined = Observable.j(userFlags, new Observable(bikes, bikeMapper), this.ridesRemoteValueRepository.observeFeature("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
+        Observable combined = Observable.combineLatest(userFlags, bikes.map(bikeMapper), this.ridesRemoteValueRepository.observeFeature("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
         WidgetLambdas toSource = WidgetLambdas.WEEKLY_RIDES_TO_SOURCE;
         // WEEKLY_RIDES_TO_SOURCE must return an ObservableSource, as required by id 12.
-        return combined.switchMap(new ResultMapper(12, toSource)).U(HiddenWidget.INSTANCE);
+        return combined.switchMap(new ResultMapper(12, toSource)).startWith(HiddenWidget.INSTANCE);
     }
 
     public WeeklyRidesWidget(Context context, UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, Observable weeklyRidesUpdateObservable, BikeRepository bikeRepository, UnitSystemChangeEventRepository unitSystemRepository, CachedRemoteConfig ridesRemoteValueRepository) {

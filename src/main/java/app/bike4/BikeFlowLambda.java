@@ -218,7 +218,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         BikeCheckFunction bikeCheckFunction = new BikeCheckFunction(bike4, 2);
                         // Firmware files are checked against this bike first. firmwareStep is
                         // applied only to that result.
-                        io.reactivex.Observable cache = firmwareFiles.map(new RxFunction(1, bikeCheckFunction)).u();
+                        io.reactivex.Observable cache = firmwareFiles.map(new RxFunction(1, bikeCheckFunction)).distinctUntilChanged();
                         StepFunction step = StepFunction.firmwareStep;
                         result = cache.map(new RxFunction(2, step));
                     } else {
@@ -584,11 +584,11 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     List invites = (List) it;
                     Intrinsics.checkNotNullParameter(invites, "invites");
-                    io.reactivex.Observable userObservable = ((IncomingInvitePopupTrigger) obj).userRepository.userObservable;
+                    io.reactivex.Observable userObservable = ((IncomingInvitePopupTrigger) obj).userRepository.userFlow;
                     ListLambda listLambda = new ListLambda(9, invites);
                     // The invite list is matched against the user stream through ListLambda.
                     // inviteStep is applied to that result.
-                    io.reactivex.Observable cache = userObservable.map(new FunctionDelegate(24, listLambda)).u();
+                    io.reactivex.Observable cache = userObservable.map(new FunctionDelegate(24, listLambda)).distinctUntilChanged();
                     StepFunction step = StepFunction.inviteStep;
                     return cache.map(new FunctionDelegate(25, step));
                 }

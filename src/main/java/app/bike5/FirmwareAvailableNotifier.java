@@ -13,7 +13,7 @@ import privacysettings.BikeCommandLambda;
 import app.di6.Mapper;
 import app.events2.PushNotificationEvent;
 import app.support.BikeUiKt;
-import app.support.Prefs;
+import app.support.PreferenceFlags;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.Firmware2;
@@ -85,11 +85,11 @@ public final class FirmwareAvailableNotifier implements BiFunction {
                         // example, bike 12 with "1.2.3" gives "firmwareAvailable_121.2.3".
                         String key = "firmwareAvailable_" + bikeId + firmwareVersion;
 
-                        if (!Prefs.hasFlag(key)) {
+                        if (!PreferenceFlags.hasFlag(key)) {
                             String key2 = "firmwareAvailable_" + metaData.bikeId + firmwareVersion;
                             // The flag is set before posting, so this version counts as notified
                             // even if building the notification fails.
-                            Prefs.setFlag(key2);
+                            PreferenceFlags.setFlag(key2);
 
                             NotificationHelper notif = controller.firmwareAvailableNotifier;
                             Context context = notif.context;

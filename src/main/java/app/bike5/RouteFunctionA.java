@@ -85,7 +85,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The view-model function gets what the ModuleMappers step yields after u(), never
                 // the raw intents. Swapping the stages changes what it is given.
-                io.reactivex.Observable distinctModules = intents.map(new MappingFunction(15, ModuleMappers.TO_MODULE_TO_DOWNLOAD)).u();
+                io.reactivex.Observable distinctModules = intents.map(new MappingFunction(15, ModuleMappers.TO_MODULE_TO_DOWNLOAD)).distinctUntilChanged();
                 return distinctModules.switchMap(new MappingFunction(16, new ViewModelTransformFunction(bikeViewModel9, 24)));
             case 11:
                 BikeViewModel bikeViewModel10 = this.viewModel;

@@ -72,7 +72,7 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
                 // The view-model function sees the IntentMappers.TO_STATE_KEY output after u(),
                 // not the raw intents. Reordering the stages changes what it gets.
-                io.reactivex.Observable distinctStates = intents.map(new MappingFunction(27, IntentMappers.TO_STATE_KEY)).u();
+                io.reactivex.Observable distinctStates = intents.map(new MappingFunction(27, IntentMappers.TO_STATE_KEY)).distinctUntilChanged();
                 return new io.reactivex.Observable(1, distinctStates, new MappingFunction(28, new ViewModelMapFunction(bikeViewModel4, 19)), false);
             case 14:
                 BikeViewModel bikeViewModel5 = this.viewModel;

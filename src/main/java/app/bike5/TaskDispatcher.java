@@ -73,7 +73,7 @@ import app.support.FirmwareVersionParser;
 import app.sync2.BikeActionHandler;
 import app.sync2.BikeStatisticsInput;
 import app.sync2.BikeSyncInput;
-import app.sync2.FunctionAdapter;
+import app.sync2.BluetoothService;
 import app.sync2.Helpers;
 import app.sync2.MappingFunction;
 import app.sync2.PreferencesStore2;
@@ -362,7 +362,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     }
                     io.reactivex.Single<xz.r0_2> registration = api.registerToken(new PushToken(token));
                     MappingFunction mapper = MappingFunction.INSTANCE;
-                    FunctionAdapter caster = new FunctionAdapter(16, mapper);
+                    BluetoothService caster = new BluetoothService(16, mapper);
                     registration.getClass();
                     ox.h_2 mapped = new ox.h_2(registration, caster, 1);
                     ErrorMapper errorMapper = new ErrorMapper(18);
