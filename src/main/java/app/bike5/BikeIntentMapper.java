@@ -207,7 +207,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 currentBike15.getClass();
                 return new io.reactivex.Maybe(currentBike15, functionAdapter4, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 17:
-                MotorBatteryChargingState motorBatteryChargingState = (MotorBatteryChargingState) object;
+                NewMotorBatteryChargingState motorBatteryChargingState = (NewMotorBatteryChargingState) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motorBatteryChargingState, "intent");
                 io.reactivex.Maybe currentBike16 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda14 = new BikeCommandLambda(bikeViewModel, 26, motorBatteryChargingState);
