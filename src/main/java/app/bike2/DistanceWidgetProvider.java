@@ -36,7 +36,7 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
      * not synchronized.
      */
     public static final DecimalFormat distanceFormat = new DecimalFormat("#.#");
-    public OffsetDateTime cachedDateTime;
+    public OffsetDateTime savingStartedAt;
     public final AlarmModeRepository alarmModeRepository;
     public final AlarmStateRepository alarmStateRepository;
     public final BikeRepository bikeRepository;

@@ -30,6 +30,11 @@ public final class RideLabelBinding implements ViewBinding {
    */
   @NonNull public final View thisWeekLabel;
 
+  /** The label/value layout's views (variant 1) under their own names: label and value. */
+  @NonNull public final TextView label;
+
+  @NonNull public final View value;
+
   /**
    * Accepts only a ConstraintLayout, so every cast in getLayoutRoot holds.
    */
@@ -39,6 +44,8 @@ public final class RideLabelBinding implements ViewBinding {
     this.rootView = rootView;
     this.ridesTypeLabel = ridesTypeLabel;
     this.thisWeekLabel = thisWeekLabel;
+    this.label = ridesTypeLabel;
+    this.value = thisWeekLabel;
   }
 
   /**
