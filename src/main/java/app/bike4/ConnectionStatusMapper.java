@@ -48,7 +48,7 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
         ConnectionTroubleshootingViewModel presenter = this.presenter;
         presenter.getClass();
         org.threeten.bp.format.DateTimeFormatter formatter = DateFormats.isoDateTimeFormat;
-        String dateTime = connectionEvent.timestamp.s(formatter);
+        String dateTime = connectionEvent.timestamp.format(formatter);
         Intrinsics.checkNotNullExpressionValue(dateTime, "timestamp.format(Formatt\u2026FULL_DATE_TIME_FORMATTER)");
         BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, dateTime);
         return new UpdateBikeData(bikeData);
