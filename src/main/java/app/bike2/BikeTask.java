@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import app.reactive.Store;
+import io.reactivex.SingleSource;
 
 import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ThreeGear;
@@ -115,7 +115,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
      * Kind 0 builds the weekly ride request. Every other kind that reaches here, which is kind 12
      * through invoke, builds and sends a ride event snapshot for the batch.
      */
-    public final Store syncRideData(RiderPreferences riderPreferences) {
+    public final SingleSource syncRideData(RiderPreferences riderPreferences) {
         int kind2 = kind;
         Object first = firstArg;
         Object ownerObject = owner;
@@ -125,14 +125,14 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 0:
             {
                 Intrinsics.checkNotNullParameter(riderPreferences, "riderPreferences");
-                app.reactive.Zip zip;
+                io.reactivex.Single zip;
                 // With recordRides off, no request is made and an EmptyWeekly is returned at once.
                 if (riderPreferences.recordRides) {
                     app.remote.RidesApi api = ((ConnectionData) ownerObject).api;
                     String backOfficeId = ((app.account.UserProfile) first).backOfficeId;
                     // backOfficeId must be non-null here. The check throws otherwise.
                     Intrinsics.checkNotNull(backOfficeId);
-                    app.reactive.Zip<Weekly> rideWeekly = api.getWeekly(backOfficeId,
+                    io.reactivex.Single<Weekly> rideWeekly = api.getWeekly(backOfficeId,
                             ((app.bikes.ConnectedBike) second).bike.id, null, 1);
 
                     Point2 mapper = Point2.INSTANCE;
@@ -146,7 +146,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     // failures go through that mapper.
                     zip = new app.fallback.OnErrorFallback(mapped, errorMapper, null, 2);
                 } else {
-                    zip = app.reactive.Zip.just(EmptyWeekly.INSTANCE);
+                    zip = io.reactivex.Single.just(EmptyWeekly.INSTANCE);
                 }
                 return zip;
             }
@@ -483,13 +483,13 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                 }
 
-                app.reactive.Zip result;
+                io.reactivex.Single result;
                 if (allEmpty) {
                     app.logging.LogTree skipTree = app.logging.Logger.TREE;
                     skipTree.tag("[Rides]");
                     skipTree.debug("Batch is empty, sync will be skipped.");
                     // A skipped batch returns SyncSkipped without calling the API.
-                    result = app.reactive.Zip.just(app.sync2.SyncSkipped.INSTANCE);
+                    result = io.reactivex.Single.just(app.sync2.LoadingState.INSTANCE);
                 } else {
                     // In this branch secondArg must be the BikeEventsWorker, while kind 0 reads
                     // secondArg as a ConnectedBike. The same field holds different types per kind.
@@ -498,7 +498,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     String userId = user.backOfficeId;
                     // The user id is checked again before sending, and a null id throws.
                     Intrinsics.checkNotNull(userId);
-                    app.reactive.Zip<ApiResponse> request = api.sendBikeData(userId, bike.id, snapshot);
+                    io.reactivex.Single<ApiResponse> request = api.sendBikeData(userId, bike.id, snapshot);
                     // The response stream is mapped through an action holding the worker and this
                     // batch before the last result is taken.
                     app.sync2.IndexedAction onSynced = new app.sync2.IndexedAction(worker, batch, 0);
@@ -1143,11 +1143,11 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 app.region.BikeRegion region = (app.region.BikeRegion) ownerObject;
 
-                app.reactive.Zip regionSource;
+                io.reactivex.Single regionSource;
                 // An explicit region wins. Otherwise the stored region for the bike is used,
                 // falling back to UNKNOWN when none is stored.
                 if (region != null) {
-                    regionSource = app.reactive.Zip.just(region);
+                    regionSource = io.reactivex.Single.just(region);
                 } else {
                     app.optional.OptionalSource storedRegion = ((app.regionflow.RegionLoader) first).regionStore
                             .loadRegion(bike.id);

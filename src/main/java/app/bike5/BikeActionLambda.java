@@ -111,7 +111,7 @@ import app.support.BikeUiKt;
 import app.support.BikeUtils;
 import app.support.CommonUtils;
 import app.support.Consumers;
-import app.support.FeatureFlags;
+import app.support.PreferenceFlags;
 import app.support.HomeScreenKt;
 import app.sync2.BikeIdInput2;
 import app.sync2.BikeIdentityInput;
@@ -301,7 +301,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 {
                     int bikeId = bike.bikeId;
                     io.reactivex.Observable observable;
-                    if (FeatureFlags.isResetRequested("resetRegion_" + bikeId)) {
+                    if (PreferenceFlags.hasFlag("resetRegion_" + bikeId)) {
                         observable = io.reactivex.Observable.just(defaultCommand);
                     } else {
                         // The power level is needed because SetRegion carries it. The mapped level

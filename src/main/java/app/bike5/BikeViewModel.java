@@ -59,7 +59,7 @@ import country.UserCountryResolver;
 import service.ServiceStarter;
 import flow.MappedFlow;
 import io.reactivex.Observable;
-import reactive.Zip;
+import io.reactivex.Single;
 import observer.ObserverPayload;
 import connection.ConnectionRepository;
 import mvi.MviViewModel;
@@ -377,7 +377,7 @@ public final class BikeViewModel extends MviViewModel {
     public static final MappedFlow buildSettingsFlow(BikeViewModel bikeViewModel, Bike2 bike, ChargingState chargingState, ZenvoTec zenvoTec) {
         // The integers passed to MultiFunction, MappingFunction, BikeCommandLambda and MappedFlow
         // select behaviour inside those types; changing them changes the resulting flow.
-        return new MappedFlow(Zip.zip(bikeViewModel.observable.current(), bikeViewModel.wifiNetworkRepository.observeNetworks(bike.bikeId).current(), new MultiFunction(bike, 8, chargingState)), new MappingFunction(5, new BikeCommandLambda(bike, 10, zenvoTec)), 1);
+        return new MappedFlow(Single.zip(bikeViewModel.observable.current(), bikeViewModel.wifiNetworkRepository.observeNetworks(bike.bikeId).current(), new MultiFunction(bike, 8, chargingState)), new MappingFunction(5, new BikeCommandLambda(bike, 10, zenvoTec)), 1);
     }
 
     /**

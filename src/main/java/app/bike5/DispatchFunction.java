@@ -5,11 +5,11 @@ import kotlin.Unit;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
-import reactive.Store;
+import io.reactivex.SingleSource;
 
 /**
  * Adapts a Function1 to Function and casts its result to a type fixed by index. Callers depend on
- * the numbers; for example, index 1 yields BikeCommand and index 9 yields Store.
+ * the numbers; for example, index 1 yields BikeCommand and index 9 yields SingleSource.
  */
 public final class DispatchFunction implements Function {
     public final int index;
@@ -59,15 +59,15 @@ public final class DispatchFunction implements Function {
             case 7:
                 Function1 function18 = this.function;
                 Intrinsics.checkNotNullParameter(function18, "$tmp0");
-                return (Store) function18.invoke(obj);
+                return (SingleSource) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.function;
                 Intrinsics.checkNotNullParameter(function19, "$tmp0");
-                return (Store) function19.invoke(obj);
+                return (SingleSource) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.function;
                 Intrinsics.checkNotNullParameter(function110, "$tmp0");
-                return (Store) function110.invoke(obj);
+                return (SingleSource) function110.invoke(obj);
             case 10:
                 Function1 function111 = this.function;
                 Intrinsics.checkNotNullParameter(function111, "$tmp0");
@@ -79,7 +79,7 @@ public final class DispatchFunction implements Function {
             case 12:
                 Function1 function113 = this.function;
                 Intrinsics.checkNotNullParameter(function113, "$tmp0");
-                return (Store) function113.invoke(obj);
+                return (SingleSource) function113.invoke(obj);
             case 13:
                 Function1 function114 = this.function;
                 Intrinsics.checkNotNullParameter(function114, "$tmp0");

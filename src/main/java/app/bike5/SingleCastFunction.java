@@ -6,7 +6,7 @@ import ixravia.sound.BellSoundType;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
-import reactive.Store;
+import io.reactivex.SingleSource;
 
 /**
  * Adapts a Function1 to Function and casts its result to a type fixed by index. The table is
@@ -121,7 +121,7 @@ public final class SingleCastFunction implements Function {
             case 23:
                 Function1 function124 = this.function;
                 Intrinsics.checkNotNullParameter(function124, "$tmp0");
-                return (Store) function124.invoke(obj);
+                return (SingleSource) function124.invoke(obj);
             case 24:
                 Function1 function125 = this.function;
                 Intrinsics.checkNotNullParameter(function125, "$tmp0");

@@ -10,8 +10,8 @@ import observables.Mapped;
 import observables.Pair2;
 import powerlevel.PowerLevel;
 import io.reactivex.Observable;
-import reactive.Store;
-import reactive.Zip;
+import io.reactivex.SingleSource;
+import io.reactivex.Single;
 import region.Region;
 import region.RegionChangeRepository;
 import ride.behavior.Payload;
@@ -28,13 +28,13 @@ implements Function1
     public final int kind;
     public final BikeViewModel presenter;
     public final Payload source;
-    public final Store buildEffect(Bike2 upgradableBike)
+    public final SingleSource buildEffect(Bike2 upgradableBike)
     {
-        Store store;
+        SingleSource store;
         int i = this.kind;
         BikeViewModel bikeViewModel = this.presenter;
         Payload payload = this.source;
-        // Each source goes to Zip together with a fallback value. The region's fallback is
+        // Each source goes to Single together with a fallback value. The region's fallback is
         // UNKNOWN; the second source's is ParcelableAck or OFF.
         Region unknownRegion = Region.UNKNOWN;
         switch (i) {
@@ -52,7 +52,7 @@ implements Function1
                 );
                 // StateMapper kind 0 casts the second value to ParcelableBase and the payload to
                 // Power, so this branch must pass kind 0.
-                store = Zip.zip(new Pair2(regionSource, unknownRegion),
+                store = Single.zip(new Pair2(regionSource, unknownRegion),
                                 new Pair2(observePowerLevelModeUI2, ParcelableAck.INSTANCE),
                                 new StateMapper(payload, 0));
                 return store;
@@ -66,7 +66,7 @@ implements Function1
                 PowerLevel powerLevel = PowerLevel.OFF;
                 // StateMapper kind 1 reads the second value as a PowerLevel and the payload as a
                 // MotorAssistance. That matches this branch.
-                return Zip.zip(new Pair2(regionSource, unknownRegion),
+                return Single.zip(new Pair2(regionSource, unknownRegion),
                         new Pair2(observePowerLevel2, powerLevel), new StateMapper(payload, 1));
             }
         }
