@@ -1,7 +1,7 @@
 package app.bike5;
 
 import kotlin.jvm.internal.Intrinsics;
-import bike.power.Component;
+import com.ixravia.bluetooth.model.FirmwareData;
 
 /**
  * Connection-state value holding firmware component data. Equality and hashCode follow that field;
@@ -9,9 +9,9 @@ import bike.power.Component;
  */
 public final class NewFirmware extends ConnectionState {
 
-    public final Component firmwareData;
+    public final FirmwareData firmwareData;
 
-    public NewFirmware(Component component) {
+    public NewFirmware(FirmwareData component) {
         this.firmwareData = component;
     }
 

@@ -1,15 +1,15 @@
 package app.bike5;
 
-import alarm.BikeAlarmMode;
+import alarm.AlarmMode;
 
 /**
  * Command to change the alarm mode. Equality uses ==, so two commands match only when both hold
  * the same instance.
  */
 public final class SetAlarmMode extends BikeCommand {
-    public final BikeAlarmMode alarmMode;
+    public final AlarmMode alarmMode;
 
-    public SetAlarmMode(BikeAlarmMode alarmMode) {
+    public SetAlarmMode(AlarmMode alarmMode) {
         this.alarmMode = alarmMode;
     }
 

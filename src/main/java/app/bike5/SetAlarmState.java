@@ -1,15 +1,15 @@
 package app.bike5;
 
-import alarm.BikeAlarmState;
+import alarm.AlarmState;
 
 /**
  * Command to set the alarm state. Equality uses ==, so commands match only when both hold the same
  * alarmState instance.
  */
 public final class SetAlarmState extends BikeCommand {
-    public final BikeAlarmState alarmState;
+    public final AlarmState alarmState;
 
-    public SetAlarmState(BikeAlarmState alarmState2) {
+    public SetAlarmState(AlarmState alarmState2) {
         this.alarmState = alarmState2;
     }
 

@@ -28,8 +28,6 @@ import app.removeguest.ui.ItemFilter;
 import app.torlevo.Stolen2;
 import app.support.BikeUtils;
 import io.reactivex.internal.functions.Functions;
-import bikealarm.BikeAlarmMode;
-import bikealarm.BikeAlarmState;
 import branovel.BranoVelSetting;
 import app.bluetooth.events.ButtonState;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
@@ -469,29 +467,29 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         // Depends on AlarmMode declaration order: ordinals 0 and 1 both give AUTO,
                         // 2 gives MANUAL, 3 gives OFF, and any higher ordinal throws.
                         int ordinal = alarmMode.ordinal();
-                        BikeAlarmMode bikeAlarmMode = BikeAlarmMode.AUTO;
+                        AlarmMode bikeAlarmMode = AlarmMode.AUTO;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                bikeAlarmMode = BikeAlarmMode.OFF;
+                                bikeAlarmMode = AlarmMode.OFF;
                             } else {
-                                bikeAlarmMode = BikeAlarmMode.MANUAL;
+                                bikeAlarmMode = AlarmMode.MANUAL;
                             }
                         }
                         command = io.reactivex.Maybe.h(new SetAlarmMode(bikeAlarmMode));
                     } else if (settings instanceof AlarmToggle) {
                         AlarmState alarmState = ((AlarmToggle) settings).alarmState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
-                        BikeAlarmState bikeAlarmState;
+                        alarm.AlarmState bikeAlarmState;
                         // Only ARMED arms the alarm. Every other state disarms it.
                         switch (alarmState) {
                             case ARMED:
-                                bikeAlarmState = BikeAlarmState.ARMED;
+                                bikeAlarmState = alarm.AlarmState.ARMED;
                                 break;
                             default:
-                                bikeAlarmState = BikeAlarmState.DISARMED;
+                                bikeAlarmState = alarm.AlarmState.DISARMED;
                                 break;
                         }
                         command = io.reactivex.Maybe.h(new SetAlarmState(bikeAlarmState));
