@@ -55,7 +55,7 @@ public final class DispatchFunction implements Function {
             case 6:
                 Function1 function17 = this.function;
                 Intrinsics.checkNotNullParameter(function17, "$tmp0");
-                return (CommandResult) function17.invoke(obj);
+                return (io.reactivex.MaybeSource) function17.invoke(obj);
             case 7:
                 Function1 function18 = this.function;
                 Intrinsics.checkNotNullParameter(function18, "$tmp0");
