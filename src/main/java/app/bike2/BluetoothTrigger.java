@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 
-import config.RemoteValueRepository;
+import feature.flag.FeatureFlagRepository;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -23,9 +23,9 @@ public final class BluetoothTrigger implements WidgetTrigger {
     public final Observable bluetoothStateChanges;
     public final ConnectionStateRepository connectionStateRepository;
     public final LocationPermissionManager permissionManager;
-    public final RemoteValueRepository remoteValueRepository;
+    public final FeatureFlagRepository remoteValueRepository;
 
-    public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, RemoteValueRepository remoteValueRepository) {
+    public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, FeatureFlagRepository remoteValueRepository) {
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
@@ -45,7 +45,7 @@ public final class BluetoothTrigger implements WidgetTrigger {
         Observable c = this.bikeRepository.bikes;
         // Kind 1 selects the Bluetooth branch of BikeNotificationMapper.
         BikeNotificationMapper mapper = new BikeNotificationMapper(this, 1);
-        Observable U = c.switchMap(new RxFunction(19, mapper)).U(HiddenWidget.instance);
+        Observable U = c.switchMap(new RxFunction(19, mapper)).startWith(HiddenWidget.INSTANCE);
         return U;
     }
 }

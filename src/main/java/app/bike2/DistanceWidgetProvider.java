@@ -21,8 +21,8 @@ import bike.connection.ConnectionStateRepository;
 
 import km.RideStateHolder;
 
-import o00.Clock;
-import o00.OffsetDateTime;
+import org.threeten.bp.Clock;
+import org.threeten.bp.OffsetDateTime;
 
 import region.RegionChangeRepository;
 
@@ -36,7 +36,7 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
      * not synchronized.
      */
     public static final DecimalFormat distanceFormat = new DecimalFormat("#.#");
-    public OffsetDateTime cachedDateTime;
+    public OffsetDateTime savingStartedAt;
     public final AlarmModeRepository alarmModeRepository;
     public final AlarmStateRepository alarmStateRepository;
     public final BikeRepository bikeRepository;
@@ -51,11 +51,11 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
 
     @Override
     public final Observable observe() {
-        Observable bikes = this.bikeRepository.bikeObservable;
+        Observable bikes = this.bikeRepository.bikes;
         WidgetStateFunction widgetStateFunction = new WidgetStateFunction(this, 4);
         // WidgetStateFunction id 4 must return an ObservableSource, because ResultMapper id 1
         // casts to that type. The hidden state is passed to U.
-        return bikes.switchMap(new ResultMapper(1, widgetStateFunction)).U(HiddenWidget.INSTANCE);
+        return bikes.switchMap(new ResultMapper(1, widgetStateFunction)).startWith(HiddenWidget.INSTANCE);
     }
 
     public DistanceWidgetProvider(Context context, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, RideStateHolder localRideRepository, LockStateChangeEventRepository lockStateRepository, AlarmStateRepository alarmStateRepository, AlarmModeRepository alarmModeRepository, RegionChangeRepository regionRepository, UnitSystemChangeEventRepository unitSystemRepository, Clock clock) {

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 
-import config.RemoteValueRepository;
+import feature.flag.FeatureFlagRepository;
 
 import bike.connection.ConnectionStateRepository;
 
@@ -28,10 +28,10 @@ public final class HomeTrigger implements WidgetTrigger {
     public final Context context;
     public final ConnectionStateRepository connectionStateRepository;
     public final LockStateChangeEventRepository lockStateRepository;
-    public final RemoteValueRepository remoteValueRepository;
+    public final FeatureFlagRepository remoteValueRepository;
     public final UserRepository userRepository;
 
-    public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, org.threeten.bp.Clock clock, RemoteValueRepository remoteValueRepository) {
+    public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, org.threeten.bp.Clock clock, FeatureFlagRepository remoteValueRepository) {
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
@@ -54,7 +54,7 @@ public final class HomeTrigger implements WidgetTrigger {
         // Kind 1 is the bike-status entry point of HomeMessageMapper; kind 0 handles only User
         // values.
         HomeMessageMapper function1 = new HomeMessageMapper(this, 1);
-        Observable mapper = c.switchMap(new RxFunction(13, function1)).U(HiddenWidget.instance);
+        Observable mapper = c.switchMap(new RxFunction(13, function1)).startWith(HiddenWidget.INSTANCE);
         return mapper;
     }
 }

@@ -2,13 +2,13 @@ package app.bike2;
 
 import app.home.Ranked;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend on homeWidget only, so two wrappers of equal widgets are equal. A
  * null homeWidget makes hashCode throw.
  */
-public final class PresentWidget extends InstallFailedEvent {
+public final class PresentWidget extends WidgetState {
     public final Ranked homeWidget;
 
     @Override

@@ -2,7 +2,7 @@ package app.bike2;
 
 import android.content.Context;
 
-import cy.Provider;
+import javax.inject.Provider;
 
 import account.AccountRepository;
 import analytics.AnalyticsRepository;
@@ -24,7 +24,7 @@ import km.RideStateHolder;
 
 import riderhash.RiderHashRepository;
 
-import o00.Clock;
+import org.threeten.bp.Clock;
 
 import region.RegionChangeRepository;
 

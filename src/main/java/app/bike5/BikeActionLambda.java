@@ -111,7 +111,7 @@ import app.support.BikeUiKt;
 import app.support.BikeUtils;
 import app.support.CommonUtils;
 import app.support.Consumers;
-import app.support.FeatureFlags;
+import app.support.PreferenceFlags;
 import app.support.HomeScreenKt;
 import app.sync2.BikeIdInput2;
 import app.sync2.BikeIdentityInput;
@@ -123,11 +123,10 @@ import app.unlockui.OptionalModuleUtils;
 import app.util4.NotificationUtilsKt;
 import bike.attributes.AccessRole;
 import certificate.BikeCertificate2;
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drarevex.DrareVexChangeEventDaoImpl;
 import drarevex.DrareVexChangeEventStore;
-import powerlevel.Channel;
 import powerlevel.PowerLevelChangeEvent;
 import powerlevel.PowerLevelChangeEventDao;
 import powerlevel.PowerLevelChangeEventDaoImpl;
@@ -300,9 +299,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             // this bike; bike id 42 looks up "resetRegion_42".
             default:
                 {
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     io.reactivex.Observable observable;
-                    if (FeatureFlags.isResetRequested("resetRegion_" + bikeId)) {
+                    if (PreferenceFlags.hasFlag("resetRegion_" + bikeId)) {
                         observable = io.reactivex.Observable.just(defaultCommand);
                     } else {
                         // The power level is needed because SetRegion carries it. The mapped level
@@ -336,12 +335,12 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     PowerBankState state = ((NewPowerBankState) firstValue).powerBankState;
                     if (state instanceof ConnectedBatteryState) {
                         BikeViewModel viewModel = (BikeViewModel) secondValue;
-                        viewModel.powerBankRepository.saveConnectionState(bike.id, ConnectionState.CONNECTED);
+                        viewModel.powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.CONNECTED);
                         ConnectedBatteryState connected = (ConnectedBatteryState) state;
                         int levelValue = connected.level.value;
                         PowerBankRepository repository = viewModel.powerBankRepository;
                         int bikeId;
-                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.id, levelValue);
+                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.bikeId, levelValue);
                         PowerBankLevelDao levelDao = repository.levelDao;
                         androidx.room.RoomDatabase levelDb = levelDao.database;
                         levelDb.assertNotSuspendingTransaction();
@@ -378,14 +377,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             featureDb.endTransaction();
                         }
                     } else if (Intrinsics.areEqual(state, IdlePowerBankState.INSTANCE)) {
-                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.id, ConnectionState.DISCONNECTED);
+                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.DISCONNECTED);
                     }
                     return;
                 }
             case 2:
                 {
                     ShifterModeRepository shifterRepository = ((BikeViewModel) secondValue).shifterModeRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     ShiftMode shiftMode = ((NewShifterMode) firstValue).shifterMode;
                     ShifterMode shifterMode;
                     // One-to-one mapping. A ShiftMode value without a branch throws
@@ -413,7 +412,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // is discarded, so an ack writes nothing, like any other value.
                     if (parcelable instanceof SupportedState) {
                         PowerLevelWhileRidingStateRepository repository = ((BikeViewModel) secondValue).powerLevelWhileRidingStateRepository;
-                        int bikeId = bike.id;
+                        int bikeId = bike.bikeId;
                         SupportedState supported = (SupportedState) parcelable;
                         PowerLevelChangeableState changeable = supported.isEnabled
                                 ? PowerLevelChangeableState.ENABLED
@@ -437,26 +436,26 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             case 7:
                 {
                     PowerLevelRepository repository = ((BikeViewModel) secondValue).powerLevelRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     PowerLevel powerLevel = ((NewPowerLevel) firstValue).powerLevel;
-                    Channel channel;
-                    // Each PowerLevel maps to the Channel of the same name. An unlisted value
+                    com.ixravia.bluetooth.model.PowerLevel channel;
+                    // Each PowerLevel maps to the com.ixravia.bluetooth.model.PowerLevel of the same name. An unlisted value
                     // throws NoWhenBranchMatchedException.
                     switch (powerLevel) {
                         case OFF:
-                            channel = Channel.OFF;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.OFF;
                             break;
                         case ONE:
-                            channel = Channel.ONE;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.ONE;
                             break;
                         case TWO:
-                            channel = Channel.TWO;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.TWO;
                             break;
                         case THREE:
-                            channel = Channel.THREE;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.THREE;
                             break;
                         case FOUR:
-                            channel = Channel.FOUR;
+                            channel = com.ixravia.bluetooth.model.PowerLevel.FOUR;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -466,7 +465,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     PowerLevelChangeEventDao dao = repository.dao;
                     // A null latest level means nothing is stored yet for this bike, so the first
                     // event is always written.
-                    Channel current = (Channel) kotlin.collections.CollectionsKt.firstOrNull(dao.getPowerLevels(event.bikeId));
+                    com.ixravia.bluetooth.model.PowerLevel current = (com.ixravia.bluetooth.model.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(dao.getPowerLevels(event.bikeId));
                     // Only store a change event when the level differs from the latest stored one.
                     if (current == null || current != event.powerLevel) {
                         PowerLevelChangeEventDaoImpl impl = (PowerLevelChangeEventDaoImpl) dao;
@@ -488,7 +487,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // While the remote flag is on, the speed from this event is dropped. While it
                     // is off, the speed is recorded for bike.id.
                     if (!viewModel.remoteValueRepository.isEnabled("enable_location_derived_speed", "fbrc_enable_location_derived_speed")) {
-                        int bikeId = bike.id;
+                        int bikeId = bike.bikeId;
                         int speed = ((NewSpeed) firstValue).speed.value;
                         viewModel.speedRepository.recordSpeed(bikeId, speed);
                     }
@@ -497,7 +496,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             case 14:
                 {
                     UnitSystemChangeEventRepository unitRepository = ((BikeViewModel) secondValue).unitSystemRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     UnitSystem unitSystem = ((NewUnitSystem) firstValue).unitSystem;
                     // Maps by declaration position: 0 stores METRIC, 1 stores IMPERIAL, and any
                     // other position throws. Reordering UnitSystem's constants would swap the
@@ -521,7 +520,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             default:
                 {
                     LocationUpdate update;
-                    ((ParkingLocationDescriber) firstValue).locationRepository.saveLocation(bike.id,
+                    ((ParkingLocationDescriber) firstValue).locationRepository.saveLocation(bike.bikeId,
                             new Coordinates((update = (LocationUpdate) (LocationEvent) secondValue).location.getLatitude(),
                                     update.location.getLongitude()));
                     return;
@@ -565,7 +564,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     } else {
                         storedMode = StoredRidingDisplayMode.SPEED;
                     }
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);
                     RidingDisplayModeDatabase database = store.database;
                     androidx.room.RoomDatabase db = database.database;
@@ -610,7 +609,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // instead.
                     if (((NewTrackingState) firstValue).trackingState == TrackingState.ON) {
                         boolean isActive = bike.isActive();
-                        int bikeId = bike.id;
+                        int bikeId = bike.bikeId;
                         if (isActive) {
                             BikeUiKt.enqueueBikeTrackingWorker(bikeId, ((BikeViewModel) secondValue).workManager, bike.frameNumber);
                         } else {
@@ -634,7 +633,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // The query has one placeholder, bound at position 1 to the bike id;
                             // SQLite positions start at 1.
                             androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
-                            query.bindLong(1, bike.id);
+                            query.bindLong(1, bike.bikeId);
                             TaskCallable task = new TaskCallable(bleHolder, 21, query);
                             lx.j_2 single = new io.reactivex.Maybe(task).o("");
                             BikeStateSelector selector = BikeStateSelector.FIRMWARE_VERSION_MAPPER;
@@ -681,7 +680,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     PowerLevel powerLevel = (PowerLevel) item;
                     Bike2 bike = (Bike2) firstValue;
                     Region regionArg = (Region) secondValue;
-                    hy.a_2 commands = new hy.a_2();
+                    kotlin.collections.builders.ListBuilder commands = new kotlin.collections.builders.ListBuilder();
                     if (bike.speedLimit.isOutsideRegion(HomeScreenKt.toRegion(regionArg))) {
                         if (bike.isTouchUnlockSupported()) {
                             commands.add(AlarmStateCommand.second);
@@ -739,7 +738,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ((FirebaseEventLogger) analytics).logEvent(error);
                     }
                     ErrorListRepository repository = transformer.errorListRepository;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     // The whole current list is stored, not just the new codes. An empty list
                     // still builds an event and goes through the comparison.
                     Set errorSet = kotlin.collections.CollectionsKt.toSet((Iterable) bikeAndErrors.errors);
@@ -912,7 +911,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Bike2 bike = (Bike2) firstValue;
                     int customerRoleFamily = bike.customerRoleFamily;
                     String frameNumber = bike.frameNumber;
-                    int bikeId = bike.id;
+                    int bikeId = bike.bikeId;
                     org.threeten.bp.Instant expiry = certificate.expiryDate;
                     io.reactivex.Maybe single;
                     // Role family 1 fetches unless both z checks fail: now against the expiry
@@ -987,7 +986,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             db.endTransaction();
                             countdown.release(statement);
                         }
-                        timber.log.Timber.Forest.a.a("Success");
+                        timber.log.Timber.Forest.d("Success");
                         result = androidx.work.ListenableWorker.Result.success();
                     } else {
                         // On failure the result depends on b.c. A value of 5 or less gives androidx.work.ListenableWorker.Result.Retry,
@@ -1007,9 +1006,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 }
             case 26:
                 {
-                    timber.log.Timber.Tree logger = timber.log.Timber.Forest.a;
-                    logger.m("[Rides]");
-                    logger.a("Batch synced successfully");
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("[Rides]");
+                    logger.d("Batch synced successfully");
                     BikeSummary summary = (BikeSummary) firstValue;
                     boolean recordRides = ((RiderPreferences) secondValue).recordRides;
                     // recordRides is copied from the RiderPreferences in second at the moment this
@@ -1037,14 +1036,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             int bikeId = ((BikeIdInput2) secondValue).bikeId;
                             ConnectionState disconnected = ConnectionState.DISCONNECTED;
                             worker.connectionStateRepository.saveState(bikeId, disconnected);
-                            timber.log.Timber.Forest.a.a("[ConnectionWorker] Updating bike connection state to reflect the reality.");
+                            timber.log.Timber.Forest.d("[ConnectionWorker] Updating bike connection state to reflect the reality.");
                             BtInaccurateConnectionStateEvent event = BtInaccurateConnectionStateEvent.INSTANCE;
                             ((FirebaseEventLogger) worker.analyticsManager).logEvent(event);
                         } else {
-                            timber.log.Timber.Forest.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                            timber.log.Timber.Forest.d("[ConnectionWorker] Skipping bike connection state update.");
                         }
                     } else {
-                        timber.log.Timber.Forest.a.a("[ConnectionWorker] Skipping bike connection state update.");
+                        timber.log.Timber.Forest.d("[ConnectionWorker] Skipping bike connection state update.");
                     }
                     return androidx.work.ListenableWorker.Result.success();
                 }

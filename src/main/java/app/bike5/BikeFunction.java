@@ -24,7 +24,6 @@ import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.CustomerResponse;
 import com.ixravia.tenjin.model.TenjinBike;
 import drarevex.DrareVexChangeEvent;
-import powerlevel.Channel;
 import powerlevel.PowerLevelChangeEvent;
 import profile.BleProfile;
 import region.RegionChangeEvent;
@@ -85,7 +84,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
      * Both branches map the channel level through BikeUtils.toPowerLevel, so every kind gives the
      * same result. Kinds 1 and 7 use it.
      */
-    public final PowerLevel convert(Channel channel) {
+    public final PowerLevel convert(com.ixravia.bluetooth.model.PowerLevel channel) {
         switch (this.kind) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
@@ -160,7 +159,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return bool.booleanValue() ? androidx.work.ListenableWorker.Result.success() : new androidx.work.ListenableWorker.Result.Retry();
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "it");
-                timber.log.Timber.Forest.a.a("Success");
+                timber.log.Timber.Forest.d("Success");
                 return androidx.work.ListenableWorker.Result.success();
         }
     }
@@ -173,16 +172,16 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
-                timber.log.Timber.Forest.a.d(th);
+                timber.log.Timber.Forest.e(th);
                 return;
             case 13:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                 return;
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "error");
-                timber.log.Timber.Tree tree = timber.log.Timber.Forest.a;
-                tree.m("[Rides]");
-                tree.b("Create bikes -> Failure", th);
+                timber.log.Timber.Forest tree = timber.log.Timber.Forest;
+                tree.tag("[Rides]");
+                tree.e(th, "Create bikes -> Failure");
                 return;
             }
         }
@@ -203,7 +202,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerLevelChangeableState, "it");
                 return BikeUtils.toBooleanState(powerLevelChangeableState);
             case 1:
-                return convert((Channel) obj);
+                return convert((com.ixravia.bluetooth.model.PowerLevel) obj);
             case 2:
                 // consumeBike's result is discarded, but it is the same shared instance that is
                 // returned here.
@@ -233,7 +232,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 consumeBike((Bike2) obj);
                 return DefaultCommand.instance;
             case 7:
-                return convert((Channel) obj);
+                return convert((com.ixravia.bluetooth.model.PowerLevel) obj);
             case 8:
                 PermissionResult permissionResult = (PermissionResult) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionResult, "it");
@@ -243,7 +242,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
             case 9:
                 Throwable th = (Throwable) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
-                timber.log.Timber.Forest.a.d(th);
+                timber.log.Timber.Forest.e(th);
                 return unit;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) obj, "it");
@@ -464,7 +463,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "it");
                 // Same as toWorkResult's default branch: the Boolean is ignored and "Success" is
                 // logged.
-                timber.log.Timber.Forest.a.a("Success");
+                timber.log.Timber.Forest.d("Success");
                 return androidx.work.ListenableWorker.Result.success();
             case 28:
                 User user2 = (User) obj;

@@ -13,11 +13,11 @@ import privacysettings.BikeCommandLambda;
 import app.di6.Mapper;
 import app.events2.PushNotificationEvent;
 import app.support.BikeUiKt;
-import app.support.Prefs;
+import app.support.PreferenceFlags;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.Firmware2;
-import functions.Combiner;
+import io.reactivex.functions.BiFunction;
 import notifications.NotificationBuilder;
 import io.reactivex.Observable;
 
@@ -27,7 +27,7 @@ import com.ixravia.firmware.R;
  * The branch that apply runs depends on constructor argument order: (Bike2, BikeViewModel) gives
  * mode 1, and (BikeViewModel, Bike2) gives mode 0.
  */
-public final class FirmwareAvailableNotifier implements Combiner {
+public final class FirmwareAvailableNotifier implements BiFunction {
     public final int mode;
     public final Bike2 bike;
     public final BikeViewModel controller;
@@ -85,11 +85,11 @@ public final class FirmwareAvailableNotifier implements Combiner {
                         // example, bike 12 with "1.2.3" gives "firmwareAvailable_121.2.3".
                         String key = "firmwareAvailable_" + bikeId + firmwareVersion;
 
-                        if (!Prefs.hasFlag(key)) {
+                        if (!PreferenceFlags.hasFlag(key)) {
                             String key2 = "firmwareAvailable_" + metaData.bikeId + firmwareVersion;
                             // The flag is set before posting, so this version counts as notified
                             // even if building the notification fails.
-                            Prefs.setFlag(key2);
+                            PreferenceFlags.setFlag(key2);
 
                             NotificationHelper notif = controller.firmwareAvailableNotifier;
                             Context context = notif.context;

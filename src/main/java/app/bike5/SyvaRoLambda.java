@@ -27,9 +27,7 @@ import app.movement.UnitSystem;
 import app.removeguest.ui.ItemFilter;
 import app.torlevo.Stolen2;
 import app.support.BikeUtils;
-import app.support.RxDefaults;
-import bikealarm.BikeAlarmMode;
-import bikealarm.BikeAlarmState;
+import io.reactivex.internal.functions.Functions;
 import branovel.BranoVelSetting;
 import app.bluetooth.events.ButtonState;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
@@ -40,7 +38,7 @@ import firmware2.FirmwareDispatcher;
 import app.lighting2.LightingRepository;
 import lock.ble.TouchUnlockData;
 import messaging.ObserverPayload;
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import ride.behavior.AlarmBehavior;
 import ride.behavior.AlarmToggle;
 import ride.behavior.Bell;
@@ -147,8 +145,8 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
                     io.reactivex.Observable powerLevel = viewModel.powerLevelRepository.observePowerLevel(bike.bikeId);
-                    Channel fallback = Channel.OFF;
-                    // Channel.OFF is passed alongside the power level stream. Kind 15 uses this
+                    PowerLevel fallback = PowerLevel.OFF;
+                    // PowerLevel.OFF is passed alongside the power level stream. Kind 15 uses this
                     // for SpeedLimit.
                     return new nx.p0_2(powerLevel, fallback);
                 }
@@ -213,8 +211,8 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object input) {
         kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         DefaultCommand defaultCommand = DefaultCommand.instance;
-        io.reactivex.functions.Action emptyAction = RxDefaults.emptyAction;
-        io.reactivex.functions.Consumer switchConsumer = RxDefaults.switchConsumer;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Consumer switchConsumer = Functions.switchConsumer;
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {
@@ -274,7 +272,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Only stolen-state values of type Stolen2 are passed on to the handler.
                     io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
-                    return stolenStates.I(new FunctionAdapter(24, actionHandler));
+                    return stolenStates.map(new FunctionAdapter(24, actionHandler));
                 }
             case 5:
                 return buildStream((ResetModuleEvent) input);
@@ -469,29 +467,29 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         // Depends on AlarmMode declaration order: ordinals 0 and 1 both give AUTO,
                         // 2 gives MANUAL, 3 gives OFF, and any higher ordinal throws.
                         int ordinal = alarmMode.ordinal();
-                        BikeAlarmMode bikeAlarmMode = BikeAlarmMode.AUTO;
+                        AlarmMode bikeAlarmMode = AlarmMode.AUTO;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                bikeAlarmMode = BikeAlarmMode.OFF;
+                                bikeAlarmMode = AlarmMode.OFF;
                             } else {
-                                bikeAlarmMode = BikeAlarmMode.MANUAL;
+                                bikeAlarmMode = AlarmMode.MANUAL;
                             }
                         }
                         command = io.reactivex.Maybe.h(new SetAlarmMode(bikeAlarmMode));
                     } else if (settings instanceof AlarmToggle) {
                         AlarmState alarmState = ((AlarmToggle) settings).alarmState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
-                        BikeAlarmState bikeAlarmState;
+                        alarm.AlarmState bikeAlarmState;
                         // Only ARMED arms the alarm. Every other state disarms it.
                         switch (alarmState) {
                             case ARMED:
-                                bikeAlarmState = BikeAlarmState.ARMED;
+                                bikeAlarmState = alarm.AlarmState.ARMED;
                                 break;
                             default:
-                                bikeAlarmState = BikeAlarmState.DISARMED;
+                                bikeAlarmState = alarm.AlarmState.DISARMED;
                                 break;
                         }
                         command = io.reactivex.Maybe.h(new SetAlarmState(bikeAlarmState));
@@ -588,17 +586,17 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         ObserverPayload orchestrator = viewModel.bikeMessageOrchestrator;
                         ConnectionData connectionData = ((RealConnectionEvent) inputData).connectionData;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
-                        timber.log.Timber.Tree logger = timber.log.Timber.Forest.a;
-                        logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                        logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
                         String message = "Intercept: " + connectionData;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-                        logger.m("[Bike-Msg]");
-                        logger.a(message);
+                        logger.tag("[Bike-Msg]");
+                        logger.d(message);
                         BikeStatus2 profile = connectionData.profile;
                         // When the profile does not support intercept, connectionData is used
                         // unchanged.
                         if (!profile.isInterceptSupported()) {
-                            logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done, not supported");
+                            logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done, not supported");
                         } else {
                             boolean interceptEnabled = orchestrator.isInterceptEnabled();
                             String encryptionKey = connectionData.encryptionKey;
@@ -613,9 +611,9 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                             connectionData = new ConnectionData(bikeDevice, encryptionKey, profile, version, certificate, interceptEnabled);
                             String resultMessage = "Intercept result: " + connectionData;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultMessage, "message");
-                            logger.m("[Bike-Msg]");
-                            logger.a(resultMessage);
-                            logger.a("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
+                            logger.tag("[Bike-Msg]");
+                            logger.d(resultMessage);
+                            logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
                         }
                         BikeStatus2 resultProfile = connectionData.profile;
                         // A notification is shown only for these three profile types.

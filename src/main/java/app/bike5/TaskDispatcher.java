@@ -73,7 +73,7 @@ import app.support.FirmwareVersionParser;
 import app.sync2.BikeActionHandler;
 import app.sync2.BikeStatisticsInput;
 import app.sync2.BikeSyncInput;
-import app.sync2.FunctionAdapter;
+import app.sync2.BluetoothService;
 import app.sync2.Helpers;
 import app.sync2.MappingFunction;
 import app.sync2.PreferencesStore2;
@@ -154,7 +154,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 FusedLocationSource locationSource = (FusedLocationSource) ((ParkingLocationDescriber) target).reactiveLocation;
                 locationSource.getClass();
                 LocationUpdatesSource source = new LocationUpdatesSource(locationSource, 14);
-                return new SubscribeAdapter(source, 6).Y(io.reactivex.schedulers.Schedulers.io()).N(bx.c_2.a());
+                return new SubscribeAdapter(source, 6).Y(io.reactivex.schedulers.Schedulers.io()).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             }    
             case 3: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
@@ -279,7 +279,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                         ((RiderTenjinTokenTransformer) target).tokenRepository.refresh();
                     }
                 } catch (Exception exception) {
-                    timber.log.Timber.Forest.a.b("Could not update application token.", exception);
+                    timber.log.Timber.Forest.e(exception, "Could not update application token.");
                 }
                 return data;
             }    
@@ -333,7 +333,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Every incoming bike schedules the request under the fixed name
                 // UPDATE_BIKES_WORKER. The bike value is not otherwise used.
                 scheduler.d("UPDATE_BIKES_WORKER", 2, Helpers.buildUpdateBikesRequest());
-                timber.log.Timber.Forest.a.a("[SyncWorker]: Success");
+                timber.log.Timber.Forest.d("[SyncWorker]: Success");
                 return androidx.work.ListenableWorker.Result.success();
             }    
             case 13: {
@@ -362,13 +362,13 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     }
                     io.reactivex.Single<xz.r0_2> registration = api.registerToken(new PushToken(token));
                     MappingFunction mapper = MappingFunction.INSTANCE;
-                    FunctionAdapter caster = new FunctionAdapter(16, mapper);
+                    BluetoothService caster = new BluetoothService(16, mapper);
                     registration.getClass();
                     ox.h_2 mapped = new ox.h_2(registration, caster, 1);
                     ErrorMapper errorMapper = new ErrorMapper(18);
                     zip = new jx.l_2(mapped, errorMapper, null, 2);
                 } else {
-                    timber.log.Timber.Forest.a.k("Skip FCM token dispatch - user not logged in");
+                    timber.log.Timber.Forest.i("Skip FCM token dispatch - user not logged in");
                     zip = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
                 }
                 return zip;
@@ -483,7 +483,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }    
             case 28: {
-                ig.a_2 holder = (ig.a_2) input;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 UnitSystem unitSystem = (UnitSystem) target;
                 holder.a(new BikeActionHandler(holder, 19, unitSystem));
@@ -619,7 +619,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 androidx.work.ListenableWorker.Result workResult;
                 if (result) {
-                    timber.log.Timber.Forest.a.a("Success");
+                    timber.log.Timber.Forest.d("Success");
                     workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
                     // On failure, a params.c of up to 5 gives androidx.work.ListenableWorker.Result.Retry and anything above 5 gives
@@ -632,7 +632,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 androidx.work.ListenableWorker.Result workResult;
                 if (result) {
-                    timber.log.Timber.Forest.a.a("Success");
+                    timber.log.Timber.Forest.d("Success");
                     workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
                     // Uses the same threshold as case 14.
