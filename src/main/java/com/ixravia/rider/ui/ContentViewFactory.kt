@@ -10,7 +10,7 @@ class ContentViewFactory {
 		override fun getRootView(activity: AppCompatActivity): ViewGroup {
 			// android.R.id.content is the window's container that setContentView fills, so it is a
 			// ViewGroup.
-			val view: View = activity.findViewById(android.R.id.content)
+			val view: View = activity.findViewById<View>(android.R.id.content)!!
 			return view as ViewGroup
 		}
 	}

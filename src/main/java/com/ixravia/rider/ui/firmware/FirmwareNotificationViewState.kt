@@ -1,6 +1,6 @@
 package com.ixravia.rider.ui.firmware
 
-import com.ixravia.mvi.base.MviViewState
+import com.ixravia.mvi.MviState as MviViewState
 
 /**
  * The constructor is private, so every state derives from EMPTY through copy, as the reducer does.

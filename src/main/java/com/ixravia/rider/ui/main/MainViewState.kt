@@ -1,6 +1,6 @@
 package com.ixravia.rider.ui.main
 
-import com.ixravia.mvi.core.MviViewState
+import com.ixravia.mvi.MviState as MviViewState
 import com.ixravia.rider.ui.conversation.ViewAction
 
 /**
