@@ -26,15 +26,14 @@ import app.scanning.BikeScanningState
 import app.scanning.ConnectionData
 import app.scanning.GalviVanState
 import app.scanning.ScanMethod
-import app.scanning.ScanningState
+import app.scanning.BikeState as ScanningState
 import app.support.BikeScreens
 import certificate.CertificateDao
 import connection.ConnectionRepository
-import cx.b_2
-import gy.z_2
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import logging.Logger
-import time.Clock
+import org.threeten.bp.Clock
 import user.UserRepository
 import com.jakewharton.rxrelay2.PublishRelay
 
@@ -63,7 +62,7 @@ class ScanningManager(
     private var isBluetoothOn = false
     private var bikeCertificate: String? = null
     private val restartRelay = PublishRelay.create<Unit>()
-    private val disposables = b_2(0)
+    private val disposables = CompositeDisposable()
     private val scheduler = Scheduler(this)
 
     /**
@@ -79,14 +78,14 @@ class ScanningManager(
     fun onDestroy() {
         Logger.debug("Bluetooth.Scanning.ScanningManager: App destroyed, disposing subscriptions ...")
         // The subscriptions are released only on destroy. Start and stop do not dispose them.
-        disposables.d()
+        disposables.dispose()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onEnterBackground() {
         Logger.debug("Bluetooth.Scanning.ScanningManager: App entered background, switch scanners...")
         (analyticsManager as FirebaseEventLogger).logEvent(
-            EnteredBackgroundEvent
+            EnteredBackgroundEvent.INSTANCE
         )
         restartScanner()
     }
@@ -95,7 +94,7 @@ class ScanningManager(
     fun onEnterForeground() {
         Logger.debug("Bluetooth.Scanning.ScanningManager: App entered foreground, switch scanners...")
         (analyticsManager as FirebaseEventLogger).logEvent(
-            EnteredForegroundEvent
+            EnteredForegroundEvent.INSTANCE
         )
         restartScanner()
     }
@@ -114,21 +113,21 @@ class ScanningManager(
             return activeBike.bike.run {
                 val scanConfig: ScanningState
 
-                if (bikeProfile == DefaultSoundConfig) {
-                    scanConfig = GalviVanState
+                if (bikeProfile == DefaultSoundConfig.INSTANCE) {
+                    scanConfig = GalviVanState.INSTANCE
                     Logger.warn("Bluetooth.Scanning.ScanningManager: Bike profile unknown. Scanning will not be started.")
                 } else {
                     // This cast throws if the mapper returns something that is not a BikeStatus2.
-                    val bleProfile = z_2.E(bikeProfile.javaClass, scanningManager.repositoryBleMapper.bikeProfiles) as BikeStatus2
+                    val bleProfile = scanningManager.repositoryBleMapper.bikeProfiles.getValue(bikeProfile.javaClass) as BikeStatus2
                     if (bleProfile is BikeStatus3) {
                         // A scan is relevant in three cases: a required certificate is still
                         // empty, the bike is already connected, or BikeScreens.isOpaqueHost holds.
                         // Any one of them is enough.
                         val isConnectionRelevant = (requiresCertificate() && bikeCertificate.isEmpty()) || connectionState.isConnected() || BikeScreens.isOpaqueHost(this)
                         scanConfig = BikeScanningState(
-                            isScanningRelevant = isConnectionRelevant,
-                            isScanEnabled = isScanEnabled(),
-                            connectionData = ConnectionData(
+                            isConnectionRelevant,
+                            isScanEnabled(),
+                            ConnectionData(
                                 macAddress = if (bleProfile.usesMacAddress()) {
                                     macAddress
                                 } else {
@@ -142,7 +141,7 @@ class ScanningManager(
                             )
                         )
                     } else {
-                        scanConfig = GalviVanState
+                        scanConfig = GalviVanState.INSTANCE
                         Logger.warn("Bluetooth.Scanning.ScanningManager: Fake bike profile. Scanning will not be started.")
                     }
                 }

@@ -7,12 +7,12 @@ import app.events2.AnalyticsEventMarker
 import app.events2.TapSource
 import common.injectService
 import common.subscribeBy
-import disposal.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
-import looper.MainThread
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.bike.BikeRepository
 import ride.behavior.SensorHolder
-import threads.Pools
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class AlarmService : Service() {
@@ -26,7 +26,7 @@ class AlarmService : Service() {
     @Inject
     lateinit var bikeProfile: SensorHolder
 
-    private val compositeDisposable = DisposableBag()
+    private val compositeDisposable = CompositeDisposable()
 
     override fun onCreate() {
         super.onCreate()
@@ -47,8 +47,8 @@ class AlarmService : Service() {
             // disarmed for ACTION_DISARM.
             val subscription = bikeRepository.bikeItems
                     .doOnSuccess { bike -> bike.setAlarm(intent.action == ACTION_ARM, tapSource) }
-                    .subscribeOn(Pools.IO)
-                    .observeOn(MainThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(onError = { throwable -> Logger.d(throwable.toString()) })
             compositeDisposable.add(subscription)
         }

@@ -18,7 +18,7 @@ import app.bluetooth.ServiceIntentFactory
 import broadcast.BroadcastObservable
 import common.autoDispose
 import common.injectService
-import compat.Parcelables
+import androidx.core.content.IntentCompat
 import app.bike5.ConnectionState
 import app.bike5.BikeServiceController
 import core.BikeViewModelNewArchitecture
@@ -27,7 +27,7 @@ import app.bike5.Started
 import events.BikeEvent
 import firmware2.FlagRelayHolder
 import logging.Logger
-import looper.MainThread
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.syvaro.BikeNotificationController
 import relay.EventRelay
 import app.bike.BikeRepository
@@ -112,7 +112,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         // States render the notification on the main thread. Any error on this stream stops the
         // whole service.
         controller.events
-                .observeOn(MainThread.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .autoDispose(scope)
                 .subscribe(
                         { state -> bikeNotificationView.render(state) },
@@ -228,7 +228,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         Logger.d("[BIKE_SVC_STARTUP]: BikeService onStartCommand(). Flags: $flags, startId: $startId")
         // LifecycleService dispatches ON_START from here, so this call must stay.
         super.onStartCommand(intent, flags, startId)
-        val state = Parcelables.getParcelable(intent!!, "input_data", ParcelableState::class.java)!!
+        val state = IntentCompat.getParcelableExtra(intent!!, "input_data", ParcelableState::class.java)!!
         startRequests.emit(Started(state))
         Logger.d("[BIKE_SVC_STARTUP]: BikeService onStartCommand() done")
         return bikeServiceLauncher.startMode

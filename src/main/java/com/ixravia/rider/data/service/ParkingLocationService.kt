@@ -6,16 +6,16 @@ import android.os.IBinder
 import com.ixravia.rider.R
 import common.injectService
 import common.subscribeBy
-import compat.Parcelables
+import androidx.core.content.IntentCompat
 import app.bike5.ParkingLocationDescriber
 import app.bike5.ParkingLocationInput
 import app.bike5.ParkingLocationSource
-import disposal.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
-import looper.MainThread
+import io.reactivex.android.schedulers.AndroidSchedulers
 import notifications.NotificationBuilder
 import services.startInForeground
-import threads.Pools
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class ParkingLocationService : Service() {
     @Inject
     lateinit var parkingLocationManager: ParkingLocationDescriber
 
-    private val compositeDisposable = DisposableBag()
+    private val compositeDisposable = CompositeDisposable()
 
     override fun onCreate() {
         super.onCreate()
@@ -46,7 +46,7 @@ class ParkingLocationService : Service() {
         // notification is up even if the parcelable lookup below throws.
         startInForeground(PARKING_NOTIFICATION_ID, notification)
         // The source parcelable is required. A missing one throws.
-        val source = Parcelables.getParcelable(intent, BUNDLE_KEY_SOURCE, ParkingLocationSource::class.java)!!
+        val source = IntentCompat.getParcelableExtra(intent, BUNDLE_KEY_SOURCE, ParkingLocationSource::class.java)!!
         val manager = parkingLocationManager
         val input = ParkingLocationInput(source)
         // Only the first bike update is used. An unlocked bike completes at once with nothing
@@ -60,13 +60,13 @@ class ParkingLocationService : Service() {
                 .switchMap { bike -> manager.requestLocation(bike) }
                 .flatMapMaybe { location -> manager.saveGeolocationIntoCache(input, location) }
                 .ignoreElements()
-                .timeout(TimeUnit.SECONDS, Pools.COMPUTATION)
+                .timeout(TimeUnit.SECONDS, Schedulers.computation())
                 .doOnError { throwable -> manager.sendParkingLocationEvent(input, throwable) }
                 .onErrorComplete()
-                .subscribeOn(Pools.IO)
+                .subscribeOn(Schedulers.io())
                 .doAfterTerminate { stopSelf() }
-                .subscribeOn(Pools.IO)
-                .observeOn(MainThread.scheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onError = { throwable -> Logger.d(throwable.toString()) })
         compositeDisposable.add(subscription)
 
