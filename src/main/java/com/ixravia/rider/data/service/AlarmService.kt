@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.IBinder
 import app.events2.AnalyticsEventMarker
 import app.events2.TapSource
-import common.injectService
-import common.subscribeBy
+import app.support.injectService
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,7 +30,7 @@ class AlarmService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        injectService()
+        injectService(this)
     }
 
     override fun onDestroy() {

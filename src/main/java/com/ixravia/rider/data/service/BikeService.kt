@@ -17,7 +17,7 @@ import app.bluetooth.ServiceHolder
 import app.bluetooth.ServiceIntentFactory
 import broadcast.BroadcastObservable
 import common.autoDispose
-import common.injectService
+import app.support.injectService
 import androidx.core.content.IntentCompat
 import app.bike5.ConnectionState
 import app.bike5.BikeServiceController
@@ -103,7 +103,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         super.onCreate()
         Logger.d("[BIKE_SVC_STARTUP]: BikeService onCreate()")
         // Must run before any injected field below is touched.
-        injectService()
+        injectService(this)
 
         bikeRepository.unregisterPendingOad()
 

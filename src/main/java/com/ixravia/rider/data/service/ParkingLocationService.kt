@@ -4,8 +4,8 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import com.ixravia.rider.R
-import common.injectService
-import common.subscribeBy
+import app.support.injectService
+import io.reactivex.rxkotlin.subscribeBy
 import androidx.core.content.IntentCompat
 import app.bike5.ParkingLocationDescriber
 import app.bike5.ParkingLocationInput
@@ -28,7 +28,7 @@ class ParkingLocationService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        injectService()
+        injectService(this)
     }
 
     override fun onDestroy() {
