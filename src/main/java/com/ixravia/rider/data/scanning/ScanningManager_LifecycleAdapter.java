@@ -4,7 +4,7 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.registry.ComponentRegistry;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class ScanningManager_LifecycleAdapter implements GeneratedAdapter {
    public final ScanningManager scanningManager;
@@ -14,7 +14,7 @@ public class ScanningManager_LifecycleAdapter implements GeneratedAdapter {
    }
 
    @Override
-   public final void a(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, ComponentRegistry logger) {
+   public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
       boolean hasLogger;
       if (logger != null) {
          hasLogger = true;
@@ -25,7 +25,7 @@ public class ScanningManager_LifecycleAdapter implements GeneratedAdapter {
       if (!onAny) {
          if (event == Lifecycle.Event.ON_START) {
             // With a registry given, each handler runs only if addFlags returns true for its name.
-            if (!hasLogger || logger.addFlags(1, "onEnterForeground")) {
+            if (!hasLogger || logger.approveCall("onEnterForeground", 1)) {
                this.scanningManager.onEnterForeground();
             }
 
@@ -33,14 +33,14 @@ public class ScanningManager_LifecycleAdapter implements GeneratedAdapter {
          }
 
          if (event == Lifecycle.Event.ON_STOP) {
-            if (!hasLogger || logger.addFlags(1, "onEnterBackground")) {
+            if (!hasLogger || logger.approveCall("onEnterBackground", 1)) {
                this.scanningManager.onEnterBackground();
             }
 
             return;
          }
 
-         if (event == Lifecycle.Event.ON_DESTROY && (!hasLogger || logger.addFlags(1, "onDestroy"))) {
+         if (event == Lifecycle.Event.ON_DESTROY && (!hasLogger || logger.approveCall("onDestroy", 1))) {
             this.scanningManager.onDestroy();
             return;
          }

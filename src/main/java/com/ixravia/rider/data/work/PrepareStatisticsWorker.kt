@@ -26,7 +26,7 @@ import app.bike.unitsystem.UnitSystemChangeEventRepository
 
 import drarevex.DrareVexChangeEventStore
 
-import o00.Clock
+import org.threeten.bp.Clock
 
 import bike.connection.ConnectionStateRepository
 

@@ -16,7 +16,7 @@ import app.bike5.TaskDispatcher
 import androidx.work.ListenableWorker.Result.Failure
 
 import app.sync2.FunctionAdapter
-import app.sync2.PushTokenRepository
+import app.sync2.MovementDataBroadcaster as PushTokenRepository
 import app.sync2.PreferencesStore2
 
 class SyncPushTokenWorker constructor(
@@ -29,7 +29,7 @@ class SyncPushTokenWorker constructor(
 
     override fun createWork(): Single<Result> {
         // This cast throws ClassCastException if the repository is any other implementation.
-        val token = (pushTokenRepository as PreferencesStore2).sharedPreferences.getString("firebase_token", "")
+        val token = (pushTokenRepository as PreferencesStore2).preferences.getString("firebase_token", "")
         // With no stored token there is no user lookup and no upload step.
         return if (token != "") {
             val user = userRepository.user.firstOrError()

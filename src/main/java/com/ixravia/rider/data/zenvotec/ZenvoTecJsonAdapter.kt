@@ -17,11 +17,11 @@ class ZenvoTecJsonAdapter(moshi: Moshi) : JsonAdapter<ZenvoTec>() {
      * depend on this order. If a name is reordered, its branch must move with it.
      */
     private val options = JsonReader.Options.of("powerLevel", "region", "lighting", "shifterMode", "shiftingPoints")
-    private val powerLevelAdapter = moshi.adapter(PowerLevel::class.java, emptySet<Annotation>(), "powerLevel")
-    private val regionAdapter = moshi.adapter(Region::class.java, emptySet<Annotation>(), "region")
-    private val lightingAdapter = moshi.adapter(LightingMode::class.java, emptySet<Annotation>(), "lighting")
-    private val shifterModeAdapter = moshi.adapter(ShiftMode::class.java, emptySet<Annotation>(), "shifterMode")
-    private val shiftingPointsAdapter = moshi.adapter(EShifterShiftingPointsFourGear::class.java, emptySet<Annotation>(), "shiftingPoints")
+    private val powerLevelAdapter = moshi.adapter<PowerLevel>(PowerLevel::class.java, emptySet<Annotation>(), "powerLevel")
+    private val regionAdapter = moshi.adapter<Region>(Region::class.java, emptySet<Annotation>(), "region")
+    private val lightingAdapter = moshi.adapter<LightingMode>(LightingMode::class.java, emptySet<Annotation>(), "lighting")
+    private val shifterModeAdapter = moshi.adapter<ShiftMode>(ShiftMode::class.java, emptySet<Annotation>(), "shifterMode")
+    private val shiftingPointsAdapter = moshi.adapter<EShifterShiftingPointsFourGear>(EShifterShiftingPointsFourGear::class.java, emptySet<Annotation>(), "shiftingPoints")
 
     /**
      * If a key appears twice, the last value wins. An explicit JSON null throws unexpectedNull at

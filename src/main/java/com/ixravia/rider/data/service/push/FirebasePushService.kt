@@ -10,8 +10,8 @@ import com.google.firebase.messaging.RemoteMessage
 import com.ixravia.rider.data.work.SyncPushTokenWorker
 import dagger.android.AndroidInjection
 import javax.inject.Inject
-import local.PushTokenRepository
-import local.PushTokenRepositoryImpl
+import app.sync2.MovementDataBroadcaster as PushTokenRepository
+import app.sync2.PreferencesStore2 as PushTokenRepositoryImpl
 import timber.log.Timber.Forest
 
 /**
@@ -36,7 +36,7 @@ class FirebasePushService : FirebaseMessagingService() {
      * differs from the stored one.
      */
     override fun onNewToken(firebasePushToken: String) {
-        Forest.a.a("Received new FCM token")
+        Forest.d("Received new FCM token")
         freshchat.setPushRegistrationToken(firebasePushToken)
         // Requires the injected repository to be PushTokenRepositoryImpl; any other implementation
         // throws ClassCastException here.
