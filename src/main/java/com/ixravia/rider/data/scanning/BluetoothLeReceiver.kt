@@ -21,10 +21,10 @@ import app.support.isAppInForeground
 import app.support.isManufacturerDataValid
 import com.ixravia.rider.data.service.BikeService
 import config.defaults.RemoteValueRepository
-import intents.IntentExtras
+import androidx.core.content.IntentCompat
 import javax.inject.Inject
 import logging.Logger
-import platform.SdkVersions
+import androidx.core.os.BuildCompat
 import rider.injection.InjectingReceiver
 
 /**
@@ -73,7 +73,7 @@ class BluetoothLeReceiver : InjectingReceiver() {
 
         // Results are dropped only when the remote flag is off, the app is in the foreground, and
         // the intent asks to be ignored. A missing extra counts as false.
-        if (!remoteValueRepository.isEnabled("use_oreo_scanner_in_foreground", "fbrc_use_oreo_scanner_in_foreground") && isAppInForeground(context)) {
+        if (!remoteValueRepository.isEnabled("use_oreo_scanner_in_foreground", "fbrc_use_oreo_scanner_in_foreground") && context.isAppInForeground()) {
             val ignoreInForeground = intent?.extras?.getBoolean("ignore_in_foreground") ?: false
 
             if (ignoreInForeground) {
@@ -84,7 +84,7 @@ class BluetoothLeReceiver : InjectingReceiver() {
 
         intent?.let {
             val encryptionKey = it.extras?.getString("encryption_key")
-            val bikeProfile: BikeStatus2? = bikeProfileMap.bikeProfiles[(it.extras?.getString("bike_profile_id"))]
+            val bikeProfile: BikeStatus2? = bikeProfileMap.bikeProfiles[(it.extras?.getString("bike_profile_id"))] as BikeStatus2?
             // Bundle.getInt returns 0 (DEFAULT_INT) when the key is missing, so this is null only
             // when extras itself is null.
             val userKeyId = it.extras?.getInt("key_index")
@@ -99,8 +99,8 @@ class BluetoothLeReceiver : InjectingReceiver() {
             it.extras!!.let { extras ->
                 if (extras.containsKey(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT)) {
                     val scanResults: ArrayList<ScanResult> =
-                        (if (SdkVersions.isAtLeastTiramisu()) {
-                            IntentExtras.getParcelableArrayList(it, BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, ScanResult::class.java)
+                        (if (BuildCompat.isAtLeastT()) {
+                            IntentCompat.getParcelableArrayListExtra(it, BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT, ScanResult::class.java)
                         } else {
                             it.getParcelableArrayListExtra<ScanResult>(BluetoothLeScanner.EXTRA_LIST_SCAN_RESULT)
                         })!!

@@ -16,7 +16,7 @@ import app.events2.AnalyticsEventMarker
 import com.ixravia.bluetooth.ConnectionData
 import app.scanning.ForegroundScanCallback
 import app.scanning.ScanMethod
-import camera.image.Scaffold
+import androidx.core.content.IntentCompat
 import com.ixravia.rider.R
 import config.defaults.RemoteValueRepository
 import javax.inject.Inject
@@ -72,7 +72,7 @@ class ForegroundScanService : InjectingService() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Both the intent and its connection data are required; if either is missing, this throws.
         // START_REDELIVER_INTENT resupplies the last intent when the system restarts the service.
-        val connectionData = Scaffold.getParcelableExtra(intent!!, "connection_data_device", ConnectionData::class.java)!!
+        val connectionData = IntentCompat.getParcelableExtra(intent!!, "connection_data_device", ConnectionData::class.java)!!
 
         // A new callback is built for every start command and tied to that command's connection
         // data.
