@@ -5,14 +5,14 @@ import android.content.Intent
 import android.os.IBinder
 import app.events2.AnalyticsEventMarker
 import app.events2.TapSource
-import common.injectService
-import common.subscribeBy
-import disposal.DisposableBag
+import app.support.injectService
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.disposables.CompositeDisposable
 import logging.Logger
-import looper.MainThread
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.bike.BikeRepository
 import ride.behavior.SensorHolder
-import threads.Pools
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class AlarmService : Service() {
@@ -26,11 +26,11 @@ class AlarmService : Service() {
     @Inject
     lateinit var bikeProfile: SensorHolder
 
-    private val compositeDisposable = DisposableBag()
+    private val compositeDisposable = CompositeDisposable()
 
     override fun onCreate() {
         super.onCreate()
-        injectService()
+        injectService(this)
     }
 
     override fun onDestroy() {
@@ -47,8 +47,8 @@ class AlarmService : Service() {
             // disarmed for ACTION_DISARM.
             val subscription = bikeRepository.bikeItems
                     .doOnSuccess { bike -> bike.setAlarm(intent.action == ACTION_ARM, tapSource) }
-                    .subscribeOn(Pools.IO)
-                    .observeOn(MainThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(onError = { throwable -> Logger.d(throwable.toString()) })
             compositeDisposable.add(subscription)
         }
