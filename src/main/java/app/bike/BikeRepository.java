@@ -32,6 +32,19 @@ public final class BikeRepository {
     public final Maybe bikeItems;
     public final io.reactivex.Observable bikeUpdates;
 
+    // The names that the callers use for the streams and the writer above.
+    public final Maybe currentBike;
+    public final Maybe activeBike;
+    public final Maybe selectedBike;
+    public final Maybe firstBike;
+    public final io.reactivex.Observable bikeResults;
+    public final io.reactivex.Observable bikeStatus;
+    public final io.reactivex.Observable activeBikeResults;
+    public final io.reactivex.Observable bikeStates;
+    public final io.reactivex.Observable bikeObservable;
+    public final BikeWriter dao;
+    public final BikeWriter bikeDao;
+
     /**
      * The write methods and observeBikeById cast the writer to BikeDao, so the BikeWriter passed
      * in must also be a BikeDao or those calls throw ClassCastException.
@@ -62,6 +75,18 @@ public final class BikeRepository {
         // This calls getDatabaseHandle() a second time instead of reusing allBikes, so bikeUpdates
         // is not chained through the mapping steps above.
         this.bikeUpdates = ReplayingShareKt.replayingShare(this.database.getDatabaseHandle().toObservable(), null);
+
+        this.currentBike = this.bikeItems;
+        this.activeBike = this.bikeItems;
+        this.selectedBike = this.bikeItems;
+        this.firstBike = this.bikeItems;
+        this.bikeResults = this.bikes;
+        this.bikeStatus = this.bikes;
+        this.activeBikeResults = this.bikes;
+        this.bikeStates = this.bikes;
+        this.bikeObservable = this.bikeUpdates;
+        this.dao = this.database;
+        this.bikeDao = this.database;
     }
 
     /**
@@ -128,6 +153,18 @@ public final class BikeRepository {
         ResultMapper userBikeMapper = ResultMapper.userBikeMapper;
         ValueCastFunction userBikeFunction = new ValueCastFunction(12, userBikeMapper);
         return firstBikeState.flatMap(userBikeFunction);
+    }
+
+    public final Maybe findBike(int bikeId) {
+        return this.observeBike(bikeId);
+    }
+
+    public final Maybe getBike(int bikeId) {
+        return this.observeBike(bikeId);
+    }
+
+    public final void setLastSeen(int bikeId, long lastSeen) {
+        this.updateLastSeen(bikeId, lastSeen);
     }
 
     /**
