@@ -111,6 +111,15 @@ public final class Bike2 implements BikeProfile {
      */
     public final String frameSerial;
 
+    // The names that the callers use for the fields above.
+    public final int id;
+    public final BikeProfile profile;
+    public final String softwareVersion;
+    public final String firmwareVersion;
+    public final String targetFirmwareVersion;
+    public final boolean autoWakeUpEnabled;
+    public final boolean wifiWakeUpEnabled;
+    public final boolean touchUnlockEnabled;
 
     /**
      * bikeProfile, modelColor, controller and smartmoduleMacAddress are the only reference
@@ -166,6 +175,27 @@ public final class Bike2 implements BikeProfile {
         this.tripDistance = tripDistance;
         this.bikeImageData = bikeImageData;
         this.frameSerial = frameSerial;
+
+        this.id = id;
+        this.profile = bikeProfile;
+        this.softwareVersion = softwareVersionCurrent;
+        this.firmwareVersion = softwareVersionCurrent;
+        this.targetFirmwareVersion = softwareVersionDesired;
+        this.autoWakeUpEnabled = isAutoWakeUpEnabled;
+        this.wifiWakeUpEnabled = isWiFiNetworkEnabled;
+        this.touchUnlockEnabled = isTouchUnlockEnabled;
+    }
+
+    public final boolean isActive() {
+        return this.isActive;
+    }
+
+    public final boolean canSwapModule() {
+        return this.canSwapModule;
+    }
+
+    public final boolean canPerformFirmwareUpdates() {
+        return this.canPerformFirmwareUpdates;
     }
 
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.bike6.EmptyData;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import mvi.ViewState;
 

@@ -31,7 +31,7 @@ import app.shifter.ShifterViewModel;
 import app.shifting.ShiftingPointsRepository;
 import app.speedchange.SpeedChangeRecorder;
 import app.unlockui.OptionalModuleUtils;
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 import bike.session.SessionHolder;
 import certificate.CertificateDao;
 import city.CityDao;
@@ -170,7 +170,7 @@ public final class DependencyProvider implements Provider {
          CertificateDao certificateDao = (CertificateDao)provider3.get();
          ConnectivityRemoteValueRepository connectivityRemoteValueRepository = (ConnectivityRemoteValueRepository)provider4.get();
          Clock clock = (Clock)provider5.get();
-         FinishEvent finishEvent = (FinishEvent)provider6.get();
+         WorkManager finishEvent = (WorkManager)provider6.get();
          BackupData2 backupData = (BackupData2)((Provider)extra).get();
          result = new CertificateSyncTransformer(bikeRepository, bikeApiService, keyStore, certificateDao, connectivityRemoteValueRepository, clock, finishEvent, backupData);
          break;

@@ -1,6 +1,6 @@
 package app.bike.firmware;
 
-import base.Unit;
+import kotlin.Unit;
 import com.ixravia.my.model.CustomerData;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;

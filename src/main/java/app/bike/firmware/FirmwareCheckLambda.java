@@ -1,6 +1,6 @@
 package app.bike.firmware;
 
-import base.Unit;
+import kotlin.Unit;
 import com.ixravia.firmwaremanagement.model.Firmware;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;

@@ -1,6 +1,6 @@
 package app.bike.firmware;
 
-import base.Unit;
+import kotlin.Unit;
 import com.ixravia.firmwaremanagement.model.DeltaFirmware;
 import com.ixravia.my.model.Bike;
 import firmware.FirmwareMetadata;

@@ -1,7 +1,7 @@
 package app.bike.firmware;
 
 import bike.attributes.ServiceFeature;
-import base.Unit;
+import kotlin.Unit;
 import bikedata.Strings;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.FirmwareInfo;

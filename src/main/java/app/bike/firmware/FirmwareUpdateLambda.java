@@ -2,7 +2,7 @@ package app.bike.firmware;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.bike.Bike2;
 import app.bike.BikeDao;
 import app.bike.BikeRepository;

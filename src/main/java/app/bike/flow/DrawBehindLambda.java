@@ -18,7 +18,7 @@ import interop.ViewLayout;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutInfo;
 import layout.MeasureContext;

@@ -27,7 +27,7 @@ import gears.Gears;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 import logging.LoggerHolder;

@@ -18,4 +18,8 @@ public final class LockStateChangeEventRepository {
     public final io.reactivex.Observable getLatestLockState(int i) {
         return this.dao.observeLatestLockState(i).toObservable();
     }
+
+    public final io.reactivex.Observable observeLockStates(int bikeId) {
+        return this.getLatestLockState(bikeId);
+    }
 }

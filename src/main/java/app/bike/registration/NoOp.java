@@ -5,4 +5,5 @@ package app.bike.registration;
  */
 public final class NoOp extends ScreenEffect {
     public static final NoOp INSTANCE = new NoOp();
+    public static final NoOp instance = INSTANCE;
 }

@@ -37,7 +37,7 @@ import queries.GearModeQuery;
 import reactive.OneShot;
 import reactive.Stream;
 import reactive.StreamSource;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shifting.ShiftMode;
 import shifting.ShiftModes;
 import tasks.CapturedTask;
@@ -201,7 +201,7 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                     Class<RangeSettingItem> itemClass = RangeSettingItem.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
                     // Only items of exactly this class get the new flag
-                    if (Checks.equal(itemClass, item.getClass())) {
+                    if (Intrinsics.areEqual(itemClass, item.getClass())) {
                         RangeSettingItem rangeItem = (RangeSettingItem) item;
                         boolean available = rangeItem.available;
                         boolean enabled = intent.enabled;
@@ -323,7 +323,7 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                     }
                     Class<UnitSystemItem> itemClass = UnitSystemItem.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
-                    if (Checks.equal(itemClass, item.getClass())) {
+                    if (Intrinsics.areEqual(itemClass, item.getClass())) {
                         UnitSystemItem unitItem = (UnitSystemItem) item;
                         boolean available = unitItem.available;
                         item = new UnitSystemItem(available, unitSystem);
@@ -355,7 +355,7 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                 while (iterator.hasNext()) {
                     Class<ToggleSettingItem> itemClass = ToggleSettingItem.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
-                    if (Checks.equal(itemClass, item.getClass())) {
+                    if (Intrinsics.areEqual(itemClass, item.getClass())) {
                         ToggleSettingItem toggleItem = (ToggleSettingItem) item;
                         boolean available = toggleItem.available;
                         int value = toggleItem.value;

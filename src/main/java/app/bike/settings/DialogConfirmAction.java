@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import bottomcard.ConfirmationDialog;
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -8,12 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MotorAssistance extends ZenvoTecState {
   public final String title;
 
-  /**
-   * The field is typed as ConfigMarker, but the constructor only accepts MotorAssistanceIntent.
-   */
+  /** The intent that a click on the row raises (ClickMotorAssistance). */
   public final ConfigMarker intent;
 
-  public MotorAssistance(String title, MotorAssistanceIntent intent) {
+  public MotorAssistance(String title, ConfigMarker intent) {
     this.title = title;
     this.intent = intent;
   }

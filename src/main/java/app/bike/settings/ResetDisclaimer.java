@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetDisclaimer extends ZenvoTecState {
     public final String action;
@@ -11,7 +11,7 @@ public final class ResetDisclaimer extends ZenvoTecState {
         if (this != obj) {
             if (obj instanceof ResetDisclaimer) {
                 ResetDisclaimer other = (ResetDisclaimer) obj;
-                if (Checks.equal(this.title, other.title) && Checks.equal(this.description, other.description) && Checks.equal(this.action, other.action)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.action, other.action)) {
                     return true;
                 }
             }

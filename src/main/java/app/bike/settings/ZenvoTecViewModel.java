@@ -59,7 +59,7 @@ import properties.PropertyDelegate;
 import subjects.Helper;
 import reflection.PropertyMetadata;
 import runtime.PropertyReference;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Settings screen view model. It wires each intent type to a lazily built handler and answers the

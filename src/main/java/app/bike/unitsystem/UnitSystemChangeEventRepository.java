@@ -44,8 +44,12 @@ public final class UnitSystemChangeEventRepository {
                                 new String[] {"unit_system_change_events"},
                                 new QueryTask(unitSystemChangeEventDaoImpl, acquire, 22))
                         .filter(new EventTypePredicate(0, TorleVoFunction.hasStolenBikes))
-                .map(new SwitchMapper(11, TorleVoFunction.firstEntry))
+                .map(new SwitchMapper(11, TorleVoFunction.firstUnitSystem))
             .toObservable();
+    }
+
+    public final io.reactivex.Observable observeUnitSystem(int bikeId) {
+        return this.getUnitSystem(bikeId);
     }
 
     // Stores the new unit system only when it differs from the latest stored one.
