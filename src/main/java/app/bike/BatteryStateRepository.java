@@ -92,4 +92,21 @@ public final class BatteryStateRepository {
 
         return flowable.toObservable();
     }
+
+    // The names that the callers use: the battery state, and the battery levels.
+    public final io.reactivex.Observable observeBatteryState(Bike2 bike) {
+        return this.loadBatteryState(bike);
+    }
+
+    public final io.reactivex.Observable observeState(Bike2 bike) {
+        return this.loadBatteryState(bike);
+    }
+
+    public final io.reactivex.Observable observeBatteryLevel(Bike2 bike) {
+        return this.loadMotorBatteryState(bike);
+    }
+
+    public final io.reactivex.Observable observeBattery(Bike2 bike) {
+        return this.loadMotorBatteryState(bike);
+    }
 }

@@ -45,6 +45,13 @@ public final class BikeDao extends BikeWriter {
     public final BikeSqlStatements statement6;
     public final RoomDatabase database;
 
+    // The names that the callers use for the statements above (by their SQL in BikeSqlStatements).
+    public final BikeSqlStatements updateImageStatement;
+    public final BikeSqlStatements updateByMacStatement;
+    public final BikeSqlStatements touchUnlockThresholdStatement;
+    public final BikeSqlStatements touchUnlockStatement;
+    public final BikeSqlStatements autoWakeUpStatement;
+
     /**
      * Every statement holder is built against the same database, each with its own index. Only
      * deleteStatement (index 8) and updateStatement (index 5) are filled in this class.
@@ -67,6 +74,11 @@ public final class BikeDao extends BikeWriter {
         this.statement4 = new BikeSqlStatements(database, 4);
         this.updateStatement = new BikeSqlStatements(database, 5);
         this.statement6 = new BikeSqlStatements(database, 6);
+        this.updateImageStatement = this.statement4;
+        this.updateByMacStatement = this.statement10;
+        this.touchUnlockThresholdStatement = this.statement11;
+        this.touchUnlockStatement = this.statement12;
+        this.autoWakeUpStatement = this.statement13;
     }
 
     /**

@@ -19,6 +19,8 @@ public final class ErrorListDaoImpl extends ErrorListDao {
   public final ErrorListStatement deleteOldStatement;
   public final InsertionAdapter errorListChangeEventInserter;
   public final ErrorListStatement markSyncedStatement;
+  // The name that the sync step uses for markSyncedStatement.
+  public final ErrorListStatement syncStatement;
 
   public ErrorListDaoImpl(RoomDatabase database) {
     this.database = database;
@@ -28,6 +30,7 @@ public final class ErrorListDaoImpl extends ErrorListDao {
     // delete rows where an update was intended.
     this.markSyncedStatement = new ErrorListStatement(database, 0);
     this.deleteOldStatement = new ErrorListStatement(database, 1);
+    this.syncStatement = this.markSyncedStatement;
   }
 
   // Deletes the synced events among all but the bike's newest entry.

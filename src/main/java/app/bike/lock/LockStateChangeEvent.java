@@ -15,12 +15,15 @@ public final class LockStateChangeEvent {
     public final boolean isSynced;
     public final LockState lockState;
     public final OffsetDateTime timestamp;
+    // The sync step marks a row synced by its bike id and timestamp, and reads the bike id as id.
+    public final int id;
 
     public LockStateChangeEvent(int i, LockState lockState, OffsetDateTime instant, boolean z) {
         this.bikeId = i;
         this.lockState = lockState;
         this.timestamp = instant;
         this.isSynced = z;
+        this.id = i;
     }
 
     /**

@@ -15,6 +15,8 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
     public final LockStateChangeEventQuery insertOrReplaceStatement;
     public final LockStateChangeEventQuery markSyncedStatement;
     public final LockStateChangeEventQuery deleteStatement;
+    // The name that the sync step uses for markSyncedStatement.
+    public final LockStateChangeEventQuery syncStatement;
 
     /**
      * Each statement wraps one query type: 0 and 1 are the two conditional inserts, 2 marks a row
@@ -26,6 +28,7 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
         this.insertIfNotExistsStatement = new LockStateChangeEventQuery(roomDatabase, 1);
         this.markSyncedStatement = new LockStateChangeEventQuery(roomDatabase, 2);
         this.deleteStatement = new LockStateChangeEventQuery(roomDatabase, 3);
+        this.syncStatement = this.markSyncedStatement;
     }
 
     // Deletes the bike's synced events except the newest one.

@@ -22,4 +22,8 @@ public final class LockStateChangeEventRepository {
     public final io.reactivex.Observable observeLockStates(int bikeId) {
         return this.getLatestLockState(bikeId);
     }
+
+    public final io.reactivex.Observable observeLockState(int bikeId) {
+        return this.getLatestLockState(bikeId);
+    }
 }

@@ -7,12 +7,18 @@ public final class AutoWakeUpState extends ZenvoTecState {
    public final boolean isAutoWakeUpEnabled;
    public final boolean isConnected;
 
+   // The names that the row binders use.
+   public final boolean enabled;
+   public final boolean autoWakeUpEnabled;
+
    /**
     * Arguments come as isConnected then isAutoWakeUpEnabled, the reverse of field order.
     */
    public AutoWakeUpState(boolean isConnected, boolean isAutoWakeUpEnabled) {
       this.isConnected = isConnected;
       this.isAutoWakeUpEnabled = isAutoWakeUpEnabled;
+      this.enabled = this.isConnected;
+      this.autoWakeUpEnabled = this.isAutoWakeUpEnabled;
    }
 
    @Override

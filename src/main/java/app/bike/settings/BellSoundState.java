@@ -14,6 +14,11 @@ public final class BellSoundState extends ZenvoTecState {
     public final boolean showPingSound;
     public final boolean showPartySound;
 
+    // The names that the row binders use.
+    public final boolean connected;
+    public final boolean pingAvailable;
+    public final boolean selectable;
+
     public BellSoundState(boolean isEnabled, BellSound bellSound, boolean showPingSound, boolean showPartySound) {
         // bellSound must not be null, because hashCode dereferences it without a null check.
         Intrinsics.checkNotNullParameter(bellSound, "bellSound");
@@ -21,6 +26,9 @@ public final class BellSoundState extends ZenvoTecState {
         this.bellSound = bellSound;
         this.showPingSound = showPingSound;
         this.showPartySound = showPartySound;
+        this.connected = this.isEnabled;
+        this.pingAvailable = this.showPingSound;
+        this.selectable = this.showPartySound;
     }
 
     @Override

@@ -7,9 +7,13 @@ public final class PowerLevelS2 extends ZenvoTecState implements LevelProvider {
     public final boolean isEnabled;
     public final int level;
 
+    // The names that the row binders use.
+    public final boolean connected;
+
     public PowerLevelS2(int level, boolean isEnabled) {
         this.isEnabled = isEnabled;
         this.level = level;
+        this.connected = this.isEnabled;
     }
 
     @Override

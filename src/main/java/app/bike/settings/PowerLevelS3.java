@@ -41,8 +41,12 @@ public final class PowerLevelS3 extends ZenvoTecState implements LevelProvider {
 
     public final int level;
 
+    // The names that the row binders use.
+    public final boolean connected;
+
     public PowerLevelS3(int level, boolean enabled) {
         this.enabled = enabled;
         this.level = level;
+        this.connected = this.enabled;
     }
 }

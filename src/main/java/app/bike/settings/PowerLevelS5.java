@@ -53,6 +53,9 @@ public final class PowerLevelS5 extends ZenvoTecState implements LevelProvider {
     public final int level;
     public final String text;
 
+    // The names that the row binders use.
+    public final boolean connected;
+
     /**
      * The argument order (level, bikeId, text, enabled) differs from the field order, so callers
      * must pass level before bikeId.
@@ -62,6 +65,7 @@ public final class PowerLevelS5 extends ZenvoTecState implements LevelProvider {
         this.level = level;
         this.text = text;
         this.bikeId = bikeId;
+        this.connected = this.enabled;
     }
 
     public final int bikeId;

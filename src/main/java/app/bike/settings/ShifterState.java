@@ -41,11 +41,15 @@ public final class ShifterState extends ZenvoTecState {
         return Helpers.appendBoolean(r, this.manualShiftingVisible, ")");
     }
 
+    // The names that the row binders use.
+    public final boolean connected;
+
     public ShifterState(boolean enabled, Terrain shiftingMode, boolean manualShiftingVisible) {
         // shiftingMode is checked for null because hashCode dereferences it.
         Intrinsics.checkNotNullParameter(shiftingMode, "shiftingMode");
         this.enabled = enabled;
         this.shiftingMode = shiftingMode;
         this.manualShiftingVisible = manualShiftingVisible;
+        this.connected = this.enabled;
     }
 }

@@ -34,6 +34,9 @@ public final class SoundEffectsOnOffState extends ZenvoTecState {
                 + ")";
     }
 
+    // The names that the row binders use.
+    public final int soundType;
+
     /**
      * The parameter order differs from the field order: label and bikeId come first, then the two
      * flags.
@@ -43,5 +46,6 @@ public final class SoundEffectsOnOffState extends ZenvoTecState {
         this.onOffSoundEnabled = onOffSoundEnabled;
         this.label = label;
         this.bikeId = bikeId;
+        this.soundType = this.bikeId;
     }
 }

@@ -12,6 +12,10 @@ public final class TouchUnlockState extends ZenvoTecState {
    public final boolean isTouchUnlockEnabled;
    public final int touchUnlockThreshold;
 
+   // The names that the row binders use.
+   public final boolean connected;
+   public final boolean touchUnlockEnabled;
+
    /**
     * Both flags are booleans, so a swapped pair compiles silently. Keep isConnected before
     * isTouchUnlockEnabled.
@@ -21,6 +25,8 @@ public final class TouchUnlockState extends ZenvoTecState {
       this.isConnected = isConnected;
       this.isTouchUnlockEnabled = isTouchUnlockEnabled;
       this.touchUnlockThreshold = touchUnlockThreshold;
+      this.connected = this.isConnected;
+      this.touchUnlockEnabled = this.isTouchUnlockEnabled;
    }
 
    @Override

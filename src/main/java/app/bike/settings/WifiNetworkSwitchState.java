@@ -5,9 +5,15 @@ public final class WifiNetworkSwitchState extends ZenvoTecState {
     public final boolean isConnected;
     public final boolean isWifiNetworkEnabled;
 
+    // The names that the row binders use.
+    public final boolean connected;
+    public final boolean wifiNetworkEnabled;
+
     public WifiNetworkSwitchState(boolean isConnected, boolean isWifiNetworkEnabled) {
         this.isConnected = isConnected;
         this.isWifiNetworkEnabled = isWifiNetworkEnabled;
+        this.connected = this.isConnected;
+        this.wifiNetworkEnabled = this.isWifiNetworkEnabled;
     }
 
     @Override

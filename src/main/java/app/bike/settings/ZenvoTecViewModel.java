@@ -450,6 +450,14 @@ public final class ZenvoTecViewModel extends ViewModel {
       return ((Number)this.bikeIdDelegate.getValue(this, property)).intValue();
    }
 
+   public final int getSelectedBikeId() {
+      return this.getBikeId();
+   }
+
+   public final int selectedBikeId() {
+      return this.getBikeId();
+   }
+
    static {
       // Slot 0 must stay the bikeId reference, because getBikeId reads index 0.
       PropertyMetadata[] properties = new PropertyMetadata[1];

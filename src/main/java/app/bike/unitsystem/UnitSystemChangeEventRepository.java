@@ -52,6 +52,14 @@ public final class UnitSystemChangeEventRepository {
         return this.getUnitSystem(bikeId);
     }
 
+    public final io.reactivex.Observable observeForBike(int bikeId) {
+        return this.getUnitSystem(bikeId);
+    }
+
+    public final io.reactivex.Observable observe(int bikeId) {
+        return this.getUnitSystem(bikeId);
+    }
+
     // Stores the new unit system only when it differs from the latest stored one.
     public final void setUnitSystem(int i, UnitSystem unitSystem) {
         UnitSystemChangeEvent unitSystemChangeEvent =
