@@ -200,9 +200,8 @@ public final class BikeDao extends BikeWriter {
                     Object cachedBike = cachedBikeIterator.next();
                     Bike2 candidate = (Bike2) cachedBike;
                     preparedBikeId = preparedBikeData.bikeId;
-                    // Outdated stored rows are skipped, so their version strings never replace the
-                    // incoming ones.
-                    if (candidate.bikeId == preparedBikeId && !candidate.isOutdated()) {
+                    // The stored row of the same bike, found by id.
+                    if (candidate.bikeId == preparedBikeId) {
                         matchedBike = (Bike2) cachedBike;
                         break;
                     }
@@ -228,7 +227,7 @@ public final class BikeDao extends BikeWriter {
                     Object cachedBike = versionIterator.next();
                     Bike2 candidate = (Bike2) cachedBike;
                     preparedBikeId = preparedBikeData.bikeId;
-                    if (candidate.bikeId == preparedBikeId && !candidate.isOutdated()) {
+                    if (candidate.bikeId == preparedBikeId) {
                         matchedBike = (Bike2) cachedBike;
                         break;
                     }

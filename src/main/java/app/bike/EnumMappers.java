@@ -2,20 +2,20 @@ package app.bike;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.wearable.v_2;
+import com.google.android.gms.internal.common.zzc;
 
-import app.connect.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.Anchor;
+import androidx.compose.ui.Alignment;
 import app.compose.Value;
-import app.rides.ui.RideComposer;
+import androidx.compose.foundation.layout.BoxKt;
 import app.transform.Point2;
-import app.ui.handler.DefaultHandler;
-import app.ui.handler.FallbackHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import enumvalues.EnumValues;
-import coroutines.CoroutineService;
-import coroutines.context.ContextService;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.Pair;
 import mvi.LazyState;
 
@@ -29,10 +29,10 @@ public abstract class EnumMappers {
      * Both groups are still open on return. The connector is created after group i starts and
      * before group i2 starts.
      */
-    public static Connector invokeBracketed(ComposerImpl composerImpl, int i, Anchor anchor, boolean z, ComposerImpl composerImpl2, int i2) {
-        composerImpl.startGroup(i);
-        Connector connector = RideComposer.create(anchor, z, composerImpl2);
-        composerImpl.startGroup(i2);
+    public static MeasurePolicy invokeBracketed(ComposerImpl composerImpl, int i, Alignment anchor, boolean z, ComposerImpl composerImpl2, int i2) {
+        composerImpl.startReplaceableGroup(i);
+        MeasurePolicy connector = BoxKt.rememberBoxMeasurePolicy(anchor, z, composerImpl2, 0);
+        composerImpl.startReplaceableGroup(i2);
         return connector;
     }
 
@@ -76,11 +76,11 @@ public abstract class EnumMappers {
     }
 
     /**
-     * The exception is returned rather than thrown, after v_2.b has been given the parcel; the
+     * The exception is returned rather than thrown, after zzc.zzb has checked the parcel; the
      * caller throws it.
      */
     public static UnsupportedOperationException unsupportedParcel(Parcel parcel) {
-        v_2.b(parcel);
+        zzc.zzb(parcel);
         return new UnsupportedOperationException();
     }
 
@@ -388,7 +388,7 @@ public abstract class EnumMappers {
         try {
             // The iterator comes from a fixed-size list, so remove() throws
             // UnsupportedOperationException.
-            return Arrays.asList(new CoroutineService[]{new FallbackHandler()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             // Any failure while building the handler is rethrown as ServiceConfigurationError, the
             // same error a ServiceLoader iterator reports.
@@ -406,7 +406,7 @@ public abstract class EnumMappers {
     // Fixed list of service implementations.
     public static Iterator loadAlternateServices() {
         try {
-            return Arrays.asList(new ContextService[]{new DefaultHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

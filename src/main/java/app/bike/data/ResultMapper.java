@@ -4,7 +4,7 @@ import app.firmware3.FirmwareMetadata;
 import app.firmware3.FirmwareMetadataEmpty;
 import app.firmware3.FirmwareMetadataState;
 import app.firmware4.KnownVersion;
-import app.logging.Logger;
+import logging.Logger;
 import app.speedchange.SpeedChangeEvent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
