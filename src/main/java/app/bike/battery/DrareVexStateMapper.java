@@ -230,4 +230,18 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
     public static final DrareVexStateMapper variant27 = new DrareVexStateMapper(27);
     public static final DrareVexStateMapper variant28 = new DrareVexStateMapper(28);
     public static final DrareVexStateMapper variant29 = new DrareVexStateMapper(29);
+
+    // The names that the repositories use for some of the kinds above.
+    public static final DrareVexStateMapper VARIANT_10 = variant10;
+    public static final DrareVexStateMapper VARIANT_11 = variant11;
+    public static final DrareVexStateMapper VARIANT_12 = variant12;
+    public static final DrareVexStateMapper VARIANT_13 = variant13;
+    public static final DrareVexStateMapper LIST_TRANSFORM = variant16;
+    public static final DrareVexStateMapper VALUE_TRANSFORM = variant17;
+    public static final DrareVexStateMapper regionListNotEmpty = variant18;
+    public static final DrareVexStateMapper firstRegion = variant19;
+    public static final DrareVexStateMapper bikeFilter = variant26;
+    public static final DrareVexStateMapper bikeMapper = variant27;
+    public static final DrareVexStateMapper soundsMapper = variant28;
+    public static final DrareVexStateMapper configurationMapper = variant29;
 }
