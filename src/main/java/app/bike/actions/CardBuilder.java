@@ -11,7 +11,7 @@ import app.bike6.UrlData;
 import app.torlevo.NoTorleVo;
 import app.torlevo.Stolen2;
 import app.torlevo.TorleVo2;
-import app.torlevo.StolenState;
+import app.torlevo.ShareIntent;
 import app.util4.ViewUtils;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
@@ -41,7 +41,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 	@Override
 	public Object a(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
 		PriviDex priviDex = (PriviDex) t7;
-		StolenState stolenState = (StolenState) t6;
+		ShareIntent stolenState = (ShareIntent) t6;
 		UnitSystem unitSystem = (UnitSystem) t5;
 		List bikeActionCards = (List) t4;
 		int distance = (Integer) t3;
@@ -188,13 +188,13 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 	public Object e(Object t1, Object t2, Object t3, Object t4, Object t5) {
 		boolean canRemoveBike = (Boolean) t5;
 		ConnectionState cs = (ConnectionState) t4;
-		StolenState stolenState = (StolenState) t3;
+		ShareIntent stolenState = (ShareIntent) t3;
 		List riders = (List) t2;
 		PriviDex priviDex = (PriviDex) t1;
 
 		// Cards are shown in the order they are added: sharing, getting started, Find My, mark
 		// missing, marked missing, ownership, remove.
-		hy.a_2 newCards = new hy.a_2();
+		kotlin.collections.builders.ListBuilder newCards = new kotlin.collections.builders.ListBuilder();
 		Bike2 b = this.bike;
 		int sharingRole = b.customerRoleFamily;
 		int bikeId = b.bikeId;

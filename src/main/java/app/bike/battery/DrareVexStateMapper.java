@@ -8,7 +8,7 @@ import app.moduleState.ModuleState;
 
 import app.powerbank.data.PowerBank;
 
-import app.shifting.CloseIntent;
+import app.shifting.ShiftingPoints;
 
 import bike.connection.ConnectionState;
 
@@ -49,13 +49,13 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
 
 
     /**
-     * Returns the first element cast to CloseIntent, or null for an empty list. The cast throws if
+     * Returns the first element cast to ShiftingPoints, or null for an empty list. The cast throws if
      * the first element is another type.
      */
-    public final CloseIntent firstHeadUnit(List list) {
+    public final ShiftingPoints firstHeadUnit(List list) {
         List list2 = list;
         Intrinsics.checkNotNullParameter(list2, "it");
-        return (CloseIntent) CollectionsKt.firstOrNull(list2);
+        return (ShiftingPoints) CollectionsKt.firstOrNull(list2);
     }
 
     /**

@@ -19,7 +19,7 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import io.reactivex.Observable;
-import subjects.Combiner;
+import io.reactivex.functions.BiFunction;
 import user.UserRepository;
 
 /**
@@ -85,7 +85,7 @@ public final class CartridgeReminderViewModel extends ViewModel {
    }
 
    @Override
-   public final Combiner getSubject() {
+   public final BiFunction getSubject() {
       return this.subject;
    }
 

@@ -22,7 +22,6 @@ import app.shifter2.ShifterSimpleInfoFragment;
 import shifter2.ShifterInfoFragment;
 import shifter2.ShifterInfoViewState;
 import app.support.BikeUiKt;
-import app.support.CollectionHelpers;
 import app.work2.WorkResult;
 import zalleren.UploadEvent;
 import zalleren.UploadViewModel;
@@ -291,7 +290,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                                     arrayList.add(Character.valueOf(c));
                                 }
                             } else {
-                                taken = CollectionHelpers.listOf(chars[0]);
+                                taken = CollectionsKt.listOf(chars[0]);
                             }
                         }
                     } else if (holderCount != 1) {
@@ -307,7 +306,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                             }
                         }
                     } else {
-                        taken = CollectionHelpers.listOf(chars[0]);
+                        taken = CollectionsKt.listOf(chars[0]);
                     }
                 }
                 Iterable iterable = (Iterable) taken;

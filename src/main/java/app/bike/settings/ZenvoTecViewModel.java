@@ -49,7 +49,7 @@ import country.UserCountryResolver;
 import io.reactivex.Observable;
 import rx.operators.FilteredObservable;
 import rx.operators.SharedObservable;
-import combine.Combiner;
+import io.reactivex.functions.BiFunction;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -378,7 +378,7 @@ public final class ZenvoTecViewModel extends ViewModel {
    }
 
    @Override
-   public Combiner getDisposables() {
+   public BiFunction getDisposables() {
       return this.disposables;
    }
 

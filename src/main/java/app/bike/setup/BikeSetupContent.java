@@ -55,7 +55,7 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
                 }
                 // Builds a fresh variant-0 content over the same fragment, so the themed and
                 // unthemed layers share one view model.
-                AppTheme.AppTheme(uf.a_2.j(composer, -349350865, new BikeSetupContent(this.viewModelHolder, 0)), composer, 6);
+                AppTheme.AppTheme(app.registry.ComposeRuntime.composableLambda(composer, -349350865, new BikeSetupContent(this.viewModelHolder, 0)), composer, 6);
                 return;
         }
     }

@@ -67,7 +67,7 @@ import app.bluetooth.display.RidingDisplayMode
 import app.bluetooth.events.ButtonStates
 import app.bluetooth.events.Error
 import app.deployment.DeploymentResult
-import app.findmy.FindMyConnectionState
+import app.findmy.ConnectionState
 import app.findmy.FindMyTrackingState
 import app.movement.Distance
 import app.movement.GearRatio
@@ -270,7 +270,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewDrareVexChargingState(drareVexChargingState = it.getSerializableExtra("com.ixravia.bluetooth.MODULE_BATTERY_CHARGING_STATE") as BatteryState)
         }
         "com.ixravia.bluetooth.ACTION_FIND_MY_CONNECTION_STATE_AVAILABLE" -> {
-          NewFindMyConnectionState(connectionState = it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_CONNECTION_STATE")!! as FindMyConnectionState)
+          NewFindMyConnectionState(connectionState = it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_CONNECTION_STATE")!! as ConnectionState)
         }
         "com.ixravia.bluetooth.ACTION_AUTHENTICATED" -> {
           ResetModuleEvent
