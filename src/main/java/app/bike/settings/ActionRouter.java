@@ -470,7 +470,7 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 25:
                 {
                     Bike bike = (Bike) input;
-                    SettingsResult result;
+                    SettingsEvent result;
                     // Shifter info opens only when the bike supports it and it is not hidden. In
                     // every other case the dialog is simply dismissed.
                     if (bike.supportsShifterInfo() && !bike.isShifterInfoHidden()) {

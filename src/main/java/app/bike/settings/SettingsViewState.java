@@ -20,6 +20,8 @@ public final class SettingsViewState implements ViewState {
     public final boolean dismissResetDialog;
     public final boolean openShifterInfo;
     public final CalibrationValue openCalibrateLightsWithValue;
+    // The name that the settings screen reads scrollToPosition by.
+    public final Integer scrollPosition;
 
     public SettingsViewState(List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, CalibrationValue openCalibrateLightsWithValue) {
         this.items = items;
@@ -29,6 +31,7 @@ public final class SettingsViewState implements ViewState {
         this.dismissResetDialog = dismissResetDialog;
         this.openShifterInfo = openShifterInfo;
         this.openCalibrateLightsWithValue = openCalibrateLightsWithValue;
+        this.scrollPosition = scrollToPosition;
     }
 
     // Each set bit of mask keeps the corresponding value of state instead of the given one.
@@ -48,6 +51,11 @@ public final class SettingsViewState implements ViewState {
         // keeps state.items, and fails when bit 1 is clear.
         Intrinsics.checkNotNullParameter(newItems, "items");
         return new SettingsViewState(newItems, newScrollToPosition, newOpenShifterCustom, newOpenResetDialog, newDismissResetDialog, newOpenShifterInfo, newOpenCalibrateLightsWithValue);
+    }
+
+    // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+    public static SettingsViewState copy$default(SettingsViewState state, List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, CalibrationValue openCalibrateLightsWithValue, int mask) {
+        return copy(state, items, scrollToPosition, openShifterCustom, openResetDialog, dismissResetDialog, openShifterInfo, openCalibrateLightsWithValue, mask);
     }
 
     @Override
