@@ -26,11 +26,10 @@ public final class ToolbarLambda extends Lambda implements kotlin.jvm.functions.
                 Context context = toolbar.getContext();
                 ToolbarState toolbarState = state.toolbarState;
                 int contentTint = toolbarState.contentTint;
-                Object colorLock = o3.h_2.a;
-                // The title and the navigation icon both take contentTint, passed through o3.d_2.a
+                // The title and the navigation icon both take contentTint, passed through androidx.core.content.ContextCompat.getColor
                 // with the toolbar's own context.
-                toolbar.setTitleTextColor(o3.d_2.a(context, contentTint));
-                toolbar.setNavigationIconTint(o3.d_2.a(toolbar.getContext(), toolbarState.contentTint));
+                toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(context, contentTint));
+                toolbar.setNavigationIconTint(androidx.core.content.ContextCompat.getColor(toolbar.getContext(), toolbarState.contentTint));
                 return unit;
             }
             default: {

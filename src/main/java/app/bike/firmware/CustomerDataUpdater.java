@@ -39,7 +39,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Case 5 is the error path. It logs the error and still returns customerData, so
                 // the caller gets the unchanged data after a failure.
-                timber.log.Timber.Forest.c("Error fetching bike messages: " + it);
+                timber.log.Timber.Forest.e("Error fetching bike messages: " + it);
                 returnObject = customerData;
                 break;
             }

@@ -36,8 +36,8 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable bikeObservable = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
                 TenjinBikeMapper bikeMapper = new TenjinBikeMapper(parent, 0);
                 io.reactivex.Observable tenjinBikeStream = bikeObservable.flatMap(new CastFunction(14, bikeMapper))
-                        .h0()
-                        .s();
+                        .toList()
+                        .toObservable();
                 return tenjinBikeStream.map(new CastFunction(15, new CustomerDataUpdater(customerData, 3)));
             }
         }
