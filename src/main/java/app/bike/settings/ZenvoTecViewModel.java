@@ -146,7 +146,7 @@ public final class ZenvoTecViewModel extends ViewModel {
     * Set in the constructor to one unit past the creation instant.
     */
    public Instant refreshTimer;
-   public boolean initialized;
+   public boolean scrollToSectionEnabled;
 
    public ZenvoTecViewModel(
       Context context,
@@ -207,7 +207,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.firmwareFilePendingState = firmwareFilePendingState;
       this.devices = EmptyList.INSTANCE;
       this.refreshTimer = Instant.now().plus(1L);
-      this.initialized = true;
+      this.scrollToSectionEnabled = true;
       this.bikeIdDelegate = new PropertyDelegate();
       this.connectionSubject = new Helper();
       this.settingsSubject = new Helper();
@@ -448,6 +448,19 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final int getBikeId() {
       PropertyMetadata property = delegatedProperties[0];
       return ((Number)this.bikeIdDelegate.getValue(this, property)).intValue();
+   }
+
+   // The names that the settings list builder uses for the checks above.
+   public static final boolean canReset(ZenvoTecViewModel viewModel, Bike2 bike, Region region, String countryCode) {
+      return isSettingsResetVisible(viewModel, bike, region, countryCode);
+   }
+
+   public static final boolean isFirmwareUpdateAvailable(ZenvoTecViewModel viewModel, SettingsData settings, Bike2 bike) {
+      return isUpdateRequired(viewModel, settings, bike);
+   }
+
+   public final boolean isFirmwareTransferring(SettingsData settings) {
+      return this.isActiveBikeSelected(settings);
    }
 
    public final int getSelectedBikeId() {
