@@ -45,6 +45,13 @@ public final class BikeDao extends BikeWriter {
     public final BikeSqlStatements statement6;
     public final RoomDatabase database;
 
+    // The names that the callers use for the statements above (by their SQL in BikeSqlStatements).
+    public final BikeSqlStatements updateImageStatement;
+    public final BikeSqlStatements updateByMacStatement;
+    public final BikeSqlStatements touchUnlockThresholdStatement;
+    public final BikeSqlStatements touchUnlockStatement;
+    public final BikeSqlStatements autoWakeUpStatement;
+
     /**
      * Every statement holder is built against the same database, each with its own index. Only
      * deleteStatement (index 8) and updateStatement (index 5) are filled in this class.
@@ -67,6 +74,11 @@ public final class BikeDao extends BikeWriter {
         this.statement4 = new BikeSqlStatements(database, 4);
         this.updateStatement = new BikeSqlStatements(database, 5);
         this.statement6 = new BikeSqlStatements(database, 6);
+        this.updateImageStatement = this.statement4;
+        this.updateByMacStatement = this.statement10;
+        this.touchUnlockThresholdStatement = this.statement11;
+        this.touchUnlockStatement = this.statement12;
+        this.autoWakeUpStatement = this.statement13;
     }
 
     /**
@@ -188,9 +200,8 @@ public final class BikeDao extends BikeWriter {
                     Object cachedBike = cachedBikeIterator.next();
                     Bike2 candidate = (Bike2) cachedBike;
                     preparedBikeId = preparedBikeData.bikeId;
-                    // Outdated stored rows are skipped, so their version strings never replace the
-                    // incoming ones.
-                    if (candidate.bikeId == preparedBikeId && !candidate.isOutdated()) {
+                    // The stored row of the same bike, found by id.
+                    if (candidate.bikeId == preparedBikeId) {
                         matchedBike = (Bike2) cachedBike;
                         break;
                     }
@@ -216,7 +227,7 @@ public final class BikeDao extends BikeWriter {
                     Object cachedBike = versionIterator.next();
                     Bike2 candidate = (Bike2) cachedBike;
                     preparedBikeId = preparedBikeData.bikeId;
-                    if (candidate.bikeId == preparedBikeId && !candidate.isOutdated()) {
+                    if (candidate.bikeId == preparedBikeId) {
                         matchedBike = (Bike2) cachedBike;
                         break;
                     }
