@@ -269,4 +269,81 @@ public abstract class ValueHelpers
             throw new ClassCastException();
         }
     }
+
+    /*
+     * The callers name some helpers differently; these are the same helpers under those names.
+     */
+
+    public static String appendString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String finishToString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String appendClosing(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String buildWithString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String buildString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String appendLast(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String concat(String prefix, String s1, String s2, String s3, String s4)
+    {
+        return concatFiveStrings(prefix, s1, s2, s3, s4);
+    }
+
+    public static String toDescriptionString(int state)
+    {
+        return bikeStateName(state);
+    }
+
+    public static void checkValue(Object value)
+    {
+        requireNull(value);
+    }
+
+    public static IntentDispatcher createAndRemember(int requestCode, Function1 callback, ComposerImpl composer)
+    {
+        return createAndRegister(requestCode, callback, composer);
+    }
+
+    public static Composer m(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+                             Density density, Function2 sub2, ComposerImpl composer3,
+                             LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
+                             ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
+    ) {
+        return buildPipeline(composer, connector, sub1, composer2, density, sub2, composer3, fontScale, sub3,
+                composer4, platformHolder, sub4, composer5);
+    }
+
+    public static Composer setNodeUpdaters(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+                                           Density density, Function2 sub2, ComposerImpl composer3,
+                                           LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
+                                           ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
+    ) {
+        return buildPipeline(composer, connector, sub1, composer2, density, sub2, composer3, fontScale, sub3,
+                composer4, platformHolder, sub4, composer5);
+    }
 }
