@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.rides.key.IntentDispatcher;
 import app.support.ComposerHelpers;
+import app.util2.ItemInflater;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -90,19 +92,17 @@ public abstract class ValueHelpers
         return fragmentManager.beginTransaction();
     }
 
-    public static Composer buildPipeline(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+    public static SkippableUpdater buildPipeline(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
                                          Density density, Function2 sub2, ComposerImpl composer3,
                                          LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
                                          ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
     ) {
-        // The four values are set on their own composers before the first composer's node is
-        // closed. The returned pipeline wraps composer5.
+        // The four values are set on their own composers; the node stays open for its content.
+        // The returned updater wraps composer5.
         ComposerHelpers.setValue(composer, connector, sub1);
         ComposerHelpers.setValue(composer2, density, sub2);
         ComposerHelpers.setValue(composer3, fontScale, sub3);
-        ComposerHelpers.setValue(composer4, platformHolder, sub4);
-        composer.endNode();
-        return composer5;
+        return ItemInflater.m(composer4, platformHolder, sub4, composer5);
     }
 
     /**
@@ -324,12 +324,7 @@ public abstract class ValueHelpers
         requireNull(value);
     }
 
-    public static IntentDispatcher createAndRemember(int requestCode, Function1 callback, ComposerImpl composer)
-    {
-        return createAndRegister(requestCode, callback, composer);
-    }
-
-    public static Composer m(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+    public static SkippableUpdater m(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
                              Density density, Function2 sub2, ComposerImpl composer3,
                              LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
                              ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
@@ -338,7 +333,7 @@ public abstract class ValueHelpers
                 composer4, platformHolder, sub4, composer5);
     }
 
-    public static Composer setNodeUpdaters(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+    public static SkippableUpdater setNodeUpdaters(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
                                            Density density, Function2 sub2, ComposerImpl composer3,
                                            LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
                                            ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5

@@ -1,0 +1,9 @@
+package settingsintents;
+
+/**
+ * Written for the gap: app.rides.key.IntentDispatcher sends this data-less intent to its callback.
+ * One shared instance; equals is not overridden, so only this instance is equal to it.
+ */
+public final class ClearAction {
+    public static final ClearAction INSTANCE = new ClearAction();
+}
