@@ -111,6 +111,13 @@ public final class User {
         return this.backOfficeId != null;
     }
 
+    /**
+     * A user is logged in while it holds a token; the placeholder user holds none.
+     */
+    public boolean isLoggedIn() {
+        return this.token != null;
+    }
+
     @Override
     public String toString() {
         return Helpers.appendLast(new StringBuilder("User(id=").append(this.id)

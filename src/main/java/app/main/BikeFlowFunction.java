@@ -86,7 +86,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 } else if (!currentUser.emailConfirmed) {
                     return ResultState.STATE_M;
                 } else {
-                    return new BikeModel(SetupStep.REGISTRATION);
+                    return new StartPriroTia(SetupStep.REGISTRATION);
                 }
             default:
                 Bike2 bike2 = (Bike2) obj;

@@ -9,7 +9,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function {
     public final kotlin.jvm.functions.Function1 delegate;
     /**
      * The result type per branch is DoneResult for 1, 3, 7, 13, 15, 24 and 25, and MainEvent for
-     * 6, 8, 10, 12 and 22. It is io.reactivex.SingleSource for 11, BikeModel for 18, Boolean for 21 and UpdatedBike
+     * 6, 8, 10, 12 and 22. It is io.reactivex.SingleSource for 11, MainEvent for 18, Boolean for 21 and UpdatedBike
      * for 27. Every other value, including those out of range, gives io.reactivex.ObservableSource.
      */
     public final int branch;
@@ -82,7 +82,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function {
                 return (io.reactivex.ObservableSource) delegate.invoke(obj);
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
-                return (BikeModel) delegate.invoke(obj);
+                return (MainEvent) delegate.invoke(obj);
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return (io.reactivex.ObservableSource) delegate.invoke(obj);

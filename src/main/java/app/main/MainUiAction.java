@@ -1,8 +1,8 @@
 package app.main;
 
-import app.support.SupportAction;
+import app.main.MainAction;
 
-public final class MainUiAction extends SupportAction {
+public final class MainUiAction extends MainAction {
     public static final MainUiAction INSTANCE = new MainUiAction();
     /**
      * INSTANCE and INSTANCE_B are two distinct objects of the same class.

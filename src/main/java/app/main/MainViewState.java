@@ -2,13 +2,13 @@ package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
-import app.events3.PriroTiaEntryPoint;
-import app.factories.RalvaFenInput;
-import app.invitation.ZalleLixInput;
-import bike.session.BriviTorEntryPoint;
-import builders.BuilderEnds;
-import celebration.CelebrationScreen;
-import firmware.FirmwareUpdateRequest;
+import app.events3.SetupStep;
+import app.factories.RalvaFenInputData;
+import app.invitation.ZalleLixInputData;
+import bike.session.EntryMode;
+import app.recompose.Helpers;
+import celebration.CelebrationInputData;
+import firmware.FirmwareMetadata;
 import hashing.HashSteps;
 import mvi.ViewState;
 
@@ -29,7 +29,7 @@ public final class MainViewState implements ViewState {
     public final Integer error;
     public final boolean closePermissions;
     public final boolean closeRegistration;
-    public final RalvaFenInput startRalvaFen;
+    public final RalvaFenInputData startRalvaFen;
     public final boolean closeTorneRa;
     public final Long startVelvaLiaId;
     public final boolean startRemoteConfigOverride;
@@ -38,20 +38,20 @@ public final class MainViewState implements ViewState {
     public final String bikeName;
     public final boolean showLoginRequiredPrompt;
     public final boolean startTorneRa;
-    public final FirmwareUpdateRequest startFirmwareUpdate;
+    public final FirmwareMetadata startFirmwareUpdate;
     public final boolean startDiscoverabilityIssueCallCs;
     public final boolean closeAppTour;
-    public final CelebrationScreen startCelebrationScreen;
-    public final PriroTiaEntryPoint startPriroTiaWithEntryPoint;
+    public final CelebrationInputData startCelebrationScreen;
+    public final SetupStep startPriroTiaWithEntryPoint;
     public final boolean isRidesTabVisible;
-    public final ZalleLixInput zalleLixInputData;
+    public final ZalleLixInputData zalleLixInputData;
     public final boolean openAppTour;
     public final boolean showGarageBadge;
     public final boolean showEmailConfirmationRequiredPrompt;
     public final boolean isConnected;
     public final boolean startDiscoverabilityIssueSelfFix;
     public final boolean closePriroTia;
-    public final BriviTorEntryPoint briviTorEntryPoint;
+    public final EntryMode briviTorEntryPoint;
     public final String showToastWithMessage;
     public final boolean startOnboarding;
     public final boolean closeBriviTor;
@@ -65,18 +65,18 @@ public final class MainViewState implements ViewState {
     public MainViewState(boolean isConnected, String bikeName, boolean isRidesTabVisible, boolean showGarageBadge,
                          boolean startOnboarding, boolean closeRegistration, boolean closePermissions,
                          boolean startRegistration, boolean startRemoteConfigOverride,
-                         PriroTiaEntryPoint startPriroTiaWithEntryPoint,
-                         boolean closePriroTia, CelebrationScreen startCelebrationScreen,
+                         SetupStep startPriroTiaWithEntryPoint,
+                         boolean closePriroTia, CelebrationInputData startCelebrationScreen,
                          Uri openUri, Integer navigateToMainTab, Integer error,
-                         FirmwareUpdateRequest startFirmwareUpdate, boolean startTorneRa,
+                         FirmwareMetadata startFirmwareUpdate, boolean startTorneRa,
                          boolean closeTorneRa, Long startVelvaLiaId,
                          boolean showLoginRequiredPrompt, boolean showEmailConfirmationRequiredPrompt,
-                         RalvaFenInput startRalvaFen,
+                         RalvaFenInputData startRalvaFen,
                          boolean startAr, boolean startDiscoverabilityIssueSelfFix,
                          boolean startDiscoverabilityIssueCallCs, String showToastWithMessage,
                          boolean openAppTour, boolean closeAppTour,
-                         ZalleLixInput zalleLixInputData,
-                         BriviTorEntryPoint briviTorEntryPoint, boolean closeBriviTor, boolean closeAcceptInvitation) {
+                         ZalleLixInputData zalleLixInputData,
+                         EntryMode briviTorEntryPoint, boolean closeBriviTor, boolean closeAcceptInvitation) {
         this.isConnected = isConnected;
         this.bikeName = bikeName;
         this.isRidesTabVisible = isRidesTabVisible;
@@ -129,10 +129,10 @@ public final class MainViewState implements ViewState {
         hash = (hash + (closePermissions ? 1 : 0)) * 31;
         hash = (hash + (startRegistration ? 1 : 0)) * 31;
         hash = (hash + (startRemoteConfigOverride ? 1 : 0)) * 31;
-        PriroTiaEntryPoint bikeReg = startPriroTiaWithEntryPoint;
+        SetupStep bikeReg = startPriroTiaWithEntryPoint;
         hash = (hash + (bikeReg == null ? 0 : bikeReg.hashCode())) * 31;
         hash = (hash + (closePriroTia ? 1 : 0)) * 31;
-        CelebrationScreen celebration = startCelebrationScreen;
+        CelebrationInputData celebration = startCelebrationScreen;
         hash = (hash + (celebration == null ? 0 : celebration.hashCode())) * 31;
         Uri uri = openUri;
         hash = (hash + (uri == null ? 0 : uri.hashCode())) * 31;
@@ -140,7 +140,7 @@ public final class MainViewState implements ViewState {
         hash = (hash + (tab == null ? 0 : tab.hashCode())) * 31;
         Integer err = error;
         hash = (hash + (err == null ? 0 : err.hashCode())) * 31;
-        FirmwareUpdateRequest fwReq = startFirmwareUpdate;
+        FirmwareMetadata fwReq = startFirmwareUpdate;
         hash = (hash + (fwReq == null ? 0 : fwReq.hashCode())) * 31;
         hash = (hash + (startTorneRa ? 1 : 0)) * 31;
         hash = (hash + (closeTorneRa ? 1 : 0)) * 31;
@@ -148,7 +148,7 @@ public final class MainViewState implements ViewState {
         hash = (hash + (articleId == null ? 0 : articleId.hashCode())) * 31;
         hash = (hash + (showLoginRequiredPrompt ? 1 : 0)) * 31;
         hash = (hash + (showEmailConfirmationRequiredPrompt ? 1 : 0)) * 31;
-        RalvaFenInput report = startRalvaFen;
+        RalvaFenInputData report = startRalvaFen;
         // Only bikeId of startRalvaFen feeds the hash, while equals compares the whole input.
         // Equal inputs must share a bikeId for the two methods to agree; a null input adds 0.
         hash = (hash + (report == null ? 0 : report.bikeId)) * 31;
@@ -159,9 +159,9 @@ public final class MainViewState implements ViewState {
         hash = (hash + (toast == null ? 0 : toast.hashCode())) * 31;
         hash = (hash + (openAppTour ? 1 : 0)) * 31;
         hash = (hash + (closeAppTour ? 1 : 0)) * 31;
-        ZalleLixInput invitation = zalleLixInputData;
+        ZalleLixInputData invitation = zalleLixInputData;
         hash = (hash + (invitation == null ? 0 : invitation.hashCode())) * 31;
-        BriviTorEntryPoint cartridge = briviTorEntryPoint;
+        EntryMode cartridge = briviTorEntryPoint;
         hash = (hash + (cartridge == null ? 0 : cartridge.hashCode())) * 31;
         hash = (hash + (closeBriviTor ? 1 : 0)) * 31;
         // The last field is added without the trailing multiply by 31.
@@ -171,8 +171,8 @@ public final class MainViewState implements ViewState {
     @Override
     public String toString() {
         // Fields appear in constructor order. The last boolean and the closing parenthesis go
-        // through BuilderEnds.appendBoolean.
-        return BuilderEnds.appendBoolean(new StringBuilder("MainViewState(isConnected=").append(isConnected).append(", bikeName=").append(bikeName)
+        // through Helpers.appendBoolean.
+        return Helpers.appendBoolean(new StringBuilder("MainViewState(isConnected=").append(isConnected).append(", bikeName=").append(bikeName)
                 .append(", isRidesTabVisible=").append(isRidesTabVisible).append(", showGarageBadge=").append(showGarageBadge)
                 .append(", startOnboarding=").append(startOnboarding).append(", closeRegistration=").append(closeRegistration)
                 .append(", closePermissions=").append(closePermissions).append(", startRegistration=").append(startRegistration)
@@ -202,18 +202,18 @@ public final class MainViewState implements ViewState {
                                              boolean startOnboarding, boolean closeRegistration,
                                              boolean closePermissions, boolean startRegistration,
                                              boolean startRemoteConfigOverride,
-                                             PriroTiaEntryPoint startPriroTiaWithEntryPoint,
-                                             boolean closePriroTia, CelebrationScreen startCelebrationScreen,
+                                             SetupStep startPriroTiaWithEntryPoint,
+                                             boolean closePriroTia, CelebrationInputData startCelebrationScreen,
                                              Uri openUri, Integer navigateToMainTab, Integer error,
-                                             FirmwareUpdateRequest startFirmwareUpdate, boolean startTorneRa,
+                                             FirmwareMetadata startFirmwareUpdate, boolean startTorneRa,
                                              boolean closeTorneRa, Long startVelvaLiaId,
                                              boolean showLoginRequiredPrompt, boolean showEmailConfirmationRequiredPrompt,
-                                             RalvaFenInput startRalvaFen,
+                                             RalvaFenInputData startRalvaFen,
                                              boolean startAr, boolean startDiscoverabilityIssueSelfFix,
                                              boolean startDiscoverabilityIssueCallCs, String showToastWithMessage,
                                              boolean openAppTour, boolean closeAppTour,
-                                             ZalleLixInput zalleLixInputData,
-                                             BriviTorEntryPoint briviTorEntryPoint, boolean closeBriviTor, boolean closeAcceptInvitation,
+                                             ZalleLixInputData zalleLixInputData,
+                                             EntryMode briviTorEntryPoint, boolean closeBriviTor, boolean closeAcceptInvitation,
                                              int bitmask) {
         // Each set bit keeps the current value of the matching field
         int flags = bitmask;

@@ -1,10 +1,10 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.SupportAction;
+import app.main.MainAction;
 import ride.input.RidesInput;
 
-public final class Rides extends SupportAction {
+public final class Rides extends MainAction {
     public final RidesInput inputData;
 
     public Rides(RidesInput input) {

@@ -1,12 +1,12 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.factories.RalvaFenInput;
+import app.factories.RalvaFenInputData;
 
 public final class StartRalvaFen extends MainEvent {
-    public final RalvaFenInput ralvaFenInputData;
+    public final RalvaFenInputData ralvaFenInputData;
 
-    public StartRalvaFen(RalvaFenInput input) {
+    public StartRalvaFen(RalvaFenInputData input) {
         this.ralvaFenInputData = input;
     }
 

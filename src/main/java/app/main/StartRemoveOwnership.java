@@ -1,15 +1,15 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.alert.UserAuthenticationInput;
+import app.alert.UserAuthenticationInputData;
 
 /**
  * Carries the authentication input for removing ownership.
  */
 public final class StartRemoveOwnership extends MainAction {
-    public final UserAuthenticationInput userAuthenticationInputData;
+    public final UserAuthenticationInputData userAuthenticationInputData;
 
-    public StartRemoveOwnership(UserAuthenticationInput input) {
+    public StartRemoveOwnership(UserAuthenticationInputData input) {
         this.userAuthenticationInputData = input;
     }
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import builders.BuilderEnds;
+import app.recompose.Helpers;
 
 public final class StartReset extends MainAction {
     public final boolean isRestart;
@@ -17,7 +17,7 @@ public final class StartReset extends MainAction {
 
     @Override
     public String toString() {
-        return BuilderEnds.appendBoolean(new StringBuilder("StartReset(isRestart="), isRestart, ")");
+        return Helpers.appendBoolean(new StringBuilder("StartReset(isRestart="), isRestart, ")");
     }
 
     public boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.main;
 
-import formatting.IntBuilderEnds;
+import app.recompose.Helpers;
 
 public final class SwitchTab extends MainAction {
     public final int tabId;
@@ -24,7 +24,7 @@ public final class SwitchTab extends MainAction {
 
     @Override
     public String toString() {
-        return IntBuilderEnds.appendInt(new StringBuilder("SwitchTab(tabId="), this.tabId, ")");
+        return Helpers.appendInt(new StringBuilder("SwitchTab(tabId="), this.tabId, ")");
     }
 
     @Override
