@@ -16,7 +16,7 @@ public final class FusedLocationClientProvider implements javax.inject.Provider 
     public final Object get() {
         Object providerObject = this.fusedClientProvider.get();
         Intrinsics.checkNotNullExpressionValue(providerObject, "fusedLocationProviderClient.get()");
-        z9.b_2 fusedClient = (z9.b_2) providerObject;
+        com.google.android.gms.location.FusedLocationProviderClient fusedClient = (com.google.android.gms.location.FusedLocationProviderClient) providerObject;
         return new FusedLocationSource(fusedClient);
     }
 }

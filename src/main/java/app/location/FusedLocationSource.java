@@ -1,24 +1,22 @@
 package app.location;
 
-import app.operators.SubscribeAdapter;
-
-import app.sync.PowerLevel;
+import io.reactivex.Observable;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class FusedLocationSource implements QueuedCommand {
-    public final z9.b_2 fusedClient;
+public final class FusedLocationSource implements ReactiveLocation {
+    public final com.google.android.gms.location.FusedLocationProviderClient fusedClient;
 
-    public FusedLocationSource(z9.b_2 fusedClient) {
+    public FusedLocationSource(com.google.android.gms.location.FusedLocationProviderClient fusedClient) {
         this.fusedClient = fusedClient;
     }
 
     /**
-     * Each call builds a new PowerLevel and SubscribeAdapter that capture this source and the
+     * Each call builds a new subscriber and Observable that capture this source and the
      * request.
      */
-    public final SubscribeAdapter requestUpdates(LocationRequest request) {
-        PowerLevel powerLevel = new PowerLevel(this, 18, request);
-        return new SubscribeAdapter(powerLevel, 6);
+    public final Observable requestUpdates(LocationRequest request) {
+        LocationUpdatesSubscriber subscriber = new LocationUpdatesSubscriber(this, request);
+        return Observable.create(subscriber);
     }
 }

@@ -19,7 +19,6 @@ public final class LocationClientProvider implements javax.inject.Provider {
         Object contextObject = this.contextProvider.get();
         Intrinsics.checkNotNullExpressionValue(contextObject, "context.get()");
         Context context = (Context) contextObject;
-        int value = z9.e_2.a;
-        return new t9.c_2(context);
+        return com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
     }
 }

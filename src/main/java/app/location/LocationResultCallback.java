@@ -8,13 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LocationResultCallback extends z9.c_2 {
-    public final ax.o_2 listener;
+public final class LocationResultCallback extends com.google.android.gms.location.LocationCallback {
+    public final io.reactivex.ObservableEmitter listener;
 
-    /**
-     * Stored as ax.o_2 but cast back to jx.a_2 on use, so only a jx.a_2 may be passed.
-     */
-    public LocationResultCallback(jx.a_2 listener) {
+    public LocationResultCallback(io.reactivex.ObservableEmitter listener) {
         super();
         this.listener = listener;
     }
@@ -24,9 +21,9 @@ public final class LocationResultCallback extends z9.c_2 {
      * nothing.
      */
     @Override
-    public final void a(LocationResult locationResult) {
+    public final void onLocationResult(LocationResult locationResult) {
         Intrinsics.checkNotNullParameter(locationResult, "locationResult");
-        List locations = locationResult.a;
+        List locations = locationResult.getLocations();
         int size = locations.size();
         Location location;
         if (size == 0) {
@@ -36,7 +33,7 @@ public final class LocationResultCallback extends z9.c_2 {
             location = (Location) locations.get(size);
         }
         if (location != null) {
-            ((jx.a_2) this.listener).f(location);
+            this.listener.onNext(location);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Command carrying one Location. Equality and hash delegate to the Location object.
  */
-public final class LocationUpdate extends BikeCommand {
+public final class LocationUpdate extends LocationEvent {
     public final Location location;
 
     public LocationUpdate(Location location) {
