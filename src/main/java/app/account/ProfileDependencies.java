@@ -1,6 +1,6 @@
 package app.account;
 
-import app.network.BleCommandFactory;
+import app.network.TokenRepository;
 import app.network2.BikeApi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import user.UserRepository;
  * Bundles the user repository and bike API; both fields are final and assigned only in this
  * constructor.
  */
-public final class ProfileDependencies implements BleCommandFactory {
+public final class ProfileDependencies implements TokenRepository {
     public final UserRepository userRepository;
     public final BikeApi bikeService;
 

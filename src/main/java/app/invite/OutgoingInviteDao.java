@@ -45,12 +45,12 @@ public final class OutgoingInviteDao {
 
         try {
             BikeEntityInsertAdapter outgoingInviteStatement = this.database.outgoingInviteDao;
-            SupportSQLiteStatement statement = outgoingInviteStatement.c();
+            SupportSQLiteStatement statement = outgoingInviteStatement.acquire();
             try {
-                outgoingInviteStatement.x(statement, entity);
+                outgoingInviteStatement.bind(statement, entity);
                 statement.executeInsert();
             } finally {
-                outgoingInviteStatement.s(statement);
+                outgoingInviteStatement.release(statement);
             }
             database.setTransactionSuccessful();
         } finally {

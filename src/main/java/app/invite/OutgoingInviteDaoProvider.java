@@ -1,6 +1,6 @@
 package app.invite;
 
-import app.database.BikeDaoProvider17;
+import app.database.OutgoingInviteDatabaseProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class OutgoingInviteDaoProvider implements javax.inject.Provider {
         return new OutgoingInviteDao((OutgoingInviteDatabase) database);
     }
 
-    public OutgoingInviteDaoProvider(BikeDaoProvider17 provider) {
+    public OutgoingInviteDaoProvider(OutgoingInviteDatabaseProvider provider) {
     this.provider = provider;
     }
         

@@ -8,8 +8,6 @@ import app.compat2.DeleteQueryStatement;
 
 import app.database.DatabaseConverters;
 
-import convert.Converter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -50,8 +48,6 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
                 } else {
                     string = cursor.getString(0);
                 }
-                // Field read left over from the inlined type conversion.
-                Converter converter = DatabaseConverters.INSTANCE;
                 Intrinsics.checkNotNullParameter(string, "value");
                 // A stored name with no matching Lighting constant makes valueOf throw
                 // IllegalArgumentException.
@@ -60,10 +56,10 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
             return arrayList;
         }
         finally {
-            // This runs even when valueOf throws, so the cursor is still closed and e() still
+            // This runs even when valueOf throws, so the cursor is still closed and release() still
             // runs.
             cursor.close();
-            roomSqlQuery.e();
+            roomSqlQuery.release();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lighting2;
 
-import app.database.DaoProvider18;
+import app.database.LightingChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ public final class LightingRepositoryProvider implements Provider {
     public final Provider lightingChangeEventDao;
     public final Provider clock;
 
-    public LightingRepositoryProvider(DaoProvider18 lightingChangeEventDao, Provider clock) {
+    public LightingRepositoryProvider(LightingChangeEventDaoProvider lightingChangeEventDao, Provider clock) {
         super();
         this.lightingChangeEventDao = lightingChangeEventDao;
         this.clock = clock;

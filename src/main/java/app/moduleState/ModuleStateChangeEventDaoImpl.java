@@ -45,11 +45,11 @@ public final class ModuleStateChangeEventDaoImpl extends ModuleStateChangeEventD
             // The cursor and query are released on both the normal path and the exception path;
             // the exception is rethrown afterwards.
             cursor.close();
-            query.e();
+            query.release();
             return arrayList;
         } catch (Throwable th) {
             cursor.close();
-            query.e();
+            query.release();
             throw th;
         }
     }

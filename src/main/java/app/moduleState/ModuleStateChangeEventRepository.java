@@ -39,7 +39,7 @@ public final class ModuleStateChangeEventRepository {
             roomDatabase.assertNotSuspendingTransaction();
             roomDatabase.beginTransaction();
             try {
-                moduleStateChangeEventDaoImpl.insertionAdapter.A(moduleStateChangeEvent);
+                moduleStateChangeEventDaoImpl.insertionAdapter.insert(moduleStateChangeEvent);
                 roomDatabase.setTransactionSuccessful();
             } finally {
                 roomDatabase.endTransaction();

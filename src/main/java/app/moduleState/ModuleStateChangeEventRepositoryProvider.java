@@ -1,6 +1,6 @@
 package app.moduleState;
 
-import app.database.BikeDaoProvider7;
+import app.database.ModuleStateChangeEventDaoProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleStateChangeEventRepositoryProvider implements javax.inject.Provider {
@@ -10,7 +10,7 @@ public final class ModuleStateChangeEventRepositoryProvider implements javax.inj
     /**
      * Both dependencies are providers, resolved on every get call, not at construction.
      */
-    public ModuleStateChangeEventRepositoryProvider(BikeDaoProvider7 bikeDaoProvider7, javax.inject.Provider clockProvider) {
+    public ModuleStateChangeEventRepositoryProvider(ModuleStateChangeEventDaoProvider bikeDaoProvider7, javax.inject.Provider clockProvider) {
         this.daoProvider = bikeDaoProvider7;
         this.clockProvider = clockProvider;
     }

@@ -1,29 +1,17 @@
 package app.network;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.account.CastingMapper;
 import app.account.ProfileDependencies;
-import app.displayreset.ResetScreenBinders;
-
-import cache.Cache;
-
-import callbacks.RepositoryFunction;
 
 import com.auth0.android.jwt.JWT;
 import com.ixravia.my.model.Token;
 
 
-import httpchain.Chain;
+import okhttp3.Interceptor.Chain;
 
-import httpclient.Interceptor;
-import httpclient.RequestBuilder;
-import httpclient.Response;
-
-import reactive.Zip;
-
-import reset.ResultMapper;
-
-import singles.MappedSingle;
+import okhttp3.Interceptor;
+import okhttp3.Request.Builder;
+import okhttp3.Response;
 
 import user.User;
 
@@ -42,29 +30,22 @@ public final class ApplicationTokenInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) {
-        Cache request = chain.request;
+        okhttp3.Request request = chain.request();
         request.getClass();
-        RequestBuilder builder = new RequestBuilder(request);
+        Builder builder = new Builder(request);
         TokenRepository repository = this.tokenRepository;
         // The cast throws ClassCastException unless the repository passed in is a
         // ProfileDependencies.
         ProfileDependencies component = (ProfileDependencies) repository;
-        String applicationToken = ((User) component.userRepository.store.get()).applicationToken;
+        String applicationToken = ((User) component.userRepository.userFlow.blockingFirst()).applicationToken;
         // A missing, empty or expired stored token is replaced by a newly fetched one
-        if (applicationToken == null || applicationToken.length() <= 0 || new JWT(applicationToken).b()) {
-            Zip<Token> fetchToken = component.ixraViaService.fetchToken();
-            ResetScreenBinders screen = ResetScreenBinders.tokenCodeBinder;
-            ResultMapper outerMapper = new ResultMapper(29, screen);
-            fetchToken.getClass();
-            Object mapped = new MappedSingle(fetchToken, outerMapper, 1);
-            RepositoryFunction repositoryFunction = new RepositoryFunction(component, 23);
-            CastingMapper castingMapper = new CastingMapper(0, repositoryFunction);
-            MappedSingle mappedSingle = new MappedSingle((MappedSingle) mapped, castingMapper, 1);
-            // Blocks the interceptor's thread until the fetched token is mapped, so the request is
+        if (applicationToken == null || applicationToken.length() <= 0 || new JWT(applicationToken).isExpired(0L)) {
+            // Blocks the interceptor's thread until the fetched token is stored, so the request is
             // never sent without a token.
-            Object token = mappedSingle.blockingGet();
-            Intrinsics.checkNotNullExpressionValue(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
-            applicationToken = (String) token;
+            Token fetched = (Token) component.bikeService.fetchApplicationToken().blockingGet();
+            String token = fetched.getToken();
+            component.userRepository.updateApplicationToken(token);
+            applicationToken = token;
         }
         // The header is added to a copy built from the original request, and only that copy goes
         // on down the chain.

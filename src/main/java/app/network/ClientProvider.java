@@ -3,26 +3,25 @@ package app.network;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ConfigHelper;
 
-import calladapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.ConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 
-import httpclient.OkHttpClient;
-import httpclient.OkHttpClientBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient.Builder;
 
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
 
-import rest.Retrofit;
-import rest.RetrofitBuilder;
+import retrofit2.Retrofit;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Index 0 adds the ApplicationTokenInterceptor to a client. Any other index builds the bike
- * tracking Retrofit from a client and a JsonParser.
+ * tracking Retrofit from a client and a Moshi.
  */
 public final class ClientProvider implements Provider {
 
@@ -55,28 +54,28 @@ public final class ClientProvider implements Provider {
 
                 // The builder is seeded from the given client, and only the new client gets the
                 // interceptor.
-                OkHttpClientBuilder builder = new OkHttpClientBuilder(okHttpClient);
+                Builder builder = new Builder(okHttpClient);
                 builder.addInterceptor(interceptor);
-                return new OkHttpClient(builder);
+                return builder.build();
             default: {
                 OkHttpClient okHttpClient2 = (OkHttpClient) clientSource.get();
-                JsonParser jsonParser = (JsonParser) moshiSource.get();
+                Moshi jsonParser = (Moshi) moshiSource.get();
                 module.getClass();
 
                 Intrinsics.checkNotNullParameter(okHttpClient2, "okHttpClient");
 
                 Intrinsics.checkNotNullParameter(jsonParser, "moshi");
 
-                RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
+                retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
                 // Retrofit rejects a base URL that does not end in "/". Relative endpoint paths
                 // resolve against it.
                 retrofitBuilder.baseUrl("https://biketracking.production.example/");
-                retrofitBuilder.client = okHttpClient2;
+                retrofitBuilder.client(okHttpClient2);
                 // Service calls made through this adapter run on the IO scheduler, not on the
                 // caller's thread.
-                retrofitBuilder.addCallAdapterFactory(CallAdapterFactory.create(IoScheduler.INSTANCE));
-                ConverterFactory converterFactory = ConverterFactory.create(jsonParser);
-                retrofitBuilder.converterFactories.add(converterFactory);
+                retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
+                MoshiConverterFactory converterFactory = MoshiConverterFactory.create(jsonParser);
+                retrofitBuilder.addConverterFactory(converterFactory);
                 Retrofit retrofit = retrofitBuilder.build();
                 return retrofit;
             }

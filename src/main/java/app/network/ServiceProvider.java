@@ -6,17 +6,17 @@ import app.settings3.ConfigHelper;
 import com.ixravia.biketracking.OffsetDateTimeAdapter;
 
 
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 
-import jsonconfig.MoshiBuilder;
+import com.squareup.moshi.Moshi.Builder;
 
 import javax.inject.Provider;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * One class serves two bindings, picked by index: 0 builds the BikeTrackingService from Retrofit;
- * any other index builds a JsonParser with OffsetDateTimeAdapter added.
+ * any other index builds a Moshi with OffsetDateTimeAdapter added.
  */
 public final class ServiceProvider implements Provider {
 
@@ -32,26 +32,26 @@ public final class ServiceProvider implements Provider {
 
     @Override
     public Object get() {
-        // The source must yield a Retrofit for index 0 and a JsonParser otherwise, or the cast
+        // The source must yield a Retrofit for index 0 and a Moshi otherwise, or the cast
         // throws ClassCastException.
         switch (index) {
             case 0: {
                 Retrofit retrofit = (Retrofit) source.get();
                 module.getClass();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                Object create = retrofit.create(BikeTrackingService.class);
+                Object create = retrofit.create(MissingBikesApi.class);
                 Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(BikeTrackingService::class.java)");
-                BikeTrackingService api = (BikeTrackingService) create;
+                MissingBikesApi api = (MissingBikesApi) create;
                 return api;
             }
             default: {
-                JsonParser moshi = (JsonParser) source.get();
+                Moshi moshi = (Moshi) source.get();
                 module.getClass();
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
-                MoshiBuilder builder = moshi.newBuilder();
+                Builder builder = moshi.newBuilder();
                 OffsetDateTimeAdapter instance = OffsetDateTimeAdapter.INSTANCE;
                 builder.add(instance);
-                JsonParser result = new JsonParser(builder);
+                Moshi result = builder.build();
                 return result;
             }
         }
