@@ -8,7 +8,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import bike.power.ParcelCreatorFactory;
-import app.bluetooth.events.SpeedConstants;
 
 
 /**
@@ -93,5 +92,5 @@ public final class Speed  implements Parcelable
     }
 
     public static final Parcelable.Creator<Speed> CREATOR = new ParcelCreatorFactory(17);
-    public static final SpeedConstants DEFAULT = new SpeedConstants(7, 0);
+    public static final SpeedParser DEFAULT = new SpeedParser();
 }

@@ -1,6 +1,5 @@
 package app.movement;
 
-import app.bluetooth.events.SpeedConstants;
 
 /**
  * Byte codes: UNSUPPORTED is -1, and the supported levels use 0 to 3.
@@ -12,7 +11,7 @@ public enum SpeedLevel {
   OFFROAD((byte)2),
   JAPAN((byte)3);
 
-  public static final SpeedConstants DEFAULT_VALUE = new SpeedConstants(5, 0);
+  public static final SpeedLevelParser DEFAULT_VALUE = new SpeedLevelParser();
   public final byte value;
 
   private SpeedLevel(byte value) {

@@ -1,6 +1,5 @@
 package app.movement;
 
-import app.findmy.Version;
 
 public enum UnitSystem {
     
@@ -10,11 +9,11 @@ public enum UnitSystem {
     METRIC(((byte) 0)),
     IMPERIAL(((byte) 1));
     
-    public static final Version version;
+    public static final UnitSystemParser version;
     public final byte value;
 
     static {
-        version = new Version(7, 0);
+        version = new UnitSystemParser();
     }
     
     UnitSystem(byte value) {
