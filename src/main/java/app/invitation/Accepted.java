@@ -3,7 +3,7 @@ package app.invitation;
 /**
  * A queued command carrying a single flag. Two instances are equal exactly when their flags match.
  */
-public final class Accepted extends QueuedCommand {
+public final class Accepted extends ZalleLixEvent {
    public final boolean shouldShowGetStarted;
 
    public Accepted(boolean shouldShowGetStarted) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A queued command wrapping the invitation input data. Equality compares that data with Intrinsics.areEqual, and
  * hashing uses the data's own hashCode.
  */
-public final class FindMyAcceptClicked extends QueuedCommand {
+public final class FindMyAcceptClicked extends ZalleLixEvent {
    public final ZalleLixInputData zalleLixInputData;
 
    public FindMyAcceptClicked(ZalleLixInputData zalleLixInputData) {

@@ -1,0 +1,8 @@
+package app.invitation;
+
+/**
+ * Written for the gap: an answer of the invitation screen that the main screen acts on (Accepted,
+ * Dismissed, FindMyAcceptClicked).
+ */
+public abstract class ZalleLixEvent {
+}
