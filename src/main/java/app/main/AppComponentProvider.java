@@ -55,7 +55,7 @@ import injection.AppDependencies;
 import injection.CertificateRestorerDependencies;
 import json.JsonParser;
 import config.ConfigHolder;
-import time.Clock;
+import org.threeten.bp.Clock;
 import ok.ClockModule;
 import user.UserRepository;
 import ixravia.ar.ArSupportController;

@@ -19,7 +19,7 @@ import compat.ContextCompat;
 import compat.ContextCompatApi23;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -80,7 +80,7 @@ import ixravia.ar.ArSupportController;
 import user.UserRepository;
 import clock.Clock;
 import json.JsonParser;
-import reactive.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import mvi.LazyState;
 import mvi.ViewModel;

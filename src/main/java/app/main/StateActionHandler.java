@@ -51,31 +51,31 @@ import app.support.WorkRunner;
 import bike.session.CompletedState;
 import bike.session.ProgressState;
 import bike.session.SessionEvent;
-import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import maps.MapBuilders;
 import operators.FilteredStream;
 import operators.ObservableDelay;
-import operators.ObservableDoOnEach;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import operators.SelectedStream;
 import operators.TransformedStream;
 import operators.WrappedStream;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import rx.Scheduler;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import mvi.Action;
-import rxfunctions.Consumer;
-import schedulers.Schedulers;
-import work.Constraints;
-import work.Data;
-import work.OneTimeWorkRequest;
-import work.WorkManager;
-import work.WorkRequest;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 /**
  * Single Function1 that picks its behaviour from classId. Each id casts its argument to a
@@ -105,7 +105,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Every active-bike emission is expanded by the id 8 handler (bike settings
                 // snapshot). The whole chain is subscribed on the IO scheduler.
-                return new FlatMappedStream(this.viewModel.bikeRepository.activeBike, 3, new FunctionAdapter(9, new StateActionHandler(this.viewModel, 8))).subscribeOn(Schedulers.IO);
+                return new FlatMappedStream(this.viewModel.bikeRepository.activeBike, 3, new FunctionAdapter(9, new StateActionHandler(this.viewModel, 8))).subscribeOn(Schedulers.io());
             case 12:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Observable user = this.viewModel.userRepository.user;
@@ -283,7 +283,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     ObservableDoOnEach checked = new ObservableDoOnEach(delayed, new ConsumerLambda(3, ArAvailabilityStep.INSTANCE), switchConsumer, emptyAction);
                     ObservableDoOnEach published = new ObservableDoOnEach(new WrappedStream(checked), new ConsumerLambda(4, new ArAvailabilityPublisher(arSupportController)), switchConsumer, emptyAction);
                     Observable observable = new ObservableDoOnEach(published, switchConsumer, new ConsumerLambda(5, new ReceiverCallback(arSupportController, 16)), emptyAction);
-                    Scheduler io = Schedulers.IO;
+                    Scheduler io = Schedulers.io();
                     // Failures go to ArErrorHandler. The result reaches the UI only through
                     // arSupportController.availability, never through this method's return value.
                     SubscribeHelpers.subscribeBy(observable.observeOn(io).subscribeOn(io), ArErrorHandler.INSTANCE, null, 6);
@@ -335,7 +335,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The bike update runs on the main thread, and emissions after it move back to IO.
-                return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(11, new StateActionHandler(this.viewModel, 14)), switchConsumer, emptyAction).observeOn(Schedulers.IO);
+                return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(11, new StateActionHandler(this.viewModel, 14)), switchConsumer, emptyAction).observeOn(Schedulers.io());
             }
             case 16:
                 return onInitial((InitialState) obj);
@@ -357,7 +357,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 // Accepted runs the bike update on the main thread, then passes the event on to
                 // TaskDispatcher. Dismissed gives INVITATION_HANDLED, and any other event gives
                 // Pair2.
-                return zalleLixEvent instanceof Accepted ? new ObservableDoOnEach(Observable.just(unit).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(12, new StateActionHandler(this.viewModel, 19)), switchConsumer, emptyAction).observeOn(Schedulers.IO).flatMap(new FunctionAdapter(18, new TaskDispatcher(zalleLixEvent, 17))) : Intrinsics.areEqual(zalleLixEvent, Dismissed.INSTANCE) ? Observable.just(ResultState.INVITATION_HANDLED) : Observable.just(Pair2.INSTANCE);
+                return zalleLixEvent instanceof Accepted ? new ObservableDoOnEach(Observable.just(unit).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(12, new StateActionHandler(this.viewModel, 19)), switchConsumer, emptyAction).observeOn(Schedulers.io()).flatMap(new FunctionAdapter(18, new TaskDispatcher(zalleLixEvent, 17))) : Intrinsics.areEqual(zalleLixEvent, Dismissed.INSTANCE) ? Observable.just(ResultState.INVITATION_HANDLED) : Observable.just(Pair2.INSTANCE);
             }
             case 21:
                 return onIntents((Observable) obj);
@@ -367,7 +367,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 Event event = (Event) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof Registered) {
-                    return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(13, new BikeActionHandler(this.viewModel, 5, event)), switchConsumer, emptyAction).observeOn(Schedulers.IO);
+                    return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(13, new BikeActionHandler(this.viewModel, 5, event)), switchConsumer, emptyAction).observeOn(Schedulers.io());
                 }
                 // One fixed work name covers every bike, and no input data is attached. A refresh
                 // request therefore never names a bike.
@@ -413,7 +413,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     return Observable.just(briviTorHandled);
                 }
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.failed)) {
-                    return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(14, new StateActionHandler(this.viewModel, 25)), switchConsumer, emptyAction).observeOn(Schedulers.IO);
+                    return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(14, new StateActionHandler(this.viewModel, 25)), switchConsumer, emptyAction).observeOn(Schedulers.io());
                 }
                 // With shouldOpenBookAppointment set, the deep link replaces navigation to home.
                 // Otherwise HANDLED is followed by NavigateTo, in that order.
