@@ -3,13 +3,11 @@ package app.keystore;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import app.compat2.TaggedHolder;
+import com.google.crypto.tink.subtle.Ed25519Sign;
 
 import java.util.Arrays;
 
-import wc.s_2;
-
-import app.util4.u9_2;
+import com.google.crypto.tink.subtle.Random;
 
 /**
  * Holds the key pair in SharedPreferences; the constructor makes sure both keys exist before any
@@ -25,20 +23,19 @@ public final class SharedPrefsKeyStore {
         // Generate and store a new key pair when either key is missing
         if (publicKey == null || publicKey.length() == 0
                 || privateKey == null || privateKey.length() == 0) {
-            byte[] seed = s_2.a(32);
+            byte[] seed = Random.randBytes(32);
             // Seeds of any length other than 32 bytes are rejected before a key is derived from
             // them.
             if (seed.length != 32) {
                 throw new IllegalArgumentException(String.format("Given secret seed length is not %s",
                         Integer.valueOf(32)));
             }
-            byte[] publicKeyBytes = u9_2.h(u9_2.d(seed)).G();
-            TaggedHolder a10 = new TaggedHolder(publicKeyBytes, 17, seed);
+            Ed25519Sign.KeyPair a10 = Ed25519Sign.KeyPair.newKeyPairFromSeed(seed);
             SharedPreferences.Editor edit = this.prefs.edit();
-            byte[] bArr = (byte[]) a10.first;
+            byte[] bArr = a10.getPublicKey();
             // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
             edit.putString("PREF_PUBLIC_KEY", Base64.encodeToString(Arrays.copyOf(bArr, bArr.length), 2));
-            byte[] bArr2 = (byte[]) a10.second;
+            byte[] bArr2 = a10.getPrivateKey();
             edit.putString("PREF_PRIVATE_KEY", Base64.encodeToString(Arrays.copyOf(bArr2, bArr2.length), 2));
             // apply() writes to disk in the background; the in-memory preferences already hold
             // both keys when the constructor returns.
