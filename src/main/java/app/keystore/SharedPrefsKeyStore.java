@@ -30,7 +30,12 @@ public final class SharedPrefsKeyStore {
                 throw new IllegalArgumentException(String.format("Given secret seed length is not %s",
                         Integer.valueOf(32)));
             }
-            Ed25519Sign.KeyPair a10 = Ed25519Sign.KeyPair.newKeyPairFromSeed(seed);
+            Ed25519Sign.KeyPair a10;
+            try {
+                a10 = Ed25519Sign.KeyPair.newKeyPairFromSeed(seed);
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
             SharedPreferences.Editor edit = this.prefs.edit();
             byte[] bArr = a10.getPublicKey();
             // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
