@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.events2.AnalyticsEventMarker
 import app.events2.SwapInstructionEvent
 import mvi.EffectStateView
-import app.mvi.ViewEffect
+import mvi.Effect
 import mvi.ViewState
 import app.support.AppUtils
 import app.ui.text.SpanTextFormatter
@@ -83,7 +83,7 @@ class BriviTorDocumentationFragment
         }
     }
 
-    override fun onEffect(effect: ViewEffect) {
+    override fun onEffect(effect: Effect) {
         // Any other effect type fails this cast and throws ClassCastException.
         handleEffect(effect as UpdateSupportLinkData)
     }
