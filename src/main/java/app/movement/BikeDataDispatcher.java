@@ -161,7 +161,7 @@ public final class BikeDataDispatcher implements RawDataListener {
                     new Object[]{gear.toString()},
                     "com.ixravia.bluetooth.ACTION_ESHIFTER_GEAR_AVAILABLE");
             intent.putExtra("com.ixravia.bluetooth.ESHIFTER_GEAR", gear);
-            eShifterBroadcaster.broadcaster.send(intent);
+            eShifterBroadcaster.broadcaster.sendBroadcast(intent);
         }
 
         if (Intrinsics.areEqual(characteristic, BikeGattSpec.E_SHIFTER_SHIFTING_POINTS)) {
@@ -193,7 +193,7 @@ public final class BikeDataDispatcher implements RawDataListener {
                     new Object[]{mode.toString()},
                     "com.ixravia.bluetooth.ACTION_ESHIFTER_MODE_AVAILABLE");
             intent.putExtra("com.ixravia.bluetooth.ESHIFTER_MODE", mode);
-            eShifterBroadcaster.broadcaster.send(intent);
+            eShifterBroadcaster.broadcaster.sendBroadcast(intent);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ModelProfile implements BikeDataSource {
                 // Payload is the power byte, then an optional flag byte (1 enabled, 0 disabled)
                 // when changeableWhileRiding is a SupportedState. BikeDataDispatcher reads the
                 // flag back from byte 1.
-                hy.a_2 list = new hy.a_2();
+                kotlin.collections.builders.ListBuilder list = new kotlin.collections.builders.ListBuilder();
                 list.add((byte) data.powerLevel.getValue());
                 if (data.changeableWhileRiding instanceof SupportedState) {
                     list.add(((SupportedState) data.changeableWhileRiding).isEnabled
@@ -85,7 +85,7 @@ public final class ModelProfile implements BikeDataSource {
                         false, null, null, 248));
             case 2:
                 Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
-                hy.a_2 list2 = new hy.a_2();
+                kotlin.collections.builders.ListBuilder list2 = new kotlin.collections.builders.ListBuilder();
                 list2.add((byte) data.powerLevel.getValue());
                 if (data.changeableWhileRiding instanceof SupportedState) {
                     list2.add(((SupportedState) data.changeableWhileRiding).isEnabled
@@ -215,24 +215,24 @@ public final class ModelProfile implements BikeDataSource {
                         false, null, null, 248));
             }
             case 2: {
-                RegionCode regionCode;
+                WireRegion regionCode;
                 switch (region) {
                     case EU:
-                        regionCode = RegionCode.EU;
+                        regionCode = WireRegion.EU;
                         break;
                     case US:
-                        regionCode = RegionCode.US;
+                        regionCode = WireRegion.US;
                         break;
                     case OFFROAD:
-                        regionCode = RegionCode.OFFROAD;
+                        regionCode = WireRegion.OFFROAD;
                         break;
                     case JAPAN:
-                        regionCode = RegionCode.JAPAN;
+                        regionCode = WireRegion.JAPAN;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                // Type 2 sends the RegionCode byte, not the mapped state used by type 1.
+                // Type 2 sends the WireRegion byte, not the mapped state used by type 1.
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeProfile.movementService,
                         BikeProfile.speedLimitCharacteristic,
@@ -381,7 +381,7 @@ public final class ModelProfile implements BikeDataSource {
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattSpec.MOVEMENT_SERVICE,
                         BikeGattSpec.E_SHIFTER_SHIFTING_POINTS,
-                        gy.n_2.X(data),
+                        kotlin.collections.ArraysKt.toList(data),
                         false, null, null, 248));
             case 2:
                 Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");

@@ -22,4 +22,9 @@ public enum PowerLevel {
     public final byte getCode() {
         return this.code;
     }
+
+    /** The byte code under the name the command builders read it by. */
+    public final byte getValue() {
+        return this.code;
+    }
 }
