@@ -1,12 +1,8 @@
 package app.lighting2;
 
-import app.bike.data.ResultMapper;
-
 import app.executor2.TaskCallable;
 
-import bike.connection.FunctionPredicate;
-
-import functions.IndexedFunction;
+import java.util.List;
 
 import io.reactivex.Flowable;
 
@@ -33,13 +29,11 @@ public final class LightingRepository {
         String[] tables = {"lighting_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 28, query);
         Flowable source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
-        ResultMapper nonEmptyResult = ResultMapper.nonEmptyResult;
-        FunctionPredicate predicate = new FunctionPredicate(10, nonEmptyResult);
+        io.reactivex.functions.Predicate<List> predicate = list -> !list.isEmpty();
         // The source is filtered before it is mapped, so the mapper never sees a result the
         // predicate rejects.
         Flowable filtered = source.filter(predicate);
-        ResultMapper firstResult = ResultMapper.firstResult;
-        IndexedFunction mapper = new IndexedFunction(9, firstResult);
+        io.reactivex.functions.Function<List, Object> mapper = list -> list.get(0);
         return (io.reactivex.Observable) filtered.map(mapper).toObservable();
     }
 }

@@ -2,8 +2,6 @@ package app.moduleState;
 
 import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
-import app.firmware4.MappingFunction;
-import bike.connection.FunctionPredicate;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.Flowable;
 import org.threeten.bp.Instant;
@@ -56,6 +54,6 @@ public final class ModuleStateChangeEventRepository {
         // The table named here must be the one the query reads, or changes will not reach
         // observers.
         Flowable flowable = RxRoom.createFlowable(moduleStateChangeEventDaoImpl.database, new String[]{"module_state_change_events"}, new QueryTask(moduleStateChangeEventDaoImpl, query, 5));
-        return (io.reactivex.Observable) flowable.filter(new FunctionPredicate(18, DrareVexStateMapper.variant2)).map(new MappingFunction(21, DrareVexStateMapper.variant3)).toObservable();
+        return (io.reactivex.Observable) flowable.filter(list -> (Boolean) DrareVexStateMapper.variant2.invoke(list)).map(list -> DrareVexStateMapper.variant3.invoke(list)).toObservable();
     }
 }
