@@ -62,7 +62,7 @@ class LandingFragment :
       viewModel.viewState()
         .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         .subscribe(::render)
-      viewModel.processEvents(buildEvents())
+      viewModel.processIntents(buildEvents())
     }
   }
 

@@ -79,7 +79,7 @@ public final class LandingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final BiFunction getBuffer() {
+    public final BiFunction reducer() {
         return this.reducer;
     }
 
@@ -90,13 +90,13 @@ public final class LandingViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList collectOperations() {
+    public final ArrayList bindings() {
         // A new OperationLatch is built for this view model on each call.
         return new OperationLatch(this).build();
     }
 
     @Override
-    public final Observable mapIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // DataBackupEvent intents get their own route. The full intent stream also passes through
         // io.reactivex.Observable with FunctionWrapper kind 11, and both go to Observable.K.
         Observable sharedRoute = ComposerScope.route(intents, "shared", DataBackupEvent.class, 1L);

@@ -3,7 +3,7 @@ package app.lanmeto;
 import mvi.Action;
 
 /**
- * Base for support intents; mergeIntents splits out SupportDismissed by class.
+ * Base for support intents; transformIntents splits out SupportDismissed by class.
  */
 public abstract class SupportIntent implements Action {
 }

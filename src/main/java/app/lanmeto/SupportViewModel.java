@@ -69,7 +69,7 @@ public final class SupportViewModel extends ViewModel {
   }
 
   @Override
-  public Observable mergeIntents(Observable intents) {
+  public Observable transformIntents(Observable intents) {
     // SupportDismissed intents are shared separately. The rest pass through INTENT_MAPPER and are
     // merged back in.
     Observable shared = ComposerScope.shareOfType(intents, "shared", SupportDismissed.class, 1L);
@@ -80,17 +80,17 @@ public final class SupportViewModel extends ViewModel {
   }
 
   @Override
-  public io.reactivex.functions.BiFunction throttle() {
+  public io.reactivex.functions.BiFunction reducer() {
     return this.throttle;
   }
 
   @Override
-  public ViewState initialState() {
+  public ViewState getInitialState() {
     return BriviTorDocumentationViewState.EMPTY;
   }
 
   @Override
-  public ArrayList createEffects() {
+  public ArrayList bindings() {
     return new OperationLatch(this).collect();
   }
 }

@@ -80,12 +80,12 @@ public final class LoginViewModel extends ViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return LoginViewState.INITIAL;
     }
 
     @Override
-    public final io.reactivex.Observable mapIntents(io.reactivex.Observable intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // The first LoginClicked intent is merged with the mapped intent stream
         io.reactivex.Observable shared = IntentHelpers.takeOfType(intents, "shared", LoginClicked.class, 1L);
         LoginIntentMapper mapper = LoginIntentMapper.INSTANCE;

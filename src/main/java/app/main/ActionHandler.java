@@ -93,7 +93,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.support.cc_2;
+import app.support.PreferenceFlags;
 
 /**
  * Single callback class for the main screen; {@code index} selects which step it performs.
@@ -155,7 +155,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     viewModel.freshchat.setPushRegistrationToken(token);
                     // This key string must match the one read in handleInitial case 3. That check
                     // decides whether the token fetch runs again.
-                    cc_2.c("fcm_registration_token_pushed");
+                    PreferenceFlags.setFlag("fcm_registration_token_pushed");
                     return DoneResult.INSTANCE;
                 }
             case 3:
@@ -683,7 +683,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     if (user.hasBackOfficeId()) {
                         viewModel.dispatch((Effect[]) new MainAction[]{NoneAction.INSTANCE});
                         result = DoneResult.INSTANCE;
-                    } else if (!cc_2.a("onboardingShown")) {
+                    } else if (!PreferenceFlags.hasFlag("onboardingShown")) {
                         result = ResultState.ONBOARDING;
                     } else {
                         viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.ONBOARDING_SEEN});
@@ -707,7 +707,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 // The token fetch runs only while the key written by step 2 is unset; otherwise
                 // this step completes at once with DoneResult. A fetched token goes to step 2, and
                 // failures go through ERROR_MAPPER.
-                if (!cc_2.a("fcm_registration_token_pushed")) {
+                if (!PreferenceFlags.hasFlag("fcm_registration_token_pushed")) {
                     FirebaseMessaging firebaseMessaging = host.firebaseMessaging;
                     firebaseMessaging.getClass();
                     ia.i_2 completionSource = new ia.i_2();

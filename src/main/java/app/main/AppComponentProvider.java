@@ -53,7 +53,7 @@ import firmware.FirmwareUpdateManager;
 import holders.EngineHolder;
 import injection.AppDependencies;
 import injection.CertificateRestorerDependencies;
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 import config.ConfigHolder;
 import org.threeten.bp.Clock;
 import ok.ClockModule;
@@ -217,7 +217,7 @@ public final class AppComponentProvider implements Provider {
         // Each cast is checked only at runtime. A provider wired to the wrong value throws
         // ClassCastException at its line, and the providers after it are not resolved.
         Context context = (Context) contextProvider.get();
-        JsonParser jsonParser = (JsonParser) jsonParserProvider.get();
+        Moshi jsonParser = (Moshi) jsonParserProvider.get();
         Clock clock = (Clock) clockProvider.get();
         WorkScheduler workScheduler = (WorkScheduler) workSchedulerProvider.get();
         LocationPermissionManager locationPermissionManager =

@@ -258,7 +258,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 } else if (!checkData.permissionDialogShown) {
                     boolean locationGranted = checkData.locationGranted;
                     if (!locationGranted && userLoggedIn) {
-                        w9.cc_2.c("location_permission_onboarding_shown");
+                        app.support.PreferenceFlags.setFlag("location_permission_onboarding_shown");
                         MainViewModel.showLocationPermissionOnboarding(this.viewModel);
                     } else if (locationGranted && !checkData.locationRequested && userLoggedIn && checkData.shouldAskLocation) {
                         this.viewModel.emit(new MainAction[]{new StartPermissionRequest(LocationOnly.INSTANCE)});

@@ -9,13 +9,13 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
 
-import stream.Stream;
+import io.reactivex.Observable;
 import stream.operators.ChainedStream;
 import stream.operators.Mapped;
 import stream.operators.SharedRoute;
 import stream.operators.WrappedStream;
 import stream.sources.MappedSource;
-import combine.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.events2.AnalyticsEventMarker;
 import app.events2.DeeplinkUnlockSyvaRo;
@@ -78,8 +78,8 @@ import injection.AppDependencies;
 import injection.CertificateRestorerDependencies;
 import ixravia.ar.ArSupportController;
 import user.UserRepository;
-import clock.Clock;
-import json.JsonParser;
+import org.threeten.bp.Clock;
+import com.squareup.moshi.Moshi;
 import io.reactivex.disposables.CompositeDisposable;
 
 import mvi.LazyState;
@@ -101,7 +101,7 @@ public final class MainViewModel extends ViewModel {
      */
     public boolean initialized;
     public final Context context;
-    public final JsonParser moshi;
+    public final Moshi moshi;
     public final Clock clock;
     public final WorkScheduler workManager;
     public final LocationPermissionManager permissionManager;
@@ -170,7 +170,7 @@ public final class MainViewModel extends ViewModel {
     public final CompositeDisposable disposables;
     public final CompositeDisposable pendingDisposables;
     /**
-     * Created once per instance and returned unchanged by getScratchCache, so every caller shares
+     * Created once per instance and returned unchanged by reducer(), so every caller shares
      * this dispatcher.
      */
     public final ReducerDispatcher reducerDispatcher;
@@ -231,7 +231,7 @@ public final class MainViewModel extends ViewModel {
      * share a type family, such as the three StateHolder types from different packages, so a
      * reorder can compile and still wire the wrong object.
      */
-    public MainViewModel(Context context, JsonParser moshi, Clock clock, WorkScheduler workManager, LocationPermissionManager permissionManager, UserRepository userRepository, BikeRepository bikeRepository, WorkManagerSyncTransformer postLoginTransformer, FirmwareUpdateManager firmwareRepository, BikeApi myBikeService, ConnectionStateRepository connectionStateRepository, UnitSystemChangeEventRepository unitSystemRepository, AnalyticsEventMarker analyticsManager, FirmwareUpdateSettings remoteValueRepository, CachedRemoteConfig ridesRemoteValueRepository, BikeServiceController bikeServiceLauncher, LoginSessionHolder loginSuccessEventsRelay, PermissionsCoordinator permissionsSnapshotRelay, DatabaseHolder landingEventsRelay, ActionQueue registrationEventsRelay, ChannelHolder backupCodeSetupEventsRelay, EventHub priroTiaEventsRelay, ResultHolder celebrationEventsRelay, DeepLinkRouter deepLinkHelper, AppPreferencesRepository appPreferencesRepository, SessionHolder briviTorEventsRelay, app.state.StateHolder galviVanEventsRelay, EngineHolder resetEventsRelay, RiderPreferencesRepository riderPreferencesRepository, ComponentHolder torneRaEventsRelay, ConnectionRepository connectionRepository, CodesStore codesRepository, reset.shared.StateHolder profileEventsRelay, CustomerDataLoadTransformer logOutTransformer, ArSupportController arAvailabilityChecker, AnalyticsTransformer activeBikeUserPropertyTransformer, SharedStateHolder zalleLixEventsRelay, IncomingInviteRepository incomingInviteRepository, TourStateHolder onboardingEventsRelay, VelraToRelayHolder velraToEventsRelay, ContextHolder removeOwnershipEventsRelay, HelperHolder branoLorEventsRelay, PowerLevelWhileRidingStateRepository powerLevelWhileRidingStateRepository, ShiftingPointsInteractor shiftingModeTransformer, ClockModule dashboardEventsRelay, BatteryStateRepository batteryRepository, SyvaRoHolder garageEventsRelay, SpeedChartHolder homeEventsRelay, WeeklyRideCache ridesInMemoryCache, FreshdeskArticleRepository remoteArticlesRepository, NotificationComponents refreshNotificationStateRelay, Freshchat freshchat, FirebaseMessaging firebaseMessaging, DeepLinkLauncher deepLinkDispatcher, app.bikeinfo.StateHolder bikeInfoEventsRelay, FreshchatUserSync freshchatDataResolver, AppDependencies backupExporter, CertificateRestorerDependencies backupImporter) {
+    public MainViewModel(Context context, Moshi moshi, Clock clock, WorkScheduler workManager, LocationPermissionManager permissionManager, UserRepository userRepository, BikeRepository bikeRepository, WorkManagerSyncTransformer postLoginTransformer, FirmwareUpdateManager firmwareRepository, BikeApi myBikeService, ConnectionStateRepository connectionStateRepository, UnitSystemChangeEventRepository unitSystemRepository, AnalyticsEventMarker analyticsManager, FirmwareUpdateSettings remoteValueRepository, CachedRemoteConfig ridesRemoteValueRepository, BikeServiceController bikeServiceLauncher, LoginSessionHolder loginSuccessEventsRelay, PermissionsCoordinator permissionsSnapshotRelay, DatabaseHolder landingEventsRelay, ActionQueue registrationEventsRelay, ChannelHolder backupCodeSetupEventsRelay, EventHub priroTiaEventsRelay, ResultHolder celebrationEventsRelay, DeepLinkRouter deepLinkHelper, AppPreferencesRepository appPreferencesRepository, SessionHolder briviTorEventsRelay, app.state.StateHolder galviVanEventsRelay, EngineHolder resetEventsRelay, RiderPreferencesRepository riderPreferencesRepository, ComponentHolder torneRaEventsRelay, ConnectionRepository connectionRepository, CodesStore codesRepository, reset.shared.StateHolder profileEventsRelay, CustomerDataLoadTransformer logOutTransformer, ArSupportController arAvailabilityChecker, AnalyticsTransformer activeBikeUserPropertyTransformer, SharedStateHolder zalleLixEventsRelay, IncomingInviteRepository incomingInviteRepository, TourStateHolder onboardingEventsRelay, VelraToRelayHolder velraToEventsRelay, ContextHolder removeOwnershipEventsRelay, HelperHolder branoLorEventsRelay, PowerLevelWhileRidingStateRepository powerLevelWhileRidingStateRepository, ShiftingPointsInteractor shiftingModeTransformer, ClockModule dashboardEventsRelay, BatteryStateRepository batteryRepository, SyvaRoHolder garageEventsRelay, SpeedChartHolder homeEventsRelay, WeeklyRideCache ridesInMemoryCache, FreshdeskArticleRepository remoteArticlesRepository, NotificationComponents refreshNotificationStateRelay, Freshchat freshchat, FirebaseMessaging firebaseMessaging, DeepLinkLauncher deepLinkDispatcher, app.bikeinfo.StateHolder bikeInfoEventsRelay, FreshchatUserSync freshchatDataResolver, AppDependencies backupExporter, CertificateRestorerDependencies backupImporter) {
         // Every parameter is checked, in declaration order, before any field is assigned. The name
         // string passed with each check has to match the parameter it guards.
         Intrinsics.checkNotNullParameter(context, "context");
@@ -426,7 +426,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     @Override
-    public final Stream processEvents(Stream events) {
+    public final Observable transformIntents(Observable events) {
         // InitialState events get their own route with a limit of 1L. In parallel, the whole event
         // stream also goes through the ItemFilter chain below.
         SharedRoute sharedRoute = ComposerScope.takeOfType(events, "shared", InitialState.class, 1L);
@@ -434,7 +434,7 @@ public final class MainViewModel extends ViewModel {
         ItemFilter itemFilter = new ItemFilter(28, mappingFunction);
         // Both routes are merged into one output stream. Dropping either one loses the events that
         // only that route produces.
-        return Stream.merge(sharedRoute, new ChainedStream(events, itemFilter, 1));
+        return Observable.merge(sharedRoute, new ChainedStream(events, itemFilter, 1));
     }
 
     /**
@@ -442,7 +442,7 @@ public final class MainViewModel extends ViewModel {
      * subscribed. Calling it and never subscribing still records the event, and subscribing twice
      * logs it only once.
      */
-    public final Stream loadRidesPage(String nextSlice) {
+    public final Observable loadRidesPage(String nextSlice) {
         DeeplinkUnlockSyvaRo event = DeeplinkUnlockSyvaRo.INSTANCE;
         ((FirebaseEventLogger) analyticsManager).logEvent(event);
         // Only the first bike update is used. The returned stream reflects the bike as it was at
@@ -461,7 +461,7 @@ public final class MainViewModel extends ViewModel {
         ResultCaster secondCaster = new ResultCaster(28, secondMapping);
         // Each step takes the previous one as input, so the order is fixed: map the first bike
         // update, filter it against nextSlice, wrap it, then map the result.
-        Stream result = new MappedSource(wrapped, secondCaster, 1).toStream();
+        Observable result = new MappedSource(wrapped, secondCaster, 1).toStream();
         DeepLinkUnlockFunction unlockFunction = new DeepLinkUnlockFunction(this, nextSlice);
         // The unlock function runs once for each result that reaches this point. If the filter
         // lets nothing through, it never runs and the stream completes without output.
@@ -469,17 +469,22 @@ public final class MainViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner getScratchCache() {
+    public final BiFunction reducer() {
         return reducerDispatcher;
     }
 
     @Override
-    public final ViewState getStartupState() {
+    public final ViewState getInitialState() {
         return MainViewState.DEFAULT;
     }
 
     @Override
-    public final ArrayList getMenuItems() {
+    public final ArrayList bindings() {
         return new ModelBinding(this).createBindings();
+    }
+
+    /** The handlers' name for dispatch: hands the actions to the view as one-off effects. */
+    public final void emit(MainAction... actions) {
+        dispatch(actions);
     }
 }

@@ -30,7 +30,7 @@ import app.callbacks.ConsumerLambda;
 import app.compat.MultiProvider;
 import app.events3.Event;
 import app.events3.RefreshRequested;
-import app.events3.Registered;
+import app.events3.NetworkRegistrationCompleted;
 import app.events3.StatusEvent;
 import firmware2.FirmwareDispatcher;
 import app.sync2.BikeActionHandler;
@@ -366,7 +366,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
             case 23: {
                 Event event = (Event) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event instanceof Registered) {
+                if (event instanceof NetworkRegistrationCompleted) {
                     return new ObservableDoOnEach(Observable.just(Pair2.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new FunctionConsumer(13, new BikeActionHandler(this.viewModel, 5, event)), switchConsumer, emptyAction).observeOn(Schedulers.io());
                 }
                 // One fixed work name covers every bike, and no input data is attached. A refresh
