@@ -31,7 +31,7 @@ class BriviTorDocumentationFragment
     private val supportLinkClicks = PublishSubject.create<Any>()
 
     @Inject
-    lateinit var viewModel: BriviTorViewModel
+    lateinit var viewModel: SupportViewModel
 
     @Inject
     lateinit var styledTextLoader: SpanTextFormatter
@@ -68,28 +68,28 @@ class BriviTorDocumentationFragment
         // intents already has a receiver.
         viewModel.states()
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
-            .subscribe { render(it) }
+            .subscribe { renderState(it) }
 
         viewModel.effects()
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
-            .subscribe { onEffect(it) }
+            .subscribe { handleEffect(it) }
         viewModel.processIntents(intents())
     }
 
-    override fun render(state: ViewState?) {
+    override fun renderState(state: ViewState?) {
         (state as BriviTorDocumentationViewState?)?.let { documentationState ->
             viewBinding.label.text = documentationState.label
             viewBinding.description.text = documentationState.description
         }
     }
 
-    override fun onEffect(effect: Effect) {
+    override fun handleEffect(effect: Effect) {
         // Any other effect type fails this cast and throws ClassCastException.
         handleEffect(effect as UpdateSupportLinkData)
     }
 
     override fun intents(): Observable<Any> = Observable.mergeArray<Any>(
-        Observable.just(SupportDismissed),
+        Observable.just(SupportDismissed.INSTANCE),
         viewBinding.image.clicks().map { ImageClicked },
         supportLinkClicks
     )
@@ -97,7 +97,7 @@ class BriviTorDocumentationFragment
     companion object
 
     fun handleEffect(effect: UpdateSupportLinkData) {
-        val supportLinkType = effect.supportLinkData.type
+        val supportLinkType = effect.supportLinkData.supportLinkType
         val uri = effect.supportLinkData.uri
         when (supportLinkType) {
             // Video links are opened in the YouTube app when it is installed
