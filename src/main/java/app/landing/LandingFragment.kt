@@ -17,7 +17,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import app.home.MultiArityLambda
 import app.garage.ActionHandler
-import tp.FragmentLandingBinding
+import app.landing.databinding.LandingBinding
 import app.support.applyWindowInsetPadding
 import com.jakewharton.rxbinding3.view.clicks
 import app.support.fadeOutAndRun
@@ -33,7 +33,7 @@ class LandingFragment :
   RidersView {
   @Inject lateinit var viewModel: LandingViewModel
 
-  val viewBinding by viewBinding(FragmentLandingBinding::bind)
+  val viewBinding by viewBinding(LandingBinding::bind)
   var savedNavigationBarColor: Int = 0
 
   override fun onAttach(context: Context) {
@@ -59,10 +59,10 @@ class LandingFragment :
       viewBinding.landingBgImage.load(R.drawable.bg_map)
       // Bound to the view lifecycle, so rendering stops when the view is destroyed, even though
       // the fragment itself may live on.
-      viewModel.viewState()
+      viewModel.states()
         .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         .subscribe(::render)
-      viewModel.processIntents(buildEvents())
+      viewModel.processIntents(intents())
     }
   }
 
@@ -70,17 +70,17 @@ class LandingFragment :
     if (state != null) {
       viewBinding.landingArContent.let {
         // Only animate when the AR content visibility actually changes.
-        if ((it.visibility == View.VISIBLE) != state.arVisibility) {
+        if ((it.visibility == View.VISIBLE) != state.arVisible) {
           viewBinding.landingArContent.fadeOutAndRun(ActionHandler(this, 16, state))
         }
       }
 
       viewBinding.landingButtonRestoreBackup.visibility =
-        if (!state.restoreBackupVisibility) View.GONE else View.VISIBLE
+        if (!state.restoreBackupVisible) View.GONE else View.VISIBLE
 
       // Every state with startAR set adds another ArFragment, so a repeated state stacks a second
       // one.
-      if (state.startAR) {
+      if (state.startAr) {
         val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.landing_child_fragment_host, ArFragment())
         // The back stack entry lets Back pop the AR child and return to this screen.
@@ -91,7 +91,7 @@ class LandingFragment :
     }
   }
 
-  override fun renderState(state: ViewState) {
+  override fun render(state: ViewState?) {
     // Any state that is not a LandingViewState throws ClassCastException here.
     render(state as LandingViewState)
   }
@@ -99,12 +99,12 @@ class LandingFragment :
   /**
    * LandingInitEvent is emitted at subscription, ahead of any click.
    */
-  override fun buildEvents(): Observable<Any> = Observable.mergeArray<Any>(
-    Observable.just(LandingInitEvent),
-    viewBinding.landingButtonLogin.clicks().map(MultiArityLambda.loginClick),
-    viewBinding.landingButtonCreateAccount.clicks().map(MultiArityLambda.createAccountClick),
-    viewBinding.landingArButton.clicks().map(MultiArityLambda.arClick),
-    viewBinding.landingButtonRestoreBackup.clicks().map(MultiArityLambda.restoreBackupClick)
+  override fun intents(): Observable<Any> = Observable.mergeArray<Any>(
+    Observable.just(LandingInitialEvent.INSTANCE),
+    viewBinding.landingButtonLogin.clicks().map(MultiArityLambda.toLoginClicked),
+    viewBinding.landingButtonCreateAccount.clicks().map(MultiArityLambda.toCreateAccountClicked),
+    viewBinding.landingArButton.clicks().map(MultiArityLambda.toArClicked),
+    viewBinding.landingButtonRestoreBackup.clicks().map(MultiArityLambda.toDataBackup)
   )
 
   companion object

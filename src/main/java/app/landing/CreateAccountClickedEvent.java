@@ -1,0 +1,9 @@
+package app.landing;
+
+/**
+ * Written for the gap: the create-account button was tapped. Carries no data; use INSTANCE.
+ */
+public final class CreateAccountClickedEvent extends LandingEvent {
+
+    public static final CreateAccountClickedEvent INSTANCE = new CreateAccountClickedEvent();
+}
