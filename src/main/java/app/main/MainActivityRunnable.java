@@ -49,7 +49,7 @@ public final class MainActivityRunnable implements java.lang.Runnable {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final Window window = activity.getWindow();
                 final Object ignored = o3.h_2.a;
-                window.setStatusBarColor(o3.d_2.a(activity, android.R.color.transparent));
+                window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));
                 return;
             }
         }

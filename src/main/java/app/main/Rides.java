@@ -2,12 +2,12 @@ package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.main.MainAction;
-import ride.input.RidesInput;
+import ride.input.RidesInputData;
 
 public final class Rides extends MainAction {
-    public final RidesInput inputData;
+    public final RidesInputData inputData;
 
-    public Rides(RidesInput input) {
+    public Rides(RidesInputData input) {
         this.inputData = input;
     }
 

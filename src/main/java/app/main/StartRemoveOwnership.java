@@ -17,7 +17,7 @@ public final class StartRemoveOwnership extends MainAction {
     public int hashCode() {
         // The hash is the input's id alone. A null input makes hashCode throw a
         // NullPointerException.
-        return userAuthenticationInputData.id;
+        return userAuthenticationInputData.bikeId;
     }
 
     public String toString() {

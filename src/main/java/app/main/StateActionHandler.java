@@ -45,7 +45,7 @@ import app.operators.SubscribeAdapter;
 import app.streams.FlatMappedStream;
 import app.support.BikeScreens;
 import app.support.CommonUtils;
-import app.support.Functions;
+import io.reactivex.internal.functions.Functions;
 import app.support.SubscribeHelpers;
 import app.support.WorkRunner;
 import bike.session.CompletedState;
@@ -264,7 +264,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Action emptyAction = Functions.EMPTY_ACTION;
-        Consumer switchConsumer = Functions.EMPTY_CONSUMER;
+        Consumer switchConsumer = Functions.emptyConsumer();
         switch (this.classId) {
             case 0:
                 return onInitial((InitialState) obj);

@@ -43,12 +43,12 @@ public final class StatusBarFragmentCallback extends FragmentCallbacks {
                 if (otherFragment == null || otherFragment.isRemoving()) {
                     final Window window = this.activity.getWindow();
                     final Object ignored = o3.h_2.a;
-                    window.setStatusBarColor(o3.d_2.a(this.activity, android.R.color.transparent));
+                    window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this.activity, android.R.color.transparent));
                 } else {
                     final Window window = this.activity.getWindow();
                     final int backgroundFar = R.color.background_far;
                     final Object ignored = o3.h_2.a;
-                    window.setStatusBarColor(o3.d_2.a(this.activity, backgroundFar));
+                    window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this.activity, backgroundFar));
                 }
             }
         }
