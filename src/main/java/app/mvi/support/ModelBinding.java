@@ -62,7 +62,7 @@ import app.customer.update.Confirmed;
 import mvi.LazyState;
 
 import app.bike.cartridge.CartridgeReminderViewModel;
-import cartridge.ReturnContentState;
+import app.bike.cartridge.ReturnContentState;
 import cartridge.ReturnSuccessState;
 import app.bike.cartridge.ReturnErrorState;
 import app.bike.cartridge.ReturnLoadingState;
@@ -323,7 +323,7 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 ArrayList list = new ArrayList();
                 BikeNameViewModel viewModel = (BikeNameViewModel) target;
                 LazyState setBikeNameAction = viewModel.setBikeNameAction;
-                Class type = bikename.Initial.class;
+                Class type = app.bikename.Initial.class;
                 list.add(new Pair(type, setBikeNameAction));
                 list.add(new Pair(Dismiss.class, viewModel.setupAction));
                 list.add(new Pair(Ignored.class, viewModel.generateAction));
@@ -356,7 +356,7 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 ArrayList list = new ArrayList();
                 HelpViewModel helpViewModel = (HelpViewModel) target;
                 LazyState effectStore = helpViewModel.effects;
-                Class type = help.Initial.class;
+                Class type = app.help3.Initial.class;
                 list.add(new Pair(type, effectStore));
                 list.add(new Pair(Start.class, helpViewModel.viewState));
                 return list;
@@ -515,7 +515,7 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 ArrayList list = new ArrayList();
                 RiderDetailsViewModel riderDetailsViewModel = (RiderDetailsViewModel) target;
                 LazyState titleText = riderDetailsViewModel.titleText;
-                Class type = update.Initial.class;
+                Class type = app.customer.update.Initial.class;
                 list.add(new Pair(type, titleText));
                 list.add(new Pair(DurationButtonClicked.class, riderDetailsViewModel.subtitleText));
                 list.add(new Pair(DurationTextEntered.class, riderDetailsViewModel.line1Text));
