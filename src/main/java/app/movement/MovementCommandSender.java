@@ -7,9 +7,9 @@ import app.recompose.Helpers;
 import app.rides.util.Fragment2;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
-import app.support.BackupCodeUtils;
 import app.support.ByteArrays;
-import app.util3.AppUtils;
+import app.support.BackupCodeUtils;
+import app.support.AppUtils;
 import com.ixravia.bluetooth.movement.EShifterShiftingPoint;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsThreeGear;
 import com.ixravia.bluetooth.util.InvalidDataException;
@@ -63,7 +63,7 @@ public final class MovementCommandSender implements BikeDataSource {
                     break;
                 default:
                     {
-                        String code = BackupCodeUtils.format(powerLevel.getCode());
+                        String code = BackupCodeUtils.byteToHex(powerLevel.getCode());
                         throw new InvalidDataException("Power level", code);
                     }
             }
