@@ -1,13 +1,13 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.SupportAction;
-import ride.input.RidesInput;
+import app.main.MainAction;
+import ride.input.RidesInputData;
 
-public final class Rides extends SupportAction {
-    public final RidesInput inputData;
+public final class Rides extends MainAction {
+    public final RidesInputData inputData;
 
-    public Rides(RidesInput input) {
+    public Rides(RidesInputData input) {
         this.inputData = input;
     }
 

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.rides.key.IntentDispatcher;
 import app.support.ComposerHelpers;
+import app.util2.ItemInflater;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -90,19 +92,17 @@ public abstract class ValueHelpers
         return fragmentManager.beginTransaction();
     }
 
-    public static Composer buildPipeline(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+    public static SkippableUpdater buildPipeline(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
                                          Density density, Function2 sub2, ComposerImpl composer3,
                                          LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
                                          ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
     ) {
-        // The four values are set on their own composers before the first composer's node is
-        // closed. The returned pipeline wraps composer5.
+        // The four values are set on their own composers; the node stays open for its content.
+        // The returned updater wraps composer5.
         ComposerHelpers.setValue(composer, connector, sub1);
         ComposerHelpers.setValue(composer2, density, sub2);
         ComposerHelpers.setValue(composer3, fontScale, sub3);
-        ComposerHelpers.setValue(composer4, platformHolder, sub4);
-        composer.endNode();
-        return composer5;
+        return ItemInflater.m(composer4, platformHolder, sub4, composer5);
     }
 
     /**
@@ -268,5 +268,77 @@ public abstract class ValueHelpers
         if (obj != null) {
             throw new ClassCastException();
         }
+    }
+
+    /*
+     * The callers name some helpers differently; these are the same helpers under those names.
+     */
+
+    public static String appendString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String finishToString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String appendClosing(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String buildWithString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String buildString(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String appendLast(StringBuilder builder, String a, String b)
+    {
+        return appendTwoAndBuild(builder, a, b);
+    }
+
+    public static String concat(String prefix, String s1, String s2, String s3, String s4)
+    {
+        return concatFiveStrings(prefix, s1, s2, s3, s4);
+    }
+
+    public static String toDescriptionString(int state)
+    {
+        return bikeStateName(state);
+    }
+
+    public static void checkValue(Object value)
+    {
+        requireNull(value);
+    }
+
+    public static SkippableUpdater m(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+                             Density density, Function2 sub2, ComposerImpl composer3,
+                             LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
+                             ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
+    ) {
+        return buildPipeline(composer, connector, sub1, composer2, density, sub2, composer3, fontScale, sub3,
+                composer4, platformHolder, sub4, composer5);
+    }
+
+    public static SkippableUpdater setNodeUpdaters(ComposerImpl composer, MeasurePolicy connector, Function2 sub1, ComposerImpl composer2,
+                                           Density density, Function2 sub2, ComposerImpl composer3,
+                                           LayoutDirection fontScale, Function2 sub3, ComposerImpl composer4,
+                                           ViewConfiguration platformHolder, Function2 sub4, ComposerImpl composer5
+    ) {
+        return buildPipeline(composer, connector, sub1, composer2, density, sub2, composer3, fontScale, sub3,
+                composer4, platformHolder, sub4, composer5);
     }
 }
