@@ -1,6 +1,6 @@
 package app.singletons;
 
-import app.input.BikeCommand;
+import app.bike5.BikeCommand;
 
 /**
  * One shared command instance; the class adds nothing to BikeCommand.
