@@ -89,7 +89,7 @@ public final class ShiftingPointsRepository {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, (long) bikeId);
         return RxRoom.createFlowable(database, new String[]{"shifting_points_change_events"},
-                new ShiftingPointsQuery(daoImpl, _statement, 0)).filter(new FunctionPredicate(28, DrareVexStateMapper.variant11))
-                .map(new SwitchMapper(3, DrareVexStateMapper.firstElement)).map(new SwitchMapper(4, new ShiftingPointsMapper(this, 1))).toObservable();
+                new ShiftingPointsQuery(daoImpl, _statement, 0)).filter(new FunctionPredicate(28, DrareVexStateMapper.variant22))
+                .map(new SwitchMapper(3, DrareVexStateMapper.variant23)).map(new SwitchMapper(4, new ShiftingPointsMapper(this, 1))).toObservable();
     }
 }

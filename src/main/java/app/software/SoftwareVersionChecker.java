@@ -5,9 +5,9 @@ import app.bike.unitsystem.EventTypePredicate;
 import app.torlevo.TorleVoFunction;
 import app.support.VersionState;
 
-import text.matching.l_2;
+import kotlin.text.StringsKt;
 
-import config.defaults.CharacteristicProcessor;
+import config.defaults.ConnectivityRemoteValueRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class SoftwareVersionChecker {
      */
     public static final io.github.z4kn4fein.semver.Version MINIMUM_VERSION;
     public final BikeRepository bikeRepository;
-    public final CharacteristicProcessor remoteValueRepository;
+    public final ConnectivityRemoteValueRepository remoteValueRepository;
     public final String buildManufacturer;
     public final String buildDevice;
     public final String buildModel;
@@ -52,12 +52,12 @@ public final class SoftwareVersionChecker {
     public static final boolean matchesVersionPart(SoftwareVersionChecker softwareVersionChecker, String deviceVersion, String buildVersion, boolean matchExactly) {
         if (deviceVersion != null) {
             if (matchExactly) {
-                return l_2.C(deviceVersion, buildVersion, true);
+                return StringsKt.equals(deviceVersion, buildVersion, true);
             } else {
                 // Build values come from constructor-checked non-null fields, so this check holds
                 // for calls from VersionCheckFunction.
                 Intrinsics.checkNotNull(buildVersion);
-                return l_2.x(deviceVersion, buildVersion, true);
+                return StringsKt.contains(deviceVersion, buildVersion, true);
             }
         }
         return true;
@@ -84,7 +84,7 @@ public final class SoftwareVersionChecker {
         return state;
     }
 
-    public SoftwareVersionChecker(CharacteristicProcessor remoteValueRepository, String buildManufacturer, String buildDevice, String buildModel, BikeRepository bikeRepository) {
+    public SoftwareVersionChecker(ConnectivityRemoteValueRepository remoteValueRepository, String buildManufacturer, String buildDevice, String buildModel, BikeRepository bikeRepository) {
         Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         Intrinsics.checkNotNullParameter(buildManufacturer, "buildManufacturer");
         Intrinsics.checkNotNullParameter(buildDevice, "buildDevice");

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.support.VersionState;
 
-import config.defaults.CharacteristicProcessor;
+import config.defaults.ConnectivityRemoteValueRepository;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
         computed: {
             useCache: {
                 kotlin.Pair cached = repository.cachedResult;
-                CharacteristicProcessor remoteValues = repository.remoteValueRepository;
+                ConnectivityRemoteValueRepository remoteValues = repository.remoteValueRepository;
                 if (cached != null) {
                     // The list is rescanned only when its hash differs from the stored one.
                     if (((Number) cached.getFirst()).intValue() == remoteValues.getConnectivityIssuesDevices().hashCode()) {
@@ -59,7 +59,7 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
                             boolean hasNoIdentifiers;
                             // Entries with no identifiers are dropped, since a missing value
                             // matches anything and would flag every device.
-                            if (device.manufacturer == null && device.deviceIdentifier == null && device.modelIdentifier == null) {
+                            if (device.getManufacturer() == null && device.getDeviceIdentifier() == null && device.getModelIdentifier() == null) {
                                 hasNoIdentifiers = true;
                             } else {
                                 hasNoIdentifiers = false;
@@ -80,16 +80,16 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
                         while(true) {
                             if (iterator.hasNext()) {
                                 ConnectivityIssuesDevices.AffectedDevice device = (ConnectivityIssuesDevices.AffectedDevice) iterator.next();
-                                String manufacturer = device.manufacturer;
+                                String manufacturer = device.getManufacturer();
                                 String buildManufacturer = repository.buildManufacturer;
-                                boolean matchExactly = device.matchExactly;
+                                boolean matchExactly = device.getMatchExactly();
                                 // All three parts must match the build values for the same entry.
                                 // One failing part moves on to the next entry.
                                 boolean matches = SoftwareVersionChecker.matchesVersionPart(repository, manufacturer, buildManufacturer, matchExactly);
                                 if (matches) {
-                                    matches = SoftwareVersionChecker.matchesVersionPart( repository, device.deviceIdentifier, repository.buildDevice, device.matchExactly);
+                                    matches = SoftwareVersionChecker.matchesVersionPart( repository, device.getDeviceIdentifier(), repository.buildDevice, device.getMatchExactly());
                                     if (matches) {
-                                        if (SoftwareVersionChecker.matchesVersionPart(repository, device.modelIdentifier, repository.buildModel, device.matchExactly)) {
+                                        if (SoftwareVersionChecker.matchesVersionPart(repository, device.getModelIdentifier(), repository.buildModel, device.getMatchExactly())) {
                                             break matched;
                                         }
                                         continue;
