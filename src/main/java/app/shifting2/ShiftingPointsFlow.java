@@ -2,7 +2,7 @@ package app.shifting2;
 
 import app.bike.Bike2;
 import app.settings.ShiftingPoints;
-import app.shifting.ShiftingPointsConverter;
+import app.bike.battery.DrareVexStateMapper;
 import app.shifting.ShiftingPointsDao;
 import app.shifting.ShiftingPointsDaoImpl;
 import app.shifting.ShiftingPointsQuery;
@@ -68,36 +68,36 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 // throws. This matches ShiftingTerrainMapper, which must use the same mapping for
                 // a chosen preset to read back as FLAT or HILLY.
                 if (regionOrdinal == 0) {
-                    shiftingPoints = config.flat.eu;
+                    shiftingPoints = config.getFlat().getEu();
                 } else if (regionOrdinal == 1) {
-                    shiftingPoints = config.flat.us;
+                    shiftingPoints = config.getFlat().getUs();
                 } else if (regionOrdinal == 2) {
-                    shiftingPoints = config.flat.offroad;
+                    shiftingPoints = config.getFlat().getOffroad();
                 } else if (regionOrdinal == 3) {
-                    shiftingPoints = config.flat.jp;
+                    shiftingPoints = config.getFlat().getJp();
                 } else if (regionOrdinal == 4) {
-                    shiftingPoints = config.flat.eu;
+                    shiftingPoints = config.getFlat().getEu();
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return io.reactivex.Maybe.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+                return io.reactivex.Maybe.just(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
             }
             if (ordinal == 2) {
                 int regionOrdinal = region.ordinal();
                 if (regionOrdinal == 0) {
-                    shiftingPoints = config.hilly.eu;
+                    shiftingPoints = config.getHilly().getEu();
                 } else if (regionOrdinal == 1) {
-                    shiftingPoints = config.hilly.us;
+                    shiftingPoints = config.getHilly().getUs();
                 } else if (regionOrdinal == 2) {
-                    shiftingPoints = config.hilly.offroad;
+                    shiftingPoints = config.getHilly().getOffroad();
                 } else if (regionOrdinal == 3) {
-                    shiftingPoints = config.hilly.jp;
+                    shiftingPoints = config.getHilly().getJp();
                 } else if (regionOrdinal == 4) {
-                    shiftingPoints = config.hilly.eu;
+                    shiftingPoints = config.getHilly().getEu();
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return io.reactivex.Maybe.h(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
+                return io.reactivex.Maybe.just(ShiftingPointsInteractor.toGearShiftingPoints(this.repository, bike, shiftingPoints));
             }
             if (ordinal == 3) {
                 ShiftingPointsRepository shiftingPointsRepository = this.repository.shiftingPointsRepository;
@@ -111,22 +111,22 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
                 // Keep this list in step with the tables the query reads.
                 String[] tables = {"shifting_points_change_events"};
                 ShiftingPointsQuery callable = new ShiftingPointsQuery(shiftingPointsDaoImpl, query, 1);
-                Flowable events = RxRoom.createFlowable(shiftingPointsDaoImpl.database, tables, callable);
+                Flowable events = RxRoom.createFlowable(shiftingPointsDaoImpl.__db, tables, callable);
                 // Events pass ShiftingPointsMapper.eventFilter, then eventMapper, then the
                 // repository converter, in that order.
-                FunctionPredicate filter = new FunctionPredicate(27, ShiftingPointsMapper.eventFilter);
-                Flowable filtered = new Flowable(events, filter, 1);
-                SwitchMapper eventMapper = new SwitchMapper(2, ShiftingPointsMapper.eventMapper);
-                Flowable mapped = new Flowable(filtered, eventMapper, 0);
-                ShiftingPointsConverter converter = new ShiftingPointsConverter(shiftingPointsRepository, 0);
+                FunctionPredicate filter = new FunctionPredicate(27, DrareVexStateMapper.variant24);
+                Flowable filtered = events.filter(filter);
+                SwitchMapper eventMapper = new SwitchMapper(2, DrareVexStateMapper.variant25);
+                Flowable mapped = filtered.map(eventMapper);
+                ShiftingPointsMapper converter = new ShiftingPointsMapper(shiftingPointsRepository, 0);
                 SwitchMapper converterMapper = new SwitchMapper(5, converter);
-                Observable observable = new Flowable(mapped, converterMapper, 0).h();
-                return new Maybe(observable);
+                Observable observable = mapped.map(converterMapper).toObservable();
+                return observable.firstElement();
             }
             if (ordinal != 4) {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return io.reactivex.Maybe.a;
+        return io.reactivex.Maybe.empty();
     }
 }

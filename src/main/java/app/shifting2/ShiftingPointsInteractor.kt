@@ -38,6 +38,7 @@ class ShiftingPointsInteractor(
     companion object {
         // Four-gear bikes read the settings config directly; all other bikes load the three-gear
         // default through the remote config under a fixed key.
+        @JvmStatic
         fun resolveShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2): ShiftingPointsConfig<*> {
             return if (bike.isFourGear()) {
                 interactor.remoteValueRepository.getShiftingPointsConfig()
@@ -53,6 +54,7 @@ class ShiftingPointsInteractor(
 
         // Settings must match the bike's gear count: FourGear for four-gear bikes, ThreeGear
         // otherwise. A null or mismatched value throws on the cast.
+        @JvmStatic
         fun toGearShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2, settings: ShiftingPoints?): GearSet {
             return if (bike.isFourGear()) {
                 val fourGear = settings as FourGear
@@ -68,6 +70,7 @@ class ShiftingPointsInteractor(
         }
 
         // Maps the bike stream of the repository through a task bound to the given shifting mode.
+        @JvmStatic
         fun shiftingModeFlow(interactor: ShiftingPointsInteractor, shiftingMode: Terrain) =
             Scheduler(
                 interactor.bikeRepository.bikeForSale,

@@ -41,27 +41,27 @@ public final class ShiftingTerrainMapper extends Lambda implements Function1 {
                 // Flat is checked first, so points equal to both presets report FLAT, and points
                 // matching neither report CUSTOM. The config is resolved afresh for each
                 // comparison.
-                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.us)) {
+                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getFlat().getUs())) {
                     return Terrain.FLAT;
                 }
-                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.us) ? Terrain.HILLY : Terrain.CUSTOM;
+                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getHilly().getUs()) ? Terrain.HILLY : Terrain.CUSTOM;
             } else if (ordinal == 2) {
-                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.offroad)) {
+                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getFlat().getOffroad())) {
                     return Terrain.FLAT;
                 }
-                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.offroad) ? Terrain.HILLY : Terrain.CUSTOM;
+                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getHilly().getOffroad()) ? Terrain.HILLY : Terrain.CUSTOM;
             } else if (ordinal == 3) {
-                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.jp)) {
+                if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getFlat().getJp())) {
                     return Terrain.FLAT;
                 }
-                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.jp) ? Terrain.HILLY : Terrain.CUSTOM;
+                return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getHilly().getJp()) ? Terrain.HILLY : Terrain.CUSTOM;
             } else if (ordinal != 4) {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).flat.eu)) {
+        if (Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getFlat().getEu())) {
             return Terrain.FLAT;
         }
-        return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).hilly.eu) ? Terrain.HILLY : Terrain.CUSTOM;
+        return Intrinsics.areEqual(shiftingPoints, ShiftingPointsInteractor.resolveShiftingPoints(this.repository, this.bike).getHilly().getEu()) ? Terrain.HILLY : Terrain.CUSTOM;
     }
 }
