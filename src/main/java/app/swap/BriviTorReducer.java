@@ -42,9 +42,9 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
     public final BriviTorViewModel viewModel;
 
     public BriviTorReducer(BriviTorViewModel briviTorViewModel, int i) {
+        super(1);
         this.index = i;
         this.viewModel = briviTorViewModel;
-        super(1);
     }
 
     // Subscribes to one of the event relays once the initial intent arrives.
@@ -91,8 +91,8 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
      * This writes into the same briviTorEvents relay that the swap flow reads. Index 4 sends
      * CompletedState(false), and every other index sends true.
      */
-    public final NoChange emitCompleted(Long value) {
-        NoChange noChange = NoChange.INSTANCE;
+    public final SwapFlowInput emitCompleted(Long value) {
+        SwapFlowInput noChange = SwapFlowInput.INSTANCE;
         switch (this.index) {
             case 4:
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -108,7 +108,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object p1) {
         FlowSignal backupCodeSetupDone = FlowSignal.backupCodeSetupDone;
-        NoChange noChange = NoChange.INSTANCE;
+        SwapFlowInput noChange = SwapFlowInput.INSTANCE;
         switch (this.index) {
             case 0:
                 Bike bike = (Bike) p1;
@@ -124,16 +124,16 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 // bike items in index 0, and other events change nothing.
                 if (Intrinsics.areEqual(alertEvent, AlertOption.THIRD)) {
                     this.viewModel.postEffects(new FlowAction[]{FlowSignal.backupCodeSetupStarted});
-                    return Observable.H(noChange);
+                    return Observable.just(noChange);
                 }
                 if (alertEvent instanceof AlertDismiss) {
                     return this.viewModel.bikeRepository.bikeItems.n().I(new ResultMapper(3, new BriviTorReducer(this.viewModel, 0)));
                 }
                 if (Intrinsics.areEqual(alertEvent, AlertOption.SECOND)) {
                     this.viewModel.postEffects(new FlowAction[]{backupCodeSetupDone});
-                    return Observable.H(noChange);
+                    return Observable.just(noChange);
                 }
-                return Observable.H(noChange);
+                return Observable.just(noChange);
             case 2:
                 return observeEvents((InitialIntent) p1);
             case 3:
@@ -152,7 +152,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 // nothing.
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.idle)) {
                     this.viewModel.postEffects(new FlowAction[]{new OpenCelebrationScreen(new CelebrationInputData(3, false, false, 6))});
-                    return Observable.H(noChange);
+                    return Observable.just(noChange);
                 }
                 // Both outcomes wait 300 ms first. Finished leads to CompletedState(false) through
                 // index 4, and started leads to CompletedState(true) through index 5.
@@ -162,7 +162,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 if (Intrinsics.areEqual(sessionEvent, ProgressState.started)) {
                     return Observable.timer(300L, TimeUnit.MILLISECONDS).map(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
                 }
-                return Observable.H(noChange);
+                return Observable.just(noChange);
             case 7:
                 return observeEvents((InitialIntent) p1);
             case 8:

@@ -59,7 +59,6 @@ public final class BriviTorViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(celebrationEventsRelay, "celebrationEventsRelay");
-        super();
         this.preBriviTorEvents = preBriviTorEventsRelay;
         this.briviTorEvents = briviTorEventsRelay;
         this.backupCodeSetupEvents = backupCodeSetupEventsRelay;
@@ -76,7 +75,7 @@ public final class BriviTorViewModel extends ViewModel {
     }
 
     @Override
-    public final BiFunction getStore() {
+    public final BiFunction reducer() {
         return this.store;
     }
 
@@ -93,11 +92,18 @@ public final class BriviTorViewModel extends ViewModel {
         Observable shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
         SharedLambdas intentFilter = SharedLambdas.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(17, intentFilter);
-        return Observable.K(shared, new io.reactivex.Observable(intents, predicate, 1));
+        return Observable.merge(shared, intents.filter(predicate));
     }
 
     @Override
-    public final ArrayList getSubscriptions() {
+    public final java.util.List bindings() {
         return new EffectCollector(this).collect();
+    }
+
+    /**
+     * Sends the effects to the fragment, in order.
+     */
+    public final void postEffects(FlowAction[] effects) {
+        dispatch(effects);
     }
 }

@@ -139,7 +139,7 @@ implements kotlin.jvm.functions.Function1 {
                ox.h_2 flatMapped = new ox.h_2(putSingle, toSuccess, 0);
                result = new jx.l_2(flatMapped, new ErrorMapper(22), null, 2);
             } else {
-               result = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
+               result = io.reactivex.Single.just(new androidx.work.ListenableWorker.Result.Failure());
             }
 
 

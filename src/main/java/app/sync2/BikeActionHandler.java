@@ -697,7 +697,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     MapFunctionAdapter adapter = new MapFunctionAdapter(14, saveCertificate);
                     single = new ox.h_2(certificateRequest, adapter, 1);
                 } else {
-                    single = io.reactivex.Single.j(androidx.work.ListenableWorker.Result.success());
+                    single = io.reactivex.Single.just(androidx.work.ListenableWorker.Result.success());
                 }
                 return single;
             }

@@ -114,7 +114,7 @@ implements kotlin.jvm.functions.Function1 {
             case 11:
                 return this.logSyncSuccess((xz.r0_2) input);
             case 12:
-                return io.reactivex.Single.j(androidx.work.ListenableWorker.Result.success());
+                return io.reactivex.Single.just(androidx.work.ListenableWorker.Result.success());
             case 13: {
                 MenuItem item = (MenuItem) input;
                 return item.getItemId();

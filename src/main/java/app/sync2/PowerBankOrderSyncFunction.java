@@ -76,7 +76,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         result = new jx.l_2(mappedOrders, errorMapper, null, 2);
                     } else {
                         timber.log.Timber.Forest.a("Skipping orders event sync - user not logged in");
-                        result = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
+                        result = io.reactivex.Single.just(new androidx.work.ListenableWorker.Result.Failure());
                     }
                     return result;
                 }

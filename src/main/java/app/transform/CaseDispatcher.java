@@ -638,7 +638,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                         timber.log.Timber.Tree logger3 = timber.log.Timber.Forest;
                         logger3.a(il.h_2.f("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", id));
                         // Nothing to do: completes at once with the unit result.
-                        yxz = io.reactivex.Single.j(result);
+                        yxz = io.reactivex.Single.just(result);
                     }
                 }
 
