@@ -16,7 +16,7 @@ import bike.session.EntryMode
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.brivitor.R
-import di.Injector
+import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
 import mvi.Effect
 import mvi.EffectStateView
@@ -38,7 +38,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
     override fun onAttach(context: Context) {
         // viewModel is lateinit, so injection must happen before onViewCreated reads it, or access
         // throws.
-        Injector.injectFragment(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -59,7 +59,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
     }
 
     // The initial intent built from the launch arguments, merged with intents emitted later.
-    override fun mergeInputs(): Observable<BriviTorFlowAction> {
+    fun mergeInputs(): Observable<BriviTorFlowAction> {
         // Throws if the fragment has no arguments, or if the entry point is missing (casting null
         // to a non-null type fails).
         val briviTorEntryPoint = requireArguments().getSerializable("briviTorEntryPoint") as EntryMode
@@ -71,7 +71,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
         )
     }
 
-    override fun accept(effect: Effect?) {
+    fun accept(effect: Effect?) {
         // Any effect of another type, or null, throws here.
         handleEffect(effect as BriviTorFlowEffect)
     }
@@ -81,7 +81,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
      * ignored.
      */
     fun handleEffect(effect: BriviTorFlowEffect) {
-        if (effect == BriviTorFlowEffect.PreSwapInterrupted) {
+        if (effect == FlowSignal.preSwapInterrupted) {
             val transaction = childFragmentManager.beginTransaction()
             // The last two animations run only when a back stack entry is popped.
             transaction.setCustomAnimations(
@@ -92,7 +92,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
             )
             transaction.replace(R.id.content, BriviTorProgressFragment(), null)
             transaction.commit()
-        } else if (effect is BriviTorFlowEffect.StartPreBriviTor) {
+        } else if (effect is StartPreBriviTor) {
             val transaction2 = childFragmentManager.beginTransaction()
             val id = R.id.content
             val briviTorPreCheckOption = effect.entryPoint
@@ -101,7 +101,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
             fragment.arguments = bundleOf(Pair("preBriviTorEntryPoint", briviTorPreCheckOption))
             transaction2.replace(id, fragment, null)
             transaction2.commit()
-        } else if (effect is BriviTorFlowEffect.OpenCelebrationScreen) {
+        } else if (effect is OpenCelebrationScreen) {
             val transaction3 = childFragmentManager.beginTransaction()
             transaction3.setCustomAnimations(
                 R.anim.fragment_enter_from_right,
@@ -109,9 +109,9 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
                 R.anim.fragment_enter_from_left,
                 R.anim.fragment_exit_to_right
             )
-            transaction3.replace(R.id.content, SpeedConstants.newInstance(effect.briviTorCelebrationData), null)
+            transaction3.replace(R.id.content, SpeedConstants.newInstance(effect.celebrationInputData), null)
             transaction3.commit()
-        } else if (effect == BriviTorFlowEffect.CelebrationDone) {
+        } else if (effect == FlowSignal.celebrationDone) {
             val transaction4 = childFragmentManager.beginTransaction()
             transaction4.setCustomAnimations(
                 R.anim.fragment_enter_from_right,
@@ -122,11 +122,11 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
             // Shows the same screen as SwapFinished, but with slide animations.
             transaction4.replace(R.id.content, BoundedPool.newInstance(AlertKind.CARTRIDGE_SWAP), null)
             transaction4.commit()
-        } else if (effect == BriviTorFlowEffect.SwapFinished) {
+        } else if (effect == FlowSignal.swapFinished) {
             val transaction5 = childFragmentManager.beginTransaction()
             transaction5.replace(R.id.content, BoundedPool.newInstance(AlertKind.CARTRIDGE_SWAP), null)
             transaction5.commit()
-        } else if (effect == BriviTorFlowEffect.BackupCodeSetupStarted) {
+        } else if (effect == FlowSignal.backupCodeSetupStarted) {
             val transaction6 = childFragmentManager.beginTransaction()
             transaction6.setCustomAnimations(
                 R.anim.fragment_enter_from_right,
@@ -138,13 +138,19 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
             // Back then returns to the previous child instead of leaving this fragment.
             transaction6.addToBackStack(null)
             transaction6.commit()
-        } else if (effect == BriviTorFlowEffect.BackupCodeSetupDone) {
+        } else if (effect == FlowSignal.backupCodeSetupDone) {
             // The dialog opens over the current content and does not replace it.
             CartridgeReminderFragment().show(childFragmentManager, null)
         }
     }
 
-    override fun bindState(state: ViewState?) {
+    fun bindState(state: ViewState?) {
         val state = state as BriviTorState?
     }
+
+    override fun intents(): Observable<*> = mergeInputs()
+
+    override fun renderState(state: ViewState) = bindState(state)
+
+    override fun handleEffect(effect: Effect) = accept(effect)
 }
