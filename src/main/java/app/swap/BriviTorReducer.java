@@ -30,7 +30,7 @@ import setup.SetupEvent;
 import registration.setup.SetupMode;
 import registration.setup.SetupStep;
 
-import app.support.cc_2;
+import app.support.PreferenceFlags;
 
 /**
  * One class serves every stage of the swap flows, and index picks the stage. The chains are
@@ -114,7 +114,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 Bike bike = (Bike) p1;
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 // The key is built per bike, so bike id 42 gives completeBackupCodeSetup_42.
-                cc_2.c("completeBackupCodeSetup_" + bike.bikeId);
+                PreferenceFlags.setFlag("completeBackupCodeSetup_" + bike.bikeId);
                 this.viewModel.postEffects(new FlowAction[]{backupCodeSetupDone});
                 return noChange;
             case 1:

@@ -170,7 +170,7 @@ implements kotlin.jvm.functions.Function1 {
             case 23: {
                 Bike2 bike = (Bike2) input;
                 // The key includes the id, so bike 42 checks "completeBackupCodeSetup_42".
-                return w9.cc_2.d("completeBackupCodeSetup_" + bike.bikeId) ? new StartBriviTor(EntryMode.BACKUP_CODE) : new StartPriroTia(SetupStep.BACKUP_CODE_SETUP);
+                return app.support.PreferenceFlags.hasFlag("completeBackupCodeSetup_" + bike.bikeId) ? new StartBriviTor(EntryMode.BACKUP_CODE) : new StartPriroTia(SetupStep.BACKUP_CODE_SETUP);
             }
             case 24: {
                 BaseState intent = (BaseState) input;
@@ -181,7 +181,7 @@ implements kotlin.jvm.functions.Function1 {
             case 26:
                 // This runs every time the branch is taken, before the registration step is
                 // returned.
-                w9.cc_2.c("bike_register_flow_shown");
+                app.support.PreferenceFlags.setFlag("bike_register_flow_shown");
                 return new StartPriroTia(SetupStep.REGISTRATION);
             case 27:
                 return this.asIterable((List) input);
