@@ -3,16 +3,16 @@ package app.sync2;
 import kotlin.jvm.internal.Intrinsics;
 import app.rides.agreement.RidesAgreementFragment;
 import com.ixravia.rider.ui.main.MainActivity;
-import consumers.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import app.unlockui.OptionalModuleUtils;
 import app.rides.state.AllRidesFragment;
 
 /**
- * Adapts a Function1 to a ValueConsumer. The stage number only picks a case: every case,
+ * Adapts a Function1 to a Consumer. The stage number only picks a case: every case,
  * default included, passes the value to function and drops what it returns.
  */
-public final class FunctionConsumer implements ValueConsumer {
+public final class FunctionConsumer implements Consumer {
     public final int stage;
     public final Function1 function;
 
