@@ -9,15 +9,13 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.os.Looper;
 
-import app.util4.BikeUiUtils;
-import app.collections.FloatLists;
+import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.collections.CollectionsKt;
 import com.google.common.base.Strings;
-import app.bike.EnumMappers;
-import app.logs.Logger3;
+import logging.Logger3;
 import app.movement.ValueHelpers;
-import app.pool.ArrayPool;
-import app.reactive.Disposable;
-import app.reactivehelpers.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import com.ixravia.bluetooth.util.BluetoothNotOnMainThreadException;
 import io.reactivex.exceptions.ProtocolViolationException;
 
@@ -29,7 +27,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ByteUtils {
 
-    public static final ArrayPool POOL = new ArrayPool(2);
 
     /**
      * Joins the parts in order; for example, parts of 2 and 3 bytes give 5 bytes. A null part
@@ -107,7 +104,7 @@ public abstract class ByteUtils {
                 // A slot holding the DISPOSED marker is not reported; only another live value
                 // counts as subscribing twice.
                 if (atomicReference.get() != DisposableHelper.DISPOSED) {
-                    BikeUiUtils.reportUndeliverable(new ProtocolViolationException(ValueHelpers.concatFiveStrings("It is not allowed to subscribe with a(n) ", cls.getName(), " multiple times. Please create a fresh instance of ", cls.getName(), " and subscribe that to the target source instead.")));
+                    RxJavaPlugins.onError(new ProtocolViolationException(ValueHelpers.concatFiveStrings("It is not allowed to subscribe with a(n) ", cls.getName(), " multiple times. Please create a fresh instance of ", cls.getName(), " and subscribe that to the target source instead.")));
                 }
                 return false;
             }
@@ -123,7 +120,7 @@ public abstract class ByteUtils {
         for (float f : values) {
             arrayList.add(Float.valueOf((float) Math.pow(f, 2.2f)));
         }
-        return FloatLists.toFloatArray(arrayList);
+        return CollectionsKt.toFloatArray(arrayList);
     }
 
     public static final void xorBuffers(ByteBuffer dst, ByteBuffer src, ByteBuffer other, int count) {
@@ -185,7 +182,7 @@ public abstract class ByteUtils {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                throw new IllegalArgumentException(EnumMappers.append("negative size: ", size));
+                throw new IllegalArgumentException("negative size: " + size);
             }
             message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
@@ -216,7 +213,7 @@ public abstract class ByteUtils {
             return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(EnumMappers.append("negative size: ", size));
+            throw new IllegalArgumentException("negative size: " + size);
         }
         return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
