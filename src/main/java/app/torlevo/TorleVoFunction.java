@@ -148,12 +148,12 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 Intrinsics.checkNotNullParameter(bike, "it");
                 final Electrified2020Profile profile = Electrified2020Profile.INSTANCE;
                 // True only when bike.profile matches Electrified2020Profile.INSTANCE by Intrinsics.areEqual.
-                return Intrinsics.areEqual(bike.profile, profile);
+                return Intrinsics.areEqual(bike.bikeProfile, profile);
             }
             case 6: {
                 final Bike2 bike = (Bike2) o;
                 Intrinsics.checkNotNullParameter(bike, "it");
-                return new SoftwareVersions(bike.softwareVersion, bike.hardwareVersion);
+                return new SoftwareVersions(bike.softwareVersionCurrent, bike.softwareVersionDesired);
             }
             case 7:
                 // Indexes 7 to 9, 13, 14 and 19 to 21 ignore the input after the check and return
