@@ -43,13 +43,13 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
                     presenter.eventsRelay.store.accept(DefaultInstances.secondary);
                     // Runs one second later on the main looper, whatever thread this code runs on.
                     new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(presenter, 16), 1000L);
-                    return io.reactivex.Observable.z(new UpdateBottomCards(presenter.cardRepository.items), new SwitchBottomCard(EmptyBottomCard.INSTANCE));
+                    return io.reactivex.Observable.just(new UpdateBottomCards(presenter.cardRepository.items), new SwitchBottomCard(EmptyBottomCard.INSTANCE));
                 }
             default:
                 {
                     // The tick handler (flow 6) treats a tick of 30 or more as the end of the
                     // countdown.
-                    io.reactivex.Observable timer = io.reactivex.Observable.D(31L, TimeUnit.SECONDS);
+                    io.reactivex.Observable timer = io.reactivex.Observable.timer(31L, TimeUnit.SECONDS);
                     TorneRaFlow tickFlow = new TorneRaFlow(presenter, 6);
                     return timer.flatMap(new ResultMapper(21, tickFlow));
                 }
@@ -133,10 +133,10 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
                     if (elapsed >= 30L) {
                         UpdateDisplayImage displayImage = new UpdateDisplayImage();
                         UpdateBottomCards bottomCards = new UpdateBottomCards(repository.items);
-                        result = io.reactivex.Observable.E(displayImage, bottomCards, new SwitchBottomCard(HintBottomCard.INSTANCE));
+                        result = io.reactivex.Observable.just(displayImage, bottomCards, new SwitchBottomCard(HintBottomCard.INSTANCE));
                     } else {
                         UpdateBottomCards bottomCards = new UpdateBottomCards(repository.items);
-                        result = io.reactivex.Observable.z(bottomCards, new SwitchBottomCard(EmptyBottomCard.INSTANCE));
+                        result = io.reactivex.Observable.just(bottomCards, new SwitchBottomCard(EmptyBottomCard.INSTANCE));
                     }
                     return result;
                 }

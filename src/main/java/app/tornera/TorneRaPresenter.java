@@ -9,7 +9,7 @@ import app.settings3.ComposerScope;
 
 import operation.OperationLatch;
 
-import reducer.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -49,12 +49,12 @@ public final class TorneRaPresenter extends BriviTorViewModel {
     }
 
     @Override
-    public final Combiner reducer() {
+    public final BiFunction reducer() {
         return this.disposables;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // The screen starts from the press-remote image with the empty card selected.
         return TorneRaViewState.DEFAULT;
     }
@@ -66,11 +66,11 @@ public final class TorneRaPresenter extends BriviTorViewModel {
         Observable shared = ComposerScope.shareOfType(intents, "shared", ShareStreamIntent.class, 1L);
         UiBindingLambda binding = UiBindingLambda.INSTANCE;
         FunctionWrapper wrapper = new FunctionWrapper(26, binding);
-        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, wrapper, 1));
+        return io.reactivex.Observable.merge(shared, intents.filter(wrapper));
     }
 
     @Override
-    public final ArrayList intentProcessors() {
+    public final java.util.List bindings() {
         return new OperationLatch(this).processors();
     }
 
