@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
-import app.work2.ClickEvent;
+import androidx.work.Data;
 import java.util.HashMap;
 
 /**
@@ -26,14 +26,14 @@ public final class BikeSyncInput {
         this.hardwareVersionOverride = hardwareVersionOverride;
         this.isPeriodicWork = isPeriodicWork;
         // The map keys repeat the field names. Null overrides are stored as null values, and the
-        // resulting ClickEvent is serialized during construction.
+        // resulting Data is serialized during construction.
         HashMap map = new HashMap();
         map.put("bikeId", Integer.valueOf(bikeId));
         map.put("force", Boolean.valueOf(force));
         map.put("firmwareVersionOverride", firmwareVersionOverride);
         map.put("hardwareVersionOverride", hardwareVersionOverride);
         map.put("isPeriodicWork", Boolean.valueOf(isPeriodicWork));
-        ClickEvent.serialize(new ClickEvent(map));
+        Data.toByteArrayInternal(new Data(map));
     }
 
     @Override // java.lang.Object

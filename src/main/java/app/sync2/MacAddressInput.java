@@ -3,7 +3,7 @@ package app.sync2;
 import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 import app.transform.MigrationHelper;
-import app.work2.ClickEvent;
+import androidx.work.Data;
 import java.util.HashMap;
 
 public final class MacAddressInput {
@@ -11,10 +11,10 @@ public final class MacAddressInput {
 
     public MacAddressInput(String str) {
         this.macAddress = str;
-        // Building the object also builds a ClickEvent keyed "macAddress" and serializes it, so
+        // Building the object also builds a Data keyed "macAddress" and serializes it, so
         // the constructor has that side effect.
         HashMap map = MigrationHelper.createMap("macAddress", str);
-        ClickEvent.serialize(new ClickEvent(map));
+        Data.toByteArrayInternal(new Data(map));
     }
 
     @Override // java.lang.Object

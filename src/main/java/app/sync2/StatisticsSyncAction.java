@@ -36,7 +36,7 @@ import app.removeguest.ui.ItemFilter;
 import app.support.AppUtils;
 import app.unlockui.OptionalModuleUtils;
 import app.util2.WorkManagerImpl;
-import app.work2.ClickEvent;
+import androidx.work.Data;
 import app.work2.Constraints;
 import app.work2.WorkManager;
 import app.work2.WorkRequestBuilder;
@@ -336,8 +336,8 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         HashMap map = new HashMap();
                         map.put("bikeId", Integer.valueOf(i3));
                         map.put("statisticsJson", json);
-                        ClickEvent clickEvent = new ClickEvent(map);
-                        ClickEvent.serialize(clickEvent);
+                        Data clickEvent = new Data(map);
+                        Data.toByteArrayInternal(clickEvent);
                         Intrinsics.checkNotNullParameter(workManager2, "<this>");
                         WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(DispatchStatisticsWorker.class);
                         workRequestBuilder.setInputData(clickEvent);
@@ -362,8 +362,8 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         // putValue takes the value first and the key second.
                         wearableDataMap.putValue(intPair.second, str2);
                     }
-                    ClickEvent clickEvent2 = new ClickEvent(wearableDataMap.values);
-                    ClickEvent.serialize(clickEvent2);
+                    Data clickEvent2 = new Data(wearableDataMap.values);
+                    Data.toByteArrayInternal(clickEvent2);
                     return new WorkerResult(clickEvent2);
                 default:
                     Intrinsics.checkNotNullParameter((ConnectionStateChangeEvent) object, "it");
