@@ -25,9 +25,9 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
     public final int kind;
 
     public InviteSyncFunction(IncomingInviteSyncWorker incomingInviteSyncWorker, int i) {
+        super(1);
         this.kind = i;
         this.worker = incomingInviteSyncWorker;
-        super(1);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     MappingFunction toImageUrl = MappingFunction.TO_IMAGE_URL;
                     // An ImageUrl with a null url is given as the fallback, so
                     // InvitationItemMapper has to accept a null url.
-                    io.reactivex.Observable imageUrls = bikeImages.map(new TypedCastMapper(26, toImageUrl)).P(new ImageUrl(null));
+                    io.reactivex.Observable imageUrls = bikeImages.map(new TypedCastMapper(26, toImageUrl)).onErrorReturnItem(new ImageUrl(null));
                     InvitationItemMapper itemMapper = new InvitationItemMapper(invitation, incomingInviteSyncWorker);
                     return imageUrls.map(new TypedCastMapper(27, itemMapper));
                 }
@@ -67,8 +67,8 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     // rules, a NULL in a NOT IN list means no row matches, so one null guid stops
                     // the whole delete.
                     sb.append("DELETE FROM incoming_invites WHERE guid NOT IN (");
-                    w9.ta_2.a(guids.length, sb);
-                    SupportSQLiteStatement supportSQLiteStatement = database.d(sb.append(")").toString());
+                    androidx.room.util.StringUtil.appendPlaceholders(sb, guids.length);
+                    SupportSQLiteStatement supportSQLiteStatement = database.compileStatement(sb.append(")").toString());
                     int length = guids.length;
                     // Bind positions are 1-based and follow guid order.
                     for (; index < length; index++) {
@@ -110,12 +110,12 @@ public final class InviteSyncFunction extends kotlin.jvm.internal.Lambda impleme
                     // applied to the gathered result, and ErrorMapper(15) wraps the chain.
                     io.reactivex.Observable invitationStream = io.reactivex.Observable.fromIterable((Iterable) incomingWelbeViaInvitations.invitations);
                     InviteSyncFunction inviteMapper = new InviteSyncFunction(incomingInviteSyncWorker, 0);
-                    nx.e_2 invites = invitationStream.flatMap(new TypedCastMapper(24, inviteMapper)).h0();
+                    io.reactivex.Single invites = invitationStream.flatMap(new TypedCastMapper(24, inviteMapper)).toList();
                     InviteSyncFunction inviteSaver = new InviteSyncFunction(incomingInviteSyncWorker, 1);
                     TypedCastMapper saveMapper = new TypedCastMapper(25, inviteSaver);
-                    ox.h_2 savedInvites = new ox.h_2(invites, saveMapper, 1);
+                    io.reactivex.Single savedInvites = invites.map(saveMapper);
                     ErrorMapper errorMapper = new ErrorMapper(15);
-                    return new jx.l_2(savedInvites, errorMapper, null, 2);
+                    return savedInvites.onErrorReturn(errorMapper);
                 }
         }
     }

@@ -65,6 +65,8 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction CASE_27 = new MappingFunction(27);
     public static final MappingFunction CASE_28 = new MappingFunction(28);
     public static final MappingFunction CASE_29 = new MappingFunction(29);
+    /** A bike image to the URL of its first size (kind 4). */
+    public static final MappingFunction TO_IMAGE_URL = CASE_4;
 
     public final int caseId;
 

@@ -23,9 +23,9 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
     public final int kind;
 
     public PowerBankOrderSyncFunction(PowerBankOrderSyncWorker powerBankOrderSyncWorker, int i) {
+        super(1);
         this.kind = i;
         this.worker = powerBankOrderSyncWorker;
-        super(1);
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         PowerBankOrderSyncFunction orderSaver = new PowerBankOrderSyncFunction(powerBankOrderSyncWorker, 0);
                         // The save step is a kind 0 instance of this class.
                         FunctionConsumer saveConsumer = new FunctionConsumer(2, orderSaver);
-                        ox.f_2 savedOrders = new ox.f_2(ordersRequest, saveConsumer, 1);
+                        io.reactivex.Single savedOrders = ordersRequest.doOnSuccess(saveConsumer);
                         MappingFunction toResult = MappingFunction.IDENTITY;
                         // Kind 0 casts the result to androidx.work.ListenableWorker.Result.
                         ResultCaster resultCaster = new ResultCaster(0, toResult);
-                        ox.h_2 mappedOrders = new ox.h_2(savedOrders, resultCaster, 1);
+                        io.reactivex.Single mappedOrders = savedOrders.map(resultCaster);
                         ErrorMapper errorMapper = new ErrorMapper(16);
-                        result = new jx.l_2(mappedOrders, errorMapper, null, 2);
+                        result = mappedOrders.onErrorReturn(errorMapper);
                     } else {
                         timber.log.Timber.Forest.a("Skipping orders event sync - user not logged in");
                         result = io.reactivex.Single.just(new androidx.work.ListenableWorker.Result.Failure());

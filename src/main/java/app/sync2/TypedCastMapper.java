@@ -3,7 +3,7 @@ package app.sync2;
 import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
 import com.ixravia.rider.data.work.PowerBankOrderSyncWorker;
 
-import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import workers.WorkerCompanion;
