@@ -14,7 +14,6 @@ import app.weeklyreport.MappingFunction
 import com.ixravia.data.remote.settings.FourGear
 import com.ixravia.data.remote.settings.ShiftingPointsConfig
 import com.ixravia.data.remote.settings.ThreeGear
-import operators.Scheduler
 import region.RegionChangeRepository
 import shifter.ShifterMode
 import shifter.ShifterModeRepository
@@ -45,7 +44,7 @@ class ShiftingPointsInteractor(
             } else {
                 // The unchecked cast is not verified at runtime, so a config of another gear type
                 // only fails where its values are read.
-                interactor.remoteValueRepository.remoteConfig3.getValue(
+                interactor.remoteValueRepository.remoteConfig3.getOrCompute(
                     "shifting_points_three_gear_default",
                     ShiftingPointsLoader(interactor.remoteValueRepository, 1),
                 ) as ShiftingPointsConfig<ThreeGear>
@@ -69,13 +68,11 @@ class ShiftingPointsInteractor(
             }
         }
 
-        // Maps the bike stream of the repository through a task bound to the given shifting mode.
+        // Maps the active bike of the repository through a task bound to the given shifting mode.
         @JvmStatic
         fun shiftingModeFlow(interactor: ShiftingPointsInteractor, shiftingMode: Terrain) =
-            Scheduler(
-                interactor.bikeRepository.bikeForSale,
+            interactor.bikeRepository.activeBike.flatMap(
                 MappingFunction(4, BikeTask(null, interactor, shiftingMode, 15)),
-                0,
             )
     }
 }
