@@ -13,9 +13,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     public final BriviTorFragment owner;
 
     public ActionHandler(BriviTorFragment briviTorFragment, int i) {
+        super(1);
         this.index = i;
         this.owner = briviTorFragment;
-        super(1);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class InvitationItemMapper extends kotlin.jvm.internal.Lambda imple
     public final IncomingInviteSyncWorker worker;
 
     public InvitationItemMapper(IncomingWelbeViaInvitation incomingWelbeViaInvitation, IncomingInviteSyncWorker incomingInviteSyncWorker) {
+        super(1);
         this.invitation = incomingWelbeViaInvitation;
         this.worker = incomingInviteSyncWorker;
-        super(1);
     }
 
     @Override

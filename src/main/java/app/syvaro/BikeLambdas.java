@@ -306,8 +306,8 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
     }
 
     public BikeLambdas(BikeViewModel viewModel, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(1);
     }
 }

@@ -61,9 +61,7 @@ public final class BikeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(alarmModeRepository, "alarmModeRepository");
         Intrinsics.checkNotNullParameter(alarmStateRepository, "alarmStateRepository");
         Intrinsics.checkNotNullParameter(batteryRepository, "batteryRepository");
-        // All seven repositories go through Intrinsics.checkNotNullParameter before super() runs and are assigned only after
-        // it.
-        super();
+        // All seven repositories go through Intrinsics.checkNotNullParameter before any is assigned.
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.moduleStateRepository = moduleStateRepository;

@@ -11,10 +11,8 @@ public final class UpdatedBikeData extends SyvaRo {
     public final boolean isConnected;
 
     public UpdatedBikeData(String name, boolean isConnected) {
-        // The name is checked before super() so that hashCode can call name.hashCode() without a
-        // null check.
+        // The name is checked here so that hashCode can call name.hashCode() without a null check.
         Intrinsics.checkNotNullParameter(name, "name");
-        super();
         this.name = name;
         this.isConnected = isConnected;
     }

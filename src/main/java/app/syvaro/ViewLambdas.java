@@ -118,8 +118,8 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
     public final int caseIndex;
 
     public ViewLambdas(int caseIndex) {
-        this.caseIndex = caseIndex;
         super(1);
+        this.caseIndex = caseIndex;
     }
 
     /**
