@@ -380,13 +380,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 15: {
                 io.reactivex.Completable completable = ((CityPreferenceWorker) obj2).riderPreferencesRepository
-                        .updateCityPreference(((RiderIdInput) obj).riderId, new CityPreference(preferences.city));
+                        .updateCityPreference(((RiderIdInput) obj).riderId, new CityPreference(preferences.getCity()));
                 PreferenceResultCallable callable = new PreferenceResultCallable(1);
                 return new jx.l_2(completable, callable, null, 0);
             }
             default: {
                 io.reactivex.Completable completable = ((RecordRidesPreferenceWorker) obj2).riderPreferencesRepository
-                        .updateRecordRidesPreference(((RiderIdPayload) obj).riderId, new RecordRidesPreference(preferences.recordRides));
+                        .updateRecordRidesPreference(((RiderIdPayload) obj).riderId, new RecordRidesPreference(preferences.getRecordRides()));
                 PreferenceResultCallable callable = new PreferenceResultCallable(2);
                 return new jx.l_2(completable, callable, null, 0);
             }
@@ -806,7 +806,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 // The restore effect is dispatched only when no city is set, the city list is not
                 // empty and the rider has not opted out of a city. In every other case the handler
                 // runs after a 500 ms timer.
-                if (riderPreferences.city.length() == 0 && !((Collection) cities).isEmpty() && !riderPreferences.optedOutOfCity) {
+                if (riderPreferences.getCity().length() == 0 && !((Collection) cities).isEmpty() && !riderPreferences.getOptedOutOfCity()) {
                     ((RidesAgreementViewModel) obj2).dispatch(new AgreementEffect[]{RestoreEffect.INSTANCE});
                     result = io.reactivex.Observable.just(LoadingResult.INSTANCE);
                 } else {

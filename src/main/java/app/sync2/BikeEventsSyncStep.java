@@ -349,7 +349,7 @@ public final class BikeEventsSyncStep extends LambdaBase implements Function1 {
                         SharedStatement syncStatement = dao.syncStatement;
                         SupportSQLiteStatement statement = syncStatement.acquire();
                         statement.bindLong(1, id);
-                        String timestamp = DatabaseConverters.toStoredString(event.timestamp);
+                        String timestamp = DatabaseConverters.toStoredString(event.getTimestamp());
                         if (timestamp == null) {
                             statement.bindNull(2);
                         } else {

@@ -51,7 +51,7 @@ public final class BikeSyncErrorHandler extends Lambda implements Function1 {
                             TenjinError parse = worker.tenjinErrorHandler.parse(httpException.message());
                             // Only HTTP 409 with the parsed error bike_creation_needed gets the
                             // re-run. Any other status or error text falls through.
-                            if (StringUtils.textEquals(parse != null ? parse.error : null, "bike_creation_needed", false)) {
+                            if (StringUtils.textEquals(parse != null ? parse.getError() : null, "bike_creation_needed", false)) {
                                 int bikeId = bikeAndTenjinData.bike.bikeId;
                                 // Takes the first bike list and keeps what the Retry built from
                                 // this bike's id accepts. It then runs BikeEventsSyncStep stage 0

@@ -92,7 +92,7 @@ implements kotlin.jvm.functions.Function1 {
                 BikeImage image = (BikeImage) input;
                 // Only the first size is used, so an empty sizes list throws
                 // IndexOutOfBoundsException.
-                return new ImageUrl(((ImageSize) image.sizes.get(0)).url);
+                return new ImageUrl(((ImageSize) image.getSizes().get(0)).getUrl());
             }
             case 5:
                 return this.logSyncSuccess((xz.r0_2) input);

@@ -358,9 +358,9 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     // both.
                     for (int i4 = 0; i4 < 2; i4++) {
                         Pair intPair = intPairArr[i4];
-                        String str2 = (String) intPair.first;
+                        String str2 = (String) intPair.getFirst();
                         // putValue takes the value first and the key second.
-                        wearableDataMap.putValue(intPair.second, str2);
+                        wearableDataMap.putValue(intPair.getSecond(), str2);
                     }
                     Data clickEvent2 = new Data(wearableDataMap.values);
                     Data.toByteArrayInternal(clickEvent2);

@@ -526,7 +526,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
 
                 InlineClassHelper userLoc = ((User) arg4).lastLocation;
                 List citiesEntries = new ArrayList();
-                String cityName = prefs.city;
+                String cityName = prefs.getCity();
                 // With no city chosen, a "no location" entry is put first in the picker.
                 if (cityName.length() == 0) {
                     citiesEntries.add(NoLocation.INSTANCE);
@@ -582,7 +582,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
                 String curFirmwareVersion = ((Bike2) arg3).firmwareVersion;
                 Firmware fwFiles = (Firmware) arg4;
-                String firmwareVersion = fwFiles.version;
+                String firmwareVersion = fwFiles.getVersion();
                 Map firmwareProperties = fwFiles.properties;
                 BikeRepository bikeRepo = bfst.bikeRepository;
                 int id = bike.id;
