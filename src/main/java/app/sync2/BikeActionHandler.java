@@ -933,7 +933,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         if (parsedVersion != null) {
                             supportsMotorAssistance = parsedVersion.a(FirmwareVersions.minMotorAssistanceVersion) >= 0;
                         } else {
-                            timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(version));
+                            timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(version));
                             supportsMotorAssistance = false;
                         }
                         // Motor assistance needs both a version at or above
@@ -985,7 +985,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                     recentEnough = true;
                                 }
                             } else {
-                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             branoVelSupported = recentEnough;
@@ -1009,7 +1009,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                     recentEnough = true;
                                 }
                             } else {
-                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             indicatorSupported = recentEnough;
@@ -1140,7 +1140,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                     recentEnough = true;
                                 }
                             } else {
-                                timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(versionText));
+                                timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(versionText));
                                 recentEnough = true;
                             }
                             displayModeSupported = recentEnough;
