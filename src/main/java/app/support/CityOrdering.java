@@ -2,9 +2,7 @@ package app.support;
 
 import kotlin.jvm.internal.Intrinsics;
 import city.City2;
-import citylist.CityListItem;
-import collections.CollectionHelpers;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import location.Coordinates;
 
 import android.location.Location;
@@ -53,17 +51,17 @@ public abstract class CityOrdering {
         Intrinsics.checkNotNull(nearest);
         City2 nearestCity = (City2) nearest;
 
-        ArrayList sorted = CollectionHelpers.toMutableList((Collection) cities);
+        ArrayList sorted = new ArrayList((Collection) cities);
         // Only the nearest city moves to the front; the rest are not sorted by distance.
         sorted.remove(nearestCity);
         sorted.add(0, nearestCity);
         // Presizes to the list size, or 10 when no size is available.
-        ArrayList items = new ArrayList<>(IterableUtils.sizeOrDefault(sorted, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (City2 city : (ArrayList<City2>) sorted) {
             String name = city.name;
             Coordinates location = city.location;
-            String id = city.id;
-            items.add(new CityListItem(location, name, id));
+            String id = city.code;
+            items.add(new app.rides.City2(location, name, id));
         }
         return items;
     }
