@@ -14,7 +14,7 @@ import settingsscreen.ShiftingSettingsViewModel8;
 
 import shifter.ShifterMode;
 
-import shiftingsettings.ShiftingSettingsViewModel7;
+import app.sync2.BluetoothService;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class TerrainFlow extends Lambda implements Function1 {
             case 0: {
                 Region region = (Region) o;
                 Intrinsics.checkNotNullParameter(region, "region");
-                return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).map(new ShiftingSettingsViewModel7(7, new ShiftingSettingsViewModel8(this.repository, 29))).map(new ShiftingSettingsViewModel7(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).defaultIfEmpty(Terrain.UNKNOWN);
+                return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).map(new BluetoothService(7, new ShiftingSettingsViewModel8(this.repository, 29))).map(new BluetoothService(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).defaultIfEmpty(Terrain.UNKNOWN);
             }
             default: {
                 ShifterMode shifterMode = (ShifterMode) o;
@@ -51,7 +51,7 @@ public final class TerrainFlow extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 2) {
                         Observable regions = this.repository.regionRepository.observeRegion(this.bike.bikeId).defaultIfEmpty(Region.UNKNOWN);
-                        terrain = regions.switchMap(new ShiftingSettingsViewModel7(6, new TerrainFlow(this.repository, this.bike, 0)));
+                        terrain = regions.switchMap(new BluetoothService(6, new TerrainFlow(this.repository, this.bike, 0)));
                     } else {
                         terrain = Observable.just(Terrain.MANUAL);
                     }
