@@ -14,7 +14,6 @@ import app.weeklyreport.MappingFunction
 import com.ixravia.data.remote.settings.FourGear
 import com.ixravia.data.remote.settings.ShiftingPointsConfig
 import com.ixravia.data.remote.settings.ThreeGear
-import operators.Scheduler
 import region.RegionChangeRepository
 import shifter.ShifterMode
 import shifter.ShifterModeRepository
@@ -38,13 +37,14 @@ class ShiftingPointsInteractor(
     companion object {
         // Four-gear bikes read the settings config directly; all other bikes load the three-gear
         // default through the remote config under a fixed key.
+        @JvmStatic
         fun resolveShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2): ShiftingPointsConfig<*> {
             return if (bike.isFourGear()) {
                 interactor.remoteValueRepository.getShiftingPointsConfig()
             } else {
                 // The unchecked cast is not verified at runtime, so a config of another gear type
                 // only fails where its values are read.
-                interactor.remoteValueRepository.remoteConfig3.getValue(
+                interactor.remoteValueRepository.remoteConfig3.getOrCompute(
                     "shifting_points_three_gear_default",
                     ShiftingPointsLoader(interactor.remoteValueRepository, 1),
                 ) as ShiftingPointsConfig<ThreeGear>
@@ -53,6 +53,7 @@ class ShiftingPointsInteractor(
 
         // Settings must match the bike's gear count: FourGear for four-gear bikes, ThreeGear
         // otherwise. A null or mismatched value throws on the cast.
+        @JvmStatic
         fun toGearShiftingPoints(interactor: ShiftingPointsInteractor, bike: Bike2, settings: ShiftingPoints?): GearSet {
             return if (bike.isFourGear()) {
                 val fourGear = settings as FourGear
@@ -67,12 +68,11 @@ class ShiftingPointsInteractor(
             }
         }
 
-        // Maps the bike stream of the repository through a task bound to the given shifting mode.
+        // Maps the active bike of the repository through a task bound to the given shifting mode.
+        @JvmStatic
         fun shiftingModeFlow(interactor: ShiftingPointsInteractor, shiftingMode: Terrain) =
-            Scheduler(
-                interactor.bikeRepository.bikeForSale,
+            interactor.bikeRepository.activeBike.flatMap(
                 MappingFunction(4, BikeTask(null, interactor, shiftingMode, 15)),
-                0,
             )
     }
 }

@@ -65,6 +65,8 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction CASE_27 = new MappingFunction(27);
     public static final MappingFunction CASE_28 = new MappingFunction(28);
     public static final MappingFunction CASE_29 = new MappingFunction(29);
+    /** A bike image to the URL of its first size (kind 4). */
+    public static final MappingFunction TO_IMAGE_URL = CASE_4;
 
     public final int caseId;
 
@@ -90,7 +92,7 @@ implements kotlin.jvm.functions.Function1 {
                 BikeImage image = (BikeImage) input;
                 // Only the first size is used, so an empty sizes list throws
                 // IndexOutOfBoundsException.
-                return new ImageUrl(((ImageSize) image.sizes.get(0)).url);
+                return new ImageUrl(((ImageSize) image.getSizes().get(0)).getUrl());
             }
             case 5:
                 return this.logSyncSuccess((xz.r0_2) input);
@@ -114,7 +116,7 @@ implements kotlin.jvm.functions.Function1 {
             case 11:
                 return this.logSyncSuccess((xz.r0_2) input);
             case 12:
-                return io.reactivex.Single.j(androidx.work.ListenableWorker.Result.success());
+                return io.reactivex.Single.just(androidx.work.ListenableWorker.Result.success());
             case 13: {
                 MenuItem item = (MenuItem) input;
                 return item.getItemId();
@@ -170,7 +172,7 @@ implements kotlin.jvm.functions.Function1 {
             case 23: {
                 Bike2 bike = (Bike2) input;
                 // The key includes the id, so bike 42 checks "completeBackupCodeSetup_42".
-                return w9.cc_2.d("completeBackupCodeSetup_" + bike.bikeId) ? new StartBriviTor(EntryMode.BACKUP_CODE) : new StartPriroTia(SetupStep.BACKUP_CODE_SETUP);
+                return app.support.PreferenceFlags.hasFlag("completeBackupCodeSetup_" + bike.bikeId) ? new StartBriviTor(EntryMode.BACKUP_CODE) : new StartPriroTia(SetupStep.BACKUP_CODE_SETUP);
             }
             case 24: {
                 BaseState intent = (BaseState) input;
@@ -181,7 +183,7 @@ implements kotlin.jvm.functions.Function1 {
             case 26:
                 // This runs every time the branch is taken, before the registration step is
                 // returned.
-                w9.cc_2.c("bike_register_flow_shown");
+                app.support.PreferenceFlags.setFlag("bike_register_flow_shown");
                 return new StartPriroTia(SetupStep.REGISTRATION);
             case 27:
                 return this.asIterable((List) input);
