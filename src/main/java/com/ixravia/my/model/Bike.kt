@@ -3,7 +3,7 @@ package com.ixravia.my.model
 import bike.attributes.AccessRole
 import bike.attributes.Region
 import bike.attributes.ServiceFeature
-import bleprofile.DismissEffect
+import bleprofile.BleProfile
 import com.squareup.moshi.JsonClass
 
 /**
@@ -13,48 +13,88 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Bike(
+    @JvmField
     val id: Int,
+    @JvmField
     val name: String,
+    @JvmField
     val bikeId: String,
+    @JvmField
     val frameNumber: String,
+    @JvmField
     val frameShape: String?,
+    @JvmField
     val smartmoduleCurrentVersion: String?,
+    @JvmField
     val smartmoduleDesiredVersion: String?,
+    @JvmField
     val changeBackupCode: Boolean,
-    val bleProfile: DismissEffect?,
+    @JvmField
+    val bleProfile: BleProfile?,
+    @JvmField
     val macAddress: String?,
+    @JvmField
     val mainEcuSerial: String?,
+    @JvmField
     val eLock: Boolean,
+    @JvmField
     val speaker: Boolean,
+    @JvmField
     val highestAvailableSpeedLimit: Region?,
+    @JvmField
     val messageAvailable: Boolean,
+    @JvmField
     val modelColor: ModelColor?,
+    @JvmField
     val key: Key?,
+    @JvmField
     val isTracking: Boolean,
+    @JvmField
     val stolen: Stolen,
+    @JvmField
     val customerRoleFamily: AccessRole?,
+    @JvmField
     val controller: String?,
+    @JvmField
     val permissions: Set<ServiceFeature>,
+    @JvmField
     val pendingSmartmoduleMacAddress: String?,
+    @JvmField
     val tripDistance: Int,
+    @JvmField
     val modelName: String,
+    @JvmField
     val frameSerial: String?
 ) {
 
     // Flags derived from the BLE profile; false when no profile is known
+    @JvmField
     val profileFlagA: Boolean = bleProfile?.profileFlagA() ?: false
+    @JvmField
     val profileFlagB: Boolean = bleProfile?.profileFlagB() ?: false
+    @JvmField
     val profileFlagC: Boolean = bleProfile?.profileFlagC() ?: false
+    @JvmField
     val profileFlagD: Boolean = bleProfile?.profileFlagD() ?: false
+    @JvmField
     val profileFlagE: Boolean = bleProfile?.profileFlagE() ?: false
+    @JvmField
     val profileFlagF: Boolean = bleProfile?.profileFlagF() ?: false
+    @JvmField
     val profileFlagG: Boolean = bleProfile?.profileFlagG() ?: false
+    @JvmField
     val profileFlagH: Boolean = bleProfile?.profileFlagH() ?: false
+    @JvmField
     val profileFlagI: Boolean = bleProfile?.profileFlagI() ?: false
+    @JvmField
     val profileFlagJ: Boolean = bleProfile?.profileFlagJ() ?: false
+    @JvmField
     val profileFlagK: Boolean = bleProfile?.profileFlagK() ?: false
+    @JvmField
     val profileFlagL: Boolean = bleProfile?.profileFlagL() ?: false
+    @JvmField
     val profileFlagM: Boolean = bleProfile?.profileFlagM() ?: false
+    @JvmField
     val profileFlagN: Boolean = bleProfile?.profileFlagN() ?: false
 
     /**
@@ -62,8 +102,11 @@ data class Bike(
      */
     @JsonClass(generateAdapter = true)
     data class ModelColor(
+        @JvmField
         val name: String,
+        @JvmField
         val primary: String,
+        @JvmField
         val secondary: String
     )
 }

@@ -3,7 +3,7 @@ package com.ixravia.my.model
 import bike.attributes.AccessRole
 import bike.attributes.Region
 import bike.attributes.ServiceFeature
-import bleprofile.DismissEffect
+import bleprofile.BleProfile
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -54,7 +54,7 @@ internal class BikeJsonAdapter(
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
       emptySet(), "changeBackupCode")
 
-  private val bleProfileAdapter: JsonAdapter<DismissEffect?> = moshi.adapter(DismissEffect::class.java,
+  private val bleProfileAdapter: JsonAdapter<BleProfile?> = moshi.adapter(BleProfile::class.java,
       emptySet(), "bleProfile")
 
   private val highestSpeedLimitAdapter: JsonAdapter<Region?> = moshi.adapter(Region::class.java,
@@ -89,7 +89,7 @@ internal class BikeJsonAdapter(
     var smartmoduleCurrentVersion: String? = null
     var smartmoduleDesiredVersion: String? = null
     var changeBackupCode: Boolean? = null
-    var bleProfile: DismissEffect? = null
+    var bleProfile: BleProfile? = null
     var macAddress: String? = null
     var mainEcuSerial: String? = null
     var eLock: Boolean? = null

@@ -9,11 +9,18 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CustomerData(
+    @JvmField
     val uuid: String,
+    @JvmField
     val name: String,
+    @JvmField
     val email: String,
+    @JvmField
     val country: String,
+    @JvmField
     @Json(name = "confirmed") val emailConfirmed: Boolean,
+    @JvmField
     @Json(name = "bikeDetails") val bikes: List<Bike>,
+    @JvmField
     val privacyPolicyAccepted: Boolean
 )
