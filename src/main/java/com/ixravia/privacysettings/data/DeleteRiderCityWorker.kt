@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 
 import io.reactivex.Single
 
-import network.BluetoothService
+import rider.network.TenjinService
 
 import app.input2.RiderIdInput
 
@@ -16,7 +16,7 @@ import app.rides.RiderPreferencesRepository
 class DeleteRiderCityWorker(
         context: Context,
         workerParams: WorkerParameters,
-        private val tenjinService: BluetoothService,
+        private val tenjinService: TenjinService,
         private val riderPreferencesRepository: RiderPreferencesRepository
 ) : RxWorker(context, workerParams) {
 

@@ -8,14 +8,14 @@ import androidx.work.WorkerParameters
 
 import io.reactivex.Single
 
-import network.BluetoothService
+import rider.network.TenjinService
 
 import riderstore.RiderPreferencesStore
 
 class DeleteRiderDataWorker(
         private val appContext: Context,
         workerParams: WorkerParameters,
-        private val tenjinService: BluetoothService,
+        private val tenjinService: TenjinService,
         private val riderPreferencesStore: RiderPreferencesStore
 ) : RxWorker(appContext, workerParams) {
 
