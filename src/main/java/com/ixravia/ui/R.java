@@ -2102,7 +2102,9 @@ public final class R {
     public static int item_ixravia_checkbox_description = 0x7f090288;
     public static int item_ixravia_checkbox_title = 0x7f090289;
     public static int large_slider_seekbar = 0x7f0902a2;
-  }
+      public static int component_loadingbutton_button = 0x7f0900d0;
+    public static int component_loadingbutton_progress = 0x7f0900d1;
+}
   public static final class layout {
     public static int component_card_cell_two_line = 0x7f0c0020;
     public static int component_in_app_notification = 0x7f0c0021;
