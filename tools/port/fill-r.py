@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Fills the R classes with the fields that the code reads and they lack, taking each value from
 the R class of the app (com.ixravia.rider.R) or else from another R class that has the name.
-Creates a missing R class when the code names one (but in the old package named after the product). Names no R class has are listed, not made up.
+Creates a missing R class when the code names one (but in the old package named after the product). A name that
+no R class has is a resource that is missing: in the project's own R classes it gets a fresh id of its type (after
+the highest id of that type), and tools/port/make-res.py writes the resource; attrs and styleables are listed only.
 usage: fill-r.py SRC_ROOT"""
 import os,re,sys,glob,collections
 root=sys.argv[1]; os.chdir(root)
@@ -33,9 +35,26 @@ for f in glob.glob('**/*.java',recursive=True)+glob.glob('**/*.kt',recursive=Tru
         pkg=m.group(1)[:-1] if m.group(1) else rpkg
         need[pkg].add((m.group(2),m.group(3)))
 added=0; unknown=collections.Counter(); created=[]
+used=set(v for d in have.values() for t in d.values() for v in t.values() if v is not None)
+tbyte=collections.defaultdict(collections.Counter); top=collections.defaultdict(int)
+for d in have.values():
+    for t,fs in d.items():
+        for v in fs.values():
+            if v is not None and v>>24==0x7f: tbyte[t][(v>>16)&0xff]+=1
+for v in used:
+    if v>>24==0x7f: top[(v>>16)&0xff]=max(top[(v>>16)&0xff],v&0xffff)
+FRESH=('anim','array','bool','color','dimen','drawable','font','id','integer','layout','menu','mipmap','plurals','raw','string','style','xml')
+def fresh(t):
+    if not tbyte[t]: return None
+    b=tbyte[t].most_common(1)[0][0]; top[b]+=1
+    return 0x7f000000|(b<<16)|top[b]
 for pkg,refs in need.items():
     miss=[(t,n) for t,n in refs if n not in have[pkg].get(t,{})]
     if not miss: continue
+    for t,n in sorted(miss):
+        if (t,n) not in pool and t in FRESH and (pkg in rfiles or pkg.startswith('com.ixravia.')):
+            v=fresh(t)
+            if v is not None: pool[(t,n)]=v
     known=[(t,n) for t,n in miss if (t,n) in pool]
     for t,n in miss:
         if (t,n) not in pool: unknown[(pkg,t)]+=1

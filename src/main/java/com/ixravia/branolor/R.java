@@ -1059,4 +1059,7 @@ public final class R {
   public static final class string {
     public static int error_primary_button_action = 0x7f1201c0;
   }
+  public static final class layout {
+    public static int fragment_plan_appointment = 0x7f0c0226;
+  }
 }

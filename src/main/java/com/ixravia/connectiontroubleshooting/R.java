@@ -2691,7 +2691,8 @@ public final class R {
     public static int ic_close = 0x7f08025d;
     public static int ic_phone = 0x7f0802b3;
     public static int ic_users = 0x7f0802da;
-  }
+      public static int ic_sun = 0x7f080e34;
+}
   public static final class id {
     public static int connection_troubleshooting_content = 0x7f0900dd;
     public static int connection_troubleshooting_root = 0x7f0900de;
@@ -2712,5 +2713,8 @@ public final class R {
     public static int range_item_legacy_metric = 0x7f1204fb;
     public static int range_item_s5a5_imperial = 0x7f1204fc;
     public static int range_item_s5a5_metric = 0x7f1204fd;
+  }
+  public static final class layout {
+    public static int fragment_connection_troubleshooting = 0x7f0c01f7;
   }
 }

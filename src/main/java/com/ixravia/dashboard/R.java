@@ -1126,5 +1126,8 @@ public final class R {
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
     public static int ixravia_spacing_tiny = 0x7f070e23;
-  }
+      public static int ixravia_corner_radius = 0x7f070e25;
+    public static int ixravia_spacing_double = 0x7f070e26;
+    public static int ixravia_spacing_huge = 0x7f070e27;
+}
 }

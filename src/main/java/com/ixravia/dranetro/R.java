@@ -1738,4 +1738,7 @@ public final class R {
     public static int light_calibration_save_dialog_text = 0x7f120353;
     public static int light_calibration_save_dialog_title = 0x7f120354;
   }
+  public static final class layout {
+    public static int fragment_light_calibration = 0x7f0c0223;
+  }
 }

@@ -2075,4 +2075,7 @@ public final class R {
   public static final class style {
     public static int TextAppearance_IxraVia_Headline2 = 0x7f130e20;
   }
+  public static final class layout {
+    public static int fragment_garage = 0x7f0c01fa;
+  }
 }

@@ -4556,4 +4556,7 @@ public final class R {
   private xml() {
   }
   }
+  public static final class layout {
+    public static int fragment_getting_started = 0x7f0c0229;
+  }
 }

@@ -1942,4 +1942,7 @@ public final class R {
     public static int handlebar_display_content = 0x7f090212;
     public static int handlebar_display_root = 0x7f090213;
   }
+  public static final class layout {
+    public static int fragment_handlebar_display = 0x7f0c01f8;
+  }
 }

@@ -1680,4 +1680,7 @@ public final class R {
   public static final class raw {
     public static int notices = 0x7f11005a;
   }
+  public static final class style {
+    public static int Theme_IxraVia = 0x7f130e2f;
+  }
 }

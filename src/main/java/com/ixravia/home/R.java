@@ -4149,5 +4149,8 @@ public final class R {
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
     public static int ixravia_spacing_half = 0x7f070e21;
-  }
+      public static int blur = 0x7f070e28;
+    public static int ixravia_bottom_nav_height = 0x7f070e29;
+    public static int ixravia_spacing_huge = 0x7f070e27;
+}
 }

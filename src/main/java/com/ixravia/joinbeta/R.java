@@ -934,4 +934,7 @@ public final class R {
   public static final class string {
     public static int join_beta_toolbar_title = 0x7f12033c;
   }
+  public static final class layout {
+    public static int fragment_join_beta = 0x7f0c01f9;
+  }
 }

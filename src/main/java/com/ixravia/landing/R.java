@@ -1743,4 +1743,7 @@ public final class R {
     public static int landing_content_root = 0x7f0902a0;
     public static int landing_guideline_tagline_image = 0x7f0902a1;
   }
+  public static final class layout {
+    public static int fragment_landing = 0x7f0c0222;
+  }
 }

@@ -2848,4 +2848,7 @@ public final class R {
     public static int login_scroll_view = 0x7f0902c4;
     public static int login_toolbar = 0x7f0902c5;
   }
+  public static final class layout {
+    public static int fragment_login = 0x7f0c0224;
+  }
 }

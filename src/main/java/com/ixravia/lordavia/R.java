@@ -8,4 +8,7 @@ public final class R {
     public static int sound_upload_notification_title = 0x7f120694;
     public static int sound_upload_title = 0x7f120695;
   }
+  public static final class raw {
+    public static int ping = 0x7f110077;
+  }
 }

@@ -603,7 +603,10 @@ public final class R {
   }
   public static final class drawable {
     public static int ic_close = 0x7f08025d;
-  }
+      public static int illustration_power_level_s3x3 = 0x7f080e35;
+    public static int illustration_power_level_s4x4 = 0x7f080e36;
+    public static int illustration_power_level_s5a5 = 0x7f080e37;
+}
   public static final class id {
     public static int power_level_info_content = 0x7f09039e;
   }

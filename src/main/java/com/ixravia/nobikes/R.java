@@ -10,4 +10,7 @@ public final class R {
     public static int no_bike_support = 0x7f09034d;
     public static int no_bike_title = 0x7f09034e;
   }
+  public static final class layout {
+    public static int fragment_no_bike = 0x7f0c022a;
+  }
 }

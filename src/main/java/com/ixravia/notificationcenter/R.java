@@ -813,5 +813,6 @@ public final class R {
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
     public static int ixravia_spacing_large = 0x7f070e22;
-  }
+      public static int ixravia_spacing_double = 0x7f070e26;
+}
 }

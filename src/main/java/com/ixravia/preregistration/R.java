@@ -1898,7 +1898,8 @@ public final class R {
     public static int fragment_enter_from_right = 0x7f01001f;
     public static int fragment_exit_to_left = 0x7f010020;
     public static int fragment_exit_to_right = 0x7f010021;
-  }
+      public static int text_fade_in = 0x7f01003e;
+}
   public static final class drawable {
     public static int ic_close = 0x7f08025d;
     public static int ic_illustration_setup = 0x7f080285;
@@ -1950,5 +1951,8 @@ public final class R {
     public static int bike_registration_scan_qr_code_state_failed = 0x7f1200ff;
     public static int bike_registration_scan_qr_code_state_success = 0x7f120100;
     public static int bike_registration_scan_qr_code_state_validating = 0x7f120101;
+  }
+  public static final class style {
+    public static int ThemeOverlay_IxraVia_BottomSheetDialog_KeyboardResizable = 0x7f130e23;
   }
 }

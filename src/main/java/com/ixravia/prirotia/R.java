@@ -3187,4 +3187,7 @@ public final class R {
     public static int primary_button = 0x7f0903a4;
     public static int secondary_button = 0x7f090479;
   }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Title1 = 0x7f130e28;
+  }
 }

@@ -697,4 +697,8 @@ public final class R {
     public static int profile_recycler_view = 0x7f0903ac;
     public static int profile_toolbar = 0x7f0903ae;
   }
+  public static final class layout {
+    public static int item_profile_background_connect = 0x7f0c01fb;
+    public static int item_profile_log_out = 0x7f0c01fc;
+  }
 }

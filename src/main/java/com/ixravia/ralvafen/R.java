@@ -912,4 +912,8 @@ public final class R {
     public static int report_stolen_with_pom = 0x7f0903d2;
     public static int report_stolen_without_pom = 0x7f0903d3;
   }
+  public static final class layout {
+    public static int fragment_missing_confirmation = 0x7f0c01fd;
+    public static int fragment_ralvafen = 0x7f0c01fe;
+  }
 }

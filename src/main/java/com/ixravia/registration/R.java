@@ -3043,4 +3043,12 @@ public final class R {
     public static int registration_scroll_view = 0x7f0903c2;
     public static int registration_toolbar = 0x7f0903c3;
   }
+  public static final class layout {
+    public static int fragment_name_and_email_step = 0x7f0c01ad;
+    public static int fragment_password_step = 0x7f0c01ae;
+    public static int fragment_phone_and_country_step = 0x7f0c01af;
+  }
+  public static final class style {
+    public static int CountryPickerStyle = 0x7f130e24;
+  }
 }

@@ -2665,4 +2665,7 @@ public final class R {
   public static final class raw {
     public static int animation_loading = 0x7f11000d;
   }
+  public static final class layout {
+    public static int fragment_remove_guest_error = 0x7f0c01e5;
+  }
 }

@@ -2277,4 +2277,16 @@ public final class R {
     public static int remove_ownership_reset_password_message = 0x7f12052b;
     public static int remove_ownership_warning_message = 0x7f12052d;
   }
+  public static final class layout {
+    public static int fragment_removal_confirmation = 0x7f0c01a5;
+    public static int fragment_removal_progress = 0x7f0c01a6;
+    public static int fragment_remove_ownership = 0x7f0c01a7;
+    public static int fragment_remove_ownership_find_my_info = 0x7f0c01a8;
+    public static int fragment_user_authentication = 0x7f0c01a9;
+    public static int item_user_authentication_password = 0x7f0c01aa;
+    public static int item_user_authentication_warning = 0x7f0c01ab;
+  }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Title4 = 0x7f130e21;
+  }
 }

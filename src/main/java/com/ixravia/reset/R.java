@@ -1672,7 +1672,9 @@ public final class R {
     public static int ic_close = 0x7f08025d;
     public static int ic_status_failed = 0x7f0802cc;
     public static int ic_status_success = 0x7f0802cd;
-  }
+      public static int display_bike_plugged_in = 0x7f080e2b;
+    public static int display_reset_stopwatch = 0x7f080e2c;
+}
   public static final class id {
     public static int action_button = 0x7f09003e;
     public static int animation = 0x7f09005d;
@@ -1712,5 +1714,14 @@ public final class R {
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
     public static int ixravia_spacing_half = 0x7f070e21;
+  }
+  public static final class layout {
+    public static int fragment_display_reset = 0x7f0c01c2;
+    public static int fragment_reset_prerequisites = 0x7f0c01c3;
+    public static int fragment_system_restart = 0x7f0c01c4;
+    public static int item_checkbox = 0x7f0c01c5;
+    public static int item_reset_description = 0x7f0c01c6;
+    public static int item_restart_description = 0x7f0c01c7;
+    public static int item_warning = 0x7f0c01c8;
   }
 }

@@ -1116,4 +1116,7 @@ public final class R {
     public static int reset_password_error_misc = 0x7f120531;
     public static int reset_password_input_error_email = 0x7f120533;
   }
+  public static final class layout {
+    public static int fragment_reset_password = 0x7f0c01c9;
+  }
 }

@@ -3439,7 +3439,122 @@ public final class R {
     public static int v7_preference_on=2131887797;
 
     private string() {}
-  }
+      public static int button_motor_assist_eco = 0x7f1206b6;
+    public static int button_motor_assist_speed = 0x7f1206b7;
+    public static int button_motor_assist_sport = 0x7f1206b8;
+    public static int button_motor_assist_tour = 0x7f1206b9;
+    public static int firmware_notification_installing_firmware_two_files = 0x7f1206ba;
+    public static int firmware_notification_preparing_firmware = 0x7f1206bb;
+    public static int firmware_notification_sending_firmware_two_files = 0x7f1206bc;
+    public static int firmware_notification_updating_firmware = 0x7f1206bd;
+    public static int help_bike_stolen = 0x7f1206be;
+    public static int help_consider_rating_us = 0x7f1206bf;
+    public static int help_contact_support = 0x7f1206c0;
+    public static int help_email_copied = 0x7f1206c1;
+    public static int help_email_support = 0x7f1206c2;
+    public static int help_email_support_label = 0x7f1206c3;
+    public static int help_get_in_touch = 0x7f1206c4;
+    public static int help_having_trouble = 0x7f1206c5;
+    public static int help_liking_your_ride = 0x7f1206c6;
+    public static int help_loving_it = 0x7f1206c7;
+    public static int help_no_thanks = 0x7f1206c8;
+    public static int help_phone_france = 0x7f1206c9;
+    public static int help_phone_germany = 0x7f1206ca;
+    public static int help_phone_japan = 0x7f1206cb;
+    public static int help_phone_netherlands = 0x7f1206cc;
+    public static int help_phone_uk = 0x7f1206cd;
+    public static int help_phone_usa = 0x7f1206ce;
+    public static int help_sure_take_me_there = 0x7f1206cf;
+    public static int help_that_sucks = 0x7f1206d0;
+    public static int help_troubleshoot = 0x7f1206d1;
+    public static int login_enable_location_permission = 0x7f1206d2;
+    public static int login_error_email = 0x7f1206d3;
+    public static int login_error_location_permission = 0x7f1206d4;
+    public static int login_error_no_internet = 0x7f1206d5;
+    public static int login_error_password = 0x7f1206d6;
+    public static int login_go_to_settings = 0x7f1206d7;
+    public static int login_initial_header = 0x7f1206d8;
+    public static int login_initial_no_create_account = 0x7f1206d9;
+    public static int login_initial_yes_log_in = 0x7f1206da;
+    public static int login_log_in = 0x7f1206db;
+    public static int login_logged_in = 0x7f1206dc;
+    public static int login_no_bikes = 0x7f1206dd;
+    public static int login_not_now = 0x7f1206de;
+    public static int login_okay_let_me_enable = 0x7f1206df;
+    public static int login_yes_please = 0x7f1206e0;
+    public static int main_battery = 0x7f1206e1;
+    public static int pair_remote_begin_pairing = 0x7f1206e2;
+    public static int pair_remote_make_sure_remote_in_range = 0x7f1206e3;
+    public static int pair_remote_not_now = 0x7f1206e4;
+    public static int pair_remote_try_again = 0x7f1206e5;
+    public static int pair_remote_try_your_remote = 0x7f1206e6;
+    public static int pair_remote_works_a_charm = 0x7f1206e7;
+    public static int profile_connected = 0x7f1206e8;
+    public static int profile_disconnected = 0x7f1206e9;
+    public static int profile_distance = 0x7f1206ea;
+    public static int profile_distance_km = 0x7f1206eb;
+    public static int set_backup_code_are_you_sure_alarm = 0x7f1206ec;
+    public static int set_backup_code_are_you_sure_lock = 0x7f1206ed;
+    public static int set_backup_code_cancel = 0x7f1206ee;
+    public static int set_backup_code_confirm_code = 0x7f1206ef;
+    public static int set_backup_code_damn_thats_smart = 0x7f1206f0;
+    public static int set_backup_code_explain_button_alarm = 0x7f1206f1;
+    public static int set_backup_code_explain_button_lock = 0x7f1206f2;
+    public static int set_backup_code_got_it = 0x7f1206f3;
+    public static int set_backup_code_i_know_how_it_works = 0x7f1206f4;
+    public static int set_backup_code_kick_answer = 0x7f1206f5;
+    public static int set_backup_code_kick_tutorial = 0x7f1206f6;
+    public static int set_backup_code_move_tutorial = 0x7f1206f7;
+    public static int set_backup_code_no_thanks = 0x7f1206f8;
+    public static int set_backup_code_not_now = 0x7f1206f9;
+    public static int set_backup_code_now_lets_set_alarm = 0x7f1206fa;
+    public static int set_backup_code_now_lets_set_lock = 0x7f1206fb;
+    public static int set_backup_code_now_teach_me = 0x7f1206fc;
+    public static int set_backup_code_ok_help_me_set = 0x7f1206fd;
+    public static int set_backup_code_press_button = 0x7f1206fe;
+    public static int set_backup_code_ready_to_ride = 0x7f1206ff;
+    public static int set_backup_code_reset = 0x7f120700;
+    public static int set_backup_code_teach_code_hold_it_down = 0x7f120701;
+    public static int set_backup_code_teach_code_press_in_code = 0x7f120702;
+    public static int set_backup_code_yes_help_me_set = 0x7f120703;
+    public static int set_backup_code_your_code_is_set_alarm = 0x7f120704;
+    public static int set_backup_code_your_code_is_set_lock = 0x7f120705;
+    public static int settings_speed_cancel = 0x7f120706;
+    public static int settings_speed_confirm = 0x7f120707;
+    public static int settings_speed_disclaimer = 0x7f120708;
+    public static int settings_speed_disclaimer_japan = 0x7f120709;
+    public static int settings_speed_europe = 0x7f12070a;
+    public static int settings_speed_limit_japan_imperial = 0x7f12070b;
+    public static int settings_speed_limit_japan_metric = 0x7f12070c;
+    public static int settings_speed_limit_usa_imperial = 0x7f12070d;
+    public static int settings_speed_limit_usa_metric = 0x7f12070e;
+    public static int settings_speed_usa = 0x7f12070f;
+    public static int stolen_are_you_really_sure = 0x7f120710;
+    public static int stolen_are_you_sure = 0x7f120711;
+    public static int stolen_double_check = 0x7f120712;
+    public static int stolen_i_agree = 0x7f120713;
+    public static int stolen_no_found_it = 0x7f120714;
+    public static int stolen_start_hunting = 0x7f120715;
+    public static int stolen_yes_i_am_sure = 0x7f120716;
+    public static int update_firmware_can_take_20_minutes = 0x7f120717;
+    public static int update_firmware_complete = 0x7f120718;
+    public static int update_firmware_finished = 0x7f120719;
+    public static int update_firmware_installing_firmware = 0x7f12071a;
+    public static int update_firmware_installing_firmware_two_files = 0x7f12071b;
+    public static int update_firmware_no_remind_later = 0x7f12071c;
+    public static int update_firmware_preparing_firmware = 0x7f12071d;
+    public static int update_firmware_sending_firmware = 0x7f12071e;
+    public static int update_firmware_sending_firmware_two_files = 0x7f12071f;
+    public static int update_firmware_something_went_wrong = 0x7f120720;
+    public static int update_firmware_stay_near_bike_long = 0x7f120721;
+    public static int update_firmware_stay_near_bike_short = 0x7f120722;
+    public static int update_firmware_try_again = 0x7f120723;
+    public static int update_firmware_update_complete = 0x7f120724;
+    public static int update_firmware_updating_firmware = 0x7f120725;
+    public static int update_firmware_updating_firmware_two_files = 0x7f120726;
+    public static int update_firmware_version_available = 0x7f120727;
+    public static int update_firmware_yes_update_firmware = 0x7f120728;
+}
 
   /**
   * Holds one int resource ID for each color resource, 925 fields in all, running from 0x7f060000 to
@@ -4472,7 +4587,15 @@ public final class R {
          */
         private color() {
         }
-  }
+      public static int color_icon_checked_connected = 0x7f06039d;
+    public static int color_icon_checked_disconnected = 0x7f06039e;
+    public static int color_primary_inverse = 0x7f06039f;
+    public static int dotmatrix_background = 0x7f0603a0;
+    public static int dotmatrix_item = 0x7f0603a1;
+    public static int dotmatrix_item_disabled = 0x7f0603a2;
+    public static int ixravia_black = 0x7f0603a3;
+    public static int ixravia_grey_dark = 0x7f0603a4;
+}
 
   /**
   * Holds one int field per ID name. The values run from 0x7f090000 to 0x7f090554 with no gaps and
@@ -7395,7 +7518,59 @@ public final class R {
    * and is read through the class name.
    */
   private id() {}
-  }
+      public static int backup_code_guide_button = 0x7f090555;
+    public static int backup_code_guide_card = 0x7f090556;
+    public static int backup_code_guide_text = 0x7f090557;
+    public static int conversation_answer = 0x7f090558;
+    public static int conversation_question = 0x7f090559;
+    public static int conversation_question_answers_holder = 0x7f09055a;
+    public static int conversation_question_card = 0x7f09055b;
+    public static int firmware_initial_card = 0x7f09055c;
+    public static int firmware_initial_text = 0x7f09055d;
+    public static int firmware_update_button = 0x7f09055e;
+    public static int firmware_update_card = 0x7f09055f;
+    public static int firmware_update_image = 0x7f090560;
+    public static int firmware_update_message = 0x7f090561;
+    public static int firmware_update_progress = 0x7f090562;
+    public static int firmware_update_status = 0x7f090563;
+    public static int firmware_update_stay_near_bike = 0x7f090564;
+    public static int home_bike_button_holder = 0x7f090565;
+    public static int home_button = 0x7f090566;
+    public static int home_map = 0x7f090567;
+    public static int home_pulsing_background = 0x7f090568;
+    public static int home_pulsing_background_holder = 0x7f090569;
+    public static int home_static_background = 0x7f09056a;
+    public static int login_card = 0x7f09056b;
+    public static int login_create_account = 0x7f09056c;
+    public static int login_email = 0x7f09056d;
+    public static int login_log_in = 0x7f09056e;
+    public static int login_password = 0x7f09056f;
+    public static int login_password_input_layout = 0x7f090570;
+    public static int login_reset_password = 0x7f090571;
+    public static int pair_remote_card = 0x7f090572;
+    public static int pair_remote_dashboard_animation = 0x7f090573;
+    public static int profile_bike_connected = 0x7f090574;
+    public static int profile_bike_distance = 0x7f090575;
+    public static int profile_bike_name = 0x7f090576;
+    public static int profile_bike_report_stolen = 0x7f090577;
+    public static int profile_footer_terms_and_conditions = 0x7f090578;
+    public static int profile_header_email = 0x7f090579;
+    public static int profile_header_name = 0x7f09057a;
+    public static int profile_progress = 0x7f09057b;
+    public static int set_backup_code_card = 0x7f09057c;
+    public static int set_backup_code_circular_button = 0x7f09057d;
+    public static int set_backup_code_confirm_code = 0x7f09057e;
+    public static int set_backup_code_display = 0x7f09057f;
+    public static int set_backup_code_reset_cancel = 0x7f090580;
+    public static int set_backup_code_text = 0x7f090581;
+    public static int teach_code_button = 0x7f090582;
+    public static int teach_code_card = 0x7f090583;
+    public static int teach_code_teach_view = 0x7f090584;
+    public static int teach_lock_button = 0x7f090585;
+    public static int teach_lock_card = 0x7f090586;
+    public static int teach_lock_image = 0x7f090587;
+    public static int teach_lock_text = 0x7f090588;
+}
 
   public static final class mipmap {
     /**
@@ -7485,7 +7660,8 @@ public final class R {
         R.plurals.riders_main_item_rider_num_riders = 2131755017;
         R.plurals.rides_weekly_details_busiest_ride_value = 2131755018;
     }
-  }
+      public static int profile_distance_miles = 0x7f10000b;
+}
 
   /**
   * Final, with a private constructor, so it is never subclassed or instantiated and only its static
@@ -7769,7 +7945,15 @@ public final class R {
         R.raw.unlocking_04 = 2131820653;
         R.raw.unlocking_05 = 2131820654;
     }
-  }
+      public static int disarm = 0x7f11006f;
+    public static int enter_disarm = 0x7f110070;
+    public static int four = 0x7f110071;
+    public static int one = 0x7f110072;
+    public static int positive_beep = 0x7f110073;
+    public static int three = 0x7f110074;
+    public static int two = 0x7f110075;
+    public static int zero = 0x7f110076;
+}
 
   public static final class xml {
     public static int filepaths;
@@ -7808,8 +7992,92 @@ public final class R {
     public static int ic_firmware_upload = 0x7f080275;
     public static int ic_home = 0x7f08027b;
     public static int ic_lock = 0x7f08029a;
+    public static int bg_circle_grey = 0x7f080e38;
+    public static int bg_circle_yellow = 0x7f080e39;
+    public static int ic_alarm = 0x7f080e3a;
+    public static int ic_bike_large = 0x7f080e3b;
+    public static int ic_bike_marker = 0x7f080e3c;
+    public static int ic_bike_marker_armed = 0x7f080e3d;
+    public static int ic_bike_marker_disarmed = 0x7f080e3e;
+    public static int ic_charging_notification = 0x7f080e3f;
+    public static int ic_display_four = 0x7f080e2d;
+    public static int ic_display_one = 0x7f080e2e;
+    public static int ic_display_three = 0x7f080e2f;
+    public static int ic_display_two = 0x7f080e30;
+    public static int ic_display_zero = 0x7f080e31;
+    public static int ic_home_es2_countdown0 = 0x7f080e40;
+    public static int ic_home_es2_countdown1 = 0x7f080e41;
+    public static int ic_home_es2_countdown2 = 0x7f080e42;
+    public static int ic_home_es2_countdown3 = 0x7f080e43;
+    public static int ic_home_es2_countdown4 = 0x7f080e44;
+    public static int ic_home_es2_countdown5 = 0x7f080e45;
+    public static int ic_home_es2_locked = 0x7f080e46;
+    public static int ic_home_es2_on = 0x7f080e47;
+    public static int ic_home_es2_unlocked = 0x7f080e48;
+    public static int ic_lock_notification = 0x7f080e49;
+    public static int ic_lock_white = 0x7f080e4a;
+    public static int ic_on = 0x7f080e4b;
+    public static int ic_user_marker = 0x7f080e4c;
+    public static int line_divider = 0x7f080e4d;
+    public static int set_backup_code_hand_pressed = 0x7f080e4e;
+    public static int set_backup_code_hand_unpressed = 0x7f080e4f;
+    public static int set_backup_code_lock_kick = 0x7f080e50;
+    public static int set_backup_code_lock_move_animated = 0x7f080e51;
+    public static int update_firmware_display_2017 = 0x7f080e52;
+    public static int update_firmware_display_es2 = 0x7f080e53;
+    public static int update_firmware_failure = 0x7f080e54;
+    public static int update_firmware_success = 0x7f080e55;
+    public static int update_firmware_updating = 0x7f080e56;
 }
   public static final class layout {
     public static int fragment_home = 0x7f0c0060;
+      public static int activity_main = 0x7f0c01ff;
+    public static int fragment_conversation = 0x7f0c0200;
+    public static int fragment_profile = 0x7f0c0201;
+    public static int fragment_settings = 0x7f0c01e6;
+    public static int item_conversation_answer = 0x7f0c0202;
+    public static int item_conversation_backup_code_guide = 0x7f0c0203;
+    public static int item_conversation_firmware_initial = 0x7f0c0204;
+    public static int item_conversation_firmware_update = 0x7f0c0205;
+    public static int item_conversation_loading = 0x7f0c0206;
+    public static int item_conversation_login = 0x7f0c0207;
+    public static int item_conversation_pair_remote = 0x7f0c0208;
+    public static int item_conversation_question = 0x7f0c0209;
+    public static int item_conversation_set_backup_code = 0x7f0c020a;
+    public static int item_conversation_teach_code = 0x7f0c020b;
+    public static int item_conversation_teach_lock = 0x7f0c020c;
+    public static int item_profile_bike = 0x7f0c020d;
+    public static int item_profile_footer = 0x7f0c020e;
+    public static int item_profile_header = 0x7f0c020f;
+    public static int item_settings_alarm_electrified = 0x7f0c01e7;
+    public static int item_settings_alarm_smartbike = 0x7f0c0210;
+    public static int item_settings_auto_wake_up = 0x7f0c01e8;
+    public static int item_settings_auto_wake_up_es2 = 0x7f0c0211;
+    public static int item_settings_background_connect = 0x7f0c0212;
+    public static int item_settings_background_connect_es2 = 0x7f0c0213;
+    public static int item_settings_backup_code_electrified = 0x7f0c0214;
+    public static int item_settings_footer = 0x7f0c01e9;
+    public static int item_settings_footer_es2 = 0x7f0c0215;
+    public static int item_settings_light = 0x7f0c0216;
+    public static int item_settings_light_es2 = 0x7f0c0217;
+    public static int item_settings_pairing_remote = 0x7f0c01eb;
+    public static int item_settings_power_level = 0x7f0c01ec;
+    public static int item_settings_power_level_es2 = 0x7f0c01ed;
+    public static int item_settings_sound_effects = 0x7f0c0218;
+    public static int item_settings_sound_effects_electrified = 0x7f0c0219;
+    public static int item_settings_speed_limit = 0x7f0c021a;
+    public static int item_settings_touch_unlock = 0x7f0c01f3;
+    public static int item_settings_touch_unlock_es2 = 0x7f0c021b;
+    public static int item_settings_units = 0x7f0c01f4;
+    public static int item_settings_units_es2 = 0x7f0c021c;
+    public static int view_backup_code_teach = 0x7f0c021d;
+    public static int view_bike_button_base = 0x7f0c021e;
+    public static int view_bike_button_chain_lock = 0x7f0c021f;
+    public static int view_bike_button_stealth_lock = 0x7f0c0220;
+    public static int view_code_display = 0x7f0c0221;
+}
+  public static final class style {
+    public static int ConversationButton = 0x7f130e30;
+    public static int Es2ViewStyleOverrides = 0x7f130e31;
   }
 }

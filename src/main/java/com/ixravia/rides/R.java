@@ -4963,7 +4963,34 @@ public final class R {
   public static final class layout {
     public static int item_spinner_dropdown_secondary = 0x7f0c011b;
     public static int item_spinner_secondary = 0x7f0c011c;
-  }
+      public static int fragment_all_rides = 0x7f0c01ca;
+    public static int fragment_ride_details = 0x7f0c01cb;
+    public static int fragment_rides = 0x7f0c01cc;
+    public static int fragment_rides_agreement = 0x7f0c01cd;
+    public static int fragment_rides_info = 0x7f0c01ce;
+    public static int fragment_select_city = 0x7f0c01cf;
+    public static int fragment_sheet_delete_reason = 0x7f0c01d0;
+    public static int fragment_weekly_report = 0x7f0c01d1;
+    public static int item_no_internet = 0x7f0c01d2;
+    public static int item_rides_carousel = 0x7f0c01d3;
+    public static int item_rides_carousel_city = 0x7f0c01d4;
+    public static int item_rides_carousel_week = 0x7f0c01d5;
+    public static int item_rides_carousel_world = 0x7f0c01d6;
+    public static int item_rides_entry_button = 0x7f0c01d7;
+    public static int item_rides_info_card = 0x7f0c01d8;
+    public static int item_rides_recording = 0x7f0c01d9;
+    public static int item_rides_ride = 0x7f0c01da;
+    public static int item_rides_section_header = 0x7f0c01db;
+    public static int item_rides_total_summary = 0x7f0c01dc;
+    public static int item_rides_weekly = 0x7f0c01dd;
+    public static int item_weekly_report_chart = 0x7f0c01de;
+    public static int item_weekly_report_data_row = 0x7f0c01df;
+    public static int item_weekly_report_header = 0x7f0c01e0;
+    public static int item_weekly_report_total_distance = 0x7f0c01e1;
+    public static int item_weekly_report_total_rides = 0x7f0c01e2;
+    public static int view_share_ride = 0x7f0c01e3;
+    public static int view_share_week = 0x7f0c01e4;
+}
   public static final class string {
     public static int avg_distance_label = 0x7f12007f;
     public static int avg_duration_label = 0x7f120080;
@@ -5019,5 +5046,15 @@ public final class R {
     public static int rides_weekly_share_sheet_title = 0x7f1205c8;
     public static int rides_yesterday = 0x7f1205c9;
     public static int total_rides_label = 0x7f1206a4;
+  }
+  public static final class menu {
+    public static int menu_share = 0x7f0e0008;
+  }
+  public static final class plurals {
+    public static int rides_weekly_details_busiest_ride_value = 0x7f10000a;
+  }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Headline1 = 0x7f130e2d;
+    public static int TextAppearance_IxraVia_Units = 0x7f130e2e;
   }
 }

@@ -2869,11 +2869,35 @@ public final class R {
     public static int ic_dropdown_secondary_rotated = 0x7f08026b;
     public static int ic_info = 0x7f080287;
     public static int ic_status_failed = 0x7f0802cc;
-  }
+      public static int ic_display_four = 0x7f080e2d;
+    public static int ic_display_one = 0x7f080e2e;
+    public static int ic_display_three = 0x7f080e2f;
+    public static int ic_display_two = 0x7f080e30;
+    public static int ic_display_zero = 0x7f080e31;
+    public static int ic_download = 0x7f080e32;
+    public static int ic_transfer = 0x7f080e33;
+}
   public static final class layout {
     public static int item_spinner_dropdown_secondary = 0x7f0c011b;
     public static int item_spinner_secondary = 0x7f0c011c;
-  }
+      public static int fragment_settings = 0x7f0c01e6;
+    public static int item_settings_alarm_electrified = 0x7f0c01e7;
+    public static int item_settings_auto_wake_up = 0x7f0c01e8;
+    public static int item_settings_footer = 0x7f0c01e9;
+    public static int item_settings_header_added_networks = 0x7f0c01ea;
+    public static int item_settings_pairing_remote = 0x7f0c01eb;
+    public static int item_settings_power_level = 0x7f0c01ec;
+    public static int item_settings_power_level_es2 = 0x7f0c01ed;
+    public static int item_settings_power_level_es3 = 0x7f0c01ee;
+    public static int item_settings_reset = 0x7f0c01ef;
+    public static int item_settings_reset_disclaimer = 0x7f0c01f0;
+    public static int item_settings_sound_onoff_toggle = 0x7f0c01f1;
+    public static int item_settings_sound_unlock_toggle = 0x7f0c01f2;
+    public static int item_settings_touch_unlock = 0x7f0c01f3;
+    public static int item_settings_units = 0x7f0c01f4;
+    public static int item_settings_wifi_network = 0x7f0c01f5;
+    public static int item_settings_wifi_network_switch = 0x7f0c01f6;
+}
   public static final class string {
     public static int settings_alarm_behaviour = 0x7f1205da;
     public static int settings_bike_firmware_available_text = 0x7f1205ef;
@@ -2918,5 +2942,8 @@ public final class R {
   }
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
+  }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Title3_Info = 0x7f130e2a;
   }
 }

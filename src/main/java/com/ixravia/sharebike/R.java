@@ -677,11 +677,24 @@ public final class R {
     public static int ic_step_1 = 0x7f0802ce;
     public static int ic_step_2 = 0x7f0802cf;
     public static int ic_step_completed = 0x7f0802d1;
-  }
+      public static int ic_envelope = 0x7f080e29;
+}
   public static final class layout {
     public static int item_divider_large = 0x7f0c00e2;
     public static int item_divider_small = 0x7f0c00e3;
-  }
+      public static int fragment_invite_details = 0x7f0c01b2;
+    public static int fragment_new_rider = 0x7f0c01b3;
+    public static int fragment_new_rider_error = 0x7f0c01b4;
+    public static int fragment_rider_details = 0x7f0c01b5;
+    public static int fragment_riders = 0x7f0c01b6;
+    public static int fragment_riders_first_time = 0x7f0c01b7;
+    public static int item_new_rider_duration_step = 0x7f0c01b8;
+    public static int item_new_rider_email_step = 0x7f0c01b9;
+    public static int item_new_rider_hint_step = 0x7f0c01ba;
+    public static int item_riders_header = 0x7f0c01bb;
+    public static int item_riders_header_small = 0x7f0c01bc;
+    public static int item_riders_rider = 0x7f0c01bd;
+}
   public static final class string {
     public static int delete_rider_dialog_description = 0x7f120191;
     public static int delete_rider_dialog_primary_action = 0x7f120192;
@@ -720,5 +733,16 @@ public final class R {
     public static int update_rider_primary_button_text = 0x7f1206b0;
     public static int update_rider_sharing_indefinitely = 0x7f1206b2;
     public static int update_rider_sharing_until = 0x7f1206b3;
+  }
+  public static final class plurals {
+    public static int new_rider_duration_days = 0x7f100006;
+    public static int new_rider_duration_days_suffix = 0x7f100007;
+    public static int riders_details_message_invite_days = 0x7f100008;
+    public static int riders_main_item_rider_num_riders = 0x7f100009;
+  }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Title3 = 0x7f130e22;
+    public static int TextAppearance_IxraVia_Title4 = 0x7f130e21;
+    public static int ThemeOverlay_IxraVia_BottomSheetDialog_KeyboardResizable = 0x7f130e23;
   }
 }

@@ -1315,7 +1315,8 @@ public final class R {
     public static int ic_close = 0x7f08025d;
     public static int ic_eye = 0x7f080271;
     public static int ic_phone = 0x7f0802b3;
-  }
+      public static int gears_uphill = 0x7f080e2a;
+}
   public static final class id {
     public static int calibrate_gears_progress_root_content = 0x7f090096;
     public static int calibrate_gears_root_content = 0x7f090098;
@@ -1360,5 +1361,14 @@ public final class R {
     public static int shifter_view_slider_host = 0x7f0904c4;
     public static int shifter_view_value = 0x7f0904c5;
     public static int value = 0x7f090539;
+  }
+  public static final class layout {
+    public static int fragment_shifter = 0x7f0c01be;
+    public static int fragment_shifter_info = 0x7f0c01bf;
+    public static int fragment_shifter_simple_info = 0x7f0c01c0;
+    public static int view_shift_slider = 0x7f0c01c1;
+  }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Caption_Accent = 0x7f130e2c;
   }
 }

@@ -732,4 +732,8 @@ public final class R {
     public static int ixravia_spacing = 0x7f070e20;
     public static int ixravia_spacing_half = 0x7f070e21;
   }
+  public static final class layout {
+    public static int fragment_pair_remote = 0x7f0c01b0;
+    public static int fragment_pair_remote_prerequisites = 0x7f0c01b1;
+  }
 }

@@ -2152,5 +2152,17 @@ public final class R {
   }
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
+      public static int ixravia_button_text_spacing = 0x7f070e24;
+}
+  public static final class style {
+    public static int TextAppearance_IxraVia_Body1 = 0x7f130e25;
+    public static int TextAppearance_IxraVia_Body1_Secondary = 0x7f130e26;
+    public static int TextAppearance_IxraVia_Body2 = 0x7f130e27;
+    public static int TextAppearance_IxraVia_Title1 = 0x7f130e28;
+    public static int TextAppearance_IxraVia_Title2 = 0x7f130e29;
+    public static int TextAppearance_IxraVia_Title3 = 0x7f130e22;
+    public static int TextAppearance_IxraVia_Title3_Info = 0x7f130e2a;
+    public static int TextAppearance_IxraVia_Title4 = 0x7f130e21;
+    public static int TextAppearance_IxraVia_Title4_CherryPrimary = 0x7f130e2b;
   }
 }

@@ -65,4 +65,9 @@ public final class R {
     public static int immersive_popup_settings_reset_popup_description = 2131886891;
     public static int immersive_popup_settings_reset_popup_title = 2131886893;
   }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Title2 = 0x7f130e29;
+    public static int TextAppearance_IxraVia_Title3 = 0x7f130e22;
+    public static int TextAppearance_IxraVia_Title3_Info = 0x7f130e2a;
+  }
 }

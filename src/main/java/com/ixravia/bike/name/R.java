@@ -853,4 +853,8 @@ public final class R {
   public static final class layout {
     public static int fragment_bike_name_setup = 0x7f0c0042;
   }
+  public static final class style {
+    public static int TextAppearance_IxraVia_Title3 = 0x7f130e22;
+    public static int ThemeOverlay_IxraVia_BottomSheetDialog_KeyboardResizable = 0x7f130e23;
+  }
 }

@@ -672,4 +672,7 @@ public final class R {
     public static int permission_location_title_background = 0x7f1204c7;
     public static int permission_location_toast_settings = 0x7f1204c8;
   }
+  public static final class layout {
+    public static int fragment_request_permission = 0x7f0c0225;
+  }
 }

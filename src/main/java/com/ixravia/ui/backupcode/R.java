@@ -768,4 +768,8 @@ public final class R {
      */
     public static int tooltip_frame_light = 2131231634;
   }
+  public static final class dimen {
+    public static int ixravia_spacing_double = 0x7f070e26;
+    public static int ixravia_spacing_huge = 0x7f070e27;
+  }
 }

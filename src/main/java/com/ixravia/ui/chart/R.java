@@ -345,4 +345,8 @@ public final class R {
     public static int chart = 0x7f0900ad;
     public static int max_value_label = 0x7f0902eb;
   }
+  public static final class layout {
+    public static int component_large_weekly_chart = 0x7f0c0227;
+    public static int component_weekly_chart = 0x7f0c0228;
+  }
 }
