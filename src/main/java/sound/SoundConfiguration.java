@@ -3,7 +3,7 @@ package sound;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
-import gy.u_2;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public final class SoundConfiguration {
      * Shared instance. Equality is by soundInfos, so any configuration with an equal set equals
      * it.
      */
-    public static final SoundConfiguration EMPTY = new SoundConfiguration(u_2.a);
+    public static final SoundConfiguration EMPTY = new SoundConfiguration(SetsKt.emptySet());
     public final Set soundInfos;
 
     /**
