@@ -2,7 +2,7 @@
 """usage: write-not-in-build.py WORKTREE INCLUDED_TXT -- rewrites WORKTREE/not-in-build.txt: every
 file of src/main/java not in INCLUDED_TXT, whole folders as folder/** where none of it is in."""
 import os,sys
-wt,incf=sys.argv[1],sys.argv[2]
+wt,incf=os.path.abspath(sys.argv[1]),os.path.abspath(sys.argv[2])
 os.chdir(os.path.join(wt,'src/main/java'))
 inc=set(open(incf).read().split())
 hasinc=set()
