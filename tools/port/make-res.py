@@ -78,8 +78,13 @@ for key, vals in sorted(used.items()):
     ids[key] = val
 taken = collections.defaultdict(set)
 pinned = {}
+# one type code per type: the one that most of its ids (the app's R first) carry
+codes = collections.defaultdict(collections.Counter)
+for (typ, name), vals in used.items():
+    for rc, v in vals.items(): codes[typ][(v >> 16) & 0xff] += 1000 if rc == APP_R else 1
 for key, val in sorted(ids.items(), key=lambda kv: kv[1]):
-    if val in taken['all'] or val >> 24 != 0x7f: conflicts.append('%s.%s 0x%08x not pinned' % (key + (val,))); continue
+    if val in taken['all'] or val >> 24 != 0x7f or (val >> 16) & 0xff != codes[key[0]].most_common(1)[0][0]:
+        conflicts.append('%s.%s 0x%08x not pinned' % (key + (val,))); continue
     taken['all'].add(val); pinned[key] = val
 for c in conflicts: print('make-res: ' + c, file=sys.stderr)
 
