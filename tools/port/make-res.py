@@ -193,7 +193,7 @@ for typ, name in want:
     elif typ == 'bool': vals['values'].append('    <bool name="%s">false</bool>' % name)
     elif typ == 'integer': vals['values'].append('    <integer name="%s">0</integer>' % name)
     elif typ == 'array': vals['values'].append('    <string-array name="%s"><item>%s</item></string-array>' % (name, esc(words(name))))
-    elif typ == 'style': vals['styles'].append('    <style name="%s" />' % name.replace('_', '.'))
+    elif typ == 'style': vals['styles'].append('    <style name="%s" parent="" />' % name.replace('_', '.'))
     elif typ in ('drawable', 'mipmap'): write('%s-nodpi/%s.png' % (typ, name), png(colour_of(name)))
     elif typ == 'raw':
         if name.startswith('map_style'): write('raw/%s.json' % name, '[]\n')
