@@ -44,14 +44,14 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
     }
 
     fun conditionToPopup(conditionsMet: Boolean): VelraTo = when (id) {
-        19 -> if (conditionsMet) PresentPopupState(SettingsResetPopup) else AbsentPopupState
-        20 -> if (conditionsMet) PresentPopupState(SettingsResetPromptPopup) else AbsentPopupState
-        21 -> if (conditionsMet) PresentPopupState(BikeSetupPopup) else AbsentPopupState
-        22 -> if (conditionsMet) PresentPopupState(FirmwareReminderPopup) else AbsentPopupState
+        19 -> if (conditionsMet) PresentPopupState(SettingsResetPopup) else AbsentPopupState.INSTANCE
+        20 -> if (conditionsMet) PresentPopupState(SettingsResetPromptPopup) else AbsentPopupState.INSTANCE
+        21 -> if (conditionsMet) PresentPopupState(BikeSetupPopup) else AbsentPopupState.INSTANCE
+        22 -> if (conditionsMet) PresentPopupState(FirmwareReminderPopup) else AbsentPopupState.INSTANCE
         // Id 25 and any unlisted id reach the else branch and give the discoverability warning
         // popup.
-        24 -> if (conditionsMet) PresentPopupState(DiscoverabilityIssuePopup) else AbsentPopupState
-        else -> if (conditionsMet) PresentPopupState(DiscoverabilityWarningPopup) else AbsentPopupState
+        24 -> if (conditionsMet) PresentPopupState(DiscoverabilityIssuePopup) else AbsentPopupState.INSTANCE
+        else -> if (conditionsMet) PresentPopupState(DiscoverabilityWarningPopup) else AbsentPopupState.INSTANCE
     }
 
     fun markPopupDismissed(bike: Bike2) = when (id) {
@@ -68,7 +68,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         popups.map { it as VelraTo }
             .filterIsInstance(PresentPopupState::class.java)
             .distinctBy { it::class }
-            .firstOrNull() ?: AbsentPopupState
+            .firstOrNull() ?: AbsentPopupState.INSTANCE
 
     fun bikeResultCheck(bikeResult: BikeStatus2): Boolean {
         if (bikeResult is LoadedBikeStatus) {

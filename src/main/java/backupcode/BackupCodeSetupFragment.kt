@@ -44,7 +44,7 @@ class BackupCodeSetupFragment : Fragment() {
         // Runs on every onStart, so the screen view is logged again each time the fragment returns
         // to the foreground. Only the cartridge swap entry point is logged.
         if (setupEntryPoint == BackupCodeSetupEntryPoint.CARTRIDGE_SWAP) {
-            analyticsManager.logScreenView(requireActivity(), SwapBackupCodeIntroEvent)
+            analyticsManager.logScreenView(requireActivity(), SwapBackupCodeIntroEvent.INSTANCE)
         }
     }
 

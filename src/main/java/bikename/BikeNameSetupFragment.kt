@@ -49,7 +49,7 @@ class BikeNameSetupFragment : Fragment(R.layout.fragment_bike_name_setup),
     override fun onStart() {
         super.onStart()
         // The screen view is logged in onStart, so each return to the screen counts as a new view.
-        analyticsManager.logScreenView(requireActivity(), PriroTiaBikeNameEvent)
+        analyticsManager.logScreenView(requireActivity(), PriroTiaBikeNameEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

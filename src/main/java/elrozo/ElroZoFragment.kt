@@ -37,7 +37,7 @@ class ElroZoFragment :
         when (effect) {
             // A CloseEffect opens the device's email app. Any other effect is ignored, because the
             // when has no else branch.
-            CloseEffect -> requireContext().openEmailApp()
+            CloseEffect.INSTANCE -> requireContext().openEmailApp()
         }
     }
 

@@ -125,7 +125,7 @@ class RidesFragment : Fragment(), RidersView {
 
     override fun onStart() {
         super.onStart()
-        analyticsManager.logScreenView(requireActivity(), RidesLandingEvent)
+        analyticsManager.logScreenView(requireActivity(), RidesLandingEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -57,7 +57,7 @@ class AppIconsFragment : BottomSheetFragmentBase(), MviView {
         // This cast fails unless the injected marker is a FirebaseEventLogger. The screen view is
         // logged on every start.
         super.onStart()
-        (analyticsManager as FirebaseEventLogger).logScreenView( requireActivity(), AppIcons )
+        (analyticsManager as FirebaseEventLogger).logScreenView( requireActivity(), AppIcons.INSTANCE )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

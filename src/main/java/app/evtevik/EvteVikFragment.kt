@@ -83,7 +83,7 @@ class EvteVikFragment : BaseBottomSheetFragment(), RidersView {
 
     override fun intents(): Observable<IntentResult> {
         return Observable.mergeArray<IntentResult>(
-            Observable.just(BackClickedEvent),
+            Observable.just(BackClickedEvent.INSTANCE),
             viewBinding.frameNumberEdittext.textChanges().skipInitialValue().map { EvteVikIntent.OnFrameNumberInputChangedEvent(it) },
             viewBinding.validationCodeEdittext.textChanges().skipInitialValue().map { EvteVikIntent.OnValidationCodeInputChangedEvent(it) },
             viewBinding.validationCodeEdittext.textChanges().skipInitialValue().map { EvteVikIntent.OnValidationCodeValidity(it) },

@@ -39,7 +39,7 @@ class NameAndEmailStepFragment : Fragment(R.layout.fragment_name_and_email_step)
         super.onResume()
         // Emits NameSubmitted on every resume, including returns to this screen, through the relay
         // merged in createEvents.
-        disposables.f(NameSubmitted)
+        disposables.f(NameSubmitted.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ class NameAndEmailStepFragment : Fragment(R.layout.fragment_name_and_email_step)
      * EmailSubmitted is emitted once per subscription, before any input events.
      */
     override fun createEvents(): Observable<out IntentResult> = Observable.mergeArray<IntentResult>(
-        Observable.just(EmailSubmitted),
+        Observable.just(EmailSubmitted.INSTANCE),
         disposables,
             g_2.s(viewBinding.nameAndEmailStepNameEdittext).map {
                 NameInput(it.toString())

@@ -151,7 +151,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
                 // This cast throws ClassCastException if the kind is bound to a stream of another
                 // intent type. The same holds for every cast in this file.
                 val review = intent as ReviewInvitationIntent
-                self.analyticsManager.logEvent(GarageTapReviewBikeInviteEvent)
+                self.analyticsManager.logEvent(GarageTapReviewBikeInviteEvent.INSTANCE)
                 val destination = ReviewZalleLix(
                     ZalleLixInputData(
                         review.bikeId,
@@ -166,7 +166,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             16 -> {
                 val decline = intent as DeclineInvitationIntent
-                self.analyticsManager.logEvent(GarageTapDeclineBikeInviteEvent)
+                self.analyticsManager.logEvent(GarageTapDeclineBikeInviteEvent.INSTANCE)
                 self.dispatch(DeclineZalleLixClicked(decline.swapKey))
                 GarageResult.Ignore
             }
@@ -189,7 +189,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             25 -> {
                 val settings = intent as ZenvoTecIntent
-                self.analyticsManager.logEvent(GarageCardTapZenvoTecEvent)
+                self.analyticsManager.logEvent(GarageCardTapZenvoTecEvent.INSTANCE)
                 // itemKind is fixed to Overview, so only that branch of the when is reached.
                 val itemKind = SettingsItemKind.Overview
                 val section = when (itemKind) {
@@ -202,13 +202,13 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             27 -> {
                 val help = intent as BikeHelpIntent
-                self.analyticsManager.logEvent(GarageCardTapBikeHelpEvent)
+                self.analyticsManager.logEvent(GarageCardTapBikeHelpEvent.INSTANCE)
                 self.deepLinkDispatcher.handleDeeplink("exampleapp:///main/help/${help.swapKey}")
                 GarageResult.Ignore
             }
             else -> {
                 val info = intent as BikeInfoIntent
-                self.analyticsManager.logEvent(GarageCardTapBikeInfoEvent)
+                self.analyticsManager.logEvent(GarageCardTapBikeInfoEvent.INSTANCE)
                 self.navigator.relay.accept(BikeInfo(info.serialNumber))
                 GarageResult.Ignore
             }
@@ -251,7 +251,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             11 -> {
                 val bikeIntent = input as BikeIntent
-                self.analyticsManager.logEvent(GarageTapRideBike)
+                self.analyticsManager.logEvent(GarageTapRideBike.INSTANCE)
                 val activeBike = self.bikeRepository.activeBike.observe()
                 // The ride tap is logged before the active bike is observed. GarageStep kind 3 is
                 // then given the original intent.

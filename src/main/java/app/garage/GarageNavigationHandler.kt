@@ -52,12 +52,12 @@ class GarageNavigationHandler(private val self: GarageViewModel, private val kin
     fun handleIntent(intent: MviIntent): MviResult {
         return when (kind) {
             1 -> {
-                self.analyticsManager.logEvent(GarageCardTapGeneralHelp)
+                self.analyticsManager.logEvent(GarageCardTapGeneralHelp.INSTANCE)
                 self.deepLinkDispatcher.handleDeeplink(helpGalviVanDeeplink)
                 GarageResult.Ignore
             }
             3 -> {
-                self.analyticsManager.logEvent(GarageCardTapPriroTiaEvent)
+                self.analyticsManager.logEvent(GarageCardTapPriroTiaEvent.INSTANCE)
                 self.deepLinkDispatcher.handleDeeplink(registerBikeDeeplink)
                 GarageResult.Ignore
             }
@@ -72,7 +72,7 @@ class GarageNavigationHandler(private val self: GarageViewModel, private val kin
                 GarageResult.Ignore
             }
             else -> {
-                self.analyticsManager.logEvent(GarageTapProfileEvent)
+                self.analyticsManager.logEvent(GarageTapProfileEvent.INSTANCE)
                 self.dispatch(OpenScreen.PROFILE)
                 GarageResult.Ignore
             }

@@ -72,7 +72,7 @@ internal class SystemRestartFragment : Fragment(R.layout.fragment_system_restart
     }
 
     override fun events(): Observable<*> = Observable.mergeArray(
-        Observable.just(BikeDisconnectedEvent),
+        Observable.just(BikeDisconnectedEvent.INSTANCE),
         viewBinding.actionButton.clicks().map { RestartClicked },
         viewBinding.toolbar.navigationClicks().map { CloseRestartClicked },
         disposables

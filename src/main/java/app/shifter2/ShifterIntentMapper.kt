@@ -60,7 +60,7 @@ class ShifterIntentMapper(
             }
         }.mapIntent<ReadMoreIntent> { intents ->
             intents.map {
-                viewModel.eventLog(ReadMoreEvent)
+                viewModel.eventLog(ReadMoreEvent.INSTANCE)
                 ShifterSimpleInfoResult.Ignore
             }
         }

@@ -67,7 +67,7 @@ class ShifterSimpleInfoFragment : BaseFragment(), MviEffectView {
     override fun handleEffect(effect: Effect) {
         when (effect) {
             is OpenMoreInfoEvent -> openUri(effect.url)
-            ReadMoreEvent -> dismissAllowingStateLoss()
+            ReadMoreEvent.INSTANCE -> dismissAllowingStateLoss()
             is OpenBelvaVoScreenEvent -> BelvaVoFragment().apply {
                 arguments = bundleOf("bikeId" to effect.bikeId)
             }.show(childFragmentManager, null)

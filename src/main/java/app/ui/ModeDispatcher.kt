@@ -385,8 +385,8 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 // spacer or divider before it.
                 if (articles.isNotEmpty()) {
                     add(ArticlesItem(articles))
-                    add(SpacerItem)
-                    add(DividerItem)
+                    add(SpacerItem.INSTANCE)
+                    add(DividerItem.INSTANCE)
                 }
                 val factory = target as HelpItemsFactory
                 val context = factory.context
@@ -441,11 +441,11 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                         OpenChat
                     )
                 )
-                add(DividerItem)
+                add(DividerItem.INSTANCE)
                 // Each link is followed by a LinkDivider, including the last one, so the list
                 // always ends with a divider.
                 val links = buildList<Any> {
-                    add(SpacerItem)
+                    add(SpacerItem.INSTANCE)
                     add(LinkItem(context.resources.getString(R.string.help_landing_website), OpenWebsite))
                     add(LinkDivider)
                     add(LinkItem(context.resources.getString(R.string.help_landing_support), OpenSupport))

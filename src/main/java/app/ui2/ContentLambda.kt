@@ -223,7 +223,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
                 // the unit system.
                 actions[0] = ShowRidesPage(Rides(RidesInputData(extra as String, level, unitSystem)))
                 viewModel.emit(actions as Array<Effect>)
-                return DoneResult
+                return DoneResult.INSTANCE
             }
         }
     }

@@ -61,7 +61,7 @@ class WeeklyReportFragment :
         super.onStart()
         // Logged in onStart, so the screen view is recorded each time the sheet becomes visible
         // again, not only once.
-        analyticsManager.logScreenView(requireActivity(), RidesWeeklyReportEvent)
+        analyticsManager.logScreenView(requireActivity(), RidesWeeklyReportEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

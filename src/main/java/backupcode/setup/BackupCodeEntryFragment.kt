@@ -50,7 +50,7 @@ class BackupCodeEntryFragment : Fragment(), MviView {
         if (entryPoint == BackupCodeSetupEntryPoint.CARTRIDGE_SWAP) {
             analyticsManager.logEvent(
                 requireActivity(),
-                SwapBackupCodeSetupEvent
+                SwapBackupCodeSetupEvent.INSTANCE
             )
         }
     }

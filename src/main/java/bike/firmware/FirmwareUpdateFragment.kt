@@ -80,7 +80,7 @@ class FirmwareUpdateFragment : Fragment(), MviView<FirmwareAction, FirmwareEffec
 
     override fun onStart() {
         super.onStart()
-        analyticsManager.logScreenView(requireActivity(), FirmwareNoUpdateEvent)
+        analyticsManager.logScreenView(requireActivity(), FirmwareNoUpdateEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

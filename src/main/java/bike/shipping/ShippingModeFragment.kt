@@ -51,10 +51,10 @@ class ShippingModeFragment : Fragment(), MviView {
         // Only the swap and registration entry points have a screen event to track.
         val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as BikeShippingModeEntryPoint
         if (input == BikeShippingModeEntryPoint.CARTRIDGE_SWAP) {
-            analyticsManager.trackScreen(requireActivity(), SwapOutOfShippingEvent)
+            analyticsManager.trackScreen(requireActivity(), SwapOutOfShippingEvent.INSTANCE)
         }
         if (input == BikeShippingModeEntryPoint.BIKE_REGISTRATION) {
-            analyticsManager.trackScreen(requireActivity(), PriroTiaOutOfShippingModeEvent)
+            analyticsManager.trackScreen(requireActivity(), PriroTiaOutOfShippingModeEvent.INSTANCE)
         }
     }
 

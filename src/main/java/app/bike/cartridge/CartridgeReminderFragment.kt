@@ -103,7 +103,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
                 AppUtils.openUri(this, effect.uri)
                 dismissAllowingStateLoss()
             }
-            ReturnDismissed -> {
+            ReturnDismissed.INSTANCE -> {
                 dismissAllowingStateLoss()
             }
         }

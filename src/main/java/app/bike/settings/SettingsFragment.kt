@@ -72,7 +72,7 @@ class SettingsFragment :
         super.onStart()
         // This runs on every start, so the screen view is logged each time the screen becomes
         // visible again.
-        analyticsManager.logScreenView(requireActivity(), ZenvoTecEvent)
+        analyticsManager.logScreenView(requireActivity(), ZenvoTecEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

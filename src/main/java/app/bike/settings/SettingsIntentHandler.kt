@@ -255,10 +255,10 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val lighting = intent.lighting
             // Analytics value by lighting ordinal
             val option = when (lighting.ordinal) {
-                0 -> AutoEvent
-                1 -> AlwaysOnEvent
-                2 -> AlwaysOffEvent
-                else -> UnknownEvent
+                0 -> AutoEvent.INSTANCE
+                1 -> AlwaysOnEvent.INSTANCE
+                2 -> AlwaysOffEvent.INSTANCE
+                else -> UnknownEvent.INSTANCE
             }
             (logger as FirebaseEventLogger).log(LightingModeEvent(option, SettingsEventSource))
             viewModel.listVersion = VersionStamp.next()

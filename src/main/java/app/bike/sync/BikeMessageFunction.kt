@@ -177,7 +177,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     9 -> {
       it as PermissionResult
       // Only the PermissionGranted object compares equal. Every other result gives false.
-      it == PermissionGranted
+      it == PermissionGranted.INSTANCE
     }
     10 -> {
       it as Unit
@@ -218,7 +218,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           if (!it.getBooleanExtra("com.ixravia.bluetooth.IS_STACK_HEALTHY", true)) {
             Idle
           } else {
-            DefaultIntent
+            DefaultIntent.INSTANCE
           }
         }
         "com.ixravia.bluetooth.ACTION_MTU_SET" -> {
@@ -273,7 +273,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewFindMyConnectionState(connectionState = it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_CONNECTION_STATE")!! as ConnectionState)
         }
         "com.ixravia.bluetooth.ACTION_AUTHENTICATED" -> {
-          ResetModuleEvent
+          ResetModuleEvent.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_POWER_LEVEL_CHANGEABLE_WHILE_RIDING_AVAILABLE" -> {
           NewPowerLevelChangeableWhileRiding(powerLevelChangeableWhileRiding = v.d_2.t(it, "com.ixravia.bluetooth.POWER_LEVEL_CHANGEABLE_WHILE_RIDING", PowerLevelChangeableWhileRiding::class.java)!! as PowerLevelChangeableWhileRiding)
@@ -290,9 +290,9 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           if (it.hasExtra("com.ixravia.bluetooth.RSSI_DATA")) {
             NewRssi(rssi = v.d_2.t(it, "com.ixravia.bluetooth.RSSI_DATA", Rssi::class.java)!! as Rssi)
           } else if (it.hasExtra("com.ixravia.bluetooth.RSSI_ERROR_TIMEOUT")) {
-            Idle3
+            Idle3.INSTANCE
           } else {
-            DefaultIntent
+            DefaultIntent.INSTANCE
           }
         }
         "com.ixravia.bluetooth.ACTION_REGION_AVAILABLE" -> {
@@ -308,9 +308,9 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           // Only the presence of the pending version is tested here. Its value is read by
           // TO_FILE_VERSION.
           if (it.hasExtra("com.ixravia.bluetooth.OAD_FILE_PENDING_VERSION")) {
-            Stopped
+            Stopped.INSTANCE
           } else {
-            DefaultIntent
+            DefaultIntent.INSTANCE
           }
         }
         "com.ixravia.bluetooth.ACTION_INDICATOR_LIGHT_STATE_AVAILABLE" -> {
@@ -338,7 +338,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewBackupCodeState(backupCodeState = it.getSerializableExtra("com.ixravia.bluetooth.BACKUP_CODE_STATE") as BackupCodeState)
         }
         "com.ixravia.bluetooth.ACTION_DEVICE_REBOOTING" -> {
-          ClearErrors
+          ClearErrors.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE" -> {
           NewMutedSoundsData(mutedSounds = v.d_2.t(it, "com.ixravia.bluetooth.MUTED_SOUND_DATA", MutedSounds::class.java)!! as MutedSounds)
@@ -354,7 +354,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           if (it.hasExtra("com.ixravia.bluetooth.FIRMWARE_DATA")) {
             NewFirmware(firmwareData = v.d_2.t(it, "com.ixravia.bluetooth.FIRMWARE_DATA", FirmwareData::class.java)!! as FirmwareData)
           } else {
-            DefaultIntent
+            DefaultIntent.INSTANCE
           }
         }
         "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE" -> {
@@ -369,7 +369,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
             // extra exists but is not a long.
             Gears(connectionTimeMs = it.getLongExtra("com.ixravia.bluetooth.CONNECTION_TIME", Long.MIN_VALUE))
           } else {
-            DefaultIntent
+            DefaultIntent.INSTANCE
           }
         }
         "com.ixravia.bluetooth.ACTION_GATT_DISCONNECTED" -> {
@@ -389,7 +389,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewButtonStates(buttonStates = v.d_2.t(it, "com.ixravia.bluetooth.BUTTON_STATES", ButtonStates::class.java)!! as ButtonStates)
         }
         else -> {
-          DefaultIntent
+          DefaultIntent.INSTANCE
         }
       }
     }

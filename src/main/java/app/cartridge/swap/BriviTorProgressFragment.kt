@@ -54,7 +54,7 @@ class BriviTorProgressFragment : Fragment(R.layout.fragment_cartridge_swap_progr
 
     override fun onStart() {
         super.onStart()
-        ((analyticsManager) as FirebaseEventLogger).logScreenView(requireActivity(), SwapRegisterEvent)
+        ((analyticsManager) as FirebaseEventLogger).logScreenView(requireActivity(), SwapRegisterEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

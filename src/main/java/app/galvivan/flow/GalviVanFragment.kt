@@ -60,7 +60,7 @@ internal class GalviVanFragment : Fragment(R.layout.fragment_no_bike), RidersVie
      * @see RidersView.intents
      */
     override fun intents(): Observable<Any> = Observable.mergeArray(
-        Observable.just(GalviVanStateTwo),
+        Observable.just(GalviVanStateTwo.INSTANCE),
         viewBinding.galviVanRegister.clicks().map(GalviVanFragmentTwo.bindGalviVan),
         viewBinding.galviVanSupport.clicks().map(GalviVanFragmentTwo.notOrderState),
     )

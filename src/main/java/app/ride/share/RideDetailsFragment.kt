@@ -99,7 +99,7 @@ class RideDetailsFragment : BaseFragment(), EffectStateView<RideDetailsViewState
     override fun onStart() {
         super.onStart()
         // Logged on every start, so returning from the background logs the screen again.
-        analyticsManager.logScreenView(requireActivity(), RidesDetailsEvent)
+        analyticsManager.logScreenView(requireActivity(), RidesDetailsEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -137,7 +137,7 @@ class InviteDetailsFragment : BaseFragment(), EffectStateView<InviteDetailsViewS
                 theme = ScreenBinder.dialogCallback,
                 action = InputLambda(this, 0)
             ).show()
-        } else if (effect == DismissEvent) {
+        } else if (effect == DismissEvent.INSTANCE) {
             // State loss is allowed so that an effect arriving after the state has been saved does
             // not throw.
             dismissAllowingStateLoss()

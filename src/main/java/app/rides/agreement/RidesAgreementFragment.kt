@@ -107,7 +107,7 @@ class RidesAgreementFragment : Fragment(), EffectStateView {
 
     override fun onStart() {
         super.onStart()
-        analyticsManager.logScreenView(requireActivity(), RidesAgreementEvent)
+        analyticsManager.logScreenView(requireActivity(), RidesAgreementEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

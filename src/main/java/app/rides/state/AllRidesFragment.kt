@@ -101,7 +101,7 @@ class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidesView {
         super.onStart()
         analyticsManager.logScreenView(
             requireActivity(),
-            RidesAllListEvent
+            RidesAllListEvent.INSTANCE
         )
     }
 
