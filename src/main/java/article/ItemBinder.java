@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Lambda;
  * holder.a and holder.b() are cast to. callback receives the user actions for the row.
  */
 public final class ItemBinder extends Lambda implements Function1 {
-    public final ig.a_2 holder;
+    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
     public final Function1 callback;
     public final int kind;
 
@@ -143,7 +143,7 @@ public final class ItemBinder extends Lambda implements Function1 {
     public final void bind(List list) {
         int i = kind;
         Function1 function1 = callback;
-        ig.a_2 viewHolder = holder;
+        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder viewHolder = holder;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -233,7 +233,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                     String action = ((ResetDisclaimer) viewHolder.b()).action;
                     Intrinsics.checkNotNull(action);
                     String text = description + " " + action;
-                    int start = bz.l_2.J(text, action, 0, false, 6);
+                    int start = kotlin.text.StringsKt.J(text, action, 0, false, 6);
                     // end is exclusive. Example: if the action "Reset" starts at index 4 in "Tap
                     // Reset", end is 4 + 5 = 9.
                     int end = action.length() + start;
@@ -386,7 +386,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
-                        colorBar.setBackgroundColor(o3.d_2.a(viewHolder.c, tintColor));
+                        colorBar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(viewHolder.c, tintColor));
                     } else {
                         ((DurationBinding) viewHolder.a).colorBar.setVisibility(8);
                     }
@@ -398,7 +398,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                     View icon = ((DurationBinding) viewHolder.a).icon;
                     int color = ((DurationViewState) viewHolder.b()).stepIconSettings.tint;
                     Object lock = o3.h_2.a;
-                    icon.setBackgroundTintList(ColorStateList.valueOf(o3.d_2.a(viewHolder.c, color)));
+                    icon.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(viewHolder.c, color)));
                 }
                 return;
             }
@@ -427,7 +427,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         View stepIcon = emailBinding.stepIcon;
                         int primaryInfo = R.color.primary_info;
                         Object lock = o3.h_2.a;
-                        stepIcon.setBackgroundTintList(ColorStateList.valueOf(o3.d_2.a(context, primaryInfo)));
+                        stepIcon.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, primaryInfo)));
                         emailBinding.completedIcon.setVisibility(8);
                         // While editing, a valid address already in the field is sent to the
                         // callback on each bind of this part. Invalid text sends nothing.
@@ -456,7 +456,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         View stepIcon = emailBinding.stepIcon;
                         int fogSecondary = R.color.fog_secondary;
                         Object lock = o3.h_2.a;
-                        stepIcon.setBackgroundTintList(ColorStateList.valueOf(o3.d_2.a(context, fogSecondary)));
+                        stepIcon.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, fogSecondary)));
                         emailBinding.stepIcon.setImageResource(R.drawable.ic_step_completed);
                         emailBinding.completedIcon.setVisibility(0);
                     }
@@ -469,7 +469,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
-                        verticalLine.setBackgroundColor(o3.d_2.a(viewHolder.c, tintColor));
+                        verticalLine.setBackgroundColor(androidx.core.content.ContextCompat.getColor(viewHolder.c, tintColor));
                     } else {
                         ((EmailBinding) viewHolder.a).verticalLine.setVisibility(8);
                     }
@@ -505,7 +505,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_my_profile);
                         ImageView icon = ((RiderBinding) viewHolder.a).icon;
                         Object lock = o3.h_2.a;
-                        icon.setImageTintList(ColorStateList.valueOf(o3.d_2.a(context, R.color.basic_white)));
+                        icon.setImageTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.basic_white)));
                         ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
                     }
                 } else {
@@ -525,7 +525,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                             ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_my_profile);
                             ImageView icon = ((RiderBinding) viewHolder.a).icon;
                             Object lock = o3.h_2.a;
-                            icon.setImageTintList(ColorStateList.valueOf(o3.d_2.a(context, R.color.basic_white)));
+                            icon.setImageTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.basic_white)));
                             ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
                         }
                     }
@@ -538,7 +538,7 @@ public final class ItemBinder extends Lambda implements Function1 {
     /**
      * kind cannot change after construction. One instance always binds the same row type.
      */
-    public ItemBinder(ig.a_2 holder, Function1 callback, int kind) {
+    public ItemBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.holder = holder;

@@ -17,7 +17,7 @@ import firmware.FirmwareUpdateManager;
 import firmware.FirmwareFiles;
 import firmware.FirmwareResultRepositories;
 
-import bluetooth.ConnectionData;
+import app.bluetooth.ConnectionData;
 import app.bluetooth.PayloadConfig;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.BikeDataSource;

@@ -5,7 +5,7 @@ import android.app.Service;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.firmware3.FirmwareRepository;
-import app.invalidation.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.statements.CountdownState;
 
 import callbacks.RunnableTask;
@@ -37,7 +37,7 @@ public final class DeferredTask implements RunnableTask{
                 FirmwareUpdateManager manager = (FirmwareUpdateManager) target;
                 UiHelpers.checkParameterNotNull(manager, "this$0");
                 FirmwareRepository firmwareRepository = manager.firmwareMetadataRepository.dao;
-                LocalDatabase database = firmwareRepository.database;
+                RoomDatabase database = firmwareRepository.database;
                 database.assertNotSuspendingTransaction();
                 CountdownState deleteAllStatement = firmwareRepository.deleteAllStatement;
                 SupportSQLiteStatement statement = deleteAllStatement.acquire();

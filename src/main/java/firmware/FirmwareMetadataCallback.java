@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.capture.CapturingFunction;
 import app.firmware3.FirmwareRepository;
-import app.invalidation.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.statements.CountdownState;
 
 import core.NoValue;
@@ -54,7 +54,7 @@ public final class FirmwareMetadataCallback extends FunctionBase implements Sing
                 // without touching storage.
                 if (result instanceof FirmwareMetadataWrapper) {
                     FirmwareRepository firmwareRepository = owner.firmwareMetadataRepository.dao;
-                    LocalDatabase database = firmwareRepository.database;
+                    RoomDatabase database = firmwareRepository.database;
                     database.assertNotSuspendingTransaction();
                     // The bike's metadata rows are deleted in a transaction before its firmware
                     // directory is removed from disk.

@@ -4,7 +4,7 @@ import adapters.FlatMapFactory;
 
 import app.bike.BikeRepository;
 import app.firmware3.FirmwareRepository;
-import app.invalidation.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.util4.MaintenanceScreensKt;
 
 import kotlin.io.FilesKt;
@@ -138,7 +138,7 @@ public final class FirmwareUpdateManager {
                     firmwareMetadata.crc
             );
             FirmwareRepository firmwareRepository = firmwareMetadataRepository.dao;
-            LocalDatabase database = firmwareRepository.database;
+            RoomDatabase database = firmwareRepository.database;
             database.assertNotSuspendingTransaction();
             database.startTransaction();
             try {

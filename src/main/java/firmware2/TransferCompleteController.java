@@ -84,7 +84,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             Intent viewIntent = intent.setData(Uri.parse("exampleapp:///firmwareUpdate/".concat(source)));
             Context context = firmwareNotifier.context;
             PendingIntent activity = PendingIntent.getActivity(context, 0, viewIntent, 67108864);
-            n3.x_2 notificationBuilder = new n3.x_2(context, firmwareNotifier.channelId);
+            androidx.core.app.NotificationCompat.Builder notificationBuilder = new androidx.core.app.NotificationCompat.Builder(context, firmwareNotifier.channelId);
             notificationBuilder.w.icon = R.drawable.ic_ixravia;
             notificationBuilder.e(context.getString(R.string.firmware_transfer_complete_title));
             notificationBuilder.d(context.getString(R.string.firmware_transfer_complete_description));

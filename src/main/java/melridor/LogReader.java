@@ -6,7 +6,6 @@ import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.PayloadConfig;
-import app.support.BackupCodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import text.matching.StringUtils;
 import timber.log.Timber.Tree;

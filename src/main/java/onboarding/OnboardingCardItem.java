@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,12 +18,12 @@ public final class OnboardingCardItem {
     public final int iconRes;
 
     public final int imageRes;
-    public final ClickAction onDisplayed;
+    public final Function0 onDisplayed;
 
     @Override
     public final int hashCode() {
         int hashCode = this.label.hashCode();
-        ClickAction clickAction = this.onDisplayed;
+        Function0 clickAction = this.onDisplayed;
         // Fields are folded in declaration order with multiplier 31. A null onDisplayed adds 0,
         // but a null label throws here.
         return ((((((this.description).hashCode() + ((this.title).hashCode() + hashCode * 31) * 31) * 31 + this.iconRes) * 31) + this.imageRes) * 31) + (clickAction == null ? 0 : clickAction.hashCode());

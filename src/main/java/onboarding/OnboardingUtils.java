@@ -22,7 +22,7 @@ import java.util.Set;
 
 import app.actions.ActionOutcome;
 import app.actions.ActionResult;
-import app.basics.IntPair;
+import kotlin.Pair;
 import app.charts.ChartLineData;
 import app.charts.LineSeries;
 import app.chartview.LineChartProvider;
@@ -32,7 +32,7 @@ import app.continuations.PendingTask;
 import app.continuations.TaskContinuation;
 import app.database.Gear;
 import app.execution.Dispatcher;
-import app.executor2.CloseIntent;
+import androidx.core.os.BundleKt;
 import app.mapping.ValueMapper;
 import app.modules.ModuleSelection;
 import app.modules.ModuleSelectionPolicy;
@@ -219,7 +219,7 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
      */
     public static OnboardingFragment newOnboardingFragment(FlowType flowType) {
         OnboardingFragment onboardingFragment = new OnboardingFragment();
-        onboardingFragment.setArguments(CloseIntent.bundleOf(new IntPair("arg_flow_type", flowType)));
+        onboardingFragment.setArguments(BundleKt.bundleOf(new Pair("arg_flow_type", flowType)));
         return onboardingFragment;
     }
 

@@ -1133,10 +1133,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     boolean booleanValue = enabled;
                     Bike2 bike = (Bike2) firstArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "<this>");
-                    wz.a_2 baseVersion = VersionChecks.BASE_VERSION;
+                    io.github.z4kn4fein.semver.Version baseVersion = VersionChecks.BASE_VERSION;
                     String version = bike.softwareVersionCurrent;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
-                    wz.a_2 parsedVersion = w9.l9_2.a(version);
+                    io.github.z4kn4fein.semver.Version parsedVersion = app.support.VersionParser.parse(version);
                     // The bike counts as supported only when its version parses and compares at or
                     // above MIN_SUPPORTED_VERSION; an unparsable version is logged and treated as
                     // unsupported.

@@ -2,8 +2,8 @@ package privacysettings;
 
 import android.widget.CompoundButton;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,9 +148,9 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 // branch. Any early return in between would leave them unbalanced.
                 MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.Top, ComposeDefaults.START, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(b1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(b1_2.k);
-                h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // Layout nodes may only be emitted into a Applier. Any other applier is

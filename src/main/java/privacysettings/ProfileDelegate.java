@@ -125,7 +125,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 return Boolean.valueOf(user.hasBackOfficeId());
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
-                return Boolean.valueOf(bz.l_2.z(user.email, "@company.example", false));
+                return Boolean.valueOf(kotlin.text.StringsKt.endsWith(user.email, "@company.example", false));
         }
     }
 
@@ -174,7 +174,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
             case 6:
                 // Indexes 6 and 7 only check the receiver and return unit; both inner branches do
                 // the same.
-                ig.b_2 itemViewHolder = (ig.b_2) obj;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder itemViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder) obj;
                 switch (i) {
                     case 6:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
@@ -185,7 +185,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 }
                 return unit;
             case 7:
-                ig.b_2 nextItemViewHolder = (ig.b_2) obj;
+                com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder nextItemViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder) obj;
                 switch (i) {
                     case 6:
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextItemViewHolder, "$this$adapterDelegate");

@@ -9,7 +9,7 @@ import androidx.fragment.app.commit
 import app.displayreset.DisplayResetFragment
 import app.reset.SystemRestartFragment
 import app.support.applyWindowInsetPadding
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.support.viewBinding
 import app.util4.ViewUtils
 import com.jakewharton.rxbinding3.appcompat.navigationClicks

@@ -15,7 +15,7 @@ import functions.CapturingFunction;
 import java.net.UnknownHostException;
 import java.util.Map;
 
-import nx.z_2;
+import io.reactivex.Observable;
 
 
 import retrofit2.HttpException;
@@ -140,7 +140,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                 // The request is sent only when the stored email passes the check. Otherwise an
                 // input error with text is emitted and nothing is sent.
                 if (AndroidUtilsKt.isValidEmail(this.owner.email)) {
-                    String trimmedEmail = bz.l_2.j0(this.owner.email).toString();
+                    String trimmedEmail = kotlin.text.StringsKt.trim(this.owner.email).toString();
                     // The success link comes from remote config key password_success_url and is
                     // localized before sending.
                     String localizedUrl = AppUtils.getLocalizedUrl(this.owner.remoteValueRepository.remoteConfig.getString("password_success_url"), false);
@@ -151,7 +151,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                     // Request failures go to step 4, which turns them into Error results.
                     ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 4);
                     io.reactivex.functions.Function errorMapper = action::invoke;
-                    observable = new z_2(results, errorMapper, 3);
+                    observable = new Observable(results, errorMapper, 3);
                 } else {
                     String string3 = this.owner.context.getString(R.string.reset_password_input_error_email);
                     observable = io.reactivex.Observable.just(new EmailError(string3));

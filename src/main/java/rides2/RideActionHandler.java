@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import adapters.FunctionAdapter;
 import app.bike.unitsystem.UnitSystem;
-import app.input2.PrivacyDataCleared;
+import app.input2.NoArgsAction;
 import app.input2.PrivacySettingsEvent;
 import app.merge.MergeInputData;
 import app.rides.CacheWriteTask;
@@ -212,7 +212,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                         throw null;
                     }
                     int bikeId = inputData.bikeId;
-                    hy.a_2 items = model.ridesListBuilder.buildItems(weekly, bikeId);
+                    kotlin.collections.builders.ListBuilder items = model.ridesListBuilder.buildItems(weekly, bikeId);
                     return new RidesListResult(items);
                 }
             case 1:
@@ -250,7 +250,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return bindIntents((io.reactivex.Observable) o);
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisclaimerRead) o, "it");
-                w9.cc_2.c("RIDES_DISCLAIMER_READ");
+                app.support.PreferenceFlags.setFlag("RIDES_DISCLAIMER_READ");
                 return WeeklyRidesViewModel.reloadRides(model);
             case 10:
                 return bindIntents((io.reactivex.Observable) o);
@@ -301,7 +301,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                         kotlin.jvm.internal.Intrinsics.P("ridesInputData");
                         throw null;
                     }
-                    hy.a_2 items = listBuilder.buildItems(weekly, inputData.bikeId);
+                    kotlin.collections.builders.ListBuilder items = listBuilder.buildItems(weekly, inputData.bikeId);
                     // Emits the list followed by LoadingFinished.
                     return io.reactivex.Observable.z(new RidesListResult(items), LoadingFinished.INSTANCE);
                 }
@@ -330,9 +330,9 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 {
                     PrivacySettingsEvent event = (PrivacySettingsEvent) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-                    // Only PrivacyDataCleared is handled; any other PrivacySettingsEvent throws
+                    // Only NoArgsAction is handled; any other PrivacySettingsEvent throws
                     // NoWhenBranchMatchedException.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, PrivacyDataCleared.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, NoArgsAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // This must build the same blank weekly as reloadRides, so that the reload

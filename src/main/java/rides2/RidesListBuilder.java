@@ -19,7 +19,7 @@ import app.speedchange.SpeedChangeEventDaoImpl;
 import app.speedchange.SpeedChangeEventsCallable;
 import app.speedchange.SpeedChangeRecorder;
 import app.support.AppUtils;
-import app.support.DisclaimerStore;
+import app.support.PreferenceFlags;
 import city.CityDao;
 import city.CityStore;
 import collections.Collections;
@@ -146,7 +146,7 @@ public final class RidesListBuilder {
         builder.add(new Carousel2(arrayListOfElements));
         this.onceWrapper.getClass();
         // The disclaimer card appears until the read flag is set.
-        if (!DisclaimerStore.isRead("RIDES_DISCLAIMER_READ")) {
+        if (!PreferenceFlags.hasFlag("RIDES_DISCLAIMER_READ")) {
             String string = this.context.getString(R.string.rides_disclaimer_title);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.rides_disclaimer_title)");
             String string2 = this.context.getString(R.string.rides_disclaimer_message);

@@ -9,7 +9,6 @@ import com.ixravia.tenjin.model.weekly.World;
 
 import java.util.ArrayList;
 
-import nx.x0_2;
 import io.reactivex.Observable;
 
 import adapters.FunctionAdapter;
@@ -156,9 +155,9 @@ public final class WeeklyRidesViewModel extends ViewModel {
             // the result equals the blank weekly.
             RideActionHandler cacheHandler = new RideActionHandler(weeklyRidesViewModel, 15);
             ConsumerAdapter onNext = new ConsumerAdapter(7, cacheHandler);
-            gx.c_2 onError = io.reactivex.internal.functions.Functions.emptyConsumer();
-            gx.b_2 onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-            source = new nx.j0_2(fetched, onNext, onError, onComplete);
+            io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.emptyConsumer();
+            io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+            source = new io.reactivex.Observable(fetched, onNext, onError, onComplete);
         } else {
             // Reads the field again; it holds the same value as current.
             source = io.reactivex.Observable.H(weeklyRidesViewModel.weekly);
@@ -167,7 +166,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         io.reactivex.Observable results = source.x(new FunctionAdapter(24, listHandler));
         RidesFunctions errorMapper = RidesFunctions.errorMapper;
         FunctionAdapter errorFunction = new FunctionAdapter(25, errorMapper);
-        return new x0_2(3, results, errorFunction, false).U(LoadingStarted.INSTANCE);
+        return new Observable(3, results, errorFunction, false).U(LoadingStarted.INSTANCE);
     }
 
     @Override
@@ -177,7 +176,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         Observable initialIntent = ObservableHelpers.shareFirst(intents, "shared", Initial.class, 1L);
         RidesFunctions intentFilter = RidesFunctions.intentFilter;
         PredicateAdapter predicate = new PredicateAdapter(24, intentFilter);
-        return io.reactivex.Observable.K(initialIntent, new nx.c_2(intents, predicate, 1));
+        return io.reactivex.Observable.K(initialIntent, new io.reactivex.Observable(intents, predicate, 1));
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class PrefetchPermissions implements Function {
             int shadowValue = ShadowActivity.b;
             context2.startActivity(new Intent(context2, ShadowActivity.class).putExtra("permissions", requestedPermissions).addFlags(268435456));
         }
-        mg.a_2 sources = Observable.A(arrayList);
+        io.reactivex.Observable sources = Observable.A(arrayList);
         int prefetch = io.reactivex.Flowable.a;
         ObjectHelper.verifyPositive(prefetch, "prefetch");
         return new t_2(sources, prefetch, tx.d_2.IMMEDIATE);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import app.unlockui.OptionalModuleUtils;
 
 import rx.Completion;
-import rx.IntentResult;
+import io.reactivex.ObservableSource;
 import rx.Store;
 
 import rxfunctions.Function;
@@ -45,17 +45,17 @@ public final class KotlinFunctionAdapter implements Function {
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Selector 2 wraps RegionGearSelector, whose invoke returns a FourGear.
                 return (FourGear) this.function.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Store) this.function.invoke(obj);
@@ -64,10 +64,10 @@ public final class KotlinFunctionAdapter implements Function {
                 return (UpdateManualShiftingVisibility) this.function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Selector 9 wraps ShifterFlowLambda mode 4, which returns an UpdateUnitText.
@@ -77,7 +77,7 @@ public final class KotlinFunctionAdapter implements Function {
                 return (ShifterAction) this.function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UploadEvent) this.function.invoke(obj);
@@ -86,7 +86,7 @@ public final class KotlinFunctionAdapter implements Function {
                 return (Unit) this.function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Iterable) this.function.invoke(obj);
@@ -95,7 +95,7 @@ public final class KotlinFunctionAdapter implements Function {
                 return (StepAction) this.function.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (IntentResult) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UpdateCondition) this.function.invoke(obj);

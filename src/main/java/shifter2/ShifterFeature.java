@@ -9,7 +9,7 @@ import app.belvavo.ShifterViewMapper;
 
 import app.settings3.ComposerScope;
 
-import core.IntPair;
+import kotlin.Pair;
 
 
 import app.riders.invite.IndexedPredicate;
@@ -87,11 +87,11 @@ public final class ShifterFeature extends BriviTorViewModel {
     public final ArrayList bindings() {
         ArrayList list = new ArrayList<>();
         // Three states bind to ScreenOpened, so a single opening starts all three loads.
-        list.add(new IntPair(ScreenOpened.class, this.initialState));
-        list.add(new IntPair(ScreenOpened.class, this.requestInvitesState));
-        list.add(new IntPair(ScreenOpened.class, this.firmwareLabelState));
+        list.add(new Pair(ScreenOpened.class, this.initialState));
+        list.add(new Pair(ScreenOpened.class, this.requestInvitesState));
+        list.add(new Pair(ScreenOpened.class, this.firmwareLabelState));
         // Only ScreenDismissed drives the dismiss processor.
-        list.add(new IntPair(ScreenDismissed.class, this.inviteStatusState));
+        list.add(new Pair(ScreenDismissed.class, this.inviteStatusState));
         return list;
     }
 

@@ -18,7 +18,7 @@ import maybe.MaybeOperator;
 
 import observables.SwitchMapOperator;
 
-import rx.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 import app.bike.unitsystem.UnitSystem;
@@ -32,7 +32,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
     public final int name;
     public final ShifterFeature feature;
 
-    public final IntentResult mapIntents(Observable observable) {
+    public final ObservableSource mapIntents(Observable observable) {
         // Mode 1 loads gear state on each ScreenOpened. Mode 3 derives manual shifting visibility.
         // Mode 7 and any other value load the unit text.
         switch (this.name) {
@@ -111,7 +111,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
     /**
      * Mirrors invoke modes 0 and 5. Any mode other than 0 behaves like mode 5.
      */
-    public final IntentResult mapBike(Bike bike) {
+    public final ObservableSource mapBike(Bike bike) {
         switch (this.name) {
             case 0:
                 Intrinsics.checkNotNullParameter(bike, "bike");

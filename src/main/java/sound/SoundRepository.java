@@ -1,6 +1,6 @@
 package sound;
 
-import nx.z_2;
+import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
 import bike.connection.FunctionPredicate;
@@ -22,11 +22,11 @@ public final class SoundRepository {
      * gets the mapped value. The loaded sounds then pass through soundsMapper before
      * configurationMapper.
      */
-    public final z_2 observeSounds(int bikeId) {
-        z_2 bikeState = this.bikeRepository.observeBikeById(bikeId);
+    public final Observable observeSounds(int bikeId) {
+        Observable bikeState = this.bikeRepository.observeBikeById(bikeId);
         DrareVexStateMapper bikeFilter = DrareVexStateMapper.bikeFilter;
         FunctionPredicate predicate = new FunctionPredicate(29, bikeFilter);
-        io.reactivex.Observable filtered = new nx.c_2(bikeState, predicate, 1);
+        io.reactivex.Observable filtered = new io.reactivex.Observable(bikeState, predicate, 1);
         DrareVexStateMapper bikeMapper = DrareVexStateMapper.bikeMapper;
         io.reactivex.Observable mapped = filtered.map(new SwitchMapper(6, bikeMapper));
         // Built with this repository, so sound loading goes through this instance's soundDao.

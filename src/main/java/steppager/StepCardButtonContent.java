@@ -2,8 +2,8 @@ package steppager;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -39,8 +39,7 @@ import material.Text;
 import measure.Connector;
 
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeKeys;
 import node.Theme;
@@ -92,8 +91,8 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
               return;
             }
           }
-          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-          Modifier2 columnModifier = PaddingHelpers.padding(SizeModifiers.fillMaxSize(companion),
+          Modifier companion = Modifier.INSTANCE;
+          Modifier columnModifier = PaddingHelpers.padding(SizeModifiers.fillMaxSize(companion),
               ThemeValues.dimens(composer).medium);
           String title = this.title;
           String message = this.message;
@@ -105,12 +104,12 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
           HorizontalAlignment start = Alignments.START;
           Connector columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
           composerImpl.startReplaceableGroup(-1323940314);
-          CompositionLocal localDensity = b1_2.e;
+          CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
           Density density = (Density) composerImpl.consume(localDensity);
-          CompositionLocal localLayoutDirection = b1_2.k;
+          CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
           FontScale fontScale = (FontScale) composerImpl.consume(localLayoutDirection);
-          CompositionLocal localViewConfiguration = b1_2.p;
-          h2_2 viewConfiguration = (h2_2) composerImpl.consume(localViewConfiguration);
+          CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
           Theme.COMPANION.getClass();
           Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -142,13 +141,13 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
               composer, composerImpl, 2058660585);
           // Weight 1 gives the text column all height left after content, which keeps content
           // pinned below the text.
-          Modifier2 weightedModifier = ItemInflater.weight(ColumnScopeHolder.INSTANCE, companion, 1.0F);
+          Modifier weightedModifier = ItemInflater.weight(ColumnScopeHolder.INSTANCE, companion, 1.0F);
           composerImpl.startReplaceableGroup(-483455358);
           Connector innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
           composerImpl.startReplaceableGroup(-1323940314);
           Density innerDensity = (Density) composerImpl.consume(localDensity);
           FontScale innerFontScale = (FontScale) composerImpl.consume(localLayoutDirection);
-          h2_2 innerViewConfiguration = (h2_2) composerImpl.consume(localViewConfiguration);
+          ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
           ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.j(weightedModifier);
           if (!hasApplier) {
             ComposerHelpers.invalidApplier();

@@ -2,8 +2,8 @@ package steppager;
 
 import alignment.Alignments;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -42,8 +42,7 @@ import material.Text;
 
 import measure.Connector;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeKeys;
 import node.Theme;
@@ -89,13 +88,13 @@ public final class StepCardsContent extends Lambda implements Function2 {
           VerticalArrangement bottom = Arrangements.bottom;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceableGroup(-483455358);
-          ModifierCompanion companion = ModifierCompanion.INSTANCE;
+          Modifier companion = Modifier.INSTANCE;
           Connector columnPolicy = ColumnPolicies.columnMeasurePolicy(bottom, Alignments.START,
               composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
-          Density density = (Density) composerImpl.consume(b1_2.e);
-          FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
-          h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+          Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+          FontScale fontScale = (FontScale) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
           Theme.COMPANION.getClass();
           Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
@@ -172,7 +171,7 @@ public final class StepCardsContent extends Lambda implements Function2 {
                 ? ((SteppedProgressState) progressState).progress / 100.0F
                 : ((Number) offsetState.currentValue()).floatValue();
             // The bar spans the full width at a height of dimens.medium.
-            Modifier2 progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(companion,
+            Modifier progressModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(companion,
                 ((Dimens) composerImpl.consume(AppTheme.LOCAL_DIMENS)).medium));
             CompositionLocal localColors = AppTheme.LOCAL_COLORS;
             ProgressBar.linear(progress, 1, 0, 0,

@@ -3,8 +3,8 @@ package steppager;
 import kotlin.jvm.internal.Intrinsics;
 import alignment.Alignments;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.bike.flow.SingletonFactory;
 import app.common2.StepPagerRestart;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.recompose.PageContent;
-import app.recompose.RememberedPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;
 import app.rides.ui.AlignmentElement;
@@ -40,8 +40,7 @@ import java.util.List;
 import measure.Connector;
 
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.LayoutNodeKeys;
 import node.Theme;
@@ -61,7 +60,7 @@ import units.FontScale;
  * Entry point for the stepped card pager and its composition-local style.
  */
 public abstract class StepPager {
-  public static final RememberedPolicy stepPagerStyle;
+  public static final ProvidableCompositionLocal stepPagerStyle;
 
   /**
    * Shows cards as horizontal pages under a page indicator. A change of currentPage scrolls the
@@ -92,13 +91,13 @@ public abstract class StepPager {
         currentPage, delayScheduler, null),
         composerImpl);
     composerImpl.startReplaceableGroup(-483455358);
-    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    final Modifier companion = Modifier.INSTANCE;
     final Connector connector = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START,
         composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
-    final Density density = (Density) composerImpl.consume(b1_2.e);
-    final FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
-    final h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+    final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+    final FontScale fontScale = (FontScale) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Theme.COMPANION.getClass();
     final Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;
     final ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
@@ -123,7 +122,7 @@ public abstract class StepPager {
     final long activeColor = ThemeValues.colors(composerImpl).text.base;
     final long inactiveColor = ThemeValues.colors(composerImpl).muted.base;
     // The indicator gets bottom spacing and is centred horizontally above the pager.
-    Modifier2 padding = PaddingHelpers.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f,
+    Modifier padding = PaddingHelpers.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f,
         CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl), 7);
     final HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
     Intrinsics.checkNotNullParameter(padding, "<this>");

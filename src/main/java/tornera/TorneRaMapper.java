@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nx.z_2;
 
 /**
  * One class for several pipeline steps: id selects the branch in x, mapIntents and mapRequest, and
@@ -51,7 +50,7 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
      * Id 1 follows the active bike's connection state; every other id maps progress events through
      * id 3.
      */
-    public final z_2 mapRequest(TorneRaConnectedAction connectedAction) {
+    public final Observable mapRequest(TorneRaConnectedAction connectedAction) {
         switch (this.id) {
             case 1: {
                 // Only ActiveBike results pass; id 0 then maps each one to its device connection

@@ -9,7 +9,6 @@ import androidx.fragment.app.commit
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.tornera.R
 import com.ixravia.tornera.databinding.FragmentTorneRaPrerequisitesBinding
-import app.support.BackupCodeUtils
 import common.StreamFunctions
 import common.applySystemWindowSlidingInsets
 import common.clicks

@@ -3,7 +3,7 @@ package welbevia;
 import java.util.HashMap;
 
 import app.util2.ItemInflater;
-import app.work2.ClickEvent;
+import androidx.work.Data;
 
 public final class BikeIdInput {
 
@@ -11,11 +11,11 @@ public final class BikeIdInput {
 
     public BikeIdInput(int bikeId) {
         this.bikeId = bikeId;
-        // Building an input runs ClickEvent.serialize on a one-entry map keyed "bikeId". Its
+        // Building an input runs Data.toByteArrayInternal on a one-entry map keyed "bikeId". Its
         // return value is discarded.
         HashMap hashMap = new HashMap();
         hashMap.put("bikeId", Integer.valueOf(bikeId));
-        ClickEvent.serialize(new ClickEvent(hashMap));
+        Data.toByteArrayInternal(new Data(hashMap));
     }
 
     @Override

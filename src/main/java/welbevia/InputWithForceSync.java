@@ -2,7 +2,7 @@ package welbevia;
 
 import java.util.HashMap;
 
-import app.work2.ClickEvent;
+import androidx.work.Data;
 
 /**
  * Pairs a bike id with a forceSync flag. Both fields take part in equals and hashCode.
@@ -16,12 +16,12 @@ public final class InputWithForceSync {
     public InputWithForceSync(int bikeId, boolean forceSync) {
         this.bikeId = bikeId;
         this.forceSync = forceSync;
-        // Construction runs ClickEvent.serialize on a map holding both fields. Its return value is
+        // Construction runs Data.toByteArrayInternal on a map holding both fields. Its return value is
         // discarded.
         HashMap hashMap = new HashMap();
         hashMap.put("bikeId", Integer.valueOf(bikeId));
         hashMap.put("forceSync", Boolean.valueOf(forceSync));
-        ClickEvent.serialize(new ClickEvent(hashMap));
+        Data.toByteArrayInternal(new Data(hashMap));
     }
 
     @Override

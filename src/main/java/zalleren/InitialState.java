@@ -8,7 +8,7 @@ public final class InitialState extends UploadState {
 
     @Override
     public final String toString() {
-        return d1.z_2.h(new StringBuilder("Initial(isUploadEnabled="), this.isUploadEnabled, ")");
+        return app.recompose.Helpers.appendBoolean(new StringBuilder("Initial(isUploadEnabled="), this.isUploadEnabled, ")");
     }
 
     public InitialState(boolean isUploadEnabled) {

@@ -6,7 +6,6 @@ import app.bluetooth.GattResponseHandler;
 import app.crypto.AesCbcCipher;
 import app.crypto.AesEcbCipher;
 import app.crypto.SessionCipher;
-import app.support.BackupCodeUtils;
 
 import java.util.List;
 

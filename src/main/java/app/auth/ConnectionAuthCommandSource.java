@@ -6,7 +6,6 @@ import app.bluetooth.CharacteristicWriteCommand;
 import app.bluetooth.ConnectionData;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
-import app.support.BackupCodeUtils;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;

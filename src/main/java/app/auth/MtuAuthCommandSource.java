@@ -11,7 +11,7 @@ import app.recompose.Helpers;
 import app.rides.util.CertificateMessage;
 import app.rides.util.ChallengeMessage;
 import app.rides.util.MessageFragment;
-import app.support.UuidProvider;
+import app.support.DescriptorUuids;
 import app.util3.AppUtils;
 
 
@@ -35,7 +35,7 @@ public final class MtuAuthCommandSource implements AuthCommandSource {
     public final List getInitCommands() {
         UuidLabel serviceUuid = BleProfile.serviceUuid;
         NamedUuid appUuid = BleProfile.appUuid;
-        NamedUuid notifyUuid = UuidProvider.uuid();
+        NamedUuid notifyUuid = DescriptorUuids.clientConfig();
         Collection collection = (Collection) CollectionsKt.listOf(new CharacteristicNotifyCommand(serviceUuid, appUuid, notifyUuid, true, true));
         byte[] certificate = this.connectionData.certificate;
         byte[] certificateCopy = Arrays.copyOf(certificate, certificate.length);

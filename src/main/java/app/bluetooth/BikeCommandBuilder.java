@@ -12,7 +12,7 @@ import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.gateway.config.ConnectionType;
 import app.support.DescriptorUuids;
-import app.support.LongExtensionsKt;
+import app.support.BackupCodeUtils;
 import app.support.SoundCodes;
 import ble.config.ListMessage;
 import bluetooth.backupcode.BackupCode;
@@ -122,7 +122,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
 
     @Override
     public List writeClock(long j) {
-        return CollectionsKt.listOf(new CharacteristicWriteCommand(BikeGattSpec.BIKE_STATE_SERVICE, BikeGattSpec.CLOCK, ArraysKt.toList(LongExtensionsKt.longToBytes(j)), false, null, null, 248));
+        return CollectionsKt.listOf(new CharacteristicWriteCommand(BikeGattSpec.BIKE_STATE_SERVICE, BikeGattSpec.CLOCK, ArraysKt.toList(BackupCodeUtils.longToBytes(j)), false, null, null, 248));
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
 
     @Override
     public List writeLogRequest(int i) {
-        List byteList = ArraysKt.asList(LongExtensionsKt.intToBytes(i));
+        List byteList = ArraysKt.asList(BackupCodeUtils.intToBytes(i));
         ArrayList payload = CollectionOps.withPrefix((byte) 0, byteList);
         return CollectionsKt.listOf(new CharacteristicWriteCommand(BikeGattSpec.MAINTENANCE_SERVICE, BikeGattSpec.LOG_BLOCK, payload, false, null, null, 248));
     }

@@ -17,7 +17,6 @@ import app.movement.Speed;
 import app.movement.StandstillTimer;
 import app.movement.UnitSystem;
 import app.support.AppUtils;
-import app.support.BackupCodeUtils;
 import app.support.ModuleStateParser;
 import app.support.Option;
 import bike.power.BatteryLevel;

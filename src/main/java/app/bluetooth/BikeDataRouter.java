@@ -28,7 +28,6 @@ import ble.config.Valid;
 import ixravia.sound.BellSoundBroadcaster;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundEvent;
-import app.support.BackupCodeUtils;
 import app.support.BikeScreens;
 import support.Option;
 import kotlin.Pair;

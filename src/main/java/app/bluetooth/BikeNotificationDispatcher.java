@@ -47,7 +47,6 @@ import bike.power.MotorBatteryState;
 import bike.power.VersionData;
 import settings.ValueParser;
 import tasks.IndexedRunnable;
-import app.support.BackupCodeUtils;
 import util.ModuleStateParser;
 import util.Option;
 import version.Range;
@@ -197,11 +196,11 @@ public final class BikeNotificationDispatcher implements CharacteristicDataHandl
         if (Objects.equals(namedUuid, BikeGattProfile2.modelNumberUuid)) {
             // collate runs after the model number and again after the serial number, whichever
             // arrives.
-            this.darfonFirmwareDataCollator.modelNumber = BackupCodeUtils.bytesToString(bArr);
+            this.darfonFirmwareDataCollator.modelNumber = BackupCodeUtils.utf8BytesToString(bArr);
             this.darfonFirmwareDataCollator.collate();
         }
         if (Objects.equals(namedUuid, BikeGattProfile2.serialNumberUuid)) {
-            this.darfonFirmwareDataCollator.serialNumber = BackupCodeUtils.bytesToString(bArr);
+            this.darfonFirmwareDataCollator.serialNumber = BackupCodeUtils.utf8BytesToString(bArr);
             this.darfonFirmwareDataCollator.collate();
         }
     }

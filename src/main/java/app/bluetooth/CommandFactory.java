@@ -21,7 +21,6 @@ import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.gateway.config.ConnectionType;
 import app.support.AppUtils;
-import app.support.BackupCodeUtils;
 import app.support.DescriptorUuids;
 import kotlin.collections.MapsKt;
 import app.support.Option;

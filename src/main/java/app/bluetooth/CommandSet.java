@@ -24,9 +24,9 @@ import app.crypto.UuidLabel;
 import app.gateway.config.ConnectionType;
 import app.settings3.AlarmModeSerializer;
 import app.support.AppUtils;
-import app.support.ByteConverter;
+import app.support.BackupCodeUtils;
 import kotlin.collections.MapsKt;
-import app.support.UuidFactory;
+import app.support.DescriptorUuids;
 import ble.config.ListMessage;
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -87,7 +87,7 @@ public final class CommandSet implements BikeDataSource {
     /**
      * Builds one notification subscription per pair from getCharacteristicPairs, in that list's
      * order, and every one is enabled. All branches build the same kind of command; only the pairs
-     * differ by variant. Each command gets its own id from UuidFactory.create().
+     * differ by variant. Each command gets its own id from DescriptorUuids.clientConfig().
      */
     @Override
     public final ArrayList buildAlarmRequests() {
@@ -108,7 +108,7 @@ public final class CommandSet implements BikeDataSource {
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
                             characteristicUuid,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             true));
                 }
                 return arrayList;
@@ -127,7 +127,7 @@ public final class CommandSet implements BikeDataSource {
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
                             characteristicUuid,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             true));
                 }
                 return arrayList;
@@ -146,7 +146,7 @@ public final class CommandSet implements BikeDataSource {
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
                             characteristicUuid,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             true));
                 }
                 return arrayList;
@@ -165,7 +165,7 @@ public final class CommandSet implements BikeDataSource {
                     arrayList.add(new CharacteristicNotifyCommand(
                             serviceUuid,
                             characteristicUuid,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             true));
                 }
                 return arrayList;
@@ -409,7 +409,7 @@ public final class CommandSet implements BikeDataSource {
                     notifyCommands.add(new CharacteristicNotifyCommand(
                             serviceUuid,
                             characteristicUuid,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             enable));
                 }
                 return notifyCommands;
@@ -428,23 +428,23 @@ public final class CommandSet implements BikeDataSource {
                     new CharacteristicNotifyCommand(
                             BleDeviceProfile.oadService,
                             BleDeviceProfile.imageBlockCharacteristic,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             enable),
                     new CharacteristicNotifyCommand(
                             BleDeviceProfile.oadService,
                             BleDeviceProfile.imageStatusCharacteristic,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             enable)});
             case 1: return AppUtils.listOfElements(new CharacteristicNotifyCommand[]{
                     new CharacteristicNotifyCommand(
                             BikeGattProfile2.oadServiceUuid,
                             BikeGattProfile2.imageBlockUuid,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             enable),
                     new CharacteristicNotifyCommand(
                             BikeGattProfile2.oadServiceUuid,
                             BikeGattProfile2.imageStatusUuid,
-                            UuidFactory.create(),
+                            DescriptorUuids.clientConfig(),
                             enable)});
             default: return EmptyList.INSTANCE;
         }
@@ -459,7 +459,7 @@ public final class CommandSet implements BikeDataSource {
             case 2: return AppUtils.singletonListOf(new CharacteristicNotifyCommand(
                     BikeGattProfile.commandService,
                     BikeGattProfile.soundsCharacteristic,
-                    UuidFactory.create(),
+                    DescriptorUuids.clientConfig(),
                     true));
             default: return EmptyList.INSTANCE;
         }
@@ -949,9 +949,9 @@ public final class CommandSet implements BikeDataSource {
                                             ((Map.Entry) element).getKey()).ordinal())
                                     : 0));
                 }
-                // The sum is converted with ByteConverter.intToBytes, and a trailing 0 byte is
+                // The sum is converted with BackupCodeUtils.intToBytes, and a trailing 0 byte is
                 // appended before the write.
-                byte[] byteCommand = ByteConverter.intToBytes(CollectionUtils.sum(arrayList3));
+                byte[] byteCommand = BackupCodeUtils.intToBytes(CollectionUtils.sum(arrayList3));
                 {
                     return AppUtils.singletonListOf(
                             new CharacteristicWriteCommand(

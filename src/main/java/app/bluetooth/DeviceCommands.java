@@ -14,7 +14,6 @@ import kotlinx.serialization.cbor.Cbor;
 import kotlinx.serialization.internal.ShortArraySerializer;
 
 import app.support.AppUtils;
-import app.support.BackupCodeUtils;
 import app.support.ByteArrays;
 import app.recompose.Helpers;
 import app.crypto.NamedUuid;

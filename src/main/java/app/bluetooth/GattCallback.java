@@ -8,7 +8,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 import app.crypto.NamedUuid;
 import app.devicestate.AndroidUtilsKt;
-import app.support.BackupCodeUtils;
 import logging.Logger2;
 import logging.Logger3;
 

@@ -70,7 +70,6 @@ import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
 import app.support.BikeScreens;
 import app.support.ByteArrays;
-import app.support.ByteArraysKt;
 import app.support.Decoders;
 import kotlin.ranges.RangesKt;
 import app.support.Option;
@@ -379,7 +378,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 lockState = LockState.UNLOCKING;
             } else {
                 if (value != 3) {
-                    throw new InvalidDataException("Lock State", ByteArraysKt.byteToHex(value));
+                    throw new InvalidDataException("Lock State", BackupCodeUtils.byteToHex(value));
                 }
                 lockState = LockState.UNLOCKED;
             }
@@ -400,7 +399,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 if (regionCode != 3) {
                     // The message shows the full byte, not the nibble. For 0x15 the nibble is 5
                     // and the message reads 15.
-                    throw new InvalidDataException("Region", ByteArraysKt.byteToHex(value));
+                    throw new InvalidDataException("Region", BackupCodeUtils.byteToHex(value));
                 }
                 region = Region.OFFROAD;
             }
@@ -416,7 +415,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 lightingMode = LightingMode.OFF;
             } else {
                 if (value != 3) {
-                    throw new InvalidDataException("Lighting", ByteArraysKt.byteToHex(value));
+                    throw new InvalidDataException("Lighting", BackupCodeUtils.byteToHex(value));
                 }
                 lightingMode = LightingMode.AUTO;
             }
@@ -436,7 +435,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             } else {
                 // Values 0..4 map one to one. Anything else throws.
                 if (value != 4) {
-                    throw new InvalidDataException("Power level", ByteArraysKt.byteToHex(value));
+                    throw new InvalidDataException("Power level", BackupCodeUtils.byteToHex(value));
                 }
                 powerLevel = PowerLevel.FOUR;
             }
@@ -472,7 +471,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             if (option instanceof Valid) {
                 soundDataBroadcaster.sendBellSound((BellSoundType) ((Valid) option).value);
             } else {
-                Logger.INSTANCE.logThrowable(new InvalidDataException("Bell sound", ByteArraysKt.byteToHex(value)));
+                Logger.INSTANCE.logThrowable(new InvalidDataException("Bell sound", BackupCodeUtils.byteToHex(value)));
             }
         } else if (code == BleProfile.BLE_UNLOCK) {
             // The body is ignored. Receiving this code is itself the request.
@@ -710,7 +709,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 final AnimationTheme animationTheme2 = (AnimationTheme) ((Valid) option).value;
                 displayBroadcaster.sendAnimationTheme(animationTheme2);
             } else {
-                Logger.INSTANCE.logThrowable(new InvalidDataException("Animation theme", ByteArraysKt.byteToHex(value)));
+                Logger.INSTANCE.logThrowable(new InvalidDataException("Animation theme", BackupCodeUtils.byteToHex(value)));
             }
         } else if (code == BleProfile.BLE_BRAKE_LIGHT_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
@@ -729,7 +728,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 final RidingDisplayMode ridingDisplayMode = (RidingDisplayMode) ((Valid) option).value;
                 displayBroadcaster.sendRidingDisplayMode(ridingDisplayMode);
             } else {
-                Logger.INSTANCE.logThrowable(new InvalidDataException("Riding display mode", ByteArraysKt.byteToHex(value)));
+                Logger.INSTANCE.logThrowable(new InvalidDataException("Riding display mode", BackupCodeUtils.byteToHex(value)));
             }
         }
     }

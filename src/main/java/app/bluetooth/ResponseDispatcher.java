@@ -16,7 +16,6 @@ import kotlin.ranges.IntRange;
 
 import app.settings3.ConfigHelper;
 
-import app.support.BackupCodeUtils;
 import app.support.BikeScreens;
 import app.support.Option;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.events2.AnalyticsTracker;
 import app.events2.CustomerSupportTapped;
-import app.events2.EventLogger;
+import app.events2.FirebaseEventLogger;
 import app.events2.ShippingModeSet;
 import app.events2.SupportSource;
 import zx.BehaviorSubject;
@@ -376,7 +376,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 // from other steps log nothing before moving on.
                 if (model.step.k0() == shippingMode) {
                     ShippingModeSet event = new ShippingModeSet(false);
-                    ((EventLogger) model.analytics).log(event);
+                    ((FirebaseEventLogger) model.analytics).log(event);
                 }
                 return BriviTorViewModel.goToNextStep(model);
             case 20:
@@ -389,7 +389,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     AnalyticsTracker analytics = model.analytics;
                     SupportSource source = SupportSource.CARTRIDGE_SWAP;
                     CustomerSupportTapped event = new CustomerSupportTapped(source);
-                    ((EventLogger) analytics).log(event);
+                    ((FirebaseEventLogger) analytics).log(event);
                     model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.OPEN_SUPPORT});
                     model.deeplinkHandler.open("exampleapp:///customerSupportChat");
                     return idle;

@@ -62,7 +62,7 @@ import camera.image.SurfaceResult;
 import app.support.Diagnostics;
 import app.support.ObservableState;
 
-import app.invalidation.SqlDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import app.util4.RuntimeChecks;
@@ -177,7 +177,7 @@ public final class DataHolder2 implements ResultCallback, StoreTask, StateListen
 
 	}
 
-	public DataHolder2(SqlDatabase database, int i)
+	public DataHolder2(RoomDatabase database, int i)
 	{
 
 
@@ -512,8 +512,8 @@ public final class DataHolder2 implements ResultCallback, StoreTask, StateListen
 
 		}
 
-		( (SqlDatabase) this.primary ).assertNotSuspendingTransaction();
-		Cursor cursor = RoomQueries.query( (SqlDatabase) this.primary, query, false );
+		( (RoomDatabase) this.primary ).assertNotSuspendingTransaction();
+		Cursor cursor = RoomQueries.query( (RoomDatabase) this.primary, query, false );
 
 		ArrayList ids;
 		try
@@ -585,9 +585,9 @@ public final class DataHolder2 implements ResultCallback, StoreTask, StateListen
 
 		}
 
-		( (SqlDatabase) this.primary ).assertNotSuspendingTransaction();
+		( (RoomDatabase) this.primary ).assertNotSuspendingTransaction();
 		boolean noRow = false;
-		Cursor cursor = RoomQueries.query( (SqlDatabase) this.primary, query, false );
+		Cursor cursor = RoomQueries.query( (RoomDatabase) this.primary, query, false );
 
 		try
 		{

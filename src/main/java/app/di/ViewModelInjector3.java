@@ -28,7 +28,7 @@ import app.gettingstarted.GettingStartedFragment;
 import app.gettingstarted.GettingStartedViewModel;
 import app.handlebar.HandlebarDisplayFragment;
 import app.handlebar.RidingDisplayViewModel;
-import app.help.HelpActionHandler;
+import app.help.HelpListAdapter;
 import app.help.HelpAdapter;
 import app.help.HelpFragment;
 import app.help.HelpViewModel;
@@ -453,9 +453,9 @@ public final class ViewModelInjector3 implements Injector {
                 Intrinsics.checkNotNullParameter(factory14, "factory");
                 Intrinsics.checkNotNullParameter(helpFragment2, "target");
                 helpFragment.viewModel = (HelpViewModel) new TaggedHolder2(helpFragment2, factory14).getViewModel(HelpViewModel.class);
-                // Each injection also creates a new HelpAdapter with its own HelpActionHandler, so
+                // Each injection also creates a new HelpAdapter with its own HelpListAdapter, so
                 // nothing is shared between injections.
-                helpFragment.adapter = new HelpAdapter(new HelpActionHandler());
+                helpFragment.adapter = new HelpAdapter(new HelpListAdapter());
                 helpFragment.helpRouter = (SupportChatHolder) appComponent.supportChatProvider.get();
                 return;
             case 14:

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.d4_2
 import app.data.config.PriroTiaConfig
 import app.filter.SubjectsAndModifiers
 import app.remoteconfig.FirmwareUpdateSettings
-import app.support.ArgumentChecks
+import io.reactivex.internal.functions.ObjectHelper
 import app.support.ComposeHelpers
 import app.ui.CompatHelper
 import app.ui.DelegatingAdapter
@@ -109,7 +109,7 @@ class ServiceProvider(
                 val gattError = IntentFilter("com.ixravia.bluetooth.ACTION_GATT_STACK_ERROR")
                 val observable =
                     BroadcastObservable(ctx, gattError, true).subscribeOn(MainScheduler.mainThread())
-                ArgumentChecks.verifyPositive(1, "bufferSize")
+                ObjectHelper.verifyPositive(1, "bufferSize")
                 val queueSource = BufferSupplier(1, 5)
                 // The same reference and queue are passed to both the source and the observable,
                 // so both work on one buffered state.

@@ -3,8 +3,8 @@ package app.di6;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignments;
 import appicons.AppIcon;
@@ -91,9 +91,9 @@ public final class AppIconItem extends Lambda implements Function4 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, alignment, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(b1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(b1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NodeFactory constructor = LayoutNodeKeys.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
             // A node is created or reused only with the expected applier. Any other applier ends

@@ -653,11 +653,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 }
             }
             case 21: {
-                app.feature.InfoPageViewState infoPageViewState = (app.feature.InfoPageViewState) obj;
-                app.feature.InfoPageResult infoPageResult = (app.feature.InfoPageResult) obj2;
+                app.feature.DefaultNavigator infoPageViewState = (app.feature.DefaultNavigator) obj;
+                app.feature.AbstractFeature infoPageResult = (app.feature.AbstractFeature) obj2;
                 Intrinsics.checkNotNullParameter(infoPageViewState, "previousState");
                 Intrinsics.checkNotNullParameter(infoPageResult, "result");
-                if (Intrinsics.areEqual(infoPageResult, app.feature.InfoPageNoOp.INSTANCE)) {
+                if (Intrinsics.areEqual(infoPageResult, app.feature.DefaultFeature.INSTANCE)) {
                     return infoPageViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -720,33 +720,33 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 }
             }
             case 26: {
-                app.evtevik.EditDetailsViewState editDetailsViewState = (app.evtevik.EditDetailsViewState) obj;
-                app.evtevik.EditDetailsResult editDetailsResult = (app.evtevik.EditDetailsResult) obj2;
+                app.evtevik.EvteVikViewState editDetailsViewState = (app.evtevik.EvteVikViewState) obj;
+                app.evtevik.ValidationState editDetailsResult = (app.evtevik.ValidationState) obj2;
                 Intrinsics.checkNotNullParameter(editDetailsViewState, "previousState");
                 Intrinsics.checkNotNullParameter(editDetailsResult, "result");
                 // Mask 156 (10011100) keeps the toggle, input, label and last flag. It resets the
                 // title, subtitle, selection and field 5 to empty values. So title and subtitle
                 // survive only until the next event that is not HeaderLoaded.
-                app.evtevik.EditDetailsViewState baseState = app.evtevik.EditDetailsViewState.copy$default(editDetailsViewState, null, null, false, null, null, false, null, false, 156);
-                if (editDetailsResult instanceof app.evtevik.HeaderLoaded) {
-                    app.evtevik.HeaderLoaded headerLoaded = (app.evtevik.HeaderLoaded) editDetailsResult;
-                    return app.evtevik.EditDetailsViewState.copy$default(baseState, headerLoaded.title, headerLoaded.subtitle, false, null, null, false, null, false, 252);
-                } else if (editDetailsResult instanceof app.evtevik.InputChanged) {
-                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, ((app.evtevik.InputChanged) editDetailsResult).value, null, false, null, false, 247);
-                } else if (editDetailsResult instanceof app.evtevik.ToggleChanged) {
-                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, ((app.evtevik.ToggleChanged) editDetailsResult).value, null, null, false, null, false, 251);
-                } else if (editDetailsResult instanceof app.evtevik.LabelChanged) {
-                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, ((app.evtevik.LabelChanged) editDetailsResult).value, false, null, false, 239);
-                } else if (editDetailsResult instanceof app.evtevik.SelectionChanged) {
-                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, false, ((app.evtevik.SelectionChanged) editDetailsResult).value, false, 191);
-                } else if (editDetailsResult instanceof app.evtevik.FlagChanged) {
-                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, false, null, ((app.evtevik.FlagChanged) editDetailsResult).value, 127);
-                } else if (Intrinsics.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.first)) {
+                app.evtevik.EvteVikViewState baseState = app.evtevik.EvteVikViewState.copy$default(editDetailsViewState, null, null, false, null, null, false, null, false, 156);
+                if (editDetailsResult instanceof app.evtevik.PopulateForm) {
+                    app.evtevik.PopulateForm headerLoaded = (app.evtevik.PopulateForm) editDetailsResult;
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, headerLoaded.title, headerLoaded.subtitle, false, null, null, false, null, false, 252);
+                } else if (editDetailsResult instanceof app.evtevik.ValidationCodeError) {
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, ((app.evtevik.ValidationCodeError) editDetailsResult).value, null, false, null, false, 247);
+                } else if (editDetailsResult instanceof app.evtevik.UpdateButtonState) {
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, ((app.evtevik.UpdateButtonState) editDetailsResult).value, null, null, false, null, false, 251);
+                } else if (editDetailsResult instanceof app.evtevik.ValidationCodeInputSize) {
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, ((app.evtevik.ValidationCodeInputSize) editDetailsResult).value, false, null, false, 239);
+                } else if (editDetailsResult instanceof app.evtevik.OpenPermissionDialog) {
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, null, false, ((app.evtevik.OpenPermissionDialog) editDetailsResult).value, false, 191);
+                } else if (editDetailsResult instanceof app.evtevik.UpdateToolbarItemVisibility) {
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, null, false, null, ((app.evtevik.UpdateToolbarItemVisibility) editDetailsResult).value, 127);
+                } else if (Intrinsics.areEqual(editDetailsResult, app.evtevik.ValidationResultState.first)) {
                     // Mask 223 (11011111) replaces field 5 with true. The next event resets it
                     // through the base state.
-                    return app.evtevik.EditDetailsViewState.copy$default(baseState, null, null, false, null, null, true, null, false, 223);
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, null, true, null, false, 223);
                 } else {
-                    if (Intrinsics.areEqual(editDetailsResult, app.evtevik.EditDetailsEvent.second)) {
+                    if (Intrinsics.areEqual(editDetailsResult, app.evtevik.ValidationResultState.second)) {
                         return baseState;
                     }
                     throw new NoWhenBranchMatchedException();

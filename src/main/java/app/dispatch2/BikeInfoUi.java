@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b1.g5;
 
@@ -78,9 +78,9 @@ public abstract class BikeInfoUi {
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
-        h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
@@ -252,9 +252,9 @@ public abstract class BikeInfoUi {
             composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
-            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
@@ -275,7 +275,7 @@ public abstract class BikeInfoUi {
             ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             ProvidableCompositionLocal typographyLocal = app.ui.theme.AppTheme.typographyLocal;
             androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).label;
             ProvidableCompositionLocal colorsLocal = app.ui.theme.AppTheme.colorsLocal;
@@ -283,8 +283,8 @@ public abstract class BikeInfoUi {
             // below uses dirty >> 6 & 0xe for the info slot. For a label slot of 32, 32 >> 3 = 4.
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
-            androidx.compose.ui.Modifier infoModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl),
-                    zw.b_2.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
+            androidx.compose.ui.Modifier infoModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl),
+                    androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
             androidx.compose.ui.text.TextStyle infoStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).value;
             g5.b(info, infoModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, dirty >> 6 & 0xe, 0, 65528);
@@ -309,18 +309,18 @@ public abstract class BikeInfoUi {
         composerImpl.Z(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
         androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
-                zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
         p1.e_2 verticalAlignment = v9.w_2.y;
         h2.y_2 firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
+        ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-        h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
@@ -356,13 +356,13 @@ public abstract class BikeInfoUi {
         composerImpl.r(false);
         composerImpl.r(false);
         androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
-                zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
         b3.j_2 secondRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-        h2_2 secondRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+        ViewConfiguration secondRowViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
         k1.b_2 secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
@@ -407,13 +407,13 @@ public abstract class BikeInfoUi {
             // only when non-null.
             composerImpl.startReplaceableGroup(-1012457681);
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
-                    zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                    androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
@@ -445,13 +445,13 @@ public abstract class BikeInfoUi {
         } else {
             composerImpl.startReplaceableGroup(-1012456986);
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
-                    zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                    androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
             b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            h2_2 thirdRowViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
@@ -527,9 +527,9 @@ public abstract class BikeInfoUi {
             composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
-            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
@@ -550,7 +550,7 @@ public abstract class BikeInfoUi {
             ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.k(app.ui.theme.AppTheme.typographyLocal)).label;
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
@@ -581,9 +581,9 @@ public abstract class BikeInfoUi {
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
-        h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);

@@ -130,7 +130,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
      * x calls this for kinds 3 and 7. Kind 3 binds with ItemBinder 4; kind 7 takes the default
      * branch and binds with 5.
      */
-    public final void bindDelegate(ig.a_2 holder) {
+    public final void bindDelegate(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder) {
         switch (kind) {
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
@@ -193,11 +193,11 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
             case 2:
                 return inflate((ViewGroup) o1);
             case 3:
-                bindDelegate((ig.a_2) o1);
+                bindDelegate((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) o1);
                 return unitResult;
             case 4:
                 {
-                    ig.b_2 holder = (ig.b_2) o1;
+                    com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder) o1;
                     // The inner switch repeats the outer kind and both branches run the same
                     // check. Kinds 4 and 5 only validate non-null and return unitResult.
                     switch (kind) {
@@ -212,7 +212,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 }
             case 5:
                 {
-                    ig.b_2 holder = (ig.b_2) o1;
+                    com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder) o1;
                     switch (kind) {
                         case 4:
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
@@ -226,7 +226,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
             case 6:
                 return inflate((ViewGroup) o1);
             case 7:
-                bindDelegate((ig.a_2) o1);
+                bindDelegate((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) o1);
                 return unitResult;
             case 8:
                 // Kind 8: ignores the value and maps every unit emission to ResetConfirmed.

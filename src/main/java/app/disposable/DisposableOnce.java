@@ -48,9 +48,9 @@ public abstract class DisposableOnce implements c_2 {
                         // The flag is already set, so if execute() throws it is never retried.
                         execute();
                     } else {
-                        // Off the main thread, execute() is handed to bx.c_2.a().c instead of
+                        // Off the main thread, execute() is handed to io.reactivex.android.schedulers.AndroidSchedulers.mainThread().c instead of
                         // running in place.
-                        bx.c_2.a().c(new TaskRunnable(this, 13));
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().c(new TaskRunnable(this, 13));
                     }
                 }
                 return;
@@ -59,7 +59,7 @@ public abstract class DisposableOnce implements c_2 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         execute();
                     } else {
-                        bx.c_2.a().c(new DelayedAction(this, 4));
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().c(new DelayedAction(this, 4));
                     }
                 }
                 return;

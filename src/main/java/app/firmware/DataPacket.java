@@ -1,7 +1,6 @@
 package app.firmware;
 
 import app.support.AppUtils;
-import app.support.BackupCodeUtils;
 import bikename.IndexedFunction;
 import collections.Lists;
 import java.io.File;

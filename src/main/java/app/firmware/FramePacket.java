@@ -1,6 +1,5 @@
 package app.firmware;
 
-import app.support.BackupCodeUtils;
 import collections.Lists;
 
 /**

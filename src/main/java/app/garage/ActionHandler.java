@@ -95,11 +95,10 @@ import app.rides.RiderPreferencesRepository;
 import app.rides.local.IdleRide;
 import app.rides.local.LocalRide;
 import app.rx.SwitchingFunction;
-import app.software.ConnectivityIssues;
 import app.software.VersionCheckResult;
 import app.torlevo.TorleVo;
 import app.support.PrivacyNavigation;
-import app.support.WarningPreferences;
+import app.support.PreferenceFlags;
 import app.support.chat.SupportChatLambda;
 import app.ui.compose.CountdownLambda;
 import app.ui.compose.ListLambda;
@@ -411,12 +410,12 @@ public final class ActionHandler extends Lambda implements Function1
                 return result;
             }
             case 6: {
-                final ConnectivityIssues issues = (ConnectivityIssues)obj;
+                final VersionCheckResult issues = (VersionCheckResult)obj;
                 Intrinsics.checkNotNullParameter(issues, "it");
                 // True only when a check is needed, the warning for this bike was not dismissed,
                 // and the bike has never connected. For bike 42 the dismissal key is
                 // "discoverabilityIssueWarning_42".
-                return Intrinsics.areEqual(issues, VersionCheckResult.NOT_NEEDED) || WarningPreferences.isDismissed("discoverabilityIssueWarning_" + ((Bike2)receiver).bikeId)
+                return Intrinsics.areEqual(issues, VersionCheckResult.NOT_NEEDED) || PreferenceFlags.hasFlag("discoverabilityIssueWarning_" + ((Bike2)receiver).bikeId)
                         || ((Boolean)captured).booleanValue() ? false : condition;
             }
             case 7: {
@@ -573,7 +572,7 @@ public final class ActionHandler extends Lambda implements Function1
                 return response;
             }
             case 20: {
-                final ConnectivityIssues connectivityIssues = (ConnectivityIssues)obj;
+                final VersionCheckResult connectivityIssues = (VersionCheckResult)obj;
                 Intrinsics.checkNotNullParameter(connectivityIssues, "connectivityIssues");
                 final Boolean conditionsMet = (Boolean)captured;
                 Intrinsics.checkNotNullExpressionValue(conditionsMet, "conditionsMet");

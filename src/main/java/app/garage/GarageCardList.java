@@ -2,7 +2,7 @@ package app.garage;
 
 import java.util.List;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.ixravia.garage.R;
 
@@ -39,9 +39,9 @@ public abstract class GarageCardList {
         composerImpl.startReplaceableGroup(-483455358);
         final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
-        final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
-        final h2_2 viewConfiguration = (h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         final n0.b1_2 nodeConstructor = j2.g_2.b;
         final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
@@ -65,10 +65,10 @@ public abstract class GarageCardList {
         // The page count and the indicator count both come from cards.size(). An empty list gives
         // zero pages and zero indicators, and the call still composes normally.
         final int pageCount = cards.size();
-        final float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
+        final float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl);
         // Large spacing on the two sides and the normal spacing on top. The bottom is 0.0F, and 8
         // is passed last.
-        final r0.r0_2 contentPadding = PaddingHelpers.paddingValues(zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), spacing, zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
+        final r0.r0_2 contentPadding = PaddingHelpers.paddingValues(androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), spacing, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
         // The page lambda captures pagerState, goToPageSubject, cards and the listener, so a new
         // cards list reaches each page through recomposition.
         d2_2.a(pageCount, q5.z_2.E(columnScope, modifier, 1.0F), pagerState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null, app.registry.ComposeRuntime.composableLambda(composerImpl, -210118902, new CardListContent(pagerState, goToPageSubject, cards, garageClickListener, changed)), composerImpl, 0, 3072, 8176);
@@ -78,7 +78,7 @@ public abstract class GarageCardList {
         // from the colors held by typographyLocal.
         final long activeColor = ((AppColors) composerImpl.k(colorsLocal)).basic.primary;
         final long inactiveColor = ((AppColors) composerImpl.k(colorsLocal)).layer.primary;
-        dz.y_2.e(pagerState, indicatorCount, columnScope.a(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
+        dz.y_2.e(pagerState, indicatorCount, columnScope.a(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);

@@ -11,8 +11,8 @@ import app.events2.GarageTapReviewBikeInviteEvent
 import app.events2.GarageTapRideBike
 import app.bikelist.BikeListLambdas
 import app.invitation.ZalleLixInputData
-import app.mvi.MviIntent
-import app.mvi.MviResult
+import mvi.Intent
+import mvi.MviResult
 import app.navigation.BikeInfo
 import app.navigation.ReviewZalleLix
 import app.navigation.ScreenEvent
@@ -140,7 +140,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
      * then returns GarageResult.Ignore. Any kind not listed, such as 29, is treated as a
      * BikeInfoIntent.
      */
-    fun handleIntent(intent: MviIntent): MviResult {
+    fun handleIntent(intent: Intent): MviResult {
         return when (kind) {
             13 -> {
                 self.analyticsManager.logEvent(GarageTapNotificationsEvent)
@@ -260,7 +260,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             // These kinds only wire a stream to its handler, so their input must be the intent
             // stream itself.
             1, 5, 7, 10, 12, 15, 17, 19, 21, 22, 24, 26, 28 -> bind(input as io.reactivex.Observable<*>)
-            else -> handleIntent(input as MviIntent)
+            else -> handleIntent(input as Intent)
         }
     }
 }

@@ -5,9 +5,9 @@ import app.events2.GarageCardTapPriroTiaEvent
 import app.events2.GarageCardTapGeneralHelp
 import app.analytics.GarageCardTapMyOrdersEvent
 import app.events2.GarageTapProfileEvent
-import app.mvi.MviIntent
-import app.mvi.MviResult
-import app.url.buildLocalisedUrl
+import mvi.Intent
+import mvi.MviResult
+import app.support.buildLocalisedUrl
 
 /**
  * A navigation step of the garage screen's intent handling; [kind] selects which one.
@@ -49,7 +49,7 @@ class GarageNavigationHandler(private val self: GarageViewModel, private val kin
     /**
      * Kind 7, and any other kind not listed here, opens the profile screen.
      */
-    fun handleIntent(intent: MviIntent): MviResult {
+    fun handleIntent(intent: Intent): MviResult {
         return when (kind) {
             1 -> {
                 self.analyticsManager.logEvent(GarageCardTapGeneralHelp.INSTANCE)
@@ -85,7 +85,7 @@ class GarageNavigationHandler(private val self: GarageViewModel, private val kin
      */
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            1, 3, 5, 7 -> handleIntent(input as MviIntent)
+            1, 3, 5, 7 -> handleIntent(input as Intent)
             else -> bind(input as io.reactivex.Observable<*>)
         }
     }

@@ -1,6 +1,6 @@
 package app.garage;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.ixravia.garage.R;
 
@@ -104,12 +104,12 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.startReplaceableGroup(-483455358);
                 final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
+                final ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                final ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+                final ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                 final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                final ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-                final h2_2 viewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                final ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 j2.h_2.v0.getClass();
                 final n0.b1_2 nodeConstructor = j2.g_2.b;
                 final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
@@ -148,7 +148,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                final h2_2 boxViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 final k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(weighted);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
@@ -197,7 +197,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                final h2_2 buttonsViewConfiguration = (h2_2) composerImpl.k(viewConfigurationLocal);
+                final ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 final k1.b_2 buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
@@ -219,7 +219,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 if (showPrimaryButton) {
                     // Moves flags bits 0 to 3 up by three and keeps 0x70. For example, flags 0x6
                     // gives 0x30.
-                    Builders.textOrIcon(dz.y_2.B(R.string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, zw.b_2.o(R.dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
+                    Builders.textOrIcon(dz.y_2.B(R.string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
                 }
                 composerImpl.r(false);
                 final float bottomPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;

@@ -9,9 +9,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rxjava2.subscribeAsState
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.base.BaseFragment
-import app.mvi.MviIntent
+import mvi.Intent
 import mvi.MviView
-import app.mvi.bind
+import mvi.bind
 import app.riding.RidingDisplayMode
 import app.ui.fragmentBinding
 import app.ui.removeFragment
@@ -28,13 +28,13 @@ class HandlebarDisplayFragment : BaseFragment(), MviView<RidingDisplayViewState,
 
     private val viewBinding by fragmentBinding(FragmentHandlebarDisplayBinding::bind)
 
-    private val intentRelay = PublishRelay.create<MviIntent>()
+    private val intentRelay = PublishRelay.create<Intent>()
 
     /**
      * The InitialAction with the bikeId from the arguments is emitted first. requireArguments()
      * throws if the fragment has no arguments.
      */
-    override fun intents(): Observable<MviIntent> {
+    override fun intents(): Observable<Intent> {
         return Observable.merge(
             Observable.just(InitialAction(requireArguments().getInt("bikeId"))),
             intentRelay

@@ -162,7 +162,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 EmailChanged emailChanged = (EmailChanged) input;
                 // The button state comes from the event's isEmailCorrect flag, not from the stored
                 // text.
-                norlaRioViewModel.email = bz.l_2.j0(emailChanged.email).toString();
+                norlaRioViewModel.email = kotlin.text.StringsKt.trim(emailChanged.email).toString();
                 return io.reactivex.Observable.just(new ChangeButtonState(emailChanged.isEmailCorrect));
             case 11:
                 return buildIntents((io.reactivex.Observable) input);
@@ -204,7 +204,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
             case 16:
                 // Rebuilds the rows from the steps reached so far, always in the order email,
                 // duration, hint.
-                hy.a_2 items = new hy.a_2();
+                kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
                 if (norlaRioViewModel.selectedSteps.contains(emailStep)) {
                     String currentEmail = norlaRioViewModel.email;
                     boolean isEditingEmail = norlaRioViewModel.stepRelay.k0() == emailStep;
@@ -328,11 +328,11 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                         }
                         // The two known server error names map to specific messages. Any other
                         // name gets the default.
-                        if (bz.l_2.C(errorType, "WelbeViaInvitationToBikeCustomerException", false)) {
+                        if (kotlin.text.StringsKt.C(errorType, "WelbeViaInvitationToBikeCustomerException", false)) {
                             int alreadyAccepted = R.string.new_rider_error_already_accepted;
                             return new ShowErrorScreen(alreadyAccepted);
                         }
-                        if (bz.l_2.C(errorType, "DuplicateWelbeViaInvitationException", false)) {
+                        if (kotlin.text.StringsKt.C(errorType, "DuplicateWelbeViaInvitationException", false)) {
                             int alreadyInvited = R.string.new_rider_error_already_invited;
                             return new ShowErrorScreen(alreadyInvited);
                         }

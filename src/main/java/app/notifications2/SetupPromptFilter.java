@@ -8,7 +8,7 @@ import app.bike.profile.BikeProfile;
 import app.bike.profile.Electrified2018Profile;
 import app.bike.profile.Electrified2020Profile;
 import app.bike.profile.Smartbike2018Profile;
-import app.support.SetupFlags;
+import app.support.PreferenceFlags;
 
 
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
                 } else if (Intrinsics.areEqual(bikeProfile, Electrified2020Profile.INSTANCE)) {
                     // For the 2020 profile the prompt also waits for the immersive-setup flag,
                     // which is keyed per bike id.
-                    if (SetupFlags.isShown("bike_setup_immersive_shown" + bike.bikeId)) {
+                    if (PreferenceFlags.hasFlag("bike_setup_immersive_shown" + bike.bikeId)) {
                         if (bike.softwareVersionCurrent.length() == 0 && !bool.booleanValue()) {
                             z = true;
                         }

@@ -9,6 +9,6 @@ public final class ConnectionCountStore {
     public ConnectionCountStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
-        this.connectionCount = t7.d_2.a(context.getSharedPreferences("bike_foreground_connection_pref", 0)).b(0, "connection_count");
+        this.connectionCount = com.f2prateek.rx.preferences2.RxSharedPreferences.a(context.getSharedPreferences("bike_foreground_connection_pref", 0)).b(0, "connection_count");
     }
 }

@@ -55,7 +55,7 @@ public final class RiderPreferencesRepository {
         RiderPreferences preferences = (RiderPreferences) fileStore.b().f();
         // Only recordRides changes; city and citySynced are carried over from what is stored. Sync
         // type 0 selects the record-rides worker.
-        r9_2.g(fileStore.d(new RiderPreferences(preferences.city, recordRides, preferences.citySynced)).k(bx.c_2.a()),
+        r9_2.g(fileStore.d(new RiderPreferences(preferences.city, recordRides, preferences.citySynced)).k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
                 new PreferencesSyncAction(this, riderId, remoteSyncCallback, 0));
     }
 
@@ -66,6 +66,6 @@ public final class RiderPreferencesRepository {
         boolean recordRides = ((RiderPreferences) getPreferences(riderId).f()).recordRides;
         RiderPreferences preferences = new RiderPreferences(recordRides, city, false, 4, null);
         // Any non-zero sync type selects the city worker.
-        r9_2.g(((d6.c_2) this.store).d(preferences).k(bx.c_2.a()), new PreferencesSyncAction(this, riderId, remoteSyncCallback, 1));
+        r9_2.g(((d6.c_2) this.store).d(preferences).k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), new PreferencesSyncAction(this, riderId, remoteSyncCallback, 1));
     }
 }

@@ -70,7 +70,7 @@ import app.main.MainViewModel;
 
 import app.support.AppUtils;
 import app.support.KeyCodes;
-import app.support.RateLimiter;
+import app.support.PreferenceFlags;
 
 import app.util4.ViewUtils;
 import app.util4.NotificationUtilsKt;
@@ -237,7 +237,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 List list = (List) obj2;
                 List list2 = (List) obj;
-                hy.a_2 items = new hy.a_2();
+                kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
                 // The error item is added only when obj2 is non-empty and always sits above the
                 // articles. Only emptiness is checked, not the contents.
                 if (!((Collection) list).isEmpty()) {
@@ -401,7 +401,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     Bike2 bike = ((ActiveBike) bikeStatus22).bike;
                     List entries = NotificationStateProvider.ENTRIES;
                     // The front fork reminder is looked up at most once a day per bike
-                    if (!RateLimiter.isLimited(TimeUnit.DAYS, 1L, "frontForkReminder_" + bike.bikeId)) {
+                    if (!PreferenceFlags.wasWithin(TimeUnit.DAYS, 1L, "frontForkReminder_" + bike.bikeId)) {
                         String frameNumber = bike.frameNumber;
                         wd.e_2 database = provider.frontForkDatabase;
                         // The repo is created lazily under the database lock, so concurrent
@@ -531,7 +531,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
                 List list5 = (List) obj2;
                 List list6 = (List) obj;
-                hy.a_2 aVar2 = new hy.a_2();
+                kotlin.collections.builders.ListBuilder aVar2 = new kotlin.collections.builders.ListBuilder();
                 // The header is always added, with the count of active riders, even when both
                 // lists are empty.
                 aVar2.add(new Header(list6.size()));
@@ -848,7 +848,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 try {
                     z_2 emitter = (z_2) obj;
-                    Object result = zw.b_2.g(task);
+                    Object result = androidx.room.util.CursorUtil.g(task);
                     ((ox.c_2) emitter).c(result);
                 } catch (Exception exception) {
                     ((ox.c_2) (z_2) obj).b(exception);

@@ -28,7 +28,6 @@ import app.network.ApplicationTokenInterceptor;
 
 import app.network3.TokenInterceptor;
 
-import app.support.BackupCodeUtils;
 
 import alarm.AlarmBroadcaster;
 

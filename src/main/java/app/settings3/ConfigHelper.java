@@ -25,7 +25,7 @@ import td.Settings2;
 import td.SettingsSource;
 import wc.Range;
 import wc.SettingsProvider;
-import app.executor2.ArgumentBundles;
+import androidx.core.os.BundleKt;
 import zw.CursorUtils;
 
 import java.security.Provider;
@@ -103,13 +103,13 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
     public static PriroTiaProgressFragment newPriroTiaFragment(InputParcelable priroTiaInputData) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaInputData, "priroTiaInputData");
         PriroTiaProgressFragment fragment = new PriroTiaProgressFragment();
-        fragment.setArguments(ArgumentBundles.bundleOf(new Pair("priroTiaData", priroTiaInputData)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("priroTiaData", priroTiaInputData)));
         return fragment;
     }
 
     public static BackupCodeEntryFragment newBackupCodeSetupFragment(AlertKind alertKind) {
         BackupCodeEntryFragment fragment = new BackupCodeEntryFragment();
-        fragment.setArguments(ArgumentBundles.bundleOf(new Pair("backupCodeSetupEntryPoint", alertKind)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("backupCodeSetupEntryPoint", alertKind)));
         return fragment;
     }
 

@@ -32,7 +32,7 @@ import mvi.ViewModel;
 
 import mvi.ViewState;
 
-import reduce.Combiner;
+import io.reactivex.functions.BiFunction;
 
 import app.belvavo.ShifterViewMapper;
 
@@ -75,7 +75,7 @@ public final class ShifterSimpleInfoViewModel extends ViewModel {
     }
 
     @Override
-    public final Combiner getReducer() {
+    public final BiFunction getReducer() {
         return this.eventBuffer;
     }
 

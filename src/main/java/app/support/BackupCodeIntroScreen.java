@@ -75,11 +75,11 @@ public abstract class BackupCodeIntroScreen {
       ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
       l0.m_2 setViewConfiguration = j2.g_2.g;
       q5.z_2.x(0, materialized, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-      x1.b_2 painterResource = uf.a_2.w(R.drawable.illustration_unlock, composerImpl);
+      x1.b_2 painterResource = app.registry.ComposeRuntime.painterResource(R.drawable.illustration_unlock, composerImpl);
       if (!(1.0f > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
-      uf.a_2.a(painterResource, null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
+      app.registry.ComposeRuntime.image(painterResource, null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
       // shouldShowCondition chooses the condition row over the plain text. isBikeConnected is read
       // here because it also gates the button below.
       boolean shouldShowCondition = backupCodeIntroViewState.shouldShowCondition;

@@ -302,8 +302,8 @@ public fun Bike2.isBikeVersionSupported(): Boolean {
     }
     val currentVersionString = softwareVersionCurrent
 
-    val stringWithoutPrefix = bz.l_2.k0(currentVersionString, 'v')
-    val currentVersion = w9.l9_2.a(stringWithoutPrefix)
+    val stringWithoutPrefix = kotlin.text.StringsKt.trimStart(currentVersionString, 'v')
+    val currentVersion = app.support.VersionParser.parse(stringWithoutPrefix)
     // An unparsable version is logged and counted as supported, so it never blocks the bike.
     if (currentVersion == null) {
         timber.log.Timber.Forest.c("Couldn't parse bike version string: $currentVersionString")

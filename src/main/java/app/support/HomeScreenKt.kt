@@ -37,42 +37,42 @@ fun boxedJavaClass(kClass: zy.b_2<*>): Class<*> {
 fun isEmulator(): Boolean {
     val brand = Build.BRAND
     // Brand and device must both match "generic"; a match on only one of them does not count.
-    if (bz.l_2.b0(brand, "generic", false)) {
+    if (kotlin.text.StringsKt.startsWith(brand, "generic", false)) {
         val device = Build.DEVICE
-        if (bz.l_2.b0(device, "generic", false)) {
+        if (kotlin.text.StringsKt.startsWith(device, "generic", false)) {
             return true
         }
     }
     val fingerprint = Build.FINGERPRINT
-    if (bz.l_2.b0(fingerprint, "generic", false) || bz.l_2.b0(fingerprint, "unknown", false)) {
+    if (kotlin.text.StringsKt.startsWith(fingerprint, "generic", false) || kotlin.text.StringsKt.startsWith(fingerprint, "unknown", false)) {
         return true
     }
     val hardware = Build.HARDWARE
-    if (bz.l_2.x(hardware, "goldfish", false) || bz.l_2.x(hardware, "ranchu", false)) {
+    if (kotlin.text.StringsKt.contains(hardware, "goldfish", false) || kotlin.text.StringsKt.contains(hardware, "ranchu", false)) {
         return true
     }
     val model = Build.MODEL
-    if (bz.l_2.x(model, "google_sdk", false) ||
-        bz.l_2.x(model, "Emulator", false) ||
-        bz.l_2.x(model, "Android SDK built for x86", false)
+    if (kotlin.text.StringsKt.contains(model, "google_sdk", false) ||
+        kotlin.text.StringsKt.contains(model, "Emulator", false) ||
+        kotlin.text.StringsKt.contains(model, "Android SDK built for x86", false)
     ) {
         return true
     }
     val manufacturer = Build.MANUFACTURER
-    if (bz.l_2.x(manufacturer, "Genymotion", false)) {
+    if (kotlin.text.StringsKt.contains(manufacturer, "Genymotion", false)) {
         return true
     }
     val product = Build.PRODUCT
     // Each earlier check returns true on the first match. The result is false only when none of
     // the brand/device pair, fingerprint, hardware, model, manufacturer or product matches.
-    return bz.l_2.x(product, "sdk_google", false) ||
-        bz.l_2.x(product, "google_sdk", false) ||
-        bz.l_2.x(product, "sdk", false) ||
-        bz.l_2.x(product, "sdk_x86", false) ||
-        bz.l_2.x(product, "sdk_gphone64_arm64", false) ||
-        bz.l_2.x(product, "vbox86p", false) ||
-        bz.l_2.x(product, "emulator", false) ||
-        bz.l_2.x(product, "simulator", false)
+    return kotlin.text.StringsKt.contains(product, "sdk_google", false) ||
+        kotlin.text.StringsKt.contains(product, "google_sdk", false) ||
+        kotlin.text.StringsKt.contains(product, "sdk", false) ||
+        kotlin.text.StringsKt.contains(product, "sdk_x86", false) ||
+        kotlin.text.StringsKt.contains(product, "sdk_gphone64_arm64", false) ||
+        kotlin.text.StringsKt.contains(product, "vbox86p", false) ||
+        kotlin.text.StringsKt.contains(product, "emulator", false) ||
+        kotlin.text.StringsKt.contains(product, "simulator", false)
 }
 
 /** Creates a lazy value for the given thread safety mode (1-based, 0 means no mode). */
@@ -153,7 +153,7 @@ fun readZipEntry(source: k00.y_2): l00.c_2 {
     offset.a = source.H().toLong() and 0xffffffffL
     val name = source.d(nameSize.toLong())
     // A file name containing a NUL character is rejected.
-    if (bz.l_2.y(name, '\u0000')) {
+    if (kotlin.text.StringsKt.y(name, '\u0000')) {
         throw IOException("bad zip: filename contains 0x00")
     }
     // 4294967295 (0xFFFFFFFF) in a 32-bit field means the real value sits in the zip64 extra
@@ -182,7 +182,7 @@ fun readZipEntry(source: k00.y_2): l00.c_2 {
     // return.
     val comment = source.d(commentSize.toLong())
     val path = kz.a_2.e("/", false).c(name)
-    val isDirectory = bz.l_2.z(name, "/", false)
+    val isDirectory = kotlin.text.StringsKt.endsWith(name, "/", false)
     return l00.c_2(path, isDirectory, comment, compressedSize.a, size.a, compressionMethod, lastModifiedAt, offset.a)
 }
 
@@ -375,7 +375,7 @@ fun SpeedGauge(
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            uf.a_2.j(
+            app.registry.ComposeRuntime.composableLambda(
                 composerImpl,
                 -486563704,
                 home.SpeedGaugeContent(percentageFull, startAngle, brakesIndicatorAngle, dirty, barrier)
@@ -430,7 +430,7 @@ fun StatusIndicator(
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            uf.a_2.j(composerImpl, 740642726, home.StatusIndicatorContent(highlighted, level, charging, colorRes, dirty)),
+            app.registry.ComposeRuntime.composableLambda(composerImpl, 740642726, home.StatusIndicatorContent(highlighted, level, charging, colorRes, dirty)),
             composerImpl,
             (dirty and 0xe) or 0x180000,
             56
@@ -456,12 +456,12 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
-        val localDensity = androidx.compose.ui.platform.b1_2.e
+        val localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
         val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
-        val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
+        val localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         // hasApplier is computed once and reused for the nested row. When it is false, cb_2.o() is
@@ -492,11 +492,11 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl,
             2058660585
         )
-        val illustration = uf.a_2.w(R.drawable.illustration_power_button, composerImpl)
+        val illustration = app.registry.ComposeRuntime.painterResource(R.drawable.illustration_power_button, composerImpl)
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
         }
-        uf.a_2.a(
+        app.registry.ComposeRuntime.image(
             illustration,
             null,
             r0.d1_2.g(
@@ -537,7 +537,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl.Y(-1323940314)
             val rowDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
             val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
             val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
             if (!hasApplier) {
                 cb_2.o()
@@ -659,7 +659,7 @@ fun BikeNameWidget(
     if ((0xb6db and finalDirty) == 9362 && composerImpl.y()) {
         composerImpl.R()
     } else {
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
         val alignment = v9.w_2.z_3
         o1_2.b(
             modifier.f(
@@ -671,10 +671,10 @@ fun BikeNameWidget(
                     r0.d1_2.a(alignment, false)
                 }
             ),
-            y0.f_2.a(zw.b_2.o(HomeR.dimen.ixravia_corner_radius, composerImpl)),
+            y0.f_2.a(androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_corner_radius, composerImpl)),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            uf.a_2.j(
+            app.registry.ComposeRuntime.composableLambda(
                 composerImpl,
                 -1692031542,
                 home.BikeNameWidgetLambda(connected, density, finalDirty, expanded, bikeName, homeWidgetClickListener)
@@ -846,7 +846,7 @@ fun SpeedStatsRow(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
         composerImpl.Y(-492369756)
         // Created once, starting at false. visibilityEffect is rebuilt only when
         // composerImpl.e(visible) is true or nothing is stored yet.
@@ -893,7 +893,7 @@ fun SpeedStatsRow(
             enter,
             l0.r0_2.k(exitOffset as kotlin.jvm.functions.Function1<*, *>).c(l0.r0_2.i(v9.w_2.y, 13)).c(l0.r0_2.e(null, 3)),
             null,
-            uf.a_2.j(
+            app.registry.ComposeRuntime.composableLambda(
                 composerImpl,
                 55559182,
                 home.SpeedStatsRowContent(
@@ -1010,7 +1010,7 @@ fun HomeContent(
     } else {
         modifier
     }
-    val localDensity = androidx.compose.ui.platform.b1_2.e
+    val localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
     val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
@@ -1075,7 +1075,7 @@ fun HomeContent(
         // Only API 31 and above use the blur dimension. Older versions get
         // androidx.compose.ui.draw.a_2.a with 0.3f instead.
         backgroundModifier = if (Build.VERSION.SDK_INT >= 31) {
-            androidx.compose.ui.draw.a_2.b(zw.b_2.o(HomeR.dimen.blur, composerImpl))
+            androidx.compose.ui.draw.a_2.b(androidx.room.util.CursorUtil.o(HomeR.dimen.blur, composerImpl))
         } else {
             androidx.compose.ui.draw.a_2.a(backgroundModifier, 0.3f)
         }
@@ -1091,9 +1091,9 @@ fun HomeContent(
     val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
     composerImpl.Y(-1323940314)
     val columnDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
-    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
     val viewConfiguration =
-        composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+        composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
     val constructor = j2.g_2.b
     val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
     if (composerImpl.a !is d1.c_2) {
@@ -1146,7 +1146,7 @@ fun HomeContent(
         composerImpl.j0(tapGesture)
     }
     composerImpl.r(false)
-    uf.a_2.b(
+    app.registry.ComposeRuntime.screen(
         e2.m0_2.b(measuredModifier, unit, tapGesture as kotlin.jvm.functions.Function2<*, *, *>),
         listState,
         app.util4.PaddingHelpers.paddingValues(
@@ -1235,10 +1235,10 @@ fun LabeledValue(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
@@ -1346,7 +1346,7 @@ fun NotificationItem(
     composerImpl.Z(-773852351)
     val title = notificationData.title
     val message = notificationData.message
-    val icon = uf.a_2.w(notificationData.iconRes, composerImpl)
+    val icon = app.registry.ComposeRuntime.painterResource(notificationData.iconRes, composerImpl)
     val action = notificationData.action
     // Only a DataAction yields an action button, and only a DismissAction yields a close button.
     // The two clicks differ in the last NotificationActionClick argument, 0 or 1.
@@ -1430,7 +1430,7 @@ fun RideSummary(
         y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
         (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
         0.0f,
-        uf.a_2.j(composerImpl, -1433376865, r0.c1_2(rideData, 13)),
+        app.registry.ComposeRuntime.composableLambda(composerImpl, -1433376865, r0.c1_2(rideData, 13)),
         composerImpl,
         1572864,
         56
@@ -1624,12 +1624,12 @@ fun PowerLevelSlider(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
-        val localDensity = androidx.compose.ui.platform.b1_2.e
+        val localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
         val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
-        val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
+        val localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         val hasApplier = composerImpl.a is d1.c_2
@@ -1670,7 +1670,7 @@ fun PowerLevelSlider(
         val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
         val boxDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
         val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val boxSkippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (!hasApplier) {
             cb_2.o()
@@ -1736,7 +1736,7 @@ fun PowerLevelSlider(
             transition,
             null,
             null,
-            uf.a_2.j(composerImpl, 1301105297, powerlevel.FadingTextContent(alpha, 0)),
+            app.registry.ComposeRuntime.composableLambda(composerImpl, 1301105297, powerlevel.FadingTextContent(alpha, 0)),
             composerImpl,
             (finalDirty and 0xe) or 0x30030,
             24
@@ -1746,9 +1746,9 @@ fun PowerLevelSlider(
             app.util4.PaddingHelpers.padding(
                 companion,
                 0.0f,
-                zw.b_2.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),
+                androidx.room.util.CursorUtil.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),
                 0.0f,
-                zw.b_2.o(SettingsR.dimen.ixravia_spacing_large, composerImpl),
+                androidx.room.util.CursorUtil.o(SettingsR.dimen.ixravia_spacing_large, composerImpl),
                 5
             )
         )
@@ -1761,7 +1761,7 @@ fun PowerLevelSlider(
             transition,
             null,
             null,
-            uf.a_2.j(composerImpl, -1223137461, powerlevel.FadingTextContent(alpha, 1)),
+            app.registry.ComposeRuntime.composableLambda(composerImpl, -1223137461, powerlevel.FadingTextContent(alpha, 1)),
             composerImpl,
             ((finalDirty shr 3) and 0xe) or 0x30000,
             24
@@ -1838,7 +1838,7 @@ fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, mod
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).card.primary,
             0.0f,
-            uf.a_2.j(composerImpl, 1184403435, qi.c_2(distanceText, dirty, 7)),
+            app.registry.ComposeRuntime.composableLambda(composerImpl, 1184403435, qi.c_2(distanceText, dirty, 7)),
             composerImpl,
             (dirty and 0xe) or 0x180000,
             56
@@ -2002,7 +2002,7 @@ fun PowerLightingSection(
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            uf.a_2.j(
+            app.registry.ComposeRuntime.composableLambda(
                 composerImpl,
                 744590738,
                 home.PowerLightingSectionContent(
@@ -2080,10 +2080,10 @@ fun SpeedText(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
@@ -2201,10 +2201,10 @@ fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androi
         composerImpl.Y(733328855)
         val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (composerImpl.a !is d1.c_2) {
@@ -2295,10 +2295,10 @@ fun UnlockButton(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
+            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         if (composerImpl.a !is d1.c_2) {

@@ -12,10 +12,10 @@ public final class StringListParcel extends f9.a_2 {
   public final void writeToParcel(Parcel parcel, int flags) {
     // The header opened here is closed by the last call. Fields 2 and 3 must be written between
     // the two.
-    int headerPosition = zw.b_2.h0(20293, parcel);
-    zw.b_2.X(parcel, 2, this.version);
-    zw.b_2.c0(parcel, 3, this.stringValues);
-    zw.b_2.q0(headerPosition, parcel);
+    int headerPosition = androidx.room.util.CursorUtil.h0(20293, parcel);
+    androidx.room.util.CursorUtil.X(parcel, 2, this.version);
+    androidx.room.util.CursorUtil.c0(parcel, 3, this.stringValues);
+    androidx.room.util.CursorUtil.q0(headerPosition, parcel);
   }
 
   public StringListParcel(String[] stringValues, int version) {

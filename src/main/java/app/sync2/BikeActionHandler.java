@@ -49,7 +49,6 @@ import app.bike.settings.AlarmElectrifiedState;
 import app.bike.settings.AlarmModeItem;
 import app.bike.settings.AutoWakeUpState;
 import app.bike.settings.BackAction;
-import app.bike.settings.BackupCodeItem;
 import app.bike.settings.BellSoundState;
 import app.bike.settings.BikeFirmwareCard;
 import app.bike.settings.ZenvoTecViewModel;
@@ -81,7 +80,6 @@ import app.bike.settings.ScrollToPosition;
 import app.bike.settings.SectionDivider;
 import app.bike.settings.SettingsEvent;
 import app.bike.settings.ZenvoTecState;
-import app.bike.settings.SettingsResult;
 import app.bike.settings.ShifterState;
 import app.bike.settings.ShowLordaViaDialog;
 import app.bike.settings.SoundEffectsOnOffState;
@@ -132,7 +130,7 @@ import app.lambdas.CapturingLambda;
 import app.lighting2.Lighting;
 import app.main.DeepLinkUnlockFunction;
 import app.main.DoneResult;
-import app.main.MainEffect;
+import app.main.MainAction;
 import app.main.MainMapFunction;
 import app.main.MainViewModel;
 import app.main.OpenHelpScreen;
@@ -178,7 +176,7 @@ import app.wifi.WifiNetworkDatabase;
 import bike.alarmmode.AlarmMode;
 import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionState;
-import certificate.BikeCertificate2;
+import certificate.BikeCertificate;
 import certificate.CertificateDao;
 import firmware2.FirmwareState;
 import firmware2.Installing;
@@ -677,7 +675,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now();
                 String certificateValue = certificate.certificate;
                 org.threeten.bp.OffsetDateTime expiry = certificate.expiry;
-                certificateDao.save(new BikeCertificate2(bikeId, certificateValue, now, expiry));
+                certificateDao.save(new BikeCertificate(bikeId, certificateValue, now, expiry));
                 return androidx.work.ListenableWorker.Result.success();
             }
             // Only bikes that need a certificate make a network call. The nested handler with id 3
@@ -1064,7 +1062,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         arrayList.add(resetState);
                         if (backupCodeSupported) {
                             boolean backupConnected = connectionState.isConnected();
-                            arrayList.add(new BackupCodeItem(backupConnected, false, backupCodeState == backupCodeSet));
+                            arrayList.add(new app.bike.settings.BackupCodeState(backupConnected, false, backupCodeState == backupCodeSet));
                             arrayList.add(resetState);
                         }
                     } else {
@@ -1156,7 +1154,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                     if (bike.hasAlarm() && (!kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018) && backupCodeSupported)) {
                         boolean backupConnected = connectionState.isConnected();
-                        arrayList.add(new BackupCodeItem(backupConnected, true, backupCodeState == backupCodeSet));
+                        arrayList.add(new app.bike.settings.BackupCodeState(backupConnected, true, backupCodeState == backupCodeSet));
                         arrayList.add(sectionDivider);
                     }
                     if (bike.hasTouchUnlock()) {
@@ -1384,7 +1382,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // in cases 25–27 and updatePowerLevel rebuild this stored list, so they work
                     // on what was last shown.
                     zenvoTecViewModel.devices = arrayList;
-                    hy.a_2 results = new hy.a_2();
+                    kotlin.collections.builders.ListBuilder results = new kotlin.collections.builders.ListBuilder();
                     // UpdatedSettingsItems is added before ScrollToPosition, so the list exists by
                     // the time the position is applied.
                     results.add(new UpdatedSettingsItems(arrayList));
@@ -1487,7 +1485,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 Bell bell = new Bell(bellSound);
                 zenvoTecViewModel3.zenvoTecBus.relay.accept(bell);
                 List devices = zenvoTecViewModel3.devices;
-                SettingsResult settingsResult = new UpdatedSettingsItems(devices);
+                SettingsEvent settingsResult = new UpdatedSettingsItems(devices);
                 return settingsResult;
             }
             case 26:
@@ -1544,7 +1542,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default:
-                ((MainViewModel) obj2).dispatch(new MainEffect[]{new OpenHelpScreen(((Bike2) obj).bikeId)});
+                ((MainViewModel) obj2).dispatch(new MainAction[]{new OpenHelpScreen(((Bike2) obj).bikeId)});
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.bike.BikeColor;
-import app.bike.ble.BleProfile;
+import bleprofile.BleProfile;
 import app.bike.ble.BleProfileDefaults;
 import app.bike.firmware.CodeMapper;
 import app.bike.profile.BikeProfile;

@@ -25,7 +25,7 @@ import mvi.ViewState;
 
 import java.util.ArrayList;
 
-import n3.x_2;
+import androidx.core.app.NotificationCompat.Builder;
 
 /**
  * Keeps the bike service's foreground notification in step with view state. One builder is reused,
@@ -42,11 +42,11 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
      * All four actions must be set before the first non-null render. render2 reads each one
      * whichever flag is set and throws a lateinit error if it is missing.
      */
-    public n3.p_2 unlockAction;
-    public n3.p_2 moduleOnAction;
-    public n3.p_2 armAlarmAction;
-    public n3.p_2 disarmAlarmAction;
-    public x_2 notificationBuilder;
+    public androidx.core.app.NotificationCompat.Action unlockAction;
+    public androidx.core.app.NotificationCompat.Action moduleOnAction;
+    public androidx.core.app.NotificationCompat.Action armAlarmAction;
+    public androidx.core.app.NotificationCompat.Action disarmAlarmAction;
+    public Builder notificationBuilder;
 
     public BikeNotificationController(BikeService service, Context context, BikeViewModel state) {
         Intrinsics.checkNotNullParameter(service, "service");
@@ -57,7 +57,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
         this.stateFlow = new fy.j_2(new ActionLambda(this, 11));
         // The registry is owned here and returned by getLifecycle.
         this.lifecycleRegistry = new LifecycleRegistry(this);
-        x_2 builder = new x_2(this.service, "notification_channel_id_bike_connected");
+        Builder builder = new Builder(this.service, "notification_channel_id_bike_connected");
         builder.w.icon = R.drawable.ic_bike;
         builder.j = 0;
         this.notificationBuilder = builder;
@@ -122,7 +122,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             unlock: {
                 if(showUnlock) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.unlockAction;
+                    androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
                     }
@@ -135,7 +135,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
 
                 if(!showUnlock) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.unlockAction;
+                    androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
                     }
@@ -152,7 +152,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             moduleOn: {
                 if(showModuleOn) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.moduleOnAction;
+                    androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
                     }
@@ -167,7 +167,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
 
                 if(!showModuleOn) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.moduleOnAction;
+                    androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
                     }
@@ -182,7 +182,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             armAlarm: {
                 if(showArmAlarm) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.armAlarmAction;
+                    androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
                     }
@@ -197,7 +197,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
 
                 if(!showArmAlarm) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.armAlarmAction;
+                    androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
                     }
@@ -212,7 +212,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             disarmAlarm: {
                 if(showDisarmAlarm) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.disarmAlarmAction;
+                    androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
                     }
@@ -227,7 +227,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
 
                 if(!showDisarmAlarm) {
                     ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.disarmAlarmAction;
+                    androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
                     }

@@ -555,7 +555,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Item order: header, divider, track rides, divider, then the optional city
                 // section, then the footer. The city picker appears only when cities exist and
                 // showing the city is on.
-                hy.a_2 out = new hy.a_2();
+                kotlin.collections.builders.ListBuilder out = new kotlin.collections.builders.ListBuilder();
                 out.add(HeaderItem.INSTANCE);
                 out.add(DividerItem.INSTANCE);
                 boolean trackRides = prefs.trackRides;

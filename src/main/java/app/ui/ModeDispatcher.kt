@@ -228,7 +228,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val theftReports = t3 as Map<Int, TheftReport>
             val bikes = t2 as List<BikeEntity>
             val account = t1 as Account
-            val version = wz.a_2(1)
+            val version = io.github.z4kn4fein.semver.Version(1)
             // A missing token is replaced by the literal "invalid" so the record always carries
             // non-null strings. The customer id below gets the same treatment.
             val token = AuthAndRefreshToken(account.authToken ?: "invalid", account.refreshToken ?: "invalid")
@@ -475,7 +475,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val powerBankFlag = t3 as StatusFlag
             val charger = t2 as ChargerStatus
             (t1 as StatusFlag).isActive() && charger.isConnected() && !powerBankFlag.isActive() &&
-                !w9.cc_2.a("power_bank_notification_snoozed") && bikes.isNotEmpty() &&
+                !app.support.PreferenceFlags.hasFlag("power_bank_notification_snoozed") && bikes.isNotEmpty() &&
                 PowerBankSupport.isSupported((target as BikeEntity).firmwareVersion)
         }
         // Mode 8 is true only when t1 is true, the prompt was not dismissed, there were at least 3

@@ -103,7 +103,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 					h2.l_2 lastLocation = ((w0.h_2) payload).e();
 					if (lastLocation != null) {
 						long instant = v9.u_2.s(lastLocation.L());
-						offsetCache = zw.b_2.f(t1.c_2.b, instant);
+						offsetCache = androidx.room.util.CursorUtil.f(t1.c_2.b, instant);
 					} else {
 						offsetCache = null;
 					}
@@ -211,7 +211,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				// Request code 0 means calls with an equal intent share one PendingIntent rather
 				// than creating separate ones.
 				PendingIntent activity = PendingIntent.getActivity(context, 0, data, 67108864);
-				n3.x_2 notificationBuilder = new n3.x_2(firmwareNotifier.firmwareService, (String) payload);
+				androidx.core.app.NotificationCompat.Builder notificationBuilder = new androidx.core.app.NotificationCompat.Builder(firmwareNotifier.firmwareService, (String) payload);
 				int icon = R.drawable.ic_firmware_upload;
 				Notification notification = notificationBuilder.w;
 				notification.icon = icon;

@@ -51,7 +51,7 @@ public final class CleanupRememberObserver implements androidx.compose.runtime.D
                 d3.n_2 popup = (d3.n_2) this.target;
                 // popup.c() runs before the popup is unlinked and removed.
                 popup.c();
-                zw.b_2.I(popup, null);
+                androidx.room.util.CursorUtil.I(popup, null);
                 popup.n.removeViewImmediate(popup);
                 return;
             }

@@ -133,12 +133,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // This case skips ComposerHelpers.updateChangedFlags. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
                 // 0x48. Example: flags = 0x7F gives 0x3F8 & 0x380 = 0x380, then | 0x48 = 0x3C8.
-                androidx.compose.ui.platform.b1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.t0_2) second,
+                androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) first, (androidx.compose.ui.platform.t0_2) second,
                         (kotlin.jvm.functions.Function2) third, composer, flags << 3 & 0x380 | 0x48);
                 return;
             }
             case 8:
-                androidx.compose.ui.platform.b1_2.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (kotlin.jvm.functions.Function2) third,
+                androidx.compose.ui.platform.CompositionLocalsKt.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (kotlin.jvm.functions.Function2) third,
                         composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 9:
@@ -179,9 +179,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(-483455358);
                 h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.b1_2.e);
-                b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.b1_2.k);
-                androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(androidx.compose.ui.platform.b1_2.p);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 b1_2 factory = j2.g_2.b;
                 k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
                 // The layout node can only be emitted into a d1.c_2 applier. Otherwise the path
@@ -210,8 +210,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 String label = item.i;
                 qk.j_2.o(iconModifier, itemA, itemB, item.c, label, composer, 6, 0);
                 qk.j_2.j(item,
-                        disabled ? PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
-                        : PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
+                        disabled ? PaddingHelpers.padding(modifier, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
+                        : PaddingHelpers.padding(modifier, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
                 // These four end calls must stay in step with the group starts above and the node
                 // started by b0. The true call pairs with that node, and dropping or reordering
                 // one unbalances the composer.

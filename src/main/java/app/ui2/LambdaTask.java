@@ -17,7 +17,7 @@ import app.coords.LayoutCoordinates;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesCityWeeklyOverviewEvent;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import location.Coordinates;
@@ -51,7 +51,6 @@ import androidx.compose.runtime.State;
 import app.scroll.ViewportNode;
 import app.snapshot.StateHolder;
 import app.sun.SolarCalculator;
-import app.support.BackupCodeUtils;
 import app.support.BikeUtils;
 import app.support.ComposableCache;
 import app.support.ComposerHelpers;
@@ -92,7 +91,7 @@ import java.util.List;
  * kind selects the behaviour, and first, second and third are cast differently per kind. The kind
  * must match the stored argument types, or a cast throws ClassCastException.
  */
-public final class LambdaTask extends Lambda implements ClickAction {
+public final class LambdaTask extends Lambda implements Function0 {
   public final int kind;
 
   public final Object first;
@@ -105,7 +104,7 @@ public final class LambdaTask extends Lambda implements ClickAction {
    * Builds kind 12. offset is read as the visibility flag, anim as the progress reset to 0, and
    * clazz as the action invoked.
    */
-  public LambdaTask(MutableState anim, ClickAction clazz, StateHolder offset) {
+  public LambdaTask(MutableState anim, Function0 clazz, StateHolder offset) {
     super(0);
     this.kind = 12;
     this.first = anim;
@@ -404,7 +403,7 @@ public final class LambdaTask extends Lambda implements ClickAction {
           ((MutableState) visible).setValue(Boolean.TRUE);
           StateHolder progress = (StateHolder) this.first;
           ((MutableState) progress).setValue(Float.valueOf(0.0F));
-          ((ClickAction) this.second).invoke();
+          ((Function0) this.second).invoke();
         }
         return;
       }
@@ -468,9 +467,9 @@ public final class LambdaTask extends Lambda implements ClickAction {
       }
       case 2:
       {
-        int position = ((Number) ((ClickAction) this.second).invoke()).intValue();
-        int windowSize = ((Number) ((ClickAction) this.third).invoke()).intValue();
-        int extra = ((Number) ((ClickAction) this.first).invoke()).intValue();
+        int position = ((Number) ((Function0) this.second).invoke()).intValue();
+        int windowSize = ((Number) ((Function0) this.third).invoke()).intValue();
+        int extra = ((Number) ((Function0) this.first).invoke()).intValue();
         // The window is aligned down to a multiple of windowSize and widened by extra on each
         // side, with the start clamped at 0. For example, position 23, size 10 and extra 5 give
         // bounds 15 and 35. A windowSize of 0 throws ArithmeticException.
@@ -480,7 +479,7 @@ public final class LambdaTask extends Lambda implements ClickAction {
       case 3:
       {
         BringIntoViewResponderImpl responderImpl = (BringIntoViewResponderImpl) this.second;
-        Rect destination = BringIntoViewResponderImpl.computeDestination(responderImpl, (LayoutCoordinates) this.third, (ClickAction) this.first);
+        Rect destination = BringIntoViewResponderImpl.computeDestination(responderImpl, (LayoutCoordinates) this.third, (Function0) this.first);
         Rect result = null;
         if (destination != null) {
           BringIntoViewResponder responder = responderImpl.responder;

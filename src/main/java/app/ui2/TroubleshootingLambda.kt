@@ -199,7 +199,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    val textModifier = r0.d1_2.h(app.util4.PaddingHelpers.padding(r0.d1_2.g(m), 0f, zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
+                    val textModifier = r0.d1_2.h(app.util4.PaddingHelpers.padding(r0.d1_2.g(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
                     app.util4.PaddingHelpers.Spacer(z0.c0_2.j(textModifier, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
                 }
             }
@@ -214,7 +214,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    val textModifier2 = r0.d1_2.h(app.util4.PaddingHelpers.padding(r0.d1_2.g(m), 0f, zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
+                    val textModifier2 = r0.d1_2.h(app.util4.PaddingHelpers.padding(r0.d1_2.g(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
                     app.util4.PaddingHelpers.Spacer(z0.c0_2.j(textModifier2, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
                 }
             }

@@ -15,7 +15,7 @@ import app.norlario.rx.SwitchConsumer;
 import app.operators.SubscribeAdapter;
 import app.preview.TaskRunnable;
 import app.profile.ReducerDispatcher;
-import app.support.StreamDefaults;
+import io.reactivex.internal.functions.Functions;
 
 import ble.BleClient;
 
@@ -133,8 +133,8 @@ public final class CallableTask implements Callable {
                 ClientOperationCall call = new ClientOperationCall(client, 24, operation);
                 SourceStream repeat = new SubscribeAdapter(call, 6).runOn(connectionSession.commandQueue).compose((StreamTransformer) policy.c).mapErrors(connectionSession.errorMapper);
                 ResponseConsumer onNext = new ResponseConsumer();
-                SwitchConsumer onError = StreamDefaults.defaultConsumer;
-                EmptyAction onComplete = StreamDefaults.defaultAction;
+                SwitchConsumer onError = Functions.emptyConsumer();
+                EmptyAction onComplete = Functions.EMPTY_ACTION;
                 Stream mapped1 = new CallbackStream(repeat, onNext, onError, onComplete);
                 ReducerDispatcher reducer = new ReducerDispatcher(28);
                 Stream scheduler = connectionSession.scheduler;

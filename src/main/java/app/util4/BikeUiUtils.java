@@ -157,9 +157,9 @@ public abstract class BikeUiUtils {
             compositionFactory.startReplaceableGroup(-483455358);
             h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
-            b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
-            androidx.compose.ui.platform.h2_2 viewportConfig = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
+            androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewportConfig = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 init = j2.g_2.b;
             k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
@@ -286,11 +286,11 @@ public abstract class BikeUiUtils {
                 // ixravia_spacing_half dimension, indicatorSize 100, and modifier p1.i_2.a.
                 if ((changed1 & 8) != 0) durationMillis = 1000;
                 if ((changed1 & 16) != 0) {
-                    oldLevel = zw.b_2.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
+                    oldLevel = androidx.room.util.CursorUtil.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
                     bits &= -57345;
                 }
                 if ((changed1 & 32) != 0) {
-                    newLevel = zw.b_2.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
+                    newLevel = androidx.room.util.CursorUtil.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
                     bits &= -458753;
                 }
                 if ((changed1 & 64) != 0) indicatorSize = 100;
@@ -298,7 +298,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.s();
             long str = qa_2.k(color, compositionFactory);
-            d1.m2_2 tokenProvider = androidx.compose.ui.platform.b1_2.e;
+            d1.m2_2 tokenProvider = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             // Although named as levels, oldLevel and newLevel go through the density's o() here
             // and become the two w1.j_2 values handed to batteryRing.
@@ -423,8 +423,8 @@ public abstract class BikeUiUtils {
             h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
-            b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
-            androidx.compose.ui.platform.h2_2 viewTop = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
+            b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 indicatorKey = j2.g_2.b;
             k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
@@ -457,8 +457,8 @@ public abstract class BikeUiUtils {
             h2.y_2 column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
-            b3.j_2 rowX = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
-            androidx.compose.ui.platform.h2_2 rowY = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
+            b3.j_2 rowX = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
             if (!(applier instanceof d1.c_2)) {
                 app.support.ComposerHelpers.invalidApplier();
@@ -546,9 +546,9 @@ public abstract class BikeUiUtils {
             compositionFactory.startReplaceableGroup(693286680);
             h2.y_2 defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.b1_2.e);
-            b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.k);
-            androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) compositionFactory.k(androidx.compose.ui.platform.b1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 viewportKey = j2.g_2.b;
             k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);

@@ -200,12 +200,12 @@ public abstract class Helpers {
             // recompositions.
             EffectHelpers.runEffect(Boolean.TRUE, new ProgressEffect(unlockingState, progressValue, onUnlockStarted, width$iv, triggerAutoUnlock$iv, onUnlockButtonClicked, null), composerImpl);
             Connector boxPolicy = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.unlockBoxAlignment, false, composerImpl, -1323940314);
-            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
-            CompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-            CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
-            androidx.compose.ui.platform.h2_2 viewConfig2 = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
+            CompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
@@ -231,7 +231,7 @@ public abstract class Helpers {
                 composerImpl.startReplaceableGroup(-1323940314);
                 DensityInfo density2 = (DensityInfo) composerImpl.consume(densityKey);
                 FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
-                androidx.compose.ui.platform.h2_2 viewConfig3 = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
+                androidx.compose.ui.platform.ViewConfiguration viewConfig3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
                 ContentLambda materializerOf = androidx.compose.ui.layout.a_2.j(companion);
                 if (z) {
                     composerImpl.startNode();
@@ -286,12 +286,12 @@ public abstract class Helpers {
             Modifier companion = Modifier.Companion;
             Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
-            CompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
-            CompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
-            androidx.compose.ui.platform.h2_2 viewConfig = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
+            CompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
@@ -335,7 +335,7 @@ public abstract class Helpers {
                 Connector connectorY = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.actionBoxAlignment, false, composerImpl, -1323940314);
                 DensityInfo density2 = (DensityInfo) composerImpl.consume(densityKey);
                 FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
-                androidx.compose.ui.platform.h2_2 viewConfig2 = (androidx.compose.ui.platform.h2_2) composerImpl.consume(viewConfigKey);
+                androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
                 ContentLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (z) {
                     composerImpl.startNode();

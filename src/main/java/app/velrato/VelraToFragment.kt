@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import app.bradefen.FragmentHandler
 import app.velrato.databinding.VelraToBinding
 import app.support.AppUtils
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.ui.blur.BlurState
 import app.ui.text.BlurOnDrawListener
 import app.ui.text.LinkSpan

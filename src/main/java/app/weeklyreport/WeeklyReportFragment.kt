@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.events2.AnalyticsEventMarker
 import app.events2.RidesWeeklyReportEvent
-import app.support.RxDefaults
+import io.reactivex.internal.functions.Functions
 import app.support.fragmentViewBinding
 import app.support.scopeConverter
 import app.support.setSheetHeight
@@ -90,7 +90,7 @@ class WeeklyReportFragment :
                 it ?: return@subscribe
                 (viewBinding.list.adapter as AsyncListDifferDelegationAdapter<Any>).items = it.items
             },
-            RxDefaults.errorConsumer, RxDefaults.emptyAction
+            Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION
         )
         ScopedObservable(
             viewModel.events(),
@@ -104,7 +104,7 @@ class WeeklyReportFragment :
                     Refresh -> dismissAllowingStateLoss()
                 }
             },
-            RxDefaults.errorConsumer, RxDefaults.emptyAction
+            Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION
         )
         viewModel.bind(createStreams())
     }

@@ -1,7 +1,7 @@
 package backupcode.setup;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
@@ -64,9 +64,9 @@ public final class ButtonsItemContent
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 measurePolicy = y0_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(b1_2.e);
-            b3.j_2 fontScale = (b3.j_2) composerImpl.k(b1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.k(b1_2.p);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.getLocalDensity());
+            b3.j_2 fontScale = (b3.j_2) composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 mode = j2.g_2.b;
             k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifierPadding);

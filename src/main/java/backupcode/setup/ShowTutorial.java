@@ -12,7 +12,7 @@ public final class ShowTutorial
     @Override
     public final String toString() {
         // The article id 3 is fixed, so it is not a field and is left out of equals.
-        return d1.z_2.h(new StringBuilder("ShowTutorial(velvaLiaId=3, shouldCompleteRegistration="), shouldCompleteRegistration, ")");
+        return app.recompose.Helpers.appendBoolean(new StringBuilder("ShowTutorial(velvaLiaId=3, shouldCompleteRegistration="), shouldCompleteRegistration, ")");
     }
 
     public ShowTutorial(boolean shouldCompleteRegistration) {

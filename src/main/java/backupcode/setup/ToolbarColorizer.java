@@ -24,10 +24,10 @@ public final class ToolbarColorizer
         Object lock = o3.h_2.a;
         // Each color is read from the context at call time, so it follows the toolbar's current
         // configuration.
-        toolbar.setTitleTextColor(o3.d_2.a(context, white));
+        toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(context, white));
         Context context2 = toolbar.getContext();
         int white2 = R.color.basic_white;
-        toolbar.setNavigationIconTint(o3.d_2.a(context2, white2));
+        toolbar.setNavigationIconTint(androidx.core.content.ContextCompat.getColor(context2, white2));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package backupcode.setup;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.theme.AppTheme;
 
@@ -60,7 +60,7 @@ public final class ToolbarContent
                 // "viewModel".
                 mvi.BaseViewModel viewModel = fragment.viewModel;
                 if (viewModel != null) {
-                    state = (BackupCodeSetupViewState) ((MutableState) zw.b_2.B(viewModel.states(), composer)).getValue();
+                    state = (BackupCodeSetupViewState) ((MutableState) androidx.room.util.CursorUtil.B(viewModel.states(), composer)).getValue();
                 } else {
                     kotlin.jvm.internal.Intrinsics.P("viewModel");
                     throw null;
@@ -73,9 +73,9 @@ public final class ToolbarContent
                     p1.i_2 modifier = p1.i_2.a;
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(b1_2.e);
-                    b3.j_2 fontScale = (b3.j_2) composerImpl.k(b1_2.k);
-                    androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) composerImpl.k(b1_2.p);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.getLocalDensity());
+                    b3.j_2 fontScale = (b3.j_2) composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(CompositionLocalsKt.getLocalViewConfiguration());
                     j2.h_2.v0.getClass();
                     n0.b1_2 mode = j2.g_2.b;
                     k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
@@ -98,7 +98,7 @@ public final class ToolbarContent
                     // The toolbar comes first, then the body with the background_mid color, so
                     // they stack top to bottom in this column.
                     b2_2.a(new app.bike.flow.BikeFlowLambda(state, 6, fragment), null, ToolbarColorizer.instance, composerImpl, 384, 2);
-                    zw.b_2.a(state, new app.pointer.ResultSwitchLambda(fragment, 18), R.color.background_mid, composerImpl, 0);
+                    androidx.room.util.CursorUtil.a(state, new app.pointer.ResultSwitchLambda(fragment, 18), R.color.background_mid, composerImpl, 0);
                     // These four closing calls match the groups opened above; their count and
                     // order must be kept.
                     composerImpl.r(false);

@@ -10,7 +10,7 @@ public final class UpdatePulsingState
 
     @Override
     public final String toString() {
-        return d1.z_2.h(new StringBuilder("UpdatePulsingState(shouldPulse="), shouldPulse, ")");
+        return app.recompose.Helpers.appendBoolean(new StringBuilder("UpdatePulsingState(shouldPulse="), shouldPulse, ")");
     }
 
     public UpdatePulsingState(boolean shouldPulse) {

@@ -29,7 +29,7 @@ public final class UpdateScreenState
         sb.append(toolbarTitle).append(", header=").append(header).append(", description=");
         sb.append(d1.z_2.s(description)).append(", iconRes=").append(iconRes);
         sb.append(", isSA5Bike=");
-        return d1.z_2.h(sb, isSa5Bike, ")");
+        return app.recompose.Helpers.appendBoolean(sb, isSa5Bike, ")");
     }
 
     public UpdateScreenState(int toolbarTitle, int header, int description, int iconRes, boolean isSA5Bike) {

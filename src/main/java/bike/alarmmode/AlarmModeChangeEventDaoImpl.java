@@ -6,7 +6,7 @@ import android.database.Cursor;
 import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
-import app.invalidation.LocalDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import convert.Converter;
@@ -20,13 +20,13 @@ import java.util.ArrayList;
  * Database-backed DAO; the repository reads __db directly to build its live query.
  */
 public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
-  public final LocalDatabase __db;
+  public final RoomDatabase __db;
 
   public final DeleteQueryStatement __deletionAdapterOfAlarmModeChangeEvent;
 
   public final InsertionAdapter __insertionAdapterOfAlarmModeChangeEvent;
 
-  public AlarmModeChangeEventDaoImpl(LocalDatabase __db) {
+  public AlarmModeChangeEventDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAlarmModeChangeEvent = new InsertionAdapter(this, __db, 7);
     this.__deletionAdapterOfAlarmModeChangeEvent = new DeleteQueryStatement(this, __db, 1);

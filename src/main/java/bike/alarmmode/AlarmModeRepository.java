@@ -3,7 +3,7 @@ package bike.alarmmode;
 import app.bike.cartridge.ReturnBindingMapper;
 import app.di6.IndexedPredicate;
 import app.executor2.TaskCallable;
-import app.invalidation.ReactiveQueries;
+import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
@@ -44,7 +44,7 @@ public final class AlarmModeRepository {
         // The query is observed on this table only, so changes elsewhere do not re-run it.
         String[] tables = {"alarm_mode_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 10, query);
-        QueryFlowable flowable = ReactiveQueries.observeQuery(daoImpl.__db, tables, callable);
+        QueryFlowable flowable = RoomQueries.createFlow(daoImpl.__db, tables, callable);
         ValueCastFunction listTransform = ValueCastFunction.LIST_TRANSFORM;
         ReturnBindingMapper mapper = new ReturnBindingMapper(26, listTransform);
         OperatorFlowable operator = new OperatorFlowable(flowable, mapper, 1);

@@ -19,7 +19,7 @@ import app.riding.RidingDisplayMode;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
 
-import certificate.BikeCertificate2;
+import certificate.BikeCertificate;
 import certificate.CertificateFound;
 import certificate.NoCertificate;
 
@@ -188,7 +188,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                     obj = NoCertificate.INSTANCE;
                 }
                 else {
-                    obj = new CertificateFound((BikeCertificate2)Lists.first(list4));
+                    obj = new CertificateFound((BikeCertificate)Lists.first(list4));
                 }
                 return obj;
             case 10:

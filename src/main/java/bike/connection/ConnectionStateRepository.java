@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import app.database.DatabaseConverters;
 
-import app.invalidation.RoomFlowables;
+import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 
 import app.operators.SubscribeAdapter;
@@ -52,7 +52,7 @@ public final class ConnectionStateRepository {
         query.bindLong(1, bikeId);
         String[] tableNames = new String[] { "connection_state_change_events" };
         DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 3);
-        SourceFlowable rawFlow = RoomFlowables.createFlow(daoModule.database, tableNames, callable);
+        SourceFlowable rawFlow = RoomQueries.createFlow(daoModule.database, tableNames, callable);
         ResultMapper mapper = ResultMapper.nonEmptyFilterFour;
         ValueCastFunction transformedMapper = new ValueCastFunction(19, mapper);
         MappedFlowable mapped = new MappedFlowable(rawFlow, transformedMapper, 0);
@@ -70,7 +70,7 @@ public final class ConnectionStateRepository {
         String[] tableNames = new String[] { "connection_state_change_events" };
         // Kind 2 yields a list of at most one state, read from column 0.
         DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 2);
-        SourceFlowable rawFlow = RoomFlowables.createFlow(daoModule.database, tableNames, callable);
+        SourceFlowable rawFlow = RoomQueries.createFlow(daoModule.database, tableNames, callable);
         ResultMapper mapper = ResultMapper.firstResultMapper;
         FunctionPredicate predicate = new FunctionPredicate(0, mapper);
         SubscribeDispatchFlowable filtered = new SubscribeDispatchFlowable(rawFlow, predicate, 1);
@@ -107,7 +107,7 @@ public final class ConnectionStateRepository {
         // Kind 0 throws EmptyResultSetException when the bike has no CONNECTED row, rather than
         // returning nothing.
         DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 0);
-        Object sentinel = RoomFlowables.SENTINEL;
+        Object sentinel = RoomQueries.SENTINEL;
         ModeDispatcher dispatcher = new ModeDispatcher(callable, 0);
         return Zip.toFlowable(dispatcher);
     }
@@ -122,7 +122,7 @@ public final class ConnectionStateRepository {
         String[] tableNames = new String[] { "connection_state_change_events" };
         // Kind 1 yields a list of at most one full event because of LIMIT 1.
         DaoQueryCallable callable = new DaoQueryCallable(daoModule, query, 1);
-        SourceFlowable rawFlow = RoomFlowables.createFlow(daoModule.database, tableNames, callable);
+        SourceFlowable rawFlow = RoomQueries.createFlow(daoModule.database, tableNames, callable);
         ResultMapper mapper = ResultMapper.firstPairMapper;
         FunctionPredicate predicate = new FunctionPredicate(1, mapper);
         SubscribeDispatchFlowable filtered = new SubscribeDispatchFlowable(rawFlow, predicate, 1);

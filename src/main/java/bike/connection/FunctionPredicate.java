@@ -2,7 +2,7 @@ package bike.connection;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Predicate;
+import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
 

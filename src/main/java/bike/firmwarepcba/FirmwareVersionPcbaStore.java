@@ -1,18 +1,18 @@
 package bike.firmwarepcba;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
-import app.invalidation.LocalDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Owns the database and the insert adapter bound to it.
  */
 public final class FirmwareVersionPcbaStore {
 
-    public final LocalDatabase database;
+    public final RoomDatabase database;
 
     public final BikeEntityInsertAdapter dao;
 
-    public FirmwareVersionPcbaStore(LocalDatabase database){
+    public FirmwareVersionPcbaStore(RoomDatabase database){
         this.database = database;
         dao = new BikeEntityInsertAdapter(this, database, 1);
     }

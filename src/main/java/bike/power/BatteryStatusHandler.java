@@ -10,7 +10,6 @@ import app.crypto.NamedUuid;
 
 import app.logger.Logger3;
 
-import app.support.BackupCodeUtils;
 import app.support.Option;
 
 import ble.config.Valid;

@@ -8,7 +8,6 @@ import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
 import app.settings3.ByteEnumDescriptor;
 import app.settings3.BoundedPool;
-import app.support.BackupCodeUtils;
 import app.support.Option;
 import ble.config.Valid;
 import collections.CollectionUtils;

@@ -6,7 +6,6 @@ import java.util.regex.Pattern;
 
 import app.settings3.VersionParser;
 
-import app.support.BackupCodeUtils;
 
 import hardware.HardwareParser;
 

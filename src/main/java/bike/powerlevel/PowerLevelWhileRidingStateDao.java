@@ -1,18 +1,18 @@
 package bike.powerlevel;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
-import app.invalidation.LocalDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and the insert adapter for this table.
  */
 public final class PowerLevelWhileRidingStateDao {
 
-    public final LocalDatabase database;
+    public final RoomDatabase database;
 
     public final BikeEntityInsertAdapter insertionAdapter;
 
-    public PowerLevelWhileRidingStateDao(LocalDatabase database){
+    public PowerLevelWhileRidingStateDao(RoomDatabase database){
         this.database = database;
         this.insertionAdapter = new BikeEntityInsertAdapter(this, database, 24);
     }

@@ -3,7 +3,7 @@ package bike.powerlevel;
 import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
 import app.firmware4.ResultMapper;
-import app.invalidation.ReactiveQueries;
+import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
@@ -35,7 +35,7 @@ public final class PowerLevelWhileRidingStateRepository {
         query.bindLong(1, bikeId);
         String[] tables = {"power_level_while_riding_state"};
         QueryTask task = new QueryTask(dao, query, 17);
-        QueryFlowable flowable = ReactiveQueries.observeQuery(dao.database, tables, task);
+        QueryFlowable flowable = RoomQueries.createFlow(dao.database, tables, task);
         DrareVexStateMapper listTransform = DrareVexStateMapper.LIST_TRANSFORM;
         FunctionPredicate predicate = new FunctionPredicate(24, listTransform);
         OperatorFlowable operator = new OperatorFlowable(flowable, predicate, 1);

@@ -46,7 +46,7 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                BelvaVoProgressState belvaVoProgressState = (BelvaVoProgressState) ((MutableState) zw.b_2.B(briviTorViewModel.stateFlow(), composer)).getValue();
+                BelvaVoProgressState belvaVoProgressState = (BelvaVoProgressState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel.stateFlow(), composer)).getValue();
                 // Until the state flow has produced a value, nothing is drawn.
                 if (belvaVoProgressState != null) {
                     MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, new DispatchFunction(bleCommandFactory, 6), composer, 8);

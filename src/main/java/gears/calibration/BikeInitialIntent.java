@@ -1,6 +1,6 @@
 package gears.calibration;
 
-import app.util2.z_2;
+import app.util2.ItemInflater;
 
 /**
  * First intent for a bike. The view model shares it separately from the other intents.
@@ -28,6 +28,6 @@ public final class BikeInitialIntent extends BelvaVoBaseIntent {
 
     @Override
     public final String toString() {
-        return z_2.t(new StringBuilder("Initial(bikeId="), this.bikeId, ")");
+        return ItemInflater.t(new StringBuilder("Initial(bikeId="), this.bikeId, ")");
     }
 }

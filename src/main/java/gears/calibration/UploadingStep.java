@@ -1,6 +1,6 @@
 package gears.calibration;
 
-import app.util2.z_2;
+import app.util2.ItemInflater;
 
 /**
  * Step that carries the remaining time while uploading.
@@ -28,6 +28,6 @@ public final class UploadingStep extends BelvaVoBaseStep {
 
     @Override
     public final String toString() {
-        return z_2.t(new StringBuilder("Uploading(remainingTime="), this.remainingTime, ")");
+        return ItemInflater.t(new StringBuilder("Uploading(remainingTime="), this.remainingTime, ")");
     }
 }

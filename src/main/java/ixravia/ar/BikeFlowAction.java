@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.logging.Logger3;
 
-import app.work2.ClickEvent;
+import androidx.work.Data;
 import app.work2.ToolbarEvent;
 
 import app.bikename.BikeNameTextChanged;
@@ -96,7 +96,7 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         return unit;
       case 6:
         // Cases 6 and 7 only null-check the argument and have no other effect.
-        Intrinsics.checkNotNullParameter((ClickEvent) p1, "it");
+        Intrinsics.checkNotNullParameter((Data) p1, "it");
         return unit;
       case 7:
         Intrinsics.checkNotNullParameter((ToolbarEvent) p1, "it");

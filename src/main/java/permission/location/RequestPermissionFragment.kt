@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import app.alerts.UiBindingLambda
 import app.devicestate.openAppSettings
 import app.support.applyWindowInsetPadding
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.support.fragmentClickEvents
 import app.util4.injectFragment
 import coil.load

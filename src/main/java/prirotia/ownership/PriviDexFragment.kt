@@ -17,7 +17,7 @@ import app.alert.IndexedFunction
 import app.alert.ViewBinder
 import app.alerts.BikeActionLambda
 import app.support.applyWindowInsetPadding
-import app.support.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.support.fragmentClickEvents
 import app.util4.injectFragment
 import app.util4.leftButtonClicks

@@ -99,7 +99,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       case 7: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 6);
         MappingFunction mappingFunction = new MappingFunction(0, phoneStepIntentHandler);
-        io.reactivex.Observable observable = new nx.x0_2(2, intents, mappingFunction, false);
+        io.reactivex.Observable observable = new io.reactivex.Observable(2, intents, mappingFunction, false);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.countryPickerBinding;
         return observable.map(new MappingFunction(1, registrationStepFunction)).P(PhoneStepEffect.NO_OP);
       }
@@ -190,7 +190,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
         ox.h_2 chainedSource = new ox.h_2(scheduledSource, mappingFunction, 2);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.countryLookup;
         MappingFunction mappingFunction2 = new MappingFunction(3, registrationStepFunction);
-        ox.k_2 scheduledSource2 = new ox.h_2(chainedSource, mappingFunction2, 1).k(bx.c_2.a());
+        ox.k_2 scheduledSource2 = new ox.h_2(chainedSource, mappingFunction2, 1).k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         PhoneStepIntentHandler phoneStepIntentHandler2 = new PhoneStepIntentHandler(viewModel, 5);
         MappingFunction mappingFunction3 = new MappingFunction(4, phoneStepIntentHandler2);
         return new ox.h_2(scheduledSource2, mappingFunction3, 1);

@@ -4,5 +4,5 @@ public final class UserStore {
     /**
      * A single final e_2 is made with each store and is never replaced.
      */
-    public final ug.e_2 observable = new ug.e_2();
+    public final com.jakewharton.rxrelay2.PublishRelay observable = new com.jakewharton.rxrelay2.PublishRelay();
 }

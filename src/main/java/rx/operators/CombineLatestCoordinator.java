@@ -3,7 +3,7 @@ package rx.operators;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.support.ObjectChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import app.util4.Checks;
 import app.util4.Helpers;
@@ -177,7 +177,7 @@ public final class CombineLatestCoordinator extends BasicIntQueueSubscription {
                 Object apply;
                 try {
                     apply = this.combiner.apply(values);
-                    ObjectChecks.requireNonNull(apply, "The combiner returned a null value");
+                    ObjectHelper.requireNonNull(apply, "The combiner returned a null value");
                 } catch (Throwable th2) {
                     // Fatal errors are rethrown. Any other combiner failure cancels all inners and
                     // ends the stream with the collected error.
@@ -235,7 +235,7 @@ public final class CombineLatestCoordinator extends BasicIntQueueSubscription {
         }
         Object[] values = (Object[]) q.poll();
         Object apply = this.combiner.apply(values);
-        ObjectChecks.requireNonNull(apply, "The combiner returned a null value");
+        ObjectHelper.requireNonNull(apply, "The combiner returned a null value");
         ((CombineLatestInnerSubscriber) poll).requestOne();
         return apply;
     }

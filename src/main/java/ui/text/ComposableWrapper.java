@@ -67,7 +67,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 // The low bit of padding is forced on before ComposerHelpers.updateChangedFlags, e.g. padding 6 is passed as
                 // 7. margin passes unchanged.
-                zw.b_2.b(this.label, this.style, (androidx.compose.ui.text.TextStyle) invoke, (kotlin.jvm.functions.Function1) content, this.flags, this.enabled, this.width, this.height, composer, ComposerHelpers.updateChangedFlags(padding | 1), this.margin);
+                androidx.room.util.CursorUtil.b(this.label, this.style, (androidx.compose.ui.text.TextStyle) invoke, (kotlin.jvm.functions.Function1) content, this.flags, this.enabled, this.width, this.height, composer, ComposerHelpers.updateChangedFlags(padding | 1), this.margin);
                 break;
             }
             default: {

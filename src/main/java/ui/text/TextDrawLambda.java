@@ -194,7 +194,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
 
                 if (hasOverflow) {
                     long clipSize = dz.y_2.g(width, heightVal);
-                    t1.d_2 clipRect = zw.b_2.f(t1.c_2.b, clipSize);
+                    t1.d_2 clipRect = androidx.room.util.CursorUtil.f(t1.c_2.b, clipSize);
                     // The clip is pushed only on overflow; the finally block pops it only in that
                     // case, so the two must stay matched.
                     canvas.n();

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.support.ComposerHelpers;
 
 /**
- * Captures the arguments for zw.b_2.c so the call can be replayed with a composer.
+ * Captures the arguments for androidx.room.util.CursorUtil.c so the call can be replayed with a composer.
  */
 public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o2.e_2 text;
@@ -26,7 +26,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implement
         ((Number)object2).intValue();
         // The second argument is ignored. changedA gets its low bit forced on and changedB passes
         // unchanged.
-        zw.b_2.c(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, ComposerHelpers.updateChangedFlags(this.changedA | 1), this.changedB);
+        androidx.room.util.CursorUtil.c(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, ComposerHelpers.updateChangedFlags(this.changedA | 1), this.changedB);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import node.Node;
 import wearable.WearableCallback;
 import wearable.WearableService;
 
-import app.work2.ClickEvent;
+import androidx.work.Data;
 
 public final class WearableDataMap {
     public final HashMap values;
@@ -69,7 +69,7 @@ public final class WearableDataMap {
         }
         if (cls == boolean[].class) {
             boolean[] zArr = (boolean[]) obj;
-            String tag = ClickEvent.TAG;
+            String tag = Data.TAG;
             // Copies each element into a boxed array, so later writes to the caller's array do not
             // change the stored values.
             Boolean[] boolArr = new Boolean[zArr.length];
@@ -80,12 +80,12 @@ public final class WearableDataMap {
             return;
         }
         if (cls == byte[].class) {
-            hashMap.put(str, ClickEvent.boxBytes((byte[]) obj));
+            hashMap.put(str, Data.convertPrimitiveByteArray((byte[]) obj));
             return;
         }
         if (cls == int[].class) {
             int[] iArr = (int[]) obj;
-            String tag = ClickEvent.TAG;
+            String tag = Data.TAG;
             Integer[] numArr = new Integer[iArr.length];
             for (int i2 = 0; i2 < iArr.length; i2++) {
                 numArr[i2] = iArr[i2];
@@ -95,7 +95,7 @@ public final class WearableDataMap {
         }
         if (cls == long[].class) {
             long[] jArr = (long[]) obj;
-            String tag = ClickEvent.TAG;
+            String tag = Data.TAG;
             Long[] lArr = new Long[jArr.length];
             for (int i3 = 0; i3 < jArr.length; i3++) {
                 lArr[i3] = jArr[i3];
@@ -105,7 +105,7 @@ public final class WearableDataMap {
         }
         if (cls == float[].class) {
             float[] fArr = (float[]) obj;
-            String tag = ClickEvent.TAG;
+            String tag = Data.TAG;
             Float[] fArr2 = new Float[fArr.length];
             for (int i4 = 0; i4 < fArr.length; i4++) {
                 fArr2[i4] = fArr[i4];
@@ -115,7 +115,7 @@ public final class WearableDataMap {
         }
         if (cls == double[].class) {
             double[] dArr = (double[]) obj;
-            String tag = ClickEvent.TAG;
+            String tag = Data.TAG;
             Double[] dArr2 = new Double[dArr.length];
             for (int i5 = 0; i5 < dArr.length; i5++) {
                 dArr2[i5] = dArr[i5];

@@ -9,7 +9,7 @@ import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.recompose.Helpers;
 import kotlin.jvm.functions.Function1;
-import compat.IntentExtras;
+import androidx.core.content.IntentCompat;
 import kotlin.jvm.internal.Intrinsics;
 import intentmapping.IntentLambda;
 import lambdas.LambdaBase;
@@ -111,7 +111,7 @@ public final class ItemKind extends LambdaBase implements Function1 {
             case 3: {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                LightSensorConfig config = (LightSensorConfig) IntentExtras.getParcelable(intent, "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
+                LightSensorConfig config = (LightSensorConfig) IntentCompat.getParcelableExtra(intent, "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                 // A missing extra gives BackAction rather than a value, so callers must accept
                 // both result types.
                 return config != null ? new PresentValue(new SensorValue(config.value)) : BackAction.instance;

@@ -15,7 +15,7 @@ import androidx.fragment.app.commit
 import app.events2.AnalyticsEventMarker
 import app.events2.RidesAgreementEvent
 import mvi.EffectStateView
-import app.mvi.ViewEffect
+import mvi.Effect
 import mvi.ViewState
 import rides2.RidesFragment
 import app.rides.info.RidesInfoFragment
@@ -154,7 +154,7 @@ class RidesAgreementFragment : Fragment(), EffectStateView {
         }
     }
 
-    override fun onEffect(effect: ViewEffect) {
+    override fun onEffect(effect: Effect) {
         // Effects of any other type fail this cast and throw.
         handleEffect(effect as RidesAgreementEffect)
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 class PayloadAdapter(
         val initializer: (ComposeHolder) -> Unit,
         val matcher: (Any, List<Any>, Int) -> Boolean
-) : hg.a_2() {
+) : com.hannesdorfmann.adapterdelegates4.AdapterDelegate() {
 
     override fun a(i: Int, item: Any, items: List<Any>): Boolean {
         return matcher.invoke(item, items, i)

@@ -15,7 +15,7 @@ import sy.t_2
  */
 class PowerLevelUpdate(
     val state: t_2,
-    val binding: ig.a_2,
+    val binding: com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder,
     val kind: Int
 ) : (List<Any>) -> Unit {
 

@@ -18,8 +18,8 @@ import app.rides.launcher.RideDetailsLauncher
 import app.rides.RideDateFormatter
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
-import app.mvi.RidesView
-import app.mvi.ViewEvent
+import mvi.RidersView
+import mvi.ViewEvent
 import mvi.ViewState
 import app.rx.ViewEventsObservable
 import app.support.injectFragment
@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.subjects.PublishSubject
 import javax.inject.Inject
 
-class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidesView {
+class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
     lateinit var viewModel: RidesViewModel
 
     @Inject

@@ -12,7 +12,7 @@ import rxbridge.SourceObservable;
 import app.norlario.rx.EmptyAction;
 import app.norlario.rx.SwitchConsumer;
 
-import app.support.SupportRx;
+import io.reactivex.internal.functions.Functions;
 
 import app.rides.agreement.ResultMapper;
 
@@ -75,8 +75,8 @@ public final class RidesProcessor extends Lambda implements Function1 {
      * the ViewWeeklyReport handler.
      */
     public final ObservableSource mapIntents(Observable observable) {
-        EmptyAction emptyAction = SupportRx.emptyAction;
-        SwitchConsumer emptyConsumer = SupportRx.emptyConsumer;
+        EmptyAction emptyAction = Functions.EMPTY_ACTION;
+        SwitchConsumer emptyConsumer = Functions.emptyConsumer();
         RidesViewModel ridesViewModel = this.store;
         switch (kind) {
             case 1:

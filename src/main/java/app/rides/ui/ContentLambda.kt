@@ -123,7 +123,7 @@ class ContentLambda(
                 }
                 val fragment = captured as AppIconsFragment
                 val viewModel = fragment.viewModel
-                val state = zw.b_2.B(viewModel.state(), composer)
+                val state = androidx.room.util.CursorUtil.B(viewModel.state(), composer)
                 Theme.AppTheme(
                     app.registry.ComposeRuntime.composableLambda(composer, -1789254849, StatefulContentLambda(state, 13, fragment)),
                     composer,
@@ -211,7 +211,7 @@ class ContentLambda(
                             app.util4.PaddingHelpers.padding(
                                 r0.d1_2.g(baseModifier),
                                 0.0f,
-                                zw.b_2.o(R.dimen.ixravia_spacing_double, composer),
+                                androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_double, composer),
                                 0.0f,
                                 0.0f,
                                 13,
@@ -237,7 +237,7 @@ class ContentLambda(
                 }
                 val fragment = captured as HostFragment
                 val viewModel = fragment.viewModel
-                val state = zw.b_2.B(viewModel.state(), composer)
+                val state = androidx.room.util.CursorUtil.B(viewModel.state(), composer)
                 Theme.AppTheme(
                     app.registry.ComposeRuntime.composableLambda(composer, 1730371853, StatefulContentLambda(state, 20, fragment)),
                     composer,
@@ -454,13 +454,13 @@ class ContentLambda(
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val titleTop = zw.b_2.o(HomeR.dimen.ixravia_spacing, impl)
+                val titleTop = androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl)
                 val titleModifier = columnScope.a(
                     app.util4.PaddingHelpers.padding(
                         baseModifier,
-                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
+                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
                         titleTop,
-                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
+                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
                         0.0f,
                         8,
                     ),
@@ -526,9 +526,9 @@ class ContentLambda(
                     val subtitleModifier = columnScope.a(
                         app.util4.PaddingHelpers.padding(
                             baseModifier,
-                            zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
+                            androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
-                            zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
+                            androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
                             10,
                         ),
@@ -577,7 +577,7 @@ class ContentLambda(
                         0.0f,
                         if (isGalviVan) ThemeValues.spacing(impl).extraSmall else ThemeValues.spacing(impl).large,
                         0.0f,
-                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
+                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
                         5,
                     ),
                     2.0f,

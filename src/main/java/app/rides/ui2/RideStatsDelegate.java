@@ -45,7 +45,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
         this.analyticsManager = analyticsManager2;
     }
 
-    public final void bindItem(ig.a_2 callbackViewHolder) {
+    public final void bindItem(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder callbackViewHolder) {
         int i = this.kind;
         UnitSystem unitSystem2 = this.unitSystem;
         AnalyticsEventMarker analyticsManager2 = this.analyticsManager;
@@ -79,28 +79,28 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     PagerIndicatorBinding pagerIndicatorBinding = (PagerIndicatorBinding) callbackViewHolder.a;
                     ViewPager2 viewPager2 = pagerIndicatorBinding.pager;
                     // The array size must match the three delegates assigned below.
-                    hg.a_2[] delegates = new hg.a_2[3];
+                    com.hannesdorfmann.adapterdelegates4.AdapterDelegate[] delegates = new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[3];
                     BindingFactory weekBinding = BindingFactory.ridesCarouselWeek;
                     StatsDelegate weekInitializer = new StatsDelegate(analyticsManager2, unitSystem2, 0);
                     ContentLambda weekMatcher = new ContentLambda(7);
                     RidesBindingFunction weekInflater = RidesBindingFunction.WEEK;
-                    delegates[0] = new ig.d_2(weekBinding, weekMatcher, weekInitializer, weekInflater);
+                    delegates[0] = new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(weekBinding, weekMatcher, weekInitializer, weekInflater);
                     BindingFactory worldBinding = BindingFactory.ridesCarouselWorld;
                     StatsDelegate worldInitializer = new StatsDelegate(analyticsManager2, unitSystem2, 1);
                     ContentLambda worldMatcher = new ContentLambda(8);
                     RidesBindingFunction worldInflater = RidesBindingFunction.WORLD;
-                    delegates[1] = new ig.d_2(worldBinding, worldMatcher, worldInitializer, worldInflater);
+                    delegates[1] = new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(worldBinding, worldMatcher, worldInitializer, worldInflater);
                     BindingFactory cityBinding = BindingFactory.ridesCarouselCity;
                     // The city page reuses this class through the kind 0 constructor, which is why
                     // the argument order differs.
                     RideStatsDelegate cityInitializer = new RideStatsDelegate(analyticsManager2, clock2, unitSystem2);
                     ContentLambda cityMatcher = new ContentLambda(6);
                     RidesBindingFunction cityInflater = RidesBindingFunction.CITY;
-                    delegates[2] = new ig.d_2(cityBinding, cityMatcher, cityInitializer, cityInflater);
+                    delegates[2] = new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(cityBinding, cityMatcher, cityInitializer, cityInflater);
                     DiffCallback diffCallback = DistanceFormatter.pool;
                     // The adapter is set before the pager is handed over together with the
                     // indicator.
-                    viewPager2.setAdapter(new hg.c_2(diffCallback, delegates));
+                    viewPager2.setAdapter(new com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter(diffCallback, delegates));
                     ViewPager2 pager = pagerIndicatorBinding.pager;
                     DotsIndicator indicator = pagerIndicatorBinding.indicator;
                     new ph.b_2().g(indicator, pager);
@@ -115,10 +115,10 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bindItem((ig.a_2) obj);
+                bindItem((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
             default:
-                bindItem((ig.a_2) obj);
+                bindItem((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
         }
     }

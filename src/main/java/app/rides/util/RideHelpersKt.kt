@@ -31,7 +31,7 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.ixravia.my.model.Stolen
-import com.ixravia.my.model.StolenStatus
+import bike.attributes.StolenStatus
 import com.ixravia.rides.data.R
 import conditions.ConditionIcon
 import io.reactivex.disposables.Disposable

@@ -38,7 +38,7 @@ import app.notifications3.SimpleAction;
 import app.support.BikeUtils;
 import app.support.ComposerHelpers;
 import app.support.EffectHelpers;
-import app.support.FeatureFlags;
+import app.support.PreferenceFlags;
 import app.support.HomeScreenKt;
 import coroutines.ViewBindings;
 import app.ui.theme.AppColors;
@@ -157,7 +157,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                DashboardViewState dashboardViewState = (DashboardViewState) ((MutableState) zw.b_2.B(briviTorViewModel.flow(), $composer)).getValue();
+                DashboardViewState dashboardViewState = (DashboardViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel.flow(), $composer)).getValue();
                 // Until the flow yields a state, nothing is drawn and the requested orientation is
                 // left unchanged.
                 if (dashboardViewState != null) {
@@ -187,7 +187,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                GarageViewState garageViewState = (GarageViewState) ((MutableState) zw.b_2.B(briviTorViewModel2.flow(), $composer)).getValue();
+                GarageViewState garageViewState = (GarageViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel2.flow(), $composer)).getValue();
                 if (garageViewState != null) {
                     ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
                     // A new channel flow is built from integerSubject on every composition that
@@ -392,7 +392,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 NotificationState notificationState = Absent.instance;
                 // Every condition must hold. If the snoozed flag is on, there is no active bike,
                 // there is no temperature sensor or the setting is off, the result is Absent.
-                if (!isDismissed && !FeatureFlags.isEnabled("s5a5_charging_temperature_notification_snoozed") && (activeBikeResult instanceof ActiveBike) && ((ActiveBike) activeBikeResult).bike.hasTemperatureSensor() && isChargingTemperatureNotificationEnabled.booleanValue()) {
+                if (!isDismissed && !PreferenceFlags.isEnabled("s5a5_charging_temperature_notification_snoozed") && (activeBikeResult instanceof ActiveBike) && ((ActiveBike) activeBikeResult).bike.hasTemperatureSensor() && isChargingTemperatureNotificationEnabled.booleanValue()) {
                     NotificationTriggers triggers = (NotificationTriggers) this.captured;
                     String title = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_title);
                     String string = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_description);

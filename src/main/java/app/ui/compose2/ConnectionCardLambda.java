@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Transition;
@@ -187,9 +187,9 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.b1_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.b1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.p);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(layerModifier);
@@ -269,12 +269,12 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             HorizontalAlignment startAlignment = Alignments.start;
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
+            CompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityKey);
-            CompositionLocal layoutDirectionKey = androidx.compose.ui.platform.b1_2.k;
+            CompositionLocal layoutDirectionKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            CompositionLocal viewConfigurationKey = androidx.compose.ui.platform.b1_2.p;
-            h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationKey);
+            CompositionLocal viewConfigurationKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.constructor;
             ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -308,7 +308,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            h2_2 rowViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationKey);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
@@ -346,7 +346,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density innerColumnDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection innerColumnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            h2_2 innerColumnViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationKey);
+            ViewConfiguration innerColumnViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             ComposableLambda innerColumnMaterializer = androidx.compose.ui.layout.a_2.j(offsetColumnModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
@@ -372,7 +372,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density nameRowDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection nameRowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            h2_2 nameRowViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationKey);
+            ViewConfiguration nameRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             ComposableLambda nameRowMaterializer = androidx.compose.ui.layout.a_2.j(modifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
@@ -398,7 +398,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             MeasurePolicy indicatorPolicy = LayoutGroups.startBox(composerImpl, 733328855, Alignments.center, false, composerImpl, -1323940314);
             Density indicatorDensity = (Density) composerImpl.consume(densityKey);
             LayoutDirection indicatorLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            h2_2 indicatorViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationKey);
+            ViewConfiguration indicatorViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
             ComposableLambda indicatorMaterializer = androidx.compose.ui.layout.a_2.j(indicatorModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b1.c2_2;
 import b1.e2_2;
@@ -132,10 +132,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				float spacingLarge = zw.b_2.o(R.dimen.ixravia_spacing_large, composer);
+				float spacingLarge = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composer);
 				androidx.compose.ui.Modifier modifier = PaddingHelpers.padding(
-				                      companion, zw.b_2.o(R.dimen.ixravia_spacing, composer), spacingLarge,
-				                      zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer)
+				                      companion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), spacingLarge,
+				                      androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer)
 				                  );
 				hw.f_2 ownerValue = (hw.f_2) owner;
 				x1.b_2 painter = (x1.b_2) value;
@@ -149,12 +149,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				p1.e_2 verticalAlignment = v9.w_2.y;
 				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
-				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.b1_2.e;
+				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
-				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.b1_2.k;
+				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 				b3.j_2 fontScale = (b3.j_2) composerImpl.k(fontScaleKey);
-				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.b1_2.p;
-				h2_2 viewConfig = (h2_2) composerImpl.k(viewConfigKey);
+				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.k(viewConfigKey);
 				j2.h_2.v0.getClass();
 				n0.b1_2 mode = j2.g_2.b;
 				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
@@ -182,7 +182,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				androidx.compose.ui.Modifier rowModifier = PaddingHelpers.padding(
-				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
+				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
 				p1.f_2 centerVertical = v9.w_2.v;
 				composerImpl.startReplaceableGroup(733328855);
@@ -190,7 +190,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.startReplaceableGroup(-1323940314);
 				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				b3.j_2 fontScale1 = (b3.j_2) composerImpl.k(fontScaleKey);
-				h2_2 viewConfig1 = (h2_2) composerImpl.k(viewConfigKey);
+				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.k(viewConfigKey);
 				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!applier) {
 					ComposerHelpers.invalidApplier();
@@ -228,7 +228,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.startReplaceableGroup(-1323940314);
 				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 				b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(fontScaleKey);
-				h2_2 viewConfig2 = (h2_2) composerImpl.k(viewConfigKey);
+				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.k(viewConfigKey);
 				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
 				if (!applier) {
 					ComposerHelpers.invalidApplier();
@@ -244,7 +244,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.q();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
-				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
+				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 7);
 				ProvidableCompositionLocal titleStyleKey = dw.j0_2.c;
 				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
@@ -258,7 +258,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				boolean hasIcon = bindingValue instanceof hw.a_2;
 				// With an hw.a_2 binding the icon row follows and the subtitle padding is 0.
 				// Otherwise it gets ixravia_spacing.
-				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R.dimen.ixravia_spacing, composer);
+				float iconSpacing = hasIcon ? 0 : androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
 				composerImpl.r(false);
 				androidx.compose.ui.Modifier subtitleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
@@ -275,7 +275,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					    z0.c0_2.j(
 					        r0.d1_2.g(
 					            r0.d1_2.h(
-					                PaddingHelpers.padding(companion, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
+					                PaddingHelpers.padding(companion, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
 					            )
 					        ), ownerValue.d
 					    ), composer, 0
@@ -289,7 +289,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					composerImpl.startReplaceableGroup(-1323940314);
 					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
 					b3.j_2 fontScale3 = (b3.j_2) composerImpl.k(fontScaleKey);
-					h2_2 viewConfig3 = (h2_2) composerImpl.k(viewConfigKey);
+					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.k(viewConfigKey);
 					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
 					if (!applier) {
 						ComposerHelpers.invalidApplier();

@@ -15,7 +15,7 @@ public abstract class FlingDefaults {
     public static final m0.w_2 rememberFlingDecay(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startReplaceableGroup(904445851);
-        androidx.compose.ui.unit.Density $this$apply = (androidx.compose.ui.unit.Density) composer2.k(androidx.compose.ui.platform.b1_2.e);
+        androidx.compose.ui.unit.Density $this$apply = (androidx.compose.ui.unit.Density) composer2.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Float valueOf = $this$apply.getDensity();
         composer2.startReplaceableGroup(1157296644);
         boolean changed = composer2.e(valueOf);

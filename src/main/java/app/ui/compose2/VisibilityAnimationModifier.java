@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.ClipKt;
 import animations.AnimationUtils;
 import app.support.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import geometry.Alignments;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ import units.TimeStamp;
  * myLabel 0 builds the size and offset animation with optional clipping. Any other value builds
  * the slide animation. label is always "Built-in".
  */
-public final class VisibilityAnimationModifier extends Lambda implements ComposableFunction3 {
+public final class VisibilityAnimationModifier extends Lambda implements Function3 {
     public final int myLabel;
     public final TransitionState transition;
     public final State enterState;

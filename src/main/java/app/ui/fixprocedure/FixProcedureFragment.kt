@@ -10,8 +10,8 @@ import mvi.EffectStateView
 import mvi.ViewState
 import io.reactivex.Observable
 import app.support.AppUtils
-import app.support.clicks
-import app.ui.base.BaseFragment
+import com.jakewharton.rxbinding3.view.clicks
+import app.base.BaseFragment
 import app.util4.injectFragment
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import app.viewmodel.bindViewModel

@@ -54,7 +54,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                         composerImpl,
                         56,
                         8);
-                float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
+                float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl);
                 PaddingHelpers.Spacer(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
             }
             composerImpl.r(false);
@@ -87,7 +87,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             if (this.hasChevron) {
                 e2_2.a(app.registry.ComposeRuntime.painterResource(R.drawable.ic_chevron_small, composerImpl),
                         "",
-                        d1_2.i(PaddingHelpers.padding(modifier, zw.b_2.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
+                        d1_2.i(PaddingHelpers.padding(modifier, androidx.room.util.CursorUtil.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
                         0L,
                         composerImpl,
                         56,

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import adapters.InvokeLambda;
 import adapters.NodeFactory;
@@ -156,12 +156,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(693286680);
                     Connector rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowVertical, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    CompositionLocal densityKey = b1_2.e;
+                    CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) impl.consume(densityKey);
-                    CompositionLocal layoutDirectionKey = b1_2.k;
+                    CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
                     FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionKey);
-                    CompositionLocal viewConfigurationKey = b1_2.p;
-                    h2_2 viewConfiguration = (h2_2) impl.consume(viewConfigurationKey);
+                    CompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     NodeFactory nodeFactory = UiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The applier is checked once and the result reused for the row, box and
@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Connector boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
                     Density boxDensity = (Density) impl.consume(densityKey);
                     FontScale boxLayoutDirection = (FontScale) impl.consume(layoutDirectionKey);
-                    h2_2 boxViewConfiguration = (h2_2) impl.consume(viewConfigurationKey);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(iconModifier);
                     if (!validApplier) {
                         ComposerHelpers.invalidApplier();
@@ -247,7 +247,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityKey);
                     FontScale columnLayoutDirection = (FontScale) impl.consume(layoutDirectionKey);
-                    h2_2 columnViewConfiguration = (h2_2) impl.consume(viewConfigurationKey);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     if (!validApplier) {
                         ComposerHelpers.invalidApplier();

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-import androidx.compose.ui.platform.b1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.animation.ActionCallback;
 import androidx.compose.runtime.Applier;
@@ -67,9 +67,9 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(b1_2.e);
-            FontScale fontScale = (FontScale) composerImpl.consume(b1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.consume(b1_2.p);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            FontScale fontScale = (FontScale) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.dispatcher.getClass();
             Function0 mode = LayoutNodeKeys.mode;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
