@@ -26,6 +26,7 @@ for f in sorted(glob.glob(T+'/*.tsv')):
         a=a.strip(); r=r.strip()
         rlast=r.rsplit('.',1)[-1]
         is_class=rlast[:1].isupper() and not re.fullmatch(r'[A-Z0-9_]+',rlast) and '(' not in rlast
+        if a==r: continue   # an identity line names nothing to rewrite
         (classes if is_class else members).append((a,r,scope))
 def applies(scope,path):
     return scope is None or any(('/'+path).find('/'+d.rstrip('/')+'/')>=0 or path.startswith(d) for d in scope)

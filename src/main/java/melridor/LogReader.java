@@ -13,6 +13,7 @@ import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.List;
+import app.support.BackupCodeUtils;
 
 public final class LogReader {
 

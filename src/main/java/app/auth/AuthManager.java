@@ -10,6 +10,7 @@ import app.crypto.SessionCipher;
 import java.util.List;
 
 import javax.crypto.spec.SecretKeySpec;
+import app.support.BackupCodeUtils;
 
 public final class AuthManager {
     public final AuthCommandSource authCommandSource;

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import app.support.BackupCodeUtils;
 
 public final class ConnectionAuthCommandSource implements AuthCommandSource {
     public final int type;

@@ -36,6 +36,7 @@ import logging.Logger3;
 import kotlin.ranges.IntRange;
 
 import java.util.List;
+import app.support.BackupCodeUtils;
 
 /**
  * Routes incoming characteristic payloads to the broadcasters. Each UUID check is independent, so

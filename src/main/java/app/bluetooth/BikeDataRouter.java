@@ -41,6 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import app.support.BackupCodeUtils;
 
 /** Routes received characteristic values (challenge code, lighting, module state,
  * errors, alarm, sounds, wheel size and keys) to the matching broadcasters, and

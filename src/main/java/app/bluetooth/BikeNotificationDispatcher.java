@@ -50,6 +50,7 @@ import tasks.IndexedRunnable;
 import util.ModuleStateParser;
 import util.Option;
 import version.Range;
+import app.support.BackupCodeUtils;
 
 /**
  * Routes each notification to its consumer by characteristic UUID. The checks are separate ifs,

@@ -42,6 +42,7 @@ import ixravia.sound.SoundSelection;
 import vehicle.lighting.BranoVelState;
 import vehicle.lighting.IndicatorLightState;
 import vehicle.lighting.LightingMode;
+import app.support.BackupCodeUtils;
 
 /**
  * Builds the GATT command lists for one bike profile. Each method returns read, write or notify

@@ -57,6 +57,7 @@ import app.bike.broadcast.ModuleState;
 import app.ble.LightSensorConfig;
 import ble.config.ListMessage;
 import bikename.IndexedFunction;
+import app.support.BackupCodeUtils;
 
 /**
  * Turns each bike operation into the list of characteristic writes that carries it. Every message

@@ -10,6 +10,7 @@ import app.crypto.NamedUuid;
 import app.devicestate.AndroidUtilsKt;
 import logging.Logger2;
 import logging.Logger3;
+import app.support.BackupCodeUtils;
 
 /**
  * One callback class serves both GATT connections of a BikeController. kind selects the log

@@ -80,6 +80,7 @@ import logging.Logger3;
 import parsing.ByteLookup;
 
 import text.Strings;
+import app.support.BackupCodeUtils;
 
 /**
  * Processes incoming bike responses and dispatches the data to appropriate broadcasters.

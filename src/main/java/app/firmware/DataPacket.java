@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.zip.CRC32;
 import proto.ProtoDecodeFactory;
+import app.support.BackupCodeUtils;
 
 /**
  * Packet whose kind decides what payload holds. Kinds 0 and 1 hold a byte array, and kind 2 (from

@@ -1,6 +1,7 @@
 package app.firmware;
 
 import collections.Lists;
+import app.support.BackupCodeUtils;
 
 /**
  * Packet whose header is built from size, value and kind. Kinds 0 and 1 share one header layout,

@@ -56,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.Range;
 
 import java.util.Map;
+import app.support.BackupCodeUtils;
 
 // Each id selects which dependency this provider builds from its source.
 public final class ServiceFactory implements Provider {

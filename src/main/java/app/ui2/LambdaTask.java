@@ -86,6 +86,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import app.support.BackupCodeUtils;
 
 /**
  * kind selects the behaviour, and first, second and third are cast differently per kind. The kind

@@ -13,6 +13,7 @@ import app.logger.Logger3;
 import app.support.Option;
 
 import ble.config.Valid;
+import app.support.BackupCodeUtils;
 
 /**
  * Handles the messages for battery

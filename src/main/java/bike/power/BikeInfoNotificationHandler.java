@@ -19,6 +19,7 @@ import text.matching.StringUtils;
 import com.ixravia.bluetooth.util.InvalidDataException;
 
 import java.util.List;
+import app.support.BackupCodeUtils;
 
 /**
  * Routes bike characteristic notifications to broadcasters and the firmware collator. Only the

@@ -8,6 +8,7 @@ import app.settings3.VersionParser;
 
 
 import hardware.HardwareParser;
+import app.support.BackupCodeUtils;
 
 /**
  * Collects the data from the messages
