@@ -1,3 +1,4 @@
+@file:JvmName("BikeUiKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.support

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.support
 
 import android.os.Build

@@ -1,4 +1,5 @@
 // AbortFlowException and handleCoroutineExceptionImpl are internal to kotlinx.coroutines.
+@file:JvmName("MaintenanceScreensKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util4

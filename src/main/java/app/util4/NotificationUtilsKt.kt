@@ -1,3 +1,5 @@
+@file:JvmName("NotificationUtilsKt")
+
 package app.util4
 
 import androidx.compose.animation.core.Animatable
