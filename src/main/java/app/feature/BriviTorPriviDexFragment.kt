@@ -13,7 +13,7 @@ import app.util4.ViewUtils
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.precartridgeswap.R
-import com.ixravia.precartridgeswap.databinding.FragmentBriviTorPriviDexBinding
+import ui.binding.MessageBinding
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.RidersView
@@ -32,7 +32,7 @@ class BriviTorPriviDexFragment :
     @Inject lateinit var analyticsManager: AnalyticsEventMarker
     @Inject lateinit var styledTextLoader: SpanTextFormatter
 
-    private val viewBinding: FragmentBriviTorPriviDexBinding by AppUtils.fragmentClickEvents(this, BindingFunction.conditionMapper)
+    private val viewBinding: MessageBinding by AppUtils.fragmentClickEvents(this, BindingFunction.conditionMapper as (View) -> MessageBinding)
 
     private val effects = EventRelay<Any>()
 
@@ -54,7 +54,7 @@ class BriviTorPriviDexFragment :
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe(::render)
         viewModel.processIntents(intents())
-        viewBinding.messageText.text = styledTextLoader.load(R.string.cartridge_swap_find_my_info_description)
+        viewBinding.messageText.text = styledTextLoader.formatResource(R.string.cartridge_swap_find_my_info_description)
     }
 
     override fun render(viewState: ViewState) {
