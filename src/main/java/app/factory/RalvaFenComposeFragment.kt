@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment
 import app.invitation.ZalleLixInputData
 import app.util4.createComposeView
 import app.util4.injectFragment
-import compat.BundleUtils
+import androidx.compose.runtime.Composer
+import androidx.core.os.BundleCompat
 import io.reactivex.Observable
 import javax.inject.Inject
 import relay.EventRelay
@@ -33,7 +34,7 @@ class RalvaFenComposeFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = createComposeView(requireContext()).apply {
-        setContent { RalvaFenComposeScreen() }
+        setContent(InvitationScreenContent(this@RalvaFenComposeFragment, 2) as (Composer, Int) -> Unit)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,11 +42,11 @@ class RalvaFenComposeFragment : Fragment() {
         // mergeArray subscribes to just first, so InitialIntent reaches the view model before any
         // relay event. Arguments must hold a ZalleLixInputData under "input_data", or the !!
         // throws.
-        viewModel.bind(
+        viewModel.processIntents(
             Observable.mergeArray(
                 Observable.just(
                     InitialIntent(
-                        BundleUtils.getParcelable(
+                        BundleCompat.getParcelable(
                             requireArguments(),
                             "input_data",
                             ZalleLixInputData::class.java
