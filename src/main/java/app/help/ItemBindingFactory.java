@@ -376,8 +376,8 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 }
                 x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_location_unknown, composer);
                 String description = dz.y_2.B(com.ixravia.home.R.string.home_location_pill_cd, composer);
-                ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-                // The tint is read from AppTheme.LOCAL_COLORS during composition, so it follows
+                ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
+                // The tint is read from AppTheme.colorsLocal during composition, so it follows
                 // whatever colors the theme provides.
                 e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).basic.primary, composer, 8, 4);
                 return;
@@ -392,7 +392,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 }
                 x1.b_2 painter2 = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_center_location, composer);
                 String description2 = dz.y_2.B(com.ixravia.home.R.string.home_location, composer);
-                ProvidableCompositionLocal colorsLocal2 = AppTheme.LOCAL_COLORS;
+                ProvidableCompositionLocal colorsLocal2 = AppTheme.colorsLocal;
                 e2_2.a(painter2, description2, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal2)).background.tertiary, composer, 8, 4);
                 return;
             }

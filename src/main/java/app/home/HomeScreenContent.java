@@ -98,7 +98,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 n1.q_2 viewState = zw.b_2.B(viewModel.getState(), composer);
                 float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
-                float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.LocalDimens)).sheetPadding;
+                float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 b1.y_2 scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
                 db_2.e(kotlin.Unit.INSTANCE, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;
@@ -125,7 +125,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
 
                 // The constructor argument order is fragment then kind, so this builds the kind 0
                 // content.
-                app.ui.theme.AppTheme.Theme(app.registry.ComposeRuntime.composableLambda(composer, 1509069625, new app.home.HomeScreenContent(homeFragment, 0)), composer, 6);
+                app.ui.theme.AppTheme.AppTheme(app.registry.ComposeRuntime.composableLambda(composer, 1509069625, new app.home.HomeScreenContent(homeFragment, 0)), composer, 6);
                 return;
             }
         }

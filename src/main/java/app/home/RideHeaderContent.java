@@ -122,7 +122,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 l0.m_2 subscription4 = j2.g_2.g;
                 ItemInflater.x(0, columnContent, ItemInflater.m(composerImpl, viewConfiguration, subscription4, composerImpl), composerImpl, 2058660585);
                 r0.b0_2 columnScope = r0.b0_2.a;
-                d1.m2_2 dimensKey = AppTheme.localDimens;
+                d1.m2_2 dimensKey = AppTheme.dimensionsLocal;
                 // The bottom padding is only applied while the header is disabled.
                 androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
                         enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));

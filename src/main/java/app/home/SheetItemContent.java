@@ -74,7 +74,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             l0.m_2 setViewConfiguration = j2.g_2.g;
             q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             r0.b0_2 columnScope = r0.b0_2.a;
-            d1.m2_2 dimensLocal = app.ui.theme.AppTheme.LocalDimens;
+            d1.m2_2 dimensLocal = app.ui.theme.AppTheme.dimensionsLocal;
             // Row of buttons
             androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
             r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
