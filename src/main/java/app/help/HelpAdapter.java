@@ -17,7 +17,7 @@ import app.gettingstarted.DiffCallback;
 public final class HelpAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback(1);
     public kotlin.jvm.functions.Function0 onRefresh;
-    public kotlin.jvm.functions.Function1 onIntent;
+    public kotlin.jvm.functions.Function1 onAction;
     public kotlin.jvm.functions.Function1 onArticleClick;
     public kotlin.jvm.functions.Function0 onDismiss;
     public kotlin.jvm.functions.Function1 onLinkClick;
