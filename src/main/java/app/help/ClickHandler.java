@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
         Object obj2 = this.owner;
         switch (i) {
             case 0:
-                RelevantAdapter relevantAdapter = (RelevantAdapter) obj2;
+                HelpListAdapter relevantAdapter = (HelpListAdapter) obj2;
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantAdapter, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");

@@ -6,9 +6,9 @@ package app.help;
  */
 public final class DelegateBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final RelevantAdapter adapter;
+    public final HelpListAdapter adapter;
 
-    public DelegateBinder(RelevantAdapter relevantAdapter, int i) {
+    public DelegateBinder(HelpListAdapter relevantAdapter, int i) {
         super(1);
         this.kind = i;
         this.adapter = relevantAdapter;
@@ -16,7 +16,7 @@ public final class DelegateBinder extends kotlin.jvm.internal.Lambda implements 
 
     public final void bind(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder) {
         int i = this.kind;
-        RelevantAdapter relevantAdapter = this.adapter;
+        HelpListAdapter relevantAdapter = this.adapter;
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");

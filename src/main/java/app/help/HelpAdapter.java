@@ -21,13 +21,13 @@ public final class HelpAdapter extends com.hannesdorfmann.adapterdelegates4.Asyn
     public kotlin.jvm.functions.Function1 onArticleClick;
     public kotlin.jvm.functions.Function0 onDismiss;
     public kotlin.jvm.functions.Function1 onLinkClick;
-    public final RelevantAdapter relevantAdapter;
+    public final HelpListAdapter relevantAdapter;
 
     /**
      * relevantAdapter is stored before the delegates are added, so it is already set when the
      * HelpDelegate instances get this adapter.
      */
-    public HelpAdapter(RelevantAdapter relevantAdapter) {
+    public HelpAdapter(HelpListAdapter relevantAdapter) {
         super(DIFF_CALLBACK);
         this.relevantAdapter = relevantAdapter;
 

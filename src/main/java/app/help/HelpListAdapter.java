@@ -17,15 +17,15 @@ public final class HelpListAdapter extends com.hannesdorfmann.adapterdelegates4.
         super(DIFF_CALLBACK);
         com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager listItemDelegateSet = this.delegatesManager;
         ScreenComposables screenComposables = ScreenComposables.singleton29;
-        HelpListItemInitializer initializer = new HelpListItemInitializer(this, 0);
-        ItemTypeCheck typeCheck = new ItemTypeCheck(3);
+        DelegateBinder initializer = new DelegateBinder(this, 0);
+        ItemMatcher typeCheck = new ItemMatcher(3);
         HelpViewBinder helpViewBinder = HelpViewBinder.singleton24;
         listItemDelegateSet.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(screenComposables, typeCheck, initializer, helpViewBinder));
         com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager listItemDelegateSet2 = this.delegatesManager;
         // Kind 0 inflates HelpListItemBinding from a LayoutInflater and the parent.
         ItemBindingFactory itemBindingFactory = ItemBindingFactory.singleton0;
-        HelpListItemInitializer initializer2 = new HelpListItemInitializer(this, 1);
-        ItemTypeCheck typeCheck2 = new ItemTypeCheck(4);
+        DelegateBinder initializer2 = new DelegateBinder(this, 1);
+        ItemMatcher typeCheck2 = new ItemMatcher(4);
         HelpViewBinder helpViewBinder2 = HelpViewBinder.singleton25;
         listItemDelegateSet2.addDelegate(new com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(itemBindingFactory, typeCheck2, initializer2, helpViewBinder2));
     }

@@ -16,9 +16,9 @@ import java.util.List;
 public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
-    public final RelevantAdapter adapter;
+    public final HelpListAdapter adapter;
 
-    public ItemBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, RelevantAdapter relevantAdapter, int i) {
+    public ItemBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder, HelpListAdapter relevantAdapter, int i) {
         super(1);
         this.kind = i;
         this.holder = holder;
@@ -29,7 +29,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
         int i = this.kind;
         // 8 is View.GONE and 0 is View.VISIBLE.
         int visibility = 8;
-        RelevantAdapter relevantAdapter = this.adapter;
+        HelpListAdapter relevantAdapter = this.adapter;
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = this.holder;
         switch (i) {
             case 0:
