@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A null listener makes the click a no-op. The item is cast to ArticleItem at
                 // click time.
                 if (listener != null) {
-                    listener.x(((ArticleItem) holder.getItem()).article);
+                    listener.invoke(((ArticleItem) holder.getItem()).articleMeta);
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public final class ClickHandler implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.functions.Function1 listener2 = articleAdapter.onItemClick;
                 if (listener2 != null) {
-                    listener2.x(((ArticleRow) holder2.getItem()).article);
+                    listener2.invoke(((ArticleRow) holder2.getItem()).article);
                     return;
                 }
                 return;

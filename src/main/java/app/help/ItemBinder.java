@@ -36,25 +36,25 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 holder.itemView.setOnClickListener(new ClickHandler(relevantAdapter, 0, holder));
                 RelevantCardItemBinding relevantCardItemBinding = (RelevantCardItemBinding) holder.getBinding();
-                relevantCardItemBinding.itemCardRelevantImage.setImageResource(((ArticleItem) holder.getItem()).imageRes);
+                relevantCardItemBinding.itemCardRelevantImage.setImageResource(((ArticleItem) holder.getItem()).imageResource);
                 relevantCardItemBinding.itemCardRelevantTitle.setText(((ArticleItem) holder.getItem()).title);
                 relevantCardItemBinding.itemCardRelevantDescription.setText(((ArticleItem) holder.getItem()).description);
                 View view = relevantCardItemBinding.itemCardRelevantSteps;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.itemCardRelevantSteps");
                 // The step count is only shown for articles with more than one step.
-                if (((ArticleItem) holder.getItem()).steps > 1) {
+                if (((ArticleItem) holder.getItem()).stepCount > 1) {
                     visibility = 0;
                 }
                 view.setVisibility(visibility);
                 // The text is set even when hidden. steps serves as both the plural quantity and
                 // the format argument. For example, 3 selects the form for 3 and fills in 3.
-                relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R.plurals.help_item_relevant_steps, ((ArticleItem) holder.getItem()).steps, Integer.valueOf(((ArticleItem) holder.getItem()).steps)));
+                relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R.plurals.help_item_relevant_steps, ((ArticleItem) holder.getItem()).stepCount, Integer.valueOf(((ArticleItem) holder.getItem()).stepCount)));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 holder.itemView.setOnClickListener(new ClickListener(relevantAdapter, 7));
                 RelevantCardItemBinding relevantCardItemBinding2 = (RelevantCardItemBinding) holder.getBinding();
-                relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.getItem()).imageRes);
+                relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.getItem()).imageResource);
                 relevantCardItemBinding2.itemCardRelevantTitle.setText(((ErrorItem) holder.getItem()).title);
                 relevantCardItemBinding2.itemCardRelevantDescription.setText(((ErrorItem) holder.getItem()).description);
                 View view2 = relevantCardItemBinding2.itemCardRelevantSteps;
