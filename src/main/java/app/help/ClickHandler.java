@@ -3,7 +3,6 @@ package app.help;
 import android.view.View;
 
 import app.help.articles.ArticleAdapter;
-import app.help.articles.ArticleRow;
 import rides2.RideItem;
 import app.ui.adapter.SwipeOpener;
 import app.bike.settings.ChangeNetworksListVisibility;
@@ -64,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.functions.Function1 listener2 = articleAdapter.onItemClick;
                 if (listener2 != null) {
-                    listener2.invoke(((ArticleRow) holder2.getItem()).article);
+                    listener2.invoke(((app.help.articles.ArticleItem) holder2.getItem()).articleMeta);
                     return;
                 }
                 return;

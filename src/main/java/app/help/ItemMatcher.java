@@ -13,7 +13,6 @@ import app.ui.theme.Typography;
 
 import app.resources.CursorUtils;
 
-import app.help.articles.ArticleRow;
 import app.help.articles.ArticlesError;
 import app.help.articles.ArticlesHeader;
 import app.help.articles.ArticlesLoading;
@@ -97,7 +96,7 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 return Boolean.valueOf(obj instanceof ErrorsLinkItem);
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof ArticleRow);
+                return Boolean.valueOf(obj instanceof app.help.articles.ArticleItem);
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticlesLoading);
