@@ -8,7 +8,7 @@ public final class Notification2 extends Ranked {
 
     public Notification2(app.notifications3.NotificationData notificationData) {
         super(10);
-        // Rejects null before the card is built. This is why hashCode can dereference
+        // Rejects null before the field is set. This is why hashCode can dereference
         // notificationData without a check.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationData, "notificationData");
         this.notificationData = notificationData;
