@@ -3,7 +3,6 @@ package app.help;
 import android.view.View;
 
 import app.help.articles.ArticleAdapter;
-import app.help.articles.ArticleRow;
 import rides2.RideItem;
 import app.ui.adapter.SwipeOpener;
 import app.bike.settings.ChangeNetworksListVisibility;
@@ -45,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
         Object obj2 = this.owner;
         switch (i) {
             case 0:
-                RelevantAdapter relevantAdapter = (RelevantAdapter) obj2;
+                HelpListAdapter relevantAdapter = (HelpListAdapter) obj2;
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantAdapter, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
@@ -53,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A null listener makes the click a no-op. The item is cast to ArticleItem at
                 // click time.
                 if (listener != null) {
-                    listener.x(((ArticleItem) holder.getItem()).article);
+                    listener.invoke(((ArticleItem) holder.getItem()).articleMeta);
                     return;
                 }
                 return;
@@ -64,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.functions.Function1 listener2 = articleAdapter.onItemClick;
                 if (listener2 != null) {
-                    listener2.x(((ArticleRow) holder2.getItem()).article);
+                    listener2.invoke(((app.help.articles.ArticleItem) holder2.getItem()).articleMeta);
                     return;
                 }
                 return;
