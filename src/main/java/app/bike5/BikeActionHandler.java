@@ -75,7 +75,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
             default:
                 Stolen2 stolenResult = (Stolen2) obj;
                 Intrinsics.checkNotNullParameter(stolenResult, "torleVoResult");
-                Logger3.instance.log("Enqueueing ReportFoundWorker for bike " + stolenResult.torleVo);
+                Logger3.INSTANCE.log("Enqueueing ReportFoundWorker for bike " + stolenResult.torleVo);
                 // Active bikes get a tracking worker; inactive bikes get sync work instead.
                 if (this.bike.isActive()) {
                     BikeUiKt.enqueueBikeTrackingWorker(this.bike.bikeId, this.controller.workManager, this.bike.frameNumber);

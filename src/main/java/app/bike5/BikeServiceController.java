@@ -28,7 +28,7 @@ public final class BikeServiceController {
         this.isStopPending = false;
         Intent intent = new Intent(context, BikeService.class);
         intent.putExtra("input_data", input);
-        o3.h_2.d(context, intent);
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
     }
 
     // While a start is in progress the stop is only recorded, not performed.

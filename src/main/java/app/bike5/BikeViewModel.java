@@ -398,7 +398,7 @@ public final class BikeViewModel extends MviViewModel {
             // background can throw ForegroundServiceStartNotAllowedException.
             ServiceStarter.start(context, intent);
         } catch (ForegroundServiceStartNotAllowedException exception) {
-            Logger3.instance.debug("Could not start ParkingLocationService - " + parkingLocationSource.source);
+            Logger3.INSTANCE.debug("Could not start ParkingLocationService - " + parkingLocationSource.source);
         }
     }
 

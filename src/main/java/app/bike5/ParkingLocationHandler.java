@@ -3,7 +3,7 @@ package app.bike5;
 import app.movement.ValueHelpers;
 import app.location.LocationResult;
 import app.location.LocationUpdate;
-import app.logging.Logger3;
+import logging.Logger3;
 import io.reactivex.internal.functions.Functions;
 
 /**
@@ -31,12 +31,12 @@ public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda imp
         switch (i) {
             case 0:
                 // Index 0 ignores its argument and only logs.
-                Logger3.instance.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Entering new parking location flow"));
+                Logger3.INSTANCE.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Entering new parking location flow"));
                 return unit;
             case 1:
                 LocationResult locationResult = (LocationResult) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "locationResult");
-                Logger3.instance.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Persisting new parking location."));
+                Logger3.INSTANCE.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Persisting new parking location."));
                 // Only a LocationUpdate is saved against the current bike. Any other
                 // LocationResult returns io.reactivex.Maybe.a and nothing is stored.
                 if (locationResult instanceof LocationUpdate) {
@@ -44,13 +44,13 @@ public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda imp
                     BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(parkingLocationDescriber, 16, locationResult);
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(21, bikeIntentLambda);
                     currentBike.getClass();
-                    return new io.reactivex.Maybe(currentBike, consumerAdapter, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
+                    return currentBike.doOnSuccess(consumerAdapter);
                 }
-                return io.reactivex.Maybe.a;
+                return io.reactivex.Maybe.empty();
             default:
                 // Every index other than 0 and 1 treats the argument as a Throwable, so any other
                 // type throws ClassCastException.
-                Logger3.instance.logError(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput) + ": Encountered error: " + ((Throwable) object));
+                Logger3.INSTANCE.error(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput) + ": Encountered error: " + ((Throwable) object));
                 return unit;
         }
     }
