@@ -347,10 +347,10 @@ public final class QueryTask implements Callable {
         // Locking on the loader makes concurrent tasks that share it create and see a single
         // lookup instance. The first task to get here stores it and later tasks reuse it.
         synchronized (_loader) {
-          if (_loader.bikeProfileLookup == null) {
-            _loader.bikeProfileLookup = (BikeProfileLookup) _loader.database.endTransaction.get(BikeProfileLookup.class);
+          if (_loader.converter == null) {
+            _loader.converter = _loader.database.getTypeConverter(BikeProfileLookup.class);
           }
-          _lookup = _loader.bikeProfileLookup;
+          _lookup = _loader.converter;
         }
         final BikeProfile _tmpBikeProfileConverted;
         // The stored key is passed as read and may be null when the column is NULL.
@@ -631,7 +631,7 @@ public final class QueryTask implements Callable {
       // reach their own branches, and only other values, such as 13, read through a
       // PowerBankHealthHolder.
       default:
-        final Cursor _cursor_1 = DBUtil.query(((PowerBankHealthHolder) owner).client, query, false);
+        final Cursor _cursor_1 = DBUtil.query(((PowerBankHealthHolder) owner).database, query, false);
         try {
           final Integer _result_1;
           if(_cursor_1.moveToFirst()) {
@@ -720,7 +720,7 @@ public final class QueryTask implements Callable {
         }
       // Task 12 reads through a PowerBankSerialHolder.
       case 12:
-        final Cursor _cursor_1 = DBUtil.query(((PowerBankSerialHolder) owner).repository, query, false);
+        final Cursor _cursor_1 = DBUtil.query(((PowerBankSerialHolder) owner).database, query, false);
         try {
           final String _result_1;
           if(_cursor_1.moveToFirst()) {
@@ -1045,7 +1045,7 @@ public final class QueryTask implements Callable {
           _cursor_9.close();
         }
       case 19:
-        final Cursor _cursor_10 = DBUtil.query(((ShifterModeChangeEventDaoImpl) owner).database, query, false);
+        final Cursor _cursor_10 = DBUtil.query(((ShifterModeChangeEventDaoImpl) owner).__db, query, false);
         try {
           final ArrayList<ShifterMode> _result_9 = new ArrayList<ShifterMode>(_cursor_10.getCount());
           while (_cursor_10.moveToNext()) {
