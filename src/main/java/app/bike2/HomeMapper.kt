@@ -46,7 +46,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
     fun transformIntents(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> =
         when (kind) {
             2, 4, 7, 12, 22 -> intents
-            else -> intents.I(ResultMapper(18, stage24))
+            else -> intents.map(ResultMapper(18, stage24))
         }
 
     /**
@@ -77,7 +77,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
                     ?.rides
                     ?.takeIf { it.isNotEmpty() }
                     ?.get(0)
-                    ?.let { RideLoaded(it) } ?: NoRide
+                    ?.let { RideLoaded(it) } ?: NoRide.INSTANCE
             }
             6 -> (p1 as User).details
             8 -> {
@@ -94,15 +94,16 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
             }
             9 -> (p1 as User).summary()
             10 -> when (val bike = p1 as BikeStatus2) {
-                is ActiveBike -> bike.bike.id
+                is ActiveBike -> bike.bike.bikeId
                 // -1 stands for "no bike", so real bike ids are expected to differ from it.
-                GalviVan -> -1
+                GalviVan.INSTANCE -> -1
+                else -> throw NoWhenBranchMatchedException()
             }
             11 -> (p1 as RiderPreferences).settings
             // Every element must be a Widget or the cast throws; only PresentWidget entries
             // survive.
             13 -> (p1 as Array<*>).map { it as Widget }.filterIsInstance(PresentWidget::class.java)
-            14 -> (p1 as PermissionResult) == PermissionGranted
+            14 -> (p1 as PermissionResult) == PermissionGranted.INSTANCE
             // The cast only checks the type; the coordinates are dropped and Unit is returned.
             15 -> {
                 p1 as Coordinates
@@ -131,14 +132,14 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
             }
             18 -> UpdateUserBearing(p1 as Bearing)
             // Every key except WidgetsSettingsClicked passes.
-            19 -> (p1 as HomeObjectKey) != WidgetsSettingsClicked
+            19 -> (p1 as HomeObjectKey) != WidgetsSettingsClicked.Instance
             // The event carries true only for UNLOCKED; every other lock state hides it.
             20 -> ForceUnlockVisibilityEvent((p1 as LockState) == LockState.UNLOCKED)
             21 -> UpdatedFenteVia(p1 as Coordinates)
             23 -> UpdatedUserData((p1 as User).location)
             24 -> {
                 p1 as DefaultBikeRequested
-                DefaultBikeKey
+                DefaultBikeKey.INSTANCE
             }
             26 -> UpdateState(p1 as Boolean)
             27 -> UpdateNotificationsBadge((p1 as List<*>).isNotEmpty())
