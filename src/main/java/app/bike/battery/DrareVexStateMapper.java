@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 
 import region.Region;
 
@@ -132,7 +132,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
             case 15:
                 List list2 = (List) p;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                return (Channel) CollectionsKt.firstOrNull(list2);
+                return (PowerLevel) CollectionsKt.firstOrNull(list2);
             case 16:
                 return isNotEmpty((List) p);
             case 17:

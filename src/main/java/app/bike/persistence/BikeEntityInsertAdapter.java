@@ -70,7 +70,7 @@ import app.powerbank.PowerBankSerial;
 
 import app.powerbank2.PowerBankOrder;
 
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelChangeEvent;
 
 import bike.powerlevel.PowerLevelChangeableState;
@@ -542,7 +542,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 PowerLevelChangeEvent event = ((PowerLevelChangeEvent) value);
                 statement.bindLong(1, event.bikeId);
                 DateTimeFormatter powerLevelConverter = DatabaseConverters.json;
-                Channel powerLevel = event.powerLevel;
+                PowerLevel powerLevel = event.powerLevel;
                 // Power level rows carry bike_id, level text, JSON timestamp and an is_synced flag
                 // of 1 or 0.
                 Intrinsics.checkNotNullParameter(powerLevel, "value");

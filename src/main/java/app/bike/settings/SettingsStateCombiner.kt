@@ -12,7 +12,7 @@ import branovel.BranoVelState
 import firmware.FirmwareResult
 import firmware2.FirmwareState
 import app.lighting2.Lighting
-import powerlevel.Channel
+import com.ixravia.bluetooth.model.PowerLevel
 import region.Region
 import app.bike.BikeState
 import sound.SoundConfiguration
@@ -41,7 +41,7 @@ class SettingsStateCombiner(private val userBike: BikeState?, private val mode: 
             SettingsData(
                 userBike!!,
                 values[0] as ConnectionState,
-                values[1] as Channel,
+                values[1] as PowerLevel,
                 values[2] as FirmwareResult,
                 values[3] as SoundConfiguration,
                 values[4] as AlarmMode,
