@@ -1,3 +1,5 @@
+@file:JvmName("AndroidUtilsKt")
+
 package app.devicestate
 
 import android.app.Notification
