@@ -2,7 +2,6 @@ package app.invite;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
-import app.compat2.ActionResult;
 import app.compat2.DeleteQueryStatement;
 
 import androidx.room.RoomDatabase;
@@ -22,7 +21,6 @@ public final class OutgoingInviteDatabase {
         this.roomDatabase=database;
 
         outgoingInviteDao=new BikeEntityInsertAdapter(this,roomDatabase,15);
-        new ActionResult(this,database,2);
         secondaryDao=new DeleteQueryStatement(this,roomDatabase,16);
 
     }
