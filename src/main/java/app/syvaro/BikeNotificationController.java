@@ -25,7 +25,7 @@ import mvi.ViewState;
 
 import java.util.ArrayList;
 
-import n3.x_2;
+import androidx.core.app.NotificationCompat.Builder;
 
 /**
  * Keeps the bike service's foreground notification in step with view state. One builder is reused,
@@ -35,18 +35,18 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
     public final BikeService service;
     public final Context context;
     public final BikeViewModel state;
-    public final fy.j_2 stateFlow;
+    public final kotlin.Lazy stateFlow;
     public final LifecycleRegistry lifecycleRegistry;
 
     /**
      * All four actions must be set before the first non-null render. render2 reads each one
      * whichever flag is set and throws a lateinit error if it is missing.
      */
-    public n3.p_2 unlockAction;
-    public n3.p_2 moduleOnAction;
-    public n3.p_2 armAlarmAction;
-    public n3.p_2 disarmAlarmAction;
-    public x_2 notificationBuilder;
+    public androidx.core.app.NotificationCompat.Action unlockAction;
+    public androidx.core.app.NotificationCompat.Action moduleOnAction;
+    public androidx.core.app.NotificationCompat.Action armAlarmAction;
+    public androidx.core.app.NotificationCompat.Action disarmAlarmAction;
+    public Builder notificationBuilder;
 
     public BikeNotificationController(BikeService service, Context context, BikeViewModel state) {
         Intrinsics.checkNotNullParameter(service, "service");
@@ -54,10 +54,10 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
         this.service = service;
         this.context = context;
         this.state = state;
-        this.stateFlow = new fy.j_2(new ActionLambda(this, 11));
+        this.stateFlow = kotlin.LazyKt.lazy(new ActionLambda(this, 11));
         // The registry is owned here and returned by getLifecycle.
         this.lifecycleRegistry = new LifecycleRegistry(this);
-        x_2 builder = new x_2(this.service, "notification_channel_id_bike_connected");
+        Builder builder = new Builder(this.service, "notification_channel_id_bike_connected");
         builder.w.icon = R.drawable.ic_bike;
         builder.j = 0;
         this.notificationBuilder = builder;
@@ -121,21 +121,21 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             // contains check stops repeated renders from stacking duplicate buttons.
             unlock: {
                 if(showUnlock) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.unlockAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
                     }
 
                     if(!actions.contains(action)) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break unlock;
                     }
                 }
 
                 if(!showUnlock) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.unlockAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
                     }
@@ -151,8 +151,8 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             boolean showModuleOn = state.showModuleOnAction;
             moduleOn: {
                 if(showModuleOn) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.moduleOnAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
                     }
@@ -160,14 +160,14 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     // While the firmware service runs, only adding is blocked. An action already
                     // present is not removed here.
                     if(!actions.contains(action) && !CommonUtils.isServiceRunning(context, FirmwareService.class.getName())) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break moduleOn;
                     }
                 }
 
                 if(!showModuleOn) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.moduleOnAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
                     }
@@ -181,8 +181,8 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             boolean showArmAlarm = state.showArmAlarmAction;
             armAlarm: {
                 if(showArmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.armAlarmAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
                     }
@@ -190,14 +190,14 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     // Same rule as the module action: the action is only added while no firmware
                     // update service runs, and an existing one stays.
                     if(!actions.contains(action) && !CommonUtils.isServiceRunning(context, FirmwareService.class.getName())) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break armAlarm;
                     }
                 }
 
                 if(!showArmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.armAlarmAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
                     }
@@ -211,8 +211,8 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             boolean showDisarmAlarm = state.showDisarmAlarmAction;
             disarmAlarm: {
                 if(showDisarmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.disarmAlarmAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
                     }
@@ -220,14 +220,14 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     // Same rule again: while the firmware update service runs, the action is not
                     // added, but it is kept if already present.
                     if(!actions.contains(action) && !CommonUtils.isServiceRunning(context, FirmwareService.class.getName())) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break disarmAlarm;
                     }
                 }
 
                 if(!showDisarmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
-                    n3.p_2 action = this.disarmAlarmAction;
+                    ArrayList actions = this.notificationBuilder.mActions;
+                    androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
                     }
