@@ -254,9 +254,9 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
     }
 
     @Override
-    public io.reactivex.Observable events() {
+    public io.reactivex.Observable intents() {
         // DismissEffect.INSTANCE is the only event this view offers.
-        return io.reactivex.Observable.H(DismissEffect.INSTANCE);
+        return io.reactivex.Observable.just(DismissEffect.INSTANCE);
     }
 
     @Override
