@@ -1,12 +1,8 @@
 package app.sync2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.rides.agreement.RidesAgreementFragment;
-import com.ixravia.rider.ui.main.MainActivity;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
-import app.unlockui.OptionalModuleUtils;
-import app.rides.state.AllRidesFragment;
 
 /**
  * Adapts a Function1 to a Consumer. The stage number only picks a case: every case,
@@ -53,31 +49,26 @@ public final class FunctionConsumer implements Consumer {
                 return;
             }
             case 6: {
-                int i = MainActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 7: {
-                int i = MainActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 8: {
-                int i = MainActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 9: {
-                int i = MainActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 10: {
-                int i = MainActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
@@ -148,25 +139,21 @@ public final class FunctionConsumer implements Consumer {
                 return;
             }
             case 24: {
-                PowerLevel powerLevel = RidesAgreementFragment.helper;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 25: {
-                PowerLevel powerLevel = RidesAgreementFragment.helper;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 26: {
-                OptionalModuleUtils optionalModuleUtils = AllRidesFragment.logger;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
             }
             case 27: {
-                OptionalModuleUtils optionalModuleUtils = AllRidesFragment.logger;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(t);
                 return;
