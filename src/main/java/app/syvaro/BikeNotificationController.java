@@ -35,7 +35,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
     public final BikeService service;
     public final Context context;
     public final BikeViewModel state;
-    public final fy.j_2 stateFlow;
+    public final kotlin.Lazy stateFlow;
     public final LifecycleRegistry lifecycleRegistry;
 
     /**
@@ -54,7 +54,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
         this.service = service;
         this.context = context;
         this.state = state;
-        this.stateFlow = new fy.j_2(new ActionLambda(this, 11));
+        this.stateFlow = kotlin.LazyKt.lazy(new ActionLambda(this, 11));
         // The registry is owned here and returned by getLifecycle.
         this.lifecycleRegistry = new LifecycleRegistry(this);
         Builder builder = new Builder(this.service, "notification_channel_id_bike_connected");
@@ -121,20 +121,20 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             // contains check stops repeated renders from stacking duplicate buttons.
             unlock: {
                 if(showUnlock) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
                     }
 
                     if(!actions.contains(action)) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break unlock;
                     }
                 }
 
                 if(!showUnlock) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
@@ -151,7 +151,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             boolean showModuleOn = state.showModuleOnAction;
             moduleOn: {
                 if(showModuleOn) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
@@ -160,13 +160,13 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     // While the firmware service runs, only adding is blocked. An action already
                     // present is not removed here.
                     if(!actions.contains(action) && !CommonUtils.isServiceRunning(context, FirmwareService.class.getName())) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break moduleOn;
                     }
                 }
 
                 if(!showModuleOn) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
@@ -181,7 +181,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             boolean showArmAlarm = state.showArmAlarmAction;
             armAlarm: {
                 if(showArmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
@@ -190,13 +190,13 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     // Same rule as the module action: the action is only added while no firmware
                     // update service runs, and an existing one stays.
                     if(!actions.contains(action) && !CommonUtils.isServiceRunning(context, FirmwareService.class.getName())) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break armAlarm;
                     }
                 }
 
                 if(!showArmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
@@ -211,7 +211,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             boolean showDisarmAlarm = state.showDisarmAlarmAction;
             disarmAlarm: {
                 if(showDisarmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
@@ -220,13 +220,13 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     // Same rule again: while the firmware update service runs, the action is not
                     // added, but it is kept if already present.
                     if(!actions.contains(action) && !CommonUtils.isServiceRunning(context, FirmwareService.class.getName())) {
-                        this.notificationBuilder.b.add(action);
+                        this.notificationBuilder.mActions.add(action);
                         break disarmAlarm;
                     }
                 }
 
                 if(!showDisarmAlarm) {
-                    ArrayList actions = this.notificationBuilder.b;
+                    ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
@@ -254,9 +254,9 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
     }
 
     @Override
-    public io.reactivex.Observable events() {
+    public io.reactivex.Observable intents() {
         // DismissEffect.INSTANCE is the only event this view offers.
-        return io.reactivex.Observable.H(DismissEffect.INSTANCE);
+        return io.reactivex.Observable.just(DismissEffect.INSTANCE);
     }
 
     @Override
