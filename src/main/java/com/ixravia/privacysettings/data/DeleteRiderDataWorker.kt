@@ -12,11 +12,13 @@ import rider.network.TenjinService
 
 import riderstore.RiderPreferencesStore
 
+import app.alerts.BikeActionLambda
+
 class DeleteRiderDataWorker(
-        private val appContext: Context,
+        val appContext: Context,
         workerParams: WorkerParameters,
         private val tenjinService: TenjinService,
-        private val riderPreferencesStore: RiderPreferencesStore
+        val riderPreferencesStore: RiderPreferencesStore
 ) : RxWorker(appContext, workerParams) {
 
     override fun createWork(): Single<Result> {
@@ -31,7 +33,7 @@ class DeleteRiderDataWorker(
         // turns errors from either step into failure().
         return tenjinService.deleteRiderData(riderId)
                 .toSingle { Result.success() }
-                .doOnSuccess { riderPreferencesStore.clear(appContext) }
+                .doOnSuccess { BikeActionLambda(this, 10).invoke(it) }
                 .onErrorReturn { Result.failure() }
     }
 }
