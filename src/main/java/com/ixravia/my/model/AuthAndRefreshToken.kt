@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AuthAndRefreshToken(
+    @JvmField
     val token: String,
+    @JvmField
     val refreshToken: String
 )

@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BikeResponseResult(
+    @JvmField
     val result: Boolean,
+    @JvmField
     val messageAvailable: Boolean
 )

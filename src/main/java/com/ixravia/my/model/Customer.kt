@@ -8,8 +8,12 @@ import org.threeten.bp.OffsetDateTime
  */
 @JsonClass(generateAdapter = true)
 data class Customer(
+    @JvmField
     val name: String,
+    @JvmField
     val email: String,
+    @JvmField
     val start: OffsetDateTime,
+    @JvmField
     val end: OffsetDateTime?
 )

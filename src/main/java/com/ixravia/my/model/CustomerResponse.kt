@@ -7,5 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CustomerResponse(
+    @JvmField
     val customers: List<Customer>
 )

@@ -8,7 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MyIxraViaError(
+    @JvmField
     val error: String,
+    @JvmField
     val message: String,
+    @JvmField
     val violations: Map<String, List<String>>? = null
 )

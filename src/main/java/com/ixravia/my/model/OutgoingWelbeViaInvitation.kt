@@ -7,7 +7,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class OutgoingWelbeViaInvitation(
+    @JvmField
     val guid: String,
+    @JvmField
     val email: String,
+    @JvmField
     val duration: Long?
 )

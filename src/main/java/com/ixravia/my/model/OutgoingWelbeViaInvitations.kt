@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * The list is required but may be empty.
  */
 @JsonClass(generateAdapter = true)
-data class OutgoingWelbeViaInvitations(val invitations: List<OutgoingWelbeViaInvitation>)
+data class OutgoingWelbeViaInvitations(@JvmField val invitations: List<OutgoingWelbeViaInvitation>)

@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Codes(
+        @JvmField
         val frameNumber: String,
+        @JvmField
         val validationCode: String
 )

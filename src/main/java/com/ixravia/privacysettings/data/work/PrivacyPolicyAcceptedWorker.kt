@@ -6,13 +6,14 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import app.network2.BikeApi
 import io.reactivex.Single
+import privacypolicy.PolicyAcceptedAction
 import user.UserRepository
 
 class PrivacyPolicyAcceptedWorker(
     context: Context,
     workerParams: WorkerParameters,
     private val myIxraViaService: BikeApi,
-    private val userRepository: UserRepository
+    @JvmField val userRepository: UserRepository
 ) : RxWorker(context, workerParams) {
     /**
      * The local flag is set only after the server call succeeds. Any error, including one thrown
@@ -20,9 +21,9 @@ class PrivacyPolicyAcceptedWorker(
      */
     override fun createWork(): Single<Result> = myIxraViaService.acceptPrivacyPolicy()
         .doOnSuccess {
-            userRepository.acceptPrivacyPolicy()
+            PolicyAcceptedAction(this, 0).invoke(it)
         }.map {
-            Result.success()
+            PolicyAcceptedAction(this, 1).invoke(it) as Result
         }.onErrorReturn {
             Result.retry()
         }
