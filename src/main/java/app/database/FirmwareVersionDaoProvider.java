@@ -2,7 +2,7 @@ package app.database;
 
 import com.ixravia.data.repository.AppDatabase;
 
-import app.firmware4.FirmwareVersionDao;
+import app.firmware4.FirmwareVersionChangeEventDao;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class FirmwareVersionDaoProvider implements Provider {
    @Override
    public final Object get() {
       Object database = this.databaseProvider.get();
-      FirmwareVersionDao dao = ((AppDatabase) database).firmwareVersionDao();
+      FirmwareVersionChangeEventDao dao = ((AppDatabase) database).firmwareVersionDao();
       Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }

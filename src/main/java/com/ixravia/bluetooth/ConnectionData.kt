@@ -43,8 +43,8 @@ class ConnectionData(
 
     override fun createFromParcel(parcel: Parcel) = ConnectionData(
       BluetoothDevice.CREATOR.createFromParcel(parcel),
-      parcel.readString(),
-      BikeType.valueOf(parcel.readString())
+      parcel.readString()!!,
+      BikeType.valueOf(parcel.readString()!!)
     )
 
     override fun newArray(size: Int) = arrayOfNulls<ConnectionData>(size)

@@ -20,7 +20,7 @@ import app.data.hardwareversion.HardwareVersionChangeEventDao
 import app.events.EventSource
 import app.firmware2.FirmwareUpdateHolder
 import app.firmware3.FirmwareRepository
-import app.firmware4.FirmwareVersionDao
+import app.firmware4.FirmwareVersionChangeEventDao
 import app.firmware5.FirmwareVersionBatteryHolder
 import app.frame.FrameNumberDatabase
 import app.invite.OutgoingInviteDatabase
@@ -28,7 +28,7 @@ import app.lighting2.LightingChangeEventDao
 import app.moduleState.ModuleStateChangeEventDao
 import app.obrorex.ObroRexHolder
 import app.powerbank.PowerBankSerialHolder
-import app.powerbank.status.PowerBankStatusDao
+import app.powerbank.level.PowerBankLevelDao
 import app.powerbank2.PowerBankDatabaseHolder
 import app.powerbank3.PowerBankSession
 import app.powerbank4.PowerBankHealthHolder
@@ -84,7 +84,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun obroRexHolder(): ObroRexHolder
 
-    abstract fun firmwareVersionDao(): FirmwareVersionDao
+    abstract fun firmwareVersionDao(): FirmwareVersionChangeEventDao
 
     abstract fun firmwareVersionHolder(): FirmwareVersionHolder
 
@@ -132,7 +132,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun powerBankHealthHolder(): PowerBankHealthHolder
 
-    abstract fun powerBankStatusDao(): PowerBankStatusDao
+    abstract fun powerBankStatusDao(): PowerBankLevelDao
 
     abstract fun powerBankDatabaseHolder(): PowerBankDatabaseHolder
 

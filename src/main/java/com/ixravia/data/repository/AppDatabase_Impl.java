@@ -39,7 +39,7 @@ import app.events.EventSource;
 import app.firmware2.FirmwareUpdateHolder;
 import app.firmware3.FirmwareRepository;
 import firmware4.FirmwareSession;
-import app.firmware4.FirmwareVersionDao;
+import app.firmware4.FirmwareVersionChangeEventDao;
 import app.firmware5.FirmwareVersionBatteryHolder;
 import app.obrorex.ObroRexHolder;
 import app.frame.FrameNumberDatabase;
@@ -50,7 +50,7 @@ import app.moduleState.ModuleStateChangeEventDao;
 import app.moduleState.ModuleStateChangeEventDaoImpl;
 import battery.MotorBatteryHealthHolder;
 import app.powerbank.PowerBankSerialHolder;
-import app.powerbank.status.PowerBankStatusDao;
+import app.powerbank.level.PowerBankLevelDao;
 import app.powerbank2.PowerBankDatabaseHolder;
 import powerbank2.PowerBankFeature;
 import app.powerbank3.PowerBankSession;
@@ -165,7 +165,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile DrareVexStateChangeEventDaoImpl _drareVexStateChangeEventDao;
 
-  public volatile FirmwareVersionDao _firmwareVersionDao;
+  public volatile FirmwareVersionChangeEventDao _firmwareVersionDao;
 
   public volatile IncomingInviteDao _incomingInviteDao;
 
@@ -187,7 +187,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile ModuleStateChangeEventDaoImpl _moduleStateChangeEventDao;
 
-  public volatile PowerBankStatusDao _powerBankStatusDao;
+  public volatile PowerBankLevelDao _powerBankStatusDao;
 
   public volatile CertificateDatabase _certificateDatabase;
 
@@ -337,7 +337,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(DrareVexStateChangeEventDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MotorBatteryChangeEventDaoImpl.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MotorBatteryStateDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(FirmwareVersionDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(FirmwareVersionChangeEventDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(HardwareVersionChangeEventDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FirmwareVersionBatteryHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ObroRexHolder.class, Collections.<Class<?>>emptyList());
@@ -360,7 +360,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(PowerBankSession.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FirmwareSession.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PowerBankHealthHolder.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(PowerBankStatusDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(PowerBankLevelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PowerBankSerialHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MotorBatteryChargeCyclesRepository.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MotorBatteryHealthHolder.class, Collections.<Class<?>>emptyList());
@@ -513,13 +513,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final FirmwareVersionDao firmwareVersionDao() {
+  public final FirmwareVersionChangeEventDao firmwareVersionDao() {
     if (_firmwareVersionDao != null) {
       return _firmwareVersionDao;
     } else {
       synchronized(this) {
         if(_firmwareVersionDao == null) {
-          _firmwareVersionDao = new FirmwareVersionDao(this);
+          _firmwareVersionDao = new FirmwareVersionChangeEventDao(this);
         }
         return _firmwareVersionDao;
       }
@@ -851,13 +851,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final PowerBankStatusDao powerBankStatusDao() {
+  public final PowerBankLevelDao powerBankStatusDao() {
     if (_powerBankStatusDao != null) {
       return _powerBankStatusDao;
     } else {
       synchronized(this) {
         if(_powerBankStatusDao == null) {
-          _powerBankStatusDao = new PowerBankStatusDao(this);
+          _powerBankStatusDao = new PowerBankLevelDao(this);
         }
         return _powerBankStatusDao;
       }
