@@ -26,7 +26,7 @@ internal abstract class BleFactories {
     }
 
     fun getBikeProfile(bluetoothLeService: BluetoothLeService): BleServiceProfile {
-      return bluetoothLeService.bikeProfile
+      return bluetoothLeService.controller
     }
 
     fun getLocalBroadcastManager(context: Context): LocalBroadcastManager {

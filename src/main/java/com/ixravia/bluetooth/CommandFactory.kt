@@ -46,7 +46,7 @@ class CommandFactory(
       bikeProfile.functions,
       BleCommand.CommandType.Write(
         listOf(1),
-        responseCharacteristic = bikeProfile.idThirteen
+        command = bikeProfile.idThirteen
       )
     )
     is SecureBikeProfile -> null
@@ -55,7 +55,7 @@ class CommandFactory(
       bikeProfile.functions,
       BleCommand.CommandType.Write(
         listOf(1),
-        responseCharacteristic = bikeProfile.idThirteen
+        command = bikeProfile.idThirteen
       )
     )
   }

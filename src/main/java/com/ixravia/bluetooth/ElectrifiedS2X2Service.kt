@@ -4,13 +4,13 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.bluetooth.BikeController
-import bluetooth.ConnectionData
+import app.bluetooth.ConnectionData
 import app.bluetooth.ServiceHolder2
 import app.bluetooth.Stoppable
-import compat.IntentExtras
+import androidx.core.content.IntentCompat
 import javax.inject.Inject
 import logging.Logger
-import support.ServiceInjection
+import app.support.injectService
 
 class ElectrifiedS2X2Service : Service(), Stoppable {
     var started = false
@@ -49,9 +49,9 @@ class ElectrifiedS2X2Service : Service(), Stoppable {
         // injects twice.
         if (intent != null && !started) {
             // Throws if the intent has no "input_data" extra.
-            inputData = IntentExtras.getParcelable(intent, "input_data", ConnectionData::class.java)!!
+            inputData = IntentCompat.getParcelableExtra(intent, "input_data", ConnectionData::class.java)!!
 
-            ServiceInjection.injectService(this)
+            injectService(this)
             started = true
             Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS2X2Service onStartCommand() done")
         }

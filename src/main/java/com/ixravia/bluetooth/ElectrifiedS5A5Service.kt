@@ -4,13 +4,13 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.bluetooth.BikeController
-import bluetooth.ConnectionData
+import app.bluetooth.ConnectionData
 import app.bluetooth.ServiceHolder2
 import app.bluetooth.Stoppable
-import compat.IntentExtras
+import androidx.core.content.IntentCompat
 import javax.inject.Inject
 import logging.Logger
-import support.ServiceInjection
+import app.support.injectService
 
 class ElectrifiedS5A5Service : Service(), Stoppable {
     var started = false
@@ -48,9 +48,9 @@ class ElectrifiedS5A5Service : Service(), Stoppable {
         // Setup happens once; further start requests neither replace inputData nor inject again.
         if (intent != null && !started) {
             // Throws if the intent lacks "input_data".
-            inputData = IntentExtras.getParcelable(intent, "input_data", ConnectionData::class.java)!!
+            inputData = IntentCompat.getParcelableExtra(intent, "input_data", ConnectionData::class.java)!!
 
-            ServiceInjection.injectService(this)
+            injectService(this)
             started = true
             Logger.log("[BIKE_SVC_STARTUP]: ElectrifiedS5A5Service onStartCommand() done")
         }

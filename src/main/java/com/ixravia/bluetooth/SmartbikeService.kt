@@ -4,13 +4,13 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.bluetooth.BikeController
-import bluetooth.ConnectionData
+import app.bluetooth.ConnectionData
 import app.bluetooth.ServiceHolder2
 import app.bluetooth.Stoppable
-import compat.IntentExtras
+import androidx.core.content.IntentCompat
 import javax.inject.Inject
 import logging.Logger
-import support.ServiceInjection
+import app.support.injectService
 
 class SmartbikeService : Service(), Stoppable {
 
@@ -49,9 +49,9 @@ class SmartbikeService : Service(), Stoppable {
         // The first non-null intent sets everything up; later starts leave inputData unchanged.
         if (intent != null && !started) {
             // Throws if "input_data" is absent.
-            inputData = IntentExtras.getParcelable(intent, "input_data", ConnectionData::class.java)!!
+            inputData = IntentCompat.getParcelableExtra(intent, "input_data", ConnectionData::class.java)!!
 
-            ServiceInjection.injectService(this)
+            injectService(this)
             started = true
             Logger.log("[BIKE_SVC_STARTUP]: SmartbikeService onStartCommand() done")
         }

@@ -2,7 +2,7 @@ package com.ixravia.bluetooth.firmware
 
 import android.os.Parcelable
 import com.ixravia.bluetooth.crypto.AesCipher
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import java.io.File
 import java.io.FileInputStream
 import java.nio.charset.Charset

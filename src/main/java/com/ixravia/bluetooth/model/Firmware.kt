@@ -2,6 +2,7 @@ package com.ixravia.bluetooth.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.ixravia.bluetooth.crypto.toUtf8String
 import java.util.regex.Pattern
 
@@ -36,7 +37,7 @@ data class Firmware(val data: String, private val ble: Version? = null) : Parcel
 
         @JvmField val CREATOR = object : Parcelable.Creator<Firmware> {
             override fun createFromParcel(source: Parcel) =
-                    Firmware(source.readString(), if (source.readInt() != 0) Version.CREATOR.createFromParcel(source) else null)
+                    Firmware(source.readString()!!, if (source.readInt() != 0) parcelableCreator<Version>().createFromParcel(source) else null)
 
             override fun newArray(size: Int): Array<Firmware?> = arrayOfNulls(size)
         }

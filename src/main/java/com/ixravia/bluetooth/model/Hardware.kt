@@ -2,6 +2,7 @@ package com.ixravia.bluetooth.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.ixravia.bluetooth.crypto.toUtf8String
 import java.util.regex.Pattern
 
@@ -60,10 +61,10 @@ data class Hardware(val data: String, private val ec: Version? = null, private v
         }
 
         @JvmField val CREATOR = object : Parcelable.Creator<Hardware> {
-            override fun createFromParcel(source: Parcel) = Hardware(source.readString(),
-                    if (source.readInt() != 0) Version.CREATOR.createFromParcel(source) else null,
-                    if (source.readInt() != 0) Version.CREATOR.createFromParcel(source) else null,
-                    if (source.readInt() != 0) Version.CREATOR.createFromParcel(source) else null)
+            override fun createFromParcel(source: Parcel) = Hardware(source.readString()!!,
+                    if (source.readInt() != 0) parcelableCreator<Version>().createFromParcel(source) else null,
+                    if (source.readInt() != 0) parcelableCreator<Version>().createFromParcel(source) else null,
+                    if (source.readInt() != 0) parcelableCreator<Version>().createFromParcel(source) else null)
 
             override fun newArray(size: Int): Array<Hardware?> = arrayOfNulls(size)
         }

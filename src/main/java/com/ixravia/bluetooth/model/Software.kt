@@ -2,6 +2,7 @@ package com.ixravia.bluetooth.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.ixravia.bluetooth.crypto.toUtf8String
 import java.util.regex.Pattern
 
@@ -15,8 +16,8 @@ data class Software(private val data: String, private val rc: Version?) : Parcel
         val CREATOR: Parcelable.Creator<Software> = this
 
         override fun createFromParcel(parcel: Parcel): Software = Software(
-            data = parcel.readString(),
-            rc = if(parcel.readInt() != 0) Version.CREATOR.createFromParcel(parcel) else null
+            data = parcel.readString()!!,
+            rc = if(parcel.readInt() != 0) parcelableCreator<Version>().createFromParcel(parcel) else null
         )
 
         override fun newArray(size: Int): Array<Software?> = arrayOfNulls(size)

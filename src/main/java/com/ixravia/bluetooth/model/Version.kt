@@ -1,7 +1,7 @@
 package com.ixravia.bluetooth.model
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Version(val data: String, val major: Int, val minor: Int) : Parcelable, Comparable<Version> {
