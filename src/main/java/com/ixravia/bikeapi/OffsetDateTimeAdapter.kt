@@ -1,11 +1,10 @@
 package com.ixravia.bikeapi
 
-import app.dispatch.ReducerDispatcher
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import o00.OffsetDateTime
+import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.format.DateTimeParseException
-import q00.DateTimeFormatter
+import org.threeten.bp.format.DateTimeFormatter
 
 @Suppress("unused")
 object OffsetDateTimeAdapter {
@@ -18,7 +17,7 @@ object OffsetDateTimeAdapter {
         // Tries the fixed pattern first, whose offset is numeric like +0200, then falls back to
         // ISO parsing, which throws if that fails too.
         return try {
-            dateTimeFormatter.parse(string, ReducerDispatcher(0))
+            dateTimeFormatter.parse(string, OffsetDateTime.FROM)
         } catch (e: DateTimeParseException) {
             OffsetDateTime.parse(string)
         }

@@ -11,7 +11,7 @@ import app.error.ComponentErrorCode
 import app.error.ErrorCode
 import app.error.FilterCode
 import app.error.FilterTag
-import app.error.UnknownCode
+import app.error.UnknownCode.INSTANCE as UnknownCode
 
 object TagAdapter {
     /**
@@ -37,7 +37,7 @@ object TagAdapter {
     fun tagFromString(value: String): ErrorCode {
         // Locale.ROOT keeps uppercasing the same on every device locale, so prefixes and enum
         // names still match.
-        val normalized = value.toUpperCase(Locale.ROOT)
+        val normalized = value.uppercase(Locale.ROOT)
 
         return when {
             normalized.startsWith("APP_FILTER_") -> try {

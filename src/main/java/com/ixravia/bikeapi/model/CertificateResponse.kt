@@ -1,7 +1,7 @@
 package com.ixravia.bikeapi.model
 
 import com.squareup.moshi.JsonClass
-import o00.OffsetDateTime
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Both fields are required; the adapter rejects absent or null values.

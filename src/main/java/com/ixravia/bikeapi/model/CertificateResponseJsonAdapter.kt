@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o00.OffsetDateTime
+import org.threeten.bp.OffsetDateTime
 import com.squareup.moshi.JsonReader.Options
 
 class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResponse?>() {
@@ -26,13 +26,13 @@ class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResp
     override fun fromJson(reader: JsonReader): CertificateResponse {
         var certificate: String? = null
         var expiry: OffsetDateTime? = null
-        reader.b()
-        while (reader.e()) {
-            when (reader.o(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Index -1 means a name not in options; such entries set neither field.
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     certificate = certificateAdapter.fromJson(reader)
@@ -50,7 +50,7 @@ class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResp
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // Absence is only checked once the object ends; a repeated name keeps the last value read.
         if (certificate == null) {
@@ -72,12 +72,12 @@ class CertificateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CertificateResp
             )
         }
         // Fields are always written in the same order, certificate then expiry.
-        writer.b()
-        writer.d("certificate")
+        writer.beginObject()
+        writer.name("certificate")
         certificateAdapter.toJson(writer, value.certificate)
-        writer.d("expiry")
+        writer.name("expiry")
         expiryAdapter.toJson(writer, value.expiry)
-        writer.c()
+        writer.endObject()
     }
 
     override fun toString(): String {

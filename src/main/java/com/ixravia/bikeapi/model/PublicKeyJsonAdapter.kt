@@ -19,13 +19,13 @@ class PublicKeyJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKey?>() {
 
     override fun fromJson(reader: JsonReader): PublicKey {
         var publicKey: String? = null
-        reader.b()
-        while (reader.e()) {
-            when (reader.o(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Index -1 means any other name; it leaves publicKey unset.
-                    reader.v()
-                    reader.x()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     publicKey = publicKeyAdapter.fromJson(reader)
@@ -36,7 +36,7 @@ class PublicKeyJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKey?>() {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         if (publicKey == null) {
             throw Util.missingProperty("publicKey", "public_key", reader)
@@ -52,10 +52,10 @@ class PublicKeyJsonAdapter(moshi: Moshi) : JsonAdapter<PublicKey?>() {
                 "value_ was null! Wrap in .nullSafe() to write nullable values."
             )
         }
-        writer.b()
-        writer.d("public_key")
+        writer.beginObject()
+        writer.name("public_key")
         publicKeyAdapter.toJson(writer, value.publicKey)
-        writer.c()
+        writer.endObject()
     }
 
     override fun toString(): String {

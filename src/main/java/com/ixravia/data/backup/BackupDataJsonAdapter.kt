@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import wz.a_2
+import io.github.z4kn4fein.semver.Version
 
 /**
  * Reads and writes BackupData. Every property must be present and non-null, and unknown keys are
@@ -21,7 +21,7 @@ class BackupDataJsonAdapter(moshi: Moshi) : JsonAdapter<BackupData>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of("version", "authenticate", "customerData", "bikeCertificates")
 
-    private val versionAdapter: JsonAdapter<a_2> = moshi.adapter(a_2::class.java, emptySet(), "version")
+    private val versionAdapter: JsonAdapter<Version> = moshi.adapter(Version::class.java, emptySet(), "version")
 
     private val authenticateAdapter: JsonAdapter<AuthAndRefreshToken> =
         moshi.adapter(AuthAndRefreshToken::class.java, emptySet(), "authenticate")
@@ -45,7 +45,7 @@ class BackupDataJsonAdapter(moshi: Moshi) : JsonAdapter<BackupData>() {
 
     override fun fromJson(reader: JsonReader): BackupData {
         reader.beginObject()
-        var version: a_2? = null
+        var version: Version? = null
         var authenticate: AuthAndRefreshToken? = null
         var customerData: CustomerData? = null
         var bikeCertificates: List<BikeCertificate>? = null

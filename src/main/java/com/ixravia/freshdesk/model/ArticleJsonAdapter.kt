@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util.missingProperty
 import com.squareup.moshi.`internal`.Util.unexpectedNull
 import app.error.ErrorCode
-import app.support.q9_2
+import com.squareup.moshi.Types
 
 internal class ArticleJsonAdapter(
   moshi: Moshi
@@ -29,7 +29,7 @@ internal class ArticleJsonAdapter(
       emptySet(), "title")
 
   private val tagListAdapter: JsonAdapter<List<ErrorCode>> =
-      moshi.adapter(q9_2.u(List::class.java, ErrorCode::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ErrorCode::class.java),
       emptySet(), "tags")
 
   /**

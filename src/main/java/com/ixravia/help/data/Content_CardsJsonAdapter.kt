@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import app.support.q9_2
+import com.squareup.moshi.Types
 
 class Content_CardsJsonAdapter(moshi: Moshi): JsonAdapter<`Content$Cards`>() {
 
@@ -16,7 +16,7 @@ class Content_CardsJsonAdapter(moshi: Moshi): JsonAdapter<`Content$Cards`>() {
      * Each element goes through the ArticleCard adapter, so one card missing a key fails the whole
      * Cards object.
      */
-    val cardsAdapter: JsonAdapter<List<ArticleCard>> = moshi.adapter(q9_2.u(List::class.java, ArticleCard::class.java), emptySet(), "cards")
+    val cardsAdapter: JsonAdapter<List<ArticleCard>> = moshi.adapter(Types.newParameterizedType(List::class.java, ArticleCard::class.java), emptySet(), "cards")
 
     override fun toString() = "GeneratedJsonAdapter(Content.Cards)"
 

@@ -14,7 +14,7 @@ object TagAdapter {
      */
     @FromJson
     fun fromJson(tag: String): ErrorCode =
-            FreshdeskTagAdapter.tagFromString(tag.toUpperCase(Locale.ROOT))
+            FreshdeskTagAdapter.tagFromString(tag.uppercase(Locale.ROOT))
 
     /**
      * Writes name unchanged, so the casing of the tag as it was read is not restored.

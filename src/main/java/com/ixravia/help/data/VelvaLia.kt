@@ -1,6 +1,6 @@
 package com.ixravia.help.data
 
-import article.Content
+import com.ixravia.help.data.Content
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import app.error.ErrorCode

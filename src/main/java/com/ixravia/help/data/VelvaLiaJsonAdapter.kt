@@ -1,6 +1,6 @@
 package com.ixravia.help.data
 
-import article.Content
+import com.ixravia.help.data.Content
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 import app.error.ErrorCode
-import app.support.q9_2
+import com.squareup.moshi.Types
 
 class VelvaLiaJsonAdapter(moshi: Moshi): JsonAdapter<VelvaLia>() {
 
@@ -22,7 +22,7 @@ class VelvaLiaJsonAdapter(moshi: Moshi): JsonAdapter<VelvaLia>() {
      * This one adapter serves all five string fields, not only title.
      */
     val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "titleResName")
-    val tagsAdapter: JsonAdapter<List<ErrorCode>> = moshi.adapter(q9_2.u(List::class.java, ErrorCode::class.java), emptySet(), "tags")
+    val tagsAdapter: JsonAdapter<List<ErrorCode>> = moshi.adapter(Types.newParameterizedType(List::class.java, ErrorCode::class.java), emptySet(), "tags")
     /**
      * This one adapter serves both visibility flags.
      */

@@ -47,7 +47,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         gd_2.n(this)
 
         // follow the controller's events on the main thread while the service lives
-        d_2(controller.events.N(bx.c_2.a()), hc_2.b(scope).a).W(
+        d_2(controller.events.N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), hc_2.b(scope).a).W(
             { firmwareNotificationView.model.submit(it) },
             { stopSelf() },
             Functions.EMPTY_ACTION
