@@ -53,7 +53,7 @@ class BluetoothLeService : Service(), BroadcastCallbacks {
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent != null && !started) {
-            connectionData = intent.getParcelableExtra("connection_data")
+            connectionData = intent.getParcelableExtra<ConnectionData>("connection_data")!!
             // The when covers every BikeType, so a new type needs a branch here or this stops
             // compiling.
             controller = when (connectionData.bikeType) {
