@@ -8,9 +8,9 @@ import androidx.room.RoomDatabase;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 
-import app.settings3.SettingsViewModel;
+import io.reactivex.Observable;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CityDao {
     public final CityDatabase cityDatabase;
@@ -40,14 +40,14 @@ public final class CityDao {
     /**
      * Observes the whole cities table.
      */
-    public SettingsViewModel observeCities() {
+    public Observable observeCities() {
         final CityDatabase cityDatabase = this.cityDatabase;
-        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM cities");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cities", 0);
         final String[] tables = {"cities"};
         // The tables array names the table whose changes re-run the query.
         final TaskCallable callable = new TaskCallable(cityDatabase, 15, query);
         // Falls back to an empty list
         return RoomQueries.createFlowable(cityDatabase.database, tables, callable).toObservable()
-                .orDefault(EmptyList.INSTANCE);
+                .defaultIfEmpty(EmptyList.INSTANCE);
     }
 }
