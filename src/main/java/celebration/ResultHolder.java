@@ -11,7 +11,7 @@ public final class ResultHolder {
      * Creates a new [ResultHolder] with a new observable.
      */
     public ResultHolder() {
-        this.viewState = new PublishRelay();
+        this.viewState = PublishRelay.create();
     }
 
     public final PublishRelay viewState;

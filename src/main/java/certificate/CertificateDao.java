@@ -2,8 +2,7 @@ package certificate;
 
 import bike.backupcode.ResultMapper;
 import injection.ValueCastFunction;
-import rx.operators.q0_2;
-import app.operators.a_2;
+import io.reactivex.Observable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
@@ -21,7 +20,7 @@ public final class CertificateDao {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            database.insertionAdapter.A(certificate);
+            database.insertionAdapter.insert(certificate);
             roomDatabase.setTransactionSuccessful();
         }
         finally {
@@ -35,13 +34,13 @@ public final class CertificateDao {
         this.database = database;
     }
 
-    public final a_2 observeByBikeId(final int bikeId) {
+    public final Observable observeByBikeId(final int bikeId) {
         final CertificateDatabase database = this.database;
         // Bind positions are 1-based, so position 1 is the single ? in the SQL.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM bike_certificate WHERE bike_id=?", 1);
         query.bindLong(1, (long) bikeId);
         // Watches the bike_certificate table. queryType 1 makes the callable return every matching
         // row as a list.
-        return (a_2) new q0_2(RxRoom.createFlowable(database.database, new String[] { "bike_certificate" }, new CertificateQuery(database, query, 1)), new ValueCastFunction(14, ResultMapper.certificateMapper), 0).h();
+        return RxRoom.createFlowable(database.database, new String[] { "bike_certificate" }, new CertificateQuery(database, query, 1)).map(new ValueCastFunction(14, ResultMapper.certificateMapper)).toObservable();
     }
 }

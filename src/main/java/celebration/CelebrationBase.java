@@ -1,0 +1,7 @@
+package celebration;
+
+/**
+ * How a celebration screen ends: FinishData (with its entry point) or DefaultFinish.
+ */
+public abstract class CelebrationBase {
+}
