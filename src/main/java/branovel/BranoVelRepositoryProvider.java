@@ -2,7 +2,7 @@ package branovel;
 
 import javax.inject.Provider;
 
-import di.BranoVelStateDaoProvider;
+import app.database.BranoVelDaoProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BranoVelRepositoryProvider implements Provider {
     public final Provider branoVelStateDao;
 
-    public BranoVelRepositoryProvider(BranoVelStateDaoProvider branoVelStateDaoProvider) {
+    public BranoVelRepositoryProvider(BranoVelDaoProvider branoVelStateDaoProvider) {
         this.branoVelStateDao = branoVelStateDaoProvider;
     }
 

@@ -23,7 +23,7 @@ public final class Bytes {
 
     @Override
     public final String toString() {
-        return "Bytes(" + CommonUtils.bytesToHex(this.data) + ")";
+        return "Bytes(" + CommonUtils.INSTANCE.bytesToHex(this.data) + ")";
     }
 
     /**
