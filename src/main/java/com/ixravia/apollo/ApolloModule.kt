@@ -14,8 +14,10 @@ class ApolloModule {
 
     companion object {
 
+        @JvmStatic
         fun createMoshi(): Moshi = Moshi.Builder().build()
 
+        @JvmStatic
         fun createHttpClient(apiInterceptor: ApiInterceptor?): OkHttpClient {
             return OkHttpClient.Builder().apply {
                 // Added first, so it runs before the optional interceptor, which sees the Api-Key
@@ -25,6 +27,7 @@ class ApolloModule {
             }.build()
         }
 
+        @JvmStatic
         fun createRetrofit(
             okHttpClient: OkHttpClient,
             moshi: Moshi
@@ -39,6 +42,7 @@ class ApolloModule {
                 .build()
         }
 
+        @JvmStatic
         fun createApolloService(retrofit: Retrofit): ApolloService {
             return retrofit.create(ApolloService::class.java)
         }
