@@ -1,7 +1,7 @@
 package celebration2;
 
 import java.util.Objects;
-import zallelix.ButtonStateBase;
+import app.util4.ButtonStateBase;
 
 /**
  * Button state holding a text resource id and the intent sent on tap. Two buttons are equal only
@@ -10,7 +10,7 @@ import zallelix.ButtonStateBase;
 public final class Button extends ButtonStateBase {
 
     public final int text;
-    public final ShareIntent action;
+    public final CelebrationIntent action;
 
     @Override
     public final boolean equals(final Object other) {
@@ -38,7 +38,7 @@ public final class Button extends ButtonStateBase {
         return sb.toString();
     }
 
-    public Button(final int text, final ShareIntent action) {
+    public Button(final int text, final CelebrationIntent action) {
         this.text = text;
         this.action = action;
     }

@@ -192,7 +192,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
                   break;
             }
             int primaryOrdinal = EnumMapper.ordinalFor(entryPoint);
-            ButtonState primaryButton;
+            Button primaryButton;
             // Ordinal 0 uses FindMyAction or Point2, depending on find-my. Ordinal 1 uses
             // BluetoothService, ordinal 2 uses the swap action, and anything else throws.
             if (primaryOrdinal != 0) {
@@ -202,22 +202,22 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
                   }
                   int primaryText = R.string.celebration_primary_action_cartridge_swap;
                   SwapCartridgeAction action = SwapCartridgeAction.INSTANCE;
-                  primaryButton = new ButtonState(primaryText, action);
+                  primaryButton = new Button(primaryText, action);
                } else {
                   int primaryText = R.string.celebration_primary_action_no_find_my_text;
                   BluetoothService action = BluetoothService.INSTANCE;
-                  primaryButton = new ButtonState(primaryText, action);
+                  primaryButton = new Button(primaryText, action);
                }
             } else {
                int primaryText = showFindMy ? R.string.celebration_primary_action_find_my_text
                        : R.string.celebration_primary_action_no_find_my_text;
                CelebrationIntent action = showFindMy ? FindMyAction.INSTANCE : Point2.INSTANCE;
-               primaryButton = new ButtonState(primaryText, action);
+               primaryButton = new Button(primaryText, action);
             }
             int secondaryOrdinal = EnumMapper.ordinalFor(entryPoint);
             // Defaults to no secondary button. Ordinal 1, and ordinal 0 without find-my, keep this
             // default.
-            ButtonStateBase secondaryButton = NoButtonState.INSTANCE;
+            ButtonStateBase secondaryButton = NoAction.INSTANCE;
             IgnoreState ignoreAction = IgnoreState.INSTANCE;
             if (secondaryOrdinal != 0) {
                if (secondaryOrdinal != 1) {
@@ -225,11 +225,11 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
                      throw new NoWhenBranchMatchedException();
                   }
                   int secondaryText = R.string.celebration_secondary_action_text;
-                  secondaryButton = new ButtonState(secondaryText, ignoreAction);
+                  secondaryButton = new Button(secondaryText, ignoreAction);
                }
             } else if (showFindMy) {
                int secondaryText = R.string.celebration_secondary_action_text;
-               secondaryButton = new ButtonState(secondaryText, ignoreAction);
+               secondaryButton = new Button(secondaryText, ignoreAction);
             }
             boolean shouldShowPriviDex = inputData.shouldShowPriviDex;
             // Same value as inputData, because it was stored just above.

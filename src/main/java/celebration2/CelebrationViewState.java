@@ -3,7 +3,7 @@ package celebration2;
 import com.ixravia.celebration.R;
 import java.util.Objects;
 import mvi.ViewState;
-import zallelix.ButtonStateBase;
+import app.util4.ButtonStateBase;
 
 /**
  * Immutable state for the celebration screen. Equality compares all six fields, so a rebuilt but

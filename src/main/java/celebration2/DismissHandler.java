@@ -20,11 +20,11 @@ public final class DismissHandler extends Lambda implements Function0 {
       CelebrationViewState state = this.state;
       switch (index) {
          case 0:
-            consumer.invoke(((ButtonState) state.primaryButtonState).action);
+            consumer.invoke(((Button) state.primaryButtonState).action);
             return;
          default:
-            // The cast requires the secondary state to be a ButtonState.
-            consumer.invoke(((ButtonState) state.secondaryButtonState).action);
+            // The cast requires the secondary state to be a Button.
+            consumer.invoke(((Button) state.secondaryButtonState).action);
             return;
       }
    }

@@ -1,6 +1,6 @@
 package celebration2;
 
-import zallelix.ButtonStateBase;
+import app.util4.ButtonStateBase;
 
 /**
  * Button state with no action. Share the single INSTANCE instead of creating new ones.

@@ -16,10 +16,10 @@ public final class SetContent extends ContentState {
    public final boolean toolbarTitleVisible;
 
    /**
-    * The primary button is always a ButtonState with an action. The secondary button may be
-    * NoButtonState.
+    * The primary button is always a Button with an action. The secondary button may be
+    * NoAction.
     */
-   public SetContent(int textRes, ButtonState primaryButtonState, ButtonStateBase secondaryButtonState, boolean shouldShowPriviDex, boolean isToolbarIconVisible, boolean toolbarTitleVisible) {
+   public SetContent(int textRes, Button primaryButtonState, ButtonStateBase secondaryButtonState, boolean shouldShowPriviDex, boolean isToolbarIconVisible, boolean toolbarTitleVisible) {
       this.textRes = textRes;
       this.primaryButtonState = primaryButtonState;
       this.secondaryButtonState = secondaryButtonState;
