@@ -1,6 +1,6 @@
 package certificate;
 
-import app.database.DaoProvider23;
+import app.database.CertificateDatabaseProvider;
 import javax.inject.Provider;
 
 /**
@@ -17,7 +17,7 @@ public final class CertificateDaoProvider implements Provider {
         return new CertificateDao((CertificateDatabase) value);
     }
 
-    public CertificateDaoProvider(final DaoProvider23 daoProvider) {
+    public CertificateDaoProvider(final CertificateDatabaseProvider daoProvider) {
         this.daoProvider = daoProvider;
     }
 }

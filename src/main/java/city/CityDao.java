@@ -27,10 +27,10 @@ public final class CityDao {
         final CityDatabase cityDatabase = this.cityDatabase;
         final RoomDatabase database = cityDatabase.database;
         // Must be called off the main thread.
-        database.assertNotOnMainThread();
+        database.assertNotMainThread();
         database.beginTransaction();
         try {
-            cityDatabase.insertionAdapter.insertAll(cities);
+            cityDatabase.insertionAdapter.insert(cities);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

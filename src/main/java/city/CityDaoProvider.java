@@ -1,7 +1,7 @@
 package city;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.BikeDaoProvider8;
+import app.database.CityDatabaseProvider;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class CityDaoProvider implements Provider {
     public final Provider provider;
 
-    public CityDaoProvider(final BikeDaoProvider8 cityDao) {
+    public CityDaoProvider(final CityDatabaseProvider cityDao) {
         this.provider = cityDao;
     }
 
