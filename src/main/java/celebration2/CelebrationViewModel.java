@@ -50,21 +50,21 @@ public final class CelebrationViewModel extends ViewModel {
         // Created once per view model; getDependencies returns this same object on every call.
         this.cache = new StateReducer(15);
 
-        // The index selects which state ConnectionData builds lazily.
-        this.shareState = new LazyState(new ConnectionData(this, 11));
-        this.priviDexState = new LazyState(new ConnectionData(this, 7));
-        this.priviDexEvent = new LazyState(new ConnectionData(this, 15));
-        this.priviDexEntry = new LazyState(new ConnectionData(this, 9));
-        this.certificateEvent = new LazyState(new ConnectionData(this, 1));
-        this.certificateEntry = new LazyState(new ConnectionData(this, 3));
-        this.celebrationEntry = new LazyState(new ConnectionData(this, 13));
+        // The index selects which state CelebrationIntentBinder builds lazily.
+        this.shareState = new LazyState(new CelebrationIntentBinder(this, 11));
+        this.priviDexState = new LazyState(new CelebrationIntentBinder(this, 7));
+        this.priviDexEvent = new LazyState(new CelebrationIntentBinder(this, 15));
+        this.priviDexEntry = new LazyState(new CelebrationIntentBinder(this, 9));
+        this.certificateEvent = new LazyState(new CelebrationIntentBinder(this, 1));
+        this.certificateEntry = new LazyState(new CelebrationIntentBinder(this, 3));
+        this.celebrationEntry = new LazyState(new CelebrationIntentBinder(this, 13));
     }
 
     @Override
-    public final Observable bindIntents(final Observable intents) {
+    public final Observable transformIntents(final Observable intents) {
         final Observable shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
         final IndexedPredicate predicate = new IndexedPredicate(20, ReturnBindingMapper.INSTANCE);
-        return Observable.K(shared, new Observable(intents, predicate, 1));
+        return Observable.merge(shared, intents.filter(predicate));
     }
 
     @Override
