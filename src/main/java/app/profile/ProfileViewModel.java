@@ -24,7 +24,7 @@ import app.recompose.Helpers;
  * this model for repositories and effects.
  */
 public final class ProfileViewModel extends ViewModel {
-    public final Text2 pipeline = new Text2(0);
+    public final ReducerDispatcher pipeline = new ReducerDispatcher(0);
 
     public final LazyState accountItemsState;
 

@@ -125,7 +125,7 @@ import app.weeklyreport.WeeklyReportViewState;
 import app.removal.RemovalProgressViewState;
 import app.removal.ScreenState;
 import app.removal.UpdateScreenState;
-import app.removal.Idle;
+import app.removal.NoChange;
 
 import app.dorlevia.DismissAction;
 import app.dorlevia.IdleRemovalEffect;
@@ -764,7 +764,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             case 10:
                 RemovalProgressViewState removalProgressViewState = (RemovalProgressViewState) obj;
                 ScreenState screenState = (ScreenState) obj2;
-                if (Intrinsics.areEqual(screenState, Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(screenState, NoChange.INSTANCE)) {
                     return removalProgressViewState;
                 }
                 if (screenState instanceof UpdateScreenState) {
