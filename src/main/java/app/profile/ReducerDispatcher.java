@@ -778,7 +778,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 MissingConfirmationResult missingConfirmationResult = (MissingConfirmationResult) obj2;
                 if (missingConfirmationResult instanceof SetContent) {
                     return new MissingConfirmationViewState(((SetContent) missingConfirmationResult).text);
-                } else if (Intrinsics.areEqual(missingConfirmationResult, Dismiss.INSTANCE)) {
+                } else if (Intrinsics.areEqual(missingConfirmationResult, Dismiss.instance)) {
                     return missingConfirmationViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -833,8 +833,8 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 ResetUiAction resetUiAction = (ResetUiAction) obj2;
                 // The package is spelled out because the app.removal UpdateScreenState is imported
                 // for variant 10.
-                if (resetUiAction instanceof app.reset.UpdateScreenState) {
-                    app.reset.UpdateScreenState updateScreenState2 = (app.reset.UpdateScreenState) resetUiAction;
+                if (resetUiAction instanceof reset.UpdateScreenState) {
+                    reset.UpdateScreenState updateScreenState2 = (reset.UpdateScreenState) resetUiAction;
                     return new ResetPrerequisitesViewState(updateScreenState2.toolbarTitle, updateScreenState2.buttonState, updateScreenState2.items);
                 } else if (Intrinsics.areEqual(resetUiAction, ResetDone.INSTANCE)) {
                     return resetPrerequisitesViewState;
@@ -861,7 +861,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 if (Intrinsics.areEqual(resetPasswordResult, Empty.second)) {
                     return copy$default6;
                 }
-                if (Intrinsics.areEqual(resetPasswordResult, Cancelled.INSTANCE)) {
+                if (Intrinsics.areEqual(resetPasswordResult, Cancelled.instance)) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, true, false, false, null, null, 123);
                 } else if (resetPasswordResult instanceof resetpassword.Error) {
                     // Mask 117 clears bits 1 and 3: the error is set, and the flag set by

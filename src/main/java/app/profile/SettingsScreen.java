@@ -184,7 +184,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 // Index 8 builds a box layout by hand. It opens groups, emits or reuses a node,
                 // sets the node's properties, then adds the children.
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifier modifierCompanion = Modifier.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 // Children of the box align to the top start.
                 Connector measurePolicy = LayoutHelpers.boxPolicy(ContentAlignment.TOP_START, Alignments.CENTER, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -76,7 +76,7 @@ public final class SettingsSection extends Lambda implements Function2 {
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             CompositionLocal dimensKey = AppTheme.LocalDimens;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             Modifier modifier = PaddingHelpers.padded(modifierCompanion, ((Dimens)composerImpl.consume(dimensKey)).spacing);
