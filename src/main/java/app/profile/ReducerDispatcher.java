@@ -212,7 +212,7 @@ import app.syvaro.UpdatedBikeData;
 import missing.Dismiss;
 import missing.MissingConfirmationResult;
 import missing.MissingConfirmationViewState;
-import app.missing.SetContent;
+import missing.SetContent;
 
 import registration.phone.Done;
 import registration.phone.OpenExternalUrl;
