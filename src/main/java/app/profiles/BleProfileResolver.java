@@ -2,7 +2,7 @@ package app.profiles;
 
 import java.util.Map;
 
-import app.bike.model.BleProfile;
+import bleprofile.BleProfile;
 import app.bike.profile.BikeProfile;
 import app.bike.profile.DefaultSoundConfig;
 

@@ -80,7 +80,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                     module.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
-                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(Schedulers.io());
+                    Observable broadcasts = new h_2(context, filter, true).Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(Schedulers.io());
                     FirmwareMappers mapper = FirmwareMappers.errorMapEvents;
                     return broadcasts.I(new FirmwareFunction(20, mapper)).u();
                 }
@@ -91,7 +91,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                     module.getClass();
                     Intrinsics.checkNotNullParameter(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
-                    Observable broadcasts = new h_2(context, filter, true).Y(bx.c_2.a()).N(Schedulers.io());
+                    Observable broadcasts = new h_2(context, filter, true).Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(Schedulers.io());
                     ErrorMapMappers mapper = ErrorMapMappers.errorMapEvents;
                     return broadcasts.I(new MapFunction(8, mapper)).u();
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.node.TreeNode;
 import app.ordering.PositionedItem;
 import app.ranking.Ranked;
-import app.support.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.time.DateTime;
 import app.time.Instant;
 import app.time.ZonedTime;
@@ -125,7 +125,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((CommandQueue) a).sortKey, ((CommandQueue) b).sortKey);
+                return ComparisonsKt.compareValues(((CommandQueue) a).sortKey, ((CommandQueue) b).sortKey);
             case 1:
                 {
                     TreeNode l1 = (TreeNode)a;
@@ -139,7 +139,7 @@ public final class SortComparator implements Comparator {
                 }
 
             case 2:
-                return Comparisons.compareValues(((PositionedItem) a).position, ((PositionedItem) b).position);
+                return ComparisonsKt.compareValues(((PositionedItem) a).position, ((PositionedItem) b).position);
 
             case 3:
                 {
@@ -218,7 +218,7 @@ public final class SortComparator implements Comparator {
                 {
                     CardBike bB = (CardBike)b;
                     // The arguments are swapped, so cards with isActive true come before false.
-                    return Comparisons.compareValues(bB.isActive, ((CardBike)a).isActive);
+                    return ComparisonsKt.compareValues(bB.isActive, ((CardBike)a).isActive);
                 }
 
             case 12:
@@ -226,21 +226,21 @@ public final class SortComparator implements Comparator {
                     VelvaLia laA = (VelvaLia)a;
                     VelvaLia laB = (VelvaLia)b;
 
-                    return Comparisons.compareValues(laA.id, laB.id);
+                    return ComparisonsKt.compareValues(laA.id, laB.id);
                 }
 
             case 13:
                 {
                     Article2 aA = (Article2)a;
                     Article2 aB = (Article2)b;
-                    return Comparisons.compareValues(aA.title, aB.title);
+                    return ComparisonsKt.compareValues(aA.title, aB.title);
                 }
 
             case 14:
                 {
                     SpeedData sdA = (SpeedData)a;
                     SpeedData sdB = (SpeedData)b;
-                    return Comparisons.compareValues(sdA.date, sdB.date);
+                    return ComparisonsKt.compareValues(sdA.date, sdB.date);
                 }
 
             case 15:
@@ -248,14 +248,14 @@ public final class SortComparator implements Comparator {
                     Bike bikeA = (Bike)a;
                     Bike bikeB = (Bike)b;
                     // The arguments are swapped, so bikes sort by id descending.
-                    return Comparisons.compareValues(bikeB.id, bikeA.id);
+                    return ComparisonsKt.compareValues(bikeB.id, bikeA.id);
                 }
 
             case 16:
                 {
                     SpeedData sdA = (SpeedData)a;
                     SpeedData sdB = (SpeedData)b;
-                    return Comparisons.compareValues(sdA.date, sdB.date);
+                    return ComparisonsKt.compareValues(sdA.date, sdB.date);
                 }
 
             case 17:
@@ -285,7 +285,7 @@ public final class SortComparator implements Comparator {
                 }
 
             case 19:
-                return Comparisons.compareValues(((ZoneEntry)a).key, ((ZoneEntry)b).key);
+                return ComparisonsKt.compareValues(((ZoneEntry)a).key, ((ZoneEntry)b).key);
 
             case 20:
                 {

@@ -18,7 +18,7 @@ import app.preregistration.input.InputData;
 import app.preregistration.input.InputParcelable;
 import app.preregistration.input.Marker;
 import app.registration.RegistrationLambdas;
-import app.support.PreferenceStore;
+import app.support.PreferenceFlags;
 import app.ui.invitation.ZalleLixLambda;
 import com.ixravia.prirotia.R;
 import com.ixravia.my.model.MyIxraViaError;
@@ -153,7 +153,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 // The key is per bike, so bike 42 gives "resetRegion_42". It is cleared before
                 // either connection path starts.
                 if (regionReset) {
-                    PreferenceStore.remove("resetRegion_" + bikeId);
+                    PreferenceFlags.clearFlag("resetRegion_" + bikeId);
                 }
                 // Bikes with a remote connection combine the retry relay with a reconnect. Other
                 // bikes combine connection state with firmware.

@@ -13,7 +13,7 @@ import app.deeplink.DeepLinkLauncher;
 import app.di6.FunctionAdapter;
 import app.di6.StateReducer;
 import app.events2.AnalyticsEventMarker;
-import app.events2.AnalyticsManagerImpl;
+import app.events2.FirebaseEventLogger;
 import app.events2.PriroTiaFwUpdate;
 import app.events3.BikeScanCompleted;
 import app.events3.EventHub;
@@ -160,7 +160,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, FirmwareResult firmwareResult) {
         if (firmwareResult instanceof Firmware) {
             if (bike.isFirmwareUpdatable()) {
-                ((AnalyticsManagerImpl) registrationProgressViewModel.analyticsManager).logEvent(PriroTiaFwUpdate.INSTANCE);
+                ((FirebaseEventLogger) registrationProgressViewModel.analyticsManager).logEvent(PriroTiaFwUpdate.INSTANCE);
                 // The metadata is kept on the view model as well as passed into the returned
                 // state.
                 registrationProgressViewModel.firmwareMetadata = ((Firmware) firmwareResult).metadata;
