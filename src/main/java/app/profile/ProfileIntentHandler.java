@@ -2,7 +2,6 @@ package app.profile;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.measurement.g1_2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -12,7 +11,6 @@ import app.events2.FirebaseEventLogger;
 import app.events2.LogoutEvent;
 
 import app.support.AppUtils;
-import app.transform.MigrationHelper;
 import app.preferences.AppPreferencesRepository;
 import app.preferences.PreferencesFlagLambda;
 import app.ui.ModeDispatcher;
@@ -245,8 +243,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             // always "true" or "false".
             String str2 = (Boolean) value != null
                     ? ((Boolean) value).toString() : null;
-            g1_2 measurement = eventLogger.analytics.a;
-            MigrationHelper.setUserProperty(measurement, null, "bg_connect_enabled", str2, false);
+            eventLogger.firebaseAnalytics.setUserProperty("bg_connect_enabled", str2);
             // Only enabling checks permission. If background location is not granted, the
             // permission deep link opens and the screen closes. Disabling never prompts.
             if (value) {
