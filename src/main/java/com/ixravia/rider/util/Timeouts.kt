@@ -1,15 +1,15 @@
 package com.ixravia.rider.util
 
-import org.threeten.bp.c
+import org.threeten.bp.Duration
 
 object Timeouts {
 
-    val shortTimeout: c = c.a(20)!!
+    val shortTimeout: Duration = Duration.ofSeconds(20)!!
 
     /**
      * The !! makes object initialization throw if any of these factory calls returns null.
      */
-    val longTimeout: c = c.a(30)!!
+    val longTimeout: Duration = Duration.ofSeconds(30)!!
 
-    val retryInterval: c = c.a(3)!!
+    val retryInterval: Duration = Duration.ofSeconds(3)!!
 }
