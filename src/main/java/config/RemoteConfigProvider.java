@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import feature.flag.FlagCache;
 
 
-import prefs.RxPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Builds a new RemoteConfigCache on every get. The four dependencies are read from their providers
@@ -33,13 +33,13 @@ public final class RemoteConfigProvider implements Provider {
         // providers are asked. A wrong type throws ClassCastException at the cast.
         Object remoteConfigValue = this.firebaseRemoteConfig.get();
         Intrinsics.checkNotNullExpressionValue(remoteConfigValue, "firebaseRemoteConfig.get()");
-        cf.a_2 remoteConfig = (cf.a_2) remoteConfigValue;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) remoteConfigValue;
         Object preferencesValue = this.sharedPreferences.get();
         Intrinsics.checkNotNullExpressionValue(preferencesValue, "sharedPreferences.get()");
         SharedPreferences preferences = (SharedPreferences) preferencesValue;
         Object rxPreferencesValue = this.rxSharedPreferences.get();
         Intrinsics.checkNotNullExpressionValue(rxPreferencesValue, "rxSharedPreferences.get()");
-        RxPreferences rxPreferences = (RxPreferences) rxPreferencesValue;
+        RxSharedPreferences rxPreferences = (RxSharedPreferences) rxPreferencesValue;
         Object cacheValue = this.cache.get();
         Intrinsics.checkNotNullExpressionValue(cacheValue, "cache.get()");
         FlagCache flagCache = (FlagCache) cacheValue;

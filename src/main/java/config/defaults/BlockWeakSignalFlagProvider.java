@@ -1,10 +1,10 @@
 package config.defaults;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
-public final class BlockWeakSignalFlagProvider implements Provider2 {
+public final class BlockWeakSignalFlagProvider implements Provider {
   public static final BlockWeakSignalFlagProvider INSTANCE = new BlockWeakSignalFlagProvider();
 
   @Override

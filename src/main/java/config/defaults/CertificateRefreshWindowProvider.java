@@ -1,10 +1,10 @@
 package config.defaults;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.LongFlagValue;
 
-public final class CertificateRefreshWindowProvider implements Provider2 {
+public final class CertificateRefreshWindowProvider implements Provider {
   public static final CertificateRefreshWindowProvider INSTANCE = new CertificateRefreshWindowProvider();
 
   @Override

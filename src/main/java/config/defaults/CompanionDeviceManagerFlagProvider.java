@@ -1,10 +1,10 @@
 package config.defaults;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
-public final class CompanionDeviceManagerFlagProvider implements Provider2 {
+public final class CompanionDeviceManagerFlagProvider implements Provider {
   public static final CompanionDeviceManagerFlagProvider INSTANCE = new CompanionDeviceManagerFlagProvider();
 
   @Override

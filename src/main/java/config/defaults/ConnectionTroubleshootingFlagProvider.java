@@ -1,10 +1,10 @@
 package config.defaults;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
-public final class ConnectionTroubleshootingFlagProvider implements Provider2 {
+public final class ConnectionTroubleshootingFlagProvider implements Provider {
   public static final ConnectionTroubleshootingFlagProvider INSTANCE = new ConnectionTroubleshootingFlagProvider();
 
   @Override

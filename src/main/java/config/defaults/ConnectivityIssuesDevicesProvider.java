@@ -1,6 +1,6 @@
 package config.defaults;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.StringFlagValue;
 
@@ -8,7 +8,7 @@ import feature.flag.StringFlagValue;
  * Supplies the fallback value of the connectivity_issues_devices string flag and builds a new flag
  * object on every get() call.
  */
-public final class ConnectivityIssuesDevicesProvider implements Provider2 {
+public final class ConnectivityIssuesDevicesProvider implements Provider {
   public static final ConnectivityIssuesDevicesProvider INSTANCE = new ConnectivityIssuesDevicesProvider();
 
   // Default JSON list of devices with known connectivity issues.

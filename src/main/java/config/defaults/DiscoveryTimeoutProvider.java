@@ -1,10 +1,10 @@
 package config.defaults;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.LongFlagValue;
 
-public final class DiscoveryTimeoutProvider implements Provider2 {
+public final class DiscoveryTimeoutProvider implements Provider {
   public static final DiscoveryTimeoutProvider INSTANCE = new DiscoveryTimeoutProvider();
 
   @Override

@@ -1,10 +1,10 @@
 package config.defaults;
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
 import feature.flag.BooleanFlagValue;
 
-public final class MatchModeStickyFlagProvider implements Provider2 {
+public final class MatchModeStickyFlagProvider implements Provider {
   public static final MatchModeStickyFlagProvider INSTANCE = new MatchModeStickyFlagProvider();
 
   @Override

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 
-import app.inject.Provider2;
+import javax.inject.Provider;
 
-import app.json.JsonParser;
+import com.squareup.moshi.Moshi;
 
-import app.prefs.RxPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import feature.flag.FlagCache;
 
@@ -16,18 +16,18 @@ import feature.flag.FlagCache;
  * Resolves five dependency providers on each get() call and returns a new CharacteristicProcessor
  * each time.
  */
-public final class RemoteConfigProvider implements Provider2 {
-  public final Provider2 firebaseRemoteConfig;
+public final class RemoteConfigProvider implements Provider {
+  public final Provider firebaseRemoteConfig;
 
-  public final Provider2 sharedPreferences;
+  public final Provider sharedPreferences;
 
-  public final Provider2 rxSharedPreferences;
+  public final Provider rxSharedPreferences;
 
-  public final Provider2 moshi;
+  public final Provider moshi;
 
-  public final Provider2 cache;
+  public final Provider cache;
 
-  public RemoteConfigProvider(Provider2 firebaseRemoteConfig, Provider2 sharedPreferences, Provider2 rxSharedPreferences, Provider2 moshi, Provider2 cache) {
+  public RemoteConfigProvider(Provider firebaseRemoteConfig, Provider sharedPreferences, Provider rxSharedPreferences, Provider moshi, Provider cache) {
     this.firebaseRemoteConfig = firebaseRemoteConfig;
     this.sharedPreferences = sharedPreferences;
     this.rxSharedPreferences = rxSharedPreferences;
@@ -42,22 +42,22 @@ public final class RemoteConfigProvider implements Provider2 {
       // Each result is checked before its cast, and the label shows which provider returned null.
       Object object = firebaseRemoteConfig.get();
       Intrinsics.checkNotNullExpressionValue(object, "firebaseRemoteConfig.get()");
-      cf.a_2 firebaseRemoteConfig = (cf.a_2) object;
+      com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) object;
       object = sharedPreferences.get();
       Intrinsics.checkNotNullExpressionValue(object, "sharedPreferences.get()");
       SharedPreferences sharedPreferences = (SharedPreferences) object;
       object = rxSharedPreferences.get();
       Intrinsics.checkNotNullExpressionValue(object, "rxSharedPreferences.get()");
-      RxPreferences rxSharedPreferences = (RxPreferences) object;
+      RxSharedPreferences rxSharedPreferences = (RxSharedPreferences) object;
       object = moshi.get();
       Intrinsics.checkNotNullExpressionValue(object, "moshi.get()");
-      JsonParser moshi = (JsonParser) object;
+      Moshi moshi = (Moshi) object;
       object = cache.get();
       Intrinsics.checkNotNullExpressionValue(object, "cache.get()");
       FlagCache cache = (FlagCache) object;
       // Dependencies resolve in a fixed order, so a failure stops before later providers are
       // called.
-      return new CharacteristicProcessor(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, cache);
+      return new ConnectivityRemoteValueRepository(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, cache);
     }
   }
 }
