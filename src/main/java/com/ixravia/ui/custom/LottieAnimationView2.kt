@@ -3,7 +3,7 @@ package com.ixravia.ui.custom
 import android.content.Context
 import android.util.AttributeSet
 
-import animation.AnimationViewBase
+import com.airbnb.lottie.LottieAnimationView as AnimationViewBase
 
 class LottieAnimationView2 @JvmOverloads constructor(
         context: Context,
