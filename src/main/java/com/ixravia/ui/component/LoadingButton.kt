@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton
 import com.ixravia.ui.R
 import app.binding3.LoadingButtonBinding
 import app.support.AppUtils
-import support.ClickEvents
+import com.jakewharton.rxbinding3.view.clicks
 
 class LoadingButton @JvmOverloads constructor(
     context: Context,
@@ -80,5 +80,5 @@ class LoadingButton @JvmOverloads constructor(
   }
 
   @get:CheckResult
-  val clicks get() = ClickEvents.clicks(button).filter { isEnabled }
+  val clicks get() = button.clicks().filter { isEnabled }
 }
