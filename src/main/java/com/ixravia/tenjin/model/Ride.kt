@@ -2,7 +2,7 @@ package com.ixravia.tenjin.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import o00.Instant
+import org.threeten.bp.Instant
 
 /**
  * Only batteryLevels may be null; every other field must be present when parsed.

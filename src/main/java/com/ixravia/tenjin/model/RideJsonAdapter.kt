@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o00.Instant
-import v00.Options
-import app.support.TypeUtil
+import org.threeten.bp.Instant
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types as TypeUtil
 
 class RideJsonAdapter(moshi: Moshi) : JsonAdapter<Ride>() {
 

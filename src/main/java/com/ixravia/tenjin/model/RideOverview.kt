@@ -2,7 +2,7 @@ package com.ixravia.tenjin.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import o00.Instant
+import org.threeten.bp.Instant
 
 /**
  * The JSON names for totalTime and totalDistance are "durationMilli" and "distance".

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import v00.Options
+import com.squareup.moshi.JsonReader.Options
 
 class RiderPreferencesJsonAdapter(moshi: Moshi) : JsonAdapter<RiderPreferences>() {
 

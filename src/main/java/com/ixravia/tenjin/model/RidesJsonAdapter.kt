@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import typeutil.TypeHelpers
+import com.squareup.moshi.Types as TypeHelpers
 
 /**
  * Reads and writes Rides. The JSON key "distance" maps to the totalDistance property, so its error

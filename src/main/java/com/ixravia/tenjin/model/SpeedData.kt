@@ -1,10 +1,10 @@
 package com.ixravia.tenjin.model
 
 import com.squareup.moshi.JsonClass
-import dates.DateStamp
+import org.threeten.bp.OffsetDateTime
 
 /**
  * speed may be fractional here, unlike SpeedEntry, which uses the same keys.
  */
 @JsonClass(generateAdapter = true)
-data class SpeedData(val date: DateStamp, val speed: Float)
+data class SpeedData(val date: OffsetDateTime, val speed: Float)

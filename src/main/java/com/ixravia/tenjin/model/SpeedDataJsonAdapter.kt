@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import dates.DateStamp
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Handles an object with "date" and "speed". Unknown keys are skipped, and a repeated key keeps
@@ -15,7 +15,7 @@ import dates.DateStamp
 class SpeedDataJsonAdapter(moshi: Moshi) : JsonAdapter<SpeedData>() {
   private val options: JsonReader.Options = JsonReader.Options.of("date", "speed")
 
-  private val dateAdapter: JsonAdapter<DateStamp> = moshi.adapter(DateStamp::class.java, emptySet(),
+  private val dateAdapter: JsonAdapter<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, emptySet(),
       "date")
 
   private val speedAdapter: JsonAdapter<Float> =
@@ -29,7 +29,7 @@ class SpeedDataJsonAdapter(moshi: Moshi) : JsonAdapter<SpeedData>() {
   }
 
   override fun fromJson(reader: JsonReader): SpeedData {
-    var date: DateStamp? = null
+    var date: OffsetDateTime? = null
     var speed: Float? = null
     reader.beginObject()
     while (reader.hasNext()) {

@@ -5,13 +5,13 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import dates.DateStamp
+import org.threeten.bp.OffsetDateTime
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 class SpeedEntryJsonAdapter(moshi: Moshi) : JsonAdapter<SpeedEntry>() {
   private val options: JsonReader.Options = JsonReader.Options.of("date", "speed")
 
-  private val dateAdapter: JsonAdapter<DateStamp> = moshi.adapter(DateStamp::class.java, emptySet(),
+  private val dateAdapter: JsonAdapter<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, emptySet(),
       "date")
 
   /**
@@ -28,7 +28,7 @@ class SpeedEntryJsonAdapter(moshi: Moshi) : JsonAdapter<SpeedEntry>() {
   }
 
   override fun fromJson(reader: JsonReader): SpeedEntry {
-    var date: DateStamp? = null
+    var date: OffsetDateTime? = null
     var speed: Int? = null
     reader.beginObject()
     while (reader.hasNext()) {

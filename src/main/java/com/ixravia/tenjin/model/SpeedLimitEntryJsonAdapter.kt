@@ -5,14 +5,14 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import dates.DateStamp
+import org.threeten.bp.OffsetDateTime
 import app.bike7.Market
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 class SpeedLimitEntryJsonAdapter(moshi: Moshi) : JsonAdapter<SpeedLimitEntry>() {
   private val options: JsonReader.Options = JsonReader.Options.of("date", "limit")
 
-  private val dateAdapter: JsonAdapter<DateStamp> = moshi.adapter(DateStamp::class.java, emptySet(),
+  private val dateAdapter: JsonAdapter<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, emptySet(),
       "date")
 
   /**
@@ -29,7 +29,7 @@ class SpeedLimitEntryJsonAdapter(moshi: Moshi) : JsonAdapter<SpeedLimitEntry>() 
   }
 
   override fun fromJson(reader: JsonReader): SpeedLimitEntry {
-    var date: DateStamp? = null
+    var date: OffsetDateTime? = null
     var limit: Market? = null
     reader.beginObject()
     while (reader.hasNext()) {

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.ixravia.tenjin.model.RideOverview
-import o00.f_2
+import org.threeten.bp.LocalDate
 
 class SectionJsonAdapter(moshi: Moshi) : JsonAdapter<Section>() {
     /**
@@ -16,12 +16,12 @@ class SectionJsonAdapter(moshi: Moshi) : JsonAdapter<Section>() {
      */
     private val options: JsonReader.Options = JsonReader.Options.of("startDate", "weeklyRecap", "rides")
 
-    private val startDateAdapter: JsonAdapter<f_2> = moshi.adapter<f_2>(f_2::class.java, emptySet(), "startDate")
+    private val startDateAdapter: JsonAdapter<LocalDate> = moshi.adapter<LocalDate>(LocalDate::class.java, emptySet(), "startDate")
     private val weeklyRecapAdapter: JsonAdapter<WeeklySummary> = moshi.adapter<WeeklySummary>(WeeklySummary::class.java, emptySet(), "weeklyRecap")
     private val ridesAdapter: JsonAdapter<List<RideOverview>> = moshi.adapter<List<RideOverview>>(Types.newParameterizedType(List::class.java, RideOverview::class.java), emptySet(), "rides")
 
     override fun fromJson(reader: JsonReader): Section {
-        var startDate: f_2? = null
+        var startDate: LocalDate? = null
         var weeklyRecap: WeeklySummary? = null
         var rides: List<RideOverview>? = null
         reader.beginObject()

@@ -1,7 +1,7 @@
 package com.ixravia.tenjin.model.weekly
 
 import com.squareup.moshi.JsonClass
-import o00.f_2
+import org.threeten.bp.LocalDate
 
 /**
  * totalRides is a Long here, unlike the Int in Weekday.
@@ -12,6 +12,6 @@ data class Week(
     val totalRides: Long,
     val averageDuration: Float,
     val totalDistance: Float,
-    val startDate: f_2,
+    val startDate: LocalDate,
     val weekData: List<DayData>
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import o00.f_2
+import org.threeten.bp.LocalDate
 
 class WeekJsonAdapter(moshi: Moshi) : JsonAdapter<Week>() {
     /**
@@ -17,7 +17,7 @@ class WeekJsonAdapter(moshi: Moshi) : JsonAdapter<Week>() {
 
     private val floatAdapter: JsonAdapter<Float> = moshi.adapter<Float>(Float::class.java, emptySet(), "averageDistance")
     private val longAdapter: JsonAdapter<Long> = moshi.adapter<Long>(Long::class.java, emptySet(), "totalRides")
-    private val dateAdapter: JsonAdapter<f_2> = moshi.adapter<f_2>(f_2::class.java, emptySet(), "startDate")
+    private val dateAdapter: JsonAdapter<LocalDate> = moshi.adapter<LocalDate>(LocalDate::class.java, emptySet(), "startDate")
     /**
      * A parameterized List type is built so that each element is read as DayData.
      */
@@ -32,7 +32,7 @@ class WeekJsonAdapter(moshi: Moshi) : JsonAdapter<Week>() {
         var totalRides: Long? = null
         var averageDuration: Float? = null
         var totalDistance: Float? = null
-        var startDate: f_2? = null
+        var startDate: LocalDate? = null
         var weekData: List<DayData>? = null
         reader.beginObject()
         while (reader.hasNext()) {

@@ -1,14 +1,14 @@
 package com.ixravia.tenjin.model.weekly
 
 import com.squareup.moshi.JsonClass
-import o00.f_2
+import org.threeten.bp.LocalDate
 
 /**
  * totalDistance is a Float, so it keeps only about seven significant digits.
  */
 @JsonClass(generateAdapter = true)
 data class Weekday(
-    val date: f_2,
+    val date: LocalDate,
     val weekday: String,
     val totalRides: Int,
     val totalDistance: Float,

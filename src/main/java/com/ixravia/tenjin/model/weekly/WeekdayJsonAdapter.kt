@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import o00.f_2
+import org.threeten.bp.LocalDate
 
 class WeekdayJsonAdapter(moshi: Moshi) : JsonAdapter<Weekday>() {
     /**
@@ -13,7 +13,7 @@ class WeekdayJsonAdapter(moshi: Moshi) : JsonAdapter<Weekday>() {
      */
     private val options: JsonReader.Options = JsonReader.Options.of("date", "weekday", "totalRides", "totalDistance", "totalDayRides", "totalNightRides")
 
-    private val dateAdapter: JsonAdapter<f_2> = moshi.adapter<f_2>(f_2::class.java, emptySet(), "date")
+    private val dateAdapter: JsonAdapter<LocalDate> = moshi.adapter<LocalDate>(LocalDate::class.java, emptySet(), "date")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "weekday")
     /**
      * This one Int adapter serves totalRides, totalDayRides and totalNightRides.
@@ -26,7 +26,7 @@ class WeekdayJsonAdapter(moshi: Moshi) : JsonAdapter<Weekday>() {
     private val floatAdapter: JsonAdapter<Float> = moshi.adapter<Float>(Float::class.java, emptySet(), "totalDistance")
 
     override fun fromJson(reader: JsonReader): Weekday {
-        var date: f_2? = null
+        var date: LocalDate? = null
         var weekday: String? = null
         var totalRides: Int? = null
         var totalDistance: Float? = null

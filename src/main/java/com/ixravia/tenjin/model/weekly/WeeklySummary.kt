@@ -1,7 +1,7 @@
 package com.ixravia.tenjin.model.weekly
 
-import date.CalendarDate
-import moshi.JsonClass
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonClass
 
 /**
  * assistanceLevel is the only field that may be null; every other field must be present when
@@ -9,7 +9,7 @@ import moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class WeeklySummary(
-    val startDate: CalendarDate,
+    val startDate: LocalDate,
     val totalRides: Int,
     val totalDistance: Float,
     val averageDistance: Float,

@@ -1,13 +1,13 @@
 package com.ixravia.tenjin.model.weekly
 
-import date.CalendarDate
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
-import options.NameOptions
-import app.support.TypeUtil
+import org.threeten.bp.LocalDate
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.Types as TypeUtil
 
 class WeeklySummaryJsonAdapter(
     moshi: Moshi
@@ -17,7 +17,7 @@ class WeeklySummaryJsonAdapter(
      * Each name's position in this list is the index that selectName returns in fromJson, so
      * reordering or inserting a name shifts every branch below it.
      */
-    private val options: NameOptions = NameOptions.of(
+    private val options: Options = Options.of(
         "startDate",
         "totalRides",
         "totalDistance",
@@ -33,8 +33,8 @@ class WeeklySummaryJsonAdapter(
         "weekdays"
     )
 
-    private val startDateAdapter: JsonAdapter<CalendarDate> =
-        moshi.adapter(CalendarDate::class.java, emptySet(), "startDate")
+    private val startDateAdapter: JsonAdapter<LocalDate> =
+        moshi.adapter(LocalDate::class.java, emptySet(), "startDate")
 
     /**
      * This adapter is shared by all non-null Int fields; totalRides is just the first field that
@@ -75,7 +75,7 @@ class WeeklySummaryJsonAdapter(
     override fun fromJson(reader: JsonReader): WeeklySummary {
         // Each slot starts null, so null means the key has not been read yet until the checks in
         // the constructor call below.
-        var startDate: CalendarDate? = null
+        var startDate: LocalDate? = null
         var totalRides: Int? = null
         var totalDistance: Float? = null
         var averageDistance: Float? = null

@@ -1,6 +1,6 @@
 package com.ixravia.tenjin.model.weekly
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * totalRides is a Long here, unlike the Int ride counts in WeeklySummary.

@@ -1,11 +1,11 @@
 package com.ixravia.tenjin.model.weekly
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
-import options.NameOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 class WorldJsonAdapter(
     moshi: Moshi
@@ -15,7 +15,7 @@ class WorldJsonAdapter(
      * The options start with averageDistance, not the constructor order, and the branch indexes in
      * fromJson follow this list.
      */
-    private val options: NameOptions = NameOptions.of(
+    private val options: Options = Options.of(
         "averageDistance",
         "totalRides",
         "averageDuration"

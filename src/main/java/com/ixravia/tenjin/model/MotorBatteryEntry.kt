@@ -1,0 +1,9 @@
+package com.ixravia.tenjin.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import org.threeten.bp.OffsetDateTime
+
+/** One motor battery level sample of a bike data snapshot, with the time it was recorded. */
+@JsonClass(generateAdapter = true)
+data class MotorBatteryEntry(@Json(name = "level") val level: Int, @Json(name = "date") val timestamp: OffsetDateTime)
