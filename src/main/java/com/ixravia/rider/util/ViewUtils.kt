@@ -18,7 +18,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 
-import b.a.a_2
+import timber.log.Timber
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
@@ -35,7 +35,7 @@ import com.ixravia.rider.ui.conversation.ConversationItem.FirmwareItem.FirmwareS
 
 import kotlin.math.cos
 
-import nl.samsonit.vanmoofapp.R
+import com.ixravia.rider.R
 
 /**
  * Uses system density and truncates, e.g. 3 dp at density 2.625 gives 7.875, which becomes 7.
@@ -149,7 +149,7 @@ fun Context.unregisterReceiverSafely(broadcastReceiver: BroadcastReceiver?) {
         unregisterReceiver(broadcastReceiver)
     } catch (e: IllegalArgumentException) {
         // Receiver was already unregistered
-        a_2.a("Receiver already unregistered - $broadcastReceiver")
+        Timber.d("Receiver already unregistered - $broadcastReceiver")
     }
 }
 
