@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.DecimalFormat;
 
 import org.threeten.bp.Duration;
-import o00.f_2;
-import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.OffsetDateTime;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -28,15 +28,15 @@ public abstract class DateFormats {
     public static final DecimalFormat thousandsDecimalFormat;
 
     static {
-        dayMonthFormat = DateTimeFormatter.c("d MMMM");
-        fullDateFormat = DateTimeFormatter.c("d MMMM yyyy");
-        shortDayMonthFormat = DateTimeFormatter.c("d MMM");
-        dayOfMonthFormat = DateTimeFormatter.c("d");
-        DateTimeFormatter.c("MMMM d, yyyy");
-        shortDayMonthYearFormat = DateTimeFormatter.c("d MMM yyyy");
-        timeFormat = DateTimeFormatter.c("HH:mm");
-        isoDateFormat = DateTimeFormatter.c("yyyy-MM-dd");
-        isoDateTimeFormat = DateTimeFormatter.c("yyyy-MM-dd HH:mm");
+        dayMonthFormat = DateTimeFormatter.ofPattern("d MMMM");
+        fullDateFormat = DateTimeFormatter.ofPattern("d MMMM yyyy");
+        shortDayMonthFormat = DateTimeFormatter.ofPattern("d MMM");
+        dayOfMonthFormat = DateTimeFormatter.ofPattern("d");
+        DateTimeFormatter.ofPattern("MMMM d, yyyy");
+        shortDayMonthYearFormat = DateTimeFormatter.ofPattern("d MMM yyyy");
+        timeFormat = DateTimeFormatter.ofPattern("HH:mm");
+        isoDateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+        isoDateTimeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
         oneDecimalFormat = new DecimalFormat("#.#");
         thousandsDecimalFormat = new DecimalFormat("###,###.#");
     }
@@ -44,14 +44,14 @@ public abstract class DateFormats {
     /**
      * When daysAfter is null, the date is formatted as given. Either path uses fullDateFormat.
      */
-    public static final String formatRelativeDate(Instant date, Long daysAfter) {
+    public static final String formatRelativeDate(OffsetDateTime date, Long daysAfter) {
         DateTimeFormatter formatter = fullDateFormat;
         String dateString;
         if (daysAfter != null) {
-            dateString = date.S(daysAfter).s(formatter);
+            dateString = date.plusDays(daysAfter).format(formatter);
             Intrinsics.checkNotNullExpressionValue(dateString, "{\n            this.plusD\u2026DATE_FORMATTER)\n        }");
         } else {
-            dateString = date.s(formatter);
+            dateString = date.format(formatter);
             Intrinsics.checkNotNullExpressionValue(dateString, "{\n            this.forma\u2026DATE_FORMATTER)\n        }");
         }
         return dateString;
@@ -61,26 +61,26 @@ public abstract class DateFormats {
      * Both ends use dayMonthFormat and are joined with " - ". The end comes from e0(6L) on the
      * same range.
      */
-    public static final String formatDateRange(f_2 dateRange) {
+    public static final String formatDateRange(LocalDate dateRange) {
         Intrinsics.checkNotNullParameter(dateRange, "<this>");
         DateTimeFormatter format = dayMonthFormat;
-        return ComposerScope.p(dateRange.F(format), " - ", dateRange.e0(6L).F(format));
+        return ComposerScope.p(dateRange.format(format), " - ", dateRange.plusDays(6L).format(format));
     }
 
     public static final String formatDuration(Duration duration) {
         Intrinsics.checkNotNullParameter(duration, "<this>");
         // Integer division truncates: an a of 125 gives 2 whole minutes.
-        long minutes = duration.a / 60L;
+        long minutes = duration.getSeconds() / 60L;
         // Remove the whole minutes to keep only the leftover seconds.
         long minutesToAdd;
         // Negating Long.MIN_VALUE overflows back to itself, so that value takes a separate path.
         if (minutes == Long.MIN_VALUE) {
-            duration = duration.m(Long.MAX_VALUE);
+            duration = duration.plusMinutes(Long.MAX_VALUE);
             minutesToAdd = 1L;
         } else {
             minutesToAdd = -minutes;
         }
-        long seconds = duration.m(minutesToAdd).a;
+        long seconds = duration.plusMinutes(minutesToAdd).getSeconds();
         // Values under 10 get a leading zero: 5 prints as "05", 12 as "12".
         Object secondsText = seconds < 10L ? (Object) ValueHelpers.concatWithLong("0", seconds) : (Object) Long.valueOf(seconds);
         return minutes + ":" + String.valueOf(secondsText);
