@@ -186,7 +186,7 @@ import sqliteimpl.FrameworkOpenHelper;
 import views.EmptyViewState;
 
 import json.JsonReadException;
-import json.JsonReader;
+import com.squareup.moshi.JsonReader;
 
 import colors.ColorProvider;
 

@@ -12,7 +12,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.base.BaseFragment
 import app.broadcast.BroadcastObservable
 import mvi.EffectStateView
-import app.mvi.MviIntent
+import mvi.Intent
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import app.ui.fragmentBinding
@@ -37,14 +37,14 @@ class DraneTroFragment : BaseFragment(), EffectStateView<DraneTroViewState, Dran
 
     var saveDialog: ConfirmationDialog? = null
 
-    private val intentRelay = PublishRelay.create<MviIntent>()
+    private val intentRelay = PublishRelay.create<Intent>()
 
     /**
      * The !! throws if the ARG_INPUT_DATA argument is missing. Only stop-change events from the
      * slider count, so a value is sent when the drag ends. skipInitialValue drops the event
      * emitted on subscribe.
      */
-    override fun intents(): Observable<MviIntent> {
+    override fun intents(): Observable<Intent> {
         return Observable.mergeArray(
             Observable.just(
                 InitialInput(

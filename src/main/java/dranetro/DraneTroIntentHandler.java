@@ -138,7 +138,7 @@ public final class DraneTroIntentHandler
                 Observable result;
                 if (initialValue instanceof InitialValue) {
                     short value = ((InitialValue) initialValue).value;
-                    cf.a_2 config = settings.appModule;
+                    com.google.firebase.remoteconfig.FirebaseRemoteConfig config = settings.appModule;
                     // Narrowing int to short keeps the low 16 bits; for example, 70000 becomes
                     // 4464.
                     short min = (short) (int) config.d("light_calibration_min_value");
