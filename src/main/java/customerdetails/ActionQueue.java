@@ -6,5 +6,5 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * Holds a single observable instance created together with the queue.
  */
 public final class ActionQueue {
-    public final PublishRelay queue = new PublishRelay();
+    public final PublishRelay queue = PublishRelay.create();
 }

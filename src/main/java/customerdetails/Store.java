@@ -17,13 +17,13 @@ public final class Store {
     public Store(FirmwareUpdateSettings remoteValueRepository) {
         Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
         this.remoteValues = remoteValueRepository;
-        this.dispatcher = new com.jakewharton.rxrelay2.PublishRelay();
+        this.dispatcher = com.jakewharton.rxrelay2.PublishRelay.create();
     }
 
     /**
      * Passes the step and its input to the dispatcher together. No validity check happens here.
      */
     public final void submit(flowsteps.Step action, ValidatedInput input) {
-        this.dispatcher.f(new kotlin.Pair(action, input));
+        this.dispatcher.accept(new kotlin.Pair(action, input));
     }
 }

@@ -1,5 +1,6 @@
 package com.solrovio.replay
 
+import com.jakewharton.rx.ReplayingShare
 import io.reactivex.Observable
 
 /**
