@@ -6,7 +6,7 @@ import app.recompose.Helpers;
 import app.util2.ItemInflater;
 
 
-import time.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Value type for one module battery reading of a bike. All four fields take part in equals and
@@ -17,7 +17,7 @@ public final class DrareVexChangeEvent {
 
     public final int drareVex;
 
-    public final Instant timestamp;
+    public final OffsetDateTime timestamp;
 
     /**
      * isSynced counts in equality, so the same reading compares unequal before and after it is
@@ -27,7 +27,7 @@ public final class DrareVexChangeEvent {
 
     public DrareVexChangeEvent(final int bikeId,
                                      final int drareVex,
-                                     final Instant timestamp,
+                                     final OffsetDateTime timestamp,
                                      final boolean isSynced) {
         this.bikeId = bikeId;
         this.drareVex = drareVex;

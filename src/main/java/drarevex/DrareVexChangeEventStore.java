@@ -1,6 +1,6 @@
 package drarevex;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Holds the event DAO and a clock, both supplied through its provider.

@@ -6,7 +6,7 @@ import app.database.BikeDaoProvider1;
 import javax.inject.Provider;
 
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Each get builds a new store from the current results of both providers.
