@@ -1,11 +1,11 @@
 package com.ixravia.rider.wear
 
 import android.content.Context
-import injection.injectService
-import ja.h_2
+import app.support.injectService
+import com.google.android.gms.wearable.WearableListenerService
 import javax.inject.Inject
 
-class RiderWearableListenerService : h_2() {
+class RiderWearableListenerService : WearableListenerService() {
     @Inject
     lateinit var appContext: Context
 

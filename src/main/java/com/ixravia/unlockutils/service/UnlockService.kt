@@ -18,7 +18,7 @@ import mainthread.MainScheduler
 import app.bike.broadcast.ModuleState
 import schedulers.IoScheduler
 import support.RxFunctions
-import support.injectService
+import app.support.injectService
 
 class UnlockService : Service() {
     @Inject
