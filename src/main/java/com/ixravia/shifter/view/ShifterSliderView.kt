@@ -23,7 +23,7 @@ import app.unlockui.SpeedFormatter
 
 import kotlin.Pair
 
-import h5.u_2
+import android.transition.TransitionManager
 
 class ShifterSliderView : LinearLayout {
 
@@ -42,7 +42,7 @@ class ShifterSliderView : LinearLayout {
             }
 
             speedLabelViews.forEach { it.setVisibleOrGone(value) }
-            u_2.a(binding.speedLayout, null)
+            TransitionManager.beginDelayedTransition(binding.speedLayout, null)
         }
 
     private val speedLabelViews: MutableList<View> = ArrayList()
