@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE
 import scroll.ScrollListener
 import scrollhelper.ScrollHelper
 import app.snapview.SnapAdapter
-import snapbinding.ViewSnapViewBinding
-import support.viewClickEvents
+import com.ixravia.vmsnapview.databinding.ViewSnapViewBinding
+import app.support.viewClickEvents
 
 class SnapView @JvmOverloads constructor(
 	context: Context, attrs: AttributeSet?
