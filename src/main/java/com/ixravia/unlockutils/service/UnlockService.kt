@@ -14,10 +14,10 @@ import app.events2.AnalyticsEventMarker
 import app.events2.NotificationActionModuleOn
 import app.events2.TapSource
 import app.bike.lock.LockStateChangeEventRepository
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.bike.broadcast.ModuleState
-import schedulers.IoScheduler
-import support.RxFunctions
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.internal.functions.Functions
 import app.support.injectService
 
 class UnlockService : Service() {
@@ -70,9 +70,9 @@ class UnlockService : Service() {
                 // go to ON_ERROR_MISSING.
                 bikeRepository.bikeItems
                         .map { lockState -> BikeFlowUtils.handlePrivateAction(lockState) { unlockStore!!.calendarOrderInput(source = tapSource) } }
-                        .subscribeOn(IoScheduler.io)
-                        .observeOn(MainScheduler.get())
-                        .subscribe(RxFunctions.EMPTY_CONSUMER, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
             }
         }
         // No restart after the process is killed, so onStartCommand never gets the null intent its
