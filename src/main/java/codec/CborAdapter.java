@@ -40,9 +40,8 @@ import app.registration.progress.RegistrationProgressViewModel;
 import app.registration.progress.RetryAction;
 import app.removal.CancelRemoval;
 import app.removal.ConfirmRemoval;
-import app.removal.InitialRemoval;
 import app.removal.RemovalViewModel;
-import app.removal.RetryRemoval;
+import app.removal.StartRemoval;
 import app.reset.BikeConnectedEvent;
 import app.reset.BikeDisconnectedEvent;
 import app.reset.SystemRestartViewModel;
@@ -57,7 +56,6 @@ import app.riders.invite.InviteDetailsViewModel;
 import app.riders.invite.LoadingState;
 import app.riders.invite.SuccessState;
 import app.ralvalix.ui.DismissRalvaLix;
-import app.ralvalix.ui.InitRalvaLix;
 import app.ralvalix.ui.LoadIntent;
 import app.ralvalix.ui.RalvaLixViewModel;
 import app.ralvalix.ui.ViewRalvaLix;
@@ -391,10 +389,10 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
                 EnumMappers.addEntry(SubmitClicked.class, ((PhoneStepViewModel)this.delegate).termsLinkFlow, list);
                 break;
             case 18:
-                Class removalType = InitialRemoval.class;
+                Class removalType = app.removal.Initial.class;
                 list = new ArrayList();
                 EnumMappers.addEntry(removalType, ((RemovalViewModel)this.delegate).chatEffects, list);
-                EnumMappers.addEntry(RetryRemoval.class, ((RemovalViewModel)this.delegate).confirmEffects, list);
+                EnumMappers.addEntry(StartRemoval.class, ((RemovalViewModel)this.delegate).confirmEffects, list);
                 EnumMappers.addEntry(ConfirmRemoval.class, ((RemovalViewModel)this.delegate).removeEffects, list);
                 EnumMappers.addEntry(CancelRemoval.class, ((RemovalViewModel)this.delegate).retryEffects, list);
                 break;
@@ -430,10 +428,10 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
             // Type 23 lands here, and so does any type without a case. Those then fail the
             // RalvaLixViewModel cast unless the delegate is one.
             default:
-                Class ridersType = InitRalvaLix.class;
+                Class ridersType = app.ralvalix.ui.InitialIntent.class;
                 list = new ArrayList();
                 EnumMappers.addEntry(ridersType, ((RalvaLixViewModel)this.delegate).initialStateHolder, list);
-                EnumMappers.addEntry(InitRalvaLix.class, ((RalvaLixViewModel)this.delegate).bikeIdStateHolder, list);
+                EnumMappers.addEntry(app.ralvalix.ui.InitialIntent.class, ((RalvaLixViewModel)this.delegate).bikeIdStateHolder, list);
                 EnumMappers.addEntry(ViewRalvaLix.class, ((RalvaLixViewModel)this.delegate).faqUrlStateHolder, list);
                 EnumMappers.addEntry(DismissRalvaLix.class, ((RalvaLixViewModel)this.delegate).closeStateHolder, list);
                 EnumMappers.addEntry(LoadIntent.class, ((RalvaLixViewModel)this.delegate).faqAvailableHolder, list);

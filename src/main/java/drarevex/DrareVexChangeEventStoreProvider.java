@@ -1,7 +1,7 @@
 package drarevex;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.BikeDaoProvider1;
+import app.database.DrareVexChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ public final class DrareVexChangeEventStoreProvider implements Provider {
     public final Provider daoProvider;
     public final Provider clockProvider;
 
-    public DrareVexChangeEventStoreProvider(final BikeDaoProvider1 drareVexChangeEventDao, final Provider clock) {
+    public DrareVexChangeEventStoreProvider(final DrareVexChangeEventDaoProvider drareVexChangeEventDao, final Provider clock) {
         this.daoProvider = drareVexChangeEventDao;
         this.clockProvider = clock;
     }

@@ -74,7 +74,7 @@ import app.work.WorkRequestBuilder;
 import app.sync2.SyncWorkRequests;
 
 import app.events2.UnlockTappedEvent;
-import app.events2.DefaultAnalyticsManager;
+import app.events2.FirebaseEventLogger;
 import app.events2.AnalyticsManager;
 import app.events2.ActionOrigin;
 import app.events2.AlarmArmedEvent;
@@ -673,7 +673,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                             // throwLateinitError, so the following throw null is never reached.
                             if (analytics != null) {
                                 AlarmArmedEvent settingChange = AlarmArmedEvent.INSTANCE;
-                                ((DefaultAnalyticsManager) analytics).track(settingChange);
+                                ((FirebaseEventLogger) analytics).track(settingChange);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                                 throw null;
@@ -693,7 +693,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                             AnalyticsManager analytics = service.analyticsManager;
                             if (analytics != null) {
                                 AlarmDisarmedEvent settingChange = AlarmDisarmedEvent.INSTANCE;
-                                ((DefaultAnalyticsManager) analytics).track(settingChange);
+                                ((FirebaseEventLogger) analytics).track(settingChange);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                                 throw null;
@@ -1325,7 +1325,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     AnalyticsManager analytics = service.analyticsManager;
                     if (analytics != null) {
                         UnlockTappedEvent settingChange = UnlockTappedEvent.INSTANCE;
-                        ((DefaultAnalyticsManager) analytics).track(settingChange);
+                        ((FirebaseEventLogger) analytics).track(settingChange);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
                         throw null;

@@ -16,7 +16,7 @@ import app.home.ForceUnlockVisibilityEvent
 import app.home.HomeObjectKey
 import app.home.LocationAvailable
 import app.home.MapLoaded
-import app.home.NotificationWidgetData
+import app.home.Notification2
 import app.home.ResultMapper
 import app.home.UpdateNotificationsBadge
 import app.home.UpdateState
@@ -87,7 +87,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
                 if (active.isNotEmpty()) {
                     // The !! cannot fail here, because active is non-empty.
                     val first = active.minByOrNull { it.notification.priority }!!
-                    PresentWidget(NotificationWidgetData(first.notification))
+                    PresentWidget(Notification2(first.notification))
                 } else {
                     NoWidget
                 }

@@ -1,13 +1,13 @@
 package app.bike3;
 
-import app.database.DaoProvider15;
+import app.database.IndicatorStateDaoProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicatorStateProvider implements javax.inject.Provider {
     public final javax.inject.Provider indicatorStateDaoProvider;
 
-    public IndicatorStateProvider(DaoProvider15 indicatorStateDaoProvider) {
+    public IndicatorStateProvider(IndicatorStateDaoProvider indicatorStateDaoProvider) {
         this.indicatorStateDaoProvider = indicatorStateDaoProvider;
     }
 

@@ -130,7 +130,7 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable registerSharedGraph(io.reactivex.Observable obs) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable obs) {
         // CancelRemoveAction is the type given to shareOfType under the key "shared". The result
         // is joined with an io.reactivex.Observable built from obs and an IndexedPredicate over
         // ReturnBindingMapper.
@@ -141,7 +141,7 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
     }
 
     @Override
-    public final ArrayList buildEntries() {
+    public final ArrayList bindings() {
         // Each entry pairs an event class with one handler, in this order. CancelRemoveAction has
         // three entries, bound to lazyUnitAdapter, secondCancelRemoveHandler and
         // thirdCancelRemoveHandler. Every other event class has one.
@@ -164,7 +164,7 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getCache() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.lruCache;
     }
 

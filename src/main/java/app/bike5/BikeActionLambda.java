@@ -86,7 +86,7 @@ import app.powerbank.level.PowerBankLevel;
 import app.powerbank.level.PowerBankLevelDao;
 import app.powerbank4.PowerBankHealth;
 import app.powerbank4.PowerBankHealthHolder;
-import app.registration.progress.BiFunctionAdapter;
+import app.registration.progress.FunctionAdapter;
 import app.remoteconfig.DefaultsConfig;
 import app.removeguest.ui.ItemFilter;
 import app.rides.ui.ContentLambda;
@@ -122,7 +122,7 @@ import rider.network.TenjinService;
 import app.unlockui.OptionalModuleUtils;
 import app.util4.NotificationUtilsKt;
 import bike.attributes.AccessRole;
-import certificate.BikeCertificate2;
+import certificate.BikeCertificate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drarevex.DrareVexChangeEventDaoImpl;
@@ -274,13 +274,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             PendingIntent service = PendingIntent.getService(context, 0,
                                     OptionalModuleUtils.createUnlockIntent(context, unlockSupported, true, source),
                                     67108864);
-                            n3.x_2 builder = new n3.x_2(context,
+                            androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context,
                                     "notification_channel_id_touch_unlock_unsuccessful");
                             int icon = R.drawable.ic_lock_notification;
                             builder.w.icon = icon;
                             builder.e(context.getString(R.string.touch_unlock_unsuccessful_notification_title));
                             builder.d(context.getString(R.string.touch_unlock_unsuccessful_notification_content));
-                            n3.p_2 action = new n3.p_2(R.drawable.ic_lock_notification,
+                            androidx.core.app.NotificationCompat.Action action = new androidx.core.app.NotificationCompat.Action(R.drawable.ic_lock_notification,
                                     context.getString(R.string.touch_unlock_unsuccessful_notification_action), service);
                             builder.b.add(action);
                             builder.j = 0;
@@ -595,7 +595,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     io.reactivex.Maybe flatFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, flat);
                     io.reactivex.Maybe hillyFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, Terrain.HILLY);
                     ContentLambda contentLambda = new ContentLambda(gearSet, 17);
-                    io.reactivex.Maybe combined = io.reactivex.Maybe.p(flatFlow, hillyFlow, new BiFunctionAdapter(8, contentLambda));
+                    io.reactivex.Maybe combined = io.reactivex.Maybe.p(flatFlow, hillyFlow, new FunctionAdapter(8, contentLambda));
                     BikeTask task = new BikeTask(viewModel, bike, shiftingPoints, 9);
                     FunctionAdapter taskAdapter = new FunctionAdapter(14, task);
                     return new io.reactivex.Maybe(combined, taskAdapter, 1);
@@ -907,7 +907,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 }
             case 22:
                 {
-                    BikeCertificate2 certificate = (BikeCertificate2) item;
+                    BikeCertificate certificate = (BikeCertificate) item;
                     Bike2 bike = (Bike2) firstValue;
                     int customerRoleFamily = bike.customerRoleFamily;
                     String frameNumber = bike.frameNumber;

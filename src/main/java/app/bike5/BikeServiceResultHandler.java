@@ -154,7 +154,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     Intent intent = new Intent(notificationContext, MainActivity.class);
                     intent.setFlags(536870912);
                     PendingIntent activity = PendingIntent.getActivity(notificationContext, 0, intent, 67108864);
-                    n3.x_2 notificationBuilder = bikeNotificationController.notificationBuilder;
+                    androidx.core.app.NotificationCompat.Builder notificationBuilder = bikeNotificationController.notificationBuilder;
                     notificationBuilder.g = activity;
                     bikeNotificationController.notificationBuilder = notificationBuilder;
                     int defaultFlags2 = UnlockService.DEFAULT_FLAGS;
@@ -167,18 +167,18 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     PendingIntent moduleOnIntent = PendingIntent.getService(notificationContext, 201, OptionalModuleUtils.createUnlockIntent(notificationContext, true, false, tapSource), 201326592);
                     int unlockIcon = R.drawable.ic_unlock;
                     String string = notificationContext.getString(R.string.notification_unlock);
-                    bikeNotificationController.unlockAction = new n3.p_2(unlockIcon, string, unlockIntent);
+                    bikeNotificationController.unlockAction = new androidx.core.app.NotificationCompat.Action(unlockIcon, string, unlockIntent);
                     int moduleOnIcon = R.drawable.ic_on;
                     String string2 = notificationContext.getString(R.string.notification_turn_on);
-                    bikeNotificationController.moduleOnAction = new n3.p_2(moduleOnIcon, string2, moduleOnIntent);
+                    bikeNotificationController.moduleOnAction = new androidx.core.app.NotificationCompat.Action(moduleOnIcon, string2, moduleOnIntent);
                     int armAlarmIcon = R.drawable.ic_alarm_on_angled;
                     String string3 = notificationContext.getString(R.string.notification_arm_alarm);
                     // The arm and disarm actions differ only in the boolean passed to
                     // createPendingIntent.
-                    bikeNotificationController.armAlarmAction = new n3.p_2(armAlarmIcon, string3, bikeNotificationController.createPendingIntent(true));
+                    bikeNotificationController.armAlarmAction = new androidx.core.app.NotificationCompat.Action(armAlarmIcon, string3, bikeNotificationController.createPendingIntent(true));
                     int disarmAlarmIcon = R.drawable.ic_alarm_on;
                     String string4 = notificationContext.getString(R.string.notification_disarm_alarm);
-                    bikeNotificationController.disarmAlarmAction = new n3.p_2(disarmAlarmIcon, string4, bikeNotificationController.createPendingIntent(false));
+                    bikeNotificationController.disarmAlarmAction = new androidx.core.app.NotificationCompat.Action(disarmAlarmIcon, string4, bikeNotificationController.createPendingIntent(false));
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: calling Service.startForeground in start()");
                     Notification build = bikeNotificationController.notificationBuilder.a();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "notification.build()");

@@ -633,7 +633,7 @@ class SyvaRoHandler(
             val intent = Intent(context, MainActivity::class.java)
             intent.setFlags(536870912)
             val activity = PendingIntent.getActivity(context, 0, intent, 67108864)
-            val builder = n3.x_2(context, "notification_channel_id_bike_can_ride_powerbank")
+            val builder = androidx.core.app.NotificationCompat.Builder(context, "notification_channel_id_bike_can_ride_powerbank")
             builder.w.icon = R.drawable.ic_charging_notification
             builder.e(context.getString(R.string.bike_battery_can_ride_powerbank_title))
             builder.d(context.getString(R.string.bike_battery_can_ride_powerbank_description))
@@ -660,7 +660,7 @@ class SyvaRoHandler(
             val intent = Intent(context, MainActivity::class.java)
             intent.setFlags(536870912)
             val activity = PendingIntent.getActivity(context, 0, intent, 67108864)
-            val builder = n3.x_2(context, "notification_channel_id_bike_charged")
+            val builder = androidx.core.app.NotificationCompat.Builder(context, "notification_channel_id_bike_charged")
             builder.w.icon = R.drawable.ic_charging_notification
             builder.e(context.getString(R.string.bike_battery_charged_notification_title))
             builder.d(context.getString(R.string.bike_battery_charged_notification_description))

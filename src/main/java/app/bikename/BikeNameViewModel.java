@@ -156,7 +156,7 @@ public final class BikeNameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ArrayList getPendingEvents() {
+    public final ArrayList bindings() {
         return new ModelBinding(this).createBindings();
     }
 

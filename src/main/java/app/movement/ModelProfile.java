@@ -14,7 +14,7 @@ import app.bluetooth.events.SpeedConstants;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
-import app.support.UuidFactory;
+import app.support.DescriptorUuids;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
 
 import java.util.ArrayList;
@@ -272,7 +272,7 @@ public final class ModelProfile implements BikeDataSource {
                     records.add(new CharacteristicNotifyCommand(
                             (UuidLabel)pair.getFirst(),
                             (NamedUuid)pair.getSecond(),
-                            UuidFactory.clientConfigDescriptor(),
+                            DescriptorUuids.clientConfig(),
                             true));
                 }
                 return records;
@@ -284,7 +284,7 @@ public final class ModelProfile implements BikeDataSource {
                     records.add(new CharacteristicNotifyCommand(
                             (UuidLabel)pair.getFirst(),
                             (NamedUuid)pair.getSecond(),
-                            UuidFactory.clientConfigDescriptor(),
+                            DescriptorUuids.clientConfig(),
                             true));
                 }
                 return records;
@@ -300,7 +300,7 @@ public final class ModelProfile implements BikeDataSource {
                     records.add(new CharacteristicNotifyCommand(
                             (UuidLabel)pair.getFirst(),
                             (NamedUuid)pair.getSecond(),
-                            UuidFactory.clientConfigDescriptor(),
+                            DescriptorUuids.clientConfig(),
                             true));
                 }
                 return records;

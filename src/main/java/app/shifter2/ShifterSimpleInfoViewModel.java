@@ -53,7 +53,7 @@ public final class ShifterSimpleInfoViewModel extends ViewModel {
      * mapper and are merged back with that route.
      */
     @Override
-    public final Observable bindIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         SharedRoute route = ComposerScope.sharedOfType(intents, "shared", InitialShifterState.class, 1L);
         ShifterViewMapper mapper = ShifterViewMapper.viewMapper;
         IndexedPredicate predicate = new IndexedPredicate(11, mapper);
@@ -65,7 +65,7 @@ public final class ShifterSimpleInfoViewModel extends ViewModel {
      * handler.
      */
     @Override
-    public final ArrayList getActionHandlers() {
+    public final ArrayList bindings() {
         ArrayList list = new ArrayList<>();
         list.add(new Pair(InitialShifterState.class, this.initialFlow));
         list.add(new Pair(EmptyShifterState.class, this.emptyFlow));
@@ -75,7 +75,7 @@ public final class ShifterSimpleInfoViewModel extends ViewModel {
     }
 
     @Override
-    public final BiFunction getReducer() {
+    public final BiFunction reducer() {
         return this.eventBuffer;
     }
 

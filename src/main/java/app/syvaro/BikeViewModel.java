@@ -88,19 +88,19 @@ public final class BikeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ArrayList intentHandlers() {
+    public final ArrayList bindings() {
         // Builds a new list on every call.
         return new HandlerCollector(this).collect();
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return BikeNotificationViewState.EMPTY;
     }
 
     // Merges the shared bike intents with the remaining intents.
     @Override
-    public final io.reactivex.Observable intentSource(io.reactivex.Observable intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         Observable shared = IntentStreams.ofTypeShared(intents, "shared", BikeIntent.class, 1L);
         BikeSelectors isOtherIntent = BikeSelectors.IS_OTHER_INTENT;
         PredicateAdapter filter = new PredicateAdapter(8, isOtherIntent);

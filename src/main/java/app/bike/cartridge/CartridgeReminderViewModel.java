@@ -74,7 +74,7 @@ public final class CartridgeReminderViewModel extends ViewModel {
    }
 
    @Override
-   public final Observable attachSharedState(Observable intents) {
+   public final Observable transformIntents(Observable intents) {
       // Intents take two routes. One goes through a shared stream keyed on ReturnContentState with a
       // count of 1. The other goes through an operator built from the indexed predicate. merge
       // emits from both as items arrive.
@@ -85,18 +85,18 @@ public final class CartridgeReminderViewModel extends ViewModel {
    }
 
    @Override
-   public final BiFunction getSubject() {
+   public final BiFunction reducer() {
       return this.subject;
    }
 
    @Override
-   public final ViewState getInitialViewState() {
+   public final ViewState getInitialState() {
       // The screen starts with both flags false until a handler supplies a new state.
       return CartridgeReminderViewState.DEFAULT;
    }
 
    @Override
-   public final ArrayList getDisposables() {
+   public final ArrayList bindings() {
       // A fresh binding set is built on every call.
       return (new ModelBinding(this)).createBindings();
    }

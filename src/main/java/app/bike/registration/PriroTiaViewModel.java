@@ -99,13 +99,13 @@ public final class PriroTiaViewModel extends ViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // Shared constant: both flags false and all three payloads null.
         return PriroTiaViewState.initial;
     }
 
     @Override
-    public final ArrayList processors() {
+    public final ArrayList bindings() {
         // Builds a new processor list on every call.
         return new StepsBuilder(this).build();
     }

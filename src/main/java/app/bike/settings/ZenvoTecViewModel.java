@@ -372,18 +372,18 @@ public final class ZenvoTecViewModel extends ViewModel {
    }
 
    @Override
-   public ViewState getDefaultScreen() {
+   public ViewState getInitialState() {
       // Screen shown before any intent has produced state.
       return SettingsViewState.empty;
    }
 
    @Override
-   public BiFunction getDisposables() {
+   public BiFunction reducer() {
       return this.disposables;
    }
 
    @Override
-   public Observable withSharedWifiState(Observable intents) {
+   public Observable transformIntents(Observable intents) {
       // InitialState intents go through a shared stream. The filtered raw intents are merged back
       // in beside it.
       SharedObservable shared = ComposerScope.share(intents, "shared", InitialState.class, 1L);
@@ -393,7 +393,7 @@ public final class ZenvoTecViewModel extends ViewModel {
 
    // Maps each intent type to the handler that processes it.
    @Override
-   public ArrayList createBindings() {
+   public ArrayList bindings() {
       ArrayList bindings = new ArrayList();
       // Order here is the order of the binding list. Each pair links an intent class to its lazy
       // handler.

@@ -51,7 +51,7 @@ public final class BikeSetupFeature extends ViewModel {
     }
 
     @Override
-    public final ArrayList routes() {
+    public final ArrayList bindings() {
         ArrayList routes = new ArrayList();
         // Routes match on the intent class. BikeSetupDismiss computes link visibility rather than
         // closing anything.
@@ -61,7 +61,7 @@ public final class BikeSetupFeature extends ViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getStateHolder() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.stateHolder;
     }
 

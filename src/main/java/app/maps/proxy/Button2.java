@@ -13,7 +13,7 @@ public final class Button2 extends kotlin.jvm.internal.Lambda implements kotlin.
     public final long firstLong;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ca.a_2 mapObject;
+    public final com.google.android.gms.maps.model.BitmapDescriptor mapObject;
     public final long secondLong;
     public final float secondFloat;
     public final String firstText;
@@ -35,7 +35,7 @@ public final class Button2 extends kotlin.jvm.internal.Lambda implements kotlin.
     public final int defaults;
 
     public Button2(MapState state, float firstFloat, long firstLong, boolean firstFlag, boolean secondFlag,
-            ca.a_2 mapObject, long secondLong, float secondFloat, String firstText, Object payload,
+            com.google.android.gms.maps.model.BitmapDescriptor mapObject, long secondLong, float secondFloat, String firstText, Object payload,
             String secondText, boolean thirdFlag, float thirdFloat, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
             kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function3 firstContent, kotlin.jvm.functions.Function3 secondContent,
             int changed, int changed1, int defaults) {

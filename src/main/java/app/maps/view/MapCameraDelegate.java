@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.HashMap;
 
-import app.support.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.ui.DelegatingAdapter;
 import app.ui.TaggedHolder;
 
@@ -34,7 +34,7 @@ public final class MapCameraDelegate {
      */
     public MapCameraDelegate(ba.s_2 delegate) {
         new HashMap<>();
-        Checks.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

@@ -3,7 +3,7 @@ package app.maps.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.support.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Pairs a map view delegate with the view group that hosts it.
@@ -29,7 +29,7 @@ public final class MapDelegateHolder {
      */
     public MapDelegateHolder(ViewGroup container, ba.u_2 delegate) {
         this.delegate = delegate;
-        Checks.checkNotNull(container);
+        Preconditions.checkNotNull(container);
         this.container = container;
     }
 

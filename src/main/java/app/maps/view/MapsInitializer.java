@@ -24,7 +24,7 @@ import app.sync.PowerLevel;
 
 import app.support.BackupCodeUtils;
 import app.support.AppUtils;
-import app.support.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.support.CommonUtils;
 
 import app.util4.sa_2;
@@ -128,12 +128,12 @@ public abstract class MapsInitializer {
 
         try {
             ba.l_2 cameraDelegate = creator.N();
-            Checks.checkNotNull(cameraDelegate);
+            Preconditions.checkNotNull(cameraDelegate);
             BackupCodeUtils.cameraDelegate = cameraDelegate;
             u9.i_2 factoryDelegate = creator.P();
             // A factory already set is kept; otherwise a null one is rejected before storing.
             if (CommonUtils.factory == null) {
-                Checks.checkNotNull(factoryDelegate, "delegate must not be null");
+                Preconditions.checkNotNull(factoryDelegate, "delegate must not be null");
                 CommonUtils.factory = factoryDelegate;
             }
         } catch (RemoteException e) {

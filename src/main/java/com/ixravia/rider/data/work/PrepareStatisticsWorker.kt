@@ -40,7 +40,7 @@ import bike.motorbattery.MotorBatteryRepository
 
 import app.sync2.BikeSyncInput
 import app.sync2.StatisticsSyncAction
-import app.sync2.FunctionAdapter
+import app.sync2.BluetoothService
 import app.sync2.FunctionConsumer
 import app.sync2.MappingFunction
 
@@ -95,8 +95,8 @@ class PrepareStatisticsWorker constructor(
         val connectionState = connectionStateRepository.isAvailableAndPairedForUser(bikeSyncInput.bikeId).firstOrError()
         val checked = ox.f_2(connectionState, FunctionConsumer(3, StatisticsSyncAction(bikeSyncInput, this, 0)), 1)
         // Gets both this worker and the sync input, so it can use any of the repositories above.
-        val withStatistics = ox.h_2(checked, FunctionAdapter(1, StatisticsSyncAction(this, bikeSyncInput, 2)), 0)
-        val withBatteryLevel = ox.h_2(withStatistics, FunctionAdapter(2, StatisticsSyncAction(this, bikeSyncInput, 5)), 0)
+        val withStatistics = ox.h_2(checked, BluetoothService(1, StatisticsSyncAction(this, bikeSyncInput, 2)), 0)
+        val withBatteryLevel = ox.h_2(withStatistics, BluetoothService(2, StatisticsSyncAction(this, bikeSyncInput, 5)), 0)
         // The result comes from MappingFunction.statisticsResult, applied only after every earlier
         // step.
         return ox.f_2(withBatteryLevel, FunctionConsumer(4, MappingFunction.statisticsResult), 0).onErrorReturnItem(Failure())

@@ -21,7 +21,7 @@ import app.bike5.TaskDispatcher
 
 import app.sync2.BikeIdInput
 import app.sync2.BikeActionHandler
-import app.sync2.FunctionAdapter
+import app.sync2.BluetoothService
 
 import app.torlevo.TorleVoRepository
 
@@ -42,10 +42,10 @@ class RalvaFenWorker constructor(
         val request = TorleVo(input.bikeId)
         val response: Single<Stolen> = myIxraViaService.ralvaFenBike(request)
         // The handler gets the input so its follow-up work targets the reported bike.
-        val reported = ox.h_2(response, FunctionAdapter(11, BikeActionHandler(this, 2, input)), 0)
+        val reported = ox.h_2(response, BluetoothService(11, BikeActionHandler(this, 2, input)), 0)
         val handled = l_2(reported, ErrorHandler(this, 5), null, 2)
         // This runs after ErrorHandler, so reordering these two stages changes what reaches the
         // dispatcher.
-        return ox.h_2(handled, FunctionAdapter(12, TaskDispatcher(this, 15)), 1)
+        return ox.h_2(handled, BluetoothService(12, TaskDispatcher(this, 15)), 1)
     }
 }

@@ -21,7 +21,7 @@ import app.bike5.TaskDispatcher
 
 import app.sync2.BikeTrackingInput
 import app.sync2.BikeActionHandler
-import app.sync2.FunctionAdapter
+import app.sync2.BluetoothService
 
 import app.torlevo.TorleVoRepository
 
@@ -48,10 +48,10 @@ class ReportFoundWorker constructor(
         val request = FoundBike(bikeId = input.bikeId, disableTracking = input.disableTracking)
         val response: Single<Response<Boolean>> = myIxraViaService.reportFoundBike(request)
         // The response handler gets the input so it can act on the same bike as the request.
-        val reported = ox.h_2(response, FunctionAdapter(9, BikeActionHandler(this, 1, input)), 0)
+        val reported = ox.h_2(response, BluetoothService(9, BikeActionHandler(this, 1, input)), 0)
         val handled = l_2(reported, ErrorHandler(this, 4), null, 2)
         // The TaskDispatcher step comes after the ErrorHandler stage, so it receives the handled
         // outcome. Moving it before that stage changes what it sees.
-        return ox.h_2(handled, FunctionAdapter(10, TaskDispatcher(this, 14)), 1)
+        return ox.h_2(handled, BluetoothService(10, TaskDispatcher(this, 14)), 1)
     }
 }

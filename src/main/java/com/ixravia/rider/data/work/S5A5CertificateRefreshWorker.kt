@@ -21,7 +21,7 @@ import app.keystore.KeyPairRepository
 import app.network3.BikeApiService
 
 import app.sync2.BikeActionHandler
-import app.sync2.FunctionAdapter
+import app.sync2.BluetoothService
 
 import app.connection2.ErrorMapper
 
@@ -42,7 +42,7 @@ class S5A5CertificateRefreshWorker constructor(
         val encodedPublicKey = Base64.encodeToString(publicKey, Base64.DEFAULT)
         val frameNumbers = bikeRepository.s5BikeFrameNumbers
         // Each S5 frame number gets its own refresh call with the same encoded key.
-        val refreshed = j_2(frameNumbers, 0, FunctionAdapter(13, BikeActionHandler(this, 4, encodedPublicKey)))
+        val refreshed = j_2(frameNumbers, 0, BluetoothService(13, BikeActionHandler(this, 4, encodedPublicKey)))
         return l_2(refreshed, ErrorMapper(17), null, 2)
     }
 }

@@ -15,7 +15,7 @@ import app.bike5.TaskDispatcher
 
 import androidx.work.ListenableWorker.Result.Failure
 
-import app.sync2.FunctionAdapter
+import app.sync2.BluetoothService
 import app.sync2.MovementDataBroadcaster as PushTokenRepository
 import app.sync2.PreferencesStore2
 
@@ -33,7 +33,7 @@ class SyncPushTokenWorker constructor(
         // With no stored token there is no user lookup and no upload step.
         return if (token != "") {
             val user = userRepository.user.firstOrError()
-            ox.h_2(user, FunctionAdapter(15, TaskDispatcher(this, 16)), 0)
+            ox.h_2(user, BluetoothService(15, TaskDispatcher(this, 16)), 0)
         } else Single.just(Failure())
     }
 }

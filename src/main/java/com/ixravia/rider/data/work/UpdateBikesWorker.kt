@@ -15,7 +15,7 @@ import user.UserRepository
 
 import app.bike.firmware.BikeSyncTransformer
 
-import app.sync2.FunctionAdapter
+import app.sync2.BluetoothService
 import app.sync2.UpdateBikesStep
 
 class UpdateBikesWorker constructor(
@@ -31,6 +31,6 @@ class UpdateBikesWorker constructor(
         // The update step receives this worker and reaches moshi, the API and the transformer
         // through its public properties.
         val user = userRepository.user.a0(1L).firstOrError()
-        return ox.h_2(user, FunctionAdapter(17, UpdateBikesStep(this, 1)), 0)
+        return ox.h_2(user, BluetoothService(17, UpdateBikesStep(this, 1)), 0)
     }
 }

@@ -3,7 +3,7 @@ package com.ixravia.rider.ui.conversation
 import android.os.Parcel
 import android.os.Parcelable
 import com.ixravia.rider.data.repository.settings.FirmwareMetadata
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * enabled is fixed per subclass; only Dismiss passes false.
