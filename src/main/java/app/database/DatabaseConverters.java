@@ -37,6 +37,39 @@ public abstract class DatabaseConverters {
     }
 
     /**
+     * The writer for OffsetDateTime columns: the same text as for an Instant (UTC, ISO_INSTANT),
+     * so that stored times of both types sort and compare alike.
+     */
+    public static final String toJsonString(org.threeten.bp.OffsetDateTime dateTime) {
+        if (dateTime != null) {
+            return json.format(dateTime);
+        }
+        return null;
+    }
+
+    public static final String toStoredString(org.threeten.bp.OffsetDateTime dateTime) {
+        return toJsonString(dateTime);
+    }
+
+    public static final String toStoredString(org.threeten.bp.Instant instant) {
+        return toJsonString(instant);
+    }
+
+    /**
+     * The parser for OffsetDateTime columns. Null stays null and "0" is the epoch, as in parseJson;
+     * text with an offset or a 'Z' parses with the ISO offset format.
+     */
+    public static final org.threeten.bp.OffsetDateTime toOffsetDateTime(String str) {
+        if (str == null) {
+            return null;
+        }
+        if (Intrinsics.areEqual(str, "0")) {
+            return org.threeten.bp.OffsetDateTime.ofInstant(org.threeten.bp.Instant.EPOCH, org.threeten.bp.ZoneOffset.UTC);
+        }
+        return org.threeten.bp.OffsetDateTime.parse(str, org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
+    /**
      * valueOf needs the stored text to match a name exactly. Null is rejected before the lookup.
      */
     public static final Region toRegion(String value) {
