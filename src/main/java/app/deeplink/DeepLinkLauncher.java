@@ -18,4 +18,21 @@ public final class DeepLinkLauncher {
         // Activity.
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
     }
+
+    // The view models' callers name the same step dispatch, navigate, handleDeeplink or open.
+    public final void dispatch(String deepLinkUri) {
+        launch(deepLinkUri);
+    }
+
+    public final void navigate(String deepLinkUri) {
+        launch(deepLinkUri);
+    }
+
+    public final void handleDeeplink(String deepLinkUri) {
+        launch(deepLinkUri);
+    }
+
+    public final void open(String deepLinkUri) {
+        launch(deepLinkUri);
+    }
 }
