@@ -1,6 +1,6 @@
 package location;
 
-import app.database.DaoProvider21;
+import app.database.LocationChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ public final class LocationRecorderProvider implements Provider {
     public final Provider locationChangeEventDao;
     public final Provider clock;
 
-    public LocationRecorderProvider(DaoProvider21 locationChangeEventDao, Provider clock) {
+    public LocationRecorderProvider(LocationChangeEventDaoProvider locationChangeEventDao, Provider clock) {
         this.locationChangeEventDao = locationChangeEventDao;
         this.clock = clock;
     }

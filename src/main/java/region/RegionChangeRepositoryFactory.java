@@ -1,6 +1,6 @@
 package region;
 
-import app.database.DaoProvider4;
+import app.database.RegionChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ public final class RegionChangeRepositoryFactory implements Provider {
     public final Provider clock;
     public final Provider regionChangeEventDao;
 
-    public RegionChangeRepositoryFactory(DaoProvider4 regionChangeEventDao, Provider clock) {
+    public RegionChangeRepositoryFactory(RegionChangeEventDaoProvider regionChangeEventDao, Provider clock) {
         this.regionChangeEventDao = regionChangeEventDao;
         this.clock = clock;
     }

@@ -1,7 +1,7 @@
 package shifter;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.DaoProvider8;
+import app.database.ShifterModeChangeEventDaoProvider;
 
 
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ public final class ShifterModeRepositoryProvider implements Provider {
     public final Provider clockProvider;
     public final Provider shifterModeChangeEventDaoProvider;
 
-    public ShifterModeRepositoryProvider(DaoProvider8 daoProvider, Provider clockProvider) {
+    public ShifterModeRepositoryProvider(ShifterModeChangeEventDaoProvider daoProvider, Provider clockProvider) {
         this.shifterModeChangeEventDaoProvider = daoProvider;
         this.clockProvider = clockProvider;
     }

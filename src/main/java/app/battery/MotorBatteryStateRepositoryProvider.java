@@ -1,6 +1,6 @@
 package app.battery;
 
-import app.database.BikeDaoProvider15;
+import app.database.MotorBatteryStateDaoProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class MotorBatteryStateRepositoryProvider implements Provider {
     public final Provider clockProvider;
     public final Provider daoProvider;
 
-    public MotorBatteryStateRepositoryProvider(BikeDaoProvider15 bikeDaoProvider15, Provider provider2) {
+    public MotorBatteryStateRepositoryProvider(MotorBatteryStateDaoProvider bikeDaoProvider15, Provider provider2) {
         this.daoProvider = bikeDaoProvider15;
         this.clockProvider = provider2;
     }

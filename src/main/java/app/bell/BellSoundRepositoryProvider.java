@@ -1,6 +1,6 @@
 package app.bell;
 
-import app.database.DaoProvider20;
+import app.database.BellSoundChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ public final class BellSoundRepositoryProvider implements Provider {
     public final Provider bellSoundChangeEventDao;
     public final Provider clock;
 
-    public BellSoundRepositoryProvider(DaoProvider20 bellSoundChangeEventDao, Provider clock) {
+    public BellSoundRepositoryProvider(BellSoundChangeEventDaoProvider bellSoundChangeEventDao, Provider clock) {
         super();
         this.bellSoundChangeEventDao = bellSoundChangeEventDao;
         this.clock = clock;

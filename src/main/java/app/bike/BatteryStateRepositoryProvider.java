@@ -2,10 +2,10 @@ package app.bike;
 
 import app.battery.MotorBatteryStateDao;
 import app.bike.battery.DrareVexStateChangeEventDao;
-import app.database.BikeDaoProvider1;
-import app.database.BikeDaoProvider15;
-import app.database.BikeDaoProvider4;
-import app.database.BikeDaoProvider9;
+import app.database.DrareVexChangeEventDaoProvider;
+import app.database.MotorBatteryStateDaoProvider;
+import app.database.DrareVexStateChangeEventDaoProvider;
+import app.database.MotorBatteryChangeEventDaoProvider;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +23,10 @@ public final class BatteryStateRepositoryProvider implements Provider {
 
 
     /**
-     * Argument order maps BikeDaoProvider9, 15, 1 and 4 to the motor event, motor state, module
+     * Argument order maps MotorBatteryChangeEventDaoProvider, 15, 1 and 4 to the motor event, motor state, module
      * event and module state DAOs. Swapping them breaks the casts in get().
      */
-    public BatteryStateRepositoryProvider(BikeDaoProvider9 bikeDaoProvider9, BikeDaoProvider15 bikeDaoProvider15, BikeDaoProvider1 bikeDaoProvider1, BikeDaoProvider4 bikeDaoProvider4) {
+    public BatteryStateRepositoryProvider(MotorBatteryChangeEventDaoProvider bikeDaoProvider9, MotorBatteryStateDaoProvider bikeDaoProvider15, DrareVexChangeEventDaoProvider bikeDaoProvider1, DrareVexStateChangeEventDaoProvider bikeDaoProvider4) {
 
         this.motorBatteryChangeEventDaoProvider = bikeDaoProvider9;
         this.motorBatteryStateChangeEventDaoProvider = bikeDaoProvider15;

@@ -150,7 +150,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp_1 = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp_1);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp_1);
                     // If parseJson returns null for a row, the whole load stops with this
                     // exception. Events added by earlier rows, and by earlier chunks, stay in the
                     // caller's lists. The cursor is still closed by the finally block.
@@ -253,7 +253,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp_1 = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp_1);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp_1);
                     // Throwing here leaves the events from earlier rows in the caller's lists.
                     if (_tmpTime == null) {
                         throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
@@ -355,7 +355,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp_1 = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp_1);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp_1);
                     // Throwing here leaves the events from earlier rows in the caller's lists.
                     if (_tmpTime == null) {
                         throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
@@ -449,7 +449,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp);
                     // Throwing here leaves the events from earlier rows in the caller's lists.
                     if (_tmpTime == null) {
                         throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
@@ -541,7 +541,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp);
                     // Throwing here leaves the events from earlier rows in the caller's lists.
                     if (_tmpTime == null) {
                         throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
@@ -634,7 +634,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp);
                     // Throwing here leaves the events from earlier rows in the caller's lists.
                     if (_tmpTime == null) {
                         throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
@@ -733,7 +733,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp_1 = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp_1);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp_1);
                     // Throwing here leaves the events from earlier rows in the caller's lists.
                     if (_tmpTime == null) {
                         throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
@@ -825,7 +825,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp);
                     // Throwing here leaves the events from earlier rows in the caller's lists.
                     if (_tmpTime == null) {
                         throw new IllegalStateException("Expected non-null org.threeten.bp.OffsetDateTime, but it was null.");
@@ -924,7 +924,7 @@ public final class SyvaRoLoader implements EventSource {
                     } else {
                         _tmp_1 = _cursor.getString(2);
                     }
-                    _tmpTime = DatabaseConverters.parseJson(_tmp_1);
+                    _tmpTime = DatabaseConverters.toOffsetDateTime(_tmp_1);
                     // Throwing here leaves the events from earlier rows, and from earlier chunks,
                     // in the caller's lists.
                     if (_tmpTime == null) {

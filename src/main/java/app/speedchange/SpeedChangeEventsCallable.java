@@ -46,7 +46,7 @@ public final class SpeedChangeEventsCallable implements Callable {
                     // A NULL first column, or one that DatabaseConverters turns into null, throws
                     // IllegalStateException instead of returning null.
                     String string = cursor.isNull(0) ? null : cursor.getString(0);
-                    OffsetDateTime offsetDateTime = DatabaseConverters.parseJson(string);
+                    OffsetDateTime offsetDateTime = DatabaseConverters.toOffsetDateTime(string);
                     if (offsetDateTime != null) {
                         return offsetDateTime;
                     }
@@ -67,7 +67,7 @@ public final class SpeedChangeEventsCallable implements Callable {
                         int bikeId = eventCursor.getInt(bikeIdIndex);
                         int speed = eventCursor.getInt(speedIndex);
                         String timestampString = eventCursor.isNull(timestampIndex) ? null : eventCursor.getString(timestampIndex);
-                        OffsetDateTime timestamp = DatabaseConverters.parseJson(timestampString);
+                        OffsetDateTime timestamp = DatabaseConverters.toOffsetDateTime(timestampString);
                         // One bad timestamp aborts the whole read, and no partial list is
                         // returned.
                         if (timestamp != null) {

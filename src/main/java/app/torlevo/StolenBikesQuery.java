@@ -54,7 +54,7 @@ public final class StolenBikesQuery implements Callable {
                         } else {
                             dateValue = cursor.getString(dateIndex);
                         }
-                        final org.threeten.bp.OffsetDateTime dateStolen = DatabaseConverters.parseJson(dateValue);
+                        final org.threeten.bp.OffsetDateTime dateStolen = DatabaseConverters.toOffsetDateTime(dateValue);
                         // A null date aborts the whole query. No partial list is returned, and
                         // rows read so far are dropped.
                         if (dateStolen == null) {

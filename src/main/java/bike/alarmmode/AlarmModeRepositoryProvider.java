@@ -1,7 +1,7 @@
 package bike.alarmmode;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.DaoProvider11;
+import app.database.AlarmModeChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ public final class AlarmModeRepositoryProvider implements Provider{
 
     public final Provider clockProvider;
 
-    public AlarmModeRepositoryProvider(DaoProvider11 daoProvider, Provider clockProvider){
+    public AlarmModeRepositoryProvider(AlarmModeChangeEventDaoProvider daoProvider, Provider clockProvider){
         this.daoProvider = daoProvider;
         this.clockProvider = clockProvider;
     }

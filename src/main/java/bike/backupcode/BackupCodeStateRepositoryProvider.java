@@ -2,7 +2,7 @@ package bike.backupcode;
 
 import static firmware.UiHelpers.checkNotNullConcat;
 
-import app.database.DaoProvider17;
+import app.database.BackupCodeStateDaoProvider;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ public final class BackupCodeStateRepositoryProvider implements Provider {
     public final Provider clockProvider;
     public final Provider daoProvider;
 
-    public BackupCodeStateRepositoryProvider(final DaoProvider17 daoProvider17, final Provider clockProvider) {
+    public BackupCodeStateRepositoryProvider(final BackupCodeStateDaoProvider daoProvider17, final Provider clockProvider) {
         daoProvider = daoProvider17;
         this.clockProvider = clockProvider;
     }

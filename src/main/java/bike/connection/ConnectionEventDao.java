@@ -184,7 +184,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
                 raw = cursor.isNull(stateIdx) ? null : cursor.getString(stateIdx);
                 ConnectionState state = DatabaseConverters.toConnectionState(raw);
                 raw = cursor.isNull(timestampIdx) ? null : cursor.getString(timestampIdx);
-                OffsetDateTime timestamp = DatabaseConverters.parseJson(raw);
+                OffsetDateTime timestamp = DatabaseConverters.toOffsetDateTime(raw);
                 if (timestamp == null) {
                     throw new IllegalStateException(
                         "Expected non-null org.threeten.bp.OffsetDateTime, but it was null."

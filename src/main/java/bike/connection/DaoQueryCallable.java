@@ -47,7 +47,7 @@ public final class DaoQueryCallable implements Callable {
                         connectionStateString = cursor.isNull(stateIdx) ? null : cursor.getString(stateIdx);
                         ConnectionState state = DatabaseConverters.toConnectionState(connectionStateString);
                         String rawTimestamp = cursor.isNull(timestampIdx) ? null : cursor.getString(timestampIdx);
-                        OffsetDateTime timestamp = DatabaseConverters.parseJson(rawTimestamp);
+                        OffsetDateTime timestamp = DatabaseConverters.toOffsetDateTime(rawTimestamp);
                         // A timestamp that converts to null aborts the whole read instead of
                         // skipping that row.
                         if (timestamp == null) {
@@ -134,7 +134,7 @@ public final class DaoQueryCallable implements Callable {
                 String stateString = cursor.isNull(stateIdx) ? null : cursor.getString(stateIdx);
                 ConnectionState state = DatabaseConverters.toConnectionState(stateString);
                 String rawTimestamp = cursor.isNull(timestampIdx) ? null : cursor.getString(timestampIdx);
-                OffsetDateTime timestamp = DatabaseConverters.parseJson(rawTimestamp);
+                OffsetDateTime timestamp = DatabaseConverters.toOffsetDateTime(rawTimestamp);
                 if (timestamp == null) {
                     throw new IllegalStateException(
                         "Expected non-null org.threeten.bp.OffsetDateTime, but it was null."

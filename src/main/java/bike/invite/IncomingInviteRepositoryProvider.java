@@ -2,14 +2,14 @@ package bike.invite;
 
 import static firmware.UiHelpers.checkNotNullConcat;
 
-import app.database.DaoProvider12;
+import app.database.IncomingInviteDaoProvider;
 
 import javax.inject.Provider;
 
 public final class IncomingInviteRepositoryProvider implements Provider {
     public final Provider daoProvider;
 
-    public IncomingInviteRepositoryProvider(final DaoProvider12 daoProvider) {
+    public IncomingInviteRepositoryProvider(final IncomingInviteDaoProvider daoProvider) {
         this.daoProvider = daoProvider;
     }
 

@@ -1,6 +1,6 @@
 package bike.powerlevel;
 
-import app.database.DaoProvider2;
+import app.database.PowerLevelWhileRidingStateDaoProvider;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ public final class PowerLevelWhileRidingStateRepositoryProvider implements Provi
 
     public final Provider daoProvider;
 
-    public PowerLevelWhileRidingStateRepositoryProvider(DaoProvider2 daoProvider){
+    public PowerLevelWhileRidingStateRepositoryProvider(PowerLevelWhileRidingStateDaoProvider daoProvider){
         this.daoProvider = daoProvider;
     }
 

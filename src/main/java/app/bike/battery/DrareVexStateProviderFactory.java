@@ -1,6 +1,6 @@
 package app.bike.battery;
 
-import app.database.BikeDaoProvider4;
+import app.database.DrareVexStateChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ public final class DrareVexStateProviderFactory implements Provider {
 
     public final Provider clockProvider;
 
-    public DrareVexStateProviderFactory(BikeDaoProvider4 daoProvider, Provider clockProvider) {
+    public DrareVexStateProviderFactory(DrareVexStateChangeEventDaoProvider daoProvider, Provider clockProvider) {
         super();
         this.daoProvider = daoProvider;
         this.clockProvider = clockProvider;

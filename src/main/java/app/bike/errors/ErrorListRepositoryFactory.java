@@ -1,6 +1,6 @@
 package app.bike.errors;
 
-import app.database.BikeDaoProvider16;
+import app.database.ErrorListDaoProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class ErrorListRepositoryFactory implements javax.inject.Provider {
   public final javax.inject.Provider clockProvider;
   public final javax.inject.Provider daoProvider;
 
-  public ErrorListRepositoryFactory(BikeDaoProvider16 bikeDaoProvider, javax.inject.Provider clockProvider) {
+  public ErrorListRepositoryFactory(ErrorListDaoProvider bikeDaoProvider, javax.inject.Provider clockProvider) {
     this.daoProvider = bikeDaoProvider;
     this.clockProvider = clockProvider;
   }

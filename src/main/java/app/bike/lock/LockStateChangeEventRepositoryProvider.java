@@ -1,6 +1,6 @@
 package app.bike.lock;
 
-import app.database.DaoProvider24;
+import app.database.LockStateChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ public final class LockStateChangeEventRepositoryProvider implements Provider {
     public final Provider lockStateChangeEventDaoProvider;
     public final Provider clockProvider;
 
-    public LockStateChangeEventRepositoryProvider(DaoProvider24 daoProvider24, Provider provider) {
+    public LockStateChangeEventRepositoryProvider(LockStateChangeEventDaoProvider daoProvider24, Provider provider) {
         this.lockStateChangeEventDaoProvider = daoProvider24;
         this.clockProvider = provider;
     }

@@ -1,13 +1,13 @@
 package app.bike.message;
 
-import app.database.BikeDaoProvider3;
+import app.database.BikeMessageStatusDaoProvider;
 
 import javax.inject.Provider;
 
 public final class BikeMessageStatusStoreProvider implements Provider {
     public final Provider daoProvider;
 
-    public BikeMessageStatusStoreProvider(BikeDaoProvider3 bikeDaoProvider3) {
+    public BikeMessageStatusStoreProvider(BikeMessageStatusDaoProvider bikeDaoProvider3) {
         this.daoProvider = bikeDaoProvider3;
     }
 
