@@ -77,11 +77,11 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
       // onStart repeats whenever the fragment becomes visible again, so the screen view is logged
       // each time; codes other than 3 and 1 log nothing.
       3 -> analyticsManager.logScreenView(
-          requireActivity(), SwapSuccessEvent
+          requireActivity(), SwapSuccessEvent.INSTANCE
       )
 
       1 -> analyticsManager.logScreenView(
-          requireActivity(), PriroTiaCompleteEvent
+          requireActivity(), PriroTiaCompleteEvent.INSTANCE
       )
 
     }

@@ -132,7 +132,7 @@ class DraneTroFragment : BaseFragment(), EffectStateView<DraneTroViewState, Dran
                         getString(R.string.light_calibration_save_dialog_save)
                     ) {
                         intentRelay.accept(
-                            CalibrationSaved
+                            CalibrationSaved.INSTANCE
                         )
                     },
                     DialogButton(

@@ -76,7 +76,7 @@ class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
      * CancelRemoveAction is the value that the view model's load steps cast their input to.
      */
     override fun intents(): Observable<*> =
-        Observable.L(Observable.H(CancelRemoveAction), disposables)
+        Observable.L(Observable.H(CancelRemoveAction.INSTANCE), disposables)
     // endregion
 
     companion object

@@ -225,7 +225,7 @@ class SyvaRoHandler(
                     val withDefault = nx.p0_2(alarmModes, AlarmMode.UNKNOWN)
                     ox.h_2(withDefault, DispatchFunction(13, BikeActionHandler(viewModel, bike, 2)), 1)
                 } else {
-                    io.reactivex.Single.j(Stopped)
+                    io.reactivex.Single.j(Stopped.INSTANCE)
                 }
             }
         }
@@ -838,7 +838,7 @@ class SyvaRoHandler(
         viewModel.bikeMessageHandler.stop()
         // A disconnect the user asked for is not logged as a GATT disconnect.
         if (!disconnected.manualDisconnect) {
-            viewModel.analyticsManager.logEvent(BtGattDisconnectEvent)
+            viewModel.analyticsManager.logEvent(BtGattDisconnectEvent.INSTANCE)
         }
         if (viewModel.connectionFeatureFlags.isEnabled(
                 "stop_scanning_before_connection",

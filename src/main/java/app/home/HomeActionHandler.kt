@@ -133,7 +133,7 @@ class HomeActionHandler(
    fun handleIntent(intent: Action): ActionResult {
       return when (label) {
          21 -> {
-            host.analyticsManager.logEvent(HomeWidgetTapWeeklyRideEvent)
+            host.analyticsManager.logEvent(HomeWidgetTapWeeklyRideEvent.INSTANCE)
             val tab: MainTab = MainTab.Rides
             val path = when (tab) {
                MainTab.Home -> "home"
@@ -205,7 +205,7 @@ class HomeActionHandler(
             launcher.launch("bikeapp:///main/settings/" + bike.id + "/" + path)
          }
          else -> {
-            host.analyticsManager.logEvent(HomeTapNotificationEvent(FrontForkBookApptEvent, SharedEventType.INSTANCE))
+            host.analyticsManager.logEvent(HomeTapNotificationEvent(FrontForkBookApptEvent.INSTANCE, SharedEventType.INSTANCE))
             SupportEvents.track("frontForkReminder_" + bike.id)
             // The URL comes from remote config and is opened with an ACTION_VIEW intent.
             host.applyEffects(
@@ -276,7 +276,7 @@ class HomeActionHandler(
             // built from the bike or the permission request.
             val stream: Observable<*> = when (action) {
                SimpleAction.SetupBackupCode -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BackupUnlockEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BackupUnlockEvent.INSTANCE, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///backupCodeSetup")
                   Observable.H(HomeResult.ClearState)
                }
@@ -304,17 +304,17 @@ class HomeActionHandler(
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.EnableBluetooth -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BluetoothDisabledEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BluetoothDisabledEvent.INSTANCE, sharedType))
                   host.applyEffects(LaunchUri(IntentData("android.bluetooth.adapter.action.REQUEST_ENABLE", null)))
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.EnableLocation -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(LocationServicesDisabled, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(LocationServicesDisabled.INSTANCE, sharedType))
                   host.applyEffects(HomeNavigation.LocationSettings)
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.OpenAlarmSettings -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeAlarmOffEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeAlarmOffEvent.INSTANCE, sharedType))
                   val activeBike = host.bikeRepository.activeBike
                   // Label 10 builds the settings path from the active bike's id.
                   val openSettings = StreamFunctionAdapter(22, HomeActionHandler(host, 10))
@@ -323,7 +323,7 @@ class HomeActionHandler(
                   io.reactivex.Maybe(activeBike, openSettings, 1).n()
                }
                SimpleAction.BriviTorAvailable -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(SwapAvailable, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(SwapAvailable.INSTANCE, sharedType))
                   val entryPoint: GarageEntryPoint = GarageEntryPoint.PendingCartridgeNotification
                   val path = when (entryPoint) {
                      GarageEntryPoint.WelbeViaInvitation -> "welbeViaInvitationPopUp"
@@ -333,7 +333,7 @@ class HomeActionHandler(
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.SendCartridgeReminder -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(SendCartridgeReminderEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(SendCartridgeReminderEvent.INSTANCE, sharedType))
                   host.applyEffects(HomeNavigation.CartridgeReminder)
                   Observable.H(HomeResult.ClearState)
                }
@@ -350,12 +350,12 @@ class HomeActionHandler(
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.ConfirmEmail -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(ConfirmEmailEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(ConfirmEmailEvent.INSTANCE, sharedType))
                   host.applyEffects(ConfirmEmailPrompt)
                   Observable.H(HomeResult.ClearState)
                }
                is OpenHelpArticle -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(HelpArticleEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(HelpArticleEvent.INSTANCE, sharedType))
                   // Always opens article 9, whatever the OpenHelpArticle holds.
                   host.deepLinkDispatcher.launch("bikeapp:///remoteArticle/9")
                   Observable.H(HomeResult.ClearState)
@@ -367,7 +367,7 @@ class HomeActionHandler(
                }
                SimpleAction.UpdateApp -> {
                   // Unlike the other branches, this event uses SECONDARY_INSTANCE.
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(AppUpdateAvailableEvent, SharedEventType.SECONDARY_INSTANCE))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(AppUpdateAvailableEvent.INSTANCE, SharedEventType.SECONDARY_INSTANCE))
                   host.applyEffects(OpenPlayStore(host.applicationId))
                   Observable.H(HomeResult.ClearState)
                }
@@ -381,7 +381,7 @@ class HomeActionHandler(
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.RegisterBike -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(GalviVan, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(GalviVan.INSTANCE, sharedType))
                   // Registering a bike logs both the tap and the registration entry with the home
                   // source.
                   host.analyticsManager.logEvent(EnterPriroTia(HomeSource.source))
@@ -400,12 +400,12 @@ class HomeActionHandler(
                   }
                }
                SimpleAction.ResumeBriviTor -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(IncompleteSwapEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(IncompleteSwapEvent.INSTANCE, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///briviTor/true")
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.SetupBike -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeSetup, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeSetup.INSTANCE, sharedType))
                   host.analyticsManager.logEvent(ResumePriroTiaEvent(HomeSource.source))
                   host.deepLinkDispatcher.launch("bikeapp:///main/setupBike/")
                   Observable.H(HomeResult.ClearState)
@@ -415,7 +415,7 @@ class HomeActionHandler(
                   Observable.H(HomeResult.ClearState)
                }
                SimpleAction.UpdateFirmware -> {
-                  host.analyticsManager.logEvent(HomeTapNotificationEvent(FirmwareUpdateEvent, sharedType))
+                  host.analyticsManager.logEvent(HomeTapNotificationEvent(FirmwareUpdateEvent.INSTANCE, sharedType))
                   val source = HomeNotificationEvent.source
                   // The source is appended as the last path segment.
                   host.deepLinkDispatcher.launch("bikeapp:///firmwareUpdate/" + source)
@@ -438,14 +438,14 @@ class HomeActionHandler(
          15 -> createStream(value as WidgetsSettingsClicked)
          16 -> transformIntents(value as Observable<*>)
          17 -> {
-            host.analyticsManager.logEvent(HomeTapNotificationCenterEvent)
+            host.analyticsManager.logEvent(HomeTapNotificationCenterEvent.INSTANCE)
             host.applyEffects(HomeNavigation.NotificationCenter)
             HomeResult.ClearState
          }
          18 -> transformIntents(value as Observable<*>)
          19 -> {
             val clicked = value as PastRideClicked
-            host.analyticsManager.logEvent(HomeWidgetTapPastRideEvent)
+            host.analyticsManager.logEvent(HomeWidgetTapPastRideEvent.INSTANCE)
             val input = clicked.rideDetailsInputData
             val rideStartDate = input.rideStartDate.s(org.threeten.bp.format.DateTimeFormatter.k)
             val entryPoint = EnumMappers.rideEntryPointNameOf(input.entryPoint)

@@ -50,7 +50,7 @@ class BriviTorDocumentationFragment
         super.onStart()
         analyticsManager.logScreenView(
             requireActivity(),
-            SwapInstructionEvent
+            SwapInstructionEvent.INSTANCE
         )
     }
 

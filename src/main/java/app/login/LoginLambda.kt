@@ -54,7 +54,7 @@ object LoginLambda {
      */
     val flagToPasswordFocusLost: (Boolean) -> PasswordFocusLost = { PasswordFocusLost }
 
-    val unitToBack: (Unit) -> BackClicked = { BackClicked }
+    val unitToBack: (Unit) -> BackClicked = { BackClicked.INSTANCE }
 
     /**
      * Checks each required child in a fixed order and sets id before every lookup. On the first

@@ -186,7 +186,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
                 val action = intent.action
                 // Unknown actions, a null action, or an intent with none of the listed extras
                 // yield IgnoredEvent.
-                var event: FirmwareEvent = IgnoredEvent
+                var event: FirmwareEvent = IgnoredEvent.INSTANCE
                 if (action != null) {
                     when (action) {
                         "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE" -> {
@@ -203,7 +203,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
                             } else if (intent.hasExtra("com.ixravia.bluetooth.OAD_START")) {
                                 event = FirmwareStarted
                             } else if (intent.hasExtra("com.ixravia.bluetooth.OAD_UPLOAD_FINISHED")) {
-                                event = FirmwareFinished
+                                event = FirmwareFinished.INSTANCE
                             } else if (intent.hasExtra("com.ixravia.bluetooth.OAD_UPLOAD_ABORTED")) {
                                 event = FirmwareError("Aborted")
                             } else if (intent.hasExtra("com.ixravia.bluetooth.OAD_INSTALLATION_ERROR")) {
@@ -240,7 +240,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             }
             22 -> {
                 o as IgnoredEvent
-                FirmwareStateIdle
+                FirmwareStateIdle.INSTANCE
             }
             23 -> (o as FirmwareEvent) !is FlowStartEvent
             24 -> applyShared(o as Observable<*>)
@@ -252,7 +252,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             26 -> {
                 val state = o as FirmwareState
                 // Idle states are skipped, so only non-idle states reach the log.
-                if (state != FirmwareStateIdle) {
+                if (state != FirmwareStateIdle.INSTANCE) {
                     timber.log.Timber.Forest.a.a(state.toString())
                 }
                 Unit

@@ -111,7 +111,7 @@ class QrScanFragment :
 
   override fun onStart() {
     super.onStart()
-    (analyticsManager as FirebaseEventLogger).logScreenView(requireActivity(), PriroTiaScanQrEvent)
+    (analyticsManager as FirebaseEventLogger).logScreenView(requireActivity(), PriroTiaScanQrEvent.INSTANCE)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -117,7 +117,7 @@ class HelpArticlesListFragment : BaseFragment(), EffectStateView {
     override fun handleEffect(effect: Effect) {
         effect as HelpArticlesListEffect
         when (effect) {
-            LoadingItem -> {
+            LoadingItem.INSTANCE -> {
                 AppUtils.hideKeyboard(requireView())
                 dismissAllowingStateLoss()
             }

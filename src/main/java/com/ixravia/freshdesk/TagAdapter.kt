@@ -44,7 +44,7 @@ object TagAdapter {
                 // The whole uppercased string, prefix included, must be a FilterTag name.
                 FilterCode(FilterTag.valueOf(normalized))
             } catch (exc: IllegalArgumentException) {
-                UnknownCode
+                UnknownCode.INSTANCE
             }
             normalized.startsWith("APP_ERROR_BIKE_") -> {
                 // NumberFormatException from toInt is an IllegalArgumentException, so a
@@ -57,18 +57,18 @@ object TagAdapter {
                     when (split.size) {
                         5 -> BikeErrorCode(BikeGeneration.valueOf(split[3]), split[4].toInt())
                         6 -> ComponentErrorCode(BikeGeneration.valueOf(split[3]), split[4], split[5].toInt())
-                        else -> UnknownCode
+                        else -> UnknownCode.INSTANCE
                     }
                 } catch (exc: IllegalArgumentException) {
-                    UnknownCode
+                    UnknownCode.INSTANCE
                 }
             }
             normalized.startsWith("APP_ARTICLE_") -> try {
                 AppArticleCode(AppArticleTag.valueOf(normalized))
             } catch (exc: IllegalArgumentException) {
-                UnknownCode
+                UnknownCode.INSTANCE
             }
-            else -> UnknownCode
+            else -> UnknownCode.INSTANCE
         }
     }
 }

@@ -7570,6 +7570,7 @@ public final class R {
     public static int teach_lock_card = 0x7f090586;
     public static int teach_lock_image = 0x7f090587;
     public static int teach_lock_text = 0x7f090588;
+    public static int action_settings = 0x7f09058c;
 }
 
   public static final class mipmap {
@@ -8028,6 +8029,21 @@ public final class R {
     public static int update_firmware_failure = 0x7f080e54;
     public static int update_firmware_success = 0x7f080e55;
     public static int update_firmware_updating = 0x7f080e56;
+    public static int ic_display_eight = 0x7f080e57;
+    public static int ic_display_eight_highlighted = 0x7f080e58;
+    public static int ic_display_five = 0x7f080e59;
+    public static int ic_display_five_highlighted = 0x7f080e5a;
+    public static int ic_display_four_highlighted = 0x7f080e5b;
+    public static int ic_display_nine = 0x7f080e5c;
+    public static int ic_display_nine_highlighted = 0x7f080e5d;
+    public static int ic_display_one_highlighted = 0x7f080e5e;
+    public static int ic_display_seven = 0x7f080e5f;
+    public static int ic_display_seven_highlighted = 0x7f080e60;
+    public static int ic_display_six = 0x7f080e61;
+    public static int ic_display_six_highlighted = 0x7f080e62;
+    public static int ic_display_three_highlighted = 0x7f080e63;
+    public static int ic_display_two_highlighted = 0x7f080e64;
+    public static int ic_display_zero_highlighted = 0x7f080e65;
 }
   public static final class layout {
     public static int fragment_home = 0x7f0c0060;

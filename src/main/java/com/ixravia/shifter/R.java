@@ -1361,7 +1361,10 @@ public final class R {
     public static int shifter_view_slider_host = 0x7f0904c4;
     public static int shifter_view_value = 0x7f0904c5;
     public static int value = 0x7f090539;
-  }
+      public static int slider = 0x7f090589;
+    public static int speed = 0x7f09058a;
+    public static int speed_layout = 0x7f09058b;
+}
   public static final class layout {
     public static int fragment_shifter = 0x7f0c01be;
     public static int fragment_shifter_info = 0x7f0c01bf;

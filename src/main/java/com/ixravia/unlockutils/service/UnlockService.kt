@@ -58,7 +58,7 @@ class UnlockService : Service() {
             // intent does both.
             if (intent.getBooleanExtra(EXTRA_SET_MODULE_ON, true)) {
                 if (tapSource == TapSource.BIKE_NOTIFICATION || tapSource == TapSource.TOUCH_UNLOCK_NOTIFICATION) {
-                    analyticsManager.logEvent(NotificationActionModuleOn)
+                    analyticsManager.logEvent(NotificationActionModuleOn.INSTANCE)
                 }
                 // If the bluetooth service isn't bound, turning the module on is skipped without
                 // notice.
