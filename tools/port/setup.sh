@@ -9,7 +9,7 @@ cd "$ROOT"
 mvn -q -B clean process-sources
 rm -rf "$T/aar-classes"; cp -r target/classes "$T/aar-classes"
 mvn -q -B dependency:build-classpath -Dmdep.includeScope=compile -Dmdep.outputFile="$T/cp.raw"
-tr ':' '\n' < "$T/cp.raw" | grep -v '\.aar$' | paste -sd: | sed "s|\$|:$T/aar-classes|" > "$T/cp.txt"; rm "$T/cp.raw"
+tr ':' '\n' < "$T/cp.raw" | grep -v '\.aar$' | paste -sd: | sed "s|^|$T/aar-classes:|" > "$T/cp.txt"; rm "$T/cp.raw"
 rm -rf "$T/kotlinc"; cp -r target/kotlinc "$T/kotlinc"
 ls "$T"/kotlinc/*.jar | grep -v -e '-plugin-' -e '-parcelize-' | paste -sd: > "$T/kotlinc-cp.txt"
 ls "$T"/kotlinc/*-plugin-*.jar "$T"/kotlinc/*-parcelize-*.jar | sed 's|^|-Xplugin=|' | paste -sd' ' > "$T/kotlinc-plugins.txt"
