@@ -5,7 +5,7 @@ import android.app.Service;
 /**
  * Pairs an Android Service with an index, both fixed at construction.
  */
-public final class ServiceHolder2 extends BaseService {
+public final class ServiceHolder2 extends ServiceBinder {
    public final int index;
    public final Service service;
 
