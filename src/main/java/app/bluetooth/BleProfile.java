@@ -78,6 +78,58 @@ public final class BleProfile implements BikeStatus3 {
           public static final short ID_F00F = -4081;
           public static final short ID_F010 = -4080;
         /**
+         * The topic ids under the letters that the command builders name them by. The letters run
+         * f..z, A..Y over the ids in the order above (a..e are the object's other fields): the
+         * subscribe and unsubscribe topics E001/E002 come first, and each setting's status topic
+         * sits one below the topic that sets it.
+         */
+        public static final short TOPIC_LOWER_F = ID_E001;
+        public static final short TOPIC_LOWER_G = ID_E002;
+        public static final short TOPIC_LOWER_H = ID_0001;
+        public static final short TOPIC_LOWER_I = ID_0018;
+        public static final short TOPIC_LOWER_K = ID_0050;
+        public static final short TOPIC_LOWER_L = ID_0061;
+        public static final short TOPIC_LOWER_N = ID_0065;
+        public static final short TOPIC_LOWER_P = ID_0068;
+        public static final short TOPIC_LOWER_R = ID_006A;
+        public static final short TOPIC_LOWER_S = ID_006B;
+        public static final short TOPIC_LOWER_T = ID_006E;
+        public static final short TOPIC_LOWER_U = ID_006F;
+        public static final short TOPIC_LOWER_W = ID_0071;
+        public static final short TOPIC_LOWER_X = ID_0072;
+        public static final short TOPIC_LOWER_Y = ID_0073;
+        public static final short TOPIC_LOWER_Z = ID_0074;
+        public static final short TOPIC_A = ID_0075;
+        public static final short TOPIC_B = ID_0079;
+        public static final short TOPIC_C = ID_007A;
+        public static final short TOPIC_D = ID_007B;
+        public static final short TOPIC_E = ID_007C;
+        public static final short TOPIC_F = ID_007D;
+        public static final short TOPIC_G = ID_007E;
+        public static final short TOPIC_H = ID_00A0;
+        public static final short TOPIC_I = ID_00A1;
+        public static final short TOPIC_J = ID_00A3;
+        public static final short TOPIC_L = ID_00A5;
+        public static final short TOPIC_N = ID_00E1;
+        public static final short TOPIC_O = ID_00C0;
+        public static final short TOPIC_P = ID_2010;
+        public static final short TOPIC_Q = ID_2011;
+        public static final short TOPIC_R = ID_5001;
+        public static final short TOPIC_S = ID_5010;
+        public static final short TOPIC_T = ID_5011;
+        public static final short TOPIC_U = ID_5020;
+        public static final short TOPIC_V = ID_5030;
+        public static final short TOPIC_W = ID_00FF;
+        public static final short TOPIC_X = ID_F00F;
+        public static final short TOPIC_Y = ID_F010;
+        public static final short SUBSCRIBE_ON = TOPIC_LOWER_F;
+        public static final short SUBSCRIBE_OFF = TOPIC_LOWER_G;
+        /** The service and the app characteristic that every topic write goes to. */
+        public static final UuidLabel SERVICE_UUID = serviceUuid;
+        public static final NamedUuid APP_UUID = appUuid;
+        public static final UuidLabel SERVICE = serviceUuid;
+        public static final NamedUuid CHARACTERISTIC = appUuid;
+        /**
          * Returned by isPaired, so the profile always reports paired.
          */
         public static final boolean ENABLED = true;
