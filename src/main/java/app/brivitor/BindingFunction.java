@@ -22,7 +22,7 @@ import app.bike.setup.BikeSetupDismiss;
 import app.bike.setup.BikeSetupEvent;
 import app.devicestate.AndroidUtilsKt;
 import app.feature.BaseFeature;
-import app.feature.SharedFeature;
+import app.feature.PriviDexIntent;
 import app.evtevik.BackClickedEvent;
 import app.evtevik.ContinueClickedEvent;
 import app.evtevik.FrameNumberTextChanged;
@@ -239,8 +239,8 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
             case 8:
                 BaseFeature feature = (BaseFeature) value;
                 Intrinsics.checkNotNullParameter(feature, "it");
-                // False only for SharedFeature instances.
-                return Boolean.valueOf(!(feature instanceof SharedFeature));
+                // False only for the PriviDexIntent, which the shared route carries.
+                return Boolean.valueOf(!(feature instanceof PriviDexIntent));
             case 9:
                 BaseFeatureKey featureKey = (BaseFeatureKey) value;
                 Intrinsics.checkNotNullParameter(featureKey, "it");
