@@ -10,8 +10,8 @@ import java.util.UUID;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
-import app.support.BikeScreens;
-import collections.IterableUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed status source: every getter returns a constant, so callers always see a bike that is never
@@ -130,7 +130,7 @@ public final class ActionDefaults implements BikeStatus3 {
       Iterable servicesList = (Iterable) AppUtils.listOfElements(serviceArray);
       // Initial capacity is derived from the element count, with 10 used when the size is unknown.
       // It is never below 16.
-      int servicesCapacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(servicesList, 10));
+      int servicesCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(servicesList, 10));
       if (servicesCapacity < 16) { servicesCapacity = 16; }
       // LinkedHashMap keeps insertion order, so iteration follows the array order. A repeated UUID
       // would replace the earlier value but keep its first position.
@@ -150,7 +150,7 @@ public final class ActionDefaults implements BikeStatus3 {
          softwareRevisionCharacteristic, imageIdentifyCharacteristic, imageBlockCharacteristic, imageCountCharacteristic, imageStatusCharacteristic
       };
       Iterable charsList = (Iterable) AppUtils.listOfElements(charArray);
-      int charsCapacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(charsList, 10));
+      int charsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(charsList, 10));
       if (charsCapacity < 16) { charsCapacity = 16; }
       // Same floor of 16 and insertion-order rule as the services map, applied to thirteen
       // characteristics.

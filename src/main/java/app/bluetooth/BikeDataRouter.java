@@ -8,7 +8,7 @@ import bluetooth.backupcode.BackupCodeBroadcaster;
 import bluetooth.backupcode.BackupCodeState;
 import bike.power.BikeStateBroadcaster;
 import bike.power.SmartSXFirmwareData;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import com.ixravia.bluetooth.util.InvalidDataException;
 import app.crypto.NamedUuid;
 import app.bluetooth.events.Error;
@@ -136,7 +136,7 @@ import app.support.BackupCodeUtils;
                     // sets bit 9.
                     BitSet errorBits = BitSet.valueOf(new byte[]{value[3], value[2], value[1], value[0]});
                     ArrayList setBits = BackupCodeUtils.bitSetToList(errorBits);
-                    ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(setBits, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(setBits, 10));
                     for (Number number : (ArrayList<Number>) setBits) {
                         // Error numbers are one-based: bit 0 becomes Error(1) and bit 9 becomes
                         // Error(10).

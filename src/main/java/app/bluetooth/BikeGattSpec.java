@@ -10,7 +10,7 @@ import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
 import kotlin.collections.MapsKt;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 /**
@@ -161,7 +161,7 @@ public final class BikeGattSpec implements BikeModel {
                 SECURITY_SERVICE, FIRMWARE_SERVICE, DEFENCE_SERVICE,
                 MOVEMENT_SERVICE, DEFAULT_SERVICE, BIKE_STATE_SERVICE,
                 SOUND_SERVICE, LIGHT_SERVICE, MAINTENANCE_SERVICE);
-        int serviceCapacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(serviceList, 10));
+        int serviceCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(serviceList, 10));
         // Capacity is never below 16, the LinkedHashMap default. The characteristic map applies
         // the same floor with the comparison written the other way round.
         LinkedHashMap serviceMap = new LinkedHashMap<>(serviceCapacity < 16 ? 16 : serviceCapacity);
@@ -192,7 +192,7 @@ public final class BikeGattSpec implements BikeModel {
                 LIGHT_SENSOR, LOG_MODE, LOG_SIZE,
                 LOG_BLOCK);
         int characteristicCapacity = MapsKt.mapCapacity(
-                IterableUtils.collectionSizeOrDefault(characteristicList, 10));
+                CollectionsKt.collectionSizeOrDefault(characteristicList, 10));
         LinkedHashMap characteristicMap = new LinkedHashMap<>(
                 characteristicCapacity >= 16 ? characteristicCapacity : 16);
         for (Object characteristic : characteristicList) {

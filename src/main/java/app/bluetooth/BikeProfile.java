@@ -5,8 +5,8 @@ import android.bluetooth.le.ScanFilter;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
-import app.support.BikeScreens;
-import collections.IterableUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
 
 import java.util.LinkedHashMap;
@@ -137,7 +137,7 @@ public final class BikeProfile implements BikeStatus3 {
       List services = AppUtils.listOfElements(new UuidLabel[]{securityService, firmwareService, defenceService, movementService, defaultBikeInfoService, bikeStateService, soundService, lightService, maintenanceService});
       // The list holds 9 services. The floor of 16 keeps the map at no less than the default
       // LinkedHashMap capacity.
-      int serviceCapacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(services, 10));
+      int serviceCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(services, 10));
       LinkedHashMap serviceMap = new LinkedHashMap(serviceCapacity < 16 ? 16 : serviceCapacity);
       // LinkedHashMap keeps insertion order, so iteration follows the list above. A repeated UUID
       // would silently replace the earlier entry.
@@ -148,7 +148,7 @@ public final class BikeProfile implements BikeStatus3 {
 
       // Index characteristics by their UUID
       List characteristics = AppUtils.listOfElements(new NamedUuid[]{challengeCodeCharacteristic, keyIndexCharacteristic, backupCodeCharacteristic, bikeMessageCharacteristic, firmwareMetadataCharacteristic, firmwareBlockCharacteristic, lockStateCharacteristic, unlockRequestCharacteristic, alarmStateCharacteristic, alarmModeCharacteristic, distanceCharacteristic, speedCharacteristic, unitSystemCharacteristic, powerLevelCharacteristic, speedLimitCharacteristic, motorBatteryLevelCharacteristic, motorBatteryStateCharacteristic, drareVexLevelCharacteristic, drareVexStateCharacteristic, bikeFirmwareVersionCharacteristic, bleChipFirmwareVersionCharacteristic, controllerFirmwareVersionCharacteristic, pcbaHardwareVersionCharacteristic, gsmFirmwareVersionCharacteristic, eShifterFirmwareVersionCharacteristic, batteryFirmwareVersionCharacteristic, frameNumberCharacteristic, moduleModeCharacteristic, moduleStateCharacteristic, errorsCharacteristic, wheelSizeCharacteristic, clockCharacteristic, buttonStatesCharacteristic, playSoundCharacteristic, soundVolumeCharacteristic, bellSoundCharacteristic, lightModeCharacteristic, lightStateCharacteristic, logModeCharacteristic, logSizeCharacteristic, logBlockCharacteristic});
-      int characteristicCapacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(characteristics, 10));
+      int characteristicCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(characteristics, 10));
       LinkedHashMap characteristicMap = new LinkedHashMap(characteristicCapacity >= 16 ? characteristicCapacity : 16);
       for (Object characteristic : characteristics) {
          characteristicMap.put(((NamedUuid) characteristic).uuid, characteristic);

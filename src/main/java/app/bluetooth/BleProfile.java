@@ -7,11 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
-import app.support.BikeScreens;
-import support.Lists;
+import kotlin.collections.MapsKt;
 
 public final class BleProfile implements BikeStatus3 {
         /**
@@ -158,7 +157,7 @@ public final class BleProfile implements BikeStatus3 {
         @Override
         public List getCharacteristic(String identifier) {
             // The identifier is ignored; the result is always one filter on the service UUID.
-            return Lists.listOf(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(serviceUuid.uuid)).build());
+            return CollectionsKt.listOf(new ScanFilter.Builder().setServiceUuid(new ParcelUuid(serviceUuid.uuid)).build());
         }
 
         @Override
@@ -198,9 +197,9 @@ public final class BleProfile implements BikeStatus3 {
 
         // Index the service and the characteristic by their UUID
         static {
-            Iterable services = (Iterable) Lists.listOf(serviceUuid);
+            Iterable services = (Iterable) CollectionsKt.listOf(serviceUuid);
             // Capacity is never below 16, even for a single entry.
-            int serviceCapacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(services, 10));
+            int serviceCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(services, 10));
             int minCapacity = 16;
             LinkedHashMap servicesMap = null;
             servicesMap = new LinkedHashMap(serviceCapacity < 16 ? 16 : serviceCapacity);
@@ -209,8 +208,8 @@ public final class BleProfile implements BikeStatus3 {
                 servicesMap.put(((UuidLabel) item).uuid, item);
             }
             serviceMap = servicesMap;
-            Iterable characteristics = (Iterable) Lists.listOf(appUuid);
-            int characteristicCapacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(characteristics, 10));
+            Iterable characteristics = (Iterable) CollectionsKt.listOf(appUuid);
+            int characteristicCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(characteristics, 10));
             LinkedHashMap characteristicsMap = new LinkedHashMap(characteristicCapacity >= 16 ? characteristicCapacity : minCapacity);
             for (Object item : characteristics) {
                 characteristicsMap.put(((NamedUuid) item).uuid, item);
