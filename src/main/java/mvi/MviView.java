@@ -3,10 +3,13 @@ package mvi;
 import io.reactivex.Observable;
 
 /**
- * A screen of a view model that hands over its intents and handles its one-off effects.
+ * A screen of a view model that hands over its intents, renders its states of type S and handles
+ * its one-off effects of type E. A screen without states is an {@link MviEffectView}.
  */
-public interface MviView {
+public interface MviView<S, E> {
     Observable<?> intents();
 
-    void handleEffect(Effect effect);
+    void render(S state);
+
+    void handleEffect(E effect);
 }
