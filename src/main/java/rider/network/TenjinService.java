@@ -47,6 +47,10 @@ public interface TenjinService {
     @GET("cities")
     Single<List<City>> getCities();
 
+    /** The rider's preferences as the server holds them (recorded rides, city). */
+    @GET("riders/{riderId}/preferences")
+    Single<RiderPreferences> getPreferences(@Path("riderId") String riderId);
+
     @PUT("riders/{riderId}/preferences/city")
     Completable setCityPreference(@Path("riderId") String riderId, @Body RiderPreferences preferences);
 
