@@ -13,6 +13,8 @@ import com.uber.autodispose.autoDispose
 import dagger.android.support.AndroidSupportInjection
 import com.ixravia.registration.R
 import com.ixravia.registration.databinding.FragmentPasswordStepBinding
+import app.support.fragmentClickEvents
+import app.support.requestLayoutDelayed
 import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
