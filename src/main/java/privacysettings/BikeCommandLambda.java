@@ -27,7 +27,7 @@ import app.bike.command.FileResult;
 import app.bike5.FileVersion;
 import app.bike5.GarvaNex;
 import app.bike.command.FrameNumber;
-import app.bike5.MotorBatteryChargingState;
+import app.bike5.NewMotorBatteryChargingState;
 import app.bike5.NewAlarmMode;
 import app.bike5.NewAlarmState;
 import app.bike5.NewBackupCodeState;
@@ -866,7 +866,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     MotorBatteryStateRepository motorBatteryStateRepository = ((BikeViewModel) firstArg).motorBatteryStateRepository;
                     int bikeId = bike.bikeId;
-                    ChargingState chargingState = BikeAdapterKt.toChargingState(((MotorBatteryChargingState) secondArg).motorBatteryChargingState);
+                    ChargingState chargingState = BikeAdapterKt.toChargingState(((NewMotorBatteryChargingState) secondArg).motorBatteryChargingState);
                     motorBatteryStateRepository.getClass();
                     MotorBatteryStateChangeEvent event = new MotorBatteryStateChangeEvent(bikeId, chargingState, org.threeten.bp.Instant.now(motorBatteryStateRepository.clock));
                     MotorBatteryStateDao dao = motorBatteryStateRepository.dao;

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
-import app.profile.StateReducer;
+import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,12 +37,12 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
 
     public final ContextHolder eventsRelay;
 
-    public final StateReducer stateRelay;
+    public final ReducerDispatcher stateRelay;
 
     public RemoveOwnershipViewModel(ContextHolder contextHolder) {
         Intrinsics.checkNotNullParameter(contextHolder, "removeOwnershipEventsRelay");
         this.eventsRelay = contextHolder;
-        this.stateRelay = new StateReducer(9);
+        this.stateRelay = new ReducerDispatcher(9);
     }
 
     @Override
