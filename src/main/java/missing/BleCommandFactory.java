@@ -6,4 +6,6 @@ package missing;
  */
 public final class BleCommandFactory extends MissingConfirmationEvent {
     public static final BleCommandFactory instance = new BleCommandFactory();
+    /** The same instance, under the name ViewBinder reads (as MissingDismissed). */
+    public static final BleCommandFactory INSTANCE = instance;
 }
