@@ -4,5 +4,5 @@ public final class UserStore {
     /**
      * A single final e_2 is made with each store and is never replaced.
      */
-    public final com.jakewharton.rxrelay2.PublishRelay observable = new com.jakewharton.rxrelay2.PublishRelay();
+    public final com.jakewharton.rxrelay2.PublishRelay observable = com.jakewharton.rxrelay2.PublishRelay.create();
 }
