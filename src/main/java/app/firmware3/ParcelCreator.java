@@ -33,7 +33,7 @@ import firmware2.FirmwareServiceData;
 
 import dranetro.InitialValue;
 import dranetro.DraneTroInputData;
-import dranetro.LightSensorValue;
+import dranetro.LightSensorInitialValue;
 import dranetro.ResetCalibration;
 
 import permission.location.BackgroundOnly;
@@ -234,7 +234,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return VelraToTypeQ.INSTANCE;
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new DraneTroInputData((LightSensorValue) parcel.readParcelable(DraneTroInputData.class.getClassLoader()));
+                return new DraneTroInputData((LightSensorInitialValue) parcel.readParcelable(DraneTroInputData.class.getClassLoader()));
             case 23:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The cast keeps only the low 16 bits of the int that was read.
