@@ -67,16 +67,16 @@ class HandlebarDisplayFragment : BaseFragment(), MviView<RidingDisplayViewState,
                     ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                 )
                 setContent {
-                    // The state is null until stateStore emits. While it or its mode is null, the
-                    // display is disabled and shows SPEED.
-                    val state by viewModel.stateStore.subscribeAsState(null)
+                    // The state is null until the view model's states() emits. While it is null or
+                    // not enabled, the display is disabled; a null state shows SPEED.
+                    val state by viewModel.states().map { it as HandlebarDisplayViewState }.subscribeAsState(null)
 
                     HandlebarDisplay(
-                        enabled = state?.mode != null,
-                        modeActive = state?.mode ?: RidingDisplayMode.SPEED,
+                        enabled = state?.isEnabled == true,
+                        modeActive = state?.ridingDisplayMode ?: RidingDisplayMode.SPEED,
                         onClickCallback = {
                             var newDisplayMode = RidingDisplayMode.SPEED
-                            if (state?.mode == RidingDisplayMode.SPEED) {
+                            if (state?.ridingDisplayMode == RidingDisplayMode.SPEED) {
                                 newDisplayMode = RidingDisplayMode.MOTOR_POWER
                             }
                             intentRelay.accept(
