@@ -22,7 +22,7 @@ public final class AesBlockPayload implements FirmwarePayload {
     }
 
     @Override
-    public final byte[] getPrefix() {
+    public final byte[] getPayload() {
         // A single zero byte.
         return new byte[1];
     }

@@ -27,7 +27,7 @@ public final class Crc32Header implements FirmwarePayload {
     }
     
     @Override
-    public byte[] getFooter() {
+    public byte[] getPayload() {
         return new byte[1];
     }
 }

@@ -34,7 +34,7 @@ public final class ElectrifiedS5A5FirmwareCRCRequestCommand {
             }
             this.command = command;
             this.index = index;
-            this.blockCount = blockCount.data;
+            this.blockCount = Integer.parseUnsignedInt(blockCount.toString());
         } else {
             // throwMissingFieldException always throws; throw null only ends the branch for the
             // final fields.

@@ -1,7 +1,7 @@
 package app.firmware;
 
 import app.support.BikeScreens;
-import nz.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FirmwareAbortCommand {

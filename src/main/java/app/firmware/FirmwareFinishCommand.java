@@ -1,6 +1,6 @@
 package app.firmware;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import app.support.BikeScreens;
 
 /**

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance; no new serializer is made per call.

@@ -10,7 +10,7 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.streaming.StructuredEncoder;
 
 

@@ -1,10 +1,11 @@
 package app.firmware;
 
 /**
- * Source of the prefix and header byte arrays for a firmware image.
+ * Source of the header and payload byte arrays for a firmware image; the payload is sent again
+ * when blocks are resent.
  */
 public interface FirmwarePayload {
-    byte[] getPrefix();
+    byte[] getPayload();
 
     byte[] getHeader();
 }

@@ -3,7 +3,7 @@ package app.firmware;
 import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 import app.support.BikeScreens;
-import nz.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FirmwareStartCommand {

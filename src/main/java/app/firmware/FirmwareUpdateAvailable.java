@@ -2,7 +2,7 @@ package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.support.BikeScreens;
-import nz.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FirmwareUpdateAvailable {

@@ -45,7 +45,7 @@ public final class OadHeader implements FirmwarePayload {
     }
     
     @Override
-    public byte[] getFooter() {
+    public byte[] getPayload() {
         return new byte[0];
     }
     

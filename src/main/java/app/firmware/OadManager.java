@@ -133,7 +133,7 @@ public final class OadManager {
     public final void resendBlocks() {
         OadUploader uploader = this.uploader;
         if (uploader != null) {
-            byte[] header = uploader.file.getHeader().getResendHeader();
+            byte[] header = uploader.file.getHeader().getPayload();
             Iterator commandIterator = uploader.bleCommandFactory.createHeaderCommands(header).iterator();
             while (commandIterator.hasNext()) {
                 Command command = (Command) commandIterator.next();

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import nz.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateFinishedCompanion {
    /**

@@ -1,11 +1,11 @@
 package app.firmware3;
 
-import sql.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Delete against firmware_metadata. Kind picks between a per-bike delete and a full delete.
  */
-public final class FirmwareMetadataDeleteStatement extends CountdownState {
+public final class FirmwareMetadataDeleteStatement extends SharedSQLiteStatement {
     public final int kind;
 
     @Override

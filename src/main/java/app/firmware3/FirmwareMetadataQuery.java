@@ -103,10 +103,10 @@ public final class FirmwareMetadataQuery implements Callable {
         RoomSQLiteQuery query = this.query;
         switch (kind) {
             case 0:
-                query.e();
+                query.release();
                 return;
             default:
-                query.e();
+                query.release();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one FirmwareMetadata. Equality and hash delegate entirely to it, so two states with equal
  * metadata are interchangeable.
  */
-public final class FirmwareMetadataState extends CloseIntent {
+public final class FirmwareMetadataState extends FirmwareMetadataResult {
     public final FirmwareMetadata firmwareMetadata;
 
     public FirmwareMetadataState(FirmwareMetadata firmwareMetadata) {

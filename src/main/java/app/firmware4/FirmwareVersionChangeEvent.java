@@ -1,6 +1,6 @@
 package app.firmware4;
 
-import hashutil.HashCodes;
+import hashutil.HashUtil;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class FirmwareVersionChangeEvent {
    @Override
    public final int hashCode() {
       // Calls timestamp.hashCode(), so timestamp must be non-null here.
-      return HashCodes.combine(this.firmwareVersion, this.bikeId * 31, 31) + this.timestamp.hashCode();
+      return HashUtil.addStringHash(this.firmwareVersion, this.bikeId * 31, 31) + this.timestamp.hashCode();
    }
 
    @Override

@@ -152,7 +152,7 @@ public final class FirmwareVersionRepository {
             }
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
         String latestVersion = (String) CollectionsKt.firstOrNull(versions);
         // Only record an event when the version differs from the latest one stored for this bike.

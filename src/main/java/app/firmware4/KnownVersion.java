@@ -2,7 +2,7 @@ package app.firmware4;
 
 import java.util.Objects;
 
-import textutil.StringBuilders;
+import app.movement.ValueHelpers;
 
 /**
  * Status carrying a concrete version string. It equals another KnownVersion only when the two
@@ -19,7 +19,7 @@ public final class KnownVersion extends FirmwareVersionStatus {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendTwoAndBuild(new StringBuilder("Known(version="), this.version, ")");
+        return ValueHelpers.appendTwoAndBuild(new StringBuilder("Known(version="), this.version, ")");
     }
 
     @Override

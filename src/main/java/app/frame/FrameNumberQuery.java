@@ -86,10 +86,10 @@ public final class FrameNumberQuery implements Callable {
 
         switch(mode){
             case 0:
-                sql.e();
+                sql.release();
                 return;
             default:
-                sql.e();
+                sql.release();
                 return;
 
         }
