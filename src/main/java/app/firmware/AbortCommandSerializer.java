@@ -1,10 +1,9 @@
 package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
-import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import qz.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,14 +45,14 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // The command is only written when defaults are requested or it differs from its default 1
       boolean encodeCommand;
-      if(!output.q(serialDesc) && abortCommand.command == 1) {
+      if(!output.shouldEncodeElementDefault(serialDesc, 0) && abortCommand.command == 1) {
          encodeCommand = false;
       } else {
          encodeCommand = true;
       }
 
       if(encodeCommand) {
-         ((ElementEncoder)output).encodeIntElement(0, abortCommand.command, serialDesc);
+         ((CompositeEncoder)output).encodeIntElement(serialDesc, 0, abortCommand.command);
       }
 
       output.endStructure(serialDesc);
@@ -95,6 +94,6 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void d() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
    }
 }

@@ -39,7 +39,7 @@ public final class ElectrifiedS5A5FirmwareCRCRequestCommandSerializer implements
     }
 
     @Override
-    public void d() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
@@ -99,16 +99,16 @@ public final class ElectrifiedS5A5FirmwareCRCRequestCommandSerializer implements
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-        boolean shouldEncode = output.q(serialDesc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 0);
         int command = value.command;
         // The command is only written when it differs from its default of 4
         if (shouldEncode || command != 4) {
-            ((yc.b_2) output).v(0, command, serialDesc);
+            ((kotlinx.serialization.encoding.CompositeEncoder) output).encodeIntElement(serialDesc, 0, command);
         }
-        yc.b_2 elementEncoder = (yc.b_2) output;
-        elementEncoder.v(1, value.index, serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = (kotlinx.serialization.encoding.CompositeEncoder) output;
+        elementEncoder.encodeIntElement(serialDesc, 1, value.index);
         // blockCount is held as a signed int and wrapped back into UInt for encoding.
-        elementEncoder.w(serialDesc, 2, UIntSerializer.INSTANCE, new UInt(value.blockCount));
+        elementEncoder.encodeInlineElement(serialDesc, 2).encodeInt(value.blockCount);
         output.endStructure(serialDesc);
     }
 }

@@ -55,7 +55,7 @@ public final class ElectrifiedS5A5FirmwareChunkCommandSerializer implements Gene
     }
 
     @Override
-    public void d() {
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
@@ -121,17 +121,17 @@ public final class ElectrifiedS5A5FirmwareChunkCommandSerializer implements Gene
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-        boolean shouldEncode = output.q(serialDesc);
+        boolean shouldEncode = output.shouldEncodeElementDefault(serialDesc, 0);
         int command = value.command;
         // The command is only written when it differs from its default of 2
         if (shouldEncode || command != 2) {
-            ((yc.b_2) output).v(0, command, serialDesc);
+            ((kotlinx.serialization.encoding.CompositeEncoder) output).encodeIntElement(serialDesc, 0, command);
         }
-        yc.b_2 elementEncoder = (yc.b_2) output;
-        elementEncoder.v(1, value.index, serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = (kotlinx.serialization.encoding.CompositeEncoder) output;
+        elementEncoder.encodeIntElement(serialDesc, 1, value.index);
         // The payload bytes are written as element 2 through ByteArraySerializer.
-        elementEncoder.w(serialDesc, 2, ByteArraySerializer.INSTANCE, value.data);
-        elementEncoder.s(serialDesc, 3, value.silent);
+        elementEncoder.encodeSerializableElement(serialDesc, 2, ByteArraySerializer.INSTANCE, value.data);
+        elementEncoder.encodeBooleanElement(serialDesc, 3, value.silent);
         output.endStructure(serialDesc);
     }
 }

@@ -5,13 +5,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import app.streaming.StructuredEncoder;
 
 
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +46,7 @@ public final class FirmwareFinishCommandSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void initialize() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
     }
 
     @Override
@@ -60,14 +59,13 @@ public final class FirmwareFinishCommandSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The command is only written when it differs from its default of 3 or defaults are forced.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || firmwareFinishCommand.command != 3) {
-            ((StructuredEncoder) output).encodeIntElement(0, firmwareFinishCommand.command, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || firmwareFinishCommand.command != 3) {
+            ((CompositeEncoder) output).encodeIntElement(serialDescriptor, 0, firmwareFinishCommand.command);
         }
-        StructuredEncoder structuredEncoder = (StructuredEncoder) output;
-        structuredEncoder.encodeIntElement(1, firmwareFinishCommand.size, serialDescriptor);
+        CompositeEncoder structuredEncoder = (CompositeEncoder) output;
+        structuredEncoder.encodeIntElement(serialDescriptor, 1, firmwareFinishCommand.size);
         // Element 2 is announced first, then its long value is written directly.
-        structuredEncoder.encodeEmptyElement(serialDescriptor, 2);
-        structuredEncoder.encodeLong(firmwareFinishCommand.crc32);
+        structuredEncoder.encodeInlineElement(serialDescriptor, 2).encodeLong(firmwareFinishCommand.crc32);
         output.endStructure(serialDescriptor);
     }
 

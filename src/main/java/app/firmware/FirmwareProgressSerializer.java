@@ -1,6 +1,5 @@
 package app.firmware;
 
-import app.encoding.BinaryEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -44,14 +43,11 @@ public final class FirmwareProgressSerializer implements GeneratedSerializer {
         final FirmwareProgress value = (FirmwareProgress) o;
         final PluginGeneratedSerialDescriptor descriptor = FirmwareProgressSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final BinaryEncoder binaryEncoder = (BinaryEncoder) output;
-        binaryEncoder.encodeElement(descriptor, 0);
-        binaryEncoder.encodeByte(value.status);
-        binaryEncoder.encodeElement(descriptor, 1);
-        binaryEncoder.encodeShort(value.step);
-        binaryEncoder.encodeIntElement(2, value.stage, descriptor);
-        binaryEncoder.encodeElement(descriptor, 3);
-        binaryEncoder.encodeShort(value.total);
+        final CompositeEncoder binaryEncoder = (CompositeEncoder) output;
+        binaryEncoder.encodeByteElement(descriptor, 0, value.status);
+        binaryEncoder.encodeShortElement(descriptor, 1, value.step);
+        binaryEncoder.encodeIntElement(descriptor, 2, value.stage);
+        binaryEncoder.encodeShortElement(descriptor, 3, value.total);
         final boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 4);
         final Integer error = value.error;
         if (encodeDefault || error != null) {

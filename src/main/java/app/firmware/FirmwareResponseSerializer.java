@@ -1,6 +1,5 @@
 package app.firmware;
 
-import app.encoding.BinaryEncoder;
 import kotlin.UInt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,9 +48,9 @@ public final class FirmwareResponseSerializer implements GeneratedSerializer {
         final FirmwareResponse value = (FirmwareResponse)o;
         final PluginGeneratedSerialDescriptor descriptor = FirmwareResponseSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final BinaryEncoder binaryEncoder = (BinaryEncoder) output;
-        binaryEncoder.encodeIntElement(0, value.command, descriptor);
-        binaryEncoder.encodeIntElement(1, value.status, descriptor);
+        final CompositeEncoder binaryEncoder = (CompositeEncoder) output;
+        binaryEncoder.encodeIntElement(descriptor, 0, value.command);
+        binaryEncoder.encodeIntElement(descriptor, 1, value.status);
         final boolean encodeChunkSize = output.shouldEncodeElementDefault(descriptor, 2);
         final Integer chunkSize = value.chunkSize;
         if (encodeChunkSize || chunkSize != null) {

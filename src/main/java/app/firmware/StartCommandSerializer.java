@@ -1,10 +1,9 @@
 package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
-import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import qz.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,21 +53,20 @@ public final class StartCommandSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // The command is only written when defaults are requested or it differs from its default 0
       boolean encodeCommand;
-      if(!output.q(serialDesc) && startCommand.command == 0) {
+      if(!output.shouldEncodeElementDefault(serialDesc, 0) && startCommand.command == 0) {
          encodeCommand = false;
       } else {
          encodeCommand = true;
       }
 
       if(encodeCommand) {
-         ((ElementEncoder)output).encodeIntElement(0, startCommand.command, serialDesc);
+         ((CompositeEncoder)output).encodeIntElement(serialDesc, 0, startCommand.command);
       }
 
-      ElementEncoder elementEncoder = (ElementEncoder)output;
+      CompositeEncoder elementEncoder = (CompositeEncoder)output;
       elementEncoder.encodeStringElement(serialDesc, 1, startCommand.name);
       // Size, element 2, is written as an inline element followed by a plain long.
-      elementEncoder.encodeInlineElement(serialDesc, 2);
-      elementEncoder.encodeLong(startCommand.size);
+      elementEncoder.encodeInlineElement(serialDesc, 2).encodeLong(startCommand.size);
       elementEncoder.encodeBooleanElement(serialDesc, 3, startCommand.flush);
       output.endStructure(serialDesc);
    }
@@ -129,6 +127,6 @@ public final class StartCommandSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void d() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
    }
 }

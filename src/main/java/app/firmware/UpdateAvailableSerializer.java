@@ -1,10 +1,9 @@
 package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
-import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import qz.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,7 +42,7 @@ public final class UpdateAvailableSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       Intrinsics.checkNotNullParameter(output, "output");
       Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-      ((ElementEncoder)output).encodeStringElement(serialDesc, 0, updateAvailable.version);
+      ((CompositeEncoder)output).encodeStringElement(serialDesc, 0, updateAvailable.version);
       output.endStructure(serialDesc);
    }
 
@@ -84,6 +83,6 @@ public final class UpdateAvailableSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void d() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
    }
 }

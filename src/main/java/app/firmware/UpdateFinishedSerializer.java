@@ -1,10 +1,9 @@
 package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
-import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
-import qz.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,10 +45,9 @@ public final class UpdateFinishedSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       Intrinsics.checkNotNullParameter(output, "output");
       Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-      ElementEncoder elementEncoder = (ElementEncoder)output;
+      CompositeEncoder elementEncoder = (CompositeEncoder)output;
       // Status is written as an inline element followed by a plain byte.
-      elementEncoder.encodeInlineElement(serialDesc, 0);
-      elementEncoder.encodeByte(updateFinished.status);
+      elementEncoder.encodeInlineElement(serialDesc, 0).encodeByte(updateFinished.status);
       elementEncoder.encodeStringElement(serialDesc, 1, updateFinished.version);
       output.endStructure(serialDesc);
    }
@@ -97,6 +95,6 @@ public final class UpdateFinishedSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void d() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
    }
 }
