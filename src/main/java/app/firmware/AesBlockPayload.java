@@ -1,6 +1,5 @@
 package app.firmware;
 
-import app.bike.EnumMappers;
 
 /**
  * Payload whose header carries the image size and four key bytes. The key length must be a
@@ -17,7 +16,7 @@ public final class AesBlockPayload implements FirmwarePayload {
         this.size = size;
         // getHeader reads key indices 8 to 11, so a key of at least 16 bytes is needed there.
         if (!(this.key.length % 16 == 0)) {
-            throw new IllegalArgumentException(EnumMappers.concat("Input bytes array size must be multiple of 16, was ", this.key.length).toString());
+            throw new IllegalArgumentException(new StringBuilder("Input bytes array size must be multiple of 16, was ").append(this.key.length).toString());
         }
     }
 

@@ -2,7 +2,7 @@ package app.firmware;
 
 import java.util.zip.CRC32;
 
-import app.util.ByteUtils;
+import app.support.BackupCodeUtils;
 import kotlin.collections.ArraysKt;
 
 public final class Crc32Header implements FirmwarePayload {
@@ -20,10 +20,10 @@ public final class Crc32Header implements FirmwarePayload {
     public byte[] getHeader() {
         final byte[] array = { (byte)(this.intent + 1) };
         final byte[] bytes = this.bytes;
-        final byte[] withLength = ArraysKt.plus(array, ByteUtils.intToBytes(bytes.length));
+        final byte[] withLength = ArraysKt.plus(array, BackupCodeUtils.intToBytes(bytes.length));
         final CRC32 crc32 = new CRC32();
         crc32.update(bytes);
-        return ArraysKt.plus(withLength, ByteUtils.longToBytes(crc32.getValue()));
+        return ArraysKt.plus(withLength, BackupCodeUtils.longToBytes(crc32.getValue()));
     }
     
     @Override

@@ -2,7 +2,7 @@ package app.firmware;
 
 import app.support.AppUtils;
 import bikename.IndexedFunction;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import java.io.File;
 import java.io.Serializable;
 import java.util.zip.CRC32;
@@ -50,19 +50,19 @@ public final class DataPacket implements FirmwarePayload {
                 prefix = new byte[]{(byte)0};
                 data = (byte[])payload;
                 // Header is a zero byte, the data length, then the CRC32 of the same data.
-                header = Lists.concat(prefix, BackupCodeUtils.intToBytes(data.length));
+                header = ArraysKt.plus(prefix, BackupCodeUtils.intToBytes(data.length));
                 crc = new CRC32();
                 crc.update(data);
                 // CRC32.getValue is an unsigned 32-bit value held in a long, so its upper 32 bits
                 // are always zero.
-                return Lists.concat(header, BackupCodeUtils.longToBytes(crc.getValue()));
+                return ArraysKt.plus(header, BackupCodeUtils.longToBytes(crc.getValue()));
             case 1:
                 prefix = new byte[]{(byte)0};
                 data = (byte[])payload;
-                header = Lists.concat(prefix, BackupCodeUtils.intToBytes(data.length));
+                header = ArraysKt.plus(prefix, BackupCodeUtils.intToBytes(data.length));
                 crc = new CRC32();
                 crc.update(data);
-                return Lists.concat(header, BackupCodeUtils.longToBytes(crc.getValue()));
+                return ArraysKt.plus(header, BackupCodeUtils.longToBytes(crc.getValue()));
             default:
                 ProtoDecodeFactory format = AppUtils.createDefaultConfig(IndexedFunction.NO_FLUSH_CONFIG);
                 FirmwareStartCommand startCommand = new FirmwareStartCommand(((File)payload).length(), false);

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import app.support.BikeScreens;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class FirmwareAbortCommand {
 
    public FirmwareAbortCommand(int seen, int command) {
       if(0 != (seen & 0)) {
-         BikeScreens.throwMissingFields(seen, 0, AbortCommandSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 0, AbortCommandSerializer.descriptor);
       }
 
       // Falls back to the default command 1 when the element was absent

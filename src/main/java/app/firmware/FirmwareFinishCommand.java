@@ -1,7 +1,7 @@
 package app.firmware;
 
 import kotlinx.serialization.Serializable;
-import app.support.BikeScreens;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Command carrying the image size and crc32. cmd defaults to 3 and is left out on encode when it
@@ -19,7 +19,7 @@ public final class FirmwareFinishCommand {
         // Bits 2 and 4 (size and crc) must both be set. For example, seenMask 3 fails because crc
         // is absent.
         if (6 != (seenMask & 6)) {
-            BikeScreens.throwMissingFields(seenMask, 6, FirmwareFinishCommandSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, FirmwareFinishCommandSerializer.descriptor);
             // Ends this path for the compiler so the final fields need no value here. If it is
             // ever reached, it throws NullPointerException.
             throw null;

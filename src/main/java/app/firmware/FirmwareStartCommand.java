@@ -2,7 +2,7 @@ package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
-import app.support.BikeScreens;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -31,7 +31,7 @@ public final class FirmwareStartCommand {
    public FirmwareStartCommand(int seen, int command, String name, long size, boolean flush) {
       // name, size and flush (bits 1 to 3) are required
       if(14 != (seen & 14)) {
-         BikeScreens.throwMissingFields(seen, 14, StartCommandSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 14, StartCommandSerializer.descriptor);
       }
 
       // cmd is optional. When bit 0 is clear the default 0 applies, matching what the serializer

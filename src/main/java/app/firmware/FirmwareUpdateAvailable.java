@@ -1,7 +1,7 @@
 package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.BikeScreens;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +15,7 @@ public final class FirmwareUpdateAvailable {
    public FirmwareUpdateAvailable(int seen, String version) {
       // version is required
       if(1 != (seen & 1)) {
-         BikeScreens.throwMissingFields(seen, 1, UpdateAvailableSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateAvailableSerializer.descriptor);
       }
 
       this.version = version;

@@ -1,7 +1,7 @@
 package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.BikeScreens;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +13,7 @@ public final class FirmwareUpdateFinished {
    public FirmwareUpdateFinished(int seen, byte status, String version) {
       // status and version are both required
       if(3 != (seen & 3)) {
-         BikeScreens.throwMissingFields(seen, 3, UpdateFinishedSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateFinishedSerializer.descriptor);
       }
 
       this.status = status;
