@@ -1,6 +1,6 @@
 package app.firmware;
 
-import app.util4.ViewUtils;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ public final class FirmwareFile implements OadFile {
         this.file = file;
         this.config = firmwareType;
         this.flag = flag;
-        this.data = ViewUtils.readBytes(this.file);
+        this.data = FilesKt.readBytes(this.file);
         this.payload = new DataPacket(this.file);
     }
 
@@ -42,17 +42,17 @@ public final class FirmwareFile implements OadFile {
     }
 
     @Override
-    public final FirmwareConfig getConfig() {
+    public final OadCommand getCommand() {
         return this.config;
     }
 
     @Override
-    public final boolean getFlag() {
+    public final boolean isSingleImage() {
         return this.flag;
     }
 
     @Override
-    public final FirmwarePayload getPayload() {
+    public final FirmwarePayload getHeader() {
         return this.payload;
     }
 

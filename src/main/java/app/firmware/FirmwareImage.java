@@ -93,7 +93,7 @@ public final class FirmwareImage implements OadFile {
     }
     
     @Override
-    public final OadCommand getAcceptedSize() {
+    public final OadCommand getCommand() {
         final int type = this.type;
         final OadCommand command = this.command;
         switch (type) {
@@ -201,12 +201,12 @@ public final class FirmwareImage implements OadFile {
     }
     
     @Override
-    public final boolean isCompressed() {
+    public final boolean isSingleImage() {
         return false;
     }
     
     @Override
-    public final FirmwarePayload getPayload() {
+    public final FirmwarePayload getHeader() {
         return this.payload;
     }
     
