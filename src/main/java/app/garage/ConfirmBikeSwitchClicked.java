@@ -22,6 +22,6 @@ public final class ConfirmBikeSwitchClicked extends BikeAction {
 
     @Override
     public String toString() {
-        return q5.z_2.t(new StringBuilder("ConfirmBikeSwitchClicked(selectedBikeId="), this.selectedBikeId, ")");
+        return app.util2.ItemInflater.appendAndClose(new StringBuilder("ConfirmBikeSwitchClicked(selectedBikeId="), this.selectedBikeId, ")");
     }
 }

@@ -23,6 +23,6 @@ public final class ConfirmDeclineInvitationClicked extends BikeAction {
 
     @Override
     public String toString() {
-        return ak.l_2.u(new StringBuilder("ConfirmDeclineInvitationClicked(guid="), this.guid, ")");
+        return app.movement.ValueHelpers.appendTwoAndBuild(new StringBuilder("ConfirmDeclineInvitationClicked(guid="), this.guid, ")");
     }
 }

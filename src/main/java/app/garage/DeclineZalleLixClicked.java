@@ -24,6 +24,6 @@ public final class DeclineZalleLixClicked extends BikeAction {
 
     @Override
     public String toString() {
-        return ak.l_2.u(new StringBuilder("DeclineZalleLixClicked(guid="), this.guid, ")");
+        return app.movement.ValueHelpers.appendTwoAndBuild(new StringBuilder("DeclineZalleLixClicked(guid="), this.guid, ")");
     }
 }

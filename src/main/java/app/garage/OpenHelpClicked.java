@@ -6,7 +6,7 @@ import app.util2.ItemInflater;
  * Action carrying only a bike id. Two instances with the same id are equal.
  */
 public final class OpenHelpClicked
-extends GarageAction {
+extends BikeAction {
     public final int bikeId;
 
     public OpenHelpClicked(int n2) {

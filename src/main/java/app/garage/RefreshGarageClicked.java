@@ -4,6 +4,6 @@ package app.garage;
  * Stateless action, so one shared instance serves every dispatch.
  */
 public final class RefreshGarageClicked
-extends GarageAction {
+extends BikeAction {
     public static final RefreshGarageClicked INSTANCE = new RefreshGarageClicked();
 }

@@ -8,7 +8,7 @@ import app.settings3.ComposerScope;
  * Action carrying the details of one incoming invitation. Equality covers all five fields.
  */
 public final class ReviewZalleLixClicked
-extends GarageAction {
+extends BikeAction {
     public final String guid;
     public final String bikeName;
     public final Integer duration;

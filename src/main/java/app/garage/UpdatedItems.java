@@ -27,6 +27,6 @@ public final class UpdatedItems extends GarageEvent
     
     @Override
     public String toString() {
-        return vc.k0_2.r(new StringBuilder("UpdatedItems(items="), this.items, ")");
+        return app.settings3.ComposerScope.appendList(new StringBuilder("UpdatedItems(items="), this.items, ")");
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Invitation shown in the garage. Only duration and bikeImageUrl are not passed through Intrinsics.checkNotNullParameter, and
  * hashCode treats both as possibly null.
  */
-public final class ZalleLixModel extends ClickPayload {
+public final class ZalleLixModel extends RideMapperBinding {
     public final String guid;
     public final String owner;
     public final String name;

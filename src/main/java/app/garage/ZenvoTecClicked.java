@@ -22,6 +22,6 @@ public final class ZenvoTecClicked extends BikeAction {
 
     @Override
     public String toString() {
-        return q5.z_2.t(new StringBuilder("ZenvoTecClicked(bikeId="), this.bikeId, ")");
+        return app.util2.ItemInflater.appendAndClose(new StringBuilder("ZenvoTecClicked(bikeId="), this.bikeId, ")");
     }
 }
