@@ -43,7 +43,7 @@ public final class ClickDispatchLambda extends kotlin.jvm.internal.Lambda implem
                 break;
             case 4: {
                 ZalleLixModel invitation = (ZalleLixModel)payload;
-                listener.invoke(new ReviewZalleLixClicked(invitation.guid, invitation.name, invitation.duration, invitation.bikeProfile, invitation.findMySupported));
+                listener.invoke(new ReviewZalleLixClicked(invitation.guid, invitation.name, invitation.duration, invitation.bikeProfile, invitation.isFindMySupported));
                 break;
             }
             // Every eventType other than 0 to 4 lands here, including negative values, and sends a

@@ -22,7 +22,6 @@ extends BikeAction {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "guid");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "bikeName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
-        super();
         this.guid = string2;
         this.bikeName = string3;
         this.duration = n2;
