@@ -9,7 +9,7 @@ public final class FirmwareMetadataDeleteStatement extends SharedSQLiteStatement
     public final int kind;
 
     @Override
-    public final String query() {
+    public final String createQuery() {
         // Kind 0 needs the bike id bound to the placeholder. Any other kind removes every row.
         switch (this.kind) {
             case 0:

@@ -73,7 +73,7 @@ implements Comparator {
                 firstKey = firstCard.latestConnectedTimestamp;
             }
             // keys are compared in reverse order, so higher keys sort first
-            n3 = w9.j9_2.h(secondKey, firstKey);
+            n3 = kotlin.comparisons.ComparisonsKt.compareValues(secondKey, firstKey);
         }
         return n3;
     }

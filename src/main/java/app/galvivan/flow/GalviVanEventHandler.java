@@ -54,7 +54,7 @@ public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda imple
                 DefaultStates state = DefaultStates.primary;
                 // Side effect per intent: each GalviVanStateOne pushes one primary state before
                 // returning.
-                holder.relay.accept(state);
+                holder.state.accept(state);
                 return result;
             }
             case 1:
@@ -64,7 +64,7 @@ public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda imple
                 Intrinsics.checkNotNullParameter((GalviVanStateThree) o, "it");
                 StateHolder holder = behavior.galviVanEventsRelay;
                 DefaultStates state = DefaultStates.secondary;
-                holder.relay.accept(state);
+                holder.state.accept(state);
                 return result;
             }
             default:

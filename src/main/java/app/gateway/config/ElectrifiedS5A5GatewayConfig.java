@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import app.support.j2_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ElectrifiedS5A5GatewayConfig {
@@ -19,7 +19,7 @@ public final class ElectrifiedS5A5GatewayConfig {
     public ElectrifiedS5A5GatewayConfig(int seenFields, String str) {
         // the "data" field is required
         if (1 != (seenFields & 1)) {
-            j2_2.A(seenFields, 1, ElectrifiedS5A5GatewayConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ElectrifiedS5A5GatewayConfigSerializer.descriptor);
             // Keeps the constructor from completing if j2_2.A returns.
             throw null;
         }
