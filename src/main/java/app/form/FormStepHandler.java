@@ -92,7 +92,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // EmailFocusChanged.
                 final ToggleColor typeFilter = ToggleColor.emailFocusFilter;
                 FunctionPredicate predicate = new FunctionPredicate(23, typeFilter);
-                io.reactivex.Observable filteredIntents = new io.reactivex.Observable(intents, predicate, 1);
+                io.reactivex.Observable filteredIntents = intents.filter(predicate);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 0);
                 return filteredIntents.map(new ResultMapper(7, processIntent));
             }
@@ -111,7 +111,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 // NameFocusChanged.
                 final RegistrationStepFunction typeFilter = RegistrationStepFunction.isNotLoading;
                 FunctionPredicate predicate = new FunctionPredicate(24, typeFilter);
-                io.reactivex.Observable filteredIntents = new io.reactivex.Observable(intents, predicate, 1);
+                io.reactivex.Observable filteredIntents = intents.filter(predicate);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 4);
                 return filteredIntents.map(new ResultMapper(10, processIntent));
             }

@@ -103,7 +103,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     }
 
     @Override // mvi.BriviTorViewModel
-    public final BiFunction getEventRelay() {
+    public final BiFunction reducer() {
         return this.eventRelay;
     }
 
@@ -113,7 +113,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     }
 
     @Override // mvi.BriviTorViewModel
-    public final ArrayList getItems() {
+    public final ArrayList bindings() {
         return new ModelBinding(this).createBindings();
     }
 }

@@ -66,10 +66,10 @@ public final class GalnoZoViewModel extends BriviTorViewModel {
         Observable sharedRoute = ComposerScope.sharedRoute(observable, "shared", InitialState.class, 1L);
         RidesBindingFunction initialMapper = RidesBindingFunction.INITIAL_MAPPER;
         PredicateAdapter predicateAdapter = new PredicateAdapter(25, initialMapper);
-        return Observable.K(sharedRoute, new io.reactivex.Observable(observable, predicateAdapter, 1));
+        return Observable.merge(sharedRoute, observable.filter(predicateAdapter));
     }
 
-    public final BiFunction getCombiner() {
+    public final BiFunction reducer() {
         return this.pipeline;
     }
 
@@ -77,7 +77,7 @@ public final class GalnoZoViewModel extends BriviTorViewModel {
         return MergeRideViewState.EMPTY;
     }
 
-    public final ArrayList getPendingItems() {
+    public final ArrayList bindings() {
         // A new OperationLatch is built on every call, so each call returns a fresh list.
         return new OperationLatch(this).getItems();
     }

@@ -135,7 +135,7 @@ extends ViewModel {
         Observable x2_22 = ComposerScope.takeFirstOfType(end, "shared", Initial.class, 1L);
         GarageFunctions activityResultFilter = GarageFunctions.activityResultFilter;
         EventTypePredicate predicate = new EventTypePredicate(16, activityResultFilter);
-        return io.reactivex.Observable.K(x2_22, new io.reactivex.Observable(end, predicate, 1));
+        return io.reactivex.Observable.merge(x2_22, end.filter(predicate));
     }
 
     @Override

@@ -74,9 +74,9 @@ public final class RidingDisplayViewModel
     public final Observable transformIntents(Observable intents) {
         // InitialAction intents are shared under "shared". The second stream goes through
         // EventTypePredicate 18 with FirmwareFunction.nonDismissFilter.
-        return Observable.K(
+        return Observable.merge(
                 ComposerScope.share(intents, "shared", InitialAction.class, 1L),
-                new io.reactivex.Observable(intents, new EventTypePredicate(18, FirmwareFunction.nonDismissFilter), 1)
+                intents.filter(new EventTypePredicate(18, FirmwareFunction.nonDismissFilter))
         );
     }
 
@@ -94,13 +94,13 @@ public final class RidingDisplayViewModel
 
     @Override
     public final io.reactivex.functions.BiFunction
-    combiner() {
+    reducer() {
         return this.stateStore;
     }
 
     @Override
     public final ViewState
-    initialState() {
+    getInitialState() {
         // Starts in SPEED mode with isEnabled false.
         return HandlebarDisplayViewState.DEFAULT;
     }

@@ -36,29 +36,29 @@ public final class GalviVanBehavior extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable bindIntents(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         Observable shared = ComposerScope.share(intents, "shared", GalviVanStateTwo.class, 1L);
         LoginLambda notMatch = LoginLambda.notMatch;
         FunctionWrapper filter = new FunctionWrapper(20, notMatch);
         // The filtered branch starts from the raw intents, not the shared stream, so both branches
         // draw on the same incoming intents.
-        return Observable.K(shared, new io.reactivex.Observable(intents, filter, 1));
+        return Observable.merge(shared, intents.filter(filter));
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction combiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         // Returns the one dispatcher built in the constructor on every call.
         return this.pending;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // Always the same singleton, so every fresh start begins from one shared state.
         return GalviVanStateInitial.INSTANCE;
     }
 
     @Override
-    public final ArrayList types() {
+    public final ArrayList bindings() {
         // Builds a new list on each call.
         return new CborAdapter(this).collectTypes();
     }
