@@ -1,14 +1,13 @@
 package app.firmware;
 
 import kotlin.jvm.internal.Intrinsics;
-import encoding.ElementEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import nz.KSerializer;
-import qz.SerialDescriptor;
-import rz.CompositeDecoder;
-import rz.CompositeEncoder;
-import rz.Decoder;
-import rz.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -46,14 +45,14 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // The command is only written when defaults are requested or it differs from its default 1
       boolean encodeCommand;
-      if(!output.q(serialDesc) && abortCommand.command == 1) {
+      if(!output.shouldEncodeElementDefault(serialDesc, 0) && abortCommand.command == 1) {
          encodeCommand = false;
       } else {
          encodeCommand = true;
       }
 
       if(encodeCommand) {
-         ((ElementEncoder)output).encodeIntElement(0, abortCommand.command, serialDesc);
+         ((CompositeEncoder)output).encodeIntElement(serialDesc, 0, abortCommand.command);
       }
 
       output.endStructure(serialDesc);
@@ -95,6 +94,6 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void d() {
+   public kotlinx.serialization.KSerializer[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer[0];
    }
 }

@@ -1,15 +1,15 @@
 package app.firmware3;
 
-import sql.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Delete against firmware_metadata. Kind picks between a per-bike delete and a full delete.
  */
-public final class FirmwareMetadataDeleteStatement extends CountdownState {
+public final class FirmwareMetadataDeleteStatement extends SharedSQLiteStatement {
     public final int kind;
 
     @Override
-    public final String query() {
+    public final String createQuery() {
         // Kind 0 needs the bike id bound to the placeholder. Any other kind removes every row.
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import app.settings3.ComposerScope;
  * Action carrying the details of one incoming invitation. Equality covers all five fields.
  */
 public final class ReviewZalleLixClicked
-extends GarageAction {
+extends BikeAction {
     public final String guid;
     public final String bikeName;
     public final Integer duration;
@@ -22,7 +22,6 @@ extends GarageAction {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "guid");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "bikeName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
-        super();
         this.guid = string2;
         this.bikeName = string3;
         this.duration = n2;
