@@ -29,10 +29,10 @@ public abstract class UserDao {
     public final FirmwareUpdateViewModel observeUser() {
         final UserDaoImpl userDaoImpl = (UserDaoImpl) this;
         // Reads the whole users table and re-runs whenever it changes.
-        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(0, "SELECT * FROM users");
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire("SELECT * FROM users", 0);
         final String[] tables = {"users"};
         final QueryTask task = new QueryTask(userDaoImpl, roomQueryFor, 23);
-        final SubscribeDispatchFlowable source = RoomQueries.createFlowable(userDaoImpl.database, tables, task);
+        final io.reactivex.Flowable source = RoomQueries.createFlowable(userDaoImpl.database, tables, task);
         // Each result passes the consumer first, then the filter, then the mapper. Moving the
         // consumer changes which results it sees.
         final BikeFlowLambda lambda = new BikeFlowLambda(this, 5);
@@ -43,5 +43,13 @@ public abstract class UserDao {
         final SwitchMapper mapper = new SwitchMapper(12, TorleVoFunction.USERS_MAPPER);
         final Ble mapped = new Ble(filtered, mapper, 0);
         return new FirmwareUpdateViewModel(mapped);
+    }
+
+    /**
+     * The stored user as read now: getValue() gives the users row (observeUser stores a default
+     * row first when there is none). Blocks the calling thread until the row is read.
+     */
+    public final kotlin.Lazy getUser() {
+        return kotlin.LazyKt.lazyOf(observeUser().blockingFirst());
     }
 }

@@ -18,7 +18,7 @@ public final class UserDaoImpl extends UserDao {
     public final UserSingleFieldUpdateStatement tokenStatement;
     public final UserSingleFieldUpdateStatement applicationTokenStatement;
     public final UserSingleFieldUpdateStatement emailConfirmedStatement;
-    public final UserSingleFieldUpdateStatement privacyPolicyStatement;
+    public final UserSingleFieldUpdateStatement updatePolicyAcceptedStatement;
 
     public UserDaoImpl(final RoomDatabase database) {
         this.database = database;
@@ -30,6 +30,6 @@ public final class UserDaoImpl extends UserDao {
         this.tokenStatement = new UserSingleFieldUpdateStatement(database, 0);
         this.applicationTokenStatement = new UserSingleFieldUpdateStatement(database, 1);
         this.emailConfirmedStatement = new UserSingleFieldUpdateStatement(database, 2);
-        this.privacyPolicyStatement = new UserSingleFieldUpdateStatement(database, 3);
+        this.updatePolicyAcceptedStatement = new UserSingleFieldUpdateStatement(database, 3);
     }
 }

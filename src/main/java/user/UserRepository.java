@@ -3,7 +3,7 @@ package user;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import streams.Observable;
+import io.reactivex.Observable;
 
 
 import app.support.ObservableState;
@@ -15,12 +15,21 @@ public final class UserRepository {
 
     public final UserDao dao;
 
+    /** The same DAO as dao, under the name that the privacy policy worker reads. */
+    public final UserDao userDao;
+
     public final Observable userFlow;
 
     public UserRepository(final UserDao dao) {
         this.dao = dao;
+        this.userDao = dao;
         // userFlow is built once, in the constructor. Later reads return that same Observable.
         userFlow = ObservableState.fromSource(dao.observeUser().toObservable(), null);
+    }
+
+    /** The user stream, under the name that the workers read (Kotlin's userRepository.user). */
+    public final Observable getUser() {
+        return userFlow;
     }
 
     /**

@@ -1,7 +1,7 @@
 package user;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.BikeDaoProvider2;
+import app.database.UserDaoProvider;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class UserRepositoryProvider implements Provider {
     public final Provider daoProvider;
 
-    public UserRepositoryProvider(final BikeDaoProvider2 userDao) {
+    public UserRepositoryProvider(final UserDaoProvider userDao) {
         this.daoProvider = userDao;
     }
 

@@ -2,7 +2,7 @@ package user;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import adapters.UpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
@@ -12,11 +12,11 @@ import location.Coordinates;
  * One adapter for three updates, chosen by kind: 0 binds UserRemoteData, 1 binds UserTokens, other
  * values bind UserLocation. bind must get the matching type or the cast fails.
  */
-public final class UserUpdateAdapter extends UpdateAdapter {
+public final class UserUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public final int kind;
 
     public UserUpdateAdapter(RoomDatabase database, int kind) {
-        super(database, 0);
+        super(database);
         this.kind = kind;
     }
 
