@@ -4,7 +4,7 @@ import app.bike.BikeRepository;
 
 import javax.inject.Provider;
 
-import di.SoundDaoProvider;
+import app.database.SoundDaoProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
