@@ -19,10 +19,10 @@ public final class ScreenActionFunction
      * 0 selects the no-op state branch; every other value is treated as a screen.
      */
     public final int caseIndex;
-    public final BleCommandFactory owner;
+    public final ZalleLixFragment owner;
 
 
-    public ScreenActionFunction(BleCommandFactory bleCommandFactory, int caseIndex)
+    public ScreenActionFunction(ZalleLixFragment bleCommandFactory, int caseIndex)
     {
         super(1);
         this.caseIndex = caseIndex;
@@ -30,7 +30,7 @@ public final class ScreenActionFunction
     }
 
 
-    public final Object x(Object event) {
+    public final Object invoke(Object event) {
         int caseIndex = this.caseIndex;
         Unit anUnit = Unit.INSTANCE;
         switch (caseIndex) {
