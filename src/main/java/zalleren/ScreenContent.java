@@ -5,14 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.registry.ComposeRuntime;
-import app.screens.ScreenActions;
-import app.state.CursorUtils;
+import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 import app.ui.theme.AppTheme;
 import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import mvi.BaseViewModel;
 
 /**
  * Composable body chosen by kind. Kind 0 draws the upload screen, and any other kind wraps that
@@ -20,11 +18,11 @@ import mvi.BaseViewModel;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
-    public final ScreenModel viewModel;
+    public final ZalleRenFragment viewModel;
 
     public final void content(final Composer composer, final int i) {
         int kind = this.kind;
-        ScreenModel viewModel = this.viewModel;
+        ZalleRenFragment viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
@@ -39,17 +37,17 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     // Reading the late-initialized viewModel before it is assigned is treated as
                     // an error rather than returning null.
-                    BaseViewModel model = viewModel.viewModel;
+                    LordaViaViewModel model = viewModel.viewModel;
                     if (model == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Collecting the state flow as Compose state makes each new emission recompose
                     // this body.
-                    final LordaViaViewState lordaViaViewState = (LordaViaViewState) ((State) CursorUtils.collectAsState(model.stateFlow(), composer)).getValue();
+                    final LordaViaViewState lordaViaViewState = (LordaViaViewState) ((State) RxJava2AdapterKt.subscribeAsState(model.states(), null, composer, 8)).getValue();
                     // Nothing is drawn until a non-null state has been collected.
                     if (lordaViaViewState != null) {
-                        UiHelpers.LordaViaScreen(lordaViaViewState, new ScreenActions(viewModel, 9), composer, 8);
+                        UiHelpers.LordaViaScreen(lordaViaViewState, viewModel.intentListener, composer, 8);
                     }
                     return;
                 }
@@ -86,7 +84,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     /**
      * super(2) declares the lambda arity: the composer and the changed flags.
      */
-    public ScreenContent(ScreenModel viewModel, int kind) {
+    public ScreenContent(ZalleRenFragment viewModel, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
