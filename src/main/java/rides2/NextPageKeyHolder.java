@@ -1,6 +1,6 @@
 package rides2;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Implemented by rows that carry the date the next page of rides is keyed from.

@@ -1,7 +1,7 @@
 package rides2;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
+import app.util2.ItemInflater;
 
 /**
  * Intent to delete one ride, sent for a row's delete action. rideId must be non-null and is the
@@ -24,6 +24,6 @@ public final class RequestDelete extends Intent2 {
     }
 
     public String toString() {
-        return Outlines.appendClosing(new StringBuilder("RequestDelete(rideId="), this.rideId, ")");
+        return ItemInflater.appendClosing(new StringBuilder("RequestDelete(rideId="), this.rideId, ")");
     }
 }

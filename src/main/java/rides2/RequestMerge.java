@@ -1,7 +1,7 @@
 package rides2;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
+import app.util2.ItemInflater;
 
 /**
  * Intent to merge rideId with previousRideId. Both ids are required, and their order matters:
@@ -35,6 +35,6 @@ public final class RequestMerge extends Intent2 {
     }
 
     public String toString() {
-        return Outlines.appendClosing(new StringBuilder("RequestMerge(rideId=").append(this.rideId).append(", previousRideId="), this.previousRideId, ")");
+        return ItemInflater.appendClosing(new StringBuilder("RequestMerge(rideId=").append(this.rideId).append(", previousRideId="), this.previousRideId, ")");
     }
 }

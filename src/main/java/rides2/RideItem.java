@@ -6,7 +6,7 @@ import app.settings3.ComposerScope;
 import app.util2.ItemInflater;
 import java.util.List;
 import time.Instant;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * One ride row in the recent-rides list. Equality covers every field, so any change in any field

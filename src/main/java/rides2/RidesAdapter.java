@@ -21,7 +21,7 @@ import delegation.DelegationAdapter;
 import delegation.ListItemDelegateSet;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Each row type is drawn by a registered delegate. DiffCallbacks decides item and content sameness

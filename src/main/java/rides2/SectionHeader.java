@@ -1,7 +1,7 @@
 package rides2;
 
 import kotlin.jvm.internal.Intrinsics;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Header row. Unlike RideItem, both fields must be non-null.

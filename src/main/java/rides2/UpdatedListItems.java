@@ -1,7 +1,7 @@
 package rides2;
 
 import kotlin.jvm.internal.Intrinsics;
-import format.ListOutlines;
+import app.util2.ItemInflater;
 
 import java.util.List;
 
@@ -26,6 +26,6 @@ public final class UpdatedListItems extends RidesEffect {
     }
 
     public String toString() {
-        return ListOutlines.appendClosing(new StringBuilder("UpdatedListItems(items="), this.items, ")");
+        return ItemInflater.appendClosing(new StringBuilder("UpdatedListItems(items="), this.items, ")");
     }
 }

@@ -5,7 +5,7 @@ import app.bike.EnumMappers;
 import app.settings3.ComposerScope;
 import java.util.ArrayList;
 import java.util.List;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 import time.Ride2;
 
 /**
