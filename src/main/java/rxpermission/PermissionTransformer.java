@@ -4,7 +4,6 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 
-import nx.q0_2;
 
 /**
  * Holds back the source until the state of every requested permission is known.
@@ -18,7 +17,7 @@ public final class PermissionTransformer implements ObservableTransformer {
         this.permissions = permissions;
     }
 
-    public final ObservableSource d(Observable source) {
+    public final ObservableSource apply(Observable source) {
         final RxPermission rxPermission = this.rxPermission;
         String[] permissions = this.permissions;
         Observable observableWithLock;
@@ -36,8 +35,8 @@ public final class PermissionTransformer implements ObservableTransformer {
             if (rxPermission.permissionStates.containsKey(str)) {
                 number++;
             } else {
-                // At least one permission has no entry yet, so q0_2.a is used.
-                observableWithLock = q0_2.a;
+                // At least one permission has no entry yet, so nothing is emitted.
+                observableWithLock = Observable.empty();
                 break;
             }
         }

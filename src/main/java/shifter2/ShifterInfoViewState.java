@@ -1,7 +1,7 @@
 package shifter2;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.settings3.ComposerScope;
 
@@ -19,7 +19,7 @@ public final class ShifterInfoViewState implements ViewState {
     /**
      * Starting state: empty map, empty units text, all flags false.
      */
-    public static final ShifterInfoViewState INITIAL = new ShifterInfoViewState(EmptyMap.INSTANCE, false, "", false, false);
+    public static final ShifterInfoViewState INITIAL = new ShifterInfoViewState(MapsKt.emptyMap(), false, "", false, false);
     public final Map shiftingPointsConfig;
     public final boolean dismissSelf;
     public final String unitsText;

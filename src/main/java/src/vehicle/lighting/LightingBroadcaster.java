@@ -32,7 +32,7 @@ public final class LightingBroadcaster {
         // type.
         intent.putExtra("com.ixravia.bluetooth.LIGHTING_DATA", lighting);
         LocalBroadcastManager manager = this.broadcastManager;
-        manager.c(intent);
+        manager.sendBroadcast(intent);
     }
 
     public final void sendIndicatorLightState(IndicatorLightState onOff) {
@@ -44,7 +44,7 @@ public final class LightingBroadcaster {
         Intent intent = Helpers.newIntent(logger, message, args, "com.ixravia.bluetooth.ACTION_INDICATOR_LIGHT_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.INDICATOR_LIGHT_STATE", onOff);
         LocalBroadcastManager manager = this.broadcastManager;
-        manager.c(intent);
+        manager.sendBroadcast(intent);
 
     }
 
@@ -57,7 +57,7 @@ public final class LightingBroadcaster {
         Intent intent = Helpers.newIntent(logger, message, args, "com.ixravia.bluetooth.ACTION_BRAKE_LIGHT_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.BRAKE_LIGHT_STATE", onOff);
         LocalBroadcastManager manager = this.broadcastManager;
-        manager.c(intent);
+        manager.sendBroadcast(intent);
 
 
     }
