@@ -17,7 +17,7 @@ public final class SoundConfigInsertAdapter extends androidx.room.EntityInsertio
     public final int mode;
 
     @Override
-    public final void x(SupportSQLiteStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         // Both branches route to bindStatement, which does its own switch on mode.
         switch (this.mode) {
             case 0:
@@ -30,8 +30,8 @@ public final class SoundConfigInsertAdapter extends androidx.room.EntityInsertio
     }
 
     public SoundConfigInsertAdapter(RoomDatabase database, int mode) {
+        super(database);
         this.mode = mode;
-        super(database, 1);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class SoundConfigInsertAdapter extends androidx.room.EntityInsertio
     }
 
     @Override
-    public final String f() {
+    public final String createQuery() {
         switch (this.mode) {
             case 0:
                 // With a conflicting key, mode 0 keeps the existing row and leaves the new one

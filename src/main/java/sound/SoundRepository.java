@@ -26,7 +26,7 @@ public final class SoundRepository {
         Observable bikeState = this.bikeRepository.observeBikeById(bikeId);
         DrareVexStateMapper bikeFilter = DrareVexStateMapper.bikeFilter;
         FunctionPredicate predicate = new FunctionPredicate(29, bikeFilter);
-        io.reactivex.Observable filtered = new io.reactivex.Observable(bikeState, predicate, 1);
+        io.reactivex.Observable filtered = bikeState.filter(predicate);
         DrareVexStateMapper bikeMapper = DrareVexStateMapper.bikeMapper;
         io.reactivex.Observable mapped = filtered.map(new SwitchMapper(6, bikeMapper));
         // Built with this repository, so sound loading goes through this instance's soundDao.

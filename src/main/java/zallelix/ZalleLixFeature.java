@@ -78,7 +78,7 @@ public final class ZalleLixFeature
         IndexedPredicate predicate = new IndexedPredicate(10, BikeFlowAction.INTENT_FILTER);
         Observable shared = ComposerScope.shareOfType(intents,"shared",InitialState.class,1L);
         // Merges the shared InitialState intents with the intents run through the predicate
-        Observable mergedFlows = Observable.K(shared, new io.reactivex.Observable(intents, predicate,1));
+        Observable mergedFlows = Observable.merge(shared, intents.filter(predicate));
 
         return mergedFlows;
     }
