@@ -77,9 +77,9 @@ public final class InvitationIntentHandler
     /**
      * Dispatches on kind: handles an initial intent, an intent stream or a relay event.
      */
-    public final Object x(Object event) {
+    public final Object invoke(Object event) {
         // Cases 0 and 2 return this singleton whether or not a screen was published.
-        CloseIntent closeIntent = CloseIntent.INSTANCE;
+        NoOpEffect closeIntent = NoOpEffect.INSTANCE;
         int kind = this.kind;
         ZalleLixFeature feature = this.feature;
         switch (kind)
@@ -90,7 +90,7 @@ public final class InvitationIntentHandler
                 Intrinsics.checkNotNullParameter(initialState, "intent");
                 ZalleLixScreen[] screen = new ZalleLixScreen[1];
                 screen[0] = new OpenReviewInvitationScreen(initialState.inputData);
-                feature.publish(screen);
+                feature.dispatch(screen);
                 return closeIntent;
             }
             case 1:
@@ -108,7 +108,7 @@ public final class InvitationIntentHandler
                     ZalleLixScreen[] screen = new ZalleLixScreen[1];
                     screen[0] = new SwipeToAcceptInvitationScreen(
                             fmAcClick.zalleLixInputData);
-                    feature.publish(screen);
+                    feature.dispatch(screen);
                 }
                 return closeIntent;
             }
