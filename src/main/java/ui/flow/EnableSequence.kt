@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import app.transform.a0_2
+import androidx.compose.animation.core.LinearEasing
 
 class EnableSequence(
     val enabled: Boolean,
@@ -25,7 +25,7 @@ class EnableSequence(
 
         animator.animateTo(
             5.0f,
-            tween(durationMillis = ENABLE_ANIMATION_DURATION, easing = a0_2.c)
+            tween(durationMillis = ENABLE_ANIMATION_DURATION, easing = LinearEasing)
         )
     }
 

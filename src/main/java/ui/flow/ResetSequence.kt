@@ -3,7 +3,7 @@ package ui.flow
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import app.transform.a0_2
+import androidx.compose.animation.core.LinearEasing
 
 class ResetSequence(
     val animator: Animatable<Float, AnimationVector1D>
@@ -15,7 +15,7 @@ class ResetSequence(
 
         animator.animateTo(
             5.0f,
-            tween(durationMillis = RESET_ANIMATION_DURATION, easing = a0_2.c)
+            tween(durationMillis = RESET_ANIMATION_DURATION, easing = LinearEasing)
         )
     }
 
