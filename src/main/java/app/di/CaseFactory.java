@@ -6,7 +6,7 @@ import app.help2.HelpVelvaLiaFragment;
 import app.help3.HelpArticleFragment;
 import app.login.LoginFragment;
 import app.evtevik.EvteVikFragment;
-import galnozo.DismissEffect;
+import app.galnozo.GalnoZoFragment;
 import app.peldarex.MotorAssistanceFragment;
 import app.norlario.NorlaRioFragment;
 import app.norlario.mvi.NorlaRioErrorFragment;
@@ -94,8 +94,6 @@ public final class CaseFactory implements InjectorFactory {
             case 1:
                 LoginFragment loginFragment = (LoginFragment) instance;
                 Objects.requireNonNull(loginFragment);
-                // This name is fully qualified because DismissEffect is already imported from
-                // galnozo for case 4. The two names refer to different classes.
                 return new ViewModelInjector3(appComponent, new effects.DismissEffect(), loginFragment);
             case 2:
                 MainActivity mainActivity = (MainActivity) instance;
@@ -106,7 +104,7 @@ public final class CaseFactory implements InjectorFactory {
                 Objects.requireNonNull(evteVikFragment);
                 return new ViewModelInjector3(appComponent, new Helpers(), evteVikFragment);
             case 4:
-                DismissEffect dismissEffect = (DismissEffect) instance;
+                GalnoZoFragment dismissEffect = (GalnoZoFragment) instance;
                 Objects.requireNonNull(dismissEffect);
                 return new ViewModelInjector3(appComponent, new OptionalModuleUtils(), dismissEffect);
             case 5:

@@ -67,7 +67,7 @@ import registration.password.PasswordStepFragment;
 import registration.password.PasswordStepViewModel;
 import registration.phone.PhoneAndCountryStepFragment;
 import registration.phone.PhoneStepViewModel;
-import app.dorlevia.RemoveOwnershipFragment;
+import ns.RemoveOwnershipFragment;
 import reset.ResetPrerequisitesFragment;
 import reset.ResetViewModel;
 import resetpassword.ResetPasswordFragment;
@@ -400,7 +400,7 @@ public final class FragmentViewModelInjector implements Injector {
                 RemoveOwnershipFragment targetFragment22 = (RemoveOwnershipFragment) this.fragment;
                 // This class is written fully qualified because it shares its simple name with the
                 // imported app.removal.RemovalViewModel used in branch 18.
-                injectTarget22.viewModel = (dorlevia.RemovalViewModel) new TaggedHolder2(targetFragment22, factory22).getViewModel(dorlevia.RemovalViewModel.class);
+                injectTarget22.viewModel = (app.dorlevia.RemovalViewModel) new TaggedHolder2(targetFragment22, factory22).getViewModel(app.dorlevia.RemovalViewModel.class);
                 return;
             case 22:
                 RalvaFenFragment injectTarget23 = (RalvaFenFragment) target;

@@ -3,7 +3,7 @@ package app.di;
 import app.rides.state.AllRidesFragment;
 import app.di6.AppIconsFragment;
 import app.bradefen.ArFragment;
-import app.backupcode.BackupCodeSetupFragment;
+import backupcode.setup.BackupCodeSetupFragment;
 import backupcode.setup.BackupCodeEntryFragment;
 import app.bike.actions.BikeInfoFragment;
 import app.bikename.BikeNameSetupFragment;

@@ -21,7 +21,6 @@ import article.ErrorArticlesFragment;
 import deletereason.DeleteReasonSheet;
 import onboarding.OnboardingUtils;
 import firmware.intro.FirmwareIntroFragment;
-import firmware.update.FirmwareUpdateFlowFragment;
 import app.conditions.FirmwarePrerequisitesFragment;
 import bike.firmware.FirmwareUpdateFragment;
 import app.ui.fixprocedure.FixProcedureFragment;
@@ -136,7 +135,7 @@ public final class ProviderFactory implements uw.a_2 {
                 firmwareUpdateFragment.getClass();
                 return new ViewModelInjector3(appComponent, new Misc(), firmwareUpdateFragment);
             case 15:
-                FirmwareUpdateFlowFragment firmwareUpdateFlowFragment = (FirmwareUpdateFlowFragment) obj;
+                firmware.update2.FirmwareUpdateFragment firmwareUpdateFlowFragment = (firmware.update2.FirmwareUpdateFragment) obj;
                 firmwareUpdateFlowFragment.getClass();
                 return new ViewModelInjector3(appComponent, new ComposeHelpers(), firmwareUpdateFlowFragment);
             case 16:

@@ -11,7 +11,7 @@ import app.support.ComposeHelpers;
 import sync.Helpers;
 import app.notifications3.Module;
 import app.util3.AppUtils;
-import dorlevia.RemoveOwnershipFragment;
+import ns.RemoveOwnershipFragment;
 import app.ui.dialog.ComposeScreenFragment;
 import app.ralvafen.RalvaFenFragment;
 import app.ride.share.RideDetailsFragment;
@@ -37,7 +37,6 @@ import permission.location.RequestPermissionFragment;
 import resetpassword.ResetPasswordFragment;
 import rides2.RidesFragment;
 import sound.upload.OptionalModuleHandler;
-import alert.RemoveOwnershipAlertFragment;
 import alignment.Alignments;
 import infomodule.ShifterSimpleInfoModule;
 import keys.ReportStolenKey;
@@ -382,7 +381,7 @@ public final class ServiceTaskFactory implements InjectorFactory {
             }
 
             case 28: {
-                RemoveOwnershipAlertFragment target = (RemoveOwnershipAlertFragment) instance;
+                app.alert.RemoveOwnershipFragment target = (app.alert.RemoveOwnershipFragment) instance;
                 target.getClass();
                 return new ViewModelInjector(host, new Alignments(), target);
             }

@@ -96,7 +96,6 @@ import app.unlockui.OptionalModuleUtils;
 import app.util3.AppUtils;
 import app.wifi.WifiNetworkDao;
 import app.work2.FinishEvent;
-import backupcode.BackupCodeIntroFragment;
 import backupcode.BackupCodeIntroViewModel;
 import backupcode.setup.BackupCodeEntryFragment;
 import backupcode.setup.BackupCodeSetupFragment;
@@ -114,7 +113,6 @@ import app.network2.ErrorBodyParser;
 import zallelix.ZalleLixFeature;
 import zallelix.ZalleLixFragment;
 import fentevia.FenteViaSource;
-import bikenameedit.BikeNameEditFragment;
 import ble.config.BleConfiguration;
 import branovel.BranoVelRepository;
 import broadcast.BroadcastObservable;
@@ -267,15 +265,15 @@ public final class ViewModelInjector2 implements Injector {
                 return;
             }
             case 4: {
-                BackupCodeIntroFragment backupCodeIntroFragment = (BackupCodeIntroFragment) member;
+                backupcode.BackupCodeSetupFragment backupCodeIntroFragment = (backupcode.BackupCodeSetupFragment) member;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
-                BackupCodeIntroFragment backupCodeIntroFragment2 = (BackupCodeIntroFragment) fragment;
+                backupcode.BackupCodeSetupFragment backupCodeIntroFragment2 = (backupcode.BackupCodeSetupFragment) fragment;
                 viewModelHost.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroFragment2, "target");
                 backupCodeIntroFragment.viewModel = (BackupCodeIntroViewModel) new y5.x_2(backupCodeIntroFragment2, factory).k(BackupCodeIntroViewModel.class);
-                backupCodeIntroFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
+                backupCodeIntroFragment.analyticsManager = (app.events2.FirebaseEventLogger) appComponent.authRepository.get();
                 return;
             }
             case 5:
@@ -314,11 +312,11 @@ public final class ViewModelInjector2 implements Injector {
                 return;
             }
             case 9: {
-                BikeNameEditFragment bikeNameEditFragment = (BikeNameEditFragment) member;
+                bikename.BikeNameSetupFragment bikeNameEditFragment = (bikename.BikeNameSetupFragment) member;
                 // Types 9 and 24 both receive a BikeNameViewModel from createAlternateModel. The
                 // edit screen uses case 9 there, and the setup screen falls to the default.
                 bikeNameEditFragment.viewModel = createAlternateModel();
-                bikeNameEditFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
+                bikeNameEditFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 return;
             }
             case 10: {
@@ -715,7 +713,7 @@ public final class ViewModelInjector2 implements Injector {
             case 9: {
                 BikeNameSetupHost bikeNameSetupHost = (BikeNameSetupHost) obj;
                 r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
-                BikeNameEditFragment bikeNameEditFragment = (BikeNameEditFragment) fragment;
+                bikename.BikeNameSetupFragment bikeNameEditFragment = (bikename.BikeNameSetupFragment) fragment;
                 bikeNameSetupHost.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeNameEditFragment, "target");
@@ -804,7 +802,7 @@ public final class ViewModelInjector2 implements Injector {
         this(appComponent, viewModelHost, shippingModeFragment, 13);
     }
 
-    public ViewModelInjector2(AppComponent appComponent, ViewModelHost viewModelHost, BackupCodeIntroFragment backupCodeIntroFragment) {
+    public ViewModelInjector2(AppComponent appComponent, ViewModelHost viewModelHost, backupcode.BackupCodeSetupFragment backupCodeIntroFragment) {
         this(appComponent, viewModelHost, backupCodeIntroFragment, 4);
     }
 
@@ -840,7 +838,7 @@ public final class ViewModelInjector2 implements Injector {
         this(appComponent, boundedPool, bikeNameSetupFragment, 24);
     }
 
-    public ViewModelInjector2(AppComponent appComponent, BikeNameSetupHost bikeNameSetupHost, BikeNameEditFragment bikeNameEditFragment) {
+    public ViewModelInjector2(AppComponent appComponent, BikeNameSetupHost bikeNameSetupHost, bikename.BikeNameSetupFragment bikeNameEditFragment) {
         this(appComponent, bikeNameSetupHost, bikeNameEditFragment, 9);
     }
 
