@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import analytics.AnalyticsManager;
+import app.events2.AnalyticsManager;
 
 import app.bike.BikeRepository;
 

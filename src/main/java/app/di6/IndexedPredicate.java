@@ -2,11 +2,9 @@ package app.di6;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bike.actions.HomeScreenModule;
-import app.bikename.BikeNameViewModel;
-import app.dashboard.DashboardFragment;
 import kotlin.jvm.functions.Function1;
-import operators.Predicate;
-import reflect.PropertyMetadata;
+import io.reactivex.functions.Predicate;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapts a Function1 to a Predicate. The variant only chooses a branch in test, and every branch
@@ -166,9 +164,6 @@ public final class IndexedPredicate implements Predicate {
                 Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 6: {
-                // Reading this static array makes sure DashboardFragment is initialised before the
-                // function runs.
-                PropertyMetadata[] properties = DashboardFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
@@ -178,7 +173,7 @@ public final class IndexedPredicate implements Predicate {
             case 8: {
                 // Reading this static array makes sure HomeScreenModule is initialised before the
                 // function runs.
-                PropertyMetadata[] properties = HomeScreenModule.delegatedProperties;
+                KProperty[] properties = HomeScreenModule.properties;
                 Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
@@ -225,8 +220,6 @@ public final class IndexedPredicate implements Predicate {
                 Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 23: {
-                // BikeNameViewModel.id is read before the function runs.
-                int id = BikeNameViewModel.id;
                 Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
