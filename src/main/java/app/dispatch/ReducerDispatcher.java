@@ -9,12 +9,12 @@ import android.util.Base64;
 import androidx.appcompat.widget.d4_2;
 
 import app.help.Ble;
-import app.help.DiscoverServicesCommand;
-import app.help.HelpAction;
+import app.help.StartVelvaLia;
+import app.help.StartArticleList;
 import app.help.HelpAction2;
 import app.help.HelpViewState;
-import app.help.Pair2;
-import app.help.QueueWorkerJob;
+import app.help.OpenErrorsList;
+import app.help.StartRemoteArticle;
 import app.help.UpdateAdapter;
 
 import ax.EventTransformer;
@@ -206,24 +206,24 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 Intrinsics.checkNotNullParameter(helpAction2, "result");
                 // Mask 48 (110000) keeps fields 4 and 5 and resets fields 0 to 3 to null. Those
                 // four values therefore last for only one event.
-                HelpViewState baseState = HelpViewState.copy$default(helpViewState, null, null, null, null, null, false, 48);
-                if (helpAction2 instanceof HelpAction) {
-                    return HelpViewState.copy$default(baseState, ((HelpAction) helpAction2).value, null, null, null, null, false, 254);
+                HelpViewState baseState = HelpViewState.copy(helpViewState, null, null, null, null, null, false, 48);
+                if (helpAction2 instanceof StartArticleList) {
+                    return HelpViewState.copy(baseState, ((StartArticleList) helpAction2).data, null, null, null, null, false, 254);
                 }
                 if (helpAction2 instanceof UpdateAdapter) {
-                    return HelpViewState.copy$default(baseState, null, null, null, null, ((UpdateAdapter) helpAction2).value, false, 239);
+                    return HelpViewState.copy(baseState, null, null, null, null, ((UpdateAdapter) helpAction2).items, false, 239);
                 }
-                if (helpAction2 instanceof QueueWorkerJob) {
-                    return HelpViewState.copy$default(baseState, null, ((QueueWorkerJob) helpAction2).value, null, null, null, false, 253);
+                if (helpAction2 instanceof StartRemoteArticle) {
+                    return HelpViewState.copy(baseState, null, ((StartRemoteArticle) helpAction2).data, null, null, null, false, 253);
                 }
-                if (helpAction2 instanceof DiscoverServicesCommand) {
-                    return HelpViewState.copy$default(baseState, null, null, ((DiscoverServicesCommand) helpAction2).value, null, null, false, 251);
+                if (helpAction2 instanceof StartVelvaLia) {
+                    return HelpViewState.copy(baseState, null, null, ((StartVelvaLia) helpAction2).data, null, null, false, 251);
                 }
-                if (helpAction2 instanceof Pair2) {
-                    return HelpViewState.copy$default(baseState, null, null, null, ((Pair2) helpAction2).value, null, false, 247);
+                if (helpAction2 instanceof OpenErrorsList) {
+                    return HelpViewState.copy(baseState, null, null, null, ((OpenErrorsList) helpAction2).data, null, false, 247);
                 }
                 if (Intrinsics.areEqual(helpAction2, Ble.INSTANCE)) {
-                    return HelpViewState.copy$default(baseState, null, null, null, null, null, true, 191);
+                    return HelpViewState.copy(baseState, null, null, null, null, null, true, 191);
                 }
                 if (Intrinsics.areEqual(helpAction2, app.help.NoAction.INSTANCE)) {
                     return baseState;
@@ -323,47 +323,47 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     // Home has no base state, so each event replaces only its own field and every
                     // other field persists. Mask 2046 (11111111110) replaces field 0. The masks
                     // below each leave exactly one bit clear, apart from the case noted.
-                    return HomeViewState.copy$default(homeViewState, ((UpdateWidgets) stateBase).widgets, null, false, null, false, false, false, false, false, null, false, 2046);
+                    return HomeViewState.copy(homeViewState, ((UpdateWidgets) stateBase).widgets, null, false, null, false, false, false, false, false, null, false, 2046);
                 }
                 if (stateBase instanceof UpdatedUserData) {
-                    return HomeViewState.copy$default(homeViewState, null, ((UpdatedUserData) stateBase).location, false, null, false, false, false, false, false, null, false, 2045);
+                    return HomeViewState.copy(homeViewState, null, ((UpdatedUserData) stateBase).location, false, null, false, false, false, false, false, null, false, 2045);
                 }
                 if (stateBase instanceof UpdatedFenteVia) {
-                    return HomeViewState.copy$default(homeViewState, null, null, false, ((UpdatedFenteVia) stateBase).fenteVia, false, false, false, false, false, null, false, 2039);
+                    return HomeViewState.copy(homeViewState, null, null, false, ((UpdatedFenteVia) stateBase).location, false, false, false, false, false, null, false, 2039);
                 }
                 if (stateBase instanceof ForceUnlockVisibilityEvent) {
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, ((ForceUnlockVisibilityEvent) stateBase).visible, false, false, false, null, false, 2015);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, false, ((ForceUnlockVisibilityEvent) stateBase).isVisible, false, false, false, null, false, 2015);
                 }
                 if (stateBase instanceof UpdateNotificationsBadge) {
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, ((UpdateNotificationsBadge) stateBase).visible, false, false, false, false, null, false, 2031);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, ((UpdateNotificationsBadge) stateBase).isVisible, false, false, false, false, null, false, 2031);
                 }
                 if (stateBase instanceof UpdateState) {
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, ((UpdateState) stateBase).networkAvailable, false, false, null, false, 1983);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, false, false, ((UpdateState) stateBase).isNetworkAvailable, false, false, null, false, 1983);
                 }
                 if (stateBase instanceof UpdateMapState) {
-                    return HomeViewState.copy$default(homeViewState, null, null, ((UpdateMapState) stateBase).mapInteractable, null, false, false, false, false, false, null, false, 2043);
+                    return HomeViewState.copy(homeViewState, null, null, ((UpdateMapState) stateBase).isMapInteractable, null, false, false, false, false, false, null, false, 2043);
                 }
                 if (stateBase instanceof UpdatedMapState) {
                     // Mask 1663 (11001111111) clears bits 7 and 8. So besides setting mapInUse,
                     // this event resets field 8 to false.
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, ((UpdatedMapState) stateBase).mapInUse, false, null, false, 1663);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, ((UpdatedMapState) stateBase).isMapInUse, false, null, false, 1663);
                 }
                 if (Intrinsics.areEqual(stateBase, DefaultBikeKey.INSTANCE)) {
                     // DefaultBikeKey and UpdatedWidgetsState share mask 1791 (11011111111), which
                     // replaces field 8 only. The first writes false and the second true.
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, null, false, 1791);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, false, false, null, false, 1791);
                 }
                 if (stateBase instanceof UpdatedWidgetsState) {
                     UpdatedWidgetsState updatedWidgetsState = (UpdatedWidgetsState) stateBase;
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, true, null, false, 1791);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, false, true, null, false, 1791);
                 }
                 if (stateBase instanceof UpdateUserBearing) {
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, ((UpdateUserBearing) stateBase).userBearing, false, 1535);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, false, false, ((UpdateUserBearing) stateBase).userBearing, false, 1535);
                 }
                 if (stateBase instanceof LocationRequestPillVisibilityEvent) {
-                    return HomeViewState.copy$default(homeViewState, null, null, false, null, false, false, false, false, false, null, ((LocationRequestPillVisibilityEvent) stateBase).visible, 1023);
+                    return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, false, false, null, ((LocationRequestPillVisibilityEvent) stateBase).isVisible, 1023);
                 }
-                if (Intrinsics.areEqual(stateBase, ClearStateEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(stateBase, ClearStateEvent.instance)) {
                     return homeViewState;
                 }
                 throw new NoWhenBranchMatchedException();
