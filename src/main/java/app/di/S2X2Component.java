@@ -6,7 +6,7 @@ import app.bluetooth.BikeController;
 import app.bluetooth.ControllerFactory;
 import app.bluetooth.ServiceProviderFactory;
 import app.di6.BikeProviderFactory;
-import app.registry.ComposeRuntime;
+import bike.power.ComponentFactory;
 import app.settings2.ServiceFactory;
 import app.store.StoreSource;
 import app.support.ClockSource;
@@ -119,7 +119,7 @@ public final class S2X2Component implements uw.b_2 {
                 this.primaryProvider, this.dependency1Provider, this.index19Provider, this.index23Provider,
                 this.index9Provider, this.index13Provider, this.index16Provider, this.index20Provider,
                 this.index0Provider, this.index5Provider, this.sessionManagerProvider, settingsServiceProvider, 0));
-        this.composeRuntimeProvider = dagger.internal.DoubleCheck.provider(ComposeRuntime.INSTANCE);
+        this.composeRuntimeProvider = dagger.internal.DoubleCheck.provider(new ComponentFactory(14));
         this.storageProvider = dagger.internal.DoubleCheck.provider(StorageSource.INSTANCE);
         // The inner ServiceFactory is built on connectionProvider with 22, whereas S3X3Component
         // uses serviceModuleProvider with 23.
