@@ -62,7 +62,7 @@ public final class DisplayResetViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable processIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // The shared route for ResetCardHidden and a filtered copy of the same input are merged
         // into one output stream.
         SharedRoute share = ComposerScope.share(observable, "shared", ResetCardHidden.class, 1L);
@@ -71,7 +71,7 @@ public final class DisplayResetViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // Starts with no cards, the stopwatch image, up navigation hidden, the empty bottom card
         // and no cancel dialog.
         return DisplayResetViewState.INITIAL;

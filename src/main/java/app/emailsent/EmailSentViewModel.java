@@ -108,14 +108,14 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable mergeIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // Initial actions are shared so the several branches subscribing to them see one stream.
         // Other intents pass through the filter.
         return Observable.merge(ComposerScope.sharedOfType(observable, "shared", InitialAction.class, 1L), new FilteredStream(observable, new EventTypePredicate(5, TorleVoFunction.mapOutcomeEighteen), 1));
     }
 
     @Override
-    public final BiFunction getProcessor() {
+    public final BiFunction reducer() {
         return this.throttle;
     }
 
@@ -125,7 +125,7 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final ArrayList getSubscriptions() {
+    public final ArrayList bindings() {
         return new EffectCollector(this).build();
     }
 }
