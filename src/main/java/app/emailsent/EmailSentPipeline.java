@@ -5,19 +5,17 @@ import android.content.Context;
 import android.text.SpannableString;
 
 import kotlin.jvm.functions.Function1;
-import app.lambda.Lambda;
-import app.rx.ApiCall;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Single;
 import io.reactivex.Observable;
-import app.rxstream.FilteredStream;
-import app.rxstream.Mapped;
 import app.support.AppUtils;
 import app.bike.unitsystem.EventTypePredicate;
 import app.devicestate.AndroidUtilsKt;
 import app.network2.BikeApi;
 import app.torlevo.TorleVoFunction;
 import app.ui.compose2.CanvasLambda;
-import app.time.Instant;
-import app.time.units.DurationUnit;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
 import account.EmailSent;
 import account.ResetAction;
 import account.ResetDone;
@@ -71,7 +69,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(observable2, "intents");
                 return observable2.map(new ResetMapper(5, new EmailSentPipeline(emailSentViewModel, 2)));
             case 4:
-                ResendClicked resendClicked = (ResendClicked) obj;
+                ResendEmailClicked resendClicked = (ResendEmailClicked) obj;
                 Intrinsics.checkNotNullParameter(resendClicked, "it");
                 // currentInputData is set only by branch 7 on the initial action. Reading it
                 // earlier throws the lateinit error.
@@ -83,7 +81,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 // Confirmation mails are resent for both the sent and the not-yet-confirmed state
                 boolean resendConfirmation = !Intrinsics.areEqual(resetAction, emailSent) ? Intrinsics.areEqual(resetAction, resetDone) : alwaysTrue;
                 BikeApi bikeApi = emailSentViewModel.myIxraViaService;
-                ApiCall apiCall;
+                Single apiCall;
                 if (resendConfirmation) {
                     apiCall = bikeApi.resendConfirmationEmail();
                 } else {
@@ -104,7 +102,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 }
                 // Each emitted result goes through ErrorHandler id 0, which saves the send time
                 // and so restarts the 60-second countdown.
-                return new Mapped(apiCall.toObservable().map(new ErrorHandler(emailSentViewModel, 0)), new ResetMapper(7, TorleVoFunction.mapOutcomeSeventeen), 3);
+                return apiCall.toObservable().map(new ErrorHandler(emailSentViewModel, 0)).onErrorReturn(new ResetMapper(7, TorleVoFunction.toInitialActionOnError));
             case 5:
                 Observable observable3 = (Observable) obj;
                 Intrinsics.checkNotNullParameter(observable3, "intents");
@@ -218,10 +216,10 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(observable4, "intents");
                 return observable4.flatMap(new ResetMapper(8, new EmailSentPipeline(emailSentViewModel, 7)));
             case 9:
-                Instant instant = (Instant) obj;
+                OffsetDateTime instant = (OffsetDateTime) obj;
                 Intrinsics.checkNotNullParameter(instant, "emailSentTime");
                 // Resending is allowed again 60 seconds after the last mail was sent
-                long remainingSeconds = Instant.now().until(instant.plusSeconds(60L), DurationUnit.SECONDS);
+                long remainingSeconds = OffsetDateTime.now().until(instant.plusSeconds(60L), ChronoUnit.SECONDS);
                 // Example: a mail sent 45 s ago leaves 15 s. One sent 70 s ago gives -10, so
                 // resend is enabled at once.
                 if (remainingSeconds <= 0) {
@@ -234,7 +232,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 InitialAction initialAction2 = (InitialAction) obj;
                 Intrinsics.checkNotNullParameter(initialAction2, "it");
                 // Recomputes the countdown each time the stored send time changes.
-                return emailSentViewModel.resendEmailTimeRepository.emailResendCache.observe().map(new ResetMapper(0, TorleVoFunction.mapOutcomeTwelve)).flatMap(new ResetMapper(12, new EmailSentPipeline(emailSentViewModel, 9)));
+                return emailSentViewModel.resendEmailTimeRepository.emailResendCache.observe().map(new ResetMapper(0, TorleVoFunction.toResendDate)).flatMap(new ResetMapper(12, new EmailSentPipeline(emailSentViewModel, 9)));
             case 11:
                 Observable observable5 = (Observable) obj;
                 Intrinsics.checkNotNullParameter(observable5, "intents");
@@ -253,7 +251,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(initialAction3, "it");
                 // distinctUntilChanged lets a repeated mapped user value through only once before
                 // the filter.
-                return new FilteredStream(emailSentViewModel.userRepository.userFlow.map(new ResetMapper(15, TorleVoFunction.mapOutcomeTwentyOne)).distinctUntilChanged(), new EventTypePredicate(6, TorleVoFunction.mapOutcomeTwentyTwo), 1).map(new ResetMapper(16, new EmailSentPipeline(emailSentViewModel, 12)));
+                return emailSentViewModel.userRepository.userFlow.map(new ResetMapper(15, TorleVoFunction.toMetric)).distinctUntilChanged().filter(new EventTypePredicate(6, TorleVoFunction.passBoolean)).map(new ResetMapper(16, new EmailSentPipeline(emailSentViewModel, 12)));
             default:
                 Observable observable6 = (Observable) obj;
                 Intrinsics.checkNotNullParameter(observable6, "intents");

@@ -15,10 +15,8 @@ import account.ResetFailed;
 import account.ResetHolder;
 import account.ResetInputData;
 import account.ResetLoading;
-import app.effects.EffectCollector;
 import app.network2.BikeApi;
 import io.reactivex.Observable;
-import app.rxstream.FilteredStream;
 import io.reactivex.functions.BiFunction;
 import app.settings3.ComposerScope;
 import app.torlevo.TorleVoFunction;
@@ -65,7 +63,7 @@ public final class EmailSentViewModel extends BriviTorViewModel {
         // e.g. 8 for initial actions and 5 for resend clicks.
         this.resendStateFlow = new LazyState(new EmailSentPipeline(this, 8));
         this.resendTextFlow = new LazyState(new EmailSentPipeline(this, 14));
-        this.imageFlow = new LazyState(TorleVoFunction.mapOutcomeTwenty);
+        this.imageFlow = new LazyState(TorleVoFunction.mapEmailSentIntents);
         this.titleFlow = new LazyState(new EmailSentPipeline(this, 3));
         this.descriptionFlow = new LazyState(new EmailSentPipeline(this, 1));
         this.buttonFlow = new LazyState(new EmailSentPipeline(this, 11));
@@ -111,7 +109,7 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     public final Observable transformIntents(Observable observable) {
         // Initial actions are shared so the several branches subscribing to them see one stream.
         // Other intents pass through the filter.
-        return Observable.merge(ComposerScope.sharedOfType(observable, "shared", InitialAction.class, 1L), new FilteredStream(observable, new EventTypePredicate(5, TorleVoFunction.mapOutcomeEighteen), 1));
+        return Observable.merge(ComposerScope.sharedOfType(observable, "shared", InitialAction.class, 1L), observable.filter(new EventTypePredicate(5, TorleVoFunction.isNotNoUpdate)));
     }
 
     @Override
@@ -126,6 +124,16 @@ public final class EmailSentViewModel extends BriviTorViewModel {
 
     @Override
     public final ArrayList bindings() {
-        return new EffectCollector(this).build();
+        // Each intent class is paired with the flows that handle it: the initial action starts the
+        // content, the resend countdown and the confirmation check; continue opens the mail app.
+        ArrayList list = new ArrayList();
+        list.add(new kotlin.Pair(InitialAction.class, this.resendStateFlow));
+        list.add(new kotlin.Pair(InitialAction.class, this.resendTextFlow));
+        list.add(new kotlin.Pair(InitialAction.class, this.buttonFlow));
+        list.add(new kotlin.Pair(ContinueClicked.class, this.imageFlow));
+        list.add(new kotlin.Pair(BackClicked.class, this.titleFlow));
+        list.add(new kotlin.Pair(CloseClicked.class, this.descriptionFlow));
+        list.add(new kotlin.Pair(ResendEmailClicked.class, this.resendEnabledFlow));
+        return list;
     }
 }

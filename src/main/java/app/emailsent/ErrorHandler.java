@@ -8,7 +8,7 @@ import app.ride.share.ApiError;
 import app.ride.share.RideDetailsViewModel;
 import app.rides.RidesFetchException;
 import app.rxutil.Transform;
-import app.time.Instant;
+import org.threeten.bp.OffsetDateTime;
 import app.work2.WorkRetry;
 import app.work2.WorkSuccess;
 import text.matching.StringUtils;
@@ -47,7 +47,7 @@ public final class ErrorHandler implements Transform {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // Any emitted value records the send time as now, which restarts the resend
                 // countdown. The value itself is ignored.
-                emailSentViewModel.resendEmailTimeRepository.emailResendCache.save(Instant.now());
+                emailSentViewModel.resendEmailTimeRepository.emailResendCache.save(OffsetDateTime.now());
                 return NoUpdate.INSTANCE;
             case 1:
                 BikeTrackingFoundStatusWorker bikeTrackingFoundStatusWorker = (BikeTrackingFoundStatusWorker) this.owner;
