@@ -11,7 +11,7 @@ import com.ixravia.rider.data.service.push.FirebasePushService;
 
 import app.support.ComposeHelpers;
 import app.recompose.Helpers;
-import app.emailsent.EmailSentFragment;
+import emailsent.EmailSentFragment;
 import app.util3.AppUtils;
 import app.misc.Misc;
 import app.alignment.Alignments;

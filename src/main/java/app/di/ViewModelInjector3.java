@@ -15,7 +15,7 @@ import app.compat2.TaggedHolder2;
 import app.conditions.FirmwarePrerequisitesFragment;
 import app.conditions.FirmwareUpdateViewModel;
 import app.deeplink.DeepLinkRouter;
-import app.emailsent.EmailSentFragment;
+import emailsent.EmailSentFragment;
 import app.emailsent.EmailSentViewModel;
 import app.events2.AnalyticsEventMarker;
 import app.prividex.BikeFindMyViewModel;

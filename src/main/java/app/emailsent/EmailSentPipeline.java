@@ -124,7 +124,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                     email = user.email;
                 }
                 Context context = emailSentViewModel.context;
-                EmailAppAvailable emailAppAvailable = new EmailAppAvailable(AndroidUtilsKt.isEmailAppAvailable(context));
+                EmailAppAvailable emailAppAvailable = new EmailAppAvailable(AndroidUtilsKt.hasEmailApp(context));
                 // The label starts without a countdown; branch 9 replaces it while the wait runs.
                 UpdateResendText updateResendText = new UpdateResendText(EmailSentViewModel.resendButtonText(emailSentViewModel, 0L));
                 ResetAction resetAction3 = emailSentViewModel.currentInputData;
