@@ -20,7 +20,7 @@ import bike.shipping.ViewModelFactory;
 import connection.ConnectionFactory;
 import location.LocationHolder;
 import rider.injection.Injector;
-import supply.Provider;
+import javax.inject.Provider;
 import wiring.InstanceFactory;
 import wiring.Providers;
 

@@ -21,7 +21,7 @@ import bike.shipping.ViewModelFactory;
 import connection.ConnectionFactory;
 import rider.injection.Injector;
 import security.KeyHolder;
-import supply.Provider;
+import javax.inject.Provider;
 import wiring.InstanceFactory;
 import wiring.Providers;
 

@@ -30,7 +30,7 @@ import positioning.SmartSxLocationHolder;
 import rider.injection.Injector;
 import security.KeyHolder;
 import sensing.SxLocationHolder;
-import supply.Provider;
+import javax.inject.Provider;
 import wiring.InstanceFactory;
 import wiring.Providers;
 

@@ -1,9 +1,9 @@
 package app.di;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import alignment.Alignments;
-import app.compat2.TaggedHolder2;
+import androidx.lifecycle.ViewModelProvider;
 import app.events2.AnalyticsEventMarker;
 import app.brivitor.BriviTorViewModel;
 import app.brivitor.PreBriviTorFragment;
@@ -51,7 +51,6 @@ import app.ui.text.SpanTextFormatter;
 import app.util3.AppUtils;
 import app.unlockui.OptionalModuleUtils;
 import prirotia.ownership.PriviDexFragment;
-import prirotia.ownership.PriviDexViewModel;
 import app.notifications3.Module;
 import onboarding.OnboardingFragment;
 import onboarding.OnboardingUtils;
@@ -257,53 +256,53 @@ public final class FragmentViewModelInjector implements Injector {
             case 0:
                 NorlaRioFragment injectTarget = (NorlaRioFragment) target;
                 // Every branch takes its factory from devicePermissionsSource. It then builds a
-                // new TaggedHolder2 around the stored fragment on each call and asks it for the
+                // new ViewModelProvider around the stored fragment on each call and asks it for the
                 // view model class.
-                r0_2 factory = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory = (Factory) this.component.devicePermissionsSource.get();
                 NorlaRioFragment targetFragment = (NorlaRioFragment) this.fragment;
-                injectTarget.viewModel = (NorlaRioViewModel) new TaggedHolder2(targetFragment, factory).getViewModel(NorlaRioViewModel.class);
+                injectTarget.viewModel = (NorlaRioViewModel) new ViewModelProvider(targetFragment, factory).get(NorlaRioViewModel.class);
                 return;
             case 1:
                 PasswordStepFragment injectTarget2 = (PasswordStepFragment) target;
-                r0_2 factory2 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory2 = (Factory) this.component.devicePermissionsSource.get();
                 PasswordStepFragment targetFragment2 = (PasswordStepFragment) this.fragment;
-                injectTarget2.viewModel = (PasswordStepViewModel) new TaggedHolder2(targetFragment2, factory2).getViewModel(PasswordStepViewModel.class);
+                injectTarget2.viewModel = (PasswordStepViewModel) new ViewModelProvider(targetFragment2, factory2).get(PasswordStepViewModel.class);
                 return;
             case 2:
                 GalviVanFragment injectTarget3 = (GalviVanFragment) target;
-                r0_2 factory3 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory3 = (Factory) this.component.devicePermissionsSource.get();
                 GalviVanFragment targetFragment3 = (GalviVanFragment) this.fragment;
-                injectTarget3.viewModel = (GalviVanBehavior) new TaggedHolder2(targetFragment3, factory3).getViewModel(GalviVanBehavior.class);
+                injectTarget3.viewModel = (GalviVanBehavior) new ViewModelProvider(targetFragment3, factory3).get(GalviVanBehavior.class);
                 return;
             case 3:
                 OnboardingFragment injectTarget4 = (OnboardingFragment) target;
-                r0_2 factory4 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory4 = (Factory) this.component.devicePermissionsSource.get();
                 OnboardingFragment targetFragment4 = (OnboardingFragment) this.fragment;
-                injectTarget4.viewModel = (OnboardingViewModel) new TaggedHolder2(targetFragment4, factory4).getViewModel(OnboardingViewModel.class);
+                injectTarget4.viewModel = (OnboardingViewModel) new ViewModelProvider(targetFragment4, factory4).get(OnboardingViewModel.class);
                 return;
             case 4:
                 TorneRaFragment injectTarget5 = (TorneRaFragment) target;
-                r0_2 factory5 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory5 = (Factory) this.component.devicePermissionsSource.get();
                 TorneRaFragment targetFragment5 = (TorneRaFragment) this.fragment;
-                injectTarget5.viewModel = (TorneRaPresenter) new TaggedHolder2(targetFragment5, factory5).getViewModel(TorneRaPresenter.class);
+                injectTarget5.viewModel = (TorneRaPresenter) new ViewModelProvider(targetFragment5, factory5).get(TorneRaPresenter.class);
                 return;
             case 5:
                 RegistrationFragment injectTarget6 = (RegistrationFragment) target;
-                r0_2 factory6 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory6 = (Factory) this.component.devicePermissionsSource.get();
                 RegistrationFragment targetFragment6 = (RegistrationFragment) this.fragment;
-                injectTarget6.viewModel = (RegistrationViewModel) new TaggedHolder2(targetFragment6, factory6).getViewModel(RegistrationViewModel.class);
+                injectTarget6.viewModel = (RegistrationViewModel) new ViewModelProvider(targetFragment6, factory6).get(RegistrationViewModel.class);
                 return;
             case 6:
                 NotificationCenterFragment injectTarget7 = (NotificationCenterFragment) target;
-                r0_2 factory7 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory7 = (Factory) this.component.devicePermissionsSource.get();
                 NotificationCenterFragment targetFragment7 = (NotificationCenterFragment) this.fragment;
-                injectTarget7.viewModel = (NotificationCenterFeature) new TaggedHolder2(targetFragment7, factory7).getViewModel(NotificationCenterFeature.class);
+                injectTarget7.viewModel = (NotificationCenterFeature) new ViewModelProvider(targetFragment7, factory7).get(NotificationCenterFeature.class);
                 return;
             case 7:
                 PhoneAndCountryStepFragment injectTarget8 = (PhoneAndCountryStepFragment) target;
-                r0_2 factory8 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory8 = (Factory) this.component.devicePermissionsSource.get();
                 PhoneAndCountryStepFragment targetFragment8 = (PhoneAndCountryStepFragment) this.fragment;
-                injectTarget8.viewModel = (PhoneStepViewModel) new TaggedHolder2(targetFragment8, factory8).getViewModel(PhoneStepViewModel.class);
+                injectTarget8.viewModel = (PhoneStepViewModel) new ViewModelProvider(targetFragment8, factory8).get(PhoneStepViewModel.class);
                 // Besides viewModel, this screen needs styledTextLoader, taken from
                 // locationSource. Branches 15, 17, 18, 20 and 22 and the default branch do the
                 // same.
@@ -311,134 +310,134 @@ public final class FragmentViewModelInjector implements Injector {
                 return;
             case 8:
                 TorneRaPrerequisitesFragment injectTarget9 = (TorneRaPrerequisitesFragment) target;
-                r0_2 factory9 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory9 = (Factory) this.component.devicePermissionsSource.get();
                 TorneRaPrerequisitesFragment targetFragment9 = (TorneRaPrerequisitesFragment) this.fragment;
-                injectTarget9.viewModel = (TorneRaViewModel) new TaggedHolder2(targetFragment9, factory9).getViewModel(TorneRaViewModel.class);
+                injectTarget9.viewModel = (TorneRaViewModel) new ViewModelProvider(targetFragment9, factory9).get(TorneRaViewModel.class);
                 return;
             case 9:
                 HelpArticleFragment injectTarget10 = (HelpArticleFragment) target;
-                r0_2 factory10 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory10 = (Factory) this.component.devicePermissionsSource.get();
                 HelpArticleFragment targetFragment10 = (HelpArticleFragment) this.fragment;
-                injectTarget10.viewModel = (HelpViewModel) new TaggedHolder2(targetFragment10, factory10).getViewModel(HelpViewModel.class);
+                injectTarget10.viewModel = (HelpViewModel) new ViewModelProvider(targetFragment10, factory10).get(HelpViewModel.class);
                 return;
             case 10:
                 PreBriviTorFragment injectTarget11 = (PreBriviTorFragment) target;
-                r0_2 factory11 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory11 = (Factory) this.component.devicePermissionsSource.get();
                 PreBriviTorFragment targetFragment11 = (PreBriviTorFragment) this.fragment;
-                injectTarget11.viewModel = (BriviTorViewModel) new TaggedHolder2(targetFragment11, factory11).getViewModel(BriviTorViewModel.class);
+                injectTarget11.viewModel = (BriviTorViewModel) new ViewModelProvider(targetFragment11, factory11).get(BriviTorViewModel.class);
                 return;
             case 11:
                 BikePreRegistrationFragment injectTarget12 = (BikePreRegistrationFragment) target;
-                r0_2 factory12 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory12 = (Factory) this.component.devicePermissionsSource.get();
                 BikePreRegistrationFragment targetFragment12 = (BikePreRegistrationFragment) this.fragment;
-                injectTarget12.viewModel = (PrePriroTiaViewModel) new TaggedHolder2(targetFragment12, factory12).getViewModel(PrePriroTiaViewModel.class);
+                injectTarget12.viewModel = (PrePriroTiaViewModel) new ViewModelProvider(targetFragment12, factory12).get(PrePriroTiaViewModel.class);
                 return;
             case 12:
                 ProfileFragment injectTarget13 = (ProfileFragment) target;
-                r0_2 factory13 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory13 = (Factory) this.component.devicePermissionsSource.get();
                 ProfileFragment targetFragment13 = (ProfileFragment) this.fragment;
-                injectTarget13.viewModel = (ProfileViewModel) new TaggedHolder2(targetFragment13, factory13).getViewModel(ProfileViewModel.class);
+                injectTarget13.viewModel = (ProfileViewModel) new ViewModelProvider(targetFragment13, factory13).get(ProfileViewModel.class);
                 // analyticsManager comes from authRepository here and in branches 13 and 27.
                 injectTarget13.analyticsManager = (AnalyticsEventMarker) this.component.authRepository.get();
                 return;
             case 13:
                 WelcomeFragment injectTarget14 = (WelcomeFragment) target;
-                r0_2 factory14 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory14 = (Factory) this.component.devicePermissionsSource.get();
                 WelcomeFragment targetFragment14 = (WelcomeFragment) this.fragment;
-                injectTarget14.viewModel = (QrPrerequisitesViewModel) new TaggedHolder2(targetFragment14, factory14).getViewModel(QrPrerequisitesViewModel.class);
+                injectTarget14.viewModel = (QrPrerequisitesViewModel) new ViewModelProvider(targetFragment14, factory14).get(QrPrerequisitesViewModel.class);
                 injectTarget14.analyticsManager = (AnalyticsEventMarker) this.component.authRepository.get();
                 return;
             case 14:
                 BranoLorFragment injectTarget15 = (BranoLorFragment) target;
-                r0_2 factory15 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory15 = (Factory) this.component.devicePermissionsSource.get();
                 BranoLorFragment targetFragment15 = (BranoLorFragment) this.fragment;
-                injectTarget15.viewModel = (BranoLorViewModel) new TaggedHolder2(targetFragment15, factory15).getViewModel(BranoLorViewModel.class);
+                injectTarget15.viewModel = (BranoLorViewModel) new ViewModelProvider(targetFragment15, factory15).get(BranoLorViewModel.class);
                 return;
             case 15:
                 PriroTiaProgressFragment injectTarget16 = (PriroTiaProgressFragment) target;
-                r0_2 factory16 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory16 = (Factory) this.component.devicePermissionsSource.get();
                 PriroTiaProgressFragment targetFragment16 = (PriroTiaProgressFragment) this.fragment;
-                injectTarget16.viewModel = (RegistrationProgressViewModel) new TaggedHolder2(targetFragment16, factory16).getViewModel(RegistrationProgressViewModel.class);
+                injectTarget16.viewModel = (RegistrationProgressViewModel) new ViewModelProvider(targetFragment16, factory16).get(RegistrationProgressViewModel.class);
                 injectTarget16.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 16:
                 PrivacySettingsFragment injectTarget17 = (PrivacySettingsFragment) target;
-                r0_2 factory17 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory17 = (Factory) this.component.devicePermissionsSource.get();
                 PrivacySettingsFragment targetFragment17 = (PrivacySettingsFragment) this.fragment;
-                injectTarget17.viewModel = (PrivacySettingsViewModel) new TaggedHolder2(targetFragment17, factory17).getViewModel(PrivacySettingsViewModel.class);
+                injectTarget17.viewModel = (PrivacySettingsViewModel) new ViewModelProvider(targetFragment17, factory17).get(PrivacySettingsViewModel.class);
                 return;
             case 17:
                 ElroZoFragment injectTarget18 = (ElroZoFragment) target;
-                r0_2 factory18 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory18 = (Factory) this.component.devicePermissionsSource.get();
                 ElroZoFragment targetFragment18 = (ElroZoFragment) this.fragment;
-                injectTarget18.viewModel = (RemoveOwnershipViewModel) new TaggedHolder2(targetFragment18, factory18).getViewModel(RemoveOwnershipViewModel.class);
+                injectTarget18.viewModel = (RemoveOwnershipViewModel) new ViewModelProvider(targetFragment18, factory18).get(RemoveOwnershipViewModel.class);
                 injectTarget18.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 18:
                 RemovalProgressFragment injectTarget19 = (RemovalProgressFragment) target;
-                r0_2 factory19 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory19 = (Factory) this.component.devicePermissionsSource.get();
                 RemovalProgressFragment targetFragment19 = (RemovalProgressFragment) this.fragment;
-                injectTarget19.viewModel = (RemovalViewModel) new TaggedHolder2(targetFragment19, factory19).getViewModel(RemovalViewModel.class);
+                injectTarget19.viewModel = (RemovalViewModel) new ViewModelProvider(targetFragment19, factory19).get(RemovalViewModel.class);
                 injectTarget19.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 19:
                 RemoveGuestErrorFragment injectTarget20 = (RemoveGuestErrorFragment) target;
-                r0_2 factory20 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory20 = (Factory) this.component.devicePermissionsSource.get();
                 RemoveGuestErrorFragment targetFragment20 = (RemoveGuestErrorFragment) this.fragment;
-                injectTarget20.viewModel = (RemoveGuestViewModel) new TaggedHolder2(targetFragment20, factory20).getViewModel(RemoveGuestViewModel.class);
+                injectTarget20.viewModel = (RemoveGuestViewModel) new ViewModelProvider(targetFragment20, factory20).get(RemoveGuestViewModel.class);
                 return;
             case 20:
                 PriviDexFragment injectTarget21 = (PriviDexFragment) target;
-                r0_2 factory21 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory21 = (Factory) this.component.devicePermissionsSource.get();
                 PriviDexFragment targetFragment21 = (PriviDexFragment) this.fragment;
-                injectTarget21.viewModel = (PriviDexViewModel) new TaggedHolder2(targetFragment21, factory21).getViewModel(PriviDexViewModel.class);
+                injectTarget21.viewModel = (prirotia.ownership.RemoveOwnershipViewModel) new ViewModelProvider(targetFragment21, factory21).get(prirotia.ownership.RemoveOwnershipViewModel.class);
                 injectTarget21.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 21:
                 RemoveOwnershipFragment injectTarget22 = (RemoveOwnershipFragment) target;
-                r0_2 factory22 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory22 = (Factory) this.component.devicePermissionsSource.get();
                 RemoveOwnershipFragment targetFragment22 = (RemoveOwnershipFragment) this.fragment;
                 // This class is written fully qualified because it shares its simple name with the
                 // imported app.removal.RemovalViewModel used in branch 18.
-                injectTarget22.viewModel = (app.dorlevia.RemovalViewModel) new TaggedHolder2(targetFragment22, factory22).getViewModel(app.dorlevia.RemovalViewModel.class);
+                injectTarget22.viewModel = (app.dorlevia.RemovalViewModel) new ViewModelProvider(targetFragment22, factory22).get(app.dorlevia.RemovalViewModel.class);
                 return;
             case 22:
                 RalvaFenFragment injectTarget23 = (RalvaFenFragment) target;
-                r0_2 factory23 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory23 = (Factory) this.component.devicePermissionsSource.get();
                 RalvaFenFragment targetFragment23 = (RalvaFenFragment) this.fragment;
-                injectTarget23.viewModel = (RalvaFenViewModel) new TaggedHolder2(targetFragment23, factory23).getViewModel(RalvaFenViewModel.class);
+                injectTarget23.viewModel = (RalvaFenViewModel) new ViewModelProvider(targetFragment23, factory23).get(RalvaFenViewModel.class);
                 injectTarget23.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 23:
                 RequestPermissionFragment injectTarget24 = (RequestPermissionFragment) target;
-                r0_2 factory24 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory24 = (Factory) this.component.devicePermissionsSource.get();
                 RequestPermissionFragment targetFragment24 = (RequestPermissionFragment) this.fragment;
-                injectTarget24.viewModel = (PermissionViewModel) new TaggedHolder2(targetFragment24, factory24).getViewModel(PermissionViewModel.class);
+                injectTarget24.viewModel = (PermissionViewModel) new ViewModelProvider(targetFragment24, factory24).get(PermissionViewModel.class);
                 return;
             case 24:
                 ResetPasswordFragment injectTarget25 = (ResetPasswordFragment) target;
-                r0_2 factory25 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory25 = (Factory) this.component.devicePermissionsSource.get();
                 ResetPasswordFragment targetFragment25 = (ResetPasswordFragment) this.fragment;
-                injectTarget25.viewModel = (ResetPasswordViewModel) new TaggedHolder2(targetFragment25, factory25).getViewModel(ResetPasswordViewModel.class);
+                injectTarget25.viewModel = (ResetPasswordViewModel) new ViewModelProvider(targetFragment25, factory25).get(ResetPasswordViewModel.class);
                 return;
             case 25:
                 ResetPrerequisitesFragment injectTarget26 = (ResetPrerequisitesFragment) target;
-                r0_2 factory26 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory26 = (Factory) this.component.devicePermissionsSource.get();
                 ResetPrerequisitesFragment targetFragment26 = (ResetPrerequisitesFragment) this.fragment;
-                injectTarget26.viewModel = (ResetViewModel) new TaggedHolder2(targetFragment26, factory26).getViewModel(ResetViewModel.class);
+                injectTarget26.viewModel = (ResetViewModel) new ViewModelProvider(targetFragment26, factory26).get(ResetViewModel.class);
                 return;
             case 26:
                 ComposeScreenFragment injectTarget27 = (ComposeScreenFragment) target;
-                r0_2 factory27 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory27 = (Factory) this.component.devicePermissionsSource.get();
                 ComposeScreenFragment targetFragment27 = (ComposeScreenFragment) this.fragment;
-                injectTarget27.viewModel = (ReviewInvitationFeature) new TaggedHolder2(targetFragment27, factory27).getViewModel(ReviewInvitationFeature.class);
+                injectTarget27.viewModel = (ReviewInvitationFeature) new ViewModelProvider(targetFragment27, factory27).get(ReviewInvitationFeature.class);
                 SpanTextFormatter styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
             case 27:
                 RideDetailsFragment injectTarget28 = (RideDetailsFragment) target;
-                r0_2 factory28 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory28 = (Factory) this.component.devicePermissionsSource.get();
                 RideDetailsFragment targetFragment28 = (RideDetailsFragment) this.fragment;
-                injectTarget28.viewModel = (RideDetailsViewModel) new TaggedHolder2(targetFragment28, factory28).getViewModel(RideDetailsViewModel.class);
+                injectTarget28.viewModel = (RideDetailsViewModel) new ViewModelProvider(targetFragment28, factory28).get(RideDetailsViewModel.class);
                 injectTarget28.analyticsManager = (AnalyticsEventMarker) this.component.authRepository.get();
                 // This is the only branch that also sets reviewManager, taken from
                 // reviewManagerProvider.
@@ -446,17 +445,17 @@ public final class FragmentViewModelInjector implements Injector {
                 return;
             case 28:
                 RiderDetailsFragment injectTarget29 = (RiderDetailsFragment) target;
-                r0_2 factory29 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory29 = (Factory) this.component.devicePermissionsSource.get();
                 RiderDetailsFragment targetFragment29 = (RiderDetailsFragment) this.fragment;
-                injectTarget29.viewModel = (RiderDetailsViewModel) new TaggedHolder2(targetFragment29, factory29).getViewModel(RiderDetailsViewModel.class);
+                injectTarget29.viewModel = (RiderDetailsViewModel) new ViewModelProvider(targetFragment29, factory29).get(RiderDetailsViewModel.class);
                 return;
             // Reached for id 29 and for any classId outside 0 to 28. If target is not a
             // RalvaLixFragment, the cast throws.
             default:
                 RalvaLixFragment injectTarget30 = (RalvaLixFragment) target;
-                r0_2 factory30 = (r0_2) this.component.devicePermissionsSource.get();
+                Factory factory30 = (Factory) this.component.devicePermissionsSource.get();
                 RalvaLixFragment targetFragment30 = (RalvaLixFragment) this.fragment;
-                injectTarget30.viewModel = (RalvaLixViewModel) new TaggedHolder2(targetFragment30, factory30).getViewModel(RalvaLixViewModel.class);
+                injectTarget30.viewModel = (RalvaLixViewModel) new ViewModelProvider(targetFragment30, factory30).get(RalvaLixViewModel.class);
                 injectTarget30.styledTextLoader = (SpanTextFormatter) this.component.locationSource.get();
                 return;
         }

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.alert.RemoveOwnershipFragment;
 import app.alert.RemoveOwnershipViewModel;
@@ -165,14 +165,14 @@ public final class ViewModelInjector implements Injector {
                 RidersFragment ridersFragment = (RidersFragment) instance;
                 // A factory is taken from the component on each call, so no factory is kept
                 // between injections.
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 RidersFragment owner = (RidersFragment) this.target;
                 ridersFragment.viewModel = (RidersViewModel) new ViewModelResolver(owner, factory).get(RidersViewModel.class);
                 return;
             }
             case 1: {
                 RidesAgreementFragment ridesAgreementFragment = (RidesAgreementFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 RidesAgreementFragment owner = (RidesAgreementFragment) this.target;
                 ridesAgreementFragment.viewModel = (RidesAgreementViewModel) new ViewModelResolver(owner, factory).get(RidesAgreementViewModel.class);
                 ridesAgreementFragment.ridesRouter = appComponent.provideRideDetailsLauncher.get();
@@ -181,7 +181,7 @@ public final class ViewModelInjector implements Injector {
             }
             case 2: {
                 RidesFragment ridesFragment = (RidesFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 RidesFragment owner = (RidesFragment) this.target;
                 ridesFragment.viewModelFactory = (WeeklyRidesViewModel) new ViewModelResolver(owner, factory).get(WeeklyRidesViewModel.class);
                 ridesFragment.router = appComponent.provideRideDetailsLauncher.get();
@@ -192,7 +192,7 @@ public final class ViewModelInjector implements Injector {
             }
             case 3: {
                 RidesInfoFragment ridesInfoFragment = (RidesInfoFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 RidesInfoFragment owner = (RidesInfoFragment) this.target;
                 ridesInfoFragment.viewModel = (IntroViewModel) new ViewModelResolver(owner, factory).get(IntroViewModel.class);
                 ridesInfoFragment.styledTextLoader = appComponent.provideSpanTextFormatter.get();
@@ -201,7 +201,7 @@ public final class ViewModelInjector implements Injector {
             }
             case 4: {
                 QrScanFragment qrScanFragment = (QrScanFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 QrScanFragment owner = (QrScanFragment) this.target;
                 qrScanFragment.viewModel = (ScanQrCodeFeature) new ViewModelResolver(owner, factory).get(ScanQrCodeFeature.class);
                 qrScanFragment.analyticsManager = appComponent.provideAnalyticsManager.get();
@@ -209,7 +209,7 @@ public final class ViewModelInjector implements Injector {
             }
             case 5: {
                 SelectCityFragment selectCityFragment = (SelectCityFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 SelectCityFragment owner = (SelectCityFragment) this.target;
                 selectCityFragment.viewModel = (SelectCityViewModel) new ViewModelResolver(owner, factory).get(SelectCityViewModel.class);
                 selectCityFragment.ridesRouter = appComponent.provideRideDetailsLauncher.get();
@@ -218,7 +218,7 @@ public final class ViewModelInjector implements Injector {
             }
             case 6: {
                 SettingsFragment settingsFragment = (SettingsFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 SettingsFragment owner = (SettingsFragment) this.target;
                 settingsFragment.viewModel = (ZenvoTecViewModel) new ViewModelResolver(owner, factory).get(ZenvoTecViewModel.class);
                 settingsFragment.analyticsManager = appComponent.provideAnalyticsManager.get();
@@ -226,28 +226,28 @@ public final class ViewModelInjector implements Injector {
             }
             case 7: {
                 ShifterFragment shifterFragment = (ShifterFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 ShifterFragment owner = (ShifterFragment) this.target;
                 shifterFragment.viewModel = (ShifterViewModel) new ViewModelResolver(owner, factory).get(ShifterViewModel.class);
                 return;
             }
             case 8: {
                 ShifterInfoFragment shifterInfoFragment = (ShifterInfoFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 ShifterInfoFragment owner = (ShifterInfoFragment) this.target;
                 shifterInfoFragment.viewModel = (ShifterFeature) new ViewModelResolver(owner, factory).get(ShifterFeature.class);
                 return;
             }
             case 9: {
                 ShifterSimpleInfoFragment shifterSimpleInfoFragment = (ShifterSimpleInfoFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 ShifterSimpleInfoFragment owner = (ShifterSimpleInfoFragment) this.target;
                 shifterSimpleInfoFragment.viewModel = (ShifterSimpleInfoViewModel) new ViewModelResolver(owner, factory).get(ShifterSimpleInfoViewModel.class);
                 return;
             }
             case 10: {
                 ZalleRenFragment zalleRenFragment = (ZalleRenFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 ZalleRenFragment owner = (ZalleRenFragment) this.target;
                 zalleRenFragment.viewModel = (LordaViaViewModel) new ViewModelResolver(owner, factory).get(LordaViaViewModel.class);
                 return;
@@ -264,7 +264,7 @@ public final class ViewModelInjector implements Injector {
                 // The cast holds only when this injector came from the sound-upload constructor,
                 // which puts the service in module.
                 LordaViaService owner = (LordaViaService) this.module;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 LordaViaFeature lordaViaFeature = (LordaViaFeature) new ViewModelResolver(owner, factory).get(LordaViaFeature.class);
                 // Both values are read once per injection and handed to the notifier as they are
                 // at this moment.
@@ -275,14 +275,14 @@ public final class ViewModelInjector implements Injector {
             }
             case 12: {
                 SystemRestartFragment systemRestartFragment = (SystemRestartFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 SystemRestartFragment owner = (SystemRestartFragment) this.target;
                 systemRestartFragment.viewModel = (SystemRestartViewModel) new ViewModelResolver(owner, factory).get(SystemRestartViewModel.class);
                 return;
             }
             case 13: {
                 RemoveOwnershipFragment removeOwnershipFragment = (RemoveOwnershipFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 RemoveOwnershipFragment owner = (RemoveOwnershipFragment) this.target;
                 removeOwnershipFragment.viewModel = (RemoveOwnershipViewModel) new ViewModelResolver(owner, factory).get(RemoveOwnershipViewModel.class);
                 removeOwnershipFragment.styledTextLoader = appComponent.provideSpanTextFormatter.get();
@@ -292,7 +292,7 @@ public final class ViewModelInjector implements Injector {
             // not a WeeklyReportFragment fails the cast here.
             default: {
                 WeeklyReportFragment weeklyReportFragment = (WeeklyReportFragment) instance;
-                r0_2 factory = appComponent.provideViewModelFactory.get();
+                Factory factory = appComponent.provideViewModelFactory.get();
                 WeeklyReportFragment owner = (WeeklyReportFragment) this.target;
                 weeklyReportFragment.viewModel = (WeeklyReportViewModel) new ViewModelResolver(owner, factory).get(WeeklyReportViewModel.class);
                 weeklyReportFragment.analyticsManager = appComponent.provideAnalyticsManager.get();

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.os.PowerManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import alignment.Alignments;
 import app.bradefen.BradeFenViewModel;
@@ -188,7 +188,7 @@ public final class ViewModelInjector2 implements Injector {
 
     /**
      * Fills the injected fields of member according to type. Most cases follow one pattern. They
-     * read the r0_2 factory from devicePermissionsSource and build the view model through target
+     * read the Factory factory from devicePermissionsSource and build the view model through target
      * with that factory. The result is cast to the expected class and stored on member, followed
      * by any analytics or text-formatter fields. Cases 5, 6, 9 and 24 hand view-model creation to
      * createViewModel or createAlternateModel, and case 11 wires the bike service instead. Every
@@ -209,7 +209,7 @@ public final class ViewModelInjector2 implements Injector {
                 Helpers helpers = (Helpers) obj;
                 // The factory is read from devicePermissionsSource afresh on every injection.
                 // Every view-model branch in this class uses that same source.
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 RalvaFenComposeFragment ralvaFenComposeFragment2 = (RalvaFenComposeFragment) fragment;
                 // Calling getClass() on the owner throws NullPointerException when the owner is
                 // null, so a null owner stops the branch here before any view model is requested.
@@ -221,18 +221,18 @@ public final class ViewModelInjector2 implements Injector {
                 // The view model is obtained through target, the fragment captured at
                 // construction, and stored on member. Both are cast to the same fragment class,
                 // but only target is handed to the view-model lookup.
-                ralvaFenComposeFragment.viewModel = (ZalleLixViewModel) new y5.x_2(ralvaFenComposeFragment2, factory).k(ZalleLixViewModel.class);
+                ralvaFenComposeFragment.viewModel = (ZalleLixViewModel) new androidx.lifecycle.ViewModelProvider(ralvaFenComposeFragment2, factory).get(ZalleLixViewModel.class);
                 return;
             }
             case 1: {
                 AllRidesFragment allRidesFragment = (AllRidesFragment) member;
                 OnboardingUtils onboardingUtils = (OnboardingUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 AllRidesFragment allRidesFragment2 = (AllRidesFragment) fragment;
                 onboardingUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allRidesFragment2, "target");
-                allRidesFragment.viewModel = (RidesViewModel) new y5.x_2(allRidesFragment2, factory).k(RidesViewModel.class);
+                allRidesFragment.viewModel = (RidesViewModel) new androidx.lifecycle.ViewModelProvider(allRidesFragment2, factory).get(RidesViewModel.class);
                 allRidesFragment.rideDateFormatter = (RideDateFormatter) appComponent.bleScanner.get();
                 // The rides router comes from a static helper on the component that receives the
                 // whole component, rather than from a provider field.
@@ -243,36 +243,36 @@ public final class ViewModelInjector2 implements Injector {
             case 2: {
                 AppIconsFragment appIconsFragment = (AppIconsFragment) member;
                 OptionalModuleUtils optionalModuleUtils = (OptionalModuleUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 AppIconsFragment appIconsFragment2 = (AppIconsFragment) fragment;
                 optionalModuleUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appIconsFragment2, "target");
-                appIconsFragment.viewModel = (HomeViewModel) new y5.x_2(appIconsFragment2, factory).k(HomeViewModel.class);
+                appIconsFragment.viewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(appIconsFragment2, factory).get(HomeViewModel.class);
                 appIconsFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
             case 3: {
                 ArFragment arFragment = (ArFragment) member;
                 BoundedPool boundedPool = (BoundedPool) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ArFragment arFragment2 = (ArFragment) fragment;
                 boundedPool.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arFragment2, "target");
-                arFragment.viewModel = (BradeFenViewModel) new y5.x_2(arFragment2, factory).k(BradeFenViewModel.class);
+                arFragment.viewModel = (BradeFenViewModel) new androidx.lifecycle.ViewModelProvider(arFragment2, factory).get(BradeFenViewModel.class);
                 arFragment.remoteValuesRepository = (FirmwareUpdateSettings) appComponent.schedulerProvider.get();
                 return;
             }
             case 4: {
                 backupcode.BackupCodeSetupFragment backupCodeIntroFragment = (backupcode.BackupCodeSetupFragment) member;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 backupcode.BackupCodeSetupFragment backupCodeIntroFragment2 = (backupcode.BackupCodeSetupFragment) fragment;
                 viewModelHost.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroFragment2, "target");
-                backupCodeIntroFragment.viewModel = (BackupCodeIntroViewModel) new y5.x_2(backupCodeIntroFragment2, factory).k(BackupCodeIntroViewModel.class);
+                backupCodeIntroFragment.viewModel = (BackupCodeIntroViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeIntroFragment2, factory).get(BackupCodeIntroViewModel.class);
                 backupCodeIntroFragment.analyticsManager = (app.events2.FirebaseEventLogger) appComponent.authRepository.get();
                 return;
             }
@@ -292,23 +292,23 @@ public final class ViewModelInjector2 implements Injector {
             case 7: {
                 BikeInfoFragment bikeInfoFragment = (BikeInfoFragment) member;
                 Alignments alignments = (Alignments) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BikeInfoFragment bikeInfoFragment2 = (BikeInfoFragment) fragment;
                 alignments.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoFragment2, "target");
-                bikeInfoFragment.viewModel = (HomeScreenModule) new y5.x_2(bikeInfoFragment2, factory).k(HomeScreenModule.class);
+                bikeInfoFragment.viewModel = (HomeScreenModule) new androidx.lifecycle.ViewModelProvider(bikeInfoFragment2, factory).get(HomeScreenModule.class);
                 return;
             }
             case 8: {
                 ZalleLixFragment zalleLixFragment = (ZalleLixFragment) member;
                 OptionalModuleUtils optionalModuleUtils = (OptionalModuleUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ZalleLixFragment zalleLixFragment2 = (ZalleLixFragment) fragment;
                 optionalModuleUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zalleLixFragment2, "target");
-                zalleLixFragment.viewModel = (ZalleLixFeature) new y5.x_2(zalleLixFragment2, factory).k(ZalleLixFeature.class);
+                zalleLixFragment.viewModel = (ZalleLixFeature) new androidx.lifecycle.ViewModelProvider(zalleLixFragment2, factory).get(ZalleLixFeature.class);
                 return;
             }
             case 9: {
@@ -322,12 +322,12 @@ public final class ViewModelInjector2 implements Injector {
             case 10: {
                 PriroTiaFragment priroTiaFragment = (PriroTiaFragment) member;
                 Range range = (Range) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 PriroTiaFragment priroTiaFragment2 = (PriroTiaFragment) fragment;
                 range.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaFragment2, "target");
-                priroTiaFragment.viewModel = (PriroTiaViewModel) new y5.x_2(priroTiaFragment2, factory).k(PriroTiaViewModel.class);
+                priroTiaFragment.viewModel = (PriroTiaViewModel) new androidx.lifecycle.ViewModelProvider(priroTiaFragment2, factory).get(PriroTiaViewModel.class);
                 priroTiaFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
@@ -431,11 +431,11 @@ public final class ViewModelInjector2 implements Injector {
                 // In this branch target holds the AppUtils, not a fragment. See the service
                 // constructor for why the roles are reversed.
                 AppUtils appUtils2 = (AppUtils) fragment;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 appUtils2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeService2, "target");
-                BikeNotificationViewModel notificationViewModel = (BikeNotificationViewModel) new y5.x_2(bikeService2, factory).k(BikeNotificationViewModel.class);
+                BikeNotificationViewModel notificationViewModel = (BikeNotificationViewModel) new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(BikeNotificationViewModel.class);
                 // The notification controller receives the owner service, the application context
                 // and the view model obtained through that owner.
                 bikeService.bikeNotificationView = new BikeNotificationController(bikeService2, context3, notificationViewModel);
@@ -453,12 +453,12 @@ public final class ViewModelInjector2 implements Injector {
             case 12: {
                 PromptFragment promptFragment = (PromptFragment) member;
                 AppUtils appUtils = (AppUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 PromptFragment promptFragment2 = (PromptFragment) fragment;
                 appUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promptFragment2, "target");
-                promptFragment.viewModel = (BikeSetupFeature) new y5.x_2(promptFragment2, factory).k(BikeSetupFeature.class);
+                promptFragment.viewModel = (BikeSetupFeature) new androidx.lifecycle.ViewModelProvider(promptFragment2, factory).get(BikeSetupFeature.class);
                 SpanTextFormatter styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 promptFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -466,46 +466,46 @@ public final class ViewModelInjector2 implements Injector {
             case 13: {
                 ShippingModeFragment shippingModeFragment2 = (ShippingModeFragment) member;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ShippingModeFragment shippingModeFragment3 = (ShippingModeFragment) fragment;
                 viewModelHost.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingModeFragment3, "target");
-                shippingModeFragment2.viewModel = (BikeShippingModeViewModel) new y5.x_2(shippingModeFragment3, factory).k(BikeShippingModeViewModel.class);
+                shippingModeFragment2.viewModel = (BikeShippingModeViewModel) new androidx.lifecycle.ViewModelProvider(shippingModeFragment3, factory).get(BikeShippingModeViewModel.class);
                 shippingModeFragment2.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
             case 14: {
                 BelvaVoFragment belvaVoFragment = (BelvaVoFragment) member;
                 ComposeHelpers composeHelpers = (ComposeHelpers) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BelvaVoFragment belvaVoFragment2 = (BelvaVoFragment) fragment;
                 composeHelpers.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(belvaVoFragment2, "target");
-                belvaVoFragment.viewModel = (BelvaVoFeature) new y5.x_2(belvaVoFragment2, factory).k(BelvaVoFeature.class);
+                belvaVoFragment.viewModel = (BelvaVoFeature) new androidx.lifecycle.ViewModelProvider(belvaVoFragment2, factory).get(BelvaVoFeature.class);
                 return;
             }
             case 15: {
                 GearsCalibrationFragment gearsCalibrationFragment = (GearsCalibrationFragment) member;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 GearsCalibrationFragment gearsCalibrationFragment2 = (GearsCalibrationFragment) fragment;
                 viewModelHost.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsCalibrationFragment2, "target");
-                gearsCalibrationFragment.viewModel = (BelvaVoViewModel) new y5.x_2(gearsCalibrationFragment2, factory).k(BelvaVoViewModel.class);
+                gearsCalibrationFragment.viewModel = (BelvaVoViewModel) new androidx.lifecycle.ViewModelProvider(gearsCalibrationFragment2, factory).get(BelvaVoViewModel.class);
                 return;
             }
             case 16: {
                 CartridgeReminderFragment cartridgeReminderFragment = (CartridgeReminderFragment) member;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CartridgeReminderFragment cartridgeReminderFragment2 = (CartridgeReminderFragment) fragment;
                 viewModelHost.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartridgeReminderFragment2, "target");
-                cartridgeReminderFragment.viewModel = (CartridgeReminderViewModel) new y5.x_2(cartridgeReminderFragment2, factory).k(CartridgeReminderViewModel.class);
+                cartridgeReminderFragment.viewModel = (CartridgeReminderViewModel) new androidx.lifecycle.ViewModelProvider(cartridgeReminderFragment2, factory).get(CartridgeReminderViewModel.class);
                 cartridgeReminderFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cartridgeReminderFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -513,12 +513,12 @@ public final class ViewModelInjector2 implements Injector {
             case 17: {
                 CyvaToModeFragment cyvaToModeFragment = (CyvaToModeFragment) member;
                 ComposeHelpers composeHelpers2 = (ComposeHelpers) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CyvaToModeFragment cyvaToModeFragment2 = (CyvaToModeFragment) fragment;
                 composeHelpers2.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyvaToModeFragment2, "target");
-                cyvaToModeFragment.viewModel = (CyvaToModeViewModel) new y5.x_2(cyvaToModeFragment2, factory).k(CyvaToModeViewModel.class);
+                cyvaToModeFragment.viewModel = (CyvaToModeViewModel) new androidx.lifecycle.ViewModelProvider(cyvaToModeFragment2, factory).get(CyvaToModeViewModel.class);
                 cyvaToModeFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cyvaToModeFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -526,12 +526,12 @@ public final class ViewModelInjector2 implements Injector {
             case 18: {
                 BriviTorDocumentationFragment briviTorDocumentationFragment = (BriviTorDocumentationFragment) member;
                 OnboardingUtils onboardingUtils = (OnboardingUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorDocumentationFragment briviTorDocumentationFragment2 = (BriviTorDocumentationFragment) fragment;
                 onboardingUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorDocumentationFragment2, "target");
-                briviTorDocumentationFragment.viewModel = (SupportViewModel) new y5.x_2(briviTorDocumentationFragment2, factory).k(SupportViewModel.class);
+                briviTorDocumentationFragment.viewModel = (SupportViewModel) new androidx.lifecycle.ViewModelProvider(briviTorDocumentationFragment2, factory).get(SupportViewModel.class);
                 briviTorDocumentationFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 briviTorDocumentationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -539,12 +539,12 @@ public final class ViewModelInjector2 implements Injector {
             case 19: {
                 BriviTorPriviDexFragment briviTorPriviDexFragment = (BriviTorPriviDexFragment) member;
                 Module module = (Module) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorPriviDexFragment briviTorPriviDexFragment2 = (BriviTorPriviDexFragment) fragment;
                 module.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorPriviDexFragment2, "target");
-                briviTorPriviDexFragment.viewModel = (SharedFeature) new y5.x_2(briviTorPriviDexFragment2, factory).k(SharedFeature.class);
+                briviTorPriviDexFragment.viewModel = (SharedFeature) new androidx.lifecycle.ViewModelProvider(briviTorPriviDexFragment2, factory).get(SharedFeature.class);
                 briviTorPriviDexFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 briviTorPriviDexFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
@@ -552,35 +552,35 @@ public final class ViewModelInjector2 implements Injector {
             case 20: {
                 BriviTorFragment briviTorFragment = (BriviTorFragment) member;
                 ViewModelHost viewModelHost3 = (ViewModelHost) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorFragment briviTorFragment2 = (BriviTorFragment) fragment;
                 viewModelHost3.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorFragment2, "target");
-                briviTorFragment.viewModel = (BriviTorViewModel) new y5.x_2(briviTorFragment2, factory).k(BriviTorViewModel.class);
+                briviTorFragment.viewModel = (BriviTorViewModel) new androidx.lifecycle.ViewModelProvider(briviTorFragment2, factory).get(BriviTorViewModel.class);
                 return;
             }
             case 21: {
                 BriviTorIntroFragment briviTorIntroFragment = (BriviTorIntroFragment) member;
                 OnboardingUtils onboardingUtils = (OnboardingUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorIntroFragment briviTorIntroFragment2 = (BriviTorIntroFragment) fragment;
                 onboardingUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorIntroFragment2, "target");
-                briviTorIntroFragment.viewModel = (DashboardFeature) new y5.x_2(briviTorIntroFragment2, factory).k(DashboardFeature.class);
+                briviTorIntroFragment.viewModel = (DashboardFeature) new androidx.lifecycle.ViewModelProvider(briviTorIntroFragment2, factory).get(DashboardFeature.class);
                 briviTorIntroFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
             case 22: {
                 BriviTorProgressFragment briviTorProgressFragment = (BriviTorProgressFragment) member;
                 SpeedConstants speedConstants = (SpeedConstants) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorProgressFragment briviTorProgressFragment2 = (BriviTorProgressFragment) fragment;
                 speedConstants.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorProgressFragment2, "target");
-                briviTorProgressFragment.viewModel = (BikeSupportViewModel) new y5.x_2(briviTorProgressFragment2, factory).k(BikeSupportViewModel.class);
+                briviTorProgressFragment.viewModel = (BikeSupportViewModel) new androidx.lifecycle.ViewModelProvider(briviTorProgressFragment2, factory).get(BikeSupportViewModel.class);
                 briviTorProgressFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 briviTorProgressFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
@@ -588,12 +588,12 @@ public final class ViewModelInjector2 implements Injector {
             case 23: {
                 CelebrationFragment celebrationFragment = (CelebrationFragment) member;
                 ComposeHelpers composeHelpers3 = (ComposeHelpers) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CelebrationFragment celebrationFragment2 = (CelebrationFragment) fragment;
                 composeHelpers3.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(celebrationFragment2, "target");
-                celebrationFragment.viewModel = (CelebrationViewModel) new y5.x_2(celebrationFragment2, factory).k(CelebrationViewModel.class);
+                celebrationFragment.viewModel = (CelebrationViewModel) new androidx.lifecycle.ViewModelProvider(celebrationFragment2, factory).get(CelebrationViewModel.class);
                 celebrationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             }
@@ -603,35 +603,35 @@ public final class ViewModelInjector2 implements Injector {
             case 25: {
                 CityInfoFragment cityInfoFragment = (CityInfoFragment) member;
                 Helpers helpers3 = (Helpers) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CityInfoFragment cityInfoFragment2 = (CityInfoFragment) fragment;
                 helpers3.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityInfoFragment2, "target");
-                cityInfoFragment.viewModel = (GearsNavGraph) new y5.x_2(cityInfoFragment2, factory).k(GearsNavGraph.class);
+                cityInfoFragment.viewModel = (GearsNavGraph) new androidx.lifecycle.ViewModelProvider(cityInfoFragment2, factory).get(GearsNavGraph.class);
                 cityInfoFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
             }
             case 26: {
                 ConnectionTroubleshootingFragment connectionTroubleshootingFragment = (ConnectionTroubleshootingFragment) member;
                 ViewModelHost viewModelHost5 = (ViewModelHost) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ConnectionTroubleshootingFragment connectionTroubleshootingFragment2 = (ConnectionTroubleshootingFragment) fragment;
                 viewModelHost5.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionTroubleshootingFragment2, "target");
-                connectionTroubleshootingFragment.viewModel = (ConnectionTroubleshootingViewModel) new y5.x_2(connectionTroubleshootingFragment2, factory).k(ConnectionTroubleshootingViewModel.class);
+                connectionTroubleshootingFragment.viewModel = (ConnectionTroubleshootingViewModel) new androidx.lifecycle.ViewModelProvider(connectionTroubleshootingFragment2, factory).get(ConnectionTroubleshootingViewModel.class);
                 return;
             }
             case 27: {
                 DashboardFragment dashboardFragment = (DashboardFragment) member;
                 ComposeHelpers composeHelpers4 = (ComposeHelpers) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 DashboardFragment dashboardFragment2 = (DashboardFragment) fragment;
                 composeHelpers4.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardFragment2, "target");
-                dashboardFragment.viewModel = (DashboardViewModel) new y5.x_2(dashboardFragment2, factory).k(DashboardViewModel.class);
+                dashboardFragment.viewModel = (DashboardViewModel) new androidx.lifecycle.ViewModelProvider(dashboardFragment2, factory).get(DashboardViewModel.class);
                 dashboardFragment.permissionManager = (LocationPermissionManager) appComponent.bleRepository.get();
                 dashboardFragment.analytics = (FenteViaSource) appComponent.bleConnectionSource.get();
                 return;
@@ -639,12 +639,12 @@ public final class ViewModelInjector2 implements Injector {
             case 28: {
                 DeleteReasonSheet deleteReasonSheet = (DeleteReasonSheet) member;
                 OnboardingUtils onboardingUtils = (OnboardingUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 DeleteReasonSheet deleteReasonSheet2 = (DeleteReasonSheet) fragment;
                 onboardingUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteReasonSheet2, "target");
-                deleteReasonSheet.viewModel = (DeleteRideViewModel) new y5.x_2(deleteReasonSheet2, factory).k(DeleteRideViewModel.class);
+                deleteReasonSheet.viewModel = (DeleteRideViewModel) new androidx.lifecycle.ViewModelProvider(deleteReasonSheet2, factory).get(DeleteRideViewModel.class);
                 return;
             }
             // This branch handles type 29, set by the DisplayResetFragment constructor, and any
@@ -653,12 +653,12 @@ public final class ViewModelInjector2 implements Injector {
             default: {
                 DisplayResetFragment displayResetFragment = (DisplayResetFragment) member;
                 AppUtils appUtils3 = (AppUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 DisplayResetFragment displayResetFragment2 = (DisplayResetFragment) fragment;
                 appUtils3.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayResetFragment2, "target");
-                displayResetFragment.viewModel = (DisplayResetViewModel) new y5.x_2(displayResetFragment2, factory).k(DisplayResetViewModel.class);
+                displayResetFragment.viewModel = (DisplayResetViewModel) new androidx.lifecycle.ViewModelProvider(displayResetFragment2, factory).get(DisplayResetViewModel.class);
                 return;
             }
         }
@@ -678,23 +678,23 @@ public final class ViewModelInjector2 implements Injector {
         switch (i) {
             case 5: {
                 ComposeHelpers composeHelpers = (ComposeHelpers) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BackupCodeSetupFragment backupCodeSetupFragment = (BackupCodeSetupFragment) fragment;
                 composeHelpers.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeSetupFragment, "target");
-                return (BackupCodeSetupViewModel) new y5.x_2(backupCodeSetupFragment, factory).k(BackupCodeSetupViewModel.class);
+                return (BackupCodeSetupViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeSetupFragment, factory).get(BackupCodeSetupViewModel.class);
             }
             // Reached for type 6. The view model class is the same as in case 5, even though it is
             // built through the entry fragment.
             default: {
                 AppUtils appUtils = (AppUtils) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BackupCodeEntryFragment backupCodeEntryFragment = (BackupCodeEntryFragment) fragment;
                 appUtils.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeEntryFragment, "target");
-                return (BackupCodeSetupViewModel) new y5.x_2(backupCodeEntryFragment, factory).k(BackupCodeSetupViewModel.class);
+                return (BackupCodeSetupViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeEntryFragment, factory).get(BackupCodeSetupViewModel.class);
             }
         }
     }
@@ -712,22 +712,22 @@ public final class ViewModelInjector2 implements Injector {
         switch (i) {
             case 9: {
                 BikeNameSetupHost bikeNameSetupHost = (BikeNameSetupHost) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 bikename.BikeNameSetupFragment bikeNameEditFragment = (bikename.BikeNameSetupFragment) fragment;
                 bikeNameSetupHost.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeNameEditFragment, "target");
-                return (BikeNameViewModel) new y5.x_2(bikeNameEditFragment, factory).k(BikeNameViewModel.class);
+                return (BikeNameViewModel) new androidx.lifecycle.ViewModelProvider(bikeNameEditFragment, factory).get(BikeNameViewModel.class);
             }
             // Reached for type 24, the name setup screen.
             default: {
                 BoundedPool boundedPool = (BoundedPool) obj;
-                r0_2 factory = (r0_2) appComponent.devicePermissionsSource.get();
+                Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BikeNameSetupFragment bikeNameSetupFragment2 = (BikeNameSetupFragment) fragment;
                 boundedPool.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeNameSetupFragment2, "target");
-                return (BikeNameViewModel) new y5.x_2(bikeNameSetupFragment2, factory).k(BikeNameViewModel.class);
+                return (BikeNameViewModel) new androidx.lifecycle.ViewModelProvider(bikeNameSetupFragment2, factory).get(BikeNameViewModel.class);
             }
         }
     }

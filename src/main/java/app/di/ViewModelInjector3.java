@@ -11,7 +11,6 @@ import app.beta.JoinBetaFragment;
 import app.bike.BikeRepository;
 import app.bluetooth.ServiceHolder;
 import app.chat2.SupportChatHolder;
-import app.compat2.TaggedHolder2;
 import app.conditions.FirmwarePrerequisitesFragment;
 import app.conditions.FirmwareUpdateViewModel;
 import app.deeplink.DeepLinkRouter;
@@ -287,7 +286,7 @@ public final class ViewModelInjector3 implements Injector {
                 // ViewModelProvider.Factory. If the provider returns another type, the cast fails
                 // before any field on the screen is written.
                 ViewModelProvider.Factory factory = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
-                // The stored target, not the argument, is the owner passed to TaggedHolder2, so
+                // The stored target, not the argument, is the owner passed to ViewModelProvider, so
                 // the view model is scoped to the object given at construction. The getClass()
                 // call on host that follows discards its result. It throws NullPointerException
                 // when host is null, and the cast before it throws ClassCastException when host
@@ -296,7 +295,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 Intrinsics.checkNotNullParameter(emailSentFragment2, "target");
-                emailSentFragment.viewModel = (EmailSentViewModel) new TaggedHolder2(emailSentFragment2, factory).getViewModel(EmailSentViewModel.class);
+                emailSentFragment.viewModel = (EmailSentViewModel) new ViewModelProvider(emailSentFragment2, factory).get(EmailSentViewModel.class);
                 return;
             case 1:
                 ErrorArticlesFragment errorArticlesFragment = (ErrorArticlesFragment) viewModel;
@@ -305,7 +304,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory2, "factory");
                 Intrinsics.checkNotNullParameter(errorArticlesFragment2, "target");
-                errorArticlesFragment.viewModel = (ErrorArticlesViewModel) new TaggedHolder2(errorArticlesFragment2, factory2).getViewModel(ErrorArticlesViewModel.class);
+                errorArticlesFragment.viewModel = (ErrorArticlesViewModel) new ViewModelProvider(errorArticlesFragment2, factory2).get(ErrorArticlesViewModel.class);
                 // The help router is read after the view model is set, and is the only extra field
                 // for error articles.
                 errorArticlesFragment.helpRouter = (SupportChatHolder) appComponent.supportChatProvider.get();
@@ -317,7 +316,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory3, "factory");
                 Intrinsics.checkNotNullParameter(priviDexFragment2, "target");
-                priviDexFragment.viewModel = (BikeFindMyViewModel) new TaggedHolder2(priviDexFragment2, factory3).getViewModel(BikeFindMyViewModel.class);
+                priviDexFragment.viewModel = (BikeFindMyViewModel) new ViewModelProvider(priviDexFragment2, factory3).get(BikeFindMyViewModel.class);
                 // The field named styledTextLoader is filled from locationSource after the view
                 // model is set.
                 priviDexFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
@@ -329,7 +328,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory4, "factory");
                 Intrinsics.checkNotNullParameter(firmwareIntroFragment2, "target");
-                firmwareIntroFragment.viewModel = (FirmwareIntroViewModel) new TaggedHolder2(firmwareIntroFragment2, factory4).getViewModel(FirmwareIntroViewModel.class);
+                firmwareIntroFragment.viewModel = (FirmwareIntroViewModel) new ViewModelProvider(firmwareIntroFragment2, factory4).get(FirmwareIntroViewModel.class);
                 SpanTextFormatter locationSource = (SpanTextFormatter) appComponent.locationSource.get();
                 // Only analyticsManager is written after the view model for the firmware intro
                 // screen.
@@ -342,7 +341,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory5, "factory");
                 Intrinsics.checkNotNullParameter(firmwarePrerequisitesFragment2, "target");
-                firmwarePrerequisitesFragment.viewModel = (FirmwareUpdateViewModel) new TaggedHolder2(firmwarePrerequisitesFragment2, factory5).getViewModel(FirmwareUpdateViewModel.class);
+                firmwarePrerequisitesFragment.viewModel = (FirmwareUpdateViewModel) new ViewModelProvider(firmwarePrerequisitesFragment2, factory5).get(FirmwareUpdateViewModel.class);
                 // The prerequisites screen receives analyticsManager from authRepository after its
                 // view model.
                 firmwarePrerequisitesFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -363,7 +362,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj2).getClass();
                 Intrinsics.checkNotNullParameter(factory6, "factory");
                 Intrinsics.checkNotNullParameter(firmwareService2, "target");
-                FirmwareServiceViewModel firmwareViewModel = (FirmwareServiceViewModel) new TaggedHolder2(firmwareService2, factory6).getViewModel(FirmwareServiceViewModel.class);
+                FirmwareServiceViewModel firmwareViewModel = (FirmwareServiceViewModel) new ViewModelProvider(firmwareService2, factory6).get(FirmwareServiceViewModel.class);
                 // intValue() unboxes the provider's Integer and throws NullPointerException if the
                 // provider returns null.
                 int intValue = ((Integer) appComponent.appConfigProvider.get()).intValue();
@@ -383,7 +382,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory7, "factory");
                 Intrinsics.checkNotNullParameter(firmwareUpdateFragment2, "target");
-                firmwareUpdateFragment.viewModel = (bike.firmware.FirmwareViewModel) new TaggedHolder2(firmwareUpdateFragment2, factory7).getViewModel(bike.firmware.FirmwareViewModel.class);
+                firmwareUpdateFragment.viewModel = (bike.firmware.FirmwareViewModel) new ViewModelProvider(firmwareUpdateFragment2, factory7).get(bike.firmware.FirmwareViewModel.class);
                 firmwareUpdateFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             case 7:
@@ -393,7 +392,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ComposeHelpers) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory8, "factory");
                 Intrinsics.checkNotNullParameter(firmwareUpdateFragment4, "target");
-                firmwareUpdateFragment3.viewModel = (firmware.update2.FirmwareUpdateViewModel) new TaggedHolder2(firmwareUpdateFragment4, factory8).getViewModel(firmware.update2.FirmwareUpdateViewModel.class);
+                firmwareUpdateFragment3.viewModel = (firmware.update2.FirmwareUpdateViewModel) new ViewModelProvider(firmwareUpdateFragment4, factory8).get(firmware.update2.FirmwareUpdateViewModel.class);
                 firmwareUpdateFragment3.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             case 8:
@@ -403,7 +402,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory9, "factory");
                 Intrinsics.checkNotNullParameter(fixProcedureFragment2, "target");
-                fixProcedureFragment.viewModel = (DashboardViewModel) new TaggedHolder2(fixProcedureFragment2, factory9).getViewModel(DashboardViewModel.class);
+                fixProcedureFragment.viewModel = (DashboardViewModel) new ViewModelProvider(fixProcedureFragment2, factory9).get(DashboardViewModel.class);
                 return;
             case 9:
                 GarageFragment garageFragment = (GarageFragment) viewModel;
@@ -412,7 +411,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OptionalModuleHandler) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory10, "factory");
                 Intrinsics.checkNotNullParameter(garageFragment2, "target");
-                garageFragment.viewModel = (GarageViewModel) new TaggedHolder2(garageFragment2, factory10).getViewModel(GarageViewModel.class);
+                garageFragment.viewModel = (GarageViewModel) new ViewModelProvider(garageFragment2, factory10).get(GarageViewModel.class);
                 garageFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             case 10:
@@ -422,7 +421,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory11, "factory");
                 Intrinsics.checkNotNullParameter(gettingStartedFragment2, "target");
-                gettingStartedFragment.viewModel = (GettingStartedViewModel) new TaggedHolder2(gettingStartedFragment2, factory11).getViewModel(GettingStartedViewModel.class);
+                gettingStartedFragment.viewModel = (GettingStartedViewModel) new ViewModelProvider(gettingStartedFragment2, factory11).get(GettingStartedViewModel.class);
                 return;
             case 11:
                 HandlebarDisplayFragment handlebarDisplayFragment = (HandlebarDisplayFragment) viewModel;
@@ -431,7 +430,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OnboardingUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory12, "factory");
                 Intrinsics.checkNotNullParameter(handlebarDisplayFragment2, "target");
-                handlebarDisplayFragment.viewModel = (RidingDisplayViewModel) new TaggedHolder2(handlebarDisplayFragment2, factory12).getViewModel(RidingDisplayViewModel.class);
+                handlebarDisplayFragment.viewModel = (RidingDisplayViewModel) new ViewModelProvider(handlebarDisplayFragment2, factory12).get(RidingDisplayViewModel.class);
                 return;
             case 12:
                 HelpArticlesListFragment helpArticlesListFragment = (HelpArticlesListFragment) viewModel;
@@ -440,7 +439,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory13, "factory");
                 Intrinsics.checkNotNullParameter(helpArticlesListFragment2, "target");
-                helpArticlesListFragment.viewModel = (HelpArticlesListViewModel) new TaggedHolder2(helpArticlesListFragment2, factory13).getViewModel(HelpArticlesListViewModel.class);
+                helpArticlesListFragment.viewModel = (HelpArticlesListViewModel) new ViewModelProvider(helpArticlesListFragment2, factory13).get(HelpArticlesListViewModel.class);
                 // Each injection creates a new adapter. Injecting the same fragment again replaces
                 // its adapter instead of reusing the earlier one.
                 helpArticlesListFragment.articlesListAdapter = new ArticleAdapter();
@@ -452,7 +451,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory14, "factory");
                 Intrinsics.checkNotNullParameter(helpFragment2, "target");
-                helpFragment.viewModel = (HelpViewModel) new TaggedHolder2(helpFragment2, factory14).getViewModel(HelpViewModel.class);
+                helpFragment.viewModel = (HelpViewModel) new ViewModelProvider(helpFragment2, factory14).get(HelpViewModel.class);
                 // Each injection also creates a new HelpAdapter with its own HelpListAdapter, so
                 // nothing is shared between injections.
                 helpFragment.adapter = new HelpAdapter(new HelpListAdapter());
@@ -465,7 +464,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory15, "factory");
                 Intrinsics.checkNotNullParameter(homeFragment2, "target");
-                homeFragment.viewModel = (DashboardModule) new TaggedHolder2(homeFragment2, factory15).getViewModel(DashboardModule.class);
+                homeFragment.viewModel = (DashboardModule) new ViewModelProvider(homeFragment2, factory15).get(DashboardModule.class);
                 // Home receives four provider-backed fields after its view model. Each is cast to
                 // the field's type, so a provider returning another type fails with
                 // ClassCastException partway through, after the view model is already assigned.
@@ -483,7 +482,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory16, "factory");
                 Intrinsics.checkNotNullParameter(velraToFragment2, "target");
-                velraToFragment.viewModel = (VelraToViewModel) new TaggedHolder2(velraToFragment2, factory16).getViewModel(VelraToViewModel.class);
+                velraToFragment.viewModel = (VelraToViewModel) new ViewModelProvider(velraToFragment2, factory16).get(VelraToViewModel.class);
                 // As with childContainerId above, the Integer is stored boxed and a null from the
                 // provider is not rejected here.
                 velraToFragment.blurSourceViewId = (Integer) appComponent.keyStoreSource.get();
@@ -495,7 +494,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory17, "factory");
                 Intrinsics.checkNotNullParameter(qualeTixFragment2, "target");
-                qualeTixFragment.viewModel = (SupportViewModel) new TaggedHolder2(qualeTixFragment2, factory17).getViewModel(SupportViewModel.class);
+                qualeTixFragment.viewModel = (SupportViewModel) new ViewModelProvider(qualeTixFragment2, factory17).get(SupportViewModel.class);
                 return;
             case 17:
                 InviteDetailsFragment inviteDetailsFragment = (InviteDetailsFragment) viewModel;
@@ -505,8 +504,8 @@ public final class ViewModelInjector3 implements Injector {
                 Intrinsics.checkNotNullParameter(factory18, "factory");
                 Intrinsics.checkNotNullParameter(inviteDetailsFragment2, "target");
                 // Despite its name, the viewModelFactory field receives the view model instance
-                // returned by TaggedHolder2, not a factory.
-                inviteDetailsFragment.viewModelFactory = (InviteDetailsViewModel) new TaggedHolder2(inviteDetailsFragment2, factory18).getViewModel(InviteDetailsViewModel.class);
+                // returned by ViewModelProvider, not a factory.
+                inviteDetailsFragment.viewModelFactory = (InviteDetailsViewModel) new ViewModelProvider(inviteDetailsFragment2, factory18).get(InviteDetailsViewModel.class);
                 return;
             case 18:
                 JoinBetaFragment joinBetaFragment = (JoinBetaFragment) viewModel;
@@ -515,7 +514,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ComposeHelpers) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory19, "factory");
                 Intrinsics.checkNotNullParameter(joinBetaFragment2, "target");
-                joinBetaFragment.viewModel = (BetaFeature) new TaggedHolder2(joinBetaFragment2, factory19).getViewModel(BetaFeature.class);
+                joinBetaFragment.viewModel = (BetaFeature) new ViewModelProvider(joinBetaFragment2, factory19).get(BetaFeature.class);
                 return;
             case 19:
                 LandingFragment landingFragment = (LandingFragment) viewModel;
@@ -524,7 +523,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory20, "factory");
                 Intrinsics.checkNotNullParameter(landingFragment2, "target");
-                landingFragment.viewModel = (LandingViewModel) new TaggedHolder2(landingFragment2, factory20).getViewModel(LandingViewModel.class);
+                landingFragment.viewModel = (LandingViewModel) new ViewModelProvider(landingFragment2, factory20).get(LandingViewModel.class);
                 return;
             case 20:
                 DraneTroFragment draneTroFragment = (DraneTroFragment) viewModel;
@@ -533,7 +532,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory21, "factory");
                 Intrinsics.checkNotNullParameter(draneTroFragment2, "target");
-                draneTroFragment.viewModel = (DraneTroViewModel) new TaggedHolder2(draneTroFragment2, factory21).getViewModel(DraneTroViewModel.class);
+                draneTroFragment.viewModel = (DraneTroViewModel) new ViewModelProvider(draneTroFragment2, factory21).get(DraneTroViewModel.class);
                 return;
             case 21:
                 HelpVelvaLiaFragment helpVelvaLiaFragment = (HelpVelvaLiaFragment) viewModel;
@@ -542,7 +541,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory22, "factory");
                 Intrinsics.checkNotNullParameter(helpVelvaLiaFragment2, "target");
-                helpVelvaLiaFragment.viewModel = (LocalHelpArticleViewModel) new TaggedHolder2(helpVelvaLiaFragment2, factory22).getViewModel(LocalHelpArticleViewModel.class);
+                helpVelvaLiaFragment.viewModel = (LocalHelpArticleViewModel) new ViewModelProvider(helpVelvaLiaFragment2, factory22).get(LocalHelpArticleViewModel.class);
                 return;
             case 22:
                 LoginFragment loginFragment = (LoginFragment) viewModel;
@@ -551,7 +550,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory23, "factory");
                 Intrinsics.checkNotNullParameter(loginFragment2, "target");
-                loginFragment.viewModel = (LoginViewModel) new TaggedHolder2(loginFragment2, factory23).getViewModel(LoginViewModel.class);
+                loginFragment.viewModel = (LoginViewModel) new ViewModelProvider(loginFragment2, factory23).get(LoginViewModel.class);
                 return;
             case 23:
                 // MainActivity is the only Activity handled here. Besides its view model it gets
@@ -562,7 +561,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Helpers) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory24, "factory");
                 Intrinsics.checkNotNullParameter(mainActivity2, "target");
-                mainActivity.viewModel = (MainViewModel) new TaggedHolder2(mainActivity2, factory24).getViewModel(MainViewModel.class);
+                mainActivity.viewModel = (MainViewModel) new ViewModelProvider(mainActivity2, factory24).get(MainViewModel.class);
                 mainActivity.coordinator = (Coordinator) appComponent.coordinatorProvider.get();
                 mainActivity.preferences = (RiderPreferencesRepository) appComponent.zenvoTecProvider.get();
                 mainActivity.cityDao = (CityDao) appComponent.databaseDaoProvider.get();
@@ -578,7 +577,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Helpers) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory25, "factory");
                 Intrinsics.checkNotNullParameter(evteVikFragment2, "target");
-                evteVikFragment.viewModel = (PriroTiaViewModel) new TaggedHolder2(evteVikFragment2, factory25).getViewModel(PriroTiaViewModel.class);
+                evteVikFragment.viewModel = (PriroTiaViewModel) new ViewModelProvider(evteVikFragment2, factory25).get(PriroTiaViewModel.class);
                 evteVikFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
             case 25:
@@ -588,7 +587,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OptionalModuleUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory26, "factory");
                 Intrinsics.checkNotNullParameter(galnoZoFragment2, "target");
-                galnoZoFragment.viewModel = (GalnoZoViewModel) new TaggedHolder2(galnoZoFragment2, factory26).getViewModel(GalnoZoViewModel.class);
+                galnoZoFragment.viewModel = (GalnoZoViewModel) new ViewModelProvider(galnoZoFragment2, factory26).get(GalnoZoViewModel.class);
                 // The scanner comes from a static factory on AppComponent that is given the
                 // component, not from a provider field.
                 galnoZoFragment.bleScanner = AppComponent.createBleScanner(appComponent);
@@ -600,7 +599,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ComposeHelpers) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory27, "factory");
                 Intrinsics.checkNotNullParameter(missingConfirmationFragment2, "target");
-                missingConfirmationFragment.viewModel = (MissingConfirmationFeature) new TaggedHolder2(missingConfirmationFragment2, factory27).getViewModel(MissingConfirmationFeature.class);
+                missingConfirmationFragment.viewModel = (MissingConfirmationFeature) new ViewModelProvider(missingConfirmationFragment2, factory27).get(MissingConfirmationFeature.class);
                 return;
             case 27:
                 MotorAssistanceFragment motorAssistanceFragment = (MotorAssistanceFragment) viewModel;
@@ -609,7 +608,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Alignments) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory28, "factory");
                 Intrinsics.checkNotNullParameter(motorAssistanceFragment2, "target");
-                motorAssistanceFragment.viewModel = (PowerLevelViewModel) new TaggedHolder2(motorAssistanceFragment2, factory28).getViewModel(PowerLevelViewModel.class);
+                motorAssistanceFragment.viewModel = (PowerLevelViewModel) new ViewModelProvider(motorAssistanceFragment2, factory28).get(PowerLevelViewModel.class);
                 return;
             case 28:
                 NameAndEmailStepFragment nameAndEmailStepFragment = (NameAndEmailStepFragment) viewModel;
@@ -618,7 +617,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((Module) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory29, "factory");
                 Intrinsics.checkNotNullParameter(nameAndEmailStepFragment2, "target");
-                nameAndEmailStepFragment.viewModel = (RegistrationViewModel) new TaggedHolder2(nameAndEmailStepFragment2, factory29).getViewModel(RegistrationViewModel.class);
+                nameAndEmailStepFragment.viewModel = (RegistrationViewModel) new ViewModelProvider(nameAndEmailStepFragment2, factory29).get(RegistrationViewModel.class);
                 return;
             // Index 29 runs here, and so does any index that no case lists. A wrong index
             // therefore fails with a ClassCastException to NorlaRioErrorFragment instead of doing
@@ -630,7 +629,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((OnboardingUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory30, "factory");
                 Intrinsics.checkNotNullParameter(norlaRioErrorFragment2, "target");
-                norlaRioErrorFragment.viewModel = (NorlaRioViewModel) new TaggedHolder2(norlaRioErrorFragment2, factory30).getViewModel(NorlaRioViewModel.class);
+                norlaRioErrorFragment.viewModel = (NorlaRioViewModel) new ViewModelProvider(norlaRioErrorFragment2, factory30).get(NorlaRioViewModel.class);
                 return;
         }
     }
