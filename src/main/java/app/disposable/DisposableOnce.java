@@ -4,18 +4,18 @@ import android.os.Looper;
 
 import ui.backupcode.DelayedAction;
 
-import cx.c_2;
+import io.reactivex.disposables.Disposable;
 
 import app.invalidation.TaskRunnable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import tx.f_2;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Runs execute() at most once, on the main thread, however often a() is called.
  */
-public abstract class DisposableOnce implements c_2 {
+public abstract class DisposableOnce implements Disposable {
     // 0 selects the variant that wraps looper lookup failures; any other value the plain one.
     public final int kind;
     public final AtomicBoolean executed;
@@ -30,7 +30,7 @@ public abstract class DisposableOnce implements c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         AtomicBoolean executed = this.executed;
         switch (kind) {
             case 0:
@@ -41,8 +41,8 @@ public abstract class DisposableOnce implements c_2 {
                     try {
                         onMainThread = Looper.myLooper() == Looper.getMainLooper();
                     } catch (Exception e) {
-                        // A failure while checking the looper is rethrown through f_2.d.
-                        throw f_2.d(e);
+                        // A failure while checking the looper is rethrown through ExceptionHelper.d.
+                        throw ExceptionHelper.wrapOrThrow(e);
                     }
                     if (onMainThread) {
                         // The flag is already set, so if execute() throws it is never retried.
@@ -50,7 +50,7 @@ public abstract class DisposableOnce implements c_2 {
                     } else {
                         // Off the main thread, execute() is handed to io.reactivex.android.schedulers.AndroidSchedulers.mainThread().c instead of
                         // running in place.
-                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().c(new TaskRunnable(this, 13));
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(new TaskRunnable(this, 13));
                     }
                 }
                 return;
@@ -59,7 +59,7 @@ public abstract class DisposableOnce implements c_2 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         execute();
                     } else {
-                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().c(new DelayedAction(this, 4));
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(new DelayedAction(this, 4));
                     }
                 }
                 return;
@@ -67,7 +67,7 @@ public abstract class DisposableOnce implements c_2 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isDisposed() {
         AtomicBoolean executed = this.executed;
         switch (kind) {
             case 0:
