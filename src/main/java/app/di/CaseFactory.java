@@ -26,7 +26,7 @@ import app.removeguest.ui.RemoveGuestErrorFragment;
 import app.support.ComposeHelpers;
 import sync.Helpers;
 import app.unlockui.OptionalModuleUtils;
-import app.util3.AppUtils;
+import common.AppUtils;
 import missing.MissingConfirmationFragment;
 import onboarding.OnboardingFragment;
 import onboarding.OnboardingUtils;

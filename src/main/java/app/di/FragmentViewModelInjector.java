@@ -48,7 +48,7 @@ import app.sync2.Helpers;
 import app.ui.dialog.ComposeScreenFragment;
 import app.ui.dialog.ReviewInvitationFeature;
 import app.ui.text.SpanTextFormatter;
-import app.util3.AppUtils;
+import common.AppUtils;
 import app.unlockui.OptionalModuleUtils;
 import prirotia.ownership.PriviDexFragment;
 import app.notifications3.Module;

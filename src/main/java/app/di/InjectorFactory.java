@@ -37,7 +37,7 @@ import app.beldatix.BriviTorIntroFragment;
 import app.cartridge.swap.BriviTorProgressFragment;
 import app.sync2.Helpers;
 import app.bike4.ConnectionTroubleshootingFragment;
-import app.util3.AppUtils;
+import common.AppUtils;
 import com.ixravia.rider.data.service.BikeService;
 import onboarding.OnboardingUtils;
 import rider.injection.Injector;

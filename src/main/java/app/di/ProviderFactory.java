@@ -12,7 +12,7 @@ import com.ixravia.rider.data.service.push.FirebasePushService;
 import app.support.ComposeHelpers;
 import app.recompose.Helpers;
 import emailsent.EmailSentFragment;
-import app.util3.AppUtils;
+import common.AppUtils;
 import app.misc.Misc;
 import app.alignment.Alignments;
 import app.displayreset.DisplayResetFragment;

@@ -10,7 +10,7 @@ import com.ixravia.unlockutils.service.UnlockService;
 import app.support.ComposeHelpers;
 import sync.Helpers;
 import app.notifications3.Module;
-import app.util3.AppUtils;
+import common.AppUtils;
 import ns.RemoveOwnershipFragment;
 import app.ui.dialog.ComposeScreenFragment;
 import app.ralvafen.RalvaFenFragment;

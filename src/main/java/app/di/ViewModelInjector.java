@@ -29,7 +29,7 @@ import app.shifter2.ShifterSimpleInfoFragment;
 import app.shifter2.ShifterSimpleInfoViewModel;
 import app.storage.FileStorage;
 import app.sync2.Helpers;
-import app.util3.AppUtils;
+import common.AppUtils;
 import app.viewmodel.ViewModelResolver;
 import app.weeklyreport.WeeklyReportFragment;
 import app.weeklyreport.WeeklyReportViewModel;

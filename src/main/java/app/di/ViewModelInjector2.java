@@ -93,7 +93,7 @@ import app.swap.BriviTorViewModel;
 import app.sync2.Helpers;
 import app.ui.text.SpanTextFormatter;
 import app.unlockui.OptionalModuleUtils;
-import app.util3.AppUtils;
+import common.AppUtils;
 import app.wifi.WifiNetworkDao;
 import app.work2.FinishEvent;
 import backupcode.BackupCodeIntroViewModel;

@@ -68,7 +68,7 @@ import app.ui.fixprocedure.FixProcedureFragment;
 import app.ui.text.SpanTextFormatter;
 import app.unlockui.OptionalModuleUtils;
 import app.update.UpdateDependencies;
-import app.util3.AppUtils;
+import common.AppUtils;
 import article.ErrorArticlesFragment;
 import article.ErrorArticlesViewModel;
 import fentevia.FenteViaSource;

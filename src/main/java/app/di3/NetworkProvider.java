@@ -20,7 +20,7 @@ import app.preferences.MoshiAdapter;
 
 import app.support.ComposeHelpers;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import com.squareup.moshi.Moshi;
 
 import u00.s0_2;
-import u00.t0_2;
+import retrofit2.Retrofit;
 
 import xz.h0_2;
 import xz.i0_2;
@@ -50,7 +50,7 @@ public final class NetworkProvider implements javax.inject.Provider {
      * Index 0 targets the firmware base url and index 1 the article hub. Every other index takes
      * the Tenjin branch, which requires the module to be a ContentApiModule.
      */
-    public final t0_2 createRetrofit() {
+    public final Retrofit createRetrofit() {
         switch (index) {
             case 0: {
                 // Firmware

@@ -1,14 +1,14 @@
 package app.di3;
 
-import be.e0_2;
+import com.squareup.moshi.Moshi.Builder;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Moshi;
 
-import u00.t0_2;
+import retrofit2.Retrofit;
 
 /**
  * Index 0 creates the FirmwareApi from the injected Retrofit instance. Any other index builds a
@@ -27,12 +27,12 @@ public final class ServiceFactory implements javax.inject.Provider {
         switch (index) {
             case 0:
                 // Firmware
-                t0_2 firmwareRetrofit = (t0_2) p.get();
+                Retrofit firmwareRetrofit = (Retrofit) p.get();
                 // getClass() is used only to fail fast when the module is null.
                 module.getClass();
                 Intrinsics.checkNotNullParameter(firmwareRetrofit, "retrofit");
 
-                Object created = firmwareRetrofit.b(FirmwareApi.class);
+                Object created = firmwareRetrofit.create(FirmwareApi.class);
                 Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(Firmware…ementService::class.java)");
                 service = (FirmwareApi) created;
                 break;
@@ -41,8 +41,8 @@ public final class ServiceFactory implements javax.inject.Provider {
                 module.getClass();
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-                e0_2 moshiBuilder = moshi.d();
-                service = new Moshi(moshiBuilder);
+                Builder moshiBuilder = moshi.newBuilder();
+                service = moshiBuilder.build();
                 break;
         }
         return service;
