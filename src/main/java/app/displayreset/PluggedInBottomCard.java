@@ -2,13 +2,13 @@ package app.displayreset;
 
 import com.ixravia.reset.R;
 
-import c5.b_2;
+import content.ComposableContent;
 
 /**
  * The superclass gets the plugged-in drawable id, and UpdateDisplayImage always uses this shared
  * instance.
  */
-public final class PluggedInBottomCard extends b_2 {
+public final class PluggedInBottomCard extends ComposableContent {
     public static final PluggedInBottomCard instance = new PluggedInBottomCard();
 
     public PluggedInBottomCard() {

@@ -1,11 +1,11 @@
 package app.displayreset;
 
-import c5.b_2;
+import content.ComposableContent;
 
 /**
  * Passes 1 to the superclass, where the picture cards pass drawable ids.
  */
-public final class ProgressBottomCard extends b_2 {
+public final class ProgressBottomCard extends ComposableContent {
     public static final ProgressBottomCard instance = new ProgressBottomCard();
 
     public ProgressBottomCard() {

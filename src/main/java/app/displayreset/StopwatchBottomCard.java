@@ -2,12 +2,12 @@ package app.displayreset;
 
 import com.ixravia.reset.R;
 
-import c5.b_2;
+import content.ComposableContent;
 
 /**
  * Built like PluggedInBottomCard, but passes the stopwatch drawable id to the superclass.
  */
-public final class StopwatchBottomCard extends b_2 {
+public final class StopwatchBottomCard extends ComposableContent {
     public static final StopwatchBottomCard instance = new StopwatchBottomCard();
 
     public StopwatchBottomCard() {

@@ -1,15 +1,15 @@
 package app.displayreset;
 
-import c5.b_2;
+import content.ComposableContent;
 
 public final class SwitchBottomCard extends ResetAction {
-    public final b_2 bottomCard;
+    public final ComposableContent bottomCard;
 
     /**
      * bottomCard must be non-null, because hashCode calls its hashCode. Equality compares only
      * this field.
      */
-    public SwitchBottomCard(b_2 bottomCard) {
+    public SwitchBottomCard(ComposableContent bottomCard) {
         this.bottomCard = bottomCard;
     }
 

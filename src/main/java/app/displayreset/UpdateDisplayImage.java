@@ -1,9 +1,9 @@
 package app.displayreset;
 
-import c5.b_2;
+import content.ComposableContent;
 
 public final class UpdateDisplayImage extends ResetAction {
-    public final b_2 displayImage;
+    public final ComposableContent displayImage;
 
     /**
      * Always carries PluggedInBottomCard.instance, so all instances are equal and share one hash
