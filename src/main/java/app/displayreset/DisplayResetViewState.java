@@ -2,7 +2,6 @@ package app.displayreset;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
-import collections.EmptyList;
 import content.ComposableContent;
 import java.util.List;
 import mvi.ViewState;
@@ -12,7 +11,7 @@ import mvi.ViewState;
  * copy$default, equals, hashCode and toString.
  */
 public final class DisplayResetViewState implements ViewState {
-    public static final DisplayResetViewState INITIAL = new DisplayResetViewState(EmptyList.instance, StopwatchBottomCard.instance, false, EmptyBottomCard.instance, false);
+    public static final DisplayResetViewState INITIAL = new DisplayResetViewState(java.util.Collections.emptyList(), StopwatchBottomCard.instance, false, EmptyBottomCard.instance, false);
     public final List bottomCards;
     public final ComposableContent displayImage;
     public final boolean upNavVisible;

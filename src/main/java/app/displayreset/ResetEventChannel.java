@@ -6,5 +6,5 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * Each channel owns its own PublishRelay, created together with the instance.
  */
 public final class ResetEventChannel {
-    public final PublishRelay events = new PublishRelay();
+    public final PublishRelay events = PublishRelay.create();
 }
