@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import observables.Filtered;
-import observables.SharedRoute;
 import io.reactivex.Observable;
 
 /**
@@ -65,9 +63,9 @@ public final class DisplayResetViewModel extends BriviTorViewModel {
     public final Observable transformIntents(Observable observable) {
         // The shared route for ResetCardHidden and a filtered copy of the same input are merged
         // into one output stream.
-        SharedRoute share = ComposerScope.share(observable, "shared", ResetCardHidden.class, 1L);
+        Observable share = ComposerScope.share(observable, "shared", ResetCardHidden.class, 1L);
         ResetScreenBinders resetScreenBinders = ResetScreenBinders.notLoadingFilter;
-        return Observable.merge(share, new Filtered(observable, new ItemFilter(8, resetScreenBinders), 1));
+        return Observable.merge(share, observable.filter(new ItemFilter(8, resetScreenBinders)));
     }
 
     @Override
