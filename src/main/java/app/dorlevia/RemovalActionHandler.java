@@ -2,7 +2,7 @@ package app.dorlevia;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
-import ax.ObservableSource;
+import io.reactivex.ObservableSource;
 
 
 import registration.phone.MappingFunction;
@@ -125,7 +125,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(resetOutcome, "event");
                 // Only a failed reset cancels the removal; any other outcome just dismisses.
                 if (resetOutcome instanceof ResetFailed) {
-                    removalViewModel.emitEffects(new RemovalScreenAction[]{CancelRemovalAction.INSTANCE});
+                    removalViewModel.dispatch(new RemovalScreenAction[]{CancelRemovalAction.INSTANCE});
                 }
                 return dismissAction;
             case 1:
@@ -141,7 +141,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                     UserAuthenticationInputData userAuthenticationInputData = removalViewModel.inputData;
                     if (userAuthenticationInputData != null) {
                         effects[0] = new OpenUserAuthenticationScreen(userAuthenticationInputData);
-                        removalViewModel.emitEffects(effects);
+                        removalViewModel.dispatch(effects);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("inputData");
                         throw null;
@@ -149,15 +149,15 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                 } else if (authStepEvent instanceof ResetPasswordClicked) {
                     RemovalScreenAction[] effects = new RemovalScreenAction[1];
                     effects[0] = new OpenResetPasswordScreen(((ResetPasswordClicked) authStepEvent).userEmail);
-                    removalViewModel.emitEffects(effects);
+                    removalViewModel.dispatch(effects);
                 } else if (authStepEvent instanceof UserAuthenticationStepCompleted) {
                     RemovalScreenAction[] effects = new RemovalScreenAction[1];
                     effects[0] = new OpenRemovalProgressScreen(((UserAuthenticationStepCompleted) authStepEvent).inputData);
-                    removalViewModel.emitEffects(effects);
+                    removalViewModel.dispatch(effects);
                 } else if (authStepEvent instanceof RemovalProgressStepCompleted) {
                     RemovalScreenAction[] effects = new RemovalScreenAction[1];
                     effects[0] = new OpenElroZoScreen(((RemovalProgressStepCompleted) authStepEvent).inputData);
-                    removalViewModel.emitEffects(effects);
+                    removalViewModel.dispatch(effects);
                 } else if (!Intrinsics.areEqual(authStepEvent, StepSignal.started)) {
                     Intrinsics.areEqual(authStepEvent, StepSignal.finished);
                 }
@@ -172,14 +172,14 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                 // Only a FindMyState that is CONNECTED confirms removal. Any other data, a
                 // disconnected state included, sends the user back to authentication.
                 if ((findMyData instanceof FindMyState) && ((FindMyState) findMyData).connectionState == ConnectionState.CONNECTED) {
-                    removalViewModel.emitEffects(new RemovalScreenAction[]{ConfirmRemovalAction.INSTANCE});
+                    removalViewModel.dispatch(new RemovalScreenAction[]{ConfirmRemovalAction.INSTANCE});
                     return Observable.just(dismissAction);
                 }
                 RemovalScreenAction[] effects = new RemovalScreenAction[1];
                 UserAuthenticationInputData userAuthenticationInputData = removalViewModel.inputData;
                 if (userAuthenticationInputData != null) {
                     effects[0] = new OpenUserAuthenticationScreen(userAuthenticationInputData);
-                    removalViewModel.emitEffects(effects);
+                    removalViewModel.dispatch(effects);
                     return Observable.just(dismissAction);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("inputData");

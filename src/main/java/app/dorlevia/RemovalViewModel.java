@@ -30,7 +30,6 @@ import app.form.RegistrationStepFunction;
 
 import app.removeguest.ui.ItemFilter;
 
-import effects.EffectCollector;
 
 /**
  * Drives the remove-ownership flow. inputData is set by the initial intent and read by later
@@ -77,7 +76,12 @@ public final class RemovalViewModel extends ViewModel {
 
     @Override
     public final ArrayList bindings() {
-        return new EffectCollector(this).collect();
+        // The three flows all start from the initial screen state.
+        ArrayList list = new ArrayList();
+        list.add(new kotlin.Pair(InitialScreenState.class, this.bikeStateLazy));
+        list.add(new kotlin.Pair(InitialScreenState.class, this.emailSentLazy));
+        list.add(new kotlin.Pair(InitialScreenState.class, this.removalLazy));
+        return list;
     }
 
     @Override
@@ -91,6 +95,6 @@ public final class RemovalViewModel extends ViewModel {
         // InitialScreenState intents go through the shared route. All others pass the
         // guest-removal filter, and both streams are merged.
         io.reactivex.Observable shared = ComposerScope.sharedRoute(observable, "shared", InitialScreenState.class, 1L);
-        return Observable.merge(shared, new io.reactivex.Observable(observable, new ItemFilter(1, RegistrationStepFunction.removeGuestBinding), 1));
+        return Observable.merge(shared, observable.filter(new ItemFilter(1, RegistrationStepFunction.removeGuestBinding)));
     }
 }
