@@ -676,27 +676,27 @@ public final class StateReducer implements BiFunction {
                 // Before any branch runs, mask 253 (binary 11111101) resets the second field to
                 // false. The flag that NavigateBack sets to true therefore lasts for one emitted
                 // state, and the next result clears it, even NoUpdate.
-                EmailSentViewState emailBaseState = EmailSentViewState.copy$default(emailSentViewState, false, false, null, false, null, null, null, 0, 253);
+                EmailSentViewState emailBaseState = EmailSentViewState.copy(emailSentViewState, false, false, null, false, null, null, null, 0, 253);
                 if (emailSentState instanceof EmailAppAvailable) {
                     // Each branch changes one more field on top of the base: 254 the first, 253
                     // the second, 251 the third, 247 the fourth, 143 (10001111) the fifth to
                     // seventh together, and 127 the eighth.
-                    return EmailSentViewState.copy$default(emailBaseState, ((EmailAppAvailable) emailSentState).available, false, null, false, null, null, null, 0, 254);
+                    return EmailSentViewState.copy(emailBaseState, ((EmailAppAvailable) emailSentState).available, false, null, false, null, null, null, 0, 254);
                 }
                 if (Intrinsics.areEqual(emailSentState, NavigateBack.INSTANCE)) {
-                    return EmailSentViewState.copy$default(emailBaseState, false, true, null, false, null, null, null, 0, 253);
+                    return EmailSentViewState.copy(emailBaseState, false, true, null, false, null, null, null, 0, 253);
                 }
                 if (emailSentState instanceof UpdateResendText) {
-                    return EmailSentViewState.copy$default(emailBaseState, false, false, ((UpdateResendText) emailSentState).buttonText, false, null, null, null, 0, 251);
+                    return EmailSentViewState.copy(emailBaseState, false, false, ((UpdateResendText) emailSentState).buttonText, false, null, null, null, 0, 251);
                 }
                 if (emailSentState instanceof UpdateResendState) {
-                    return EmailSentViewState.copy$default(emailBaseState, false, false, null, ((UpdateResendState) emailSentState).enabled, null, null, null, 0, 247);
+                    return EmailSentViewState.copy(emailBaseState, false, false, null, ((UpdateResendState) emailSentState).enabled, null, null, null, 0, 247);
                 }
                 if (emailSentState instanceof UpdateContentText) {
                     UpdateContentText updateContentText = (UpdateContentText) emailSentState;
-                    return EmailSentViewState.copy$default(emailBaseState, false, false, null, false, updateContentText.titleText, updateContentText.title2Text, updateContentText.messageText, 0, 143);
+                    return EmailSentViewState.copy(emailBaseState, false, false, null, false, updateContentText.titleText, updateContentText.title2Text, updateContentText.messageText, 0, 143);
                 } else if (emailSentState instanceof UpdateImage) {
-                    return EmailSentViewState.copy$default(emailBaseState, false, false, null, false, null, null, null, ((UpdateImage) emailSentState).imageResId, 127);
+                    return EmailSentViewState.copy(emailBaseState, false, false, null, false, null, null, null, ((UpdateImage) emailSentState).imageResId, 127);
                 } else {
                     if (Intrinsics.areEqual(emailSentState, NoUpdate.INSTANCE)) {
                         return emailBaseState;

@@ -237,15 +237,15 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 Intrinsics.checkNotNullParameter(effect, "result");
                 // Mask 3 keeps the title and items and clears the close flag. Close.PRIMARY sets
                 // that flag for a single state. Close.SECONDARY just returns the cleared base.
-                LocalHelpArticleViewState baseState = LocalHelpArticleViewState.copy$default(localHelpArticleViewState, null, null, false, 3);
+                LocalHelpArticleViewState baseState = LocalHelpArticleViewState.copy(localHelpArticleViewState, null, null, false, 3);
                 if (effect instanceof app.help2.SetTitle) {
-                    return LocalHelpArticleViewState.copy$default(baseState, ((app.help2.SetTitle) effect).title, null, false, 6);
+                    return LocalHelpArticleViewState.copy(baseState, ((app.help2.SetTitle) effect).title, null, false, 6);
                 }
                 if (effect instanceof app.help2.UpdateArticleItems) {
-                    return LocalHelpArticleViewState.copy$default(baseState, null, ((app.help2.UpdateArticleItems) effect).items, false, 5);
+                    return LocalHelpArticleViewState.copy(baseState, null, ((app.help2.UpdateArticleItems) effect).items, false, 5);
                 }
                 if (Intrinsics.areEqual(effect, Close.PRIMARY)) {
-                    return LocalHelpArticleViewState.copy$default(baseState, null, null, true, 3);
+                    return LocalHelpArticleViewState.copy(baseState, null, null, true, 3);
                 }
                 if (Intrinsics.areEqual(effect, Close.SECONDARY)) {
                     return baseState;
@@ -277,15 +277,15 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 // Mask 1 keeps the item list and clears both the loading and failed flags on every
                 // event. LOADING (mask 5) sets field 1 and FAILED (mask 3) sets field 2, so the
                 // two flags are never both true.
-                HelpArticlesListViewState baseState = HelpArticlesListViewState.copy$default(helpArticlesListViewState, null, false, false, 1);
+                HelpArticlesListViewState baseState = HelpArticlesListViewState.copy(helpArticlesListViewState, null, false, false, 1);
                 if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.LOADING)) {
-                    return HelpArticlesListViewState.copy$default(baseState, null, true, false, 5);
+                    return HelpArticlesListViewState.copy(baseState, null, true, false, 5);
                 }
                 if (helpArticlesListUpdate instanceof UpdateItems) {
-                    return HelpArticlesListViewState.copy$default(baseState, ((UpdateItems) helpArticlesListUpdate).items, false, false, 6);
+                    return HelpArticlesListViewState.copy(baseState, ((UpdateItems) helpArticlesListUpdate).items, false, false, 6);
                 }
                 if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.FAILED)) {
-                    return HelpArticlesListViewState.copy$default(baseState, null, false, true, 3);
+                    return HelpArticlesListViewState.copy(baseState, null, false, true, 3);
                 }
                 if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.IDLE)) {
                     return baseState;
@@ -299,15 +299,15 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 Intrinsics.checkNotNullParameter(errorArticlesEffect, "result");
                 // Mask 4 keeps the items and clears the opened article (field 0) and the retry
                 // flag. An OpenErrorArticle value is seen by exactly one state.
-                ErrorArticlesListViewState baseState = ErrorArticlesListViewState.copy$default(errorArticlesListViewState, null, false, null, 4);
+                ErrorArticlesListViewState baseState = ErrorArticlesListViewState.copy(errorArticlesListViewState, null, false, null, 4);
                 if (Intrinsics.areEqual(errorArticlesEffect, ErrorArticlesRetried.INSTANCE)) {
-                    return ErrorArticlesListViewState.copy$default(baseState, null, true, null, 5);
+                    return ErrorArticlesListViewState.copy(baseState, null, true, null, 5);
                 }
                 if (errorArticlesEffect instanceof article.UpdatedItems) {
-                    return ErrorArticlesListViewState.copy$default(baseState, null, false, ((article.UpdatedItems) errorArticlesEffect).items, 3);
+                    return ErrorArticlesListViewState.copy(baseState, null, false, ((article.UpdatedItems) errorArticlesEffect).items, 3);
                 }
                 if (errorArticlesEffect instanceof article.OpenErrorArticle) {
-                    return ErrorArticlesListViewState.copy$default(baseState, ((article.OpenErrorArticle) errorArticlesEffect).value, false, null, 6);
+                    return ErrorArticlesListViewState.copy(baseState, ((article.OpenErrorArticle) errorArticlesEffect).value, false, null, 6);
                 }
                 if (errorArticlesEffect instanceof article.ErrorArticlesClosed) {
                     return baseState;
@@ -376,17 +376,17 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 // Mask 511 keeps fields 0 to 8 and resets field 9, the privacy policy uri, to
                 // null. ShowPrivacyPolicy is therefore delivered in one state and gone after the
                 // next event.
-                VelraToViewState baseState = VelraToViewState.copy$default(velraToViewState, null, null, null, null, null, null, 0, null, null, null, 511);
+                VelraToViewState baseState = VelraToViewState.copy(velraToViewState, null, null, null, null, null, null, 0, null, null, null, 511);
                 if (popupEvent instanceof app.velrato.SetPopupContent) {
                     app.velrato.SetPopupContent setPopupContent = (app.velrato.SetPopupContent) popupEvent;
                     // Mask 520 (1000001000) keeps only the action button state (field 3) and the
                     // uri (field 9). All other content fields are overwritten, with nulls
                     // included.
-                    return VelraToViewState.copy$default(baseState, setPopupContent.title, setPopupContent.description, setPopupContent.imageResId, null, setPopupContent.dismissText, setPopupContent.privacyPolicyLabel, setPopupContent.imageScaleType, setPopupContent.background, setPopupContent.backgroundTintResId, null, 520);
+                    return VelraToViewState.copy(baseState, setPopupContent.title, setPopupContent.description, setPopupContent.imageResId, null, setPopupContent.dismissText, setPopupContent.privacyPolicyLabel, setPopupContent.imageScaleType, setPopupContent.background, setPopupContent.backgroundTintResId, null, 520);
                 } else if (popupEvent instanceof app.velrato.UpdateActionButton) {
-                    return VelraToViewState.copy$default(baseState, null, null, null, ((app.velrato.UpdateActionButton) popupEvent).actionButtonState, null, null, 0, null, null, null, 1015);
+                    return VelraToViewState.copy(baseState, null, null, null, ((app.velrato.UpdateActionButton) popupEvent).actionButtonState, null, null, 0, null, null, null, 1015);
                 } else if (popupEvent instanceof app.velrato.ShowPrivacyPolicy) {
-                    return VelraToViewState.copy$default(baseState, null, null, null, null, null, null, 0, null, null, ((app.velrato.ShowPrivacyPolicy) popupEvent).uri, 511);
+                    return VelraToViewState.copy(baseState, null, null, null, null, null, null, 0, null, null, ((app.velrato.ShowPrivacyPolicy) popupEvent).uri, 511);
                 } else if (Intrinsics.areEqual(popupEvent, app.velrato.DismissPopupEvent.DEFAULT)) {
                     return baseState;
                 } else {
@@ -517,17 +517,17 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 Intrinsics.checkNotNullParameter(onboardingAction, "result");
                 // Mask 15 keeps fields 0 to 3 and resets the website uri to null. OpenWebsite is
                 // seen by a single state.
-                onboarding.OnboardingViewState baseState = onboarding.OnboardingViewState.copy$default(onboardingViewState, null, 0, null, null, null, 15);
+                onboarding.OnboardingViewState baseState = onboarding.OnboardingViewState.copy(onboardingViewState, null, 0, null, null, null, 15);
                 if (onboardingAction instanceof onboarding.UpdateOnboardingItems) {
-                    return onboarding.OnboardingViewState.copy$default(baseState, ((onboarding.UpdateOnboardingItems) onboardingAction).items, 0, null, null, null, 30);
+                    return onboarding.OnboardingViewState.copy(baseState, ((onboarding.UpdateOnboardingItems) onboardingAction).items, 0, null, null, null, 30);
                 } else if (onboardingAction instanceof onboarding.UpdateCard) {
-                    return onboarding.OnboardingViewState.copy$default(baseState, null, ((onboarding.UpdateCard) onboardingAction).selectedCardIndex, null, null, null, 29);
+                    return onboarding.OnboardingViewState.copy(baseState, null, ((onboarding.UpdateCard) onboardingAction).selectedCardIndex, null, null, null, 29);
                 } else if (onboardingAction instanceof onboarding.UpdateCardActionData) {
                     onboarding.UpdateCardActionData updateCardActionData = (onboarding.UpdateCardActionData) onboardingAction;
                     // Mask 19 (10011) replaces both button states together.
-                    return onboarding.OnboardingViewState.copy$default(baseState, null, 0, updateCardActionData.primaryButtonState, updateCardActionData.secondaryButtonState, null, 19);
+                    return onboarding.OnboardingViewState.copy(baseState, null, 0, updateCardActionData.primaryButtonState, updateCardActionData.secondaryButtonState, null, 19);
                 } else if (onboardingAction instanceof onboarding.OpenWebsite) {
-                    return onboarding.OnboardingViewState.copy$default(baseState, null, 0, null, null, ((onboarding.OpenWebsite) onboardingAction).uri, 15);
+                    return onboarding.OnboardingViewState.copy(baseState, null, 0, null, null, ((onboarding.OpenWebsite) onboardingAction).uri, 15);
                 } else if (Intrinsics.areEqual(onboardingAction, onboarding.OpenAppAction.INSTANCE)) {
                     return baseState;
                 } else {
@@ -561,7 +561,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 // Mask 7 keeps the icon, colour and button fields and clears both the pairing and
                 // paired flags. PAIRING (mask 23) and PAIRED (mask 15) each set one of them, so at
                 // most one is true.
-                tornera.TorneRaPrerequisitesViewState baseState = tornera.TorneRaPrerequisitesViewState.copy$default(torneRaPrerequisitesViewState, 0, 0, false, false, false, 7);
+                tornera.TorneRaPrerequisitesViewState baseState = tornera.TorneRaPrerequisitesViewState.copy(torneRaPrerequisitesViewState, 0, 0, false, false, false, 7);
                 if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.IDLE)) {
                     return baseState;
                 }
@@ -569,11 +569,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     tornera.AllConditionsMetState allConditionsMetState = (tornera.AllConditionsMetState) prerequisiteState;
                     // Mask 24 (11000) replaces the icon, colour and enabled fields. The flags
                     // passed as false are ignored and stay as the base left them.
-                    return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, allConditionsMetState.conditionIconRes, allConditionsMetState.conditionIconColorRes, allConditionsMetState.pairButtonEnabled, false, false, 24);
+                    return tornera.TorneRaPrerequisitesViewState.copy(baseState, allConditionsMetState.conditionIconRes, allConditionsMetState.conditionIconColorRes, allConditionsMetState.pairButtonEnabled, false, false, 24);
                 } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRING)) {
-                    return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, 0, 0, false, true, false, 23);
+                    return tornera.TorneRaPrerequisitesViewState.copy(baseState, 0, 0, false, true, false, 23);
                 } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRED)) {
-                    return tornera.TorneRaPrerequisitesViewState.copy$default(baseState, 0, 0, false, false, true, 15);
+                    return tornera.TorneRaPrerequisitesViewState.copy(baseState, 0, 0, false, false, true, 15);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -617,17 +617,17 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     app.brivitor.SetState setState = (app.brivitor.SetState) preBriviTorResult;
                     // Mask 20 (10100) replaces the two button states and the toolbar data. It
                     // keeps the disabled flag and the loading flag.
-                    return PreBriviTorViewState.copy$default(preBriviTorViewState, setState.primaryButtonState, setState.secondaryButtonState, false, setState.toolbarData, false, 20);
+                    return PreBriviTorViewState.copy(preBriviTorViewState, setState.primaryButtonState, setState.secondaryButtonState, false, setState.toolbarData, false, 20);
                 } else if (preBriviTorResult instanceof app.brivitor.ButtonStateChanged) {
                     app.brivitor.ButtonStateChanged buttonStateChanged = (app.brivitor.ButtonStateChanged) preBriviTorResult;
                     boolean disabled = !buttonStateChanged.enabled;
                     // The event carries enabled, and the state stores the inverse. Mask 25 (11001)
                     // writes both the second button state and that flag.
-                    return PreBriviTorViewState.copy$default(preBriviTorViewState, null, buttonStateChanged.buttonState, disabled, null, false, 25);
+                    return PreBriviTorViewState.copy(preBriviTorViewState, null, buttonStateChanged.buttonState, disabled, null, false, 25);
                 } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STARTED)) {
-                    return PreBriviTorViewState.copy$default(preBriviTorViewState, null, null, false, null, true, 15);
+                    return PreBriviTorViewState.copy(preBriviTorViewState, null, null, false, null, true, 15);
                 } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STOPPED)) {
-                    return PreBriviTorViewState.copy$default(preBriviTorViewState, null, null, false, null, false, 15);
+                    return PreBriviTorViewState.copy(preBriviTorViewState, null, null, false, null, false, 15);
                 } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.PreBriviTorNoOp.INSTANCE)) {
                     return preBriviTorViewState;
                 } else {
