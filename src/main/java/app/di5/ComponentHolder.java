@@ -6,5 +6,5 @@ public final class ComponentHolder {
     /**
      * Each holder builds its own observable, so two holders never share a store.
      */
-    public final PublishRelay store = new PublishRelay();
+    public final PublishRelay store = PublishRelay.create();
 }
