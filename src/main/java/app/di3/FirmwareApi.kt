@@ -5,6 +5,7 @@ import com.ixravia.firmwaremanagement.model.DeltaFirmware
 import com.ixravia.firmwaremanagement.model.Firmware
 import okhttp3.ResponseBody
 import retrofit2.http.GET
+import retrofit2.http.Streaming
 import retrofit2.http.Path
 import retrofit2.http.Url
 
@@ -27,6 +28,6 @@ interface FirmwareApi {
      * The url argument replaces the base URL whole, so callers pass a complete address.
      */
     @GET
-    @BleCommandFactory
+    @Streaming
     fun downloadFile(@Url url: String): Single<ResponseBody>
 }

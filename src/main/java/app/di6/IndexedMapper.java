@@ -9,7 +9,7 @@ import backupcode.setup.PulsePressed;
 import backupcode.setup.ResetPressed;
 import backupcode.setup.UpdateState;
 import kotlin.jvm.functions.Function1;
-import operators.Function;
+import io.reactivex.functions.Function;
 import ranges.Range;
 import io.reactivex.ObservableSource;
 

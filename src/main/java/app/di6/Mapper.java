@@ -1,7 +1,7 @@
 package app.di6;
 
 import kotlin.jvm.functions.Function1;
-import operators.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts a Function1 to a Function with no null check and no cast. The callback's result, null

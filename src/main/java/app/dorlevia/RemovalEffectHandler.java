@@ -2,6 +2,7 @@ package app.dorlevia;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import ns.RemoveOwnershipFragment;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
