@@ -31,7 +31,7 @@ public final class ResetProgressCards {
         if (this.cards.size() >= 2) {
             this.cards.remove(1);
         }
-        EmptyProgress emptyProgress = EmptyProgress.instance;
+        EmptyProgress emptyProgress = EmptyProgress.INSTANCE;
         String progressText = context.getString(R.string.display_reset_done_progress);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressText, "context.getString(R.stri…play_reset_done_progress)");
         String messageText = context.getString(R.string.display_reset_done_message);
@@ -60,7 +60,7 @@ public final class ResetProgressCards {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressText, "context.getString(R.stri…tdown_progress, timeLeft)");
         String messageText = context.getString(R.string.display_reset_countdown_message);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageText, "context.getString(R.stri…_reset_countdown_message)");
-        HiddenButtonState hidden = HiddenButtonState.instance;
+        HiddenButtonState hidden = HiddenButtonState.INSTANCE;
         cards.add(0, new BottomCardItem(progress, progressText, messageText, null, hidden, null, 40));
     }
 }
