@@ -5,31 +5,22 @@ import android.content.SharedPreferences;
 
 import app.account.ApiKeyProvider;
 
-import c00.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.t_2;
-import gy.z_2;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
-import xz.b0_2;
-import xz.c0_2;
-import xz.j_2;
-import xz.k0_2;
-import xz.n0_2;
-import xz.p0_2;
-import xz.y_2;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Mode 0 (Context constructor) bypasses the cache after a locale change. Mode 1 (ApiKeyProvider
  * constructor) adds an Api-Key header.
  */
-public final class LocaleInterceptor implements c0_2 {
+public final class LocaleInterceptor implements Interceptor {
     public final int mode;
     public final Object source;
 
@@ -45,9 +36,9 @@ public final class LocaleInterceptor implements c0_2 {
     }
 
     @Override
-    public final p0_2 a(f_2 chain) {
-        p0_2 response;
-        rd.b_2 request = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Response response;
+        Request request = chain.request();
         Object obj = this.source;
         switch (this.mode) {
             case 0:
@@ -59,47 +50,17 @@ public final class LocaleInterceptor implements c0_2 {
                 if (!Intrinsics.areEqual(sharedPreferences.getString("locale", ""), locale)) {
                     // The locale changed since the last request: skip the cached response once
                     sharedPreferences.edit().putString("locale", locale).apply();
-                    request.getClass();
-                    k0_2 requestBuilder = new k0_2(request);
-                    requestBuilder.c(new j_2(true, false, -1, -1, false, false, false, -1, -1, false, false, false, null));
-                    response = chain.b(requestBuilder.b());
+                    Request.Builder requestBuilder = request.newBuilder();
+                    requestBuilder.cacheControl(new CacheControl.Builder().noCache().build());
+                    response = chain.proceed(requestBuilder.build());
                 } else {
-                    response = chain.b(request);
+                    response = chain.proceed(request);
                 }
                 return response;
             default:
-                request.getClass();
-                new LinkedHashMap<>();
-                b0_2 url = (b0_2) request.b;
-                String method = (String) request.c;
-                n0_2 body = (n0_2) request.e;
-                Map tagMap;
-                // Tags are copied into a map of their own. An empty map becomes the shared empty
-                // map below.
-                if (((Map) request.f).isEmpty()) {
-                    tagMap = new LinkedHashMap<>();
-                } else {
-                    tagMap = z_2.K((Map) request.f);
-                }
-                y_2 headerBuilder = ((xz.z_2) request.d).k();
                 ((ApiKeyProvider) obj).getClass();
-                headerBuilder.a("Api-Key", "API_KEY_PLACEHOLDER");
-                // A request without a URL cannot be rebuilt, so this throws IllegalStateException
-                // instead.
-                if (url == null) {
-                    throw new IllegalStateException("url == null".toString());
-                }
-                xz.z_2 newHeaders = headerBuilder.d();
-                byte[] emptyBytes = yz.b_2.a;
-                Map tags;
-                if (tagMap.isEmpty()) {
-                    tags = t_2.a;
-                } else {
-                    tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
-                    Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
-                }
                 // URL, method, body and tags carry over, and only the headers differ.
-                return chain.b(new rd.b_2(url, method, newHeaders, body, tags));
+                return chain.proceed(request.newBuilder().addHeader("Api-Key", "API_KEY_PLACEHOLDER").build());
         }
     }
 }
