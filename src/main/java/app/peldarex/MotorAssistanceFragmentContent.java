@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import callbacks.FragmentCallback;
+import app.bike2.BikeNotificationMapper;
 
 import designsystem.ThemeWrapper;
 
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mvi.MviViewModel;
 
 import zallelix.ComposeCalls;
 import zallelix.RxStates;
@@ -38,7 +37,7 @@ public final class MotorAssistanceFragmentContent extends Lambda implements Func
                         return;
                     }
                 }
-                MviViewModel viewModel = this.fragment.viewModel;
+                PowerLevelViewModel viewModel = this.fragment.viewModel;
                 // viewModel is assigned after construction. Reading it before that throws an
                 // uninitialized-property error instead of continuing with null.
                 if (viewModel == null) {
@@ -50,7 +49,7 @@ public final class MotorAssistanceFragmentContent extends Lambda implements Func
                 MotorAssistanceViewState value = (MotorAssistanceViewState) ((State) RxStates.subscribeAsState(viewModel.states(), composer)).getValue();
                 if (value != null) {
                     // Toggle events are routed back to the fragment through FragmentCallback.
-                    ViewUtils.MotorAssistanceSection(value, new FragmentCallback(this.fragment, 12), composer, 0);
+                    ViewUtils.MotorAssistanceSection(value, new BikeNotificationMapper(this.fragment, 12), composer, 0);
                 }
                 return;
             }

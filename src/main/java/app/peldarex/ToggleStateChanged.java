@@ -5,7 +5,7 @@ import util.StringFunctions;
 /**
  * Intent carrying the new switch position.
  */
-public final class ToggleStateChanged extends MotorAssistanceIntent {
+public final class ToggleStateChanged extends UpdateScreenIntent {
     public final boolean isChecked;
 
     @Override

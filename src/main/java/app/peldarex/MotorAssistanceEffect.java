@@ -5,5 +5,5 @@ import mvi.Effect;
 /**
  * Base type for motor assistance screen events. It implements Effect, not Result.
  */
-public abstract class UpdateScreenEvent implements Effect {
+public abstract class MotorAssistanceEffect implements Effect {
 }

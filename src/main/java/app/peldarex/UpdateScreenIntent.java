@@ -5,5 +5,5 @@ import mvi.Action;
 /**
  * Base type of every motor assistance intent.
  */
-public abstract class MotorAssistanceIntent implements Action {
+public abstract class UpdateScreenIntent implements Action {
 }

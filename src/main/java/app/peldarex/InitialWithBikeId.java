@@ -5,23 +5,23 @@ import util.CommonFunctions;
 /**
  * Start intent for one bike. Equality and hash use only bikeId.
  */
-public final class Initial extends MotorAssistanceIntent {
+public final class InitialWithBikeId extends UpdateScreenIntent {
     public final int bikeId;
 
     @Override
     public String toString() {
-        return CommonFunctions.appendIntAndClose(new StringBuilder("Initial(bikeId="), bikeId, ")");
+        return CommonFunctions.appendIntAndClose(new StringBuilder("InitialWithBikeId(bikeId="), bikeId, ")");
     }
 
-    public Initial(int bikeId) {
+    public InitialWithBikeId(int bikeId) {
         this.bikeId = bikeId;
     }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Initial)) return false;
-        Initial that = (Initial) other;
+        if (!(other instanceof InitialWithBikeId)) return false;
+        InitialWithBikeId that = (InitialWithBikeId) other;
         return this.bikeId == that.bikeId;
     }
 
