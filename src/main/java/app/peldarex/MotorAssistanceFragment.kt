@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.base.BaseFragment
-import app.util4.ViewUtils
+import app.util4.injectFragment
 import com.jakewharton.rxrelay2.PublishRelay
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
@@ -31,7 +31,7 @@ class MotorAssistanceFragment : BaseFragment(), MviEffectView {
     val disposables: PublishRelay<Any> = PublishRelay.create()
 
     override fun onAttach(context: Context) {
-        ViewUtils.injectFragment(this)
+        injectFragment()
         super.onAttach(context)
     }
 
