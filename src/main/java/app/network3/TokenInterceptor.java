@@ -5,7 +5,9 @@ import app.account.SessionDependencies;
 
 import io.reactivex.Single;
 
-import c00.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.ixravia.my.model.Token;
 
@@ -16,9 +18,6 @@ import app.alerts.BikeActionLambda;
 
 import user.User;
 
-import xz.c0_2;
-import xz.k0_2;
-import xz.p0_2;
 
 import app.displayreset.ResetScreenBinders;
 
@@ -27,15 +26,15 @@ import reset.ResultMapper;
 /**
  * Adds an Authorization bearer header to every request passing through this chain.
  */
-public final class TokenInterceptor implements c0_2 {
+public final class TokenInterceptor implements Interceptor {
 
 
     public final TokenRepository tokenRepository;
 
     @Override
-    public final p0_2 a(f_2 chain) {
-        rd.b_2 request = chain.e;
-        k0_2 requestBuilder = new k0_2(request);
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
         TokenRepository repository = this.tokenRepository;
         String token = ((User)((SessionDependencies)repository).userRepository.store.current()).applicationToken;
         // The stored token is reused while it is present and not expired
@@ -65,14 +64,14 @@ public final class TokenInterceptor implements c0_2 {
             v4 = (String) fetched;
 
             // The freshly fetched value is used for this request's header.
-            requestBuilder.a("Authorization", "Bearer "+v4);
+            requestBuilder.addHeader("Authorization", "Bearer "+v4);
 
         }
         else {
-            requestBuilder.a("Authorization", "Bearer "+token);
+            requestBuilder.addHeader("Authorization", "Bearer "+token);
         }
         // The request continues down the chain with only the header added.
-        return chain.b(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 
     public TokenInterceptor(TokenRepository  tokenRepository) {
