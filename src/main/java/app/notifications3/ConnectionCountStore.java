@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ConnectionCountStore {
-    public final s1.d_2 connectionCount;
+    public final com.f2prateek.rx.preferences2.Preference connectionCount;
 
     public ConnectionCountStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
-        this.connectionCount = com.f2prateek.rx.preferences2.RxSharedPreferences.a(context.getSharedPreferences("bike_foreground_connection_pref", 0)).b(0, "connection_count");
+        this.connectionCount = com.f2prateek.rx.preferences2.RxSharedPreferences.create(context.getSharedPreferences("bike_foreground_connection_pref", 0)).getInteger("connection_count", 0);
     }
 }

@@ -9,6 +9,6 @@ public final class NotificationComponents {
     public final PublishRelay store;
 
     public NotificationComponents() {
-        this.store = new PublishRelay();
+        this.store = PublishRelay.create();
     }
 }

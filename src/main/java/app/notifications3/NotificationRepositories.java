@@ -9,6 +9,6 @@ public final class NotificationRepositories {
     public final BehaviorRelay repository;
 
     public NotificationRepositories() {
-        this.repository = new BehaviorRelay();
+        this.repository = BehaviorRelay.create();
     }
 }
