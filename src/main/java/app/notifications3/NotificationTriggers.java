@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class NotificationTriggers {
-    public final nx.p_2 triggers;
+    public final io.reactivex.Observable triggers;
 
     public NotificationTriggers(Set<NotificationTriggerProvider> notificationTriggerSet) {
         Intrinsics.checkNotNullParameter(notificationTriggerSet, "notificationTriggerSet");
@@ -18,6 +18,6 @@ public final class NotificationTriggers {
             arrayList.add(provider.getTrigger());
         }
         // All collected triggers are combined into one; an empty set passes an empty list.
-        this.triggers = io.reactivex.Observable.m(arrayList, new ResultMapper(9, LoginLambda.triggerCombiner));
+        this.triggers = io.reactivex.Observable.combineLatest(arrayList, new ResultMapper(9, LoginLambda.triggerCombiner));
     }
 }
