@@ -6,5 +6,5 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * One PublishRelay per holder, created with it and never replaced.
  */
 public final class BluetoothClientHolder {
-    public final PublishRelay client = new PublishRelay();
+    public final PublishRelay client = PublishRelay.create();
 }

@@ -32,10 +32,10 @@ import com.jakewharton.rxrelay2.PublishRelay;
  * since every check casts to it.
  */
 public final class LocationPermissionManager {
-    public final PublishRelay backgroundLocationSubject = new PublishRelay();
+    public final PublishRelay backgroundLocationSubject = PublishRelay.create();
     public final Observable bluetoothStatus;
-    public final PublishRelay bluetoothSubject = new PublishRelay();
-    public final PublishRelay fineLocationSubject = new PublishRelay();
+    public final PublishRelay bluetoothSubject = PublishRelay.create();
+    public final PublishRelay fineLocationSubject = PublishRelay.create();
     public final Observable locationStatus;
     public final LinkedHashMap<String, Boolean> permissionDefaults;
     public final e_2 rxPermission;

@@ -15,6 +15,6 @@ public final class PermissionsCoordinator {
     public PermissionsCoordinator(LocationPermissionManager permissionManager) {
         Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
         this.permissionManager = permissionManager;
-        this.permissionRequestLauncher = new PublishRelay();
+        this.permissionRequestLauncher = PublishRelay.create();
     }
 }

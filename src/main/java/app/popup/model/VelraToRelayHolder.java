@@ -7,5 +7,5 @@ public final class VelraToRelayHolder {
     /**
      * Created once per holder; every user of this holder shares this one relay.
      */
-    public final PublishRelay relay = new PublishRelay();
+    public final PublishRelay relay = PublishRelay.create();
 }

@@ -12,6 +12,6 @@ public final class Tracker
 	public Tracker()
 	{
 		super();
-		this.tracker = new PublishRelay();
+		this.tracker = PublishRelay.create();
 	}
 }

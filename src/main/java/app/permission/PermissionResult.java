@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * The answer to a permission request: PermissionGranted or PermissionDenied.
+ */
+public abstract class PermissionResult {
+}
