@@ -62,7 +62,7 @@ public final class BikeStolenNotificationMapper extends Lambda implements Functi
                 } else {
                     // Non-active statuses skip the stolen-bike lookup and get a stream built from
                     // Absent.
-                    result = Observable.H(present);
+                    result = Observable.just(present);
                 }
                 return result;
             }
