@@ -2,12 +2,12 @@ package app.network4
 
 import io.reactivex.Single
 import com.ixravia.freshdesk.model.Article
-import x00.f_2
+import retrofit2.http.GET
 
 public interface ArticleApi {
    /**
     * The path has no placeholders and the method takes no arguments, so every call is identical.
     */
-   @f_2("articles/list/app")
+   @GET("articles/list/app")
    public fun listArticles(): Single<List<Article>>
 }
