@@ -1,6 +1,6 @@
 package app.norlario;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomDuration extends DurationBase {
 
@@ -33,7 +33,7 @@ public final class CustomDuration extends DurationBase {
         if (this != other) {
             if (other instanceof CustomDuration) {
                 CustomDuration duration = (CustomDuration) other;
-                if (!NullChecks.areEqual(this.days2, duration.days2)) {
+                if (!Intrinsics.areEqual(this.days2, duration.days2)) {
                     return false;
                 }
 

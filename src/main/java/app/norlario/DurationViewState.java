@@ -1,6 +1,6 @@
 package app.norlario;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form row for the duration step. Equality depends on currentDuration's equals.
@@ -41,7 +41,7 @@ public final class DurationViewState extends FormState {
         if (this != other) {
             if (other instanceof DurationViewState) {
                 DurationViewState state = (DurationViewState) other;
-                if (!NullChecks.areEqual(this.currentDuration, state.currentDuration)) {
+                if (!Intrinsics.areEqual(this.currentDuration, state.currentDuration)) {
                     return false;
                 }
 
@@ -49,11 +49,11 @@ public final class DurationViewState extends FormState {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.stepIconSettings, state.stepIconSettings)) {
+                if (!Intrinsics.areEqual(this.stepIconSettings, state.stepIconSettings)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.verticalLineTint, state.verticalLineTint)) {
+                if (!Intrinsics.areEqual(this.verticalLineTint, state.verticalLineTint)) {
                     return false;
                 }
 
@@ -70,7 +70,7 @@ public final class DurationViewState extends FormState {
         super();
         // Only currentDuration is checked. stepIconSettings and verticalLineTint are stored as
         // given.
-        NullChecks.checkParameter(currentDuration, "currentDuration");
+        Intrinsics.checkNotNullParameter(currentDuration, "currentDuration");
         this.currentDuration = currentDuration;
         this.isEditing = isEditing;
         this.stepIconSettings = stepIconSettings;

@@ -1,6 +1,6 @@
 package app.norlario;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form row for the email step, holding the current text, an editing flag and an optional line
@@ -47,7 +47,7 @@ public final class Email extends FormState {
                 Email state = (Email) other;
                 // Null-tolerant comparison, so two rows with no email yet are equal when the other
                 // fields match.
-                if (!NullChecks.areEqual(this.currentEmail, state.currentEmail)) {
+                if (!Intrinsics.areEqual(this.currentEmail, state.currentEmail)) {
                     return false;
                 }
 
@@ -55,7 +55,7 @@ public final class Email extends FormState {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.verticalLineTint, state.verticalLineTint)) {
+                if (!Intrinsics.areEqual(this.verticalLineTint, state.verticalLineTint)) {
                     return false;
                 }
 

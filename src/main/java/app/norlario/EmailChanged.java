@@ -1,6 +1,6 @@
 package app.norlario;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the typed email and a correctness flag. The caller supplies the flag, and this class
@@ -34,7 +34,7 @@ public final class EmailChanged extends RiderEvent {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.email, event.email)) {
+                if (!Intrinsics.areEqual(this.email, event.email)) {
                     return false;
                 }
 

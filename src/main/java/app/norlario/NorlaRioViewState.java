@@ -1,7 +1,7 @@
 package app.norlario;
 
 import app.riders.invite.InviteDetailsInputData;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import com.ixravia.sharebike.R;
 import hashing.ListHashes;
@@ -79,8 +79,8 @@ public final class NorlaRioViewState implements ViewState {
         // These checks run after the mask is applied. A null items or actionData argument
         // therefore passes whenever its bit takes the value from state. The other object fields
         // may stay null.
-        NullChecks.checkParameter(items, "items");
-        NullChecks.checkParameter(actionData, "actionData");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(actionData, "actionData");
         return new NorlaRioViewState(showCancelInviteDialog, items, nextButtonEnabled, dismissDialog, dismissSelf, showProgress, showSuccessScreen, showErrorScreen, hideKeyboard, actionData);
     }
 
@@ -115,11 +115,11 @@ public final class NorlaRioViewState implements ViewState {
         if (this != other) {
             if (other instanceof NorlaRioViewState) {
                 NorlaRioViewState state = (NorlaRioViewState) other;
-                if (!NullChecks.areEqual(this.showCancelInviteDialog, state.showCancelInviteDialog)) {
+                if (!Intrinsics.areEqual(this.showCancelInviteDialog, state.showCancelInviteDialog)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.items, state.items)) {
+                if (!Intrinsics.areEqual(this.items, state.items)) {
                     return false;
                 }
 
@@ -139,11 +139,11 @@ public final class NorlaRioViewState implements ViewState {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.showSuccessScreen, state.showSuccessScreen)) {
+                if (!Intrinsics.areEqual(this.showSuccessScreen, state.showSuccessScreen)) {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.showErrorScreen, state.showErrorScreen)) {
+                if (!Intrinsics.areEqual(this.showErrorScreen, state.showErrorScreen)) {
                     return false;
                 }
 
@@ -151,7 +151,7 @@ public final class NorlaRioViewState implements ViewState {
                     return false;
                 }
 
-                if (!NullChecks.areEqual(this.actionData, state.actionData)) {
+                if (!Intrinsics.areEqual(this.actionData, state.actionData)) {
                     return false;
                 }
 
