@@ -12,7 +12,7 @@ import app.bike.BikeStatus2;
 import app.bike4.BikeData;
 import app.bike4.ConnectionTroubleshootingViewState;
 import app.bike4.RangeChanged;
-import app.bike4.RangeSource;
+import app.home.ActionDefaults;
 import app.dashboard.ConfigurationSyncCoroutine;
 import app.dashboard.DashboardEventHandler;
 import app.dashboard.DashboardFragment;
@@ -253,8 +253,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                // captured must be a RangeChanged. The cast to RangeSource alone is not enough.
-                Checks.renderIcon(((RangeChanged) (RangeSource) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
+                // captured must be a RangeChanged. The cast to ActionDefaults alone is not enough.
+                Checks.renderIcon(((RangeChanged) (ActionDefaults) this.captured).rangeText, app.registry.ComposeRuntime.painterResource(com.ixravia.connectiontroubleshooting.R.drawable.ic_center_location, $composer), null, $composer, 64, 4);
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.movement.ValueHelpers;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
         DrawScope scope = (DrawScope) obj;
         // Rejects a null draw scope before drawing.
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        DrawFunctions.draw(scope, ValueHelpers.baseColor, 0.0f, 0L, 126);
+        DrawFunctions.draw(scope, ColorKt.Color(0xFFFF0000L), 0.0f, 0L, 126);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import adapters.InvokeLambda;
 import adapters.NodeFactory;
 
-import app.movement.ValueHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -216,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // only when the background colour changes.
                     long iconBackground = AppTheme.colors(impl).icon.secondary;
                     Modifier backgroundModifier = SizeModifiers.size(modifierCompanion, AppTheme.dimensions(impl).iconSize);
-                    ValueHelpers boxedBackground = new ValueHelpers(iconBackground);
+                    long boxedBackground = iconBackground;
                     impl.startReplaceableGroup(1157296644);
                     boolean backgroundChanged = impl.changed(boxedBackground);
                     Object drawBackground = impl.rememberedValue();
