@@ -1,9 +1,12 @@
 package app.util4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import dagger.internal.Preconditions;
 import io.reactivex.internal.util.BackpressureHelper;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks and counters that the compiled code calls under one name: the null check of a value that
@@ -37,5 +40,17 @@ public final class Checks {
     /** The context with the elements of both; those of added replace the ones with the same key. */
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext added) {
         return CoroutineContext.DefaultImpls.plus(context, added);
+    }
+
+    /** The home screen's settings tile (HomeTile); changed and defaults are the Compose call flags. */
+    public static void settingsTile(Function0 onClick, int titleRes, int subtitleRes, int iconRes, int colorRes, boolean enabled,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        HomeTilesKt.HomeTile(onClick, titleRes, subtitleRes, iconRes, colorRes, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** The home screen's status tile (HomeTile); changed and defaults are the Compose call flags. */
+    public static void statusTile(Function0 onClick, int titleRes, int subtitleRes, int iconRes, int colorRes, boolean enabled,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        HomeTilesKt.HomeTile(onClick, titleRes, subtitleRes, iconRes, colorRes, enabled, modifier, composer, changed, defaults);
     }
 }
