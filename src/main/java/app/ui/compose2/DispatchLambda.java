@@ -63,7 +63,7 @@ import app.transform.CaseDispatcher;
 import app.transform.LayerState;
 import app.transform.OnDispose;
 import app.ui.invitation.ScrollDirection;
-import app.ui.invitation.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 import app.ui2.BranchedLambda;
 import app.ui2.CleanupRememberObserver;
 import app.ui2.SaveableUtils;
