@@ -4,6 +4,11 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher as BaseHandlerWrapper
+import kotlinx.coroutines.android.asCoroutineDispatcher
+
+// The coroutine dispatcher of a handler (kotlinx.coroutines.android's HandlerContext).
+private fun HandlerWrapper(handler: Handler): BaseHandlerWrapper = handler.asCoroutineDispatcher()
 
 abstract class MainHandler {
     companion object {
