@@ -77,6 +77,28 @@ public final class SpanTextFormatter {
       return formatSpans(string, Arrays.copyOf(callBacks, callBacks.length));
    }
 
+   // The screens call this formatter as a styled text loader: a string resource or a text with
+   // style tags, with an optional action for its link.
+   public final SpannableStringBuilder load(int stringRes) {
+      return formatResource(stringRes);
+   }
+
+   public final SpannableStringBuilder load(int stringRes, Function0 linkAction) {
+      return formatResource(stringRes, linkAction);
+   }
+
+   public final SpannableStringBuilder format(int stringRes, Function0 linkAction) {
+      return formatResource(stringRes, linkAction);
+   }
+
+   public final SpannableStringBuilder formatText(CharSequence text) {
+      return formatSpans(text);
+   }
+
+   public final SpannableStringBuilder styledTextFormatWith(CharSequence text) {
+      return formatSpans(text);
+   }
+
    public final SpannableStringBuilder formatSpans(CharSequence charSequence, Function0... clickActionArr) {
       SpannableStringBuilder source = new SpannableStringBuilder(charSequence);
       Pattern lineBreak = Pattern.compile("\\[BR\\]");
