@@ -1,8 +1,7 @@
 package app.util4;
 
 /**
- * What a notification's button does: nothing (app.notifications3.NoAction) or a labelled
- * notification action (app.notifications3.MessageAction).
+ * What tapping a notification does: NoAction or a MessageAction.
  */
 public abstract class Action {
 }

@@ -1,8 +1,7 @@
 package app.util4;
 
 /**
- * What dismissing a notification does: the default dismissal or a notification action
- * (app.notifications3.DefaultDismissAction, ActionRequest).
+ * What dismissing a notification does: DefaultDismissAction or an ActionRequest.
  */
 public abstract class DismissAction {
 }
