@@ -10,7 +10,7 @@ import app.prividex.EmptyState;
 import app.prividex.PriviDexFragment;
 import app.prividex.HiddenState;
 import app.prividex.UpdateState;
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import ax.CharacteristicProcessor;
 import ax.IntentResult;

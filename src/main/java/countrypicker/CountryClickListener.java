@@ -6,7 +6,7 @@ import android.view.View;
 
 import bradefen.FragmentHolder;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import com.mukesh.countrypicker.CountryPicker;
 

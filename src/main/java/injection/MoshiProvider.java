@@ -1,6 +1,6 @@
 package injection;
 
-import be.e0_2;
+import com.squareup.moshi.Moshi.Builder;
 
 import com.ixravia.data.backup.SemVerAdapter;
 
@@ -31,7 +31,7 @@ public final class MoshiProvider
         // Copies the injected Moshi with the SemVer adapter added
         Moshi realMoshi = (Moshi) this.moshiProvider.get();
         Intrinsics.checkNotNullExpressionValue(realMoshi, "moshi.get()");
-        e0_2 builder = realMoshi.d();
+        Builder builder = realMoshi.d();
         builder.c(SemVerAdapter.INSTANCE);
         Moshi moshi = new Moshi(builder);
         return moshi;

@@ -6,7 +6,7 @@ import app.software.Gear;
 
 import app.ui.fixprocedure.FixProcedureFragment;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import effects.DismissEffect;
 

@@ -9,7 +9,7 @@ import app.ui.compose2.SaverCallbacks
 import app.ui.compose2.ScrollHandlerCallback
 import app.ui.invitation.ScrollHandler
 import app.ui.invitation.ScrollScope
-import app.ui.invitation.ScrollableState
+import androidx.compose.foundation.gestures.ScrollableState
 import app.ui2.MutatePriority
 import density.Density
 import fling.FlingBehaviorImpl

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 
 import app.branolor.BranoLorFragment;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import permission.location.RequestPermissionFragment;
 

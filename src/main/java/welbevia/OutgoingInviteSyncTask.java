@@ -12,7 +12,7 @@ import app.invite.OutgoingInviteDao;
 import support.RxDefaults;
 import support.SqlPlaceholders;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ixravia.my.model.OutgoingWelbeViaInvitation;
 import com.ixravia.my.model.OutgoingWelbeViaInvitations;
@@ -60,7 +60,7 @@ public final class OutgoingInviteSyncTask extends FunctionBase implements ValueF
                 OutgoingInviteDao outgoingInviteDao = outgoingInviteSyncWorker.outgoingInviteRepository;
                 int bikeId = inputWithForceSync.bikeId;
                 Iterable<OutgoingWelbeViaInvitation> iterable = outgoingWelbeViaInvitations.invitations;
-                ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (OutgoingWelbeViaInvitation outgoingWelbeViaInvitation : iterable) {
                     arrayList.add(outgoingWelbeViaInvitation.guid);
                 }

@@ -7,7 +7,7 @@ import app.removal.RemovalProgressFragment;
 import app.ralvafen.RalvaFenFragment;
 import app.reset.SystemRestartFragment;
 import app.support.ComposeHelpers;
-import app.util3.AppUtils;
+import common.AppUtils;
 import bike.power.VersionData;
 import prirotia.ownership.PriviDexFragment;
 import com.ixravia.rider.data.service.AlarmService;

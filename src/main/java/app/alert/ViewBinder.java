@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import missing.ConfirmButtonClicked;
 import missing.MissingConfirmationEvent;
-import missing.MissingDismissed;
+import missing.BleCommandFactory;
 import missing.ScreenLoaded;
 import missing.ViewEventMapper;
 import io.reactivex.Observable;
@@ -253,7 +253,7 @@ public final class ViewBinder extends Lambda implements Function1 {
                 return ConfirmButtonClicked.INSTANCE;
             case 19:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return MissingDismissed.INSTANCE;
+                return BleCommandFactory.INSTANCE;
             case 20: {
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "it");

@@ -23,7 +23,6 @@ import app.permission.LocationPermissionManager;
 
 import app.preferences.AppPreferencesRepository;
 
-import app.registration.progress.BiFunctionAdapter;
 
 import app.remoteconfig.FirmwareUpdateSettings;
 
@@ -116,7 +115,7 @@ public final class NotificationStreams implements NotificationTriggerProvider {
                 if (Build.VERSION.SDK_INT <= 30) {
                     // Preferences and the Bluetooth client stream are paired, and the pair is
                     // mapped by Point2.mapPermissions.
-                    h = io.reactivex.Observable.k(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.U(Unit.INSTANCE), new BiFunctionAdapter(5, new ContentLambda(this, 15))).Z(new ResultMapper(29, Point2.mapPermissions)).U(obj);
+                    h = io.reactivex.Observable.k(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.U(Unit.INSTANCE), new app.registration.progress.FunctionAdapter(5, new ContentLambda(this, 15))).Z(new ResultMapper(29, Point2.mapPermissions)).U(obj);
                 } else {
                     // Above API 30 no permission, preference or Bluetooth input is read; the
                     // trigger is built from Absent alone.

@@ -20,7 +20,7 @@ import tornera.TorneRaDisconnectedAction;
 import tornera.TorneRaPrerequisitesFragment;
 import tornera.TorneRaResetAction;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import app.notifications3.NotificationState;
 

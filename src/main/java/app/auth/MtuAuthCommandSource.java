@@ -12,7 +12,7 @@ import app.rides.util.CertificateMessage;
 import app.rides.util.ChallengeMessage;
 import app.rides.util.MessageFragment;
 import app.support.DescriptorUuids;
-import app.util3.AppUtils;
+import common.AppUtils;
 
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.layout.Alignments;
 import kotlin.jvm.internal.Intrinsics;
 
 import u00.s0_2;
-import u00.t0_2;
+import retrofit2.Retrofit;
 
 import v00.f_2;
 
@@ -32,7 +32,7 @@ public final class IotClientProviders implements javax.inject.Provider {
         // Mode 0 returns the IotCoreService, and any other value builds a Retrofit instance.
         switch (mode) {
             case 0:
-                t0_2 retrofit = (t0_2) provider.get();
+                Retrofit retrofit = (Retrofit) provider.get();
                 alignments.getClass();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object service = retrofit.b(IotCoreService.class);

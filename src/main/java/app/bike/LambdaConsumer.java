@@ -7,7 +7,7 @@ import app.home.HomeFragment;
 import app.velrato.VelraToFragment;
 import app.landing.LandingFragment;
 import dranetro.DraneTroFragment;
-import app.util3.AppUtils;
+import common.AppUtils;
 import io.reactivex.functions.Consumer;
 import sharedstate.SharedState;
 import sharedstateholder.SharedStateHolder;

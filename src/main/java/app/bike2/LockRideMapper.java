@@ -23,7 +23,7 @@ import app.popup.RxFunction;
 
 import km.RideState;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 /**
  * Kinds 0 and 1 take lock-state lists, 2 takes a LockState and 3 takes a RideState. Every other

@@ -18,7 +18,7 @@ import firmware.d0_2;
 
 import invite.InviteRepository;
 
-import powerbank.PowerBankRepository;
+import app.powerbank.data.PowerBankRepository;
 
 import km.RideStateHolder;
 

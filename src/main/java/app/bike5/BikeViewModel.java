@@ -69,7 +69,7 @@ import powerlevel.PowerLevelRepository;
 import region.RegionChangeRepository;
 import ride.behavior.SensorHolder;
 import sound.SoundRepository;
-import version.VersionParser;
+import app.settings3.VersionParser;
 import logging.Logger3;
 import disposables.CompositeDisposable;
 import shifter.ShifterModeRepository;

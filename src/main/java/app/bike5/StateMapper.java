@@ -5,7 +5,7 @@ import app.movement.ParcelableBase;
 import app.movement.PowerLevelCommandData;
 import app.support.BikeUtils;
 import io.reactivex.functions.BiFunction;
-import powerlevel.PowerLevel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import region.Region;
 import ride.behavior.MotorAssistance;
 import ride.behavior.Payload;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import observables.Mapped;
 import observables.Pair2;
-import powerlevel.PowerLevel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import io.reactivex.Observable;
 import io.reactivex.SingleSource;
 import io.reactivex.Single;

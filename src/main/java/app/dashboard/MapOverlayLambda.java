@@ -44,7 +44,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     z0_2 rowScope = (z0_2) this.receiver;
                     p1.i_2 modifierCompanion = p1.i_2.a;
-                    float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composer);
+                    float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
                     ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from
                     // spacingMedium; the height is Dimens.buttonHeight.

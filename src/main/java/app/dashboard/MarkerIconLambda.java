@@ -13,7 +13,7 @@ import java.io.IOException;
 import app.maps.proxy.b2_2;
 
 import app.support.hc_2;
-import app.support.ua_2;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import app.util4.fa_2;
 
@@ -44,7 +44,7 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
                     Context context = (Context) this.context;
                     Object sharedState = o3.h_2.a;
                     Drawable drawable = o3.c_2.b(context, R.drawable.ic_location_cone);
-                    ca.a_2 icon;
+                    com.google.android.gms.maps.model.BitmapDescriptor icon;
                     if (drawable != null) {
                         // render the drawable into a bitmap for the marker icon
                         Canvas canvas = new Canvas();
@@ -55,7 +55,7 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
                         canvas.setBitmap(bitmap);
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                         drawable.draw(canvas);
-                        icon = ua_2.d(bitmap);
+                        icon = BitmapDescriptorFactory.fromBitmap(bitmap);
                     } else {
                         icon = null;
                     }

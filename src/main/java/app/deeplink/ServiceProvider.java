@@ -100,7 +100,7 @@ public final class ServiceProvider implements javax.inject.Provider {
             case 19:
                 return new AuthorizationInterceptor(((AuthTokenRemover) provider.get()));
             case 20:
-                return new ErrorBodyParser(((u00.t0_2) provider.get()));
+                return new ErrorBodyParser(((retrofit2.Retrofit) provider.get()));
             case 21:
                 return new RalvaFenInterceptor(((org.threeten.bp.Clock) provider.get()));
             case 22:

@@ -6,7 +6,7 @@ import java.util.List;
 
 import backupcode.NotificationItemContent;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.LazyListScope;
 
@@ -70,7 +70,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 Function1 function1 = this.onItemClick;
                 // Only notificationData is taken from each Present. The capacity falls back to 10
                 // when the size cannot be read.
-                ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Present present : iterable) {
                     arrayList.add(present.notificationData);
                 }

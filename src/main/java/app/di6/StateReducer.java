@@ -123,7 +123,7 @@ import app.ui.fixprocedure.DashboardState;
 import app.ui.fixprocedure.DefaultDashboardState;
 import app.ui.fixprocedure.NoOpDashboard;
 
-import app.qualetix.QualeTixViewState;
+import app.qualetix.SupportViewState;
 import app.qualetix.SupportMessage;
 import app.qualetix.SupportNoResult;
 
@@ -658,7 +658,7 @@ public final class StateReducer implements BiFunction {
                 }
                 throw new NoWhenBranchMatchedException();
             case 19:
-                QualeTixViewState qualeTixViewState = (QualeTixViewState) previousState;
+                SupportViewState qualeTixViewState = (SupportViewState) previousState;
                 Intrinsics.checkNotNullParameter(qualeTixViewState, "previousState");
                 SupportMessage supportMessage = (SupportMessage) result;
                 Intrinsics.checkNotNullParameter(supportMessage, "result");

@@ -116,7 +116,6 @@ import app.util4.Option;
 import privacysettings.Action;
 import privacysettings.Empty;
 import privacysettings.PrivacySettingsViewState;
-import privacysettings.UpdatePrivacyItems;
 
 public final class ReducerDispatcher implements ComponentProvider, io.reactivex.functions.BiFunction, EventTransformer, KeyFactory, KeyManagerFactory, s00.SerializerFactory, m.Listener, Reducer, ColorSpaceConverter, i6.Handler, ResultConsumer, Mapper, Subscriber, ia.FailureListener, CloseHandler {
     public final int kind;
@@ -518,8 +517,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 // Mask 15 keeps fields 0 to 3 and resets the website uri to null. OpenWebsite is
                 // seen by a single state.
                 onboarding.OnboardingViewState baseState = onboarding.OnboardingViewState.copy(onboardingViewState, null, 0, null, null, null, 15);
-                if (onboardingAction instanceof onboarding.UpdateOnboardingItems) {
-                    return onboarding.OnboardingViewState.copy(baseState, ((onboarding.UpdateOnboardingItems) onboardingAction).items, 0, null, null, null, 30);
+                if (onboardingAction instanceof onboarding.UpdateItems) {
+                    return onboarding.OnboardingViewState.copy(baseState, ((onboarding.UpdateItems) onboardingAction).items, 0, null, null, null, 30);
                 } else if (onboardingAction instanceof onboarding.UpdateCard) {
                     return onboarding.OnboardingViewState.copy(baseState, null, ((onboarding.UpdateCard) onboardingAction).selectedCardIndex, null, null, null, 29);
                 } else if (onboardingAction instanceof onboarding.UpdateCardActionData) {
@@ -579,15 +578,15 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 }
             }
             case 17: {
-                permission.location.LocationPermissionViewState locationPermissionViewState = (permission.location.LocationPermissionViewState) obj;
-                permission.location.LocationPermissionResult locationPermissionResult = (permission.location.LocationPermissionResult) obj2;
+                permission.location.RequestPermissionViewState locationPermissionViewState = (permission.location.RequestPermissionViewState) obj;
+                permission.location.Action locationPermissionResult = (permission.location.Action) obj2;
                 Intrinsics.checkNotNullParameter(locationPermissionViewState, "previousState");
                 Intrinsics.checkNotNullParameter(locationPermissionResult, "result");
-                if (locationPermissionResult instanceof permission.location.LocationPermissionModeChanged) {
-                    permission.location.LocationPermissionMode mode = ((permission.location.LocationPermissionModeChanged) locationPermissionResult).mode;
+                if (locationPermissionResult instanceof permission.location.ShowMode) {
+                    permission.location.PermissionMode mode = ((permission.location.ShowMode) locationPermissionResult).mode;
                     Intrinsics.checkNotNullParameter(mode, "locationPermissionMode");
-                    return new permission.location.LocationPermissionViewState(mode);
-                } else if (Intrinsics.areEqual(locationPermissionResult, permission.location.LocationPermissionNoOp.INSTANCE)) {
+                    return new permission.location.RequestPermissionViewState(mode);
+                } else if (Intrinsics.areEqual(locationPermissionResult, permission.location.None.INSTANCE)) {
                     return locationPermissionViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -778,8 +777,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 Intrinsics.checkNotNullParameter(action, "result");
                 // A new item list always resets the flag to false. Empty keeps the current items
                 // and sets the flag to true. NoChange returns the state as it is.
-                if (action instanceof UpdatePrivacyItems) {
-                    UpdatePrivacyItems updatePrivacyItems = (UpdatePrivacyItems) action;
+                if (action instanceof privacysettings.UpdateItems) {
+                    privacysettings.UpdateItems updatePrivacyItems = (privacysettings.UpdateItems) action;
                     PrivacySettingsViewState initialState = PrivacySettingsViewState.INITIAL;
                     List items = updatePrivacyItems.items;
                     Intrinsics.checkNotNullParameter(items, "items");
@@ -788,7 +787,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     List items = privacySettingsViewState.items;
                     Intrinsics.checkNotNullParameter(items, "items");
                     privacySettingsViewState = new PrivacySettingsViewState(items, true);
-                } else if (!Intrinsics.areEqual(action, privacysettings.NoChange.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(action, privacysettings.Nothing.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return privacySettingsViewState;

@@ -72,7 +72,7 @@ import firmware.Firmware2;
 import firmware.FirmwareMetadata;
 import firmware.SmartSXFirmwareFiles;
 import firmware2.FirmwareUpdateManager;
-import powerlevel.PowerLevel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import region.Region;
 import lockstate.LockStateSource;
 import lockstate.StateMatcher;

@@ -16,7 +16,7 @@ import bike.distance.DistanceChangeEvent;
 import bike.motorbattery.MotorBatteryChangeEvent;
 import drarevex.DrareVexChangeEvent;
 import org.threeten.bp.OffsetDateTime;
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelChangeEvent;
 import region.Region;
 import region.RegionChangeEvent;
@@ -653,7 +653,7 @@ public final class SyvaRoLoader implements EventSource {
 
     /**
      * Same contract as loadConnectionStates, but for power_level_change_events. The power_level
-     * column becomes a Channel value.
+     * column becomes a PowerLevel value.
      */
     public final void loadPowerLevels(HashMap<Long, ArrayList<PowerLevelChangeEvent>> changes) {
 
@@ -716,16 +716,16 @@ public final class SyvaRoLoader implements EventSource {
                 if (_tmpRelation != null) {
                     final int _tmpBikeId;
                     _tmpBikeId = _cursor.getInt(0);
-                    final Channel _tmpChannel;
+                    final PowerLevel _tmpChannel;
                     final String _tmp;
                     if (_cursor.isNull(1)) {
                         _tmp = null;
                     } else {
                         _tmp = _cursor.getString(1);
                     }
-                    // The stored power_level text goes straight to Channel.valueOf with no
+                    // The stored power_level text goes straight to PowerLevel.valueOf with no
                     // DatabaseConverters step. A NULL column reaches valueOf as null.
-                    _tmpChannel = Channel.valueOf(_tmp);
+                    _tmpChannel = PowerLevel.valueOf(_tmp);
                     final OffsetDateTime _tmpTime;
                     final String _tmp_1;
                     if (_cursor.isNull(2)) {

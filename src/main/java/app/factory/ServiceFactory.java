@@ -102,7 +102,7 @@ import welbevia.InviteSyncRelay;
 import app.riders.invite.InviteDetailsViewModel;
 import app.ui.text.SpanTextFormatter;
 import shifter2.ShifterFeature;
-import app.util3.AppUtils;
+import common.AppUtils;
 import app.network4.LocaleInterceptor;
 import app.network4.CacheControlInterceptor;
 import app.network4.AcceptLanguageInterceptor;

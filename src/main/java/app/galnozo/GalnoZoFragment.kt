@@ -25,7 +25,7 @@ import rides2.RidesBindingFunction
 class GalnoZoFragment : BottomSheetDialogFragment(), GalnoZoRenderer {
 
     lateinit var viewModel: GalnoZoViewModel
-    lateinit var bleScanner: rider.RegionChangeEventStore
+    lateinit var bleScanner: app.rides.RideDateFormatter
     private var binding: RidesMergeBinding? = null
 
     override fun onAttach(context: Context) {

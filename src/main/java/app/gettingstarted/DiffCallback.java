@@ -46,10 +46,10 @@ import bottomcard.BottomCardItem;
 import onboarding.OnboardingCardItem;
 import privacysettings.CitySpinnerChange;
 import privacysettings.CitySwitchChange;
-import privacysettings.PrivacySettingsItem;
+import privacysettings.BluetoothService;
 import privacysettings.TrackRides;
 import reset.CheckBoxState;
-import reset.ResetItem;
+import reset.BaseService;
 import reset.WarningState;
 
 import java.util.BitSet;
@@ -84,13 +84,13 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
             case 5:
                 return Intrinsics.areEqual((OnboardingCardItem) obj, (OnboardingCardItem) obj2);
             case 6:
-                return Intrinsics.areEqual((PrivacySettingsItem) obj, (PrivacySettingsItem) obj2);
+                return Intrinsics.areEqual((BluetoothService) obj, (BluetoothService) obj2);
             case 7:
                 return Intrinsics.areEqual((ProfileItem) obj, (ProfileItem) obj2);
             case 8:
                 return Intrinsics.areEqual((ScreenMessage) obj, (ScreenMessage) obj2);
             case 9:
-                return Intrinsics.areEqual((ResetItem) obj, (ResetItem) obj2);
+                return Intrinsics.areEqual((BaseService) obj, (BaseService) obj2);
             case 10:
                 return Intrinsics.areEqual((RidesItem) obj, (RidesItem) obj2);
             case 11:
@@ -168,7 +168,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                 areEqual = false;
                 // From here through case 13, contents count as the same whenever the runtime
                 // classes match; field-level changes are then described by getChangePayload.
-                if (((PrivacySettingsItem) obj).getClass() == ((PrivacySettingsItem) obj2).getClass()) {
+                if (((BluetoothService) obj).getClass() == ((BluetoothService) obj2).getClass()) {
                     areEqual = true;
                 }
                 return areEqual;
@@ -186,7 +186,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                 return areEqual;
             case 9:
                 areEqual = false;
-                if (((ResetItem) obj).getClass() == ((ResetItem) obj2).getClass()) {
+                if (((BaseService) obj).getClass() == ((BaseService) obj2).getClass()) {
                     areEqual = true;
                 }
                 return areEqual;
@@ -248,8 +248,8 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
         boolean z = true;
         switch (this.type) {
             case 6:
-                PrivacySettingsItem privacySettingsItem = (PrivacySettingsItem) obj;
-                PrivacySettingsItem privacySettingsItem2 = (PrivacySettingsItem) obj2;
+                BluetoothService privacySettingsItem = (BluetoothService) obj;
+                BluetoothService privacySettingsItem2 = (BluetoothService) obj2;
                 if (privacySettingsItem instanceof TrackRides) {
                     // Both items are expected to be TrackRides. The second one is cast without a
                     // class check, unlike the two city branches below.
@@ -315,8 +315,8 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                 }
                 return null;
             case 9:
-                ResetItem resetItem = (ResetItem) obj;
-                ResetItem resetItem2 = (ResetItem) obj2;
+                BaseService resetItem = (BaseService) obj;
+                BaseService resetItem2 = (BaseService) obj2;
                 if (resetItem instanceof CheckBoxState) {
                     BitSet bitSet5 = new BitSet(EnumMapper.bits(2).length);
                     // Bit 0 marks isConditionVerified and bit 1 marks description.

@@ -24,7 +24,7 @@ import app.widget.PowerState;
 import app.widget.WidgetEvent;
 import article.StepFunction;
 import io.reactivex.Observable;
-import ax.ObservableSource;
+import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareDispatcher;
 import kotlin.Unit;

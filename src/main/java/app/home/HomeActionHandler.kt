@@ -67,7 +67,7 @@ import widget.HomeSettingsWidgetData
 
 import app.lighting2.Lighting
 
-import powerlevel.Channel
+import com.ixravia.bluetooth.model.PowerLevel
 
 import mvi.Action
 import mvi.ActionResult
@@ -145,12 +145,12 @@ class HomeActionHandler(
          }
          23 -> {
             // Steps to the next power level by the position of the current one.
-            val next: Channel = when (host.settingsWidgetData.powerLevelData.ordinal) {
-               0 -> Channel.ONE
-               1 -> Channel.TWO
-               2 -> Channel.THREE
-               3 -> Channel.FOUR
-               4 -> Channel.OFF
+            val next: PowerLevel = when (host.settingsWidgetData.powerLevelData.ordinal) {
+               0 -> PowerLevel.ONE
+               1 -> PowerLevel.TWO
+               2 -> PowerLevel.THREE
+               3 -> PowerLevel.FOUR
+               4 -> PowerLevel.OFF
                else -> throw NoWhenBranchMatchedException()
             }
             host.settingsWidgetData = host.settingsWidgetData.copy(powerLevelData = next)

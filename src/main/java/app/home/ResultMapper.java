@@ -1,6 +1,6 @@
 package app.home;
 
-import ax.ObservableSource;
+import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import ex.Function;
 import kotlin.jvm.functions.Function1;

@@ -101,7 +101,7 @@ import app.effects.EffectCollector;
 import app.concurrent.OperationLatch;
 import app.json.JsonParser;
 import app.time.Clock;
-import rider.network.RiderApi;
+import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
 import app.sharebike.CustomerRepository;
 import certificate.CertificateDao;
@@ -152,10 +152,10 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 // its entries untyped, so each entry is cast to Provider before get(). An entry
                 // of any other type fails at that cast.
                 ValueHolder binder = (ValueHolder) obj;
-                return new DeleteRiderCityWorker(context, workerParameters, (RiderApi) ((Provider) binder.first).get(), (RiderPreferencesRepository) ((Provider) binder.second).get());
+                return new DeleteRiderCityWorker(context, workerParameters, (TenjinService) ((Provider) binder.first).get(), (RiderPreferencesRepository) ((Provider) binder.second).get());
             case 2:
                 WorkerDependencies dependencies2 = (WorkerDependencies) obj;
-                return new DeleteRiderDataWorker(context, workerParameters, (RiderApi) dependencies2.tenjinService.get(), (RiderDataStore) dependencies2.preferencesStore.get());
+                return new DeleteRiderDataWorker(context, workerParameters, (TenjinService) dependencies2.tenjinService.get(), (RiderDataStore) dependencies2.preferencesStore.get());
             case 3:
                 WorkerDependencies dependencies3 = (WorkerDependencies) obj;
                 return new PrivacyPolicyAcceptedWorker(context, workerParameters, (BikeApi) dependencies3.tenjinService.get(), (UserRepository) dependencies3.preferencesStore.get());
@@ -170,7 +170,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 ServiceProviders serviceProviders = (ServiceProviders) obj;
                 // The provider numbering follows the BikeEventsWorker constructor order, so
                 // reordering either side makes these casts fail at runtime.
-                return new BikeEventsWorker(context, workerParameters, (UserRepository) serviceProviders.provider1.get(), (BikeRepository) serviceProviders.provider2.get(), (BikeEventsStore) serviceProviders.provider3.get(), (RiderPreferencesRepository) serviceProviders.provider4.get(), (RiderApi) serviceProviders.provider5.get(), (TenjinErrorParser) serviceProviders.provider6.get(), (EventSource) serviceProviders.provider7.get(), (SpeedChangeRecorder) serviceProviders.provider8.get(), (DrareVexChangeEventStore) serviceProviders.provider9.get(), (MotorBatteryRepository) serviceProviders.provider10.get(), (PowerLevelRepository) serviceProviders.provider11.get(), (DistanceRepository) serviceProviders.provider12.get(), (PreferencesStore) serviceProviders.provider13.get(), (ConnectionStateRepository) serviceProviders.provider14.get(), (RegionChangeRepository) serviceProviders.provider15.get(), (LockStateChangeEventRepository) serviceProviders.provider16.get(), (ErrorListRepository) serviceProviders.provider17.get(), (Clock) serviceProviders.provider18.get());
+                return new BikeEventsWorker(context, workerParameters, (UserRepository) serviceProviders.provider1.get(), (BikeRepository) serviceProviders.provider2.get(), (BikeEventsStore) serviceProviders.provider3.get(), (RiderPreferencesRepository) serviceProviders.provider4.get(), (TenjinService) serviceProviders.provider5.get(), (TenjinErrorParser) serviceProviders.provider6.get(), (EventSource) serviceProviders.provider7.get(), (SpeedChangeRecorder) serviceProviders.provider8.get(), (DrareVexChangeEventStore) serviceProviders.provider9.get(), (MotorBatteryRepository) serviceProviders.provider10.get(), (PowerLevelRepository) serviceProviders.provider11.get(), (DistanceRepository) serviceProviders.provider12.get(), (PreferencesStore) serviceProviders.provider13.get(), (ConnectionStateRepository) serviceProviders.provider14.get(), (RegionChangeRepository) serviceProviders.provider15.get(), (LockStateChangeEventRepository) serviceProviders.provider16.get(), (ErrorListRepository) serviceProviders.provider17.get(), (Clock) serviceProviders.provider18.get());
             case 7:
                 WorkerDependencies dependencies5 = (WorkerDependencies) obj;
                 return new BikeTrackingFoundStatusWorker(context, workerParameters, (MissingBikesApi) dependencies5.tenjinService.get(), (TorleVoRepository) dependencies5.preferencesStore.get());
@@ -192,7 +192,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new FetchRemoteValuesWorker(context, workerParameters, (FeatureFlagComponents) ((GalnoZoDependencies) obj).tenjinService.get());
             case 12:
                 InviteSyncProviders binder2 = (InviteSyncProviders) obj;
-                return new IncomingInviteSyncWorker(context, workerParameters, (BikeApi) ((Provider) binder2.first).get(), (IncomingInviteRepository) ((Provider) binder2.second).get(), (BleProfileResolver) ((Provider) binder2.third).get(), (RiderApi) ((Provider) binder2.fourth).get());
+                return new IncomingInviteSyncWorker(context, workerParameters, (BikeApi) ((Provider) binder2.first).get(), (IncomingInviteRepository) ((Provider) binder2.second).get(), (BleProfileResolver) ((Provider) binder2.third).get(), (TenjinService) ((Provider) binder2.fourth).get());
             case 13:
                 return new IotCoreDataSyncWorker(context, workerParameters, (TelemetryApi) ((Provider) ((EffectCollector) obj).source).get());
             case 14:
@@ -222,10 +222,10 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new WearBatteryLevelWorker(context, workerParameters, (ClientConfig) ((Provider) ((OperationLatch) obj).source).get());
             case 22:
                 WorkerDependencies dependencies7 = (WorkerDependencies) obj;
-                return new UpdateSingleWeekWorker(context, workerParameters, (RiderApi) dependencies7.tenjinService.get(), (WeeklyRideCache) dependencies7.preferencesStore.get());
+                return new UpdateSingleWeekWorker(context, workerParameters, (TenjinService) dependencies7.tenjinService.get(), (WeeklyRideCache) dependencies7.preferencesStore.get());
             case 23:
                 WorkerDependencies dependencies8 = (WorkerDependencies) obj;
-                return new UpdateCitiesWorker(context, workerParameters, (RiderApi) dependencies8.tenjinService.get(), (CityDao) dependencies8.preferencesStore.get());
+                return new UpdateCitiesWorker(context, workerParameters, (TenjinService) dependencies8.tenjinService.get(), (CityDao) dependencies8.preferencesStore.get());
             case 24:
                 Triple grant5 = (Triple) obj;
                 return new CustomersOnBikeSyncWorker(context, workerParameters, (BikeApi) grant5.first.get(), (CustomerRepository) grant5.second.get(), (UserRepository) grant5.third.get());

@@ -7,7 +7,7 @@ import app.galvivan.flow.GalviVanFragment;
 import app.galvivan.flow.GalviVanStateOne;
 import app.galvivan.flow.GalviVanStateThree;
 import app.notifications.NotificationsRefresh;
-import app.util3.AppUtils;
+import common.AppUtils;
 import kotlin.jvm.functions.Function1;
 
 // Applies the wrapped function and casts its result to the type each variant expects

@@ -3,14 +3,14 @@ package app.network3;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings3.SettingsModule;
 
-import be.e0_2;
+import com.squareup.moshi.Moshi.Builder;
 
 import com.ixravia.bikeapi.OffsetDateTimeAdapter;
 
 
 import com.squareup.moshi.Moshi;
 
-import u00.t0_2;
+import retrofit2.Retrofit;
 
 /**
  * The selector picks the output: 0 rebuilds the Moshi instance with OffsetDateTimeAdapter added,
@@ -34,7 +34,7 @@ public final class ApiServiceProvider implements javax.inject.Provider {
             this.module.getClass();
                 Intrinsics.checkNotNullParameter(v2, "moshi");
 
-                e0_2 v3 = v2.d();
+                Builder v3 = v2.d();
 
             v3.c(OffsetDateTimeAdapter.INSTANCE);
                 Object v3_2 = new Moshi(v3);
@@ -45,7 +45,7 @@ public final class ApiServiceProvider implements javax.inject.Provider {
 
         default:
 
-        t0_2 v0 = (t0_2) this.source.get();
+        Retrofit v0 = (Retrofit) this.source.get();
 
 
             this.module.getClass();

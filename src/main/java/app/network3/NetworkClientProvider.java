@@ -7,7 +7,7 @@ import app.settings3.SettingsModule;
 import com.squareup.moshi.Moshi;
 
 import u00.s0_2;
-import u00.t0_2;
+import retrofit2.Retrofit;
 
 import v00.f_2;
 
@@ -73,7 +73,7 @@ public final class NetworkClientProvider implements javax.inject.Provider {
               // types earlier ones decline.
               v1_1.d.add(v0_3);
 
-              t0_2 v1_2 = v1_1.c();
+              Retrofit v1_2 = v1_1.c();
               return v1_2;
 
 

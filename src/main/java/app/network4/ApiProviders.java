@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.support.ComposeHelpers;
 
-import be.e0_2;
+import com.squareup.moshi.Moshi.Builder;
 
 import com.ixravia.freshdesk.OffsetDateTimeAdapter;
 import com.ixravia.freshdesk.TagAdapter;
@@ -15,7 +15,7 @@ import java.io.File;
 
 import com.squareup.moshi.Moshi;
 
-import u00.t0_2;
+import retrofit2.Retrofit;
 
 import xz.i_2;
 
@@ -43,7 +43,7 @@ public final class ApiProviders implements javax.inject.Provider {
         // instance.
         switch (mode) {
             case 0:
-                t0_2 retrofit = (t0_2) provider.get();
+                Retrofit retrofit = (Retrofit) provider.get();
                 composeHelpers.getClass();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 Object service = retrofit.b(FreshdeskService.class);
@@ -62,7 +62,7 @@ public final class ApiProviders implements javax.inject.Provider {
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
                 // The adapters go onto a builder taken from the injected instance, and a new
                 // instance is built from it.
-                e0_2 builder = moshi.d();
+                Builder builder = moshi.d();
                 builder.c(OffsetDateTimeAdapter.instance);
                 builder.c(TagAdapter.instance);
                 return new Moshi(builder);

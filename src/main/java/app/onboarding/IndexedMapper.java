@@ -18,7 +18,7 @@ import app.qrscan.ScanResult2;
 import app.qrscan.ScanResultClosed;
 import app.qrscan.ScanResultEmpty;
 import app.registration.prerequisites.QrPrerequisitesUpdate;
-import app.util3.AppUtils;
+import common.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;

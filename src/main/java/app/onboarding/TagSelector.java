@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

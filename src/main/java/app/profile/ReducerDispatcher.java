@@ -36,7 +36,7 @@ import app.main.StartRalvaFen;
 import app.main.UpdatedBike;
 import app.main.UpdatedTimestamp;
 
-import app.util4.KeyBase;
+import com.google.crypto.tink.Key;
 
 import app.bike.settings.ZenvoTecViewModel;
 import app.bike.settings.BackAction;
@@ -222,12 +222,11 @@ import registration.phone.PhoneStepEffect;
 import registration.phone.PhoneStepViewState;
 import registration.phone.SelectedCountry;
 
-import app.reset.ConditionVerifiedResult;
 import reset.ResetDone;
 import reset.ResetPrerequisitesViewState;
 import reset.ResetUiAction;
-import app.reset.ResetViewState;
-import app.reset.ResetResult;
+import app.reset.SystemRestartViewState;
+import app.reset.RestartAction;
 import app.reset.RestartCompletedAction;
 
 import app.removeguest.ui.BaseSync;
@@ -476,7 +475,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
      * Variant 1 parses a Tink AES-CMAC key, and every other variant parses a Tink HMAC key.
      */
     @Override
-    public KeyBase parseKey(SerializedKey serializedKey) throws GeneralSecurityException {
+    public Key parseKey(SerializedKey serializedKey) throws GeneralSecurityException {
         switch (this.variant) {
             case 1: {
                 SerializedKeyData serializedKeyData = (SerializedKeyData) serializedKey;
@@ -566,7 +565,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
     }
 
     @Override
-    public Object create(KeyBase keyBase) throws GeneralSecurityException {
+    public Object create(Key keyBase) throws GeneralSecurityException {
         return new CmacPrimitive();
     }
 
@@ -842,11 +841,11 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     throw new NoWhenBranchMatchedException();
                 }
             case 15:
-                ResetViewState resetViewState = (ResetViewState) obj;
-                ResetResult resetResult = (ResetResult) obj2;
-                if (resetResult instanceof ConditionVerifiedResult) {
+                SystemRestartViewState resetViewState = (SystemRestartViewState) obj;
+                RestartAction resetResult = (RestartAction) obj2;
+                if (resetResult instanceof app.reset.UpdateScreenState) {
                     // The whole state becomes the verified flag.
-                    return new ResetViewState(((ConditionVerifiedResult) resetResult).isConditionVerified);
+                    return new SystemRestartViewState(((app.reset.UpdateScreenState) resetResult).isConditionVerified);
                 }
                 if (Intrinsics.areEqual(resetResult, RestartCompletedAction.INSTANCE)) {
                     return resetViewState;

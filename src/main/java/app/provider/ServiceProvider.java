@@ -38,9 +38,9 @@ import app.sync2.Helpers;
 import app.compat.u_2;
 
 import u00.s0_2;
-import u00.t0_2;
+import retrofit2.Retrofit;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import v00.f_2;
 
@@ -110,7 +110,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                 case 1:
                     {
                         Alignments module = (Alignments) this.source;
-                        t0_2 retrofit = (t0_2) this.factory.get();
+                        Retrofit retrofit = (Retrofit) this.factory.get();
                         module.getClass();
                         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         Object service = retrofit.b(AccountService.class);
@@ -122,7 +122,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                 case 3:
                     {
                         Helpers module = (Helpers) this.source;
-                        t0_2 retrofit = (t0_2) this.factory.get();
+                        Retrofit retrofit = (Retrofit) this.factory.get();
                         module.getClass();
                         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         Object service = retrofit.b(OrdersService.class);

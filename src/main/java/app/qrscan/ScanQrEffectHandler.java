@@ -15,7 +15,7 @@ import app.preregistration.input.InputData;
 import app.preregistration.input.InputDataAvailable;
 import app.preregistration.input.Stage;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +92,7 @@ public final class ScanQrEffectHandler extends Lambda implements Function1 {
                 List<UrlQuerySanitizer.ParameterValuePair> list = urlQuerySanitizer.getParameterList();
                 Intrinsics.checkNotNullExpressionValue(list, "sanitizer.parameterList");
                 Iterable<UrlQuerySanitizer.ParameterValuePair> pairs = list;
-                Collection<String> parameterNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
+                Collection<String> parameterNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 Iterator<UrlQuerySanitizer.ParameterValuePair> it = pairs.iterator();
                 while (it.hasNext()) {
                     UrlQuerySanitizer.ParameterValuePair item = it.next();

@@ -1,6 +1,6 @@
 package app.registration;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ import registration.phone.PhoneEvent;
 import registration.phone.PhoneFocusChanged;
 import registration.phone.PhoneTextChanged;
 import app.support.ComposeHelpers;
-import app.util3.AppUtils;
+import common.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;

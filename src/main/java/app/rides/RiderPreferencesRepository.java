@@ -8,7 +8,7 @@ import com.ixravia.tenjin.model.RiderPreferences;
 
 import androidx.work.WorkManager;
 
-import rider.network.RiderApi;
+import rider.network.TenjinService;
 
 import app.support.r9_2;
 
@@ -17,11 +17,11 @@ import app.support.r9_2;
  * with ClassCastException.
  */
 public final class RiderPreferencesRepository {
-    public final RiderApi api;
+    public final TenjinService api;
     public final d6.f_2 store;
     public final WorkManager workManager;
 
-    public RiderPreferencesRepository(d6.f_2 store, RiderApi riderApi, WorkManager workManager) {
+    public RiderPreferencesRepository(d6.f_2 store, TenjinService riderApi, WorkManager workManager) {
         this.store = store;
         this.api = riderApi;
         this.workManager = workManager;

@@ -2,7 +2,7 @@ package app.rides;
 
 import androidx.work.WorkManager;
 
-import rider.network.RiderApi;
+import rider.network.TenjinService;
 
 public final class RiderPreferencesRepositoryProvider implements javax.inject.Provider {
     public final javax.inject.Provider riderPreferencesStoreProvider;
@@ -22,7 +22,7 @@ public final class RiderPreferencesRepositoryProvider implements javax.inject.Pr
         d6.f_2 riderStore = (d6.f_2) storeObject;
         Object apiObject = this.tenjinServiceProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apiObject, "tenjinService.get()");
-        RiderApi riderApi = (RiderApi) apiObject;
+        TenjinService riderApi = (TenjinService) apiObject;
         Object workManagerObject = this.workManagerProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workManagerObject, "workManager.get()");
         WorkManager workManager = (WorkManager) workManagerObject;

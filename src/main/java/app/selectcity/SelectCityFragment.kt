@@ -14,7 +14,7 @@ import com.ixravia.rides.R
 import app.rides.City2
 import app.rides.NoLocation
 import com.ixravia.rides.databinding.FragmentSelectCityBinding
-import common.StyledTextLoader
+import app.ui.text.SpanTextFormatter
 import compat.getParcelableCompat
 import core.InjectableComposables
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     @Inject lateinit var viewModel: SelectCityViewModel
     lateinit var adapter: CitiesAdapter
 
-    @Inject lateinit var styledTextLoader: StyledTextLoader
+    @Inject lateinit var styledTextLoader: SpanTextFormatter
     @Inject lateinit var ridesRouter: RidesRouter
 
     private val intentSubject = PublishRelay<Any>()

@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.support.TypeUtil;
 import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One loader class serves both gear layouts; invoke() parses the matching default JSON from the
  * settings store.
  */
-public final class ShiftingPointsLoader extends Lambda implements ClickAction {
+public final class ShiftingPointsLoader extends Lambda implements Function0 {
     // 0 parses the four-gear defaults, any other value the three-gear defaults
     public final int variant;
     public final FeatureSettings settings;

@@ -19,7 +19,7 @@ import firmware.FirmwareResult;
 
 import firmware2.FirmwareState;
 
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 
 import region.Region;
 
@@ -48,7 +48,7 @@ public final class SettingsData {
     public final boolean isFirmwareFilePending;
     public final IndicatorState indicatorState;
     public final Lighting lighting;
-    public final Channel powerLevel;
+    public final PowerLevel powerLevel;
     public final Region region;
     public final Terrain shiftingMode;
     public final SoundConfiguration soundConfiguration;
@@ -59,7 +59,7 @@ public final class SettingsData {
      * Argument order differs from the field declaration order. Positional callers follow this
      * list, with userBike first and indicatorState last.
      */
-    public SettingsData(BikeState userBike, ConnectionState connectionState, Channel powerLevel, FirmwareResult firmwareResult, SoundConfiguration soundConfiguration, AlarmMode alarmMode, BackupCodeState backupCodeState, Lighting lighting, UnitSystem unitSystem, Region region, BellSound bellSound, Terrain shiftingMode, String userCountry, boolean isDropdownExpanded, String currentWifiNetwork, List<String> addedWifiNetworks, boolean isConnectionNotificationDismissed, FirmwareState firmwareUpdateState, int activeBikeId, boolean isFirmwareFilePending, BranoVelState branoVelState, IndicatorState indicatorState) {
+    public SettingsData(BikeState userBike, ConnectionState connectionState, PowerLevel powerLevel, FirmwareResult firmwareResult, SoundConfiguration soundConfiguration, AlarmMode alarmMode, BackupCodeState backupCodeState, Lighting lighting, UnitSystem unitSystem, Region region, BellSound bellSound, Terrain shiftingMode, String userCountry, boolean isDropdownExpanded, String currentWifiNetwork, List<String> addedWifiNetworks, boolean isConnectionNotificationDismissed, FirmwareState firmwareUpdateState, int activeBikeId, boolean isFirmwareFilePending, BranoVelState branoVelState, IndicatorState indicatorState) {
         Intrinsics.checkNotNullParameter(userBike, "userBike");
         Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         this.userBike = userBike;

@@ -1540,11 +1540,11 @@ fun PowerLevelSlider(
         val size = sizeState as n1.q_2
         composerImpl.Y(-492369756)
         var displayedLevelState = composerImpl.B()
-        var target = powerlevel.PowerLevel.LEVEL_0
-        val level4 = powerlevel.PowerLevel.LEVEL_4
-        val level3 = powerlevel.PowerLevel.LEVEL_3
-        val level2 = powerlevel.PowerLevel.LEVEL_2
-        val level1 = powerlevel.PowerLevel.LEVEL_1
+        var target = com.ixravia.bluetooth.model.PowerLevel.LEVEL_0
+        val level4 = com.ixravia.bluetooth.model.PowerLevel.LEVEL_4
+        val level3 = com.ixravia.bluetooth.model.PowerLevel.LEVEL_3
+        val level2 = com.ixravia.bluetooth.model.PowerLevel.LEVEL_2
+        val level1 = com.ixravia.bluetooth.model.PowerLevel.LEVEL_1
         // powerLevel 1 to 4 maps to LEVEL_1 to LEVEL_4, and anything else (0, negative, 5 and up)
         // maps to LEVEL_0. This state is seeded once, from the first powerLevel seen.
         if (displayedLevelState === empty) {
@@ -1576,7 +1576,7 @@ fun PowerLevelSlider(
         var clipSpecState = composerImpl.B()
         if (clipSpecState === empty) {
             // Seeded from the first target only. Later values are written by animateToLevel.
-            clipSpecState = cb_2.r(g7.p_2((targetLevel.a as powerlevel.PowerLevel).name))
+            clipSpecState = cb_2.r(g7.p_2((targetLevel.a as com.ixravia.bluetooth.model.PowerLevel).name))
             composerImpl.j0(clipSpecState)
         }
         composerImpl.r(false)
@@ -1616,8 +1616,8 @@ fun PowerLevelSlider(
                 speedHolder,
                 clipSpecHolder,
                 compositionResult,
-                displayedHolder.value as powerlevel.PowerLevel,
-                targetLevel.a as powerlevel.PowerLevel
+                displayedHolder.value as com.ixravia.bluetooth.model.PowerLevel,
+                targetLevel.a as com.ixravia.bluetooth.model.PowerLevel
             )
             displayedHolder.a(targetLevel.a)
         }
@@ -1781,13 +1781,13 @@ fun animateToLevel(
     speed: n1.q_2,
     clipSpec: n1.q_2,
     compositionResult: g7.t_2,
-    current: powerlevel.PowerLevel,
-    target: powerlevel.PowerLevel
+    current: com.ixravia.bluetooth.model.PowerLevel,
+    target: com.ixravia.bluetooth.model.PowerLevel
 ) {
     val stepDistance = markerDistance(
         compositionResult.value as c7.k_2?,
-        powerlevel.PowerLevel.LEVEL_0,
-        powerlevel.PowerLevel.LEVEL_1
+        com.ixravia.bluetooth.model.PowerLevel.LEVEL_0,
+        com.ixravia.bluetooth.model.PowerLevel.LEVEL_1
     )
     // Speed is the frame distance between the two markers, in units of one LEVEL_0 to LEVEL_1
     // step, times 4. With markers at 0, 30 and 90 for LEVEL_0, LEVEL_1 and LEVEL_3, going from 1
@@ -1808,7 +1808,7 @@ fun animateToLevel(
 }
 
 /** Frame distance between the markers of two power levels in the animation. */
-fun markerDistance(composition: c7.k_2?, start: powerlevel.PowerLevel, end: powerlevel.PowerLevel): Float {
+fun markerDistance(composition: c7.k_2?, start: com.ixravia.bluetooth.model.PowerLevel, end: com.ixravia.bluetooth.model.PowerLevel): Float {
     // Markers are looked up by the enum constant's name, so renaming a PowerLevel constant changes
     // the key. A missing end marker counts as frame 0 and a missing start marker as 24. The
     // absolute value makes the argument order irrelevant.

@@ -286,12 +286,12 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     if (bike.hasLock) {
-                        lock.LockStateRepository lockRepo = this$07.lockStateRepository;
+                        app.bike.lock.LockStateChangeEventRepository lockRepo = this$07.lockStateRepository;
                         org.threeten.bp.OffsetDateTime lockTime = org.threeten.bp.OffsetDateTime.now(lockRepo.clock);
-                        lock.LockStateDao lockDao = lockRepo.dao;
+                        app.bike.lock.LockStateChangeEventDao lockDao = lockRepo.dao;
                         lockDao.getClass();
                         String lockTimestamp = TimestampConverter.encode(lockTime);
-                        lock.LockStateDaoImpl lockDaoImpl = (lock.LockStateDaoImpl) lockDao;
+                        app.bike.lock.LockStateChangeEventDaoImpl lockDaoImpl = (app.bike.lock.LockStateChangeEventDaoImpl) lockDao;
                         androidx.room.RoomDatabase lockDatabase = lockDaoImpl.database;
                         lockDatabase.assertNotSuspendingTransaction();
                         androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertStatement;
@@ -335,12 +335,12 @@ public final class TaskRunner implements Runnable {
                                 powerDatabase.endTransaction();
                             }
                         }
-                        region.RegionRepository regionRepo = this$07.regionRepository;
-                        region.RegionEntity regionEntity = new region.RegionEntity(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.now(regionRepo.clock), false);
-                        region.RegionDao regionDao = regionRepo.dao;
+                        region.RegionChangeRepository regionRepo = this$07.regionRepository;
+                        region.RegionChangeEvent regionEntity = new region.RegionChangeEvent(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.now(regionRepo.clock), false);
+                        region.RegionChangeEventDao regionDao = regionRepo.dao;
                         regionDao.getClass();
                         if ((region.Region) kotlin.collections.CollectionsKt.firstOrNull(regionDao.getRegions(regionEntity.bikeId)) == null) {
-                            region.RegionDaoImpl regionDaoImpl = (region.RegionDaoImpl) regionDao;
+                            region.RegionChangeEventDaoImpl regionDaoImpl = (region.RegionChangeEventDaoImpl) regionDao;
                             androidx.room.RoomDatabase regionDatabase = regionDaoImpl.database;
                             regionDatabase.assertNotSuspendingTransaction();
                             regionDatabase.beginTransaction();

@@ -181,7 +181,7 @@ import certificate.CertificateDao;
 import firmware2.FirmwareState;
 import firmware2.Installing;
 import firmware2.Updating;
-import powerlevel.PowerLevel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import ride.behavior.Bell;
 import app.events2.PowerLevelEvent;
 import ride.behavior.TouchUnlock;

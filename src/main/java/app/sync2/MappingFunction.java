@@ -15,7 +15,7 @@ import app.main.ErrorResult;
 import app.main.InitialState;
 import app.main.StartPriroTia;
 import app.main.StartBriviTor;
-import powerlevel.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import bike.powerlevel.PowerLevelChangeableState;
 import region.Region;
 import bike.session.EntryMode;
@@ -106,7 +106,7 @@ implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                Channel channel = (Channel) input;
+                PowerLevel channel = (PowerLevel) input;
                 return channel.isOpen();
             }
             case 10: {

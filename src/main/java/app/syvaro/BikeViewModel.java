@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import lambdas.BikeSelectors;
 import app.main.PredicateAdapter;
 
-import lock.LockStateRepository;
+import app.bike.lock.LockStateChangeEventRepository;
 
 import module.ModuleStateRepository;
 
@@ -41,7 +41,7 @@ public final class BikeViewModel extends BaseViewModel {
     public final BatteryRepository batteryRepository;
     public final AlarmStateRepository alarmStateRepository;
     public final AlarmModeRepository alarmModeRepository;
-    public final LockStateRepository lockStateRepository;
+    public final LockStateChangeEventRepository lockStateRepository;
     public final ModuleStateRepository moduleStateRepository;
     public final ConnectionStateRepository connectionStateRepository;
     public final ReducerAdapter disposables;
@@ -53,7 +53,7 @@ public final class BikeViewModel extends BaseViewModel {
     public final IntentHandler lazyLockState;
     public final IntentHandler lazyModuleState;
 
-    public BikeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ModuleStateRepository moduleStateRepository, LockStateRepository lockStateRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BatteryRepository batteryRepository) {
+    public BikeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ModuleStateRepository moduleStateRepository, LockStateChangeEventRepository lockStateRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BatteryRepository batteryRepository) {
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         Intrinsics.checkNotNullParameter(moduleStateRepository, "moduleStateRepository");

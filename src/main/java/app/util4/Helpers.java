@@ -52,7 +52,7 @@ import app.ui.flow.ProgressLambda;
 import app.ui.theme.NestedScrollHelper;
 import app.ui2.UnlockContent;
 import app.util2.ItemInflater;
-import app.util3.AppUtils;
+import common.AppUtils;
 import camera.image.Scaffold;
 import content.ContentLambda;
 import coroutines.JobHandle;

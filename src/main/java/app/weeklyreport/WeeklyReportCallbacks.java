@@ -19,7 +19,7 @@ import dateformat.DateFormats;
 
 import app.ui.adapter.DelegateFactory;
 
-import durations.Durations;
+import app.time.DurationExtensions;
 
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesShareWeekEvent;
@@ -223,7 +223,7 @@ public final class WeeklyReportCallbacks extends Lambda implements Function1 {
                 String string2 = context2.getString(R.string.rides_weekly_details_longest_ride);
                 Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…kly_details_longest_ride)");
                 // longestRide is shown in whole minutes after rounding.
-                String string3 = context2.getString(R.string.rides_time_minutes_long, Long.valueOf(Durations.toRoundedMinutes(weeklyReportInputData4.longestRide)));
+                String string3 = context2.getString(R.string.rides_time_minutes_long, Long.valueOf(DurationExtensions.toRoundedMinutes(weeklyReportInputData4.longestRide)));
                 Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…tRide.toRoundedMinutes())");
                 builder.add(new TitleDataRowItem(string2, string3));
                 builder.add(divider);

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.movement.ValueHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import powerlevel.PowerLevel;
+import com.ixravia.bluetooth.model.PowerLevel;
 
 /**
  * Title, level and text shown for one power level. Only powerLevel and powerLevelText are passed

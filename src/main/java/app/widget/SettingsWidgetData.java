@@ -3,7 +3,7 @@ package app.widget;
 import app.bell.BellSound;
 import app.lighting2.Lighting;
 import kotlin.jvm.internal.Intrinsics;
-import powerlevel.PowerLevel;
+import com.ixravia.bluetooth.model.PowerLevel;
 
 /**
  * The widget's current power level, lighting and bell sound. Each field is compared by identity.

@@ -1,6 +1,6 @@
 package ixravia.sound;
 
-import app.util3.AppUtils;
+import common.AppUtils;
 
 /**
  * Maps each horn choice to its SoundCommand; there is no SHIP_HORN entry.

@@ -7,7 +7,7 @@ import app.recompose.Helpers;
 import app.rides.util.Fragment2;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

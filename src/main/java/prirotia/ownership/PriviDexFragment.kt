@@ -11,7 +11,7 @@ import com.ixravia.removeownership.R
 import mvi.RidersView
 import mvi.ViewState
 import javax.inject.Inject
-import app.ui.text.StyledTextLoader
+import app.ui.text.SpanTextFormatter
 import app.alert.IndexedConsumer
 import app.alert.IndexedFunction
 import app.alert.ViewBinder
@@ -25,7 +25,7 @@ import app.util4.leftButtonClicks
 class PriviDexFragment : Fragment(R.layout.fragment_remove_ownership_find_my_info), RidersView {
 
     @Inject lateinit var viewModel: RemoveOwnershipViewModel
-    @Inject lateinit var styledTextLoader: StyledTextLoader
+    @Inject lateinit var styledTextLoader: SpanTextFormatter
 
     private val viewBinding by fragmentClickEvents(ViewBinder.binder9)
 

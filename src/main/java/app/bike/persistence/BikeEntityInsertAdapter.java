@@ -64,7 +64,7 @@ import firmware4.PowerBankFirmware;
 
 import app.powerbank4.PowerBankHealth;
 
-import powerbanklevel.PowerBankLevel;
+import app.powerbank.level.PowerBankLevel;
 
 import app.powerbank.PowerBankSerial;
 

@@ -16,7 +16,6 @@ import app.events2.FirmwareUpdateEntryEvent
 import app.onboarding.BikePreRegistrationFragment
 import app.preregistration.input.InputData
 import app.settings3.BoundedPool
-import app.settings3.SetupScreens
 import app.util4.ViewUtils
 import bikename.BikeNameSetupFragment
 import com.ixravia.prirotia.R
@@ -87,11 +86,11 @@ class PriroTiaFragment : Fragment(R.layout.fragment_bike_registration),
                             R.anim.fragment_enter_from_left,
                             R.anim.fragment_exit_to_right
                         )
-                        replace(R.id.content, SetupScreens.newInstance(alertKind))
+                        replace(R.id.content, BoundedPool.newInstance(alertKind))
                     }
                 } else {
                     childFragmentManager.commit {
-                        add(R.id.content, SetupScreens.newInstance(AlertKind.NOTIFICATION_POPUP))
+                        add(R.id.content, BoundedPool.newInstance(AlertKind.NOTIFICATION_POPUP))
                     }
                 }
             }

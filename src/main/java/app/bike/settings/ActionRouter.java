@@ -40,7 +40,7 @@ import indicator.IndicatorQueryCallable;
 import app.bike3.IndicatorState;
 import app.lighting2.Lighting;
 import app.weeklyreport.MappingFunction;
-import powerlevel.PowerLevel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelRepository;
 import region.Region;
 import resultmappers.ResultMappers;

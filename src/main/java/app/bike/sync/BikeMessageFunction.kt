@@ -23,7 +23,7 @@ import app.bike5.Idle
 import app.bike5.Idle2
 import app.bike5.Idle3
 import app.bike5.IdleCommand
-import app.bike5.MotorBatteryChargingState
+import app.bike5.NewMotorBatteryChargingState
 import app.bike5.NewAlarmMode
 import app.bike5.NewAlarmState
 import app.bike5.NewBackupCodeState
@@ -380,7 +380,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewMotorBatteryState(motorBatteryState = v.d_2.t(it, "com.ixravia.bluetooth.MOTOR_BATTERY_STATE", MotorBatteryState::class.java)!! as MotorBatteryState)
         }
         "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_CHARGING_STATE_AVAILABLE" -> {
-          MotorBatteryChargingState(motorBatteryChargingState = it.getSerializableExtra("com.ixravia.bluetooth.MOTOR_BATTERY_CHARGING_STATE") as BatteryState)
+          NewMotorBatteryChargingState(motorBatteryChargingState = it.getSerializableExtra("com.ixravia.bluetooth.MOTOR_BATTERY_CHARGING_STATE") as BatteryState)
         }
         "com.ixravia.bluetooth.ACTION_BRAKE_LIGHT_STATE_AVAILABLE" -> {
           NewBranoVelState(branoVelState = it.getSerializableExtra("com.ixravia.bluetooth.BRAKE_LIGHT_STATE") as BranoVelState)

@@ -39,7 +39,7 @@ import io.reactivex.functions.BiFunction;
 
 import app.settings3.ComposerScope;
 
-import text.StyledTextLoader;
+import app.ui.text.SpanTextFormatter;
 
 import timekeeping.Clock;
 
@@ -58,7 +58,7 @@ public final class RiderDetailsViewModel extends ViewModel {
     public final Context context;
     public final CustomerRepository customerRepository;
     public final WorkManager workManager;
-    public final StyledTextLoader styledTextLoader;
+    public final SpanTextFormatter styledTextLoader;
     public final MyBikeService myBikeService;
     public final Clock clock;
     public final AnalyticsManager analyticsManager;
@@ -95,7 +95,7 @@ public final class RiderDetailsViewModel extends ViewModel {
             Context context,
             CustomerRepository customerRepository,
             WorkManager workManager,
-            StyledTextLoader styledTextLoader,
+            SpanTextFormatter styledTextLoader,
             MyBikeService myBikeService,
             Clock clock,
             AnalyticsManager analyticsManager) {

@@ -4,7 +4,7 @@ import app.bike.cartridge.ReturnBindingMapper;
 import app.di6.IndexedPredicate;
 import app.executor2.TaskCallable;
 import androidx.room.RoomDatabase;
-import app.invalidation.RoomFlows;
+import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 import app.operators.SubscribeAdapter;
 
@@ -45,7 +45,7 @@ public final class AlarmStateRepository {
         String[] dependencies = new String[]{"alarm_state_change_events"};
         TaskCallable callable = new TaskCallable(dbImpl, 11, query);
 
-        Flowable dataSource = RoomFlows.createFlow(dbImpl.db, dependencies, callable);
+        Flowable dataSource = RoomQueries.createFlow(dbImpl.db, dependencies, callable);
         ReturnBindingMapper stage28 = ReturnBindingMapper.stage28;
         IndexedPredicate tracker = new IndexedPredicate(27, stage28);
         SubscribeDispatchFlowable flow = new SubscribeDispatchFlowable(dataSource, tracker, 1);

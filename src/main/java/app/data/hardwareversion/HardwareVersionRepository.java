@@ -8,7 +8,7 @@ import app.bike.data.ResultLambdas;
 import app.executor2.TaskCallable;
 import app.firmware4.IndexedMapper;
 import androidx.room.RoomDatabase;
-import app.invalidation.RoomFlows;
+import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class HardwareVersionRepository {
         String[] dependencies = new String[]{"hardware_version_change_events"};
         TaskCallable callable = new TaskCallable(changeEventDao, 26, query);
 
-        Flowable dataSource = RoomFlows.createFlow(changeEventDao.db, dependencies, callable);
+        Flowable dataSource = RoomQueries.createFlow(changeEventDao.db, dependencies, callable);
         ResultLambdas variant12 = ResultLambdas.VARIANT_12;
         FunctionPredicate predicate = new FunctionPredicate(9, variant12);
         SubscribeDispatchFlowable flow = new SubscribeDispatchFlowable(dataSource, predicate, 1);

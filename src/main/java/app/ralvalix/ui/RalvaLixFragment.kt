@@ -14,7 +14,7 @@ import app.support.hideKeyboard
 import app.support.openUri
 import app.support.setSheetHeight
 import app.support.setVisibleOrGone
-import app.ui.text.StyledTextLoader
+import app.ui.text.SpanTextFormatter
 import app.util4.injectFragment
 import io.reactivex.Observable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -34,7 +34,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
     lateinit var viewModel: RalvaLixViewModel
 
     @Inject
-    lateinit var styledTextLoader: StyledTextLoader
+    lateinit var styledTextLoader: SpanTextFormatter
 
     private val viewBinding by fragmentClickEvents(FragmentRalvaLixBinding::bind)
 

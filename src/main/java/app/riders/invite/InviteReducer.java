@@ -34,7 +34,7 @@ import app.riders.OpenInviteDetails;
 import app.riders.OpenRiderDetails;
 import app.riders.RidersViewState;
 import app.riders.UpdateRidersItems;
-import app.ralvalix.ui.ClearDescription;
+import app.ralvalix.ui.NoStateChange;
 import app.ralvalix.ui.DescriptionState;
 import app.ralvalix.ui.RalvaLixViewModel;
 import app.ralvalix.ui.RalvaLixViewState;
@@ -243,7 +243,7 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
             // carried over from the previous state.
             newState = new RalvaLixViewState(firstTimeState.close, firstTimeState.openRiderFlowForBikeId, description.isUrlAvailable);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(descriptionState, ClearDescription.INSTANCE)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(descriptionState, NoStateChange.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 

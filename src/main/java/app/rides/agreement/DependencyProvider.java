@@ -14,7 +14,7 @@ import app.riders.RidesContents;
 import app.remoteconfig2.CachedRemoteConfig;
 import app.rides.RiderPreferencesRepository;
 import app.ui.text.SpanTextFormatter;
-import app.util3.AppUtils;
+import common.AppUtils;
 
 import city.CityDao;
 

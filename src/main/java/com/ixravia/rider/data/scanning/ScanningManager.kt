@@ -23,7 +23,7 @@ import app.events2.FirebaseEventLogger
 import app.permission.LocationPermissionManager
 import app.preferences.AppPreferencesRepository
 import app.scanning.BikeScanningState
-import app.scanning.ConnectionData
+import app.bluetooth.ConnectionData
 import app.scanning.GalviVanState
 import app.scanning.ScanMethod
 import app.scanning.BikeState as ScanningState
