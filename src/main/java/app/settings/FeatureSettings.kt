@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ixravia.data.remote.settings.FourGear
 import com.ixravia.data.remote.settings.ShiftingPointsConfig
 import com.squareup.moshi.Moshi
-import t7.RxPreferences
+import com.f2prateek.rx.preferences2.RxSharedPreferences as RxPreferences
 import feature.flag.FeatureFlagRepository
 import feature.flag.FlagCache
 
@@ -32,7 +32,7 @@ class FeatureSettings(
     fun getShiftingPointsConfig(): ShiftingPointsConfig<FourGear> {
         return remoteConfig3.getOrCompute(
             "shifting_points_default",
-            ShiftingPointsDefaultProvider(this, 0)
+            ShiftingPointsLoader(this, 0)
         ) as ShiftingPointsConfig<FourGear>
     }
 }

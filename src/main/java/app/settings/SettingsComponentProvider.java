@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 import feature.flag.FlagCache;
 import com.squareup.moshi.Moshi;
-import prefs.RxPreferences;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Every get() builds a new FeatureSettings, pulling each dependency from its provider at call
@@ -39,7 +39,7 @@ public final class SettingsComponentProvider implements Provider {
         SharedPreferences sharedPreferences = (SharedPreferences) obj2;
         Object obj3 = this.rxSharedPreferencesProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj3, "rxSharedPreferences.get()");
-        RxPreferences rxPreferences = (RxPreferences) obj3;
+        RxSharedPreferences rxPreferences = (RxSharedPreferences) obj3;
         Object obj4 = this.moshiProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj4, "moshi.get()");
         Moshi jsonParser = (Moshi) obj4;

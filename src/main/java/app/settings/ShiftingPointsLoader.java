@@ -1,7 +1,7 @@
 package app.settings;
 
-import actions.ClickAction;
-import app.support.TypeUtil;
+import kotlin.jvm.functions.Function0;
+import com.squareup.moshi.Types;
 import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 import com.ixravia.data.remote.settings.ThreeGear;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One loader class serves both gear layouts; invoke() parses the matching default JSON from the
  * settings store.
  */
-public final class ShiftingPointsLoader extends Lambda implements ClickAction {
+public final class ShiftingPointsLoader extends Lambda implements Function0 {
     // 0 parses the four-gear defaults, any other value the three-gear defaults
     public final int variant;
     public final FeatureSettings settings;
@@ -30,12 +30,12 @@ public final class ShiftingPointsLoader extends Lambda implements ClickAction {
             case 0:
                 // This reads the key that ShiftingPointsDefaultSetting defines, and the
                 // parameterized type must match that JSON's four-gear layout.
-                Object fromJson = featureSettings.moshi.adapter(TypeUtil.parameterizedType(ShiftingPointsConfig.class, FourGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_default"));
+                Object fromJson = featureSettings.moshi.adapter(Types.newParameterizedType(ShiftingPointsConfig.class, FourGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_default"));
                 // The parsed result must be non-null before it is returned as the config.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson);
                 return fromJson;
             default:
-                Object fromJson2 = featureSettings.moshi.adapter(TypeUtil.parameterizedType(ShiftingPointsConfig.class, ThreeGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_three_gear_default"));
+                Object fromJson2 = featureSettings.moshi.adapter(Types.newParameterizedType(ShiftingPointsConfig.class, ThreeGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_three_gear_default"));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson2);
                 return fromJson2;
         }
