@@ -68,4 +68,25 @@ public final class RiderPreferencesRepository {
         // Any non-zero sync type selects the city worker.
         r9_2.g(((d6.c_2) this.store).d(preferences).k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), new PreferencesSyncAction(this, riderId, remoteSyncCallback, 1));
     }
+
+    /**
+     * Replaces the stored preferences with the rider's remote ones, or with the defaults when they
+     * can't be fetched (unlike observePreferences, no stored city is kept).
+     */
+    public final io.reactivex.Single resetPreferences(String riderId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        d6.c_2 fileStore = (d6.c_2) this.store;
+        return this.api.getPreferences(riderId)
+                .onErrorReturnItem(new RiderPreferences(false, null, false, 7, null))
+                .flatMap(preferences -> fileStore.d(preferences));
+    }
+
+    /**
+     * Drops the rider's pending city sync (the work that setCity enqueued), once the city was
+     * deleted remotely, so that it is not sent again.
+     */
+    public final void removeLastRiderCityUpdate(String riderId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        this.workManager.cancelUniqueWork("CITY_PREFS_SYNC_".concat(riderId));
+    }
 }
