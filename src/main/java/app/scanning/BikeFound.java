@@ -1,5 +1,7 @@
 package app.scanning;
 
+import app.bluetooth.ConnectionData;
+
 import app.util4.ConnectionResult;
 
 

@@ -1,5 +1,7 @@
 package app.scanning;
 
+import app.bluetooth.ConnectionData;
+
 
 /**
  * Value type: equals and hashCode cover both flags and connectionData.

@@ -1,5 +1,7 @@
 package app.scanning;
 
+import app.bluetooth.ConnectionData;
+
 import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;

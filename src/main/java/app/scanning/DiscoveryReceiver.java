@@ -1,5 +1,7 @@
 package app.scanning;
 
+import app.bluetooth.ConnectionData;
+
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app.scanning;
 
+import app.bluetooth.ConnectionData;
+
 import android.content.Context;
 import android.content.Intent;
 
