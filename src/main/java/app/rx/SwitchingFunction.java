@@ -105,7 +105,7 @@ import registration.setup.SetupStateHolder;
 
 import app.di6.Mapper;
 
-import app.factory.FragmentFactory;
+import app.sync2.Helpers;
 
 import app.flags.Condition;
 
@@ -515,7 +515,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                         bundle.putParcelable("ridesInputData", cityInputData);
                         fragment.setArguments(bundle);
                     } else {
-                        fragment = FragmentFactory.createRidesFragment((RidesInputData) this.target);
+                        fragment = Helpers.createRidesFragment((RidesInputData) this.target);
                     }
                 } else {
                     RidesAgreementInputData agreementInputData = new RidesAgreementInputData((RidesInputData) this.target);

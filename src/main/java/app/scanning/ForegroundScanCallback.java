@@ -12,8 +12,7 @@ import android.content.Context;
 import app.bike.BikeRepository;
 import app.bike.Bike2;
 import app.bike5.BikeServiceController;
-import app.bike5.FinishEvent;
-import app.bluetooth.DeviceConnectionData;
+import app.bike5.RealConnectionEvent;
 import app.events2.AnalyticsEventMarker;
 import app.events2.BtDeviceDiscoveredEvent;
 import app.events2.FirebaseEventLogger;
@@ -105,10 +104,10 @@ public final class ForegroundScanCallback extends ScanCallback {
                                 ConnectionData appConnectionData = this.connectionData;
                                 // Built from the device just found plus the key material stored
                                 // with this callback.
-                                DeviceConnectionData deviceConnectionData = new DeviceConnectionData(device,
+                                ConnectionData deviceConnectionData = new ConnectionData(device,
                                         appConnectionData.encryptionKey, appConnectionData.bikeProfile,
                                         appConnectionData.keyIndex, appConnectionData.certificate);
-                                bikeServiceLauncher.startService(context, new FinishEvent(deviceConnectionData));
+                                bikeServiceLauncher.startService(context, new RealConnectionEvent(deviceConnectionData));
                                 boolean isBluetoothOn = false;
                                 BluetoothAdapter adapter = foregroundScanService.getBluetoothManager().getAdapter();
                                 // The LE scan is stopped only while the adapter reports STATE_ON;

@@ -4,7 +4,7 @@ import com.ixravia.rider.data.service.BikeService;
 
 import app.bluetooth.Rssi;
 
-import bike.power.Ble;
+import bike.power.VersionData;
 
 import app.bike5.BikeViewModel;
 import app.bike5.BikeCommand;
@@ -48,139 +48,139 @@ public final class MappingFunction implements io.reactivex.functions.Function {
                 return (BikeCommand) this.function.invoke(obj);
             }
             case 3: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ConnectionState) this.function.invoke(obj);
             }
             case 4: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FirmwareResult) this.function.invoke(obj);
             }
             case 5: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ConnectionState) this.function.invoke(obj);
             }
             case 6: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 7: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (DefaultCommand) this.function.invoke(obj);
             }
             case 8: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ConnectionState) this.function.invoke(obj);
             }
             case 9: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 10: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 11: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 12: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (kotlin.Unit) this.function.invoke(obj);
             }
             case 13: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ConnectionState) this.function.invoke(obj);
             }
             case 14: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 15: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ButtonState) this.function.invoke(obj);
             }
             case 16: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 17: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 18: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 19: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 20: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 21: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 22: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Rssi) this.function.invoke(obj);
             }
             case 23: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 24: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 25: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             }
             case 26: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             case 27: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (MutedSounds) this.function.invoke(obj);
             }
             case 28: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             }
             // Any index outside 0 to 28, including negatives, lands here and expects a UiHelpers
             // result.
             default: {
-                Ble ble = BikeViewModel.ble;
+                VersionData ble = BikeViewModel.version1_00_13;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UiHelpers) this.function.invoke(obj);
             }

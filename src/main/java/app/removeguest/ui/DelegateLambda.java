@@ -117,7 +117,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                     NotificationBinding notificationBinding = (NotificationBinding) holder.binding;
-                    InAppNotificationView notificationView = notificationBinding.root;
+                    InAppNotificationView notificationView = notificationBinding.rootView;
                     // The icon, colors and elevation do not depend on the item, so they are set
                     // once here rather than inside bind.
                     int iconRes = R.drawable.ic_notification;
@@ -125,7 +125,7 @@ public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.
                     Context context = holder.context;
                     notificationView.setIcon(IconResolver.resolveIcon(context, iconRes));
                     Integer dividerColor = ColorResolver.resolveColor(context, R.color.fog_tertiary);
-                    InAppNotificationView view = notificationBinding.root;
+                    InAppNotificationView view = notificationBinding.rootView;
                     view.setDividerColor(dividerColor);
                     view.setIconBackgroundColor(ColorResolver.resolveColor(context, R.color.background_far));
                     // setElevation takes pixels, and AppUtils.dpToPx(2) supplies that value.

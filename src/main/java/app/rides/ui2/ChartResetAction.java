@@ -87,7 +87,7 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
                     return;
                 }
             default:
-                ((WeeklyRidesBinding) holder.a).rides.reset();
+                ((WeeklyRidesBinding) holder.a).chart.clearData();
                 return;
         }
     }
