@@ -134,7 +134,7 @@ class BriviTorFragment : Fragment(R.layout.fragment_cartridge_swap), EffectState
                 R.anim.fragment_enter_from_left,
                 R.anim.fragment_exit_to_right
             )
-            transaction6.replace(R.id.content, ConfigHelper.newInstance(AlertKind.CARTRIDGE_SWAP), null)
+            transaction6.replace(R.id.content, ConfigHelper.newBackupCodeSetupFragment(AlertKind.CARTRIDGE_SWAP), null)
             // Back then returns to the previous child instead of leaving this fragment.
             transaction6.addToBackStack(null)
             transaction6.commit()
