@@ -2,7 +2,7 @@ package app.rides.state;
 
 import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
-import paging.ItemList;
+import androidx.paging.PagedList;
 
 /**
  * Immutable screen state. Equality compares the paged list with Intrinsics.areEqual and the loading
@@ -13,14 +13,14 @@ public final class AllRidesViewState implements ViewState {
      * Starting state: no paged list yet and no loading indicator.
      */
     public static final AllRidesViewState DEFAULT = new AllRidesViewState(null, false);
-    public final ItemList itemsPaged;
+    public final PagedList itemsPaged;
     public final boolean showLoading;
 
     /**
      * Bit 1 of i keeps the current itemsPaged and bit 2 keeps the current showLoading, so i = 3
      * returns an equal copy.
      */
-    public static AllRidesViewState copy$default(AllRidesViewState allRidesViewState, ItemList itemList, boolean z, int i) {
+    public static AllRidesViewState copy$default(AllRidesViewState allRidesViewState, PagedList itemList, boolean z, int i) {
         if ((i & 1) != 0) {
             itemList = allRidesViewState.itemsPaged;
         }
@@ -42,7 +42,7 @@ public final class AllRidesViewState implements ViewState {
     }
 
     public int hashCode() {
-        ItemList itemList = this.itemsPaged;
+        PagedList itemList = this.itemsPaged;
         // A null list hashes as 0, so DEFAULT hashes to 0.
         int hashCode = (itemList == null ? 0 : itemList.hashCode()) * 31;
         boolean z = this.showLoading;
@@ -53,7 +53,7 @@ public final class AllRidesViewState implements ViewState {
         return "AllRidesViewState(itemsPaged=" + this.itemsPaged + ", showLoading=" + this.showLoading + ")";
     }
 
-    public AllRidesViewState(ItemList itemList, boolean z) {
+    public AllRidesViewState(PagedList itemList, boolean z) {
         this.itemsPaged = itemList;
         this.showLoading = z;
     }

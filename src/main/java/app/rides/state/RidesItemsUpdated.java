@@ -1,14 +1,14 @@
 package app.rides.state;
 
 import kotlin.jvm.internal.Intrinsics;
-import paging.ItemList;
+import androidx.paging.PagedList;
 
 /**
  * Result carrying a new paged ride list, labelled UpdatedRidesItemsPaged in toString. items is
  * null-checked, so hashCode cannot hit null.
  */
 public final class RidesItemsUpdated extends State {
-    public final ItemList items;
+    public final PagedList items;
 
     public boolean equals(Object obj) {
         if (this != obj) {
@@ -25,7 +25,7 @@ public final class RidesItemsUpdated extends State {
         return "UpdatedRidesItemsPaged(items=" + this.items + ")";
     }
 
-    public RidesItemsUpdated(ItemList itemList) {
+    public RidesItemsUpdated(PagedList itemList) {
         Intrinsics.checkParameterIsNotNull(itemList, "items");
         this.items = itemList;
     }
