@@ -9,26 +9,26 @@ import androidx.recyclerview.widget.RecyclerView
  * caller-supplied lambdas.
  */
 class PayloadAdapter(
-        val initializer: (ComposeHolder) -> Unit,
+        val initializer: (ComposeAdapterDelegate) -> Unit,
         val matcher: (Any, List<Any>, Int) -> Boolean
-) : com.hannesdorfmann.adapterdelegates4.AdapterDelegate() {
+) : com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate<Any, Any, RecyclerView.ViewHolder>() {
 
-    override fun a(i: Int, item: Any, items: List<Any>): Boolean {
+    override fun isForViewType(item: Any, items: MutableList<Any>, i: Int): Boolean {
         return matcher.invoke(item, items, i)
     }
 
-    override fun b(item: Any, vh: RecyclerView.ViewHolder, payloads: List<Any>) {
-        vh as ComposeHolder
+    override fun onBindViewHolder(item: Any, vh: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+        vh as ComposeAdapterDelegate
         // The item is stored before bindBlock runs so the block reads the current item; a null
         // bindBlock skips any further binding.
         vh.item = item
         vh.bindBlock?.invoke(payloads)
     }
 
-    override fun c(parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val context = parent.context
         val composeView = ComposeView(context)
-        val viewHolder = ComposeHolder(composeView)
+        val viewHolder = ComposeAdapterDelegate(composeView)
         initializer.invoke(viewHolder)
         return viewHolder
     }
@@ -36,19 +36,20 @@ class PayloadAdapter(
     /**
      * These hooks only cast; a holder of any other type throws ClassCastException.
      */
-    override fun d(vh: RecyclerView.ViewHolder) {
-        vh as ComposeHolder
+    override fun onViewRecycled(vh: RecyclerView.ViewHolder) {
+        vh as ComposeAdapterDelegate
     }
 
-    override fun e(vh: RecyclerView.ViewHolder) {
-        vh as ComposeHolder
+    override fun onFailedToRecycleView(vh: RecyclerView.ViewHolder): Boolean {
+        vh as ComposeAdapterDelegate
+        return false
     }
 
-    override fun f(vh: RecyclerView.ViewHolder) {
-        vh as ComposeHolder
+    override fun onViewAttachedToWindow(vh: RecyclerView.ViewHolder) {
+        vh as ComposeAdapterDelegate
     }
 
-    override fun g(vh: RecyclerView.ViewHolder) {
-        vh as ComposeHolder
+    override fun onViewDetachedFromWindow(vh: RecyclerView.ViewHolder) {
+        vh as ComposeAdapterDelegate
     }
 }

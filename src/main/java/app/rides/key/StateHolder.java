@@ -9,21 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class StateHolder extends RecyclerView.ViewHolder {
     public final ComposeView view;
-    private Object item;
+    /**
+     * The item bound to this row; PayloadAdapter sets it on each bind before the bind block runs.
+     */
+    public Object item;
 
     public StateHolder(ComposeView view) {
         super(view);
         this.view = view;
     }
 
-    /**
-     * The item bound to this row; set on each bind before the row's content is set.
-     */
     public final Object state() {
         return this.item;
-    }
-
-    public final void setState(Object item) {
-        this.item = item;
     }
 }
