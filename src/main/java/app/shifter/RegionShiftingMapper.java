@@ -29,15 +29,15 @@ public final class RegionShiftingMapper extends kotlin.jvm.internal.Lambda imple
         ShiftingPointsConfig.ShiftingMode shiftingMode = this.mode;
         ShiftingPoints shiftingPoints;
         if (ordinal == 0) {
-            shiftingPoints = shiftingMode.eu;
+            shiftingPoints = shiftingMode.getEu();
         } else if (ordinal == 1) {
-            shiftingPoints = shiftingMode.us;
+            shiftingPoints = shiftingMode.getUs();
         } else if (ordinal == 2) {
-            shiftingPoints = shiftingMode.jpUs;
+            shiftingPoints = shiftingMode.getJpUs();
         } else if (ordinal == 3) {
-            shiftingPoints = shiftingMode.jp;
+            shiftingPoints = shiftingMode.getJp();
         } else if (ordinal == 4) {
-            shiftingPoints = shiftingMode.eu;
+            shiftingPoints = shiftingMode.getEu();
         } else {
             throw new NoWhenBranchMatchedException();
         }
