@@ -1,5 +1,7 @@
 package app.scanning;
 
+import app.bluetooth.ConnectionData;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -11,7 +13,6 @@ import app.bike.BikeRepository;
 import app.bike.Bike2;
 import app.bike5.BikeServiceController;
 import app.bike5.RealConnectionEvent;
-import app.bluetooth.ConnectionData;
 import app.events2.AnalyticsEventMarker;
 import app.events2.BtDeviceDiscoveredEvent;
 import app.events2.FirebaseEventLogger;
