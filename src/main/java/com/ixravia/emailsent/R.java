@@ -208,4 +208,7 @@ public final class R {
     public static int title = 0x7f090519;
     public static int toolbar = 0x7f09051d;
   }
+  public static final class layout {
+    public static int fragment_email_sent = 0x7f0c022c;
+  }
 }

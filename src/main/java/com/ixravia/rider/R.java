@@ -8091,6 +8091,7 @@ public final class R {
     public static int view_bike_button_chain_lock = 0x7f0c021f;
     public static int view_bike_button_stealth_lock = 0x7f0c0220;
     public static int view_code_display = 0x7f0c0221;
+    public static int rides_merge = 0x7f0c022b;
 }
   public static final class style {
     public static int ConversationButton = 0x7f130e30;
