@@ -20,7 +20,7 @@ import app.factory.SizedPool;
 import app.feature.BriviTorPriviDexFragment;
 import app.firmware.FirmwareUpdateFragment;
 import app.gears.GearCalibrationFragment;
-import app.invitation.ZalleLixFragment;
+import zallelix.ZalleLixFragment;
 import app.keys.ArKey;
 import app.layout.Alignments;
 import app.lock.LockSettingsFragment;

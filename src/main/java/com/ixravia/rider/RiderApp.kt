@@ -30,7 +30,7 @@ import app.bike.actions.BikeInfoFragment
 import zallelix.ZalleLixFragment
 import bikename.BikeNameSetupFragment
 import app.bike.registration.PriroTiaFragment
-import bikesound.ZalleRenFragment
+import zalleren.ZalleRenFragment
 import sound.upload.OptionalModuleHandler
 import app.belvavo.BelvaVoFragment
 import gears.calibration.GearsCalibrationFragment
