@@ -64,6 +64,6 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
         Observable initialIntents = IntentSharing.shareFirst(observable, "shared", InitialIntent.class, 1L);
         RideScreenMapper rideScreenMapper = RideScreenMapper.ridePauseMapper;
         PredicateAdapter predicateAdapter = new PredicateAdapter(20, rideScreenMapper);
-        return Observable.K(initialIntents, new io.reactivex.Observable(observable, predicateAdapter, 1));
+        return Observable.merge(initialIntents, observable.filter(predicateAdapter));
     }
 }

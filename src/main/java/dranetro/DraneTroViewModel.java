@@ -72,7 +72,7 @@ public final class DraneTroViewModel
         // MultiArityLambda 12 with FunctionWrapper.INSTANCE.
         return Observable.K(
                 ComposerScope.share(intents, "shared", InitialInput.class, 1L),
-                new io.reactivex.Observable(intents, new MultiArityLambda(12, FunctionWrapper.INSTANCE), 1)
+                intents.filter(new MultiArityLambda(12, FunctionWrapper.INSTANCE))
         );
     }
 

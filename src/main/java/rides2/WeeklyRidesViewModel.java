@@ -176,7 +176,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         Observable initialIntent = ObservableHelpers.shareFirst(intents, "shared", Initial.class, 1L);
         RidesFunctions intentFilter = RidesFunctions.intentFilter;
         PredicateAdapter predicate = new PredicateAdapter(24, intentFilter);
-        return io.reactivex.Observable.K(initialIntent, new io.reactivex.Observable(intents, predicate, 1));
+        return io.reactivex.Observable.merge(initialIntent, intents.filter(predicate));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class TorneRaViewModel extends BriviTorViewModel {
         FilterPredicate filter = new FilterPredicate(27, notConnectedFilter);
         // Combines the shared connected-action stream with the upstream items that pass
         // notConnectedFilter.
-        return Observable.K(shared, new io.reactivex.Observable(upstream, filter, 1));
+        return Observable.merge(shared, upstream.filter(filter));
     }
 
     @Override

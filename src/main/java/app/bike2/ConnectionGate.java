@@ -123,7 +123,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 nx.h_2 lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.just(lockState)).h();
                 StepFunction check = StepFunction.lockTransitions;
                 FunctionWrapper wrapper = new FunctionWrapper(3, check);
-                Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
+                Observable mapped = lockStream.filter(wrapper);
                 ConnectionGate gate = new ConnectionGate(triggerValue, bikeValue, 2);
                 return mapped.map(new RxFunction(17, gate));
             }

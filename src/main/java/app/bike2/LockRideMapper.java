@@ -88,7 +88,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                 nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.just(lockState)).h();
                 HomeMapper mapper = HomeMapper.stage1;
                 FunctionWrapper wrapper = new FunctionWrapper(5, mapper);
-                Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
+                Observable mapped = lockStream.filter(wrapper);
                 LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 1);
                 return mapped.switchMap(new RxFunction(29, next));
             }
@@ -119,7 +119,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                         nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).T(Observable.just(locked)).h();
                         HomeMapper mapper = HomeMapper.stage0;
                         FunctionWrapper wrapper = new FunctionWrapper(4, mapper);
-                        Observable mapped = new io.reactivex.Observable(lockStream, wrapper, 1);
+                        Observable mapped = lockStream.filter(wrapper);
                         LockRideMapper next = new LockRideMapper(storeValue, bikeValue, 0);
                         result = mapped.switchMap(new RxFunction(25, next));
                     } else if (bikeValue.supportsLockLookup()) {

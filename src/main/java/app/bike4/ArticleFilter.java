@@ -53,22 +53,22 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 Observable just = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage = HelpViewBinder.bikeListStage;
                 ResultMapper mapper = new ResultMapper(22, stage);
-                io.reactivex.Observable mapped = new io.reactivex.Observable(just, mapper, 1);
+                io.reactivex.Observable mapped = just.filter(mapper);
                 ArticleFilter filter = new ArticleFilter(articleId, 2);
                 EventTypePredicate predicate = new EventTypePredicate(19, filter);
                 // The inner predicate kind must match the element type: 2 for VelvaLia, 4 for
                 // Article. Swapping them throws ClassCastException inside x.
-                return new io.reactivex.Observable(mapped, predicate, 1).w();
+                return mapped.filter(predicate).w();
             }
             default: {
                 Intrinsics.checkNotNullParameter(articles, "remoteArticles");
                 Observable just2 = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage2 = HelpViewBinder.bikeTypeStage;
                 MappingFunction mapper2 = new MappingFunction(4, stage2);
-                io.reactivex.Observable mapped2 = new io.reactivex.Observable(just2, mapper2, 1);
+                io.reactivex.Observable mapped2 = just2.filter(mapper2);
                 ArticleFilter filter2 = new ArticleFilter(articleId, 4);
                 EventTypePredicate predicate2 = new EventTypePredicate(22, filter2);
-                return new io.reactivex.Observable(mapped2, predicate2, 1).w();
+                return mapped2.filter(predicate2).w();
             }
         }
     }

@@ -137,7 +137,7 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
         Observable shared = ComposerScope.shareOfType(obs, "shared", CancelRemoveAction.class, 1L);
         ReturnBindingMapper mapper = ReturnBindingMapper.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(21, mapper);
-        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(obs, predicate, 1));
+        return io.reactivex.Observable.merge(shared, obs.filter(predicate));
     }
 
     @Override

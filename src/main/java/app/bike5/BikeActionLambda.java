@@ -788,11 +788,11 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         io.reactivex.Observable customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
                         BikeFunction customerResponseMapper = BikeFunction.CUSTOMER_RESPONSE_MAPPER;
                         CastFunction castFunction = new CastFunction(11, customerResponseMapper);
-                        io.reactivex.Observable mapped = new io.reactivex.Observable(customers, castFunction, 1);
+                        io.reactivex.Observable mapped = customers.filter(castFunction);
                         CustomerData data = (CustomerData) secondValue;
                         CustomerDataUpdater updater = new CustomerDataUpdater(data, 1);
                         ItemFilter filter = new ItemFilter(23, updater);
-                        io.reactivex.Observable observable3 = new io.reactivex.Observable(mapped, filter, 1);
+                        io.reactivex.Observable observable3 = mapped.filter(filter);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
                         nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).h0();
                         // The kind 17 step stores the fetched customers for this bike; its first
@@ -897,7 +897,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     io.reactivex.Observable dataObservable = io.reactivex.Observable.H(data);
                     BikeFunction customerDataMapper = BikeFunction.CUSTOMER_DATA_MAPPER;
                     CastFunction castFunction = new CastFunction(27, customerDataMapper);
-                    io.reactivex.Observable mapped = new io.reactivex.Observable(dataObservable, castFunction, 1);
+                    io.reactivex.Observable mapped = dataObservable.filter(castFunction);
                     BikeTrackingTransformer transformer = (BikeTrackingTransformer) secondValue;
                     BikeActionLambda lambda = new BikeActionLambda(missingBikes, 20, transformer);
                     CastFunction castFunction2 = new CastFunction(28, lambda);

@@ -165,7 +165,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 RideMapFunction mapFunction = new RideMapFunction(18, resultMapper);
                 // The stream is START followed by the completion result mapped through
                 // RESULT_MAPPER.
-                return Observable.K(startEvent, new SubjectObservable(completion, 4, mapFunction));
+                return Observable.merge(startEvent, new SubjectObservable(completion, 4, mapFunction));
             }
             default:
                 return buildFlow((Observable) object);

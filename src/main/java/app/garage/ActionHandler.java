@@ -296,7 +296,7 @@ public final class ActionHandler extends Lambda implements Function1
                 else {
                     // LinkedHashMap keeps bikes in the order they arrive.
                     final io.reactivex.Observable bikesById = io.reactivex.Observable.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
-                    final io.reactivex.Observable mapped = new io.reactivex.Observable(bikesById, new EventTypePredicate(15, new ListLambda(7, list)), 1);
+                    final io.reactivex.Observable mapped = bikesById.filter(new EventTypePredicate(15, new ListLambda(7, list)));
                     result = mapped.map(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
                 }
                 return result.u();
@@ -401,7 +401,7 @@ public final class ActionHandler extends Lambda implements Function1
                 // Bikes that hide error articles get ErrorArticlesClosed and no remote fetch.
                 if (!bike.hidesErrorArticles()) {
                     final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
-                    final io.reactivex.Observable flattened = new io.reactivex.Observable(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
+                    final io.reactivex.Observable flattened = articles.filter(new FunctionDelegate(6, StepFunction.flattenList));
                     result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).h0().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
                 else {

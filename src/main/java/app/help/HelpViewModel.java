@@ -128,7 +128,7 @@ public final class HelpViewModel extends ViewModel {
         Observable switchMap = ComposerScope.u(intents, "shared", InitialIntent.class, 1L);
         HelpViewBinder navigationStage = HelpViewBinder.navigationStage;
         EventTypePredicate predicate = new EventTypePredicate(27, navigationStage);
-        return Observable.K(switchMap, new nx.Observable(intents, predicate, 1));
+        return Observable.merge(switchMap, new nx.Observable(intents, predicate, 1));
     }
 
     /**

@@ -71,7 +71,7 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
         Observable shared = ComposerScope.sharedOfType(intents, "shared", Initial.class, 1L);
         LocalHelpScreenFactory notInitial = LocalHelpScreenFactory.NOT_INITIAL_FILTER;
         EventTypePredicate notInitial2 = new EventTypePredicate(28, notInitial);
-        io.reactivex.Observable c = new io.reactivex.Observable(intents, notInitial2, 1);
+        io.reactivex.Observable c = intents.filter(notInitial2);
         return Observable.merge(shared, c);
     }
 

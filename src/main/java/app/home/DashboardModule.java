@@ -204,7 +204,7 @@ public final class DashboardModule extends ViewModel {
     // dataStream is used twice: once through ComposerScope.share with the key "shared",
     // WidgetsSettingsClicked.class and 1L, and once through io.reactivex.Observable with HomeMapper.stage19. Both
     // results feed the returned stream.
-    return io.reactivex.Observable.K(ComposerScope.share(dataStream, "shared", WidgetsSettingsClicked.class, 1L), new io.reactivex.Observable(dataStream, new FunctionWrapper(8, HomeMapper.stage19), 1));
+    return io.reactivex.Observable.merge(ComposerScope.share(dataStream, "shared", WidgetsSettingsClicked.class, 1L), dataStream.filter(new FunctionWrapper(8, HomeMapper.stage19)));
   }
 
   /**

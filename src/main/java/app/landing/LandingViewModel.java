@@ -102,6 +102,6 @@ public final class LandingViewModel extends BriviTorViewModel {
         Observable sharedRoute = ComposerScope.route(intents, "shared", DataBackupEvent.class, 1L);
         MultiArityLambda multiArityLambda = MultiArityLambda.INSTANCE;
         FunctionWrapper functionWrapper = new FunctionWrapper(11, multiArityLambda);
-        return Observable.K(sharedRoute, new io.reactivex.Observable(intents, functionWrapper, 1));
+        return Observable.merge(sharedRoute, intents.filter(functionWrapper));
     }
 }

@@ -75,7 +75,7 @@ public final class SupportViewModel extends ViewModel {
     Observable shared = ComposerScope.shareOfType(intents, "shared", SupportDismissed.class, 1L);
     BindingFunction predicate = BindingFunction.INTENT_MAPPER;
     BriviTorLambda combined = new BriviTorLambda(1, predicate);
-    Observable merged = Observable.K(shared, new io.reactivex.Observable(intents, combined, 1));
+    Observable merged = Observable.merge(shared, intents.filter(combined));
     return merged;
   }
 

@@ -113,7 +113,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     // request. Anything else is dropped without an error effect.
                     LoginHandler credentialsValid = new LoginHandler(viewModel, 9);
                     PredicateAdapter validFilter = new PredicateAdapter(18, credentialsValid);
-                    io.reactivex.Observable validCredentials = new io.reactivex.Observable(stored, validFilter, 1);
+                    io.reactivex.Observable validCredentials = stored.filter(validFilter);
                     LoginHandler login = new LoginHandler(viewModel, 12);
                     return validCredentials.flatMap(new CastingMapper(8, login)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }

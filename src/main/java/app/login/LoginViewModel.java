@@ -90,7 +90,7 @@ public final class LoginViewModel extends ViewModel {
         io.reactivex.Observable shared = IntentHelpers.takeOfType(intents, "shared", LoginClicked.class, 1L);
         LoginIntentMapper mapper = LoginIntentMapper.INSTANCE;
         FunctionWrapper wrapper = new FunctionWrapper(17, mapper);
-        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, wrapper, 1));
+        return io.reactivex.Observable.merge(shared, intents.filter(wrapper));
     }
 
     @Override

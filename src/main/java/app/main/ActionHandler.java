@@ -373,7 +373,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             io.reactivex.Observable firstUser = userRepository.userFlow.a0(1L);
                             MappingFunction userFilter = MappingFunction.USER_FILTER;
                             PredicateAdapter predicate = new PredicateAdapter(1, userFilter);
-                            io.reactivex.Observable filtered = new io.reactivex.Observable(firstUser, predicate, 1);
+                            io.reactivex.Observable filtered = firstUser.filter(predicate);
                             ActionHandler handler15 = new ActionHandler(viewModel, 15);
                             observable = filtered.map(new FunctionAdapter(7, handler15));
                         } else {
@@ -664,7 +664,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     io.reactivex.Observable firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
                     MappingFunction syncMapper = MappingFunction.SYNC_MAPPER;
                     PredicateAdapter predicate = new PredicateAdapter(2, syncMapper);
-                    io.reactivex.Observable observable = new io.reactivex.Observable(firstEmission, predicate, 1);
+                    io.reactivex.Observable observable = firstEmission.filter(predicate);
                     MappingFunction tokenMapper = MappingFunction.TOKEN_MAPPER;
                     return observable.map(new FunctionAdapter(18, tokenMapper));
                 }
