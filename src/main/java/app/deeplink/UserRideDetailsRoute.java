@@ -36,7 +36,7 @@ public final class UserRideDetailsRoute implements DeepLinkHandler {
         UnitSystem unitSystem = UnitSystem.valueOf(queryParameter3);
         String queryParameter4 = uri.getQueryParameter("rideId");
         kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter4);
-        org.threeten.bp.Instant parse = org.threeten.bp.Instant.Q(uri.getQueryParameter("rideStartDate"));
+        org.threeten.bp.Instant parse = org.threeten.bp.Instant.parse(uri.getQueryParameter("rideStartDate"));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(uri.getQueryParameter(\"rideStartDate\"))");
         String queryParameter5 = uri.getQueryParameter("entryPoint");
         kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter5);

@@ -75,7 +75,8 @@ fun Context.hasSettingsActivity(): Boolean =
 /**
  * Opens the first available email app.
  */
-private val emailIntent = Intent(Intent.ACTION_MAIN)
+@JvmField
+val emailIntent = Intent(Intent.ACTION_MAIN)
     .apply {
         addCategory(Intent.CATEGORY_APP_EMAIL)
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

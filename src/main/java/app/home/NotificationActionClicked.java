@@ -12,7 +12,7 @@ public final class NotificationActionClicked extends HomeObjectKey {
     public NotificationActionClicked(NotificationAction notificationAction) {
         super();
         // Checked before storing, so hashCode and toString can use the field directly.
-        Intrinsics.r(notificationAction, "notificationAction");
+        Intrinsics.checkNotNullParameter(notificationAction, "notificationAction");
         this.notificationAction = notificationAction;
     }
 
