@@ -57,7 +57,7 @@ public final class BikeFirmwareEffects extends kotlin.jvm.internal.Lambda implem
                 }
             }
             case 2: {
-                io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
+                io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.toObservable();
                 return bikes.flatMap(new ConditionMapper(23, new BikeFirmwareEffects(viewModel, 1)));
             }
             default:
