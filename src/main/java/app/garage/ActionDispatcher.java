@@ -21,7 +21,7 @@ import app.riding.SettingType;
 import app.beta.CancelClicked;
 import app.beta.SaveClicked;
 import app.removeguest.ui.LoadAction;
-import ry.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.handlebar.SettingSelected;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.rides.ui.RideModifiers;
 import kotlin.jvm.functions.Function2;
-import ry.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import u00.ContentScale;
 import app.registry.ComposeRuntime;

@@ -1,7 +1,7 @@
 package app.garage;
 
 import kotlin.Unit;
-import ry.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -35,7 +35,7 @@ import app.rides.ui.BoxScope;
 import app.rides.ui.LayoutHelpers;
 import app.rides.ui.RideModifiers;
 import app.rides.ui.VerticalArrangement;
-import ry.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.registry.ComposeRuntime;
