@@ -18,14 +18,14 @@ public final class Firmware2 implements Parcelable {
     @NotNull
     public final String data;
     @Nullable
-    public final Ble ble;
+    public final VersionData ble;
 
     @NotNull
     public String toString() {
         return "Firmware(data=" + this.data + ", ble=" + this.ble + ")";
     }
 
-    public Firmware2(@NotNull String str, @Nullable Ble ble) {
+    public Firmware2(@NotNull String str, @Nullable VersionData ble) {
         Intrinsics.checkNotNullParameter(str, "data");
         this.data = str;
         this.ble = ble;
@@ -51,7 +51,7 @@ public final class Firmware2 implements Parcelable {
      */
     public int hashCode() {
         int hashCode = this.data.hashCode() * 31;
-        Ble ble2 = this.ble;
+        VersionData ble2 = this.ble;
         return hashCode + (ble2 == null ? 0 : ble2.hashCode());
     }
 
@@ -62,7 +62,7 @@ public final class Firmware2 implements Parcelable {
     public void writeToParcel(@NotNull Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.data);
-        Ble ble2 = this.ble;
+        VersionData ble2 = this.ble;
         if (ble2 == null) {
             parcel.writeInt(0);
             return;

@@ -18,18 +18,18 @@ public final class Hardware implements Parcelable {
     @NotNull
     public final String data;
     @Nullable
-    public final Ble ec;
+    public final VersionData ec;
     @Nullable
-    public final Ble ub;
+    public final VersionData ub;
     @Nullable
-    public final Ble m4;
+    public final VersionData m4;
 
     @NotNull
     public String toString() {
         return "Hardware(data=" + this.data + ", ec=" + this.ec + ", ub=" + this.ub + ", m4=" + this.m4 + ")";
     }
 
-    public Hardware(@NotNull String str, @Nullable Ble ble, @Nullable Ble ble2, @Nullable Ble ble3) {
+    public Hardware(@NotNull String str, @Nullable VersionData ble, @Nullable VersionData ble2, @Nullable VersionData ble3) {
         Intrinsics.checkNotNullParameter(str, "data");
         this.data = str;
         this.ec = ble;
@@ -56,11 +56,11 @@ public final class Hardware implements Parcelable {
         // Each Ble folds in with a further multiply by 31, and a null adds 0. With all three null
         // the result is data.hashCode() * 29791 (31 cubed), wrapping on overflow.
         int hashCode = this.data.hashCode() * 31;
-        Ble ble = this.ec;
+        VersionData ble = this.ec;
         int hashCode2 = (hashCode + (ble == null ? 0 : ble.hashCode())) * 31;
-        Ble ble2 = this.ub;
+        VersionData ble2 = this.ub;
         int hashCode3 = (hashCode2 + (ble2 == null ? 0 : ble2.hashCode())) * 31;
-        Ble ble3 = this.m4;
+        VersionData ble3 = this.m4;
         return hashCode3 + (ble3 == null ? 0 : ble3.hashCode());
     }
 
@@ -71,21 +71,21 @@ public final class Hardware implements Parcelable {
     public void writeToParcel(@NotNull Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.data);
-        Ble ble = this.ec;
+        VersionData ble = this.ec;
         if (ble == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
             ble.writeToParcel(parcel, i);
         }
-        Ble ble2 = this.ub;
+        VersionData ble2 = this.ub;
         if (ble2 == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
             ble2.writeToParcel(parcel, i);
         }
-        Ble ble3 = this.m4;
+        VersionData ble3 = this.m4;
         if (ble3 == null) {
             parcel.writeInt(0);
             return;

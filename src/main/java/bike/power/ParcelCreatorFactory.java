@@ -86,14 +86,14 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 // A nonzero flag means Ble fields follow and 0 means none. This is the same 0/1
                 // flag scheme Firmware2 and Hardware write.
                 if (parcel.readInt() != 0) {
-                    return new Pair2(readString, (Ble) Ble.CREATOR.createFromParcel(parcel));
+                    return new SoftwareData(readString, (VersionData) VersionData.CREATOR.createFromParcel(parcel));
                 }
-                return new Pair2(readString, (Ble) null);
+                return new SoftwareData(readString, (VersionData) null);
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // One string then three ints. Java evaluates arguments left to right, so reads
                 // inside one call follow parcel order.
-                return new Ble(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new VersionData(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 6:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Three states, each stored as a name string, in this order.
@@ -207,9 +207,9 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 3:
                 return new Text2[i];
             case 4:
-                return new Pair2[i];
+                return new SoftwareData[i];
             case 5:
-                return new Ble[i];
+                return new VersionData[i];
             case 6:
                 return new ButtonStates[i];
             case 7:

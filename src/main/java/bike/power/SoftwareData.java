@@ -9,7 +9,7 @@ import java.util.Objects;
  * Raw software text with a version that may be null.
  */
 public final class SoftwareData implements Parcelable {
-    public static final Parcelable.Creator<SoftwareData> CREATOR = new DataParcelCreator(4);
+    public static final Parcelable.Creator<SoftwareData> CREATOR = new ParcelCreatorFactory(4);
     public final String data;
     public final VersionData rc;
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  * compare as 0 and still not be equal.
  */
 public final class VersionData implements Parcelable, Comparable {
-    public static final Parcelable.Creator<VersionData> CREATOR = new DataParcelCreator(5);
+    public static final Parcelable.Creator<VersionData> CREATOR = new ParcelCreatorFactory(5);
     public final String data;
     public final int major;
     public final int minor;
