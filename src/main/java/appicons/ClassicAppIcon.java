@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class ClassicAppIcon extends Point2 {
+public final class ClassicAppIcon extends AppIcon {
     /**
      * Shared instance stored under the key "classic", with its own drawable, label and activity
      * alias.

@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class DefaultAppIcon extends Point2 {
+public final class DefaultAppIcon extends AppIcon {
     public static final DefaultAppIcon INSTANCE = new DefaultAppIcon();
 
     public DefaultAppIcon() {

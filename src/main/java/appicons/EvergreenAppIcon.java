@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class EvergreenAppIcon extends Point2 {
+public final class EvergreenAppIcon extends AppIcon {
     public static final EvergreenAppIcon INSTANCE = new EvergreenAppIcon();
 
     public EvergreenAppIcon() {

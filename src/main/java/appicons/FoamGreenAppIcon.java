@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class FoamGreenAppIcon extends Point2 {
+public final class FoamGreenAppIcon extends AppIcon {
     public static final FoamGreenAppIcon INSTANCE = new FoamGreenAppIcon();
 
     public FoamGreenAppIcon() {

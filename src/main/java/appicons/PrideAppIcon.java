@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class PrideAppIcon extends Point2 {
+public final class PrideAppIcon extends AppIcon {
     public static final PrideAppIcon INSTANCE = new PrideAppIcon();
 
     public PrideAppIcon() {

@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class PrideDarkAppIcon extends Point2 {
+public final class PrideDarkAppIcon extends AppIcon {
     public static final PrideDarkAppIcon INSTANCE = new PrideDarkAppIcon();
 
     public PrideDarkAppIcon() {

@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class PurpleFogAppIcon extends Point2 {
+public final class PurpleFogAppIcon extends AppIcon {
     public static final PurpleFogAppIcon INSTANCE = new PurpleFogAppIcon();
 
     public PurpleFogAppIcon() {

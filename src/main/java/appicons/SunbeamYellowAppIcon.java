@@ -2,7 +2,7 @@ package appicons;
 
 import com.ixravia.appicons.R;
 
-public final class SunbeamYellowAppIcon extends Point2 {
+public final class SunbeamYellowAppIcon extends AppIcon {
     public static final SunbeamYellowAppIcon INSTANCE = new SunbeamYellowAppIcon();
 
     public SunbeamYellowAppIcon() {

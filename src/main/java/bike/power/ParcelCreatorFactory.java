@@ -57,29 +57,29 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                BikeDetails createFromParcel = BikeDetails.CREATOR.createFromParcel(parcel);
+                BatteryLevel createFromParcel = BatteryLevel.CREATOR.createFromParcel(parcel);
                 // Both nested values are read with this class's loader so their concrete classes
                 // can be found. A value written as null comes back null and is passed on as is.
-                Parcelable readParcelable = parcel.readParcelable(MovementDataBroadcaster.class.getClassLoader());
-                CloseIntent closeIntent = (CloseIntent) readParcelable;
-                Parcelable readParcelable2 = parcel.readParcelable(MovementDataBroadcaster.class.getClassLoader());
-                return new MovementDataBroadcaster(createFromParcel, closeIntent, (SupportState) readParcelable2);
+                Parcelable readParcelable = parcel.readParcelable(MotorBatteryState.class.getClassLoader());
+                BatteryHealth closeIntent = (BatteryHealth) readParcelable;
+                Parcelable readParcelable2 = parcel.readParcelable(MotorBatteryState.class.getClassLoader());
+                return new MotorBatteryState(createFromParcel, closeIntent, (SupportState) readParcelable2);
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                BikeDetails createFromParcel2 = BikeDetails.CREATOR.createFromParcel(parcel);
+                BatteryLevel createFromParcel2 = BatteryLevel.CREATOR.createFromParcel(parcel);
                 // The first int is stored before the second is read, so the constructor arguments
                 // follow parcel order.
                 int readInt = parcel.readInt();
-                return new Gears(createFromParcel2, readInt, parcel.readInt());
+                return new ConnectedBatteryState(createFromParcel2, readInt, parcel.readInt());
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and ignored only to keep the parcel position aligned. The result
                 // is always the shared instance.
                 parcel.readInt();
-                return Empty2.INSTANCE;
+                return IdlePowerBankState.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new Text2(parcel.readString());
+                return new SmartSXFirmwareData(parcel.readString());
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
@@ -199,13 +199,13 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     public Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new MovementDataBroadcaster[i];
+                return new MotorBatteryState[i];
             case 1:
-                return new Gears[i];
+                return new ConnectedBatteryState[i];
             case 2:
-                return new Empty2[i];
+                return new IdlePowerBankState[i];
             case 3:
-                return new Text2[i];
+                return new SmartSXFirmwareData[i];
             case 4:
                 return new SoftwareData[i];
             case 5:

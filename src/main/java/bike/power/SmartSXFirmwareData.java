@@ -11,7 +11,7 @@ import app.movement.ValueHelpers;
  * Holds only a firmware string.
  */
 public final class SmartSXFirmwareData implements Component {
-    public static final Parcelable.Creator<SmartSXFirmwareData> CREATOR = new DataParcelCreator(3);
+    public static final Parcelable.Creator<SmartSXFirmwareData> CREATOR = new ParcelCreatorFactory(3);
     public final String firmware;
 
     public SmartSXFirmwareData(String firmware) {
