@@ -7,5 +7,5 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class RideChartHolder {
 
-    public final PublishRelay chart = new PublishRelay();
+    public final PublishRelay chart = PublishRelay.create();
 }

@@ -7,6 +7,6 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class SpeedChartHolder {
 
-    public final PublishRelay chart = new PublishRelay();
+    public final PublishRelay chart = PublishRelay.create();
 
 }

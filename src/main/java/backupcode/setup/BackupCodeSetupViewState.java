@@ -90,7 +90,7 @@ public final class BackupCodeSetupViewState implements ViewState {
     @Override
     public final String toString() {
         return ItemInflater.build(new StringBuilder("BackupCodeSetupViewState(toolbarTitle=").append(toolbarTitle)
-                .append(", header=").append(header).append(", description=").append(Helpers.enumName(description))
+                .append(", header=").append(header).append(", description=").append(description)
                 .append(", isSA5Bike=").append(isSA5Bike).append(", digitOne=").append(digitOne)
                 .append(", digitTwo=").append(digitTwo).append(", digitThree=").append(digitThree)
                 .append(", isEntryButtonEnabled=").append(isEntryButtonEnabled)

@@ -21,7 +21,6 @@ public final class ToolbarColorizer
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         int white = R.color.basic_white;
         Context context = toolbar.getContext();
-        Object lock = o3.h_2.a;
         // Each color is read from the context at call time, so it follows the toolbar's current
         // configuration.
         toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(context, white));

@@ -5,7 +5,7 @@ import app.recompose.Helpers;
 /**
  * Completion step; the flag says whether an appointment booking should open afterwards.
  */
-public final class CompletedState extends QueuedCommand{
+public final class CompletedState extends SessionEvent{
 
     public final boolean shouldOpenBookAppointment;
 

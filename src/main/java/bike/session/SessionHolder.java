@@ -7,5 +7,5 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class SessionHolder {
 
-    public final PublishRelay session = new PublishRelay();
+    public final PublishRelay session = PublishRelay.create();
 }

@@ -17,7 +17,7 @@ public final class BackupCodeBroadcaster {
    public final void sendState(BackupCodeState backupCodeState) {
       Intrinsics.checkNotNullParameter(backupCodeState, "backupCodeState");
       // Logs the state and creates the intent for the given action
-      Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Backup code state: %s", new Object[]{backupCodeState.toString()},
+      Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Backup code state: %s", new Object[]{backupCodeState.toString()},
               "com.ixravia.bluetooth.ACTION_BACKUP_CODE_STATE_AVAILABLE");
       // The enum travels as a serializable extra, and receivers read it under this key.
       intent.putExtra("com.ixravia.bluetooth.BACKUP_CODE_STATE", backupCodeState);
