@@ -1,14 +1,13 @@
 package bottomcard;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.CommonUtils;
 import mvi.Action;
 
 /**
  * A visible, enabled button showing textResId. The adapter binds a click handler that carries this
  * state.
  */
-public final class ActionButtonState extends CommonUtils {
+public final class ActionButtonState extends ButtonState {
     public final int textResId;
     public final Object action;
 

@@ -7,7 +7,6 @@ import app.gettingstarted.DiffCallback;
 import app.help.ClickHandler;
 import app.norlario.RiderStepDelegate;
 import app.norlario.TypeMatcherFunction;
-import app.support.CommonUtils;
 import app.bike.settings.DispatchFunction;
 
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import delegates.BikeCommand;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 
-import callbacks.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter for bottom cards. Items are diffed with DIFF_CALLBACK, and one delegate is
@@ -23,7 +22,7 @@ import callbacks.ValueFunction;
  */
 public final class BottomCardAdapter extends BikeCommand {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback(15);
-    public ValueFunction action;
+    public Function1 action;
 
     public BottomCardAdapter() {
         super(DIFF_CALLBACK);
@@ -31,7 +30,7 @@ public final class BottomCardAdapter extends BikeCommand {
         listItemDelegateSet.add(new ActionDelegate(RiderStepDelegate.accumulateStep, new TypeMatcherFunction(6), new DispatchFunction(this, 13), ShifterViewMapper.mapParentView));
     }
 
-    public static final void bindButton(BottomCardAdapter bottomCardAdapter, final CommonUtils bottomButton, MaterialButton materialButton) {
+    public static final void bindButton(BottomCardAdapter bottomCardAdapter, final ButtonState bottomButton, MaterialButton materialButton) {
         bottomCardAdapter.getClass();
         // HiddenButtonState has no equals override, so only the INSTANCE singleton matches here. A
         // state of any other type leaves the button as it was.

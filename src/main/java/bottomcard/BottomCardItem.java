@@ -2,7 +2,6 @@ package bottomcard;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ComposerScope;
-import app.support.CommonUtils;
 import support.EstimationState;
 import support.ProgressIndicator;
 
@@ -11,16 +10,16 @@ public final class BottomCardItem {
     public final String title;
     public final String description;
     public final EstimationState remainingEstimation;
-    public final CommonUtils primaryButtonState;
-    public final CommonUtils secondaryButtonState;
+    public final ButtonState primaryButtonState;
+    public final ButtonState secondaryButtonState;
 
     /**
      * The defaults bits override arguments: 8 forces NoEstimation, 16 hides the primary button and
      * 32 hides the secondary. For example, 24 replaces the estimation and hides the primary but
      * keeps the secondary.
      */
-    public BottomCardItem(ProgressIndicator progressIndicator, String title, String description, EstimationState estimation, CommonUtils primaryButton, ActionButtonState secondaryButton, int defaults) {
-        CommonUtils secondary = secondaryButton;
+    public BottomCardItem(ProgressIndicator progressIndicator, String title, String description, EstimationState estimation, ButtonState primaryButton, ActionButtonState secondaryButton, int defaults) {
+        ButtonState secondary = secondaryButton;
         estimation = (defaults & 8) != 0 ? NoEstimation.INSTANCE : estimation;
         primaryButton = (defaults & 16) != 0 ? HiddenButtonState.INSTANCE : primaryButton;
         secondary = (defaults & 32) != 0 ? HiddenButtonState.INSTANCE : secondary;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 
-import callbacks.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 import dialog.AlertView;
 
 /**
  * One listener class for all three dialog buttons. kind 0 is primary, 1 is secondary and any other
- * value is cancel. target must be a DialogButton for 0 and 1 and a ValueFunction otherwise, or the
+ * value is cancel. target must be a DialogButton for 0 and 1 and a Function1 otherwise, or the
  * cast throws ClassCastException on click.
  */
 public final class ButtonClickListener implements View.OnClickListener {
@@ -63,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                ValueFunction cancelAction = (ValueFunction) target;
+                Function1 cancelAction = (Function1) target;
                 Intrinsics.checkNotNullParameter(cancelAction, "$actionCancel");
                 Intrinsics.checkNotNullParameter(alertView, "$dialog");
                 Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");

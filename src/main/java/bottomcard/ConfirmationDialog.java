@@ -19,7 +19,7 @@ import coroutines.ViewBindings;
 
 
 import callbacks.ClickAction;
-import callbacks.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 import dialog.AlertView;
 
@@ -34,7 +34,7 @@ import dismiss.DismissEffect;
 public final class ConfirmationDialog {
     public final AlertView dialog;
 
-    public ConfirmationDialog(Context context, String title, String description, DialogButton primaryButton, DialogButton secondaryButton, ValueFunction cancelAction, ClickAction dismissAction, int defaults) {
+    public ConfirmationDialog(Context context, String title, String description, DialogButton primaryButton, DialogButton secondaryButton, Function1 cancelAction, ClickAction dismissAction, int defaults) {
         // Bit 16 drops the secondary button and bit 128 drops dismissAction; for example, 144
         // drops both. dismissAfterClick is always false through this constructor, so button clicks
         // never close the dialog themselves.
@@ -49,7 +49,7 @@ public final class ConfirmationDialog {
         this.dialog.dismiss();
     }
 
-    public ConfirmationDialog(Context context, String title, CharSequence description, DialogButton primaryButton, DialogButton secondaryButton, boolean dismissAfterClick, ValueFunction cancelAction, ClickAction dismissAction) {
+    public ConfirmationDialog(Context context, String title, CharSequence description, DialogButton primaryButton, DialogButton secondaryButton, boolean dismissAfterClick, Function1 cancelAction, ClickAction dismissAction) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         AlertView alertView = new AlertView(context, new ModalBehavior());

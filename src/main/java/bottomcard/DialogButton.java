@@ -2,13 +2,13 @@ package bottomcard;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogButton {
     public final String label;
-    public final ValueFunction action;
+    public final Function1 action;
 
-    public DialogButton(String label, ValueFunction action) {
+    public DialogButton(String label, Function1 action) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
         this.label = label;

@@ -2,12 +2,11 @@ package bottomcard;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
-import app.support.CommonUtils;
 
 /**
  * A visible but disabled button with literal text and no click listener.
  */
-public final class DisabledButtonState extends CommonUtils {
+public final class DisabledButtonState extends ButtonState {
     public final String text;
 
     @Override

@@ -1,7 +1,6 @@
 package bottomcard;
 
-import app.support.CommonUtils;
 
-public final class HiddenButtonState extends CommonUtils {
+public final class HiddenButtonState extends ButtonState {
     public static final HiddenButtonState INSTANCE = new HiddenButtonState();
 }
