@@ -13,7 +13,7 @@ import stream.operators.ChainedFlowable;
 import stream.operators.OperatorFlowable;
 import stream.operators.QueryFlowable;
 
-import time.TimeSource;
+import org.threeten.bp.Clock;
 
 /**
  * Gives a live view of a bike's latest alarm mode.
@@ -22,9 +22,9 @@ public final class AlarmModeRepository {
 
     public final AlarmModeChangeEventDao dao;
 
-    public final TimeSource clock;
+    public final Clock clock;
 
-    public AlarmModeRepository(AlarmModeChangeEventDao dao, TimeSource clock){
+    public AlarmModeRepository(AlarmModeChangeEventDao dao, Clock clock){
         this.dao = dao;
         this.clock = clock;
     }

@@ -6,7 +6,7 @@ import app.database.AlarmModeChangeEventDaoProvider;
 import javax.inject.Provider;
 
 
-import time.TimeSource;
+import org.threeten.bp.Clock;
 
 /**
  * Builds a new repository on every get from the provided DAO and clock.
@@ -31,7 +31,7 @@ public final class AlarmModeRepositoryProvider implements Provider{
         AlarmModeChangeEventDao alarmModeChangeEventDao = (AlarmModeChangeEventDao) dao;
         Object timeSource = clockProvider.get();
         Intrinsics.checkNotNullExpressionValue(timeSource, "clock.get()");
-        TimeSource clock = (TimeSource) timeSource;
+        Clock clock = (Clock) timeSource;
         return new AlarmModeRepository(alarmModeChangeEventDao, clock);
     }
 }

@@ -2,7 +2,7 @@ package bike.backupcode;
 
 import static firmware.UiHelpers.areEqual;
 
-import time.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Immutable record of one backup code state change for a bike, compared by value.
@@ -10,9 +10,9 @@ import time.Instant;
 public final class BackupCodeStateChangeEvent {
     public final int bikeId;
     public final BackupCodeState backupCodeState;
-    public final Instant timestamp;
+    public final OffsetDateTime timestamp;
 
-    public BackupCodeStateChangeEvent(final int bikeId, final BackupCodeState backupCodeState, final Instant timestamp) {
+    public BackupCodeStateChangeEvent(final int bikeId, final BackupCodeState backupCodeState, final OffsetDateTime timestamp) {
         this.bikeId = bikeId;
         this.backupCodeState = backupCodeState;
         this.timestamp = timestamp;

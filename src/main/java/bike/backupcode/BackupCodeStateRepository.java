@@ -11,7 +11,7 @@ import app.operators.SubscribeAdapter;
 
 import injection.ValueCastFunction;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 import rx.operators.CastFlowable;
 import rx.operators.SubscribeDispatchFlowable;

@@ -6,7 +6,7 @@ import app.database.BackupCodeStateDaoProvider;
 
 import javax.inject.Provider;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 public final class BackupCodeStateRepositoryProvider implements Provider {
     public final Provider clockProvider;

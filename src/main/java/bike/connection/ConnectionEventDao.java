@@ -13,9 +13,9 @@ import androidx.room.RoomSQLiteQuery;
 
 import collections.ListUtils;
 
-import cursors.CursorUtils;
+import androidx.room.util.CursorUtil;
 
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         countQuery.bindLong(1, bikeIdLong);
         dao.database.assertNotMainThread();
         int totalCount;
-        Cursor cursor = RoomQueries.query(dao.database, countQuery, false);
+        Cursor cursor = DBUtil.query(dao.database, countQuery, false);
         try {
             // No row yields 0.
             totalCount = cursor.moveToFirst() ? cursor.getInt(0) : 0;
@@ -172,12 +172,12 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
         query.bindLong(1, bikeId);
         database.assertNotMainThread();
-        Cursor cursor = RoomQueries.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
-            int bikeIdIdx = CursorUtils.columnIndex(cursor, "bike_id");
-            int stateIdx = CursorUtils.columnIndex(cursor, "connection_state");
-            int timestampIdx = CursorUtils.columnIndex(cursor, "timestamp");
-            int syncedIdx = CursorUtils.columnIndex(cursor, "is_synced");
+            int bikeIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
+            int stateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "connection_state");
+            int timestampIdx = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int syncedIdx = CursorUtil.getColumnIndexOrThrow(cursor, "is_synced");
             ArrayList list = new ArrayList(cursor.getCount());
             for (String raw = null; cursor.moveToNext(); raw = null) {
                 int id = cursor.getInt(bikeIdIdx);

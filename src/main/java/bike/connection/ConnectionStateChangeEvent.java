@@ -2,7 +2,7 @@ package bike.connection;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashHelper;
+import app.settings3.ComposerScope;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -32,7 +32,7 @@ public final class ConnectionStateChangeEvent {
         // when adding a field.
         int result = bikeId * 31;
         result = (connectionState.hashCode() + result) * 31;
-        result = HashHelper.combine(timestamp, result, 31);
+        result = ComposerScope.accumulateHash(timestamp, result, 31);
         return result + (isSynced ? 1 : 0);
     }
 

@@ -8,9 +8,9 @@ import app.database.DatabaseConverters;
 
 import androidx.room.RoomSQLiteQuery;
 
-import cursors.CursorUtils;
+import androidx.room.util.CursorUtil;
 
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -34,12 +34,12 @@ public final class DaoQueryCallable implements Callable {
         String connectionStateString;
         switch (queryKind) {
             case 1:
-                Cursor cursor = RoomQueries.query(dao.database, statement, false);
+                Cursor cursor = DBUtil.query(dao.database, statement, false);
                 try {
-                    int bikeIdIdx = CursorUtils.columnIndex(cursor, "bike_id");
-                    int stateIdx = CursorUtils.columnIndex(cursor, "connection_state");
-                    int timestampIdx = CursorUtils.columnIndex(cursor, "timestamp");
-                    int syncedIdx = CursorUtils.columnIndex(cursor, "is_synced");
+                    int bikeIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
+                    int stateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "connection_state");
+                    int timestampIdx = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int syncedIdx = CursorUtil.getColumnIndexOrThrow(cursor, "is_synced");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -65,7 +65,7 @@ public final class DaoQueryCallable implements Callable {
                     cursor.close();
                 }
             case 2:
-                Cursor c2 = RoomQueries.query(dao.database, statement, false);
+                Cursor c2 = DBUtil.query(dao.database, statement, false);
                 try {
                     ArrayList list = new ArrayList(c2.getCount());
                     while (c2.moveToNext()) {
@@ -78,7 +78,7 @@ public final class DaoQueryCallable implements Callable {
                     c2.close();
                 }
             case 3:
-                Cursor cursor3 = RoomQueries.query(dao.database, statement, false);
+                Cursor cursor3 = DBUtil.query(dao.database, statement, false);
                 try {
                     ArrayList list = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
@@ -91,7 +91,7 @@ public final class DaoQueryCallable implements Callable {
                     cursor3.close();
                 }
             default:
-                Cursor cursor0 = RoomQueries.query(dao.database, statement, false);
+                Cursor cursor0 = DBUtil.query(dao.database, statement, false);
                 try {
                     ArrayList list = new ArrayList(cursor0.getCount());
                     while (cursor0.moveToNext()) {
@@ -121,12 +121,12 @@ public final class DaoQueryCallable implements Callable {
             default:
                 return this.queryList();
         }
-        Cursor cursor = RoomQueries.query(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int bikeIdIdx = CursorUtils.columnIndex(cursor, "bike_id");
-            int stateIdx = CursorUtils.columnIndex(cursor, "connection_state");
-            int timestampIdx = CursorUtils.columnIndex(cursor, "timestamp");
-            int syncedIdx = CursorUtils.columnIndex(cursor, "is_synced");
+            int bikeIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
+            int stateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "connection_state");
+            int timestampIdx = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int syncedIdx = CursorUtil.getColumnIndexOrThrow(cursor, "is_synced");
             ConnectionStateChangeEvent result = null;
             // Only the first row is used, and any further rows are ignored.
             if (cursor.moveToFirst()) {

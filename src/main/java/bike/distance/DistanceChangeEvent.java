@@ -1,9 +1,8 @@
 package bike.distance;
 
-import checks.Checks;
-import hashing.HashCodes;
-import text.ToStrings;
-import time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import app.settings3.ComposerScope;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Records the odometer distance of a bike at a point in time.
@@ -15,10 +14,10 @@ public final class DistanceChangeEvent {
      */
     public final int bikeId;
     public final int distance;
-    public final Instant timestamp;
+    public final OffsetDateTime timestamp;
     public final boolean isSynced;
 
-    public DistanceChangeEvent(int bikeId, int distance, Instant timestamp, boolean isSynced) {
+    public DistanceChangeEvent(int bikeId, int distance, OffsetDateTime timestamp, boolean isSynced) {
         this.bikeId = bikeId;
         this.distance = distance;
         this.timestamp = timestamp;
@@ -30,14 +29,14 @@ public final class DistanceChangeEvent {
         // With bikeId 2 and distance 100 the seed is (2*31+100)*31 = 5022 before the timestamp is
         // mixed in.
         int result = (bikeId * 31 + distance) * 31;
-        int hash = HashCodes.combine(timestamp, result, 31);
+        int hash = ComposerScope.accumulateHash(timestamp, result, 31);
         // The sync flag adds 0 or 1, so a synced and an unsynced copy hash to neighbouring values.
         return hash + (isSynced ? 1 : 0);
     }
 
     @Override
     public final String toString() {
-        return ToStrings.finish(new StringBuilder("DistanceChangeEvent(bikeId=").append(bikeId).append(", distance=")
+        return ComposerScope.finishToString(new StringBuilder("DistanceChangeEvent(bikeId=").append(bikeId).append(", distance=")
                 .append(distance).append(", timestamp=").append(timestamp).append(", isSynced="), isSynced, ")");
     }
 
@@ -56,7 +55,7 @@ public final class DistanceChangeEvent {
         if (distance != other.distance) {
             return false;
         }
-        if (!Checks.areEqual(timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
             return false;
         }
         return isSynced == other.isSynced;

@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
 import app.compat2.InsertionAdapter;
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -16,12 +16,12 @@ import java.util.ArrayList;
  * Holds one shared statement per write kind next to the insert adapter.
  */
 public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
-    public final Database db;
+    public final RoomDatabase db;
     public final InsertionAdapter insertAdapter;
     public final DistanceChangeEventQuery markSyncedQuery;
     public final DistanceChangeEventQuery deleteOldEventsQuery;
 
-    public DistanceChangeEventDaoImpl(Database db) {
+    public DistanceChangeEventDaoImpl(RoomDatabase db) {
         this.db = db;
         insertAdapter = new InsertionAdapter(this, db, 18);
         markSyncedQuery = new DistanceChangeEventQuery(db, 0);
@@ -34,9 +34,9 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM distance_change_events WHERE bike_id=?");
         long id = bikeId;
         query.bindLong(1, id);
-        Database db = dao.db;
+        RoomDatabase db = dao.db;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false);
         int count;
         try {
             // A cursor with no row counts as zero events.
@@ -48,7 +48,7 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
         // The count and the delete are separate steps, and only the delete runs inside the
         // transaction.
         db.assertNotSuspendingTransaction();
-        SharedStatement deleteQuery = dao.deleteOldEventsQuery;
+        SharedSQLiteStatement deleteQuery = dao.deleteOldEventsQuery;
         SupportSQLiteStatement statement = deleteQuery.acquire();
         // Order follows the placeholders: outer bike id, inner bike id, then the limit.
         statement.bindLong(1, id);
@@ -72,9 +72,9 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
-        Database db = this.db;
+        RoomDatabase db = this.db;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false);
         ArrayList<Integer> list;
         try {
             // LIMIT 1 means the list holds at most one distance.

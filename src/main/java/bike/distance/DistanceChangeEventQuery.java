@@ -1,16 +1,16 @@
 package bike.distance;
 
-import database.Database;
-import sql.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The SQL is fixed per instance by kind, so each kind needs its own instance.
  */
-public final class DistanceChangeEventQuery extends SharedStatement {
+public final class DistanceChangeEventQuery extends SharedSQLiteStatement {
     /** 0 marks an event as synced, any other value deletes old synced events. */
     public final int kind;
 
-    public DistanceChangeEventQuery(Database db, int kind) {
+    public DistanceChangeEventQuery(RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package bike.distance;
 
 import app.operators.SubscribeAdapter;
-import database.RoomFlowables;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import distancemapping.DistanceFunctions;
 import app.executor2.TaskCallable;
@@ -10,7 +10,7 @@ import operators.FlowableSource;
 import rx.operators.SubscribeDispatchFlowable;
 import operators.SubscribeSingle;
 import bike.connection.FunctionPredicate;
-import time.Clock;
+import org.threeten.bp.Clock;
 
 public final class DistanceRepository {
     public final DistanceChangeEventDao dao;
@@ -33,7 +33,7 @@ public final class DistanceRepository {
         // Names the table the flowable is built on.
         String[] tables = {"distance_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 17, query);
-        FlowableSource source = RoomFlowables.createFlowable(daoImpl.db, tables, callable);
+        FlowableSource source = RxRoom.createFlowable(daoImpl.db, tables, callable);
         FunctionPredicate predicate = new FunctionPredicate(3, DistanceFunctions.predicateFunction);
         SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
         ResultMapper mapper = new ResultMapper(21, DistanceFunctions.resultFunction);

@@ -1,9 +1,9 @@
 package bike.distance;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.database.BikeDaoProvider14;
 import javax.inject.Provider;
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Each get builds a new repository.
@@ -22,10 +22,10 @@ public final class DistanceRepositoryProvider implements Provider {
         Object daoValue = distanceChangeEventDao.get();
         // Each dependency is null-checked before its cast, and the message names the call that
         // returned null.
-        Checks.checkNotNullValue(daoValue, "distanceChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(daoValue, "distanceChangeEventDao.get()");
         DistanceChangeEventDao dao = (DistanceChangeEventDao) daoValue;
         Object clockValue = clock.get();
-        Checks.checkNotNullValue(clockValue, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(clockValue, "clock.get()");
         Clock clockInstance = (Clock) clockValue;
         return new DistanceRepository(dao, clockInstance);
     }

@@ -1,9 +1,8 @@
 package bike.motorbattery;
 
-import checks.Checks;
-import hashing.HashCodes;
-import text.ToStrings;
-import time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import app.settings3.ComposerScope;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * Records the motor battery level of a bike at a point in time.
@@ -14,10 +13,10 @@ public final class MotorBatteryChangeEvent {
      */
     public final int bikeId;
     public final int motorBattery;
-    public final Instant timestamp;
+    public final OffsetDateTime timestamp;
     public final boolean isSynced;
 
-    public MotorBatteryChangeEvent(int bikeId, int motorBattery, Instant timestamp, boolean isSynced) {
+    public MotorBatteryChangeEvent(int bikeId, int motorBattery, OffsetDateTime timestamp, boolean isSynced) {
         this.bikeId = bikeId;
         this.motorBattery = motorBattery;
         this.timestamp = timestamp;
@@ -29,14 +28,14 @@ public final class MotorBatteryChangeEvent {
         // With bikeId 2 and motorBattery 80 the seed is (2*31+80)*31 = 4402 before the timestamp
         // is mixed in.
         int result = (bikeId * 31 + motorBattery) * 31;
-        int hash = HashCodes.combine(timestamp, result, 31);
+        int hash = ComposerScope.accumulateHash(timestamp, result, 31);
         // The sync flag adds 0 or 1 to the final hash.
         return hash + (isSynced ? 1 : 0);
     }
 
     @Override
     public final String toString() {
-        return ToStrings.finish(new StringBuilder("MotorBatteryChangeEvent(bikeId=").append(bikeId)
+        return ComposerScope.finishToString(new StringBuilder("MotorBatteryChangeEvent(bikeId=").append(bikeId)
                 .append(", motorBattery=").append(motorBattery).append(", timestamp=").append(timestamp)
                 .append(", isSynced="), isSynced, ")");
     }
@@ -56,7 +55,7 @@ public final class MotorBatteryChangeEvent {
         if (motorBattery != other.motorBattery) {
             return false;
         }
-        if (!Checks.areEqual(timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
             return false;
         }
         return isSynced == other.isSynced;

@@ -6,16 +6,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import batterymapping.MotorBatteryFunctions;
 import app.bike.persistence.BikeEntityInsertAdapter;
-import database.Database;
-import database.RoomFlowables;
+import androidx.room.RoomDatabase;
+import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
-import dbutil.RoomQueries;
+import androidx.room.util.DBUtil;
 import operators.FlowableSource;
 import rx.operators.SubscribeDispatchFlowable;
 import operators.SubscribeSingle;
 import bike.connection.FunctionPredicate;
 import resultmapping.ResultConverter;
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import app.bike3.QueryTask;
 
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ import java.util.ArrayList;
  * This is not a subclass of a DAO type and is used directly by MotorBatteryRepository.
  */
 public final class MotorBatteryChangeEventDaoImpl {
-    public final Database db;
+    public final RoomDatabase db;
     public final BikeEntityInsertAdapter insertAdapter;
     public final MotorBatteryChangeEventQuery markSyncedQuery;
     public final MotorBatteryChangeEventQuery deleteOldEventsQuery;
     public final MotorBatteryChangeEventQuery deleteAllButLatestQuery;
 
-    public MotorBatteryChangeEventDaoImpl(Database db) {
+    public MotorBatteryChangeEventDaoImpl(RoomDatabase db) {
         this.db = db;
         insertAdapter = new BikeEntityInsertAdapter(this, db, 11);
         markSyncedQuery = new MotorBatteryChangeEventQuery(db, 0);
@@ -45,9 +45,9 @@ public final class MotorBatteryChangeEventDaoImpl {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM motor_battery_change_events WHERE bike_id=?");
         long id = bikeId;
         query.bindLong(1, id);
-        Database db = dao.db;
+        RoomDatabase db = dao.db;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false);
         int count;
         try {
             // A cursor with no row counts as zero events.
@@ -59,7 +59,7 @@ public final class MotorBatteryChangeEventDaoImpl {
         // The count runs outside the transaction, so rows added between the two steps are not
         // counted.
         db.assertNotSuspendingTransaction();
-        SharedStatement deleteQuery = dao.deleteOldEventsQuery;
+        SharedSQLiteStatement deleteQuery = dao.deleteOldEventsQuery;
         SupportSQLiteStatement statement = deleteQuery.acquire();
         // Order follows the placeholders: outer bike id, inner bike id, then the limit.
         statement.bindLong(1, id);
@@ -88,7 +88,7 @@ public final class MotorBatteryChangeEventDaoImpl {
         // Names the table the flowable is built on.
         String[] tables = {"motor_battery_change_events"};
         QueryTask task = new QueryTask(this, query, 6);
-        FlowableSource source = RoomFlowables.createFlowable(db, tables, task);
+        FlowableSource source = RxRoom.createFlowable(db, tables, task);
         FunctionPredicate predicate = new FunctionPredicate(19, MotorBatteryFunctions.predicateFunction);
         SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
         ResultConverter converter = new ResultConverter(22, MotorBatteryFunctions.resultFunction);
@@ -99,9 +99,9 @@ public final class MotorBatteryChangeEventDaoImpl {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
         query.bindLong(1, bikeId);
-        Database db = this.db;
+        RoomDatabase db = this.db;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = RoomQueries.query(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false);
         ArrayList<Integer> list;
         try {
             // LIMIT 1 means the list holds at most one level.

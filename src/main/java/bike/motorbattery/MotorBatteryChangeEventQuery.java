@@ -1,16 +1,16 @@
 package bike.motorbattery;
 
-import database.Database;
-import sql.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Each kind needs its own instance, because the SQL is fixed by kind.
  */
-public final class MotorBatteryChangeEventQuery extends SharedStatement {
+public final class MotorBatteryChangeEventQuery extends SharedSQLiteStatement {
     /** 0 marks an event as synced, 1 deletes old synced events, else deletes all but the newest event. */
     public final int kind;
 
-    public MotorBatteryChangeEventQuery(Database db, int kind) {
+    public MotorBatteryChangeEventQuery(RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package bike.motorbattery;
 
 import chargecycles.MotorBatteryChargeCyclesDao;
 import health.MotorBatteryHealthDao;
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Holds the change-event DAO, the health and charge-cycle DAOs and a clock. It has no methods of

@@ -1,10 +1,10 @@
 package bike.motorbattery;
 
 import chargecycles.MotorBatteryChargeCyclesDao;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import health.MotorBatteryHealthDao;
 import javax.inject.Provider;
-import time.Clock;
+import org.threeten.bp.Clock;
 
 /**
  * Each get builds a new repository. Its dependencies are fetched in the order the constructor
@@ -29,16 +29,16 @@ public final class MotorBatteryRepositoryProvider implements Provider {
         Object daoValue = motorBatteryChangeEventDao.get();
         // The null check runs before the cast. A value of the wrong type fails at the cast with
         // ClassCastException.
-        Checks.checkNotNullValue(daoValue, "motorBatteryChangeEventDao.get()");
+        Intrinsics.checkNotNullExpressionValue(daoValue, "motorBatteryChangeEventDao.get()");
         MotorBatteryChangeEventDaoImpl dao = (MotorBatteryChangeEventDaoImpl) daoValue;
         Object healthValue = motorBatteryHealthDao.get();
-        Checks.checkNotNullValue(healthValue, "motorBatteryHealthDao.get()");
+        Intrinsics.checkNotNullExpressionValue(healthValue, "motorBatteryHealthDao.get()");
         MotorBatteryHealthDao healthDao = (MotorBatteryHealthDao) healthValue;
         Object chargeCyclesValue = motorBatteryChargeCyclesDao.get();
-        Checks.checkNotNullValue(chargeCyclesValue, "motorBatteryChargeCyclesDao.get()");
+        Intrinsics.checkNotNullExpressionValue(chargeCyclesValue, "motorBatteryChargeCyclesDao.get()");
         MotorBatteryChargeCyclesDao chargeCyclesDao = (MotorBatteryChargeCyclesDao) chargeCyclesValue;
         Object clockValue = clock.get();
-        Checks.checkNotNullValue(clockValue, "clock.get()");
+        Intrinsics.checkNotNullExpressionValue(clockValue, "clock.get()");
         Clock clockInstance = (Clock) clockValue;
         // Arguments must keep the constructor order: change events, health, charge cycles, clock.
         return new MotorBatteryRepository(dao, healthDao, chargeCyclesDao, clockInstance);

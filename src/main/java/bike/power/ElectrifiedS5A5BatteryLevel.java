@@ -1,7 +1,7 @@
 package bike.power;
 
 import app.util2.ItemInflater;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ElectrifiedS5A5BatteryLevel {

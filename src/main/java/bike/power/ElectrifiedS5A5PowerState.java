@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import serialization.Metadata;
-import text.StringBuilders;
+import app.settings3.ComposerScope;
 
 /**
  * Wraps a single byte. Two instances are equal exactly when their bytes match, and the hash is the
@@ -21,7 +21,7 @@ public final class ElectrifiedS5A5PowerState {
 
     @NotNull
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("ElectrifiedS5A5PowerState(value="), this.value, ")");
+        return ComposerScope.appendAndClose(new StringBuilder("ElectrifiedS5A5PowerState(value="), this.value, ")");
     }
 
     public ElectrifiedS5A5PowerState(byte b) {

@@ -1,6 +1,6 @@
 package bike.power;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ElectrifiedS5A5PowerStateCompanion {
     /**

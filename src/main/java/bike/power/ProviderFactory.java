@@ -82,7 +82,7 @@ import app.push.PushRegistration;
 
 import app.sync2.PushTokenRepository;
 
-import app.work2.WorkScheduler;
+import androidx.work.WorkManager;
 
 import firmware.FirmwareUpdateManager;
 
@@ -275,7 +275,7 @@ public final class ProviderFactory implements Provider {
         return new PushRegistration(
                 (FirebaseMessaging)firstProvider.get(),
                 (PushTokenRepository)secondProvider.get(),
-                (WorkScheduler)thirdProvider.get());
+                (WorkManager)thirdProvider.get());
       case 21:
         return new BikeFirmwareSyncTransformer(
                 (BikeRepository)firstProvider.get(),
@@ -299,7 +299,7 @@ public final class ProviderFactory implements Provider {
       case 25:
         return new RidersViewModel(
                 (RidersContents)firstProvider.get(),
-                (WorkScheduler)secondProvider.get(),
+                (WorkManager)secondProvider.get(),
                 (InviteSyncRelay)thirdProvider.get());
         
       // This is also the case for every index not listed above.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.StringBuilders;
+import app.settings3.ComposerScope;
 import wear.parcel.ParcelCreators;
 
 /**
@@ -20,7 +20,7 @@ public final class Supported extends SupportState {
 
     @NotNull
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("Supported(chargeCycles="), this.chargeCycles, ")");
+        return ComposerScope.appendAndClose(new StringBuilder("Supported(chargeCycles="), this.chargeCycles, ")");
     }
 
     public Supported(int i) {

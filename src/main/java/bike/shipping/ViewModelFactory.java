@@ -51,9 +51,9 @@ import app.settings.FeatureSettings;
 import fentevia.ReactiveLocationHolder;
 import ixravia.sound.BellSoundPlayer;
 import firmware.FirmwareUpdateManager;
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 import tracking.ClockTracker;
-import time.Clock;
+import org.threeten.bp.Clock;
 import gatt.DiscoverServicesCommand;
 import user.UserRepository;
 import shippingmode.BikeShippingModeEventsRelay;
@@ -119,7 +119,7 @@ public final class ViewModelFactory implements Provider {
             case 12:
                 return new BearingController((ReactiveLocationHolder) first.get(), (LocationPermissionManager) second.get());
             case 13:
-                return new EmailResendStore((Context) first.get(), (JsonParser) second.get());
+                return new EmailResendStore((Context) first.get(), (Moshi) second.get());
             case 14:
                 return new FirmwareViewModel((BikeRepository) first.get(), (FirmwareUpdateSettings) second.get());
             case 15:
