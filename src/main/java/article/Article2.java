@@ -5,9 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util2.ItemInflater;
 
 import app.article.sync.ArticleMeta;
-import sync.ErrorArticleMeta;
 
-import util.Compose;
+import app.settings3.ComposerScope;
 
 /**
  * One help-article row. ItemBinder shows code as the row's rating number and hides the subtitle
@@ -23,7 +22,7 @@ public final class Article2 {
     public final int hashCode() {
         // Calls hashCode on title and articleMeta directly, so hashing needs both to be non-null.
         // It mixes the same four fields that equals compares.
-        return (articleMeta.hashCode() + Compose.hashWith(this.subtitle, this.title.hashCode() * 31, 31)) * 31 + this.code;
+        return (articleMeta.hashCode() + ComposerScope.hashWith(this.subtitle, this.title.hashCode() * 31, 31)) * 31 + this.code;
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class Article2 {
      * Only an ErrorArticleMeta is accepted here, even though the field has the wider ArticleMeta
      * type. articleMeta is stored without any check.
      */
-    public Article2(String title, String subtitle, ErrorArticleMeta articleMeta, int code) {
+    public Article2(String title, String subtitle, ArticleMeta articleMeta, int code) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.title = title;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.firmware3.ParcelCreator;
 
-import util.CommonFunctions;
+import app.util2.ItemInflater;
 
 /**
  * Parcelable input for the error-articles list. Equality and hash rest only on bikeId, so two
@@ -25,7 +25,7 @@ public final class ErrorArticlesListInputData implements Parcelable {
 
     @Override
     public String toString() {
-        return CommonFunctions.appendIntAndClose(new StringBuilder("ErrorArticlesListInputData(bikeId="), bikeId, ")");
+        return ItemInflater.appendIntAndClose(new StringBuilder("ErrorArticlesListInputData(bikeId="), bikeId, ")");
     }
 
 

@@ -27,7 +27,7 @@ import mvi.ViewState;
 import operators.FilterObservable;
 import operators.TakeObservable;
 
-import util.SharedFunctions;
+import app.settings3.ComposerScope;
 
 /**
  * View model for the error-articles list. It starts from the EMPTY state.
@@ -68,7 +68,7 @@ public final class ErrorArticlesViewModel extends MviViewModel {
     @Override
     public Observable transformIntents(Observable intents) {
         // Initial intents are split off here with a limit of 1L, apart from the other intents.
-        TakeObservable shared = SharedFunctions.firstOfType(intents, "shared", Initial.class, 1L);
+        TakeObservable shared = ComposerScope.firstOfType(intents, "shared", Initial.class, 1L);
         StepFunction filterLoadingStates = StepFunction.filterLoadingStates;
         FunctionWrapper step = new FunctionWrapper(2, filterLoadingStates);
         // merge keeps both streams live. Results arrive in emission order, not grouped by source.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.SharedFunctions;
+import app.settings3.ComposerScope;
 
 /**
  * Result carrying a new item list. Equality is list equality, so an equal list counts as the same
@@ -23,7 +23,7 @@ public final class UpdatedItems extends ErrorArticlesEffect {
 
     @Override
     public String toString() {
-        return SharedFunctions.appendAndClose(new StringBuilder("UpdatedItems(items="), items, ")");
+        return ComposerScope.appendAndClose(new StringBuilder("UpdatedItems(items="), items, ")");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.weeklyreport;
 
 import app.settings3.ComposerScope;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import mvi.ViewState;
 

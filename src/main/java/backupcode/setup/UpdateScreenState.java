@@ -18,7 +18,7 @@ public final class UpdateScreenState
         // The fields are combined in declaration order with the factor 31, so reordering them
         // changes every hash.
         int result = (toolbarTitle * 31 + header) * 31;
-        result = (m0.j_2.j(description, result, 31) + iconRes) * 31;
+        result = (app.settings3.ComposerScope.accumulateHash(description, result, 31) + iconRes) * 31;
         int flag = isSa5Bike ? 1 : 0;
         return result + flag;
     }
@@ -27,7 +27,7 @@ public final class UpdateScreenState
     public final String toString() {
         StringBuilder sb = new StringBuilder("UpdateScreenState(toolbarTitle=");
         sb.append(toolbarTitle).append(", header=").append(header).append(", description=");
-        sb.append(d1.z_2.s(description)).append(", iconRes=").append(iconRes);
+        sb.append(description).append(", iconRes=").append(iconRes);
         sb.append(", isSA5Bike=");
         return app.recompose.Helpers.appendBoolean(sb, isSa5Bike, ")");
     }
@@ -35,7 +35,7 @@ public final class UpdateScreenState
     public UpdateScreenState(int toolbarTitle, int header, int description, int iconRes, boolean isSA5Bike) {
         super();
         // description is checked here before any field is assigned.
-        d1.z_2.q(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.toolbarTitle = toolbarTitle;
         this.header = header;
         this.description = description;

@@ -1,6 +1,6 @@
 package bike.invite;
 
-import static firmware.UiHelpers.checkNotNullConcat;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 
 import app.database.IncomingInviteDaoProvider;
 
@@ -16,7 +16,7 @@ public final class IncomingInviteRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         final Object dao = daoProvider.get();
-        checkNotNullConcat(dao, "incomingInviteDao.get()");
+        checkNotNullExpressionValue(dao, "incomingInviteDao.get()");
         final IncomingInviteDao dao2 = (IncomingInviteDao) dao;
         return new IncomingInviteRepository(dao2);
     }

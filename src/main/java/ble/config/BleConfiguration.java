@@ -6,7 +6,6 @@ import io.reactivex.Observable;
 
 import app.recompose.Helpers;
 
-import app.timeout.Mapped;
 
 public final class BleConfiguration {
     /**
@@ -40,7 +39,7 @@ public final class BleConfiguration {
      * Only the two timeouts and the queue flag vary; the Mapped arguments are stored in Observable
      * fields.
      */
-    public BleConfiguration(Mapped oadTimeout, Mapped oadTimeoutLegacy, boolean shouldUseLinkedDequeQueueManager) {
+    public BleConfiguration(Observable oadTimeout, Observable oadTimeoutLegacy, boolean shouldUseLinkedDequeQueueManager) {
         this.oadTimeout = oadTimeout;
         this.oadTimeoutLegacy = oadTimeoutLegacy;
         this.shouldUseLinkedDequeQueueManager = shouldUseLinkedDequeQueueManager;
