@@ -10,7 +10,7 @@ import app.events2.FirebaseEventLogger
 import app.events2.SwapBackupCodeIntroEvent
 import app.util4.ViewUtils
 import app.util4.createComposeView
-import com.ixravia.backupcode.data.BackupCodeSetupEntryPoint
+import alert.AlertKind
 import io.reactivex.Observable
 import relay.EventRelay
 
@@ -40,10 +40,10 @@ class BackupCodeSetupFragment : Fragment() {
         super.onStart()
         // The cast throws if the backupCodeSetupEntryPoint argument is absent.
         val setupEntryPoint =
-            requireArguments().getSerializable("backupCodeSetupEntryPoint") as BackupCodeSetupEntryPoint
+            requireArguments().getSerializable("backupCodeSetupEntryPoint") as AlertKind
         // Runs on every onStart, so the screen view is logged again each time the fragment returns
         // to the foreground. Only the cartridge swap entry point is logged.
-        if (setupEntryPoint == BackupCodeSetupEntryPoint.CARTRIDGE_SWAP) {
+        if (setupEntryPoint == AlertKind.CARTRIDGE_SWAP) {
             analyticsManager.logScreenView(requireActivity(), SwapBackupCodeIntroEvent.INSTANCE)
         }
     }
@@ -52,7 +52,7 @@ class BackupCodeSetupFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val setupEntryPoint =
-            requireArguments().getSerializable("backupCodeSetupEntryPoint") as BackupCodeSetupEntryPoint
+            requireArguments().getSerializable("backupCodeSetupEntryPoint") as AlertKind
         // Observable.just emits on subscription and mergeArray subscribes in order, so the view
         // model gets Initial with the entry point before any UI event.
         val uiEvents = Observable.mergeArray<Any>(

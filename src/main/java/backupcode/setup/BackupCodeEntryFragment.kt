@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import backupcode.data.BackupCodeSetupEntryPoint
+import alert.AlertKind
 import helparticle.HelpArticleDialog
 import app.help2.LocalHelpArticleInputData
 import mvi.Effect
@@ -46,8 +46,8 @@ class BackupCodeEntryFragment : Fragment(), MviView {
         super.onStart()
         // Runs on every onStart, so returning to this screen logs the swap event again; a missing
         // argument makes the cast throw.
-        val entryPoint = requireArguments().getSerializable("backupCodeSetupEntryPoint") as BackupCodeSetupEntryPoint
-        if (entryPoint == BackupCodeSetupEntryPoint.CARTRIDGE_SWAP) {
+        val entryPoint = requireArguments().getSerializable("backupCodeSetupEntryPoint") as AlertKind
+        if (entryPoint == AlertKind.CARTRIDGE_SWAP) {
             analyticsManager.logEvent(
                 requireActivity(),
                 SwapBackupCodeSetupEvent.INSTANCE
@@ -71,7 +71,7 @@ class BackupCodeEntryFragment : Fragment(), MviView {
         return io.reactivex.Observable.L(
             io.reactivex.Observable.H(
                 InitIntent(
-                    setupType as BackupCodeSetupEntryPoint
+                    setupType as AlertKind
                 )
             ),
             disposables

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import backupcode.data.BackupCodeSetupEntryPoint
+import alert.AlertKind
 import backupcode.databinding.FragmentBackupCodeSetupBinding
 import com.ixravia.backupcode.R
 import helparticle.HelpArticleDialog
@@ -32,7 +32,7 @@ class BackupCodeSetupFragment : qa.g_2(), MviView {
         // from arguments.
         return io.reactivex.Observable.L(
             io.reactivex.Observable.H(
-                InitIntent(BackupCodeSetupEntryPoint.CHANGE),
+                InitIntent(AlertKind.CHANGE),
             ),
             disposables
         )

@@ -1,7 +1,7 @@
 package backupcode.setup
 
 import alert.AlertOption
-import backupcode.data.BackupCodeSetupEntryPoint
+import alert.AlertKind
 import events.FlowCompleted
 import events.FlowEvent
 import java.util.concurrent.TimeUnit
@@ -125,7 +125,7 @@ class BackupCodeSetupLambda(
             2 -> {
                 // Only the CHANGE entry point pushes the alert; the reset effect is sent for every
                 // entry point.
-                if (viewModel.entryPoint == BackupCodeSetupEntryPoint.CHANGE) {
+                if (viewModel.entryPoint == AlertKind.CHANGE) {
                     viewModel.eventsRelay.relay.accept(AlertOption.SECOND)
                 }
                 viewModel.sendEffects(BackupCodeSetupAction.ResetClicked)
