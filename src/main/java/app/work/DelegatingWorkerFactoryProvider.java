@@ -6,7 +6,6 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vw.g_2;
 
 /**
  * Wraps the injected provider map in a new DelegatingWorkerFactory on every get().
@@ -15,7 +14,7 @@ public final class DelegatingWorkerFactoryProvider implements Provider {
 
     public final Provider delegate;
 
-    public DelegatingWorkerFactoryProvider(g_2 workerProviders) {
+    public DelegatingWorkerFactoryProvider(Provider workerProviders) {
         this.delegate = workerProviders;
     }
 

@@ -2,7 +2,6 @@ package app.work;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.z_2;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 
@@ -24,7 +23,7 @@ public final class WorkStatusObserver implements Observer {
     public final Function0 onSucceeded;
     public final LiveData lifecycleOwner;
 
-    public WorkStatusObserver(Function1 outputConsumer, Function1 stateConsumer, Function0 onSucceeded, z_2 lifecycleOwner) {
+    public WorkStatusObserver(Function1 outputConsumer, Function1 stateConsumer, Function0 onSucceeded, LiveData lifecycleOwner) {
         this.outputConsumer = outputConsumer;
         this.stateConsumer = stateConsumer;
         this.onSucceeded = onSucceeded;
