@@ -1,15 +1,15 @@
 package bike.shipping;
 
-import shippingmode.EntryPoint;
+import alert.AlertKind;
 
 /**
  * Intent carrying the entry point. hashCode requires a non-null entryPoint.
  */
 public final class Initial extends Intent2 {
 
-    public final EntryPoint entryPoint;
+    public final AlertKind entryPoint;
 
-    public Initial(EntryPoint entryPoint) {
+    public Initial(AlertKind entryPoint) {
         this.entryPoint = entryPoint;
     }
 

@@ -12,7 +12,7 @@ import app.events2.PriroTiaOutOfShippingModeEvent
 import app.events2.SwapOutOfShippingEvent
 import app.util4.createComposeView
 import app.util4.injectFragment
-import com.ixravia.bikeshippingmode.data.BikeShippingModeEntryPoint
+import alert.AlertKind
 import javax.inject.Inject
 import mvi.Effect
 import mvi.MviView
@@ -49,11 +49,11 @@ class ShippingModeFragment : Fragment(), MviView {
     override fun onStart() {
         super.onStart()
         // Only the swap and registration entry points have a screen event to track.
-        val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as BikeShippingModeEntryPoint
-        if (input == BikeShippingModeEntryPoint.CARTRIDGE_SWAP) {
+        val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as AlertKind
+        if (input == AlertKind.CARTRIDGE_SWAP) {
             analyticsManager.trackScreen(requireActivity(), SwapOutOfShippingEvent.INSTANCE)
         }
-        if (input == BikeShippingModeEntryPoint.BIKE_REGISTRATION) {
+        if (input == AlertKind.BIKE_REGISTRATION) {
             analyticsManager.trackScreen(requireActivity(), PriroTiaOutOfShippingModeEvent.INSTANCE)
         }
     }
@@ -65,7 +65,7 @@ class ShippingModeFragment : Fragment(), MviView {
 
     override fun events(): io.reactivex.Observable<Any> {
         // The entry point argument is required; a missing value makes this non-null cast throw.
-        val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as BikeShippingModeEntryPoint
+        val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as AlertKind
         return io.reactivex.Observable.L(
             io.reactivex.Observable.H(Initial(input)),
             disposables,
