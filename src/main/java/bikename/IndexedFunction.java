@@ -17,7 +17,7 @@ import coroutines.ViewBindings;
 import bike.shipping.Initial;
 import bike.shipping.ShippingIntent;
 
-import firmware.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.swap.FlowIntent;
 import app.swap.InitialIntent;
