@@ -8,7 +8,7 @@ import app.bluetooth.BikeGattProfile;
 
 import app.crypto.NamedUuid;
 
-import app.logger.Logger3;
+import logging.Logger3;
 
 import app.support.Option;
 
@@ -45,7 +45,7 @@ public final class BatteryStatusHandler implements MessageHandler {
                 }
             }
             else {
-                Logger3.instance.report(new InvalidDataException("Module Battery Level", BackupCodeUtils.byteToHex(value[0])));
+                Logger3.INSTANCE.report(new InvalidDataException("Module Battery Level", BackupCodeUtils.byteToHex(value[0])));
             }
         }
 
