@@ -24,7 +24,7 @@ import app.time.DurationExtensions;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesShareWeekEvent;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.settings3.ComposerScope;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import timeformat.Converter;
 

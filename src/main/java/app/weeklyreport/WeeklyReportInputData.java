@@ -7,12 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bike.unitsystem.UnitSystem;
-import app.hashing.HashHelpers;
 import app.preregistration.input.ParcelCreator;
 import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Duration;
-import o00.f_2;
+import org.threeten.bp.LocalDate;
 
 /**
  * writeToParcel uses a fixed field order. The reader behind CREATOR must read the fields back in
@@ -25,7 +24,7 @@ public final class WeeklyReportInputData implements Parcelable {
      */
     public final List dailyAmount;
     public final List dayNames;
-    public final f_2 firstDayOfWeekDate;
+    public final LocalDate firstDayOfWeekDate;
     public final float furthestRide;
     public final int busiestRide;
     public final Integer mostUsedMotorAssistance;
@@ -37,7 +36,7 @@ public final class WeeklyReportInputData implements Parcelable {
     /**
      * Five reference arguments are checked. mostUsedMotorAssistance may be null.
      */
-    public WeeklyReportInputData(f_2 firstDayOfWeekDate, List<Float> dailyAmount, List<String> dayNames, int totalRides, int totalDistance, Duration longestRide, float furthestRide, int busiestRide, Integer mostUsedMotorAssistance, UnitSystem unitSystem) {
+    public WeeklyReportInputData(LocalDate firstDayOfWeekDate, List<Float> dailyAmount, List<String> dayNames, int totalRides, int totalDistance, Duration longestRide, float furthestRide, int busiestRide, Integer mostUsedMotorAssistance, UnitSystem unitSystem) {
         Intrinsics.checkNotNullParameter(firstDayOfWeekDate, "firstDayOfWeekDate");
         Intrinsics.checkNotNullParameter(dailyAmount, "dailyAmount");
         Intrinsics.checkNotNullParameter(dayNames, "dayNames");
@@ -68,7 +67,7 @@ public final class WeeklyReportInputData implements Parcelable {
         int dailyHash = ComposerScope.addHashCode(this.dailyAmount, result, 31);
         int countsHash = ((ComposerScope.addHashCode(this.dayNames, dailyHash, 31) + this.totalRides) * 31 + this.totalDistance) * 31;
         int rideHash = (this.longestRide.hashCode() + countsHash) * 31;
-        int furthestHash = (HashHelpers.addFloatHash(this.furthestRide, rideHash, 31) + this.busiestRide) * 31;
+        int furthestHash = (ComposerScope.accumulateHash(this.furthestRide, rideHash, 31) + this.busiestRide) * 31;
         Integer assistance = this.mostUsedMotorAssistance;
         int assistanceHash = (furthestHash + (assistance == null ? 0 : assistance.hashCode())) * 31;
         return this.unitSystem.hashCode() + assistanceHash;
