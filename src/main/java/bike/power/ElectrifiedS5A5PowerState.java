@@ -3,14 +3,14 @@ package bike.power;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import serialization.Metadata;
+import kotlinx.serialization.Serializable;
 import app.settings3.ComposerScope;
 
 /**
  * Wraps a single byte. Two instances are equal exactly when their bytes match, and the hash is the
  * byte's own hash.
  */
-@Metadata
+@Serializable
 public final class ElectrifiedS5A5PowerState {
     public static final ElectrifiedS5A5PowerStateCompanion Companion = new ElectrifiedS5A5PowerStateCompanion();
     public final byte value;
