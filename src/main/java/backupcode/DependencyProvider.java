@@ -31,8 +31,8 @@ import app.bike.errors.ErrorListRepository;
 import bike.connection.ConnectionStateRepository;
 
 import bike.power.BikeInfoNotificationHandler;
-import power.PrimaryFirmwareDataCollator;
-import power.SecondaryFirmwareDataCollator;
+import bike.power.ElectrifiedS3X3FirmwareDataCollator;
+import bike.power.ElectrifiedS4X4Track1FirmwareDataCollator;
 import bike.power.BikeStateBroadcaster;
 
 import bike.invite.IncomingInviteRepository;
@@ -211,9 +211,9 @@ public final class DependencyProvider implements Provider {
 			case 2:
 				// Kinds 2 and 3 build the same type and differ only in the third dependency: the
 				// primary versus the secondary firmware collator.
-				return new BikeInfoNotificationHandler((SessionCipher) this.firstProvider.get(), (BikeStateBroadcaster) this.secondProvider.get(), (PrimaryFirmwareDataCollator) this.thirdProvider.get(), (OadBroadcaster) this.fourthProvider.get());
+				return new BikeInfoNotificationHandler((SessionCipher) this.firstProvider.get(), (BikeStateBroadcaster) this.secondProvider.get(), (ElectrifiedS3X3FirmwareDataCollator) this.thirdProvider.get(), (OadBroadcaster) this.fourthProvider.get());
 			case 3:
-				return new BikeInfoNotificationHandler((SessionCipher) this.firstProvider.get(), (BikeStateBroadcaster) this.secondProvider.get(), (SecondaryFirmwareDataCollator) this.thirdProvider.get(), (OadBroadcaster) this.fourthProvider.get());
+				return new BikeInfoNotificationHandler((SessionCipher) this.firstProvider.get(), (BikeStateBroadcaster) this.secondProvider.get(), (ElectrifiedS4X4Track1FirmwareDataCollator) this.thirdProvider.get(), (OadBroadcaster) this.fourthProvider.get());
 			case 4:
 				return new LogReader((BikeDataSource) this.firstProvider.get(), (GattCommandQueue) this.secondProvider.get(), (PayloadConfig) this.thirdProvider.get(), (LogBroadcaster) this.fourthProvider.get());
 			case 5:

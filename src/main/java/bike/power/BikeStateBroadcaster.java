@@ -21,13 +21,13 @@ public final class BikeStateBroadcaster {
    * A null event throws from toString() before any intent is built or sent.
    */
   public final void broadcastFirmwareData(FinishEvent firmwareDataAvailabeEvent) {
-    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Firmware data: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Firmware data: %s",
         new Object[]{firmwareDataAvailabeEvent.toString()},
         "com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.FIRMWARE_DATA", firmwareDataAvailabeEvent);
     // Receivers see this action only if they listen on this same manager.
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 
   /**
@@ -35,11 +35,11 @@ public final class BikeStateBroadcaster {
    */
   public final void broadcastFrameNumber(String frameNumber) {
     Intent intent =
-        Helpers.newIntent(timber.log.Timber.Forest.a, "Frame number: ".concat(frameNumber), new Object[0],
+        Helpers.newIntent(timber.log.Timber.Forest, "Frame number: ".concat(frameNumber), new Object[0],
             "com.ixravia.bluetooth.ACTION_FRAME_NUMBER_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.FRAME_NUMBER", frameNumber);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 
   /**
@@ -49,36 +49,36 @@ public final class BikeStateBroadcaster {
       BatteryState drareVexChargingState) {
     Intrinsics.checkNotNullParameter(drareVexChargingState, "drareVexChargingState");
     Intent intent =
-        Helpers.newIntent(timber.log.Timber.Forest.a, "Module battery charging state: %s",
+        Helpers.newIntent(timber.log.Timber.Forest, "Module battery charging state: %s",
             new Object[]{drareVexChargingState.toString()},
             "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_CHARGING_STATE_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.MODULE_BATTERY_CHARGING_STATE",
         drareVexChargingState);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 
   public final void broadcastDrareVexLevel(BatteryLevel drareVexLevel) {
     Intrinsics.checkNotNullParameter(drareVexLevel, "drareVexLevel");
-    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Module battery level: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Module battery level: %s",
         new Object[]{drareVexLevel.toString()},
         "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_LEVEL_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.MODULE_BATTERY_LEVEL", drareVexLevel);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 
   public final void broadcastMotorBatteryChargingState(
       BatteryState motorBatteryChargingState) {
     Intrinsics.checkNotNullParameter(motorBatteryChargingState, "motorBatteryChargingState");
     Intent intent =
-        Helpers.newIntent(timber.log.Timber.Forest.a, "Motor battery charging state: %s",
+        Helpers.newIntent(timber.log.Timber.Forest, "Motor battery charging state: %s",
             new Object[]{motorBatteryChargingState.toString()},
             "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_CHARGING_STATE_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.MOTOR_BATTERY_CHARGING_STATE",
         motorBatteryChargingState);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 
   /**
@@ -86,12 +86,12 @@ public final class BikeStateBroadcaster {
    */
   public final void broadcastMotorBatteryState(MotorBatteryState motorBatteryState) {
 
-    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Motor battery state: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Motor battery state: %s",
         new Object[]{motorBatteryState.toString()},
         "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_STATE_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.MOTOR_BATTERY_STATE", motorBatteryState);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 
   /**
@@ -99,20 +99,20 @@ public final class BikeStateBroadcaster {
    * extra.
    */
   public final void broadcastPowerBankSerial(String powerBankSerial) {
-    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "PowerBank serial: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "PowerBank serial: %s",
         new Object[]{powerBankSerial}, "com.ixravia.bluetooth.ACTION_POWERBANK_SERIAL_AVAILABLE");
     intent.putExtra("com.ixravia.bluetooth.POWERBANK_SERIAL", powerBankSerial);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 
   /**
    * A null state throws from toString() before anything is sent.
    */
   public final void broadcastPowerBankState(PowerBankState powerBankState) {
-    Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "PowerBank state: %s",
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "PowerBank state: %s",
         new Object[]{powerBankState.toString()}, "com.ixravia.bluetooth.ACTION_POWERBANK_STATE_AVAILABLE");
 
     intent.putExtra("com.ixravia.bluetooth.POWERBANK_STATE", powerBankState);
-    this.broadcastManager.c(intent);
+    this.broadcastManager.sendBroadcast(intent);
   }
 }

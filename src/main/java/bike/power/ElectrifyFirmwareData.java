@@ -1,9 +1,8 @@
 package bike.power;
 
-import android.os.Parcelable;
-
 /**
- * The firmware data type that the firmware data handlers take; every Component is one.
+ * The firmware data type that the firmware data handlers take; every Component is one. It is
+ * the FinishEvent that BikeStateBroadcaster sends when a component's firmware data is complete.
  */
-public interface ElectrifyFirmwareData extends Parcelable {
+public interface ElectrifyFirmwareData extends FinishEvent {
 }
