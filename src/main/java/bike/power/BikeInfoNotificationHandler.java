@@ -10,8 +10,8 @@ import app.settings3.ByteEnumDescriptor;
 import app.settings3.BoundedPool;
 import app.support.Option;
 import ble.config.Valid;
-import collections.CollectionUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import logging.Logger3;
 import kotlin.ranges.IntRange;
 import text.matching.StringUtils;
@@ -98,7 +98,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     // This needs bytes 2 and 3, so the length must be at least 4. For example,
                     // 0x2C then 0x01 gives 0x012C, which is 300 cycles. Shorter payloads report
                     // `Unlimited`.
-                    SupportState chargeCycles = valueBytes.length > 3 ? new Supported(BackupCodeUtils.bytesToShortLittleEndian(CollectionUtils.toByteArray(Lists.slice(valueBytes, new IntRange(2, 3))))) : unlimited;
+                    SupportState chargeCycles = valueBytes.length > 3 ? new Supported(BackupCodeUtils.bytesToShortLittleEndian(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(2, 3))))) : unlimited;
                     // On an invalid level, the health and cycles decoded above are dropped. Only
                     // the level byte is reported.
                     if (batteryLevelResult instanceof Valid) {
@@ -117,7 +117,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                                 // Byte 6 is passed on as a raw byte and is not checked against the
                                 // descriptor.
                                 byte powerBankBatteryLevel = valueBytes[6];
-                                short chargeCycles2 = BackupCodeUtils.bytesToShortLittleEndian(CollectionUtils.toByteArray(Lists.slice(valueBytes, new IntRange(7, 8))));
+                                short chargeCycles2 = BackupCodeUtils.bytesToShortLittleEndian(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(7, 8))));
                                 if (powerBankBatteryLevelResult instanceof Valid) {
                                     bikeInfoBroadcaster.broadcastPowerBankState(new ConnectedBatteryState((BatteryLevel) ((Valid) powerBankBatteryLevelResult).value, powerBankBatteryLevel, chargeCycles2));
                                 } else {
@@ -139,7 +139,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         Logger3.instance.report(new InvalidDataException("Motor Battery Charging State", BackupCodeUtils.byteToHex(valueBytes[0])));
                     }
                     if (valueBytes.length > 6) {
-                        bikeInfoBroadcaster.broadcastPowerBankSerial(BackupCodeUtils.bytesToAsciiString(CollectionUtils.toByteArray(Lists.slice(valueBytes, new IntRange(2, 6)))));
+                        bikeInfoBroadcaster.broadcastPowerBankSerial(BackupCodeUtils.bytesToAsciiString(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(2, 6)))));
                     }
                 }
                 if (Intrinsics.areEqual(uuid, BikeGattSpec.MODULE_BATTERY_LEVEL) && valueBytes.length > 0) {
@@ -222,7 +222,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     ByteEnumDescriptor batteryDescriptor2 = BatteryLevel.descriptor;
                     Option batteryLevelResult2 = batteryDescriptor2.fromByte(valueBytes[0]);
                     BatteryHealth health2 = valueBytes.length > 1 ? new SupportedHealth(valueBytes[1]) : unsupportedHealth;
-                    SupportState chargeCycles3 = valueBytes.length > 3 ? new Supported(BackupCodeUtils.bytesToShortLittleEndian(CollectionUtils.toByteArray(Lists.slice(valueBytes, new IntRange(2, 3))))) : unlimited;
+                    SupportState chargeCycles3 = valueBytes.length > 3 ? new Supported(BackupCodeUtils.bytesToShortLittleEndian(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(2, 3))))) : unlimited;
                     if (batteryLevelResult2 instanceof Valid) {
                         bikeInfoBroadcaster.broadcastMotorBatteryState(new MotorBatteryState((BatteryLevel) ((Valid) batteryLevelResult2).value, health2, chargeCycles3));
                     } else {
@@ -234,7 +234,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                             if (valueBytes.length > 8) {
                                 Option powerBankBatteryLevelResult2 = batteryDescriptor2.fromByte(valueBytes[5]);
                                 byte powerBankBatteryLevel2 = valueBytes[6];
-                                short chargeCycles4 = BackupCodeUtils.bytesToShortLittleEndian(CollectionUtils.toByteArray(Lists.slice(valueBytes, new IntRange(7, 8))));
+                                short chargeCycles4 = BackupCodeUtils.bytesToShortLittleEndian(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(7, 8))));
                                 if (powerBankBatteryLevelResult2 instanceof Valid) {
                                     bikeInfoBroadcaster.broadcastPowerBankState(new ConnectedBatteryState((BatteryLevel) ((Valid) powerBankBatteryLevelResult2).value, powerBankBatteryLevel2, chargeCycles4));
                                 } else {
@@ -254,7 +254,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         Logger3.instance.report(new InvalidDataException("Motor Battery Charging State", BackupCodeUtils.byteToHex(valueBytes[0])));
                     }
                     if (valueBytes.length > 6) {
-                        bikeInfoBroadcaster.broadcastPowerBankSerial(BackupCodeUtils.bytesToAsciiString(CollectionUtils.toByteArray(Lists.slice(valueBytes, new IntRange(2, 6)))));
+                        bikeInfoBroadcaster.broadcastPowerBankSerial(BackupCodeUtils.bytesToAsciiString(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(2, 6)))));
                     }
                 }
                 if (Intrinsics.areEqual(uuid, BikeProfile.drareVexLevelCharacteristic) && valueBytes.length > 0) {

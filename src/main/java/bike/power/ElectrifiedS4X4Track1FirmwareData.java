@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
 import app.support.AppUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import wear.parcel.ParcelCreators;
 
 /**
@@ -52,7 +52,7 @@ public final class ElectrifiedS4X4Track1FirmwareData implements Component {
     public final String joinedVersions() {
         // With bike "1.2", ble "2.0", controller "3.1", gsm "4.0", eShifter "0.9" and motor
         // battery "5.5", this returns "1.2,2.0,3.1,4.0,0.9,5.5".
-        return CollectionUtils.joinToString(AppUtils.listOfElements(new String[]{this.bikeFirmware, this.bleFirmware, this.controllerFirmware, this.gsmFirmware, this.eShifterFirmware, this.motorBatteryFirmware}), ",", null, null, null, 62);
+        return CollectionsKt.joinToString(AppUtils.listOfElements(new String[]{this.bikeFirmware, this.bleFirmware, this.controllerFirmware, this.gsmFirmware, this.eShifterFirmware, this.motorBatteryFirmware}), ",", "", "", -1, "...", null);
     }
 
     @Override // android.os.Parcelable
