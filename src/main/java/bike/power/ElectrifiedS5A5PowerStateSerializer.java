@@ -56,6 +56,7 @@ public final class ElectrifiedS5A5PowerStateSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }
