@@ -2,8 +2,6 @@ package backupcode.setup;
 
 import java.util.ArrayList;
 
-import app.support.nc_2;
-
 /**
  * Holds the code digits and flags for backup code setup and wires each incoming action type to its
  * lazily built handler.
@@ -17,7 +15,7 @@ public final class BackupCodeSetupViewModel
     public final app.bike.BikeRepository bikeRepository;
     public final bike.backupcode.BackupCodeStateRepository backupCodeStateRepository;
     public final app.article.sync.HelpState localArticlesEventsRelay;
-    public nc_2 currentState;
+    public PlaceholderState currentState;
     public final app.di6.StateReducer stateStore;
     public alert.AlertKind setupMode;
     /**
