@@ -15,7 +15,7 @@ import com.ixravia.ui.custom.LottieAnimationView2;
 import coroutines.ViewBindings;
 
 import bike.shipping.Initial;
-import bike.shipping.ShippingIntent;
+import bike.shipping.Intent2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -305,7 +305,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
          case 6:
             return this.passThrough((ShifterViewEvent)input);
          case 7:
-            ShippingIntent shippingIntent = (ShippingIntent)input;
+            Intent2 shippingIntent = (Intent2)input;
             Intrinsics.checkNotNullParameter(shippingIntent, "it");
             // True for every shipping intent except Initial.
             return shippingIntent instanceof Initial ^ true ? matches : false;
