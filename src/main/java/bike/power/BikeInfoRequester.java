@@ -42,7 +42,7 @@ public final class BikeInfoRequester {
     List commands;
     int firmwareVersion;
     // Each profile reads its info characteristics from its own service.
-    switch (((BikeInfoCommandFactory) this.bikeInfoBleCommandFactory).profileIndex) {
+    switch (((SubscriptionListProvider) this.bikeInfoBleCommandFactory).kind) {
       // Five device-info reads: firmware, hardware and software revision, then model number and
       // serial number.
       case 0:
