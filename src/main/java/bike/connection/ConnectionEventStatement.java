@@ -2,13 +2,13 @@ package bike.connection;
 
 import androidx.room.RoomDatabase;
 
-import common.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Holds the SQL for each statement kind. The bind positions used by ConnectionEventDao must match
  * the SQL of that kind.
  */
-public final class ConnectionEventStatement extends CountdownState {
+public final class ConnectionEventStatement extends SharedSQLiteStatement {
     public final int queryKind;
 
     @Override

@@ -2,13 +2,13 @@ package bike.invite;
 
 import androidx.room.RoomDatabase;
 
-import statement.CountdownState;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Kind 0 deletes one invite, with the guid bound at parameter 1. Any other kind deletes every
  * invite.
  */
-public final class IncomingInviteDeleteQuery extends CountdownState {
+public final class IncomingInviteDeleteQuery extends SharedSQLiteStatement {
     public final int kind;
 
     public IncomingInviteDeleteQuery(final RoomDatabase roomDatabase, final int kind) {
