@@ -1,6 +1,6 @@
 package bike.backupcode;
 
-import static firmware.UiHelpers.areEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import org.threeten.bp.OffsetDateTime;
 

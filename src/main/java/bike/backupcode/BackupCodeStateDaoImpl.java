@@ -1,6 +1,6 @@
 package bike.backupcode;
 
-import static firmware.UiHelpers.checkParameterNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import android.database.Cursor;
 
@@ -52,7 +52,7 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
                 final Converter json = DatabaseConverters.json;
                 // A NULL column fails here. A name that matches no constant makes valueOf throw
                 // IllegalArgumentException.
-                checkParameterNotNull(value, "value");
+                checkNotNullParameter(value, "value");
                 final Object obj = BackupCodeState.valueOf(value);
                 list.add(obj);
             }

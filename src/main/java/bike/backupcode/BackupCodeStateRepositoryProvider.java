@@ -1,6 +1,6 @@
 package bike.backupcode;
 
-import static firmware.UiHelpers.checkNotNullConcat;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 
 import app.database.BackupCodeStateDaoProvider;
 
@@ -20,11 +20,11 @@ public final class BackupCodeStateRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         final Object dao = daoProvider.get();
-        checkNotNullConcat(dao, "backupCodeStateChangeEventDao.get()");
+        checkNotNullExpressionValue(dao, "backupCodeStateChangeEventDao.get()");
         // The dao provider must yield a BackupCodeStateDao, or this cast throws.
         BackupCodeStateDao backupCodeStateChangeEventDao = (BackupCodeStateDao) dao;
         final Object clock = clockProvider.get();
-        checkNotNullConcat(clock, "clock.get()");
+        checkNotNullExpressionValue(clock, "clock.get()");
         final Clock clock2 = (Clock) clock;
         return new BackupCodeStateRepository(backupCodeStateChangeEventDao, clock2);
     }

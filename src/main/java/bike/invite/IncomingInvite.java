@@ -1,8 +1,8 @@
 package bike.invite;
 
 import static app.recompose.Helpers.checkNotNullMessage;
-import static firmware.UiHelpers.areEqual;
-import static firmware.UiHelpers.checkParameterNotNull;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import app.bike.EnumMappers;
 import app.bike.ModelColor;
@@ -32,9 +32,9 @@ public final class IncomingInvite {
         // Only guid, ownerName and bikeName are checked. However, hashCode dereferences modelColor
         // and bikeProfile, so those two must also be non-null for hashing. bikeImageUrl and
         // duration may be null; they hash as 0.
-        checkParameterNotNull(guid, "guid");
-        checkParameterNotNull(ownerName, "ownerName");
-        checkParameterNotNull(bikeName, "bikeName");
+        checkNotNullParameter(guid, "guid");
+        checkNotNullParameter(ownerName, "ownerName");
+        checkNotNullParameter(bikeName, "bikeName");
         checkNotNullMessage(frame, "frame");
         this.guid = guid;
         this.ownerName = ownerName;

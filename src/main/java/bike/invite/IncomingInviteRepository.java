@@ -1,6 +1,6 @@
 package bike.invite;
 
-import static firmware.UiHelpers.checkParameterNotNull;
+import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -25,7 +25,7 @@ public final class IncomingInviteRepository {
      */
     public final void deleteInvite(final String guid) {
         String none = "guid";
-        checkParameterNotNull(guid, none);
+        checkNotNullParameter(guid, none);
 
         final RoomDatabase rd = dao.database;
         rd.assertOpen();
