@@ -1,12 +1,9 @@
 package backupcode.setup;
 
-import app.support.nc_2;
-
 /**
  * Three field-less instances; the view model starts at initial.
  */
-public final class PlaceholderState
-        extends nc_2 {
+public final class PlaceholderState {
 
     public static final PlaceholderState initial = new PlaceholderState();
     public static final PlaceholderState secondary = new PlaceholderState();

@@ -57,43 +57,43 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                BikeDetails createFromParcel = BikeDetails.CREATOR.createFromParcel(parcel);
+                BatteryLevel createFromParcel = BatteryLevel.CREATOR.createFromParcel(parcel);
                 // Both nested values are read with this class's loader so their concrete classes
                 // can be found. A value written as null comes back null and is passed on as is.
-                Parcelable readParcelable = parcel.readParcelable(MovementDataBroadcaster.class.getClassLoader());
-                CloseIntent closeIntent = (CloseIntent) readParcelable;
-                Parcelable readParcelable2 = parcel.readParcelable(MovementDataBroadcaster.class.getClassLoader());
-                return new MovementDataBroadcaster(createFromParcel, closeIntent, (SupportState) readParcelable2);
+                Parcelable readParcelable = parcel.readParcelable(MotorBatteryState.class.getClassLoader());
+                BatteryHealth closeIntent = (BatteryHealth) readParcelable;
+                Parcelable readParcelable2 = parcel.readParcelable(MotorBatteryState.class.getClassLoader());
+                return new MotorBatteryState(createFromParcel, closeIntent, (SupportState) readParcelable2);
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                BikeDetails createFromParcel2 = BikeDetails.CREATOR.createFromParcel(parcel);
+                BatteryLevel createFromParcel2 = BatteryLevel.CREATOR.createFromParcel(parcel);
                 // The first int is stored before the second is read, so the constructor arguments
                 // follow parcel order.
                 int readInt = parcel.readInt();
-                return new Gears(createFromParcel2, readInt, parcel.readInt());
+                return new ConnectedBatteryState(createFromParcel2, readInt, parcel.readInt());
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and ignored only to keep the parcel position aligned. The result
                 // is always the shared instance.
                 parcel.readInt();
-                return Empty2.INSTANCE;
+                return IdlePowerBankState.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new Text2(parcel.readString());
+                return new SmartSXFirmwareData(parcel.readString());
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 // A nonzero flag means Ble fields follow and 0 means none. This is the same 0/1
                 // flag scheme Firmware2 and Hardware write.
                 if (parcel.readInt() != 0) {
-                    return new Pair2(readString, (Ble) Ble.CREATOR.createFromParcel(parcel));
+                    return new SoftwareData(readString, (VersionData) VersionData.CREATOR.createFromParcel(parcel));
                 }
-                return new Pair2(readString, (Ble) null);
+                return new SoftwareData(readString, (VersionData) null);
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // One string then three ints. Java evaluates arguments left to right, so reads
                 // inside one call follow parcel order.
-                return new Ble(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new VersionData(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 6:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Three states, each stored as a name string, in this order.
@@ -199,17 +199,17 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     public Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new MovementDataBroadcaster[i];
+                return new MotorBatteryState[i];
             case 1:
-                return new Gears[i];
+                return new ConnectedBatteryState[i];
             case 2:
-                return new Empty2[i];
+                return new IdlePowerBankState[i];
             case 3:
-                return new Text2[i];
+                return new SmartSXFirmwareData[i];
             case 4:
-                return new Pair2[i];
+                return new SoftwareData[i];
             case 5:
-                return new Ble[i];
+                return new VersionData[i];
             case 6:
                 return new ButtonStates[i];
             case 7:
