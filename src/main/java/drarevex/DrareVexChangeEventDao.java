@@ -26,9 +26,9 @@ public abstract class DrareVexChangeEventDao {
         final DrareVexChangeEventDaoImpl eventDao = (DrareVexChangeEventDaoImpl) this;
         // Selects only the newest row for the bike, ordered by datetime(timestamp), so each
         // emission holds at most one level.
-        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(1, "SELECT module_battery FROM module_battery_change_events "
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire("SELECT module_battery FROM module_battery_change_events "
                 + "WHERE bike_id=? "
-                + "ORDER BY datetime(timestamp) DESC LIMIT 1");
+                + "ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         // Index 1 binds the only placeholder to the bike id.
         roomQueryFor.bindLong(1, bikeId);
         // Changes to this table re-run the query.

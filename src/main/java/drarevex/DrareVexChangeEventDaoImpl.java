@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
-import sqlite.CursorQueries;
+import androidx.room.util.DBUtil;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 
@@ -40,10 +40,10 @@ public final class DrareVexChangeEventDaoImpl extends DrareVexChangeEventDao {
     public static void trim(
             final DrareVexChangeEventDaoImpl eventDao, final int bikeId) {
         // Counts the bike's rows first, so the delete limit can leave the newest one out.
-        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM module_battery_change_events WHERE bike_id=?");
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM module_battery_change_events WHERE bike_id=?", 1);
         roomQueryFor.bindLong(1, bikeId);
-        eventDao.database.assertNotOnMainThread();
-        final Cursor query = CursorQueries.query(eventDao.database, roomQueryFor, false);
+        eventDao.database.assertNotMainThread();
+        final Cursor query = DBUtil.query(eventDao.database, roomQueryFor, false);
 
         int defaultCount;
         try {
@@ -61,7 +61,7 @@ public final class DrareVexChangeEventDaoImpl extends DrareVexChangeEventDao {
             roomQueryFor.release();
         }
 
-        eventDao.database.assertNotOnMainThread();
+        eventDao.database.assertNotMainThread();
         SharedSQLiteStatement query2 = eventDao.deleteOldSyncedStatement;
         final SupportSQLiteStatement statement = query2.acquire();
         statement.bindLong(1, bikeId);
@@ -87,11 +87,11 @@ public final class DrareVexChangeEventDaoImpl extends DrareVexChangeEventDao {
     public ArrayList<Integer> loadBatteryLevels(final int bikeId) {
         // LIMIT 1 means the list holds at most the newest level. It is empty when the bike has no
         // rows.
-        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire(1, "SELECT module_battery FROM module_battery_change_events WHERE bike_id=? "
-                + "ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery roomQueryFor = RoomSQLiteQuery.acquire("SELECT module_battery FROM module_battery_change_events WHERE bike_id=? "
+                + "ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         roomQueryFor.bindLong(1, bikeId);
-        this.database.assertNotOnMainThread();
-        final Cursor query = CursorQueries.query(this.database, roomQueryFor, false);
+        this.database.assertNotMainThread();
+        final Cursor query = DBUtil.query(this.database, roomQueryFor, false);
 
         final ArrayList<Integer> list;
         try {

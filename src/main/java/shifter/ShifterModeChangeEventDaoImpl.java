@@ -8,9 +8,9 @@ import app.compat2.DeleteQueryStatement;
 import app.database.DatabaseConverters;
 import androidx.room.RoomSQLiteQuery;
 
-import converter.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import dbutil.CursorQueries;
+import androidx.room.util.DBUtil;
 
 
 import java.util.ArrayList;
@@ -31,17 +31,17 @@ public final class ShifterModeChangeEventDaoImpl extends ShifterModeChangeEventD
     public final ArrayList getShifterModes(int i) {
         // LIMIT 1 means the list holds at most the latest mode. Rows with equal times leave the
         // pick to the database.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         statement.bindLong(1, i);
         RoomDatabase roomDatabase = this.__db;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = CursorQueries.query(roomDatabase, statement, false);
+        Cursor query = DBUtil.query(roomDatabase, statement, false);
         try {
             // Sized from the cursor count, which is 0 or 1 here.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 String string = query.isNull(0) ? null : query.getString(0);
-                Converter jsonVar = DatabaseConverters.json;
+                DateTimeFormatter jsonVar = DatabaseConverters.json;
                 // A NULL shifter_mode column fails here before valueOf is reached.
                 Intrinsics.checkNotNullParameter(string, "value");
                 // Text that matches no ShifterMode constant makes valueOf throw.

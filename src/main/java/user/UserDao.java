@@ -38,9 +38,9 @@ public abstract class UserDao {
         final BikeFlowLambda lambda = new BikeFlowLambda(this, 5);
         final LambdaConsumer consumer = new LambdaConsumer(3, lambda);
         final ConsumerFlowable consumed = new ConsumerFlowable(source, consumer);
-        final EventTypePredicate predicate = new EventTypePredicate(1, TorleVoFunction.USERS_FILTER);
+        final EventTypePredicate predicate = new EventTypePredicate(1, TorleVoFunction.hasEntries);
         final MovementDataBroadcaster filtered = new MovementDataBroadcaster(consumed, predicate, 0);
-        final SwitchMapper mapper = new SwitchMapper(12, TorleVoFunction.USERS_MAPPER);
+        final SwitchMapper mapper = new SwitchMapper(12, TorleVoFunction.firstUser);
         final Ble mapped = new Ble(filtered, mapper, 0);
         return new FirmwareUpdateViewModel(mapped);
     }

@@ -871,7 +871,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_3 = _cursor_4.getString(0);
             }
-            _item_3 = DatabaseConverters.toTransportMode(_tmp_3);
+            _item_3 = DatabaseConverters.toConnectionState(_tmp_3);
             _result_3.add(_item_3);
           }
           return _result_3;
@@ -1160,11 +1160,11 @@ public final class QueryTask implements Callable {
           _cursor_14.close();
         }
       case 0:
-        final Cursor _cursor_16 = DBUtil.query(((BikeCommand) owner).database, query, false);
+        final Cursor _cursor_16 = DBUtil.query(((IndicatorStateDao) owner).database, query, false);
         try {
-          final ArrayList<DismissEffect> _result_15 = new ArrayList<DismissEffect>(_cursor_16.getCount());
+          final ArrayList<IndicatorState> _result_15 = new ArrayList<IndicatorState>(_cursor_16.getCount());
           while (_cursor_16.moveToNext()) {
-            final DismissEffect _item_15;
+            final IndicatorState _item_15;
             final String _tmp_13;
             if (_cursor_16.isNull(0)) {
               _tmp_13 = null;
@@ -1172,7 +1172,7 @@ public final class QueryTask implements Callable {
               _tmp_13 = _cursor_16.getString(0);
             }
             Intrinsics.checkNotNullParameter(_tmp_13, "value");
-            _item_15 = DismissEffect.valueOf(_tmp_13);
+            _item_15 = IndicatorState.valueOf(_tmp_13);
             _result_15.add(_item_15);
           }
           return _result_15;

@@ -9,7 +9,7 @@ import app.bike.profile.BikeProfileLookup;
 import app.database.DatabaseConverters;
 import app.recompose.Helpers;
 import app.speedchange.SpeedChangeEvent;
-import app.support.SqlPlaceholders;
+import androidx.room.util.StringUtil;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
 import bike.distance.DistanceChangeEvent;
@@ -99,13 +99,13 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`connection_state`,`timestamp`,`is_synced` FROM `connection_state_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // The argument count must equal the number of placeholders appended above. Both come from
         // the key set size.
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         // Bind positions start at 1, not 0.
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
@@ -212,11 +212,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`region`,`timestamp`,`is_synced` FROM `region_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -263,7 +263,7 @@ public final class SyvaRoLoader implements EventSource {
                     _tmp_2 = _cursor.getInt(3);
                     // Any nonzero stored value counts as synced.
                     _tmpSynced = _tmp_2 != 0;
-                    _tmpRelation.add(new RegionChangeEvent(_tmpBikeId, _tmpRegion, _tmpTime, _tmpSynced));
+                    _tmpRelation.add(new RegionChangeEvent(_tmpBikeId, _tmpRegion, _tmpTime.toInstant(), _tmpSynced));
                 }
             }
         } finally {
@@ -312,11 +312,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`lock_state`,`timestamp`,`is_synced` FROM `lock_state_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -413,11 +413,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`motor_battery`,`timestamp`,`is_synced` FROM `motor_battery_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -507,11 +507,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`module_battery`,`timestamp`,`is_synced` FROM `module_battery_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -599,11 +599,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`distance`,`timestamp`,`is_synced` FROM `distance_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -692,11 +692,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`power_level`,`timestamp`,`is_synced` FROM `power_level_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -742,7 +742,7 @@ public final class SyvaRoLoader implements EventSource {
                     final int _tmp_2;
                     _tmp_2 = _cursor.getInt(3);
                     _tmpSynced = _tmp_2 != 0;
-                    _tmpRelation.add(new PowerLevelChangeEvent(_tmpBikeId, _tmpChannel, _tmpTime, _tmpSynced));
+                    _tmpRelation.add(new PowerLevelChangeEvent(_tmpBikeId, _tmpChannel, _tmpTime.toInstant(), _tmpSynced));
                 }
             }
         } finally {
@@ -791,11 +791,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`speed`,`timestamp`,`is_synced` FROM `speed_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
@@ -883,11 +883,11 @@ public final class SyvaRoLoader implements EventSource {
         }
         StringBuilder _stringBuilder = Helpers.newBuilder("SELECT `bike_id`,`errors`,`timestamp`,`is_synced` FROM `error_list_change_events` WHERE `bike_id` IN (");
         _inputSize = _keySet.size();
-        app.support.SqlPlaceholders.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        _stmt = RoomSQLiteQuery.d(_argCount, _sql);
+        _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         _argIndex = 1;
         final Iterator<Long> iter0 = _keySet.iterator();
         while (iter0.hasNext()) {
