@@ -23,17 +23,17 @@ public final class SubscribeDispatchFlowable extends AbstractSourceFlowable {
         int i = switchIndex;
         Flowable source = this.source;
         io.reactivex.functions.Predicate mapper = this.mapper;
-        // switchIndex 0 uses the conditional-aware wrapper when the subscriber supports it. Any
-        // other value always uses SecondaryTransformSubscriber.
+        // Every switchIndex filters by the predicate; RxJava's filter picks the conditional-aware
+        // subscriber itself when the downstream supports it.
         switch (i) {
         default:
-            source.subscribe(new SecondaryTransformSubscriber(s, mapper));
+            source.filter(mapper).subscribe(s);
             break;
         case 0:
             if (s instanceof ConditionalSubscriber) {
-                source.subscribe(new ConditionalTransformSubscriber((ConditionalSubscriber) s, mapper, 0));
+                source.filter(mapper).subscribe(s);
             } else {
-                source.subscribe(new TransformSubscriber(s, mapper));
+                source.filter(mapper).subscribe(s);
             }
         }
     }
