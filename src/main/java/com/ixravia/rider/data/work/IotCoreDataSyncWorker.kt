@@ -8,16 +8,16 @@ import androidx.work.WorkerParameters
 import app.emailsent.ErrorHandler
 
 import io.reactivex.Single
+import io.reactivex.functions.Function
 
 import app.auth3.TelemetryApi
 
 import app.sync2.MappingFunction
-import app.sync2.BatterySyncFunction
+import app.sync2.BluetoothService
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-import jx.l_2
 
 import androidx.work.Data
 
@@ -49,7 +49,7 @@ class IotCoreDataSyncWorker constructor(
         val media = bikeData.toRequestBody("application/octet-stream".toMediaTypeOrNull(), 0, bikeData.size)
         // The frame number is passed as both of the first two arguments.
         val response = iotCoreService.publishTelemetry(bikeId, bikeId, media)
-        val result = ox.h_2(response, BatterySyncFunction(28, MappingFunction.iotDataResult), 1)
-        return l_2(result, ErrorHandler(this, 3), null, 2)
+        val result = response.map(BluetoothService(28, MappingFunction.CASE_1) as Function<Any, Result>)
+        return result.onErrorReturn(ErrorHandler(this, 3) as Function<Throwable, Result>)
     }
 }

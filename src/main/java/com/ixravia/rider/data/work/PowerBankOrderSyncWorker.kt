@@ -7,12 +7,13 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
 import io.reactivex.Single
+import io.reactivex.functions.Function
 
 import app.powerbank2.PowerBankOrderRepository
 
 import user.UserRepository
 
-import app.sync2.BatterySyncFunction
+import app.sync2.BluetoothService
 import app.sync2.PowerBankOrderSyncFunction
 
 import app.auth4.PowerBankApi
@@ -25,7 +26,7 @@ class PowerBankOrderSyncWorker constructor(
         val userRepository: UserRepository) :
         RxWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     /**
      * The order sync runs on the value taken from userRepository.user, and the sync function gets
@@ -33,6 +34,6 @@ class PowerBankOrderSyncWorker constructor(
      */
     override fun createWork(): Single<Result> {
         val user = userRepository.user.firstOrError()
-        return ox.h_2(user, BatterySyncFunction(29, PowerBankOrderSyncFunction(this, 1)), 0)
+        return user.flatMap(BluetoothService(29, PowerBankOrderSyncFunction(this, 1)) as Function<Any, Single<Result>>) as Single<Result>
     }
 }

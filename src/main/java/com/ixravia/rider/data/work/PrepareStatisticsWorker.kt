@@ -6,6 +6,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 
 import io.reactivex.Single
+import io.reactivex.functions.Function
 
 import com.ixravia.my.model.Statistics
 
@@ -93,12 +94,12 @@ class PrepareStatisticsWorker constructor(
         // statistics, then battery level, then the final mapping. Each step takes the output of
         // the one before it.
         val connectionState = connectionStateRepository.isAvailableAndPairedForUser(bikeSyncInput.bikeId).firstOrError()
-        val checked = ox.f_2(connectionState, FunctionConsumer(3, StatisticsSyncAction(bikeSyncInput, this, 0)), 1)
+        val checked = connectionState.doOnSuccess(FunctionConsumer(3, StatisticsSyncAction(bikeSyncInput, this, 0)))
         // Gets both this worker and the sync input, so it can use any of the repositories above.
-        val withStatistics = ox.h_2(checked, BluetoothService(1, StatisticsSyncAction(this, bikeSyncInput, 2)), 0)
-        val withBatteryLevel = ox.h_2(withStatistics, BluetoothService(2, StatisticsSyncAction(this, bikeSyncInput, 5)), 0)
-        // The result comes from MappingFunction.statisticsResult, applied only after every earlier
+        val withStatistics = checked.flatMap(BluetoothService(1, StatisticsSyncAction(this, bikeSyncInput, 2)) as Function<Any, Single<Any>>)
+        val withBatteryLevel = withStatistics.flatMap(BluetoothService(2, StatisticsSyncAction(this, bikeSyncInput, 5)) as Function<Any, Single<Any>>)
+        // The result comes from MappingFunction.CASE_6 (Result.success()), applied only after every earlier
         // step.
-        return ox.f_2(withBatteryLevel, FunctionConsumer(4, MappingFunction.statisticsResult), 0).onErrorReturnItem(Failure())
+        return withBatteryLevel.map(BluetoothService(4, MappingFunction.CASE_6) as Function<Any, Result>).onErrorReturnItem(Failure())
     }
 }

@@ -8,6 +8,8 @@ import androidx.work.WorkerParameters
 import app.emailsent.ErrorHandler
 
 import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 
 import com.ixravia.my.model.Stolen
 import com.ixravia.my.model.TorleVo
@@ -15,7 +17,6 @@ import com.ixravia.my.model.TorleVo
 import app.network2.BikeApi
 import app.network2.ErrorBodyParser
 
-import jx.l_2
 
 import app.bike5.TaskDispatcher
 
@@ -40,12 +41,12 @@ class RalvaFenWorker constructor(
         val input = BikeIdInput(inputData)
         Forest.d("Started for input $input")
         val request = TorleVo(input.bikeId)
-        val response: Single<Stolen> = myIxraViaService.ralvaFenBike(request)
+        val response: Single<Stolen> = myIxraViaService.ralvaFen(request)
         // The handler gets the input so its follow-up work targets the reported bike.
-        val reported = ox.h_2(response, BluetoothService(11, BikeActionHandler(this, 2, input)), 0)
-        val handled = l_2(reported, ErrorHandler(this, 5), null, 2)
+        val reported = response.flatMap(BluetoothService(11, BikeActionHandler(this, 2, input)) as Function<Stolen, SingleSource<Any>>)
+        val handled = reported.onErrorReturn(ErrorHandler(this, 5) as Function<Throwable, Any>)
         // This runs after ErrorHandler, so reordering these two stages changes what reaches the
         // dispatcher.
-        return ox.h_2(handled, BluetoothService(12, TaskDispatcher(this, 15)), 1)
+        return handled.map(BluetoothService(12, TaskDispatcher(this, 15)) as Function<Any, Result>)
     }
 }

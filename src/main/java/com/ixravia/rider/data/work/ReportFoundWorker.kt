@@ -8,6 +8,8 @@ import androidx.work.WorkerParameters
 import app.emailsent.ErrorHandler
 
 import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 
 import com.ixravia.my.model.FoundBike
 import com.ixravia.my.model.Response
@@ -15,7 +17,6 @@ import com.ixravia.my.model.Response
 import app.network2.BikeApi
 import app.network2.ErrorBodyParser
 
-import jx.l_2
 
 import app.bike5.TaskDispatcher
 
@@ -46,12 +47,12 @@ class ReportFoundWorker constructor(
         }
         Forest.d("Started for input $input")
         val request = FoundBike(bikeId = input.bikeId, disableTracking = input.disableTracking)
-        val response: Single<Response<Boolean>> = myIxraViaService.reportFoundBike(request)
+        val response: Single<Response<Boolean>> = myIxraViaService.reportFound(request)
         // The response handler gets the input so it can act on the same bike as the request.
-        val reported = ox.h_2(response, BluetoothService(9, BikeActionHandler(this, 1, input)), 0)
-        val handled = l_2(reported, ErrorHandler(this, 4), null, 2)
+        val reported = response.flatMap(BluetoothService(9, BikeActionHandler(this, 1, input)) as Function<Response<Boolean>, SingleSource<Any>>)
+        val handled = reported.onErrorReturn(ErrorHandler(this, 4) as Function<Throwable, Any>)
         // The TaskDispatcher step comes after the ErrorHandler stage, so it receives the handled
         // outcome. Moving it before that stage changes what it sees.
-        return ox.h_2(handled, BluetoothService(10, TaskDispatcher(this, 14)), 1)
+        return handled.map(BluetoothService(10, TaskDispatcher(this, 14)) as Function<Any, Result>)
     }
 }

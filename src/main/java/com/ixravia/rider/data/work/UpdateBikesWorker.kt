@@ -30,7 +30,7 @@ class UpdateBikesWorker constructor(
     override fun createWork(): Single<Result> {
         // The update step receives this worker and reaches moshi, the API and the transformer
         // through its public properties.
-        val user = userRepository.user.a0(1L).firstOrError()
-        return ox.h_2(user, BluetoothService(17, UpdateBikesStep(this, 1)), 0)
+        val user = userRepository.user.take(1L).firstOrError()
+        return user.flatMap(BluetoothService(17, UpdateBikesStep(this, 1))) as Single<Result>
     }
 }
