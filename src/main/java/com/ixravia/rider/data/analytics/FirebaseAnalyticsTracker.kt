@@ -12,7 +12,7 @@ class FirebaseAnalyticsTracker(private val analytics: FirebaseAnalytics) :
         // Stays null for events that carry no fields, so only the event name is logged for them.
         var bundle: Bundle? = null
 
-        // Used as a statement, so events without fields need no branch here.
+        // Events without fields take the empty else branch.
         when (event) {
             is AnalyticsEvent.ServiceStarted -> {
                 bundle = Bundle()
@@ -31,6 +31,7 @@ class FirebaseAnalyticsTracker(private val analytics: FirebaseAnalytics) :
                 bundle = Bundle()
                 bundle.putString("scanner", event.scanner)
             }
+            else -> {}
         }
 
         // Firebase accepts a null Bundle. Event names and keys must keep to letters, digits and
