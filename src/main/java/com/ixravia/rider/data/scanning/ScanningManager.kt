@@ -49,7 +49,7 @@ class ScanningManager(
     private val userRepository: UserRepository,
     private val foregroundBikeScanner: ScanMethod,
     private val backgroundBikeScanner: ScanMethod,
-    private val bluetoothManager: BluetoothManager,
+    val bluetoothManager: BluetoothManager,
     private val analyticsManager: AnalyticsEventMarker,
     private val connectionRepository: ConnectionRepository,
     private val connectionStateRepository: ConnectionStateRepository,
