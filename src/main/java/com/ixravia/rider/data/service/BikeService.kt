@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.events2.AnalyticsEventMarker
 import app.events2.ServiceStartedEvent
+import app.events2.FirebaseEventLogger
 import app.bluetooth.BikeController
 import app.bluetooth.BikeStatus2
 import app.bluetooth.ServiceHolder
@@ -24,15 +25,15 @@ import app.bike5.BikeServiceController
 import core.BikeViewModelNewArchitecture
 import app.bike5.ParcelableState
 import app.bike5.Started
-import events.BikeEvent
+import app.bike.sync.BikeMessageFunction
 import firmware2.FlagRelayHolder
 import logging.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.syvaro.BikeNotificationController
 import relay.EventRelay
 import app.bike.BikeRepository
-import scopes.LifecycleScope
-import streams.EventStream
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -80,7 +81,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
      */
     var isBound = false
 
-    private val scope by lazy { LifecycleScope.from(this) }
+    private val scope by lazy { AndroidLifecycleScopeProvider.from(this) }
     /**
      * Carries a Started event from each onStartCommand into the merged event stream built in
      * onCreate.
@@ -107,7 +108,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
 
         bikeRepository.unregisterPendingOad()
 
-        analyticsManager.map(ServiceStartedEvent(true))
+        (analyticsManager as FirebaseEventLogger).logEvent(ServiceStartedEvent(true))
 
         // States render the notification on the main thread. Any error on this stream stops the
         // whole service.
@@ -119,7 +120,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
                         { stopSelf() }
                 )
 
-        // Only the actions listed here reach BikeEvent.fromIntent and the controller. A broadcast
+        // Only the actions listed here reach BikeMessageFunction.TO_BIKE_INTENT and the controller. A broadcast
         // with an unlisted action is never delivered.
         val intentFilter = IntentFilter().apply {
             addAction("com.ixravia.bluetooth.ACTION_GATT_DISCONNECTED")
@@ -171,10 +172,10 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         }
 
         val broadcastEvents = BroadcastObservable(this, intentFilter, true)
-                .map { intent -> BikeEvent.fromIntent(intent) }
+                .map { intent -> BikeMessageFunction.TO_BIKE_INTENT.invoke(intent) }
 
         // start requests and bluetooth broadcasts are fed into the controller's event stream
-        EventStream.merge(startRequests, broadcastEvents)
+        Observable.merge(startRequests, broadcastEvents)
                 .mergeWith(controller.localEvents)
                 .doOnNext { event -> Logger.d(event.toString()) }
                 .mergeWith(controller.scheduledEvents)
@@ -192,8 +193,8 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
     override fun onDestroy() {
         Logger.d("[BIKE_SVC_STARTUP]: BikeService onDestroy()")
         bikeRepository.unregisterPendingOad()
-        firmwareFilePendingState.relay.emit(false)
-        analyticsManager.map(ServiceStartedEvent(false))
+        firmwareFilePendingState.flagRelay.accept(false)
+        (analyticsManager as FirebaseEventLogger).logEvent(ServiceStartedEvent(false))
 
         val notificationLifecycle = bikeNotificationView.lifecycleRegistry
         // A registry still in INITIALIZED was never started, so it is left alone. Only a registry
@@ -212,7 +213,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         }
         // The holder and connection state are cleared before the running flag drops. Code that
         // sees running as false also sees FINISHED.
-        bluetoothSingleton.instance = null
+        bluetoothSingleton.service = null
         controller.connectionState.emit(ConnectionState.FINISHED)
         Logger.d("[BIKE_SVC_STARTUP]: BikeService onDestroy() done")
         // Reset just before super.onDestroy.
