@@ -28,11 +28,11 @@ internal fun MutableList<ConversationItem>.resolveLastQuestion() {
  * Adds the loading item to this list on the timer's thread, by default RxJava's computation
  * scheduler. It emits this same list instance rather than a copy.
  */
-internal fun MutableList<ConversationItem>.showTypingAfter(delay: Long): Observable<UiEffect.ConversationUpdated> {
+internal fun MutableList<ConversationItem>.showTypingAfter(delay: Long): Observable<UiEffect.UpdatedConversation> {
     return Observable.timer(delay, TimeUnit.MILLISECONDS)
         .map {
-            add(ConversationItem.LoadingItem)
-            UiEffect.ConversationUpdated(this)
+            add(ConversationItem.Loading)
+            UiEffect.UpdatedConversation(this)
         }
 }
 
@@ -44,7 +44,7 @@ internal fun MutableList<ConversationItem>.mapLastItemAfter(delay: Long, block: 
                 val item = removeAt(size - 1)
                 add(block.invoke(item))
             }
-            UiEffect.ConversationUpdated(this)
+            UiEffect.UpdatedConversation(this)
         }
 }
 
@@ -56,6 +56,6 @@ internal fun MutableList<ConversationItem>.flatMapLastItemAfter(delay: Long, blo
                 val item = removeAt(size - 1)
                 addAll(block.invoke(item))
             }
-            UiEffect.ConversationUpdated(this)
+            UiEffect.UpdatedConversation(this)
         }
 }

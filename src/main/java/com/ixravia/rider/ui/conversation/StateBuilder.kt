@@ -1,6 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
-import model.state.PowerSnapshot
+import com.ixravia.rider.ui.conversation.ConversationItem.Question.AnswerButton
 
 class StateBuilder {
 	/**
@@ -10,5 +10,5 @@ class StateBuilder {
 	var level = 0
 	var state: OnboardingEvent = OnboardingEvent.Close
 
-	fun createSnapshot() = PowerSnapshot(level, state)
+	fun createSnapshot() = AnswerButton(level, state)
 }
