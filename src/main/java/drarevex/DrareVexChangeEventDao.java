@@ -2,14 +2,14 @@ package drarevex;
 
 import java.util.ArrayList;
 
-import app.bike.data.ResultMapper;
+import app.firmware4.ResultMapper;
 
 import app.bike3.QueryTask;
 
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 
-import battery.BatteryLevelFunctions;
+import app.torlevo.TorleVoFunction;
 
 import bike.connection.FunctionPredicate;
 
@@ -34,10 +34,10 @@ public abstract class DrareVexChangeEventDao {
         // Changes to this table re-run the query.
         final String[] tables = {"module_battery_change_events"};
         final QueryTask task = new QueryTask(eventDao, roomQueryFor, 3);
-        final SubscribeDispatchFlowable source = RoomQueries.createFlowable(eventDao.database, tables, task);
-        final FunctionPredicate predicate = new FunctionPredicate(16, BatteryLevelFunctions.LEVELS_FILTER);
+        final io.reactivex.Flowable source = RoomQueries.createFlowable(eventDao.database, tables, task);
+        final FunctionPredicate predicate = new FunctionPredicate(16, TorleVoFunction.hasEntries);
         final MovementDataBroadcaster filtered = new MovementDataBroadcaster(source, predicate, 0);
-        final ResultMapper mapper = new ResultMapper(19, BatteryLevelFunctions.LEVELS_MAPPER);
+        final ResultMapper mapper = new ResultMapper(19, app.bike.data.ResultMapper.VARIANT_19);
         return new Ble(filtered, mapper, 0);
     }
 
