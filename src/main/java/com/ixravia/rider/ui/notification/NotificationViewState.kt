@@ -1,6 +1,6 @@
 package com.ixravia.rider.ui.notification
 
-import com.ixravia.mvi.core.MviViewState
+import com.ixravia.mvi.MviState as MviViewState
 
 /**
  * The private constructor means values come only from EMPTY and copy.
