@@ -31,7 +31,7 @@ public final class TokenFetcher implements TokenRepository {
         // The API call is mapped twice: first with the tokenSerialBinder mapper (case 7), then
         // with the BikeActionLambda mapper (case 8). Both cases cast to String, so each step
         // must yield a String or null.
-        Single<Token> tokenSingle = this.bikeService.requestToken();
+        Single<Token> tokenSingle = this.bikeService.fetchApplicationToken();
         ResetScreenBinders resetScreenBinders = ResetScreenBinders.tokenSerialBinder;
         CastingMapper tokenMapper = new CastingMapper(7, resetScreenBinders);
         tokenSingle.getClass();

@@ -78,27 +78,27 @@ public final class BikeActionLambda(
       // returns the token unchanged.
       when (this.type) {
          22 -> {
-            (this.state as ProfileDependencies).registry.register(applicationToken);
+            (this.state as ProfileDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          23 -> {
-            (this.state as RideDependencies).registry.register(applicationToken);
+            (this.state as RideDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          24 -> {
-            (this.state as SessionDependencies).registry.register(applicationToken);
+            (this.state as SessionDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          25 -> {
-            (this.state as SettingsDependencies).registry.register(applicationToken);
+            (this.state as SettingsDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          26 -> {
-            (this.state as BikeDependencies).registry.register(applicationToken);
+            (this.state as BikeDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          else -> {
-            (this.state as TokenFetcher).registry.register(applicationToken);
+            (this.state as TokenFetcher).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
       }
@@ -356,7 +356,7 @@ public final class BikeActionLambda(
                }
                add(command);
             };
-            return Observable.A(commands);
+            return Observable.fromIterable(commands);
          }
       }
    }

@@ -63,11 +63,11 @@ public final class BluetoothIssuesHandler extends kotlin.jvm.internal.Lambda imp
                     if (obj instanceof ActiveBike) {
                         // None of the bike's fields are read here. An active bike only gates the
                         // stack error stream, whose mapped value variant 0 turns into a state.
-                        i = this.owner.stackErrors.map(new ResultMapper(17, LoginLambda.mapStatus)).u().I(new ResultMapper(18, new BluetoothIssuesHandler(this.owner, 0)));
+                        i = this.owner.stackErrors.map(new ResultMapper(17, LoginLambda.mapStatus)).distinctUntilChanged().map(new ResultMapper(18, new BluetoothIssuesHandler(this.owner, 0)));
                     } else {
                         // Without an active bike the stack error stream is not read, and the
                         // trigger is built from Absent.
-                        i = io.reactivex.Observable.H(obj2);
+                        i = io.reactivex.Observable.just(obj2);
                     }
                     return i;
             }

@@ -41,13 +41,13 @@ public final class TokenAuthInterceptor implements Interceptor {
         Builder requestBuilder = new Builder(request);
         // Any TokenRepository that is not a BikeDependencies fails here with a ClassCastException.
         BikeDependencies bikeDependencies = (BikeDependencies) this.tokenRepository;
-        String str = ((User) bikeDependencies.userRepository.userFlow.g()).applicationToken;
+        String str = ((User) bikeDependencies.userRepository.userFlow.blockingFirst()).applicationToken;
         // A null or empty stored token is never parsed and goes straight to the fetch branch.
         if (str != null && str.length() > 0 && !new com.auth0.android.jwt.JWT(str).isExpired(0L)) {
             requestBuilder.addHeader("Authorization", "Bearer " + str);
         } else {
             Single<Token> tokenSingle = bikeDependencies.bikeService.fetchApplicationToken();
-            ResetScreenBinders resetScreenBinders = ResetScreenBinders.TOKEN_MAPPER;
+            ResetScreenBinders resetScreenBinders = ResetScreenBinders.tokenUrlBinder;
             CastingMapper castingMapper = new CastingMapper(5, resetScreenBinders);
             Object token = tokenSingle.map(castingMapper).map(new CastingMapper(6, new BikeActionLambda(bikeDependencies, 26))).blockingGet();
             // The fetched token must be non-null before it goes into the header text.

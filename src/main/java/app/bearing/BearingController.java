@@ -31,6 +31,6 @@ public final class BearingController {
     public final Observable observeBearing() {
         // Each location status that passes the filter starts a location subscription through
         // variant 1.
-        return this.permissionManager.locationStatus.filter(new IndexedPredicate(22, ReturnBindingMapper.stage7)).u().x(new TransformFunction(8, new BearingUpdater(this, 1)));
+        return this.permissionManager.locationStatus.filter(new IndexedPredicate(22, ReturnBindingMapper.stage7)).distinctUntilChanged().flatMap(new TransformFunction(8, new BearingUpdater(this, 1)));
     }
 }

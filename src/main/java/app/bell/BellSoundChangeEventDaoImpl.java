@@ -8,8 +8,6 @@ import app.compat2.InsertionAdapter;
 
 import app.database.DatabaseConverters;
 
-import convert.Converter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -50,8 +48,6 @@ public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
                 } else {
                     string = cursor.getString(0);
                 }
-                // Field read left over from the inlined type conversion.
-                Converter converter = DatabaseConverters.INSTANCE;
                 Intrinsics.checkNotNullParameter(string, "value");
                 // A stored name with no matching BellSound constant makes valueOf throw
                 // IllegalArgumentException.
