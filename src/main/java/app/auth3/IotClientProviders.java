@@ -4,12 +4,12 @@ import app.layout.Alignments;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u00.s0_2;
+import retrofit2.Retrofit.Builder;
 import retrofit2.Retrofit;
 
-import v00.f_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import xz.i0_2;
+import okhttp3.OkHttpClient;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -35,22 +35,22 @@ public final class IotClientProviders implements javax.inject.Provider {
                 Retrofit retrofit = (Retrofit) provider.get();
                 alignments.getClass();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                Object service = retrofit.b(IotCoreService.class);
+                Object service = retrofit.create(TelemetryApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(IotCoreService::class.java)");
-                return (IotCoreService) service;
+                return (TelemetryApi) service;
             default:
-                i0_2 okHttpClient = (i0_2) provider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) provider.get();
                 alignments.getClass();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                s0_2 retrofitBuilder = new s0_2();
+                Builder retrofitBuilder = new Builder();
                 // Retrofit requires base URLs to end in "/", and relative service paths resolve
                 // against this one.
-                retrofitBuilder.b("https://device-gateway.example/");
+                retrofitBuilder.baseUrl("https://device-gateway.example/");
                 // Calls go through the injected client, so whatever interceptors it carries apply
                 // here too.
-                retrofitBuilder.b = okHttpClient;
-                retrofitBuilder.a(f_2.b(Schedulers.io()));
-                return retrofitBuilder.c();
+                retrofitBuilder.client(okHttpClient);
+                retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
+                return retrofitBuilder.build();
         }
     }
 }

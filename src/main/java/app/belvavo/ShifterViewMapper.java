@@ -16,7 +16,7 @@ import com.google.android.material.slider.Slider;
 import com.ixravia.shifter.R;
 
 import io.reactivex.Observable;
-import bike.Bike;
+import app.bike.Bike2;
 import app.bike.registration.BikeCheckFunction;
 import calibrategearsprogress.InitialProgressIntent;
 import calibrategearsprogress.ProgressIntent;
@@ -133,7 +133,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return new ComposeOverlayBinding(composeView, constraintLayout);
             }
             case 3: {
-                Bike bike = (Bike) obj;
+                Bike2 bike = (Bike2) obj;
                 Intrinsics.r(bike, "bike");
                 // The check is bound to the bike passed in and runs off the Observable.D stream
                 // made with a six-second argument. Each call builds a new stream.
@@ -221,7 +221,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return Boolean.valueOf(!(event instanceof ScreenOpened));
             }
             case 8: {
-                Bike bike = (Bike) obj;
+                Bike2 bike = (Bike2) obj;
                 Intrinsics.r(bike, "bike");
                 // Manual shifting is shown only when Helpers.isSupportedBikeVersion accepts this
                 // bike.

@@ -39,7 +39,7 @@ public final class BetaFeature extends ViewModel {
     @Override
     public final Observable transformIntents(Observable observable) {
         Observable shared = ComposerScope.share(observable, "shared", BetaInitialIntent.class, 1L);
-        FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.instance10);
+        FunctionWrapper mapper = new FunctionWrapper(10, MultiArityLambda.isNotBetaInitial);
         // Merges the shared stream with a filtered view of the raw incoming observable.
         return Observable.merge(shared, observable.filter(mapper));
     }

@@ -9,21 +9,21 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
 import app.beta.databinding.FragmentJoinBetaBinding
-import app.binder.bind
-import app.di.injectFragment
-import app.util.setSheetHeight
-import app.util.viewBinding
+import mvi.bind
+import app.support.injectFragment
 import com.jakewharton.rxrelay2.PublishRelay
 import com.ixravia.joinbeta.R
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Action
-import mvi.MviView
+import mvi.Effect
+import mvi.MviEffectView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
 
 internal class JoinBetaFragment :
     BaseFragment(),
-    MviView<BetaAction> {
+    MviEffectView {
 
     @Inject
     lateinit var viewModel: BetaFeature
@@ -54,7 +54,7 @@ internal class JoinBetaFragment :
             setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                BetaPageContent()
+                BetaPageContent(this@JoinBetaFragment, 1).invoke(currentComposer, 0)
             }
         }
 
@@ -70,7 +70,7 @@ internal class JoinBetaFragment :
         )
     }
 
-    override fun handleEffect(effect: BetaAction) {
+    override fun handleEffect(effect: Effect) {
         when (effect) {
             is OpenJoinBetaPage -> {
                 val intent = Intent(Intent.ACTION_VIEW)

@@ -34,10 +34,10 @@ internal class JoinBetaIntentHandler(
     private fun handle(intent: Action): Action2 {
         if (kind == 0) {
             intent as BetaDismissAction
-            viewModel.sendEffects(BetaEmptyAction.instance)
+            viewModel.dispatch(BetaEmptyAction.instance)
         } else {
             intent as JoinBetaIntent
-            viewModel.sendEffects(OpenJoinBetaPage(viewModel.applicationId))
+            viewModel.dispatch(OpenJoinBetaPage(viewModel.applicationId))
         }
         // Both paths do their work through effects, so the result is always Ignore.
         return BetaIdleState.instance
