@@ -47,12 +47,12 @@ public final class BelvaVoFeature extends ViewModel {
     public BelvaVoFeature(Context context, FirmwareUpdateSettings remoteValueRepository, ConnectionStateRepository connectionStateRepository, ModuleStateChangeEventRepository moduleStateRepository, BatteryStateRepository batteryRepository, BikeRepository bikeRepository, ServiceHolder bluetoothSingleton) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.r(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.r(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.r(moduleStateRepository, "moduleStateRepository");
-        Intrinsics.r(batteryRepository, "batteryRepository");
-        Intrinsics.r(bikeRepository, "bikeRepository");
-        Intrinsics.r(bluetoothSingleton, "bluetoothSingleton");
+        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        Intrinsics.checkNotNullParameter(moduleStateRepository, "moduleStateRepository");
+        Intrinsics.checkNotNullParameter(batteryRepository, "batteryRepository");
+        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        Intrinsics.checkNotNullParameter(bluetoothSingleton, "bluetoothSingleton");
         this.context = context;
         this.remoteValueRepository = remoteValueRepository;
         this.connectionStateRepository = connectionStateRepository;

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
-import app.shifter2.BaseFragment
+import app.base.BaseFragment
 import app.util4.ViewUtils
 import com.jakewharton.rxrelay2.PublishRelay
 import gears.calibration.GearsCalibrationFragment
@@ -17,6 +17,8 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Effect
 import mvi.MviEffectView
+import mvi.bind
+import androidx.compose.runtime.currentComposer
 
 /**
  * Sheet of the gear calibration's first step, opened from the shifter info sheet with a "bikeId"
@@ -39,12 +41,12 @@ class BelvaVoFragment : BaseFragment(), MviEffectView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent(BelvaVoScreen(this@BelvaVoFragment, 1))
+            setContent { BelvaVoScreen(this@BelvaVoFragment, 1).invoke(currentComposer, 0) }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.sync(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
 
     override fun intents(): Observable<*> = Observable.mergeArray(

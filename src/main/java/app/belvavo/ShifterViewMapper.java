@@ -134,7 +134,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 3: {
                 Bike2 bike = (Bike2) obj;
-                Intrinsics.r(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // The check is bound to the bike passed in and runs off the Observable.D stream
                 // made with a six-second argument. Each call builds a new stream.
                 Observable timer = Observable.interval(6L, TimeUnit.SECONDS);
@@ -143,7 +143,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 4: {
                 ProgressIntent intent = (ProgressIntent) obj;
-                Intrinsics.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 return Boolean.valueOf(!(intent instanceof InitialProgressIntent));
             }
             case 5:
@@ -216,19 +216,19 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 7: {
                 ScreenEvent event = (ScreenEvent) obj;
-                Intrinsics.r(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Passes every screen event except ScreenOpened.
                 return Boolean.valueOf(!(event instanceof ScreenOpened));
             }
             case 8: {
                 Bike2 bike = (Bike2) obj;
-                Intrinsics.r(bike, "bike");
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // Manual shifting is shown only when Helpers.isSupportedBikeVersion accepts this
                 // bike.
                 return new UpdateManualShiftingVisibility(Helpers.isSupportedBikeVersion(bike));
             }
             case 9:
-                Intrinsics.r((ScreenDismissed) obj, "it");
+                Intrinsics.checkNotNullParameter((ScreenDismissed) obj, "it");
                 return ShifterDefaultAction.PRIMARY;
             case 10: {
                 Observable intents = (Observable) obj;
@@ -250,7 +250,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 12: {
                 ShifterViewState intent = (ShifterViewState) obj;
-                Intrinsics.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 return Boolean.valueOf(!(intent instanceof InitialShifterState));
             }
             case 13: {
@@ -282,7 +282,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 14: {
                 UploadEvent event = (UploadEvent) obj;
-                Intrinsics.r(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Drops BikeInitialized events and passes all others.
                 return Boolean.valueOf(!(event instanceof BikeInitialized));
             }
@@ -294,12 +294,12 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 16: {
                 UploadAction intent = (UploadAction) obj;
-                Intrinsics.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 return Boolean.valueOf(!(intent instanceof UploadIdle));
             }
             case 17: {
                 UploadState state = (UploadState) obj;
-                Intrinsics.r(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 if (Intrinsics.areEqual(state, Completed.INSTANCE)) {
                     return UploadStatus.STARTED;
                 }
@@ -320,7 +320,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return unit;
             case 20: {
                 User user = (User) obj;
-                Intrinsics.r(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 String str = user.backOfficeId;
                 // True only for a non-null, non-empty id. For example, null gives false, "" gives
                 // false, and "7" gives true.

@@ -5,5 +5,5 @@ public final class BetaIdleState extends BetaState {
     /**
      * Shared instance, since this state carries no fields.
      */
-    public static final BetaIdleState instance = new BetaIdleState();
+    public static final BetaIdleState INSTANCE = new BetaIdleState();
 }

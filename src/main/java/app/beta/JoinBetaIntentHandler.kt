@@ -40,6 +40,6 @@ internal class JoinBetaIntentHandler(
             viewModel.dispatch(OpenJoinBetaPage(viewModel.applicationId))
         }
         // Both paths do their work through effects, so the result is always Ignore.
-        return BetaIdleState.instance
+        return BetaIdleState.INSTANCE
     }
 }
