@@ -83,7 +83,7 @@ implements kotlin.jvm.functions.Function1 {
         io.reactivex.Single tags = io.reactivex.Single.just(article.getTags());
         // The BikeRepository is fetched again for each article mapped here, not once per list.
         BikeRepository bikeRepository = (BikeRepository)freshdeskArticleRepository.errorArticleTagFilter.api.provider.get();
-        io.reactivex.Single filtered = tags.g(new BikeStatusMapper(bikeRepository, n2));
+        io.reactivex.Single filtered = tags.compose(new BikeStatusMapper(bikeRepository, n2));
         HelpViewBinder filterStageThird = HelpViewBinder.filterStageThird;
         EventTypePredicate predicate = new EventTypePredicate(25, filterStageThird);
         io.reactivex.Maybe filteredArticle = filtered.filter(predicate);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 
 import com.ixravia.help.data.Content;
+import com.ixravia.help.data.Content$Cards;
+import com.ixravia.help.data.Content$Link;
 import com.ixravia.help.data.TagAdapter;
 
 
@@ -28,7 +30,7 @@ public final class ArticleStore {
         Moshi.Builder moshiBuilder = baseMoshi.newBuilder();
         // Articles' content is told apart by its "type": "CARDS" is read as Content.Cards and "LINK"
         // as Content.Link.
-        moshiBuilder.add(PolymorphicJsonAdapterFactory.of(Content.class, "type").withSubtype(Content.Cards.class, "CARDS").withSubtype(Content.Link.class, "LINK"));
+        moshiBuilder.add(PolymorphicJsonAdapterFactory.of(Content.class, "type").withSubtype(Content$Cards.class, "CARDS").withSubtype(Content$Link.class, "LINK"));
         moshiBuilder.add(TagAdapter.INSTANCE);
         this.moshi = moshiBuilder.build();
         this.articleCache = com.jakewharton.rxrelay2.BehaviorRelay.create();

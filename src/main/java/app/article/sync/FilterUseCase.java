@@ -2,7 +2,7 @@ package app.article.sync;
 
 import app.bike.BikeRepository;
 
-import ax.Zip;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 
 import app.ui.compose2.FilterPredicate;
 
-import lx.OptionalResult;
+import io.reactivex.Maybe;
 
-import app.error.AppFilter;
+import app.error.FilterTag;
 
 public final class FilterUseCase {
     public final BikeRepository bikeRepository;
@@ -25,21 +25,21 @@ public final class FilterUseCase {
     }
 
     /** Emits whether content with the given app filters applies to the bike. */
-    public final Zip matchesFilters(int bikeId, ArrayList list) {
-        Zip result;
+    public final Single buildBikeFilter(int bikeId, ArrayList list) {
+        Single result;
         // Order matters: APP_FILTER_ALL emits true with no bike lookup, and only the Android
         // platform filter reads the repository. A null list throws here, and an empty one emits
         // false.
-        if (list.contains(AppFilter.APP_FILTER_ALL)) {
-            result = Zip.of(Boolean.TRUE);
-        } else if (list.contains(AppFilter.APP_FILTER_PLATFORM_ANDROID)) {
-            OptionalResult bike = this.bikeRepository.findBike(bikeId);
+        if (list.contains(FilterTag.APP_FILTER_ALL)) {
+            result = Single.just(Boolean.TRUE);
+        } else if (list.contains(FilterTag.APP_FILTER_PLATFORM_ANDROID)) {
+            Maybe bike = this.bikeRepository.findBike(bikeId);
             FilterPredicate predicate = new FilterPredicate(8, list);
             ResultMapper mapper = new ResultMapper(16, predicate);
             // The fallback value is whether APP_FILTER_NO_BIKES is in the list.
-            result = new OptionalResult(bike, mapper, 1).orDefault(Zip.of(list.contains(AppFilter.APP_FILTER_NO_BIKES)));
+            result = bike.map(mapper).switchIfEmpty(Single.just(list.contains(FilterTag.APP_FILTER_NO_BIKES)));
         } else {
-            result = Zip.of(Boolean.FALSE);
+            result = Single.just(Boolean.FALSE);
         }
         return result;
     }

@@ -9,7 +9,6 @@ import app.connection2.ErrorMapper;
 import app.garage.ResultMapper;
 import app.network4.ArticleApi;
 import io.reactivex.Observable;
-import app.util4.da_2;
 
 public final class FreshdeskArticleRepository {
     public final ArticleApi freshdeskService;
@@ -39,27 +38,26 @@ public final class FreshdeskArticleRepository {
             // default locale reuse cachedArticles without calling listArticles again.
             this.locale = Locale.getDefault();
             io.reactivex.Single<List<Article>> articles = this.freshdeskService.listArticles();
-            org.threeten.bp.Duration ride2 = org.threeten.bp.Duration.between;
-            org.threeten.bp.Duration ride22 = org.threeten.bp.Duration.e(0, da_2.f(60, 10L));
+            org.threeten.bp.Duration ride22 = org.threeten.bp.Duration.ofMinutes(10L);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articles, "<this>");
-            io.reactivex.Single cached = (io.reactivex.Single)new rd.b_2(articles, ride22).g;
+            io.reactivex.Single cached = (io.reactivex.Single)new CachedSingle(articles, ride22).single;
             ErrorMapper errorMapper = new ErrorMapper(3);
-            this.cachedArticles = new jx.l_2(cached, errorMapper, null, 2);
+            this.cachedArticles = cached.onErrorReturn(errorMapper);
         }
         // The EmptyConsumer wrapper is made anew on each call; only cachedArticles is kept between
         // calls.
-        return this.cachedArticles.s().T(new EmptyConsumer(0));
+        return this.cachedArticles.toObservable().concatWith(new EmptyConsumer(0));
     }
 
     public final Observable observeArticles() {
         // RemoteArticleMapper kind 1 takes the list path, filtering each article through
         // appArticleTagFilter.
-        return new Observable(2, this.getCachedArticles(), new ResultMapper(28, new RemoteArticleMapper(this, 1)), false);
+        return this.getCachedArticles().switchMapSingle(new ResultMapper(28, new RemoteArticleMapper(this, 1)));
     }
 
     public final Observable observeArticlesForCategory(int n) {
         // Kind 3 reaches the default list branch, so each article goes through BikeStatusMapper
         // with category n.
-        return new Observable(2, this.getCachedArticles(), new ResultMapper(26, new ArticleFlowFactory(this, n, 3)), false);
+        return this.getCachedArticles().switchMapSingle(new ResultMapper(26, new ArticleFlowFactory(this, n, 3)));
     }
 }

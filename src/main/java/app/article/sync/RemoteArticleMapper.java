@@ -46,7 +46,7 @@ implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
         // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
         // LocalStore used by ArticleFlowFactory.
-        io.reactivex.Single filtered = io.reactivex.Single.just(article.getTags()).g(freshdeskArticleRepository.appArticleTagFilter);
+        io.reactivex.Single filtered = io.reactivex.Single.just(article.getTags()).compose(freshdeskArticleRepository.appArticleTagFilter);
         HelpViewBinder bikeFilterAlt = HelpViewBinder.bikeFilterAlt;
         EventTypePredicate predicate = new EventTypePredicate(21, bikeFilterAlt);
         io.reactivex.Maybe filteredArticle = filtered.filter(predicate);

@@ -1,19 +1,18 @@
 package app.article.sync;
 
-import ax.FinishEvent;
-import ax.Zip;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
 import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareFunction;
 import app.garage.ResultMapper;
 
-import ox.CloseIntent;
-
-public final class SupportRouter implements FinishEvent {
+public final class SupportRouter implements SingleTransformer {
     @Override
-    public final CloseIntent route(Zip zip) {
+    public final SingleSource apply(Single zip) {
         // Rejects a null upstream before the CloseIntent is built around it.
         Intrinsics.checkNotNullParameter(zip, "upstream");
-        return new CloseIntent(zip, new ResultMapper(15, FirmwareFunction.E), 0);
+        return zip.flatMap(new ResultMapper(15, FirmwareFunction.tagFilter));
     }
 }

@@ -48,7 +48,7 @@ implements kotlin.jvm.functions.Function1 {
                 ResultMapper resultMapper = new ResultMapper(23, configureAdapter);
                 io.reactivex.Observable mapped = source.flatMapIterable(resultMapper);
                 VelvaLiaFlow articleFlow = new VelvaLiaFlow(articleStore, n2, 0);
-                return mapped.p(new ResultMapper(24, articleFlow)).h0().s();
+                return mapped.concatMapMaybe(new ResultMapper(24, articleFlow)).toList().toObservable();
             }
             case 0: 
         }
