@@ -85,14 +85,14 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 io.reactivex.Observable preferenceChanges = ((AppPreferencesRepository) obj2).observePreferences();
                 // The store's value is cast to the stream type; a value of any other type throws
                 // ClassCastException at this cast.
-                io.reactivex.Observable connectionCounts = (io.reactivex.Observable) ((ConnectionCountStore) obj3).connectionCount.e;
+                io.reactivex.Observable connectionCounts = (io.reactivex.Observable) ((ConnectionCountStore) obj3).connectionCount.asObservable();
                 Intrinsics.checkNotNullExpressionValue(connectionCounts, "foregroundConnectionCountPreference.asObservable()");
-                io.reactivex.Observable bannerDismissedDays = (io.reactivex.Observable) ((BatteryBannerStore) this.connectionRepository).bannerDismissedDay.e;
+                io.reactivex.Observable bannerDismissedDays = (io.reactivex.Observable) ((BatteryBannerStore) this.connectionRepository).bannerDismissedDay.asObservable();
                 Intrinsics.checkNotNullExpressionValue(bannerDismissedDays, "bannerDismissedDayPreference.asObservable()");
                 // The preferences, the battery optimization state, the connection count and the
                 // day the banner was dismissed are combined. ModeDispatcher receives this
                 // instance, so the clock and context are available to it.
-                return io.reactivex.Observable.i(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).I(new app.alerts.ResultMapper(4, new BikeActionLambda(this, 1))).U(obj);
+                return io.reactivex.Observable.combineLatest(preferenceChanges, this.bluetoothStateChanges, connectionCounts, bannerDismissedDays, new ModeDispatcher(this, 8)).map(new app.alerts.ResultMapper(4, new BikeActionLambda(this, 1))).startWith(obj);
         }
     }
 }

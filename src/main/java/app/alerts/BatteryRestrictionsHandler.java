@@ -58,7 +58,7 @@ public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda
                         // Only an active bike has an id whose connection state can be observed;
                         // any other status yields FALSE, which the default branch turns into
                         // Absent.
-                        just = ((ConnectionStateRepository) this.state.repository).observeLatestState(((ActiveBike) bikeResult).bike.bikeId).I(new ResultMapper(12, LoginLambda.mapNotifications));
+                        just = ((ConnectionStateRepository) this.state.repository).observeLatestState(((ActiveBike) bikeResult).bike.bikeId).map(new ResultMapper(12, LoginLambda.mapNotifications));
                     } else {
                         just = io.reactivex.Observable.just(Boolean.FALSE);
                     }

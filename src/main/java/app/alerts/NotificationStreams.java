@@ -104,7 +104,7 @@ public final class NotificationStreams implements NotificationTriggerProvider {
                 // Three inputs are combined: the per-bike flag from handler variant 0, the
                 // preferences and the state-change stream. The combined flag then passes through
                 // handler variant 2 to become Present or Absent.
-                return io.reactivex.Observable.j(((BikeRepository) obj3).bikes.switchMap(new ResultMapper(10, new BatteryRestrictionsHandler(this, 0))), ((AppPreferencesRepository) obj2).observePreferences(), (io.reactivex.Observable) this.stateChanges, new FunctionAdapter(new ComposeLambdaAdapter(this, 11), 1)).I(new ResultMapper(11, new BatteryRestrictionsHandler(this, 2))).U(obj);
+                return io.reactivex.Observable.combineLatest(((BikeRepository) obj3).bikes.switchMap(new ResultMapper(10, new BatteryRestrictionsHandler(this, 0))), ((AppPreferencesRepository) obj2).observePreferences(), (io.reactivex.Observable) this.stateChanges, new FunctionAdapter(new ComposeLambdaAdapter(this, 11), 1)).map(new ResultMapper(11, new BatteryRestrictionsHandler(this, 2))).startWith(obj);
             case 1:
                 // Only the bike stream is read here; the article and remote-value repositories and
                 // errorStateChanges are reached through the mapper, which is given this instance.
@@ -115,7 +115,7 @@ public final class NotificationStreams implements NotificationTriggerProvider {
                 if (Build.VERSION.SDK_INT <= 30) {
                     // Preferences and the Bluetooth client stream are paired, and the pair is
                     // mapped by Point2.mapPermissions.
-                    h = io.reactivex.Observable.k(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.U(Unit.INSTANCE), new app.registration.progress.FunctionAdapter(5, new ContentLambda(this, 15))).Z(new ResultMapper(29, Point2.mapPermissions)).U(obj);
+                    h = io.reactivex.Observable.combineLatest(((AppPreferencesRepository) obj2).observePreferences(), ((BluetoothClientHolder) obj3).client.startWith(Unit.INSTANCE), new app.registration.progress.FunctionAdapter(5, new ContentLambda(this, 15))).switchMap(new ResultMapper(29, Point2.mapPermissions)).startWith(obj);
                 } else {
                     // Above API 30 no permission, preference or Bluetooth input is read; the
                     // trigger is built from Absent alone.

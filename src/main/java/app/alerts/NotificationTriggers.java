@@ -102,12 +102,12 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
             case 2:
                 // User, bikes and incoming invites are combined by Zipper(4), and the mapper then
                 // builds the state with this instance.
-                return io.reactivex.Observable.j(((UserRepository) this.connectionState).userFlow, bikeRepository.bikes, ((IncomingInviteRepository) this.secondary).observeInvites(), new Zipper(4)).u().I(new app.alerts.ResultMapper(2, new BikeNotificationMapper(this, 29))).U(obj);
+                return io.reactivex.Observable.combineLatest(((UserRepository) this.connectionState).userFlow, bikeRepository.bikes, ((IncomingInviteRepository) this.secondary).observeInvites(), new Zipper(4)).distinctUntilChanged().map(new app.alerts.ResultMapper(2, new BikeNotificationMapper(this, 29))).startWith(obj);
             default:
                 // The remote flag is looked up under two key strings, which must stay in step with
                 // the remote configuration. The dismiss relay stream is seeded with
                 // NotificationIgnored, not with a notification state.
-                return io.reactivex.Observable.j(bikeRepository.bikes, ((FirmwareUpdateSettings) this.connectionState).observeRemoteValue("enable_s5a5_charging_temperature_notification", "fbrc_enable_s5a5_charging_temperature_notification"), ((NotificationRepositories) this.secondary).repository.U(NotificationIgnored.instance), new FunctionAdapter(new ComposeLambdaAdapter(this, 12), 2)).U(obj);
+                return io.reactivex.Observable.combineLatest(bikeRepository.bikes, ((FirmwareUpdateSettings) this.connectionState).observeRemoteValue("enable_s5a5_charging_temperature_notification", "fbrc_enable_s5a5_charging_temperature_notification"), ((NotificationRepositories) this.secondary).repository.startWith(NotificationIgnored.instance), new FunctionAdapter(new ComposeLambdaAdapter(this, 12), 2)).startWith(obj);
         }
     }
 }

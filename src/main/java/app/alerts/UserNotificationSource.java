@@ -51,7 +51,7 @@ public final class UserNotificationSource implements NotificationTriggerProvider
             case 0:
                 // In variant 0 the user stream is the only input; this constructor stores no bike
                 // repository.
-                return ((UserRepository) obj2).userFlow.I(new ResultMapper(19, LoginLambda.mapCheck)).u().I(new ResultMapper(20, new BikeNotificationMapper(this, 27))).U(obj);
+                return ((UserRepository) obj2).userFlow.map(new ResultMapper(19, LoginLambda.mapCheck)).distinctUntilChanged().map(new ResultMapper(20, new BikeNotificationMapper(this, 27))).startWith(obj);
             default:
                 return ((BikeRepository) obj2).bikes.map(new app.alerts.ResultMapper(3, new BikeActionLambda(this, 0))).startWith(obj);
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import location.Bearing;
 import io.reactivex.schedulers.Schedulers;
-import z9.d_2;
+import com.google.android.gms.location.LocationRequest.Builder;
 
 import java.util.concurrent.TimeUnit;
 
@@ -65,18 +65,18 @@ public final class BearingUpdater extends Lambda implements Function1 {
                 bearingController.lastBearing = newBearing;
                 // The 16 and 20 here multiply to 320, the divisor BearingInterpolator uses for
                 // elapsed time. Change them together.
-                return Observable.C(0L, 16L, TimeUnit.MILLISECONDS, Schedulers.b).a0(20L).I(new TransformFunction(7, new BearingInterpolator(uptimeMillis, bearingController, previousBearing, signedDelta))).I(new TransformFunction(10, ReturnBindingMapper.stage8));
+                return Observable.interval(0L, 16L, TimeUnit.MILLISECONDS, Schedulers.computation()).take(20L).map(new TransformFunction(7, new BearingInterpolator(uptimeMillis, bearingController, previousBearing, signedDelta))).map(new TransformFunction(10, ReturnBindingMapper.stage8));
             default:
                 // The PermissionResult is only null-checked; its content is not read.
                 Intrinsics.checkNotNullParameter((PermissionResult) obj, "it");
                 ReactiveLocationHolder reactiveLocationHolder = bearingController.bearingResolver;
                 reactiveLocationHolder.getClass();
-                d_2 requestBuilder = new d_2(100, 1000L);
-                requestBuilder.c = 500L;
-                LocationRequest request = requestBuilder.a();
+                Builder requestBuilder = new Builder(100, 1000L);
+                requestBuilder.setMinUpdateIntervalMillis(500L);
+                LocationRequest request = requestBuilder.build();
                 // Each result goes through variant 0, so every new bearing starts its own
                 // animation from lastBearing.
-                return ((FusedLocationSource) reactiveLocationHolder.reactiveLocation).requestUpdates(request).filter(new FunctionWrapper(13, MultiArityLambda.instance21)).I(new ResultMapper(20, MultiArityLambda.instance22)).Y(Schedulers.io()).q(300L, TimeUnit.MILLISECONDS, Schedulers.b).x(new TransformFunction(9, new BearingUpdater(bearingController, 0))).u().Y(Schedulers.io());
+                return ((FusedLocationSource) reactiveLocationHolder.reactiveLocation).requestUpdates(request).filter(new FunctionWrapper(13, MultiArityLambda.hasBearing)).map(new ResultMapper(20, MultiArityLambda.toBearing)).subscribeOn(Schedulers.io()).debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).flatMap(new TransformFunction(9, new BearingUpdater(bearingController, 0))).distinctUntilChanged().subscribeOn(Schedulers.io());
         }
     }
 

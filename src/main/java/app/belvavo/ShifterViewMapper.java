@@ -139,7 +139,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 // made with a six-second argument. Each call builds a new stream.
                 Observable timer = Observable.interval(6L, TimeUnit.SECONDS);
                 BikeCheckFunction check = new BikeCheckFunction(bike, 5);
-                return timer.I(new ShifterMapFunction(29, check));
+                return timer.map(new ShifterMapFunction(29, check));
             }
             case 4: {
                 ProgressIntent intent = (ProgressIntent) obj;
