@@ -12,7 +12,6 @@ import app.dorlevia.CancelOwnershipRemovalDialogModel;
 import app.support.ByteArrays;
 import io.reactivex.internal.functions.Functions;
 import app.ui.ModeDispatcher;
-import checks.Casts;
 import com.ixravia.my.model.AuthAndRefreshToken;
 import com.ixravia.removeownership.R;
 import kotlin.properties.ReadWriteProperty;
@@ -25,8 +24,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import operators.DoOnEachObservable;
-import operators.Mapped;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import kotlin.reflect.KProperty;
@@ -71,11 +68,11 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Dialog) obj, "it");
                 // The dialog is only null-checked. Any dialog action advances the removal flow by
                 // the same step signal.
-                viewModel.removeOwnershipEventsRelay.relay.accept(stepSignal);
+                viewModel.removeOwnershipEventsRelay.helper.accept(stepSignal);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
-                viewModel.removeOwnershipEventsRelay.relay.accept(stepSignal);
+                viewModel.removeOwnershipEventsRelay.helper.accept(stepSignal);
                 // Emits the step signal when the delay timer fires, then resets the screen state.
                 return resetState;
             case 2: {
@@ -118,10 +115,10 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                     // The dialog effect comes first and Dismissed second, in a single emitEffects
                     // call.
                     effects[1] = dismissed;
-                    viewModel.emitEffects(effects);
+                    viewModel.dispatch(effects);
                     result = Observable.just(resetState);
                 } else {
-                    viewModel.emitEffects(new ScreenEffect[]{dismissed});
+                    viewModel.dispatch(new ScreenEffect[]{dismissed});
                     // The step signal follows the dismissal by 300 ms instead of arriving together
                     // with it.
                     Observable timer = Observable.timer(300L, TimeUnit.MILLISECONDS);
@@ -136,17 +133,15 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 // Hands the intent's inputData on as a completed authentication step and leaves
                 // the screen state reset.
-                viewModel.removeOwnershipEventsRelay.relay.accept(new UserAuthenticationStepCompleted(intent.inputData));
+                viewModel.removeOwnershipEventsRelay.helper.accept(new UserAuthenticationStepCompleted(intent.inputData));
                 return resetState;
             }
             case 5:
                 return mapIntents((Observable) obj);
             case 6:
-                // The parameter check below always fails for this variant
-                Casts.cast(obj);
-                Intrinsics.checkNotNullParameter(null, "it");
-                viewModel.emitEffects(new ScreenEffect[]{dismissed});
-                viewModel.removeOwnershipEventsRelay.relay.accept(stepSignal);
+                Intrinsics.checkNotNullParameter(obj, "it");
+                viewModel.dispatch(new ScreenEffect[]{dismissed});
+                viewModel.removeOwnershipEventsRelay.helper.accept(stepSignal);
                 return resetState;
             case 7:
                 return mapIntents((Observable) obj);
@@ -169,7 +164,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 ReadWriteProperty bikeIdProperty = viewModel.bikeIdProperty;
                 bikeIdProperty.setValue(viewModel, bikeIdMetadata, bikeIdValue);
                 int storedBikeId = ((Number) bikeIdProperty.getValue(viewModel, propertyMetadataArr[0])).intValue();
-                Mapped bike = viewModel.bikeRepository.observeBike(storedBikeId);
+                Observable bike = viewModel.bikeRepository.observeBike(storedBikeId).toObservable();
                 Observable userFlow = viewModel.userRepository.userFlow;
                 // combineLatest waits until each source has emitted once.
                 // startWith(dismissedEvent) keeps the action relay from holding back the first
@@ -251,16 +246,16 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 // Email and password are encoded together with UTF-8, so non-ASCII passwords
                 // encode the same way on every device.
                 String credentials = ByteArrays.encodeCredentials(email, password, forName);
-                Observable authentication = viewModel.myIxraViaService.authenticate(credentials).toObservable();
+                Observable authentication = viewModel.accountService.authenticate(credentials).toObservable();
                 // Store the returned tokens before mapping the response to screen updates
                 IndexedConsumer storeTokens = new IndexedConsumer(1, new RemoveOwnershipFlow(viewModel, 19));
-                Observable withStoredTokens = new DoOnEachObservable(authentication, storeTokens, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
+                Observable withStoredTokens = authentication.doOnNext(storeTokens);
                 // startWith puts UpdateNextButtonProgress out before any network result arrives.
                 Observable updates = withStoredTokens.flatMap(new IndexedFunction(1, new RemoveOwnershipFlow(viewModel, 13))).startWith(new UpdateNextButtonProgress());
                 // Errors from the request are mapped through kind 14 into an error message and a
                 // screen update.
                 IndexedFunction onError = new IndexedFunction(2, new RemoveOwnershipFlow(viewModel, 14));
-                return new Mapped(updates, onError, 3);
+                return updates.onErrorReturn(onError);
             }
             case 16:
                 return mapIntents((Observable) obj);
@@ -272,7 +267,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                     throw null;
                 }
                 // The reset-password event carries the current email and needs it to be set.
-                viewModel.removeOwnershipEventsRelay.relay.accept(new ResetPasswordClicked(email));
+                viewModel.removeOwnershipEventsRelay.helper.accept(new ResetPasswordClicked(email));
                 return resetState;
             }
             case 18:

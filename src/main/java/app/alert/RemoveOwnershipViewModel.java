@@ -161,7 +161,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // The full stream also passes through an ItemFilter over ViewBinder.INSTANCE, and the two
         // are handed to Observable.K together.
         Observable sharedRoute = ComposerScope.takeOfType(observable, "shared", InitialAction.class, 1L);
-        ViewBinder viewBinder = ViewBinder.INSTANCE;
+        ViewBinder viewBinder = ViewBinder.binder1;
         ItemFilter itemFilter = new ItemFilter(2, viewBinder);
         return Observable.merge(sharedRoute, observable.filter(itemFilter));
     }

@@ -250,7 +250,7 @@ public final class ViewBinder extends Lambda implements Function1 {
                 return Boolean.TRUE;
             case 18:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return ConfirmButtonClicked.INSTANCE;
+                return ConfirmButtonClicked.instance;
             case 19:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 return BleCommandFactory.INSTANCE;
@@ -286,10 +286,10 @@ public final class ViewBinder extends Lambda implements Function1 {
             }
             case 22:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return RalvaFenConfirmed.INSTANCE;
+                return RalvaFenConfirmed.primary;
             case 23:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return MarkMissingConfirmed.INSTANCE;
+                return MarkMissingConfirmed.primary;
             case 24: {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(bool, "isChecked");
@@ -356,7 +356,7 @@ public final class ViewBinder extends Lambda implements Function1 {
                 // Reached for kind 29 and for any kind not listed. It maps a click to
                 // ResetCardPending.
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return ResetCardPending.INSTANCE;
+                return ResetCardPending.instance;
         }
     }
 
