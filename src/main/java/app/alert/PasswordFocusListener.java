@@ -9,7 +9,6 @@ import app.ui.binding4.TextInputBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixravia.removeownership.R;
 import androidx.core.content.ContextCompat;
-import compat.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.AppUtils;
 
@@ -42,7 +41,6 @@ public final class PasswordFocusListener implements android.view.View.OnFocusCha
             Context context = holder.context;
 
             View clearIcon = ((TextInputBinding) holder.binding).clearIcon;
-            Object lock = Colors.lock;
             // The clear icon and divider both switch to cherry_primary to mark the error.
             clearIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.cherry_primary)));
             ((TextInputBinding) holder.binding).divider.setBackgroundColor(ContextCompat.getColor(context, R.color.cherry_primary));

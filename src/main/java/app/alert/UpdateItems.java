@@ -1,7 +1,7 @@
 package app.alert;
 
 import kotlin.jvm.internal.Intrinsics;
-import settings3.StringHelpers;
+import app.settings3.ComposerScope;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class UpdateItems extends ScreenUpdate {
 
     @Override
     public String toString() {
-        return StringHelpers.finish(new StringBuilder("UpdateItems(items="), items, ")");
+        return ComposerScope.appendList(new StringBuilder("UpdateItems(items="), items, ")");
     }
 
     @Override
