@@ -8,7 +8,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
 
-import firmware.a0_2;
+import firmware.FirmwareData;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
@@ -24,7 +24,7 @@ public final class CastingMapper implements Function {
     /**
      * Chooses the result cast. 0–8, 12 and 18 are String; 9 and 14 are MaybeSource; 10 is SingleSource; 11 and 26
      * are Boolean; 13, 15, 19, 23 and 27 are ObservableSource; 16 is KeyAndId; 17 is Iterable; 20 is Unit; 21 is
-     * a0_2; 22 is List; 24 is BluetoothAndBikeState; 25 is BikeFound; 28 is Long.
+     * FirmwareData; 22 is List; 24 is BluetoothAndBikeState; 25 is BikeFound; 28 is Long.
      */
     public final int caseIndex;
 
@@ -106,7 +106,7 @@ public final class CastingMapper implements Function {
                 return (Unit) this.mapper.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
-                return (a0_2) this.mapper.invoke(obj);
+                return (FirmwareData) this.mapper.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
                 return (List) this.mapper.invoke(obj);

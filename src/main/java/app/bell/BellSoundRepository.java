@@ -33,7 +33,7 @@ public final class BellSoundRepository {
         String[] tables = {"bell_sound_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 13, query);
         Flowable source = RxRoom.createFlowable(daoImpl.__db, tables, callable);
-        ResultMapper nonEmptyResult = ResultMapper.nonEmptyResult;
+        ResultMapper nonEmptyResult = ResultMapper.nonEmptyFilterTwo;
         IndexedPredicate predicate = new IndexedPredicate(29, nonEmptyResult);
         // The source is filtered before it is mapped, so the mapper never sees a result the
         // predicate rejects.
