@@ -35,12 +35,12 @@ public final class AuthManager {
             byte[] keyBytes = BackupCodeUtils.hexToBytes(encryptionKey);
             SessionCipher sessionCipher = this.aesEncryption;
             AesEcbCipher aesEcbCipher = sessionCipher.ecbCipher;
-            aesEcbCipher.mKey = new SecretKeySpec(keyBytes, "AES");
+            aesEcbCipher.key = new SecretKeySpec(keyBytes, "AES");
             AesCbcCipher aesCbcCipher = sessionCipher.cbcCipher;
-            aesCbcCipher.mKey = new SecretKeySpec(keyBytes, "AES");
+            aesCbcCipher.key = new SecretKeySpec(keyBytes, "AES");
         }
         for (GattResponseHandler handler : (List<GattResponseHandler>) this.authCommandSource.getInitCommands()) {
-            GattCommandQueue.enqueueWithDefaults(this.queueManager, handler, 0, false, 6);
+            GattCommandQueue.enqueue(this.queueManager, handler, 0, false, 6);
         }
     }
 }

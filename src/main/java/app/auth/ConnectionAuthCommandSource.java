@@ -39,7 +39,7 @@ public final class ConnectionAuthCommandSource implements AuthCommandSource {
             }
             default: {
                 UuidLabel uuidLabel2 = BikeProfile.securityService;
-                NamedUuid keyIndexUuid2 = BikeProfile.keyIndex;
+                NamedUuid keyIndexUuid2 = BikeProfile.keyIndexCharacteristic;
                 return CollectionsKt.listOf(new CharacteristicWriteCommand(uuidLabel2, keyIndexUuid2, ArraysKt.toList(BackupCodeUtils.intToBytes(connectionData.keyIndex)), true, null, null, 200));
             }
         }

@@ -10,7 +10,7 @@ import app.crypto.UuidLabel;
 import app.recompose.Helpers;
 import app.rides.util.CertificateMessage;
 import app.rides.util.ChallengeMessage;
-import app.rides.util.MessageFragment;
+import packets.Packet;
 import app.support.DescriptorUuids;
 import common.AppUtils;
 
@@ -44,7 +44,7 @@ public final class MtuAuthCommandSource implements AuthCommandSource {
         ArrayList chunks = AppUtils.chunkBytes(this.mtu.size, certificateMessage.prefixedCertificate);
         int capacity = CollectionsKt.collectionSizeOrDefault(chunks, 10);
         ArrayList commands = new ArrayList<>(capacity);
-        for (MessageFragment fragment : (ArrayList<MessageFragment>) chunks) {
+        for (Packet fragment : (ArrayList<Packet>) chunks) {
             byte[] data = fragment.data;
             UuidLabel chunkServiceUuid = BleProfile.serviceUuid;
             NamedUuid chunkAppUuid = BleProfile.appUuid;
@@ -61,7 +61,7 @@ public final class MtuAuthCommandSource implements AuthCommandSource {
         ArrayList chunks = AppUtils.chunkBytes(this.mtu.size, challengeMessage.prefixedChallenge);
         int capacity = CollectionsKt.collectionSizeOrDefault(chunks, 10);
         ArrayList commands = new ArrayList<>(capacity);
-        for (MessageFragment fragment : (ArrayList<MessageFragment>) chunks) {
+        for (Packet fragment : (ArrayList<Packet>) chunks) {
             byte[] data = fragment.data;
             UuidLabel serviceUuid = BleProfile.serviceUuid;
             NamedUuid appUuid = BleProfile.appUuid;
