@@ -29,9 +29,9 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import com.ixravia.ui.component.LoadingButton;
 
-import layout.LayoutInflaters;
+import app.recompose.Helpers;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class UiBindingLambda extends Lambda implements Function1 {
             case 1:
                 return mapIntents((Observable) it);
             case 2:
-                return LayoutInflaters.fromParent((ViewGroup) it, "parent", "from(parent.context)");
+                return Helpers.inflaterFor((ViewGroup) it, "parent", "from(parent.context)");
             case 3: {
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) it;
                 Intrinsics.checkParameterIsNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
@@ -154,18 +154,18 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 // exception names the first required view that was not found. The guideline must
                 // exist but is not kept in the binding.
                 int missingId = com.ixravia.onboarding.R.id.onboard_cards_indicator;
-                DotsIndicator dotsIndicator = (DotsIndicator) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_cards_indicator);
+                DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(view, com.ixravia.onboarding.R.id.onboard_cards_indicator);
                 if (dotsIndicator != null) {
                     int guidelineId = com.ixravia.onboarding.R.id.onboard_indicator_guideline;
-                    if ((Guideline) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_indicator_guideline) != null) {
+                    if ((Guideline) ViewBindings.findChildViewById(view, com.ixravia.onboarding.R.id.onboard_indicator_guideline) != null) {
                         int primaryButtonId = com.ixravia.onboarding.R.id.onboard_primary_button;
-                        MaterialButton materialButton = (MaterialButton) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_primary_button);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, com.ixravia.onboarding.R.id.onboard_primary_button);
                         if (materialButton != null) {
                             int secondaryButtonId = com.ixravia.onboarding.R.id.onboard_secondary_button;
-                            MaterialButton materialButton2 = (MaterialButton) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_secondary_button);
+                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, com.ixravia.onboarding.R.id.onboard_secondary_button);
                             if (materialButton2 != null) {
                                 int viewPagerId = com.ixravia.onboarding.R.id.onboard_viewpager;
-                                ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findView(view, com.ixravia.onboarding.R.id.onboard_viewpager);
+                                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, com.ixravia.onboarding.R.id.onboard_viewpager);
                                 if (viewPager2 != null) {
                                     return new OnboardingPagerBinding((ConstraintLayout) view, dotsIndicator, materialButton, materialButton2, viewPager2);
                                 }
@@ -202,13 +202,13 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 // Same first-missing-view reporting as case 4, for the pager, the image and the
                 // toolbar.
                 int missingId = com.ixravia.tornera.R.id.pair_remote_cards_pager;
-                ViewPager2 viewPager22 = (ViewPager2) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_cards_pager);
+                ViewPager2 viewPager22 = (ViewPager2) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_cards_pager);
                 if (viewPager22 != null) {
                     int imageId = com.ixravia.tornera.R.id.pair_remote_image;
-                    ImageView imageView = (ImageView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_image);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_image);
                     if (imageView != null) {
                         int toolbarId = com.ixravia.tornera.R.id.pair_remote_toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_toolbar);
                         if (materialToolbar != null) {
                             return new ViewPagerBinding((ConstraintLayout) view, viewPager22, imageView, materialToolbar);
                         }
@@ -240,25 +240,25 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 // the first missing view. Only the button, checkbox and toolbar go into
                 // ConfirmBinding; the other views must exist but are discarded.
                 int missingId = com.ixravia.tornera.R.id.pair_remote_prerequisites_action_button;
-                MaterialButton materialButton3 = (MaterialButton) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_action_button);
+                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_action_button);
                 if (materialButton3 != null) {
                     int nextMissingId = com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_image;
-                    if ((AppCompatImageView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_image) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_image) != null) {
                         int bgScrimId = com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_scrim;
-                        if (ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_scrim) != null) {
+                        if (ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_bg_scrim) != null) {
                             int checkBoxId = com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_item_connected;
-                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_item_connected);
+                            MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_item_connected);
                             if (materialCheckBox != null) {
                                 int checklistTextId = com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_text;
-                                if ((TextView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_text) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_checklist_text) != null) {
                                     int containerId = com.ixravia.tornera.R.id.pair_remote_prerequisites_child_fragment_container;
-                                    if ((FragmentContainerView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_child_fragment_container) != null) {
+                                    if ((FragmentContainerView) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_child_fragment_container) != null) {
                                         int guidelineId = com.ixravia.tornera.R.id.pair_remote_prerequisites_image_guideline;
-                                        if ((Guideline) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_image_guideline) != null) {
+                                        if ((Guideline) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_image_guideline) != null) {
                                             int titleId = com.ixravia.tornera.R.id.pair_remote_prerequisites_title_text;
-                                            if ((TextView) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_title_text) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_title_text) != null) {
                                                 int toolbarId = com.ixravia.tornera.R.id.pair_remote_prerequisites_toolbar;
-                                                MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_toolbar);
+                                                MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(view, com.ixravia.tornera.R.id.pair_remote_prerequisites_toolbar);
                                                 if (materialToolbar2 != null) {
                                                     return new ConfirmBinding((ConstraintLayout) view, materialButton3, materialCheckBox, materialToolbar2);
                                                 }
@@ -330,25 +330,25 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 // Same first-missing-view reporting, over the seven permission views. The root
                 // must be a FrameLayout for the final cast.
                 int missingId = com.ixravia.permissions.request.R.id.permission_location_bg_image;
-                ImageView imageView2 = (ImageView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_bg_image);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, com.ixravia.permissions.request.R.id.permission_location_bg_image);
                 if (imageView2 != null) {
                     int acceptId = com.ixravia.permissions.request.R.id.permission_location_button_accept;
-                    MaterialButton materialButton4 = (MaterialButton) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_button_accept);
+                    MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, com.ixravia.permissions.request.R.id.permission_location_button_accept);
                     if (materialButton4 != null) {
                         int skipId = com.ixravia.permissions.request.R.id.permission_location_button_skip;
-                        MaterialButton materialButton5 = (MaterialButton) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_button_skip);
+                        MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(view, com.ixravia.permissions.request.R.id.permission_location_button_skip);
                         if (materialButton5 != null) {
                             int contentId = com.ixravia.permissions.request.R.id.permission_location_content;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_content);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, com.ixravia.permissions.request.R.id.permission_location_content);
                             if (constraintLayout != null) {
                                 int descriptionId = com.ixravia.permissions.request.R.id.permission_location_description;
-                                TextView textView3 = (TextView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_description);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, com.ixravia.permissions.request.R.id.permission_location_description);
                                 if (textView3 != null) {
                                     int graphicId = com.ixravia.permissions.request.R.id.permission_location_graphic;
-                                    ImageView imageView3 = (ImageView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_graphic);
+                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, com.ixravia.permissions.request.R.id.permission_location_graphic);
                                     if (imageView3 != null) {
                                         int titleId = com.ixravia.permissions.request.R.id.permission_location_title;
-                                        TextView textView4 = (TextView) ViewFinder.findView(view, com.ixravia.permissions.request.R.id.permission_location_title);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, com.ixravia.permissions.request.R.id.permission_location_title);
                                         if (textView4 != null) {
                                             return new PermissionLocationBinding((FrameLayout) view, imageView2, materialButton4, materialButton5, constraintLayout, textView3, imageView3, textView4);
                                         }
@@ -386,15 +386,15 @@ public final class UiBindingLambda extends Lambda implements Function1 {
                 Intrinsics.checkParameterIsNotNull(view, "it");
                 // The error ViewStub must exist but is not stored in WebPageBinding.
                 int missingId = com.ixravia.branolor.R.id.content;
-                WebView webView = (WebView) ViewFinder.findView(view, com.ixravia.branolor.R.id.content);
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, com.ixravia.branolor.R.id.content);
                 if (webView != null) {
                     int errorId = com.ixravia.branolor.R.id.error;
-                    if ((ViewStub) ViewFinder.findView(view, com.ixravia.branolor.R.id.error) != null) {
+                    if ((ViewStub) ViewBindings.findChildViewById(view, com.ixravia.branolor.R.id.error) != null) {
                         int primaryButtonId = com.ixravia.branolor.R.id.primary_button;
-                        LoadingButton loadingButton = (LoadingButton) ViewFinder.findView(view, com.ixravia.branolor.R.id.primary_button);
+                        LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(view, com.ixravia.branolor.R.id.primary_button);
                         if (loadingButton != null) {
                             int toolbarId = com.ixravia.branolor.R.id.toolbar;
-                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewFinder.findView(view, com.ixravia.branolor.R.id.toolbar);
+                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(view, com.ixravia.branolor.R.id.toolbar);
                             if (materialToolbar3 != null) {
                                 return new WebPageBinding((ConstraintLayout) view, webView, loadingButton, materialToolbar3);
                             }
