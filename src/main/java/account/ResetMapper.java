@@ -3,27 +3,22 @@ package account;
 import app.emailsent.BackClicked;
 import app.emailsent.BleCommandFactory;
 import app.emailsent.ContinueClicked;
-import app.emailsent.DismissEffect;
 import app.emailsent.NavigateBack;
 import app.emailsent.NoUpdate;
 import app.prividex.EmptyState;
-import app.prividex.PriviDexFragment;
 import app.prividex.HiddenState;
 import app.prividex.UpdateState;
-import common.AppUtils;
 
-import ax.CharacteristicProcessor;
-import ax.IntentResult;
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
 
-import ex.IgnoreState;
+import io.reactivex.functions.Function;
 
 import firmware.FirmwareResult;
 import kotlin.jvm.internal.Intrinsics;
 
-import u00.SharedState;
-
 /** Applies the wrapped function and casts its result to the type expected by the selected variant. */
-public final class ResetMapper implements IgnoreState {
+public final class ResetMapper implements Function {
     public final int index;
     public final kotlin.jvm.functions.Function1 function;
 
@@ -50,15 +45,12 @@ public final class ResetMapper implements IgnoreState {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (org.threeten.bp.OffsetDateTime) function.invoke(obj);
             case 1:
-                AppUtils appUtils = DismissEffect.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BleCommandFactory) function.invoke(obj);
             case 2:
-                AppUtils appUtils2 = DismissEffect.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ContinueClicked) function.invoke(obj);
             case 3:
-                AppUtils appUtils3 = DismissEffect.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BackClicked) function.invoke(obj);
             case 4:
@@ -71,31 +63,31 @@ public final class ResetMapper implements IgnoreState {
                 return (NoUpdate) function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NoUpdate) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NavigateBack) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // A null result comes back as null here, not as false.
@@ -104,11 +96,9 @@ public final class ResetMapper implements IgnoreState {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (NoUpdate) function.invoke(obj);
             case 17:
-                SharedState sharedState = PriviDexFragment.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (EmptyState) function.invoke(obj);
             case 18:
-                SharedState sharedState2 = PriviDexFragment.e;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (EmptyState) function.invoke(obj);
             case 19:
@@ -116,19 +106,19 @@ public final class ResetMapper implements IgnoreState {
                 return (UpdateState) function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (HiddenState) function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (CharacteristicProcessor) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Only the Iterable type is checked; the element types are not.
@@ -144,7 +134,7 @@ public final class ResetMapper implements IgnoreState {
                 return (FirmwareResult) function.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
         }
     }
 }

@@ -19,7 +19,6 @@ import reset.ResetPrerequisitesFragment;
 import resetpassword.ResetPasswordFragment;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
-import v9.Alignments;
 import kotlin.reflect.KProperty;
 
 /**
@@ -65,7 +64,6 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 4:
-                Alignments alignments = PriviDexFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -75,7 +73,6 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 6:
-                Alignments alignments2 = MissingConfirmationFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -90,12 +87,10 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 9:
-                Alignments alignments3 = ResetPrerequisitesFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 10:
-                Alignments alignments4 = ResetPrerequisitesFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

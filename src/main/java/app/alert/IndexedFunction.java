@@ -6,7 +6,7 @@ import app.removal.RemovalProgressEvent;
 import app.removal.RemovalProgressFragment;
 import app.removal.ScreenState;
 import app.removal.CancelRemoval;
-import ax.IntentResult;
+import io.reactivex.ObservableSource;
 import prirotia.ownership.CancelRemoveIntent;
 import prirotia.ownership.ConfirmRemoveIntent;
 import prirotia.ownership.PriviDexFragment;
@@ -22,7 +22,6 @@ import elrozo.ConfirmIntent;
 import elrozo.Content;
 import elrozo.ElroZoFragment;
 import kotlin.jvm.functions.Function1;
-import v9.Alignments;
 
 /**
  * Adapts a Function1 to io.reactivex.functions.Function. The index picks the type the result is cast to, so a call
@@ -48,10 +47,10 @@ public final class IndexedFunction implements Function {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenUpdate) function1.invoke(obj);
@@ -76,11 +75,9 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Content) function1.invoke(obj);
             case 9:
-                Alignments alignments = PriviDexFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmRemoveIntent) function1.invoke(obj);
             case 10:
-                Alignments alignments2 = PriviDexFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelRemoveIntent) function1.invoke(obj);
             case 11:
@@ -106,28 +103,28 @@ public final class IndexedFunction implements Function {
                 return (ScreenState) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalEffect) function1.invoke(obj);
@@ -135,11 +132,9 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenState) function1.invoke(obj);
             case 27:
-                Alignments alignments3 = MissingConfirmationFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MissingConfirmationIntent) function1.invoke(obj);
             case 28:
-                Alignments alignments4 = MissingConfirmationFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmButtonClicked) function1.invoke(obj);
             default:
