@@ -254,9 +254,9 @@ public final class BikeActionLambda(
             val store: PreferenceStore = worker.riderPreferencesStore as PreferenceStore;
             val preferences: RiderPreferences? = store.updates().latest() as RiderPreferences?;
             // With no latest preferences nothing is saved. Otherwise city and optedOutOfCity are
-            // kept and only the middle field is forced to false.
+            // kept and only recordRides is forced to false.
             if (preferences != null) {
-               store.save(RiderPreferences(preferences.city, false, preferences.optedOutOfCity));
+               store.save(RiderPreferences(false, preferences.city, preferences.optedOutOfCity));
             }
 
             return Unit;
