@@ -31,19 +31,19 @@ public final class DashboardFeature extends BriviTorViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return DashboardViewState.INSTANCE;
     }
 
     @Override
-    public final ArrayList actionHandlers() {
+    public final ArrayList bindings() {
         // Builds a new list on every call from this feature.
         ActionHandlerBuilder builder = new ActionHandlerBuilder(this);
         return builder.build();
     }
 
     @Override
-    public final Observable bindActions(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // Same shape as the notification feature, but keyed on SharedFeatureKey and mapped through
         // a FunctionPredicate.
         Observable sharedActions = ComposerScope.filterActions(observable, "shared", SharedFeatureKey.class, 1L);
