@@ -30,7 +30,7 @@ import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 
-import app.util4.ActionChoice;
+import app.util4.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                         // action is attached.
                         String string2 = AndroidUtilsKt.hasSettingsActivity(context) ? context.getString(R.string.notification_bluetooth_issues_toggle_airplane_message) : context.getString(R.string.notification_bluetooth_issues_restart_message);
                         Intrinsics.checkNotNullExpressionValue(string2, "if (context.hasAirplaneM\u2026                        }");
-                        ActionChoice action;
+                        Action action;
                         if (AndroidUtilsKt.hasSettingsActivity(context)) {
                             String string3 = context.getString(R.string.notification_bluetooth_issues_toggle_airplane_action);
                             Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
