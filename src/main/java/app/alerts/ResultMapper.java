@@ -7,17 +7,13 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.OnboardingAction;
-import onboarding.OnboardingFragment;
 import onboarding.OnboardingUtils;
 
-import alignment.Alignments;
 
 import app.tornera.BottomCardAction;
 import app.tornera.CancelIntent;
-import app.tornera.TorneRaFragment;
 import tornera.AllConditionsMetState;
 import tornera.TorneRaDisconnectedAction;
-import tornera.TorneRaPrerequisitesFragment;
 import tornera.TorneRaResetAction;
 
 import common.AppUtils;
@@ -65,12 +61,10 @@ public final class ResultMapper implements Function {
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return (NotificationState) function1.invoke(t);
             case 7: {
-                OnboardingUtils onboardingUtils = OnboardingFragment.Companion;
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return function1.invoke(t);
             }
             case 8: {
-                OnboardingUtils onboardingUtils = OnboardingFragment.Companion;
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return function1.invoke(t);
             }
@@ -96,7 +90,6 @@ public final class ResultMapper implements Function {
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(t);
             case 16: {
-                Alignments alignments = TorneRaFragment.Companion;
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return (CancelIntent) function1.invoke(t);
             }
@@ -122,12 +115,10 @@ public final class ResultMapper implements Function {
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return (BottomCardAction) function1.invoke(t);
             case 24: {
-                AppUtils appUtils = TorneRaPrerequisitesFragment.companion;
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return (TorneRaDisconnectedAction) function1.invoke(t);
             }
             case 25: {
-                AppUtils appUtils = TorneRaPrerequisitesFragment.companion;
                 Intrinsics.checkParameterIsNotNull(function1, "$tmp0");
                 return (TorneRaResetAction) function1.invoke(t);
             }
