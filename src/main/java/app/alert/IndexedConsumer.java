@@ -1,22 +1,12 @@
 package app.alert;
 
 import app.bike5.BikeViewModel;
-import app.displayreset.DisplayResetFragment;
 import app.notifications3.Module;
-import app.removal.RemovalProgressFragment;
-import app.ralvafen.RalvaFenFragment;
-import app.reset.SystemRestartFragment;
 import app.support.ComposeHelpers;
 import common.AppUtils;
 import bike.power.VersionData;
-import prirotia.ownership.PriviDexFragment;
-import com.ixravia.rider.data.service.AlarmService;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import missing.MissingConfirmationFragment;
-import elrozo.ElroZoFragment;
-import reset.ResetPrerequisitesFragment;
-import resetpassword.ResetPasswordFragment;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
 import kotlin.reflect.KProperty;
@@ -44,7 +34,6 @@ public final class IndexedConsumer implements Consumer {
         Function1 function1 = this.target;
         switch (i) {
             case 0:
-                OnboardingUtils onboardingUtils = RemoveOwnershipFragment.emptyTag;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -54,12 +43,10 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 2:
-                Module module = ElroZoFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
-                Module module2 = ElroZoFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -68,7 +55,6 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 5:
-                Module module3 = RemovalProgressFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -77,12 +63,10 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 7:
-                AppUtils appUtils = RalvaFenFragment.viewBindingFactory;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 8:
-                Module module4 = DisplayResetFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -95,12 +79,10 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 11:
-                AppUtils appUtils2 = SystemRestartFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 12:
-                ComposeHelpers composeHelpers = ResetPasswordFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -137,7 +119,6 @@ public final class IndexedConsumer implements Consumer {
                 function1.invoke(obj);
                 return;
             case 21:
-                int i2 = AlarmService.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

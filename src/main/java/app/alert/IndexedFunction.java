@@ -3,24 +3,20 @@ package app.alert;
 import app.notifications3.Module;
 import app.removal.RemovalEffect;
 import app.removal.RemovalProgressEvent;
-import app.removal.RemovalProgressFragment;
 import app.removal.ScreenState;
 import app.removal.CancelRemoval;
 import io.reactivex.ObservableSource;
 import prirotia.ownership.CancelRemoveIntent;
 import prirotia.ownership.ConfirmRemoveIntent;
-import prirotia.ownership.PriviDexFragment;
 import prirotia.ownership.RemoveOwnershipResult;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import missing.ConfirmButtonClicked;
-import missing.MissingConfirmationFragment;
 import missing.MissingConfirmationIntent;
 import missing.MissingConfirmationResult;
 import elrozo.CancelIntent;
 import elrozo.ConfirmIntent;
 import elrozo.Content;
-import elrozo.ElroZoFragment;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,11 +54,9 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenUpdate) function1.invoke(obj);
             case 4:
-                Module module = ElroZoFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelIntent) function1.invoke(obj);
             case 5:
-                Module module2 = ElroZoFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmIntent) function1.invoke(obj);
             case 6:
@@ -87,15 +81,12 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemoveOwnershipResult) function1.invoke(obj);
             case 13:
-                Module module3 = RemovalProgressFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalProgressEvent) function1.invoke(obj);
             case 14:
-                Module module4 = RemovalProgressFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalProgressEvent) function1.invoke(obj);
             case 15:
-                Module module5 = RemovalProgressFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelRemoval) function1.invoke(obj);
             case 16:

@@ -41,7 +41,6 @@ public final class IndexedLambda extends Lambda implements Function1 {
             // Unlike the other branches, this one returns the content view's tag instead of Unit.
             case 1:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                OnboardingUtils onboardingUtils = RemoveOwnershipFragment.emptyTag;
                 return removeOwnershipFragment.getBinding().contentView.getTag();
             case 2:
                 // Casts to UserAuthenticationViewState with no null check before rendering.
