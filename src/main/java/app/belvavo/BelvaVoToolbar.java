@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.di6.ActionClickListener;
 
-import toolbars.ToolbarLayoutParams;
+import androidx.appcompat.widget.Toolbar.LayoutParams;
 
 /**
  * Builds a toolbar with a close icon and the given title; {@code index} picks the navigation
@@ -52,7 +52,7 @@ public final class BelvaVoToolbar extends Lambda implements Function1 {
                 MaterialToolbar toolbar = new MaterialToolbar(context, null);
                 toolbar.setNavigationIcon(context.getDrawable(R.drawable.ic_close));
                 toolbar.setTitle(title);
-                toolbar.setLayoutParams(new ToolbarLayoutParams(-1));
+                toolbar.setLayoutParams(new LayoutParams(-1));
                 toolbar.setNavigationOnClickListener(new ActionClickListener(7, onNavigate));
                 return toolbar;
             }
@@ -61,7 +61,7 @@ public final class BelvaVoToolbar extends Lambda implements Function1 {
                 MaterialToolbar toolbar = new MaterialToolbar(context, null);
                 toolbar.setNavigationIcon(context.getDrawable(R.drawable.ic_close));
                 toolbar.setTitle(title);
-                toolbar.setLayoutParams(new ToolbarLayoutParams(-1));
+                toolbar.setLayoutParams(new LayoutParams(-1));
                 toolbar.setNavigationOnClickListener(new ActionClickListener(8, onNavigate));
                 return toolbar;
             }
@@ -70,7 +70,7 @@ public final class BelvaVoToolbar extends Lambda implements Function1 {
                 MaterialToolbar toolbar = new MaterialToolbar(context, null);
                 toolbar.setNavigationIcon(context.getDrawable(R.drawable.ic_close));
                 toolbar.setTitle(title);
-                toolbar.setLayoutParams(new ToolbarLayoutParams(-1));
+                toolbar.setLayoutParams(new LayoutParams(-1));
                 toolbar.setNavigationOnClickListener(new ActionClickListener(9, onNavigate));
                 return toolbar;
             }

@@ -29,7 +29,6 @@ import databinding.ShifterViewBinding;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import inflation.LayoutInflaterHelper;
 import kotlin.jvm.functions.Function1;
 import app.shifter.ShifterMapFunction;
 import shifter2.KotlinFunctionAdapter;
@@ -314,7 +313,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 }
             }
             case 18:
-                return LayoutInflaterHelper.fromParent((ViewGroup) obj, "parent", "from(parent.context)");
+                return app.recompose.Helpers.inflaterFor((ViewGroup) obj, "parent", "from(parent.context)");
             case 19:
                 ((Boolean) obj).booleanValue();
                 return unit;
@@ -347,14 +346,14 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return sequence.toString();
             }
             case 26: {
-                jy.f_2 element = (jy.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // A safe cast: an element of any other type gives null, not an exception.
-                return element instanceof dz.u_2 ? (dz.u_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 27: {
-                jy.f_2 element = (jy.f_2) obj;
-                // A safe cast to dz.q0_2. Any other element gives null.
-                return element instanceof dz.q0_2 ? (dz.q0_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // A safe cast to ExecutorCoroutineDispatcher. Any other element gives null.
+                return element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher ? (kotlinx.coroutines.ExecutorCoroutineDispatcher) element : null;
             }
             case 28:
                 // Returns the argument itself, including null.
