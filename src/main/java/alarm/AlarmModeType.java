@@ -1,7 +1,5 @@
 package alarm;
 
-import app.settings3.ByteSerializer;
-
 /**
  * Mirrors AlarmMode's names; codes 0 to 2 equal the ordinals in that order.
  */
@@ -10,11 +8,11 @@ public enum AlarmModeType {
     MANUAL((byte)1), 
     AUTO((byte)2);
     
-    public static final ByteSerializer serializer;
+    public static final CodeLookup serializer;
     public final byte code;
 
     static {
-        serializer = new ByteSerializer(27, 0);
+        serializer = new CodeLookup(values());
     }
 
     private AlarmModeType(byte code) {

@@ -1,7 +1,5 @@
 package alarm;
 
-import app.settings3.RssiSerializer;
-
 /**
  * Each code equals the constant's ordinal, from DISARMED at 0 to ALARM_THREE at 4.
  */
@@ -12,11 +10,11 @@ public enum AlarmState {
     ALARM_TWO((byte)3), 
     ALARM_THREE((byte)4);
     
-    public static final RssiSerializer serializer;
+    public static final CodeLookup serializer;
     public final byte code;
 
     static {
-        serializer = new RssiSerializer(26, 0);
+        serializer = new CodeLookup(values());
     }
 
     private AlarmState(byte code) {

@@ -1,7 +1,5 @@
 package alarm;
 
-import common.Range;
-
 /**
  * OFF and ON carry codes 0 and 1, equal to their ordinals.
  */
@@ -9,11 +7,11 @@ public enum ArmingState {
     OFF((byte)0), 
     ON((byte)1);
     
-    public static final Range serializer;
+    public static final CodeLookup serializer;
     public final byte code;
 
     static {
-        serializer = new Range(26, 0);
+        serializer = new CodeLookup(values());
     }
 
     private ArmingState(byte code) {
