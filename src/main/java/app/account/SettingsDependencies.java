@@ -1,6 +1,6 @@
 package app.account;
 
-import app.di3.QueuedCommand;
+import app.di3.TokenRepository;
 import app.network2.BikeApi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import user.UserRepository;
 /**
  * Holds the user repository and bike API; both fields are final and set once here.
  */
-public final class SettingsDependencies implements QueuedCommand {
+public final class SettingsDependencies implements TokenRepository {
     public final UserRepository userRepository;
     public final BikeApi bikeService;
 
