@@ -3,26 +3,21 @@ package app.alert;
 import app.notifications3.Module;
 import app.removal.RemovalEffect;
 import app.removal.RemovalProgressEvent;
-import app.removal.RemovalProgressFragment;
 import app.removal.ScreenState;
 import app.removal.CancelRemoval;
-import ax.IntentResult;
+import io.reactivex.ObservableSource;
 import prirotia.ownership.CancelRemoveIntent;
 import prirotia.ownership.ConfirmRemoveIntent;
-import prirotia.ownership.PriviDexFragment;
 import prirotia.ownership.RemoveOwnershipResult;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import missing.ConfirmButtonClicked;
-import missing.MissingConfirmationFragment;
 import missing.MissingConfirmationIntent;
 import missing.MissingConfirmationResult;
 import elrozo.CancelIntent;
 import elrozo.ConfirmIntent;
 import elrozo.Content;
-import elrozo.ElroZoFragment;
 import kotlin.jvm.functions.Function1;
-import v9.Alignments;
 
 /**
  * Adapts a Function1 to io.reactivex.functions.Function. The index picks the type the result is cast to, so a call
@@ -48,10 +43,10 @@ public final class IndexedFunction implements Function {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenUpdate) function1.invoke(obj);
@@ -59,11 +54,9 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenUpdate) function1.invoke(obj);
             case 4:
-                Module module = ElroZoFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelIntent) function1.invoke(obj);
             case 5:
-                Module module2 = ElroZoFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmIntent) function1.invoke(obj);
             case 6:
@@ -76,11 +69,9 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Content) function1.invoke(obj);
             case 9:
-                Alignments alignments = PriviDexFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmRemoveIntent) function1.invoke(obj);
             case 10:
-                Alignments alignments2 = PriviDexFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelRemoveIntent) function1.invoke(obj);
             case 11:
@@ -90,15 +81,12 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemoveOwnershipResult) function1.invoke(obj);
             case 13:
-                Module module3 = RemovalProgressFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalProgressEvent) function1.invoke(obj);
             case 14:
-                Module module4 = RemovalProgressFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalProgressEvent) function1.invoke(obj);
             case 15:
-                Module module5 = RemovalProgressFragment.companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (CancelRemoval) function1.invoke(obj);
             case 16:
@@ -106,28 +94,28 @@ public final class IndexedFunction implements Function {
                 return (ScreenState) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RemovalEffect) function1.invoke(obj);
@@ -135,11 +123,9 @@ public final class IndexedFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ScreenState) function1.invoke(obj);
             case 27:
-                Alignments alignments3 = MissingConfirmationFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MissingConfirmationIntent) function1.invoke(obj);
             case 28:
-                Alignments alignments4 = MissingConfirmationFragment.Companion;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmButtonClicked) function1.invoke(obj);
             default:

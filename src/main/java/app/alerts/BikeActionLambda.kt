@@ -78,27 +78,27 @@ public final class BikeActionLambda(
       // returns the token unchanged.
       when (this.type) {
          22 -> {
-            (this.state as ProfileDependencies).registry.register(applicationToken);
+            (this.state as ProfileDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          23 -> {
-            (this.state as RideDependencies).registry.register(applicationToken);
+            (this.state as RideDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          24 -> {
-            (this.state as SessionDependencies).registry.register(applicationToken);
+            (this.state as SessionDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          25 -> {
-            (this.state as SettingsDependencies).registry.register(applicationToken);
+            (this.state as SettingsDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          26 -> {
-            (this.state as BikeDependencies).registry.register(applicationToken);
+            (this.state as BikeDependencies).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
          else -> {
-            (this.state as TokenFetcher).registry.register(applicationToken);
+            (this.state as TokenFetcher).userRepository.updateApplicationToken(applicationToken);
             return applicationToken;
          }
       }
@@ -254,9 +254,9 @@ public final class BikeActionLambda(
             val store: PreferenceStore = worker.riderPreferencesStore as PreferenceStore;
             val preferences: RiderPreferences? = store.updates().latest() as RiderPreferences?;
             // With no latest preferences nothing is saved. Otherwise city and optedOutOfCity are
-            // kept and only the middle field is forced to false.
+            // kept and only recordRides is forced to false.
             if (preferences != null) {
-               store.save(RiderPreferences(preferences.city, false, preferences.optedOutOfCity));
+               store.save(RiderPreferences(false, preferences.city, preferences.optedOutOfCity));
             }
 
             return Unit;
@@ -356,7 +356,7 @@ public final class BikeActionLambda(
                }
                add(command);
             };
-            return Observable.A(commands);
+            return Observable.fromIterable(commands);
          }
       }
    }

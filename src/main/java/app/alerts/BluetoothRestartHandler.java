@@ -30,7 +30,7 @@ import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 
-import app.util4.ActionChoice;
+import app.util4.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,8 +63,8 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                     List timeouts = (List) obj;
                     Intrinsics.checkNotNullParameter(timeouts, "timeouts");
                     // Holds only while neither measured gap reaches its limit
-                    if (org.threeten.bp.Duration.between((s00.j_2) timeouts.get(0), (s00.j_2) timeouts.get(1)).a().d(org.threeten.bp.Duration.e(0, 30L)) >= 0
-                            || org.threeten.bp.Duration.between((s00.j_2) timeouts.get(1), org.threeten.bp.OffsetDateTime.N(batteryOptimizationSource.clock)).a().d(org.threeten.bp.Duration.e(0, x9.da_2.f(86400, 1L))) >= 0) {
+                    if (org.threeten.bp.Duration.between((org.threeten.bp.OffsetDateTime) timeouts.get(0), (org.threeten.bp.OffsetDateTime) timeouts.get(1)).abs().compareTo(org.threeten.bp.Duration.ofSeconds(30L)) >= 0
+                            || org.threeten.bp.Duration.between((org.threeten.bp.OffsetDateTime) timeouts.get(1), org.threeten.bp.OffsetDateTime.now(batteryOptimizationSource.clock)).abs().compareTo(org.threeten.bp.Duration.ofDays(1L)) >= 0) {
                         // The first gap runs between the two entries, the second from the later
                         // entry to a value derived from clock; if either gap reaches its limit,
                         // the flag is cleared.
@@ -83,7 +83,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                         // action is attached.
                         String string2 = AndroidUtilsKt.hasSettingsActivity(context) ? context.getString(R.string.notification_bluetooth_issues_toggle_airplane_message) : context.getString(R.string.notification_bluetooth_issues_restart_message);
                         Intrinsics.checkNotNullExpressionValue(string2, "if (context.hasAirplaneM\u2026                        }");
-                        ActionChoice action;
+                        Action action;
                         if (AndroidUtilsKt.hasSettingsActivity(context)) {
                             String string3 = context.getString(R.string.notification_bluetooth_issues_toggle_airplane_action);
                             Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
@@ -108,7 +108,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                         // the connection updates paired with its latest connected state. Both
                         // per-bike lookups use the same bikeId, and the result is passed to
                         // variant 1.
-                        obj = io.reactivex.Observable.i(batteryOptimizationSource.bluetoothStateChanges, new io.reactivex.Observable(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates.h(), new FunctionWrapper(24, LoginLambda.mapState), 1).I(new ResultMapper(23, new BluetoothRestartHandler(batteryOptimizationSource, 0))), ((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestState(bike.bike.bikeId).I(new ResultMapper(24, LoginLambda.mapStack)), io.reactivex.Observable.k(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates, new io.reactivex.Observable(((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestConnectedState(bike.bike.bikeId).a0(1L).I(new ResultMapper(22, LoginLambda.mapFlag)), io.reactivex.Observable.just(org.threeten.bp.OffsetDateTime.c), 1), new androidx.datastore.preferences.protobuf.h_2(4)), new MultiProvider(3)).I(new ResultMapper(25, new BluetoothRestartHandler(batteryOptimizationSource, 1)));
+                        obj = io.reactivex.Observable.combineLatest(batteryOptimizationSource.bluetoothStateChanges, new io.reactivex.Observable(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates.h(), new FunctionWrapper(24, LoginLambda.mapState), 1).map(new ResultMapper(23, new BluetoothRestartHandler(batteryOptimizationSource, 0))), ((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestState(bike.bike.bikeId).map(new ResultMapper(24, LoginLambda.mapStack)), io.reactivex.Observable.combineLatest(((ConnectionRepository) batteryOptimizationSource.connectionRepository).connectionUpdates, new io.reactivex.Observable(((ConnectionStateRepository) batteryOptimizationSource.connectionState).observeLatestConnectedState(bike.bike.bikeId).take(1L).map(new ResultMapper(22, LoginLambda.mapFlag)), io.reactivex.Observable.just(org.threeten.bp.OffsetDateTime.c), 1), new androidx.datastore.preferences.protobuf.h_2(4)), new MultiProvider(3)).map(new ResultMapper(25, new BluetoothRestartHandler(batteryOptimizationSource, 1)));
                     } else {
                         // Without an active bike no connection source is read, and the trigger is
                         // built from Absent.

@@ -16,7 +16,7 @@ import com.google.android.material.slider.Slider;
 import com.ixravia.shifter.R;
 
 import io.reactivex.Observable;
-import bike.Bike;
+import app.bike.Bike2;
 import app.bike.registration.BikeCheckFunction;
 import calibrategearsprogress.InitialProgressIntent;
 import calibrategearsprogress.ProgressIntent;
@@ -29,7 +29,6 @@ import databinding.ShifterViewBinding;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import inflation.LayoutInflaterHelper;
 import kotlin.jvm.functions.Function1;
 import app.shifter.ShifterMapFunction;
 import shifter2.KotlinFunctionAdapter;
@@ -133,17 +132,17 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return new ComposeOverlayBinding(composeView, constraintLayout);
             }
             case 3: {
-                Bike bike = (Bike) obj;
-                Intrinsics.r(bike, "bike");
+                Bike2 bike = (Bike2) obj;
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // The check is bound to the bike passed in and runs off the Observable.D stream
                 // made with a six-second argument. Each call builds a new stream.
                 Observable timer = Observable.interval(6L, TimeUnit.SECONDS);
                 BikeCheckFunction check = new BikeCheckFunction(bike, 5);
-                return timer.I(new ShifterMapFunction(29, check));
+                return timer.map(new ShifterMapFunction(29, check));
             }
             case 4: {
                 ProgressIntent intent = (ProgressIntent) obj;
-                Intrinsics.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 return Boolean.valueOf(!(intent instanceof InitialProgressIntent));
             }
             case 5:
@@ -216,19 +215,19 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 7: {
                 ScreenEvent event = (ScreenEvent) obj;
-                Intrinsics.r(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Passes every screen event except ScreenOpened.
                 return Boolean.valueOf(!(event instanceof ScreenOpened));
             }
             case 8: {
-                Bike bike = (Bike) obj;
-                Intrinsics.r(bike, "bike");
+                Bike2 bike = (Bike2) obj;
+                Intrinsics.checkNotNullParameter(bike, "bike");
                 // Manual shifting is shown only when Helpers.isSupportedBikeVersion accepts this
                 // bike.
                 return new UpdateManualShiftingVisibility(Helpers.isSupportedBikeVersion(bike));
             }
             case 9:
-                Intrinsics.r((ScreenDismissed) obj, "it");
+                Intrinsics.checkNotNullParameter((ScreenDismissed) obj, "it");
                 return ShifterDefaultAction.PRIMARY;
             case 10: {
                 Observable intents = (Observable) obj;
@@ -250,7 +249,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 12: {
                 ShifterViewState intent = (ShifterViewState) obj;
-                Intrinsics.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 return Boolean.valueOf(!(intent instanceof InitialShifterState));
             }
             case 13: {
@@ -282,7 +281,7 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 14: {
                 UploadEvent event = (UploadEvent) obj;
-                Intrinsics.r(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Drops BikeInitialized events and passes all others.
                 return Boolean.valueOf(!(event instanceof BikeInitialized));
             }
@@ -294,12 +293,12 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             }
             case 16: {
                 UploadAction intent = (UploadAction) obj;
-                Intrinsics.r(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 return Boolean.valueOf(!(intent instanceof UploadIdle));
             }
             case 17: {
                 UploadState state = (UploadState) obj;
-                Intrinsics.r(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 if (Intrinsics.areEqual(state, Completed.INSTANCE)) {
                     return UploadStatus.STARTED;
                 }
@@ -314,13 +313,13 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 }
             }
             case 18:
-                return LayoutInflaterHelper.fromParent((ViewGroup) obj, "parent", "from(parent.context)");
+                return app.recompose.Helpers.inflaterFor((ViewGroup) obj, "parent", "from(parent.context)");
             case 19:
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 20: {
                 User user = (User) obj;
-                Intrinsics.r(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 String str = user.backOfficeId;
                 // True only for a non-null, non-empty id. For example, null gives false, "" gives
                 // false, and "7" gives true.
@@ -347,14 +346,14 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
                 return sequence.toString();
             }
             case 26: {
-                jy.f_2 element = (jy.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // A safe cast: an element of any other type gives null, not an exception.
-                return element instanceof dz.u_2 ? (dz.u_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 27: {
-                jy.f_2 element = (jy.f_2) obj;
-                // A safe cast to dz.q0_2. Any other element gives null.
-                return element instanceof dz.q0_2 ? (dz.q0_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // A safe cast to ExecutorCoroutineDispatcher. Any other element gives null.
+                return element instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher ? (kotlinx.coroutines.ExecutorCoroutineDispatcher) element : null;
             }
             case 28:
                 // Returns the argument itself, including null.
