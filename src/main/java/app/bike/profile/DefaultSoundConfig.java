@@ -20,7 +20,7 @@ import java.util.Set;
  * Fixed answers for a bike profile. No method reads instance state, and the class holds no fields
  * besides the shared INSTANCE.
  */
-public final class DefaultSoundConfig implements BikeProfile {
+public final class DefaultSoundConfig implements NamedBikeProfile {
     /**
      * One shared copy serves every caller, since nothing in it changes after construction.
      */
@@ -31,7 +31,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      * kotlin.collections.MapsKt.emptyMap().
      */
     @Override
-    public final Map getSoundMap(SoundConfiguration soundConfiguration) {
+    public final Map soundsFor(SoundConfiguration soundConfiguration) {
         Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
         return kotlin.collections.MapsKt.emptyMap();
     }
@@ -56,7 +56,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      * of its own.
      */
     @Override
-    public final ScanFilter getSoundProfile(String address) {
+    public final ScanFilter parse(String address) {
         return AppUtils.createBluetoothDevice(address);
     }
 
@@ -142,7 +142,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      * Every frame yields an empty string, so callers get no translation from this profile.
      */
     @Override
-    public final String translateFrame(String frame) {
+    public final String electrifiedFrame(String frame) {
         Intrinsics.checkNotNullParameter(frame, "frame");
         return "";
     }
@@ -231,7 +231,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      * Device matching is left entirely to AppUtils.isSameDevice, using the given key and device.
      */
     @Override
-    public final boolean isSupportedDevice(String key, BluetoothDevice device) {
+    public final boolean matchesDevice(String key, BluetoothDevice device) {
         return AppUtils.isSameDevice(key, device);
     }
 
@@ -285,7 +285,7 @@ public final class DefaultSoundConfig implements BikeProfile {
     }
 
     @Override
-    public final boolean isSoundRouted() {
+    public final boolean isSpeakerRouted() {
         return false;
     }
 
@@ -303,7 +303,7 @@ public final class DefaultSoundConfig implements BikeProfile {
      * The state argument is ignored, and every call returns the same kotlin.collections.SetsKt.emptySet().
      */
     @Override
-    public final Set getSupportedEvents(SoundState configuration) {
+    public final Set supportedTypes(SoundState configuration) {
         return kotlin.collections.SetsKt.emptySet();
     }
 
@@ -313,10 +313,10 @@ public final class DefaultSoundConfig implements BikeProfile {
     }
 
     /**
-     * As in translateFrame, every frame gets an empty fallback label.
+     * As in electrifiedFrame, every frame gets an empty fallback label.
      */
     @Override
-    public final String getFallbackLabel(String frame) {
+    public final String yearPrefixedFrame(String frame) {
         Intrinsics.checkNotNullParameter(frame, "frame");
         return "";
     }
@@ -330,13 +330,13 @@ public final class DefaultSoundConfig implements BikeProfile {
      * Frames pass through unchanged, so normalizing never alters the input.
      */
     @Override
-    public final String normalizeFrame(String frame) {
+    public final String passThroughFrame(String frame) {
         Intrinsics.checkNotNullParameter(frame, "frame");
         return frame;
     }
 
     @Override
-    public final boolean isRunnable() {
+    public final boolean isRetryable() {
         return true;
     }
 
@@ -396,7 +396,7 @@ public final class DefaultSoundConfig implements BikeProfile {
     }
 
     @Override
-    public final boolean isSoundEnabled() {
+    public final boolean isAutoConnect() {
         return true;
     }
 }

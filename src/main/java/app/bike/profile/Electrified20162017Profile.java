@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Stateless shared profile for key ELECTRIFIED_2016_2017; use INSTANCE rather than new instances.
  */
-public final class Electrified20162017Profile implements BikeProfile {
+public final class Electrified20162017Profile implements NamedBikeProfile {
     public static final Electrified20162017Profile INSTANCE = new Electrified20162017Profile();
 
     /**

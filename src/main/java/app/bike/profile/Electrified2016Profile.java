@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Bike profile for the 2016 Electrified bike.
  */
-public final class Electrified2016Profile implements BikeProfile {
+public final class Electrified2016Profile implements NamedBikeProfile {
 
     /** Singleton instance. */
     public static final Electrified2016Profile INSTANCE = new Electrified2016Profile();

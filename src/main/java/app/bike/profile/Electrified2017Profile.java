@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Bike profile for the 2017 Electrified bike.
  */
-public final class Electrified2017Profile implements BikeProfile {
+public final class Electrified2017Profile implements NamedBikeProfile {
 
     /** Singleton instance. */
     public static final Electrified2017Profile INSTANCE = new Electrified2017Profile();
