@@ -15,7 +15,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Action
 import mvi.Effect
-import mvi.MviView
+import mvi.MviEffectView
 import mvi.bind
 
 /**
@@ -23,7 +23,7 @@ import mvi.bind
  * the bike's details through [BikeInfoScreen], posts the screen's events to [disposables], and
  * turns the view model's effects into a confirmation dialog or closing the sheet.
  */
-class BikeInfoFragment : BottomSheetDialogFragment(), MviView {
+class BikeInfoFragment : BottomSheetDialogFragment(), MviEffectView {
 
     @Inject
     lateinit var viewModel: HomeScreenModule

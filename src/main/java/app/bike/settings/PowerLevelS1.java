@@ -4,7 +4,7 @@ package app.bike.settings;
  * Power level settings item. It is never equal to a PowerLevelS2 with the same fields, because
  * equals checks the class.
  */
-public final class PowerLevelS1 extends ZenvoTecState implements LevelProvider {
+public final class PowerLevelS1 extends ZenvoTecState implements LevelState {
     public final boolean isEnabled;
     public final int level;
 

@@ -3,7 +3,7 @@ package app.bike.settings;
 /**
  * Same shape as PowerLevelS1, but never equal to it, because equals checks the class.
  */
-public final class PowerLevelS2 extends ZenvoTecState implements LevelProvider {
+public final class PowerLevelS2 extends ZenvoTecState implements LevelState {
     public final boolean isEnabled;
     public final int level;
 

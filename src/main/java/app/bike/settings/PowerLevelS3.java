@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-public final class PowerLevelS3 extends ZenvoTecState implements LevelProvider {
+public final class PowerLevelS3 extends ZenvoTecState implements LevelState {
     public final boolean enabled;
 
     @Override

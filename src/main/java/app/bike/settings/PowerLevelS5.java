@@ -3,7 +3,7 @@ package app.bike.settings;
 import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PowerLevelS5 extends ZenvoTecState implements LevelProvider {
+public final class PowerLevelS5 extends ZenvoTecState implements LevelState {
     public final boolean enabled;
 
     @Override

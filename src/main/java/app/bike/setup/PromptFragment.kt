@@ -9,18 +9,18 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.events2.AnalyticsEventMarker
 import app.events2.PriroTiaIntroEvent
-import app.binder.bind
-import app.di.injectFragment
-import app.util.openUri
+import mvi.bind
+import app.support.injectFragment
+import app.support.openUri
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Action
-import mvi.MviView
+import mvi.MviEffectView
 
 internal class PromptFragment :
     Fragment(),
-    MviView<BikeSetupAction> {
+    MviEffectView {
 
     @Inject
     lateinit var viewModel: BikeSetupFeature
@@ -67,7 +67,7 @@ internal class PromptFragment :
         )
     }
 
-    override fun handleEffect(effect: BikeSetupAction) {
+    override fun handleEffect(effect: mvi.Effect) {
         when (effect) {
             is OpenUri -> openUri(effect.uri)
         }
