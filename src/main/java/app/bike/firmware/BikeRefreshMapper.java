@@ -38,7 +38,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
             default: {
                 CustomerData customerData = (CustomerData) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
-                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);
                 // Each bike goes through its own case 0 instance.
                 BikeRefreshMapper refreshBike = new BikeRefreshMapper(parent, 0);
                 io.reactivex.Observable bikeStream = bikes.flatMap(new CastFunction(2, refreshBike)).P(unit).h0().s();

@@ -31,7 +31,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCustomer, "customer");
                 // Case 1 yields a Boolean, not CustomerData: the negated result of comparing the
                 // new customer's email with the one held in customerData.
-                returnObject = !kotlin.jvm.internal.Intrinsics.areEqual(newCustomer.getEmail(), customerData.getEmail());
+                returnObject = !kotlin.jvm.internal.Intrinsics.areEqual(newCustomer.email, customerData.email);
                 break;
             }
             case 5: {

@@ -74,7 +74,7 @@ public final class DispatchFunction implements io.reactivex.functions.Function {
       case 28:
          return (androidx.work.ListenableWorker.Result)this.function.invoke(o);
       default:
-         return (n00.a_2)this.function.invoke(o);
+         return (org.reactivestreams.Publisher)this.function.invoke(o);
       }
    }
 

@@ -50,7 +50,7 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 requestBuilder.setConstraints(constraints);
                 workManager.enqueueUniqueWork("INCOMING_BIKE_SHARE_INVITES_SYNC", androidx.work.ExistingWorkPolicy.KEEP, (androidx.work.OneTimeWorkRequest) requestBuilder.build());
 
-                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);
                 ConsumerAdapter outgoingInviteSync = new ConsumerAdapter(25, new IncomingInviteSyncMapper(parent, 0));
                 io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                 io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;

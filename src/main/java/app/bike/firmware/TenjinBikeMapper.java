@@ -33,7 +33,7 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 // Every bike goes through a case 0 instance, and CustomerDataUpdater case 3 then
                 // returns this same customerData.
-                io.reactivex.Observable bikeObservable = io.reactivex.Observable.fromIterable((Iterable) customerData.getBikes());
+                io.reactivex.Observable bikeObservable = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);
                 TenjinBikeMapper bikeMapper = new TenjinBikeMapper(parent, 0);
                 io.reactivex.Observable tenjinBikeStream = bikeObservable.flatMap(new CastFunction(14, bikeMapper))
                         .toList()
