@@ -24,7 +24,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                 // Bikes flagged to skip the check emit unit at once, so no firmware files are
                 // observed for them.
                 if (!updatedBike.isFirmwareCheckSkipped()) {
-                    io.reactivex.Observable bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.getId())
+                    io.reactivex.Observable bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.id)
                             .a0(1L);
                     FirmwareTransformer firmwareTransformer = new FirmwareTransformer(parent, updatedBike, 0);
                     CastFunction mapper = new CastFunction(4, firmwareTransformer);
@@ -41,7 +41,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                 io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);
                 // Each bike goes through its own case 0 instance.
                 BikeRefreshMapper refreshBike = new BikeRefreshMapper(parent, 0);
-                io.reactivex.Observable bikeStream = bikes.flatMap(new CastFunction(2, refreshBike)).P(unit).h0().s();
+                io.reactivex.Observable bikeStream = bikes.flatMap(new CastFunction(2, refreshBike)).onErrorReturnItem(unit).toList().toObservable();
                 // CustomerDataUpdater case 0 drops the per-bike results and returns this same
                 // customerData.
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 0);
