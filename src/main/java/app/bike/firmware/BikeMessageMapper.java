@@ -20,7 +20,7 @@ public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                 // Stores the message flag only for bikes with messages enabled. Case 0 returns
                 // unit either way.
                 if (bike.isMessagesEnabled()) {
-                    this.parent.bikeMessageRepository.insert(bike.getId(), bike.getMessageAvailable());
+                    this.parent.bikeMessageRepository.insert(bike.id, bike.messageAvailable);
                 }
                 return kotlin.Unit.INSTANCE;
             }
