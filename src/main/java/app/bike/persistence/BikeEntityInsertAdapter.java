@@ -8,7 +8,6 @@ import app.database.DatabaseConverters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ValueChecks;
 
 import app.bike.ChargingState;
 import app.bike.EnumMappers;
@@ -202,7 +201,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 DateTimeFormatter inviteConverter = DatabaseConverters.json;
                 // `frame` is a primitive int, so it can never be null here.
                 int frame = invite.frame;
-                ValueChecks.checkNotNullMessage(frame, "value");
+                Intrinsics.checkNotNullParameter(frame, "value");
 
                 String frameName = EnumMappers.frameNameOf(frame);
                 // Column 5 goes through bindString with no NULL branch, unlike the other text
@@ -215,7 +214,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 // Lazily fetch the converter registered on the database
                 synchronized (inviteDao) {
                     if (inviteDao.cachedBike == null) {
-                        inviteDao.cachedBike = (BikeProfileLookup) inviteDao.database.endTransaction.get(BikeProfileLookup.class);
+                        inviteDao.cachedBike = (BikeProfileLookup) inviteDao.database.getTypeConverter(BikeProfileLookup.class);
                     }
                     profileLookup = inviteDao.cachedBike;
                 }
@@ -672,7 +671,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 // The status is a primitive int turned into a name by EnumMappers. Column 2 is
                 // bound with bindString and has no NULL branch.
                 int stolenStatusValue = torleVo.stolenStatus;
-                ValueChecks.checkNotNullMessage(stolenStatusValue, "value");
+                Intrinsics.checkNotNullParameter(stolenStatusValue, "value");
 
                 String stolenStatus = EnumMappers.stolenStatusNameOf(stolenStatusValue);
                 statement.bindString(2, stolenStatus);
