@@ -2,7 +2,7 @@ package app.bike.broadcast;
 
 import android.content.Intent;
 
-import app.logging.Logger3;
+import logging.Logger3;
 import app.recompose.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 

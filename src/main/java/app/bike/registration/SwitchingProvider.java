@@ -29,7 +29,7 @@ import app.provider.ConfigHolder;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.remoteconfig2.CachedRemoteConfig;
 import app.rides.RiderPreferencesRepository;
-import app.work2.WorkScheduler;
+import androidx.work.WorkManager;
 import app.input2.ClientHolder;
 import app.bluetooth.ServiceHolder;
 import city.CityDao;
@@ -143,7 +143,7 @@ public final class SwitchingProvider implements Provider {
                 UserRepository userRepository3 = (UserRepository) firstProvider.get();
                 RiderPreferencesRepository riderPreferencesRepository = (RiderPreferencesRepository) secondProvider.get();
                 AnalyticsEventMarker analyticsEventMarker4 = (AnalyticsEventMarker) thirdProvider.get();
-                WorkScheduler workScheduler = (WorkScheduler) fourthProvider.get();
+                WorkManager workScheduler = (WorkManager) fourthProvider.get();
                 CityDao cityDao = (CityDao) fifthProvider.get();
                 TenjinService tenjinService = (TenjinService) sixthProvider.get();
                 CachedRemoteConfig cachedRemoteConfig = (CachedRemoteConfig) seventhProvider.get();

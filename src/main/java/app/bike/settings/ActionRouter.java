@@ -23,7 +23,7 @@ import app.events2.SettReset;
 import bike.backupcode.BackupCodeState;
 import app.bell.BellSound;
 import app.bike.ActiveBike;
-import bike.Bike;
+import app.bike.Bike2;
 import app.bike.BikeState;
 import app.bike.ExistingBike;
 import app.bike.NewBike;
@@ -205,7 +205,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         // later index.
                         io.reactivex.Observable[] sources = new io.reactivex.Observable[21];
                         ConnectionStateRepository connections = model.connectionStateRepository;
-                        Bike bike = ((ExistingBike) bikeState).bike;
+                        Bike2 bike = ((ExistingBike) bikeState).bike;
                         sources[0] = connections.observeLatestState(bike.id);
                         PowerLevelRepository powerLevels = model.powerLevelRepository;
                         int bikeId = bike.id;
@@ -333,7 +333,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 6:
                 {
-                    Bike bike = (Bike) input;
+                    Bike2 bike = (Bike2) input;
                     // The dismissal flag is keyed by bike id, so dismissing on one bike leaves the
                     // disclaimer showing on others.
                     PreferenceFlags.setFlag("settingsResetDisclaimerDismissed_" + bike.id);
@@ -469,7 +469,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 25:
                 {
-                    Bike bike = (Bike) input;
+                    Bike2 bike = (Bike2) input;
                     SettingsEvent result;
                     // Shifter info opens only when the bike supports it and it is not hidden. In
                     // every other case the dialog is simply dismissed.

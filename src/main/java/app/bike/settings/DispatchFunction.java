@@ -22,7 +22,7 @@ import app.shifter2.ShifterSimpleInfoFragment;
 import shifter2.ShifterInfoFragment;
 import shifter2.ShifterInfoViewState;
 import app.support.BikeUiKt;
-import app.work2.WorkResult;
+import androidx.work.ListenableWorker.Result;
 import zalleren.UploadEvent;
 import zalleren.UploadViewModel;
 import zalleren.views.ListBinding;
@@ -407,18 +407,18 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
      * Kinds 2 and 3 log an analytics event for their worker and report success. The response
      * content is never inspected.
      */
-    public final WorkResult onWorkerResponse(Response response) {
+    public final Result onWorkerResponse(Response response) {
         switch (this.kind) {
             // Kind 2 is the customer-removal worker and logs a rider deletion.
             case 2:
                 Intrinsics.checkNotNullParameter(response, "it");
                 ((FirebaseEventLogger) ((RemoveCustomerFromBikeWorker) this.receiver).analyticsManager).logEvent(DeleteRiderEvent.INSTANCE);
-                return WorkResult.success();
+                return Result.success();
             // Any other kind is treated as the invite-revoke worker and logs a cancelled invite.
             default:
                 Intrinsics.checkNotNullParameter(response, "it");
                 ((FirebaseEventLogger) ((RevokeInviteWorker) this.receiver).analyticsManager).logEvent(InviteCancelledEvent.INSTANCE);
-                return WorkResult.success();
+                return Result.success();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import bike.Bike;
+import app.bike.Bike2;
 import app.shifting.GearSet;
 import kotlin.Unit;
 import region.Region;
@@ -12,7 +12,7 @@ import shifter.ShifterMode;
 import app.support.BikeUiKt;
 
 /**
- * Combines two values into one relay message. Kind 0 takes a Bike and a country string. Every
+ * Combines two values into one relay message. Kind 0 takes a Bike2 and a country string. Every
  * other kind takes a GearSet and a ShifterMode.
  */
 public final class EventForwarder implements io.reactivex.functions.BiFunction {
@@ -31,7 +31,7 @@ public final class EventForwarder implements io.reactivex.functions.BiFunction {
                 {
                     // The region comes from both the bike and the country, and the resulting speed
                     // limit is sent to the bike.
-                    Region region = BikeUiKt.regionFor((Bike) obj, (String) obj2);
+                    Region region = BikeUiKt.regionFor((Bike2) obj, (String) obj2);
                     ZenvoTecRelay relay = this.presenter.zenvoTecRelay;
                     relay.channel.accept(new SpeedLimit(region));
                     return CloseAction.instance;

@@ -8,7 +8,7 @@ import app.riders.invite.InviteDetailsFragment;
 import app.riders.invite.LoadingState;
 import app.riders.invite.SuccessState;
 import app.riders.invite.ViewAction;
-import app.work2.WorkResult;
+import androidx.work.ListenableWorker.Result;
 import common.SharedInstance;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -79,22 +79,22 @@ public final class ResultMapper2 implements MapFunction {
                 return (List) function1.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (WorkResult) function1.invoke(obj);
+                return (Result) function1.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Store) function1.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (WorkResult) function1.invoke(obj);
+                return (Result) function1.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (OutgoingInvite) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (WorkResult) function1.invoke(obj);
+                return (Result) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (WorkResult) function1.invoke(obj);
+                return (Result) function1.invoke(obj);
             case 19: {
                 // Reading the static field forces the fragment class to be initialized before the
                 // function runs. The value itself is unused.
