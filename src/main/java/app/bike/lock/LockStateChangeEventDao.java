@@ -1,6 +1,5 @@
 package app.bike.lock;
 
-import app.bike.data.ResultMapper;
 
 import app.bike3.QueryTask;
 
@@ -30,7 +29,7 @@ public abstract class LockStateChangeEventDao {
         FunctionPredicate predicate = new FunctionPredicate(15, filterFunction);
         Flowable filtered = source.filter(predicate);
         QueryFunctions mapFunction = QueryFunctions.mapFunction;
-        ResultMapper mapper = new ResultMapper(18, mapFunction);
+        io.reactivex.functions.Function mapper = mapFunction::invoke;
         return filtered.map(mapper);
     }
 
