@@ -95,4 +95,21 @@ public final class ErrorListDaoImpl extends ErrorListDao {
       _statement.release();
     }
   }
+
+  /**
+   * The error lists of a prepared latest-errors query, read as getLatestErrors reads them. The
+   * query is not released here, since an observer runs it again on every table change.
+   */
+  public final ArrayList readErrors(RoomSQLiteQuery statement) {
+    Cursor cursor = DBUtil.query(this.database, statement, false);
+    try {
+      ArrayList result = new ArrayList(cursor.getCount());
+      while (cursor.moveToNext()) {
+        result.add(DatabaseConverters.toIntArray(cursor.isNull(0) ? null : cursor.getString(0)));
+      }
+      return result;
+    } finally {
+      cursor.close();
+    }
+  }
 }

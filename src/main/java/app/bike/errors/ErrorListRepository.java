@@ -3,8 +3,7 @@ package app.bike.errors;
 import bike.connection.FunctionPredicate;
 import injection.ValueCastFunction;
 import io.reactivex.Flowable;
-import mappers.ErrorListMappers;
-import plurals.FixPlurals;
+import functions.QueryFunctions;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
@@ -26,12 +25,12 @@ public final class ErrorListRepository {
     _statement.bindLong(1, (long) bikeId);
     // Names the only table this query reads.
     String[] strArr = {"error_list_change_events"};
-    FixPlurals fixPlurals = new FixPlurals(impl, 18, _statement);
+    java.util.concurrent.Callable fixPlurals = () -> impl.readErrors(_statement);
 
     Flowable source = RxRoom.createFlowable(impl.database, strArr, fixPlurals);
-    FunctionPredicate functionPredicate = new FunctionPredicate(4, ErrorListMappers.intArrayMapper);
+    FunctionPredicate functionPredicate = new FunctionPredicate(4, QueryFunctions.filterFunction);
     Flowable mapped = source.filter(functionPredicate);
-    ValueCastFunction valueCastFunction = new ValueCastFunction(22, ErrorListMappers.identityMapper);
+    ValueCastFunction valueCastFunction = new ValueCastFunction(22, QueryFunctions.errorCodesFunction);
     return (io.reactivex.Observable) mapped.map(valueCastFunction).toObservable();
   }
 }
