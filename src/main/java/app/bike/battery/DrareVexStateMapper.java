@@ -176,7 +176,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 // Sized to the list, so the backing array is not grown while sounds are added.
                 ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (SoundConfig config : (Iterable<SoundConfig>) list6) {
-                    values.add(config.sound);
+                    values.add(config.soundInfo);
                 }
                 // Equal sounds collapse into one set entry. For example, three configs where two
                 // share a sound give a set of two.
