@@ -174,7 +174,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         return mapIntents((io.reactivex.Observable) p);
       case 2:
         Intrinsics.checkNotNullParameter((Back) p, "it");
-        viewModel.emitEffects(new BikeInfoAction[]{dismissed});
+        viewModel.dispatch(new BikeInfoAction[]{dismissed});
         return loading;
       case 3:
         return mapIntents((io.reactivex.Observable) p);
@@ -300,7 +300,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           BikeActionFunction onConfirm = new BikeActionFunction(viewModel, 16);
           ConfirmationDialogModel dialogModel = new ConfirmationDialogModel(title, description, primaryAction, secondaryAction, onConfirm);
           actions[0] = new ShowDialog(dialogModel);
-          viewModel.emitEffects(actions);
+          viewModel.dispatch(actions);
           return loading;
         }
       case 18:
@@ -316,7 +316,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           DefaultData defaultData = DefaultData.INSTANCE;
           StateHolder store = viewModel.store;
           store.relay.accept(defaultData);
-          viewModel.emitEffects(new BikeInfoAction[]{dismissed});
+          viewModel.dispatch(new BikeInfoAction[]{dismissed});
           return loading;
         }
       case 20:
@@ -343,7 +343,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         return mapIntents((io.reactivex.Observable) p);
       case 24:
         Intrinsics.checkNotNullParameter((Long) p, "it");
-        viewModel.emitEffects(new BikeInfoAction[]{dismissed});
+        viewModel.dispatch(new BikeInfoAction[]{dismissed});
         return loading;
       case 25:
         {

@@ -82,7 +82,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          Intrinsics.checkNotNullParameter(bike, "bike");
          PlatformProxy.callThirdParty("oldCartridgeReminderActionDone_" + bike.bikeId);
          viewModel.briviTorEventsRelay.session.accept(finished);
-         viewModel.dispatchEffects(new ReturnInstructionsAction[]{closeAction});
+         viewModel.dispatch(new ReturnInstructionsAction[]{closeAction});
          return idle;
       }
       case 1:
@@ -95,7 +95,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 3:
          Intrinsics.checkNotNullParameter((ReturnEmptyState)value, "it");
          viewModel.briviTorEventsRelay.session.accept(finished);
-         viewModel.dispatchEffects(new ReturnInstructionsAction[]{closeAction});
+         viewModel.dispatch(new ReturnInstructionsAction[]{closeAction});
          return idle;
       case 5: {
          Intrinsics.checkNotNullParameter((Unit)value, "it");
@@ -133,7 +133,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          Uri uri = Uri.parse(viewModel.remoteValueRepository.firebaseConfig.getString("cartridge_return_instructions_url"));
          Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueReposit\u2026eReturnInstructionsUrl())");
          effects[0] = new OpenReturnInstructions(uri);
-         viewModel.dispatchEffects(effects);
+         viewModel.dispatch(effects);
          return idle;
       }
       case 11: {

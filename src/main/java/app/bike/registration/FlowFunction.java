@@ -60,7 +60,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                     }
                     return ChoiceEffect.first;
                 } else {
-                    this.viewModel.post(BikeCommand.instance);
+                    this.viewModel.dispatch(BikeCommand.instance);
                     break;
                 }
             case 1:
@@ -115,10 +115,10 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                     if (!(event3 instanceof ProgressScreenClosed)) {
                         return io.reactivex.Observable.just(NoOp.INSTANCE);
                     }
-                    this.viewModel.post(new GoBackToCodesScreen(((ProgressScreenClosed) event3).codesEntryPoint));
+                    this.viewModel.dispatch(new GoBackToCodesScreen(((ProgressScreenClosed) event3).codesEntryPoint));
                     return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else if (((BikeScanCompleted) event3).bikeHasAlarm) {
-                    this.viewModel.post(new StartBackupCodeIntro(true));
+                    this.viewModel.dispatch(new StartBackupCodeIntro(true));
                     return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else {
                     return io.reactivex.Observable.just(ChoiceEffect.first);
@@ -183,7 +183,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                     case 0:
                         return new OpenPriroTiaProgress(Marker.INSTANCE);
                     case 1:
-                        this.viewModel.post(new StartBackupCodeIntro(false));
+                        this.viewModel.dispatch(new StartBackupCodeIntro(false));
                         break;
                     case 2:
                         return ChoiceEffect.second;
@@ -273,7 +273,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 if (bike.needsBackupCode()) {
-                    this.viewModel.post(new StartBackupCodeIntro(true));
+                    this.viewModel.dispatch(new StartBackupCodeIntro(true));
                     return io.reactivex.Observable.just(NoOp.INSTANCE);
                 }
                 return io.reactivex.Observable.just(ChoiceEffect.first);
