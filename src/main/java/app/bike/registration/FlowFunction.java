@@ -52,7 +52,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // BikeCommand. FIRST continues with ChoiceEffect.first, and any other option is
                 // ignored.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.SECOND)) {
-                    this.viewModel.priroTiaEvents.relay.accept(StatusEvent.first);
+                    this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.first);
                     break;
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.THIRD)) {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.FIRST)) {
@@ -93,7 +93,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 if (firmwareResult instanceof Firmware) {
                     return new StartFirmwareUpdate(((Firmware) firmwareResult).metadata);
                 }
-                this.viewModel.priroTiaEvents.relay.accept(StatusEvent.second);
+                this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.second);
                 break;
             case 9:
                 return handleBike((Bike2) p1);
@@ -132,7 +132,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // returns NoOp, which ResultMapper case 0 casts to.
                 if (e instanceof FinishData) {
                     if (((FinishData) e).entryPoint == 1) {
-                        this.viewModel.priroTiaEvents.relay.accept(StatusEvent.second);
+                        this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.second);
                         break;
                     }
                 }
@@ -147,7 +147,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 // ALPHA or BETA relays StatusEvent.fifth, which case 11 turns into the backup-code
                 // check. NoOp is always returned, as ResultMapper case 2 expects.
                 if ((kotlin.jvm.internal.Intrinsics.areEqual(event4, Variant.BETA)) || (kotlin.jvm.internal.Intrinsics.areEqual(event4, Variant.ALPHA))) {
-                    this.viewModel.priroTiaEvents.relay.accept(StatusEvent.fifth);
+                    this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.fifth);
                     break;
                 }
                 break;
@@ -166,7 +166,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Observable observable4 = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS);
                     return observable4.map(new ResultMapper(5, new ResultSwitchLambda(event5, 26)));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(event5, Stage.FIRST)) {
-                    this.viewModel.priroTiaEvents.relay.accept(StatusEvent.first);
+                    this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.first);
                     return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else {
                     return io.reactivex.Observable.just(NoOp.INSTANCE);
@@ -211,7 +211,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return this.viewModel.bikeNameSetupEvents.relay.flatMap(new ResultSelectLambda(21, new FlowFunction(this.viewModel, 4)));
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                return this.viewModel.priroTiaEvents.relay;
+                return this.viewModel.priroTiaEvents.eventBus;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
                 return this.viewModel.celebrationEvents.relay.map(new ResultMapper(0, new FlowFunction(this.viewModel, 13)));
