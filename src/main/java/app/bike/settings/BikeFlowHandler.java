@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike.Bike2;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import reactive.EventStream;
@@ -27,7 +27,7 @@ public final class BikeFlowHandler extends FunctionBase implements Function1 {
                 // Kind 0 stores the requested unit system under the id of the bike that was passed
                 // in.
                 zenvoTecViewModel.unitSystemRepository.updateUnitSystem(updatedBike.bikeId, updateUnitSystem.unitSystem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Bike2 currentBike = (Bike2) obj;

@@ -33,9 +33,9 @@ import chartbindings.SmallWeeklyChartBinding;
 import collections.BaseCollection;
 import collections.BaseMap;
 import collections.NoElements;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.PendingContinuation;
-import coroutines.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import counting.CountHolder;
 import descriptors.ClassKind;
 import descriptors.Descriptor;
@@ -119,7 +119,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
 
                 // A null state is ignored so the view is never touched with nothing to show.
                 if (norlaRioErrorViewState == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextView textView = ((NewRiderErrorBinding) norlaRioErrorFragment.viewBindingDelegate.getValue(norlaRioErrorFragment, NorlaRioErrorFragment.delegatedProperties[0])).titleText;
                 // The message is set before any dismiss, so the title is updated even when the
@@ -130,44 +130,44 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                     // has been saved.
                     norlaRioErrorFragment.dismissAllowingStateLoss();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BelvaVoScreenState belvaVoScreenState = (BelvaVoScreenState) obj;
                 // The intent is checked for null before it is handed to the fragment.
                 Intrinsics.checkNotNullParameter(belvaVoScreenState, "intent");
                 ((BelvaVoFragment) obj2).disposables.accept(belvaVoScreenState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 BelvaVoBaseIntent belvaVoBaseIntent = (BelvaVoBaseIntent) obj;
                 Intrinsics.checkNotNullParameter(belvaVoBaseIntent, "it");
                 ((BelvaVoViewModel) obj2).intentRelay.accept(belvaVoBaseIntent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ShifterInfoFragment) obj2).render((ShifterInfoViewState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
                 Intrinsics.checkNotNullParameter(shifterInfoIntent, "intent");
                 ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UploadEvent uploadEvent = (UploadEvent) obj;
                 Intrinsics.checkNotNullParameter(uploadEvent, "it");
                 ((UploadViewModel) obj2).eventRelay.accept(uploadEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((LordaViaNotifier) obj2).updateNotification((LordaViaNotificationViewState) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // The view argument is only null-checked. All children are looked up under the
                 // receiver.
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 LargeWeeklyChartView largeWeeklyChartView = (LargeWeeklyChartView) obj2;
                 int i2 = R.id.bar_chart;
-                BarChart barChart = (BarChart) ViewLookup.findChildViewById(largeWeeklyChartView, i2);
+                BarChart barChart = (BarChart) ViewBindings.findChildViewById(largeWeeklyChartView, i2);
                 if (barChart != null) {
                     int i3 = R.id.max_value_label;
-                    TextView textView2 = (TextView) ViewLookup.findChildViewById(largeWeeklyChartView, i3);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(largeWeeklyChartView, i3);
                     if (textView2 != null) {
                         return new LargeWeeklyChartBinding(largeWeeklyChartView, barChart, textView2);
                     }
@@ -183,7 +183,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 SmallWeeklyChartView smallWeeklyChartView = (SmallWeeklyChartView) obj2;
                 int i4 = R.id.chart;
-                BarChart barChart2 = (BarChart) ViewLookup.findChildViewById(smallWeeklyChartView, i4);
+                BarChart barChart2 = (BarChart) ViewBindings.findChildViewById(smallWeeklyChartView, i4);
                 if (barChart2 != null) {
                     return new SmallWeeklyChartBinding(smallWeeklyChartView, barChart2);
                 }
@@ -195,29 +195,29 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 // The adapter and holder are captured in a new DispatchLambda of kind 10 for the
                 // holder to run when it binds.
                 callbackViewHolder.bind(new DispatchLambda((BottomCardAdapter) obj2, 10, callbackViewHolder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 InAppNotificationView inAppNotificationView = (InAppNotificationView) obj2;
                 // Children are looked up in a fixed order: action, close, divider, icon, message,
                 // title. The first one missing is the one reported.
                 int i5 = com.ixravia.ui.R.id.component_in_app_notification_action;
-                MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(inAppNotificationView, i5);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inAppNotificationView, i5);
                 if (materialButton != null) {
                     int i6 = com.ixravia.ui.R.id.component_in_app_notification_close;
-                    AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewLookup.findChildViewById(inAppNotificationView, i6);
+                    AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(inAppNotificationView, i6);
                     if (appCompatImageButton != null) {
                         int i7 = com.ixravia.ui.R.id.component_in_app_notification_divider;
-                        View findChildViewById = ViewLookup.findChildViewById(inAppNotificationView, i7);
+                        View findChildViewById = ViewBindings.findChildViewById(inAppNotificationView, i7);
                         if (findChildViewById != null) {
                             int i8 = com.ixravia.ui.R.id.component_in_app_notification_icon;
-                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(inAppNotificationView, i8);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inAppNotificationView, i8);
                             if (imageView != null) {
                                 int i9 = com.ixravia.ui.R.id.component_in_app_notification_message;
-                                TextView textView3 = (TextView) ViewLookup.findChildViewById(inAppNotificationView, i9);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inAppNotificationView, i9);
                                 if (textView3 != null) {
                                     int i10 = com.ixravia.ui.R.id.component_in_app_notification_title;
-                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(inAppNotificationView, i10);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inAppNotificationView, i10);
                                     if (textView4 != null) {
                                         return new InAppNotificationBinding(inAppNotificationView, materialButton, appCompatImageButton, findChildViewById, imageView, textView3, textView4);
                                     }
@@ -243,7 +243,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 LargeSlider largeSlider = (LargeSlider) obj2;
                 int i11 = com.ixravia.ui.R.id.large_slider_seekbar;
-                AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewLookup.findChildViewById(largeSlider, i11);
+                AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(largeSlider, i11);
                 if (appCompatSeekBar != null) {
                     return new LargeSliderBinding(largeSlider, appCompatSeekBar);
                 }
@@ -253,12 +253,12 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 ErrorNumberView errorNumberView = (ErrorNumberView) obj2;
                 int i12 = com.ixravia.ui.R.id.error_number_view_digit_1;
-                TinyNumberDotMatrixView tinyNumberDotMatrixView = (TinyNumberDotMatrixView) ViewLookup.findChildViewById(errorNumberView, i12);
+                TinyNumberDotMatrixView tinyNumberDotMatrixView = (TinyNumberDotMatrixView) ViewBindings.findChildViewById(errorNumberView, i12);
                 if (tinyNumberDotMatrixView != null) {
                     // Both digits must be present. With only the first digit found, the error
                     // names digit 2.
                     int i13 = com.ixravia.ui.R.id.error_number_view_digit_2;
-                    TinyNumberDotMatrixView tinyNumberDotMatrixView2 = (TinyNumberDotMatrixView) ViewLookup.findChildViewById(errorNumberView, i13);
+                    TinyNumberDotMatrixView tinyNumberDotMatrixView2 = (TinyNumberDotMatrixView) ViewBindings.findChildViewById(errorNumberView, i13);
                     if (tinyNumberDotMatrixView2 != null) {
                         return new ErrorNumberBinding(errorNumberView, tinyNumberDotMatrixView, tinyNumberDotMatrixView2);
                     }
@@ -323,7 +323,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 CanvasScope canvasScope = (CanvasScope) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 PainterUtils.drawPainter(canvasScope, ((PainterHolder) obj2).painter, 0.0f, 0L, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 User user = (User) obj;
                 Intrinsics.checkNotNullParameter(user, "it");
@@ -337,10 +337,10 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
                 SnapView snapView = (SnapView) obj2;
                 int i16 = com.ixravia.vmsnapview.R.id.snap_view_button;
-                MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(snapView, i16);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(snapView, i16);
                 if (materialButton2 != null) {
                     int i17 = com.ixravia.vmsnapview.R.id.snap_view_recycler;
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(snapView, i17);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(snapView, i17);
                     if (recyclerView != null) {
                         return new ListBinding(snapView, materialButton2, recyclerView);
                     }
@@ -352,7 +352,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 RxEvent rxEvent = (RxEvent) obj;
                 Intrinsics.checkNotNullParameter(rxEvent, "it");
                 ((EventSink) obj2).post(new SwitchingFunction(rxEvent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // Printing the collection as itself stops a collection that contains itself from
                 // recursing while it is being turned into text.
@@ -378,13 +378,13 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 return StringUtils.substring((CharSequence) obj2, indexRange);
             case 26:
                 onError((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 onError((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 onError((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
@@ -399,7 +399,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The holder's annotations are copied onto the descriptor being built.
                 descriptorBuilder.annotations = annotations;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -430,7 +430,7 @@ public final class DispatchFunction extends FunctionBase implements Function1 {
         Object obj = this.receiver;
         switch (this.kind) {
             case 26:
-                ((PendingContinuation) obj).resumeWith(UnitValue.INSTANCE);
+                ((PendingContinuation) obj).resumeWith(Unit.INSTANCE);
                 return;
             case 27:
                 ((CancelHandle) obj).cancel();

@@ -16,7 +16,7 @@ import lambdas.LambdaBase;
 import lightsensor.SensorValue;
 import mapping.FunctionAdapter;
 import stream.EventStream;
-import units.UnitValue;
+import kotlin.Unit;
 
 // One lambda class shared by many call sites; the behaviour is chosen by kind.
 public final class ItemKind extends LambdaBase implements Function1 {
@@ -87,7 +87,7 @@ public final class ItemKind extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Returned by the configure kinds, which give no other result.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts obj to the type its kind expects, so a wrong argument throws
         // ClassCastException.
         switch (this.kind) {
