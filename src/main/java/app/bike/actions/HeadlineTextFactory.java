@@ -8,7 +8,7 @@ import com.ixravia.bikeinfo.R;
 import widgets.BottomCardText;
 
 import compat.ColorDefaults;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ public final class HeadlineTextFactory extends Lambda
         int fogPrimary = R.color.fog_primary;
         Object lock = ColorDefaults.lock;
         // The text color comes from fog_primary, resolved against the given context.
-        bottomCardText.setTextColor(ColorResolver.resolveColor(context, fogPrimary));
+        bottomCardText.setTextColor(ContextCompat.getColor(context, fogPrimary));
         return bottomCardText;
     }
 

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.brivitor.R;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -217,24 +217,24 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 final ConstraintLayout layout = (ConstraintLayout) view;
                 // each lookup first records the id so a missing view can be reported
                 int missingId = R.id.description;
-                final TextView description = (TextView) y_2.t(view, missingId);
+                final TextView description = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (description != null) {
                     missingId = R.id.image;
                     // The image and title views are required but are not stored in the binding.
-                    if ((ImageView) y_2.t(view, missingId) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
                         missingId = R.id.instructions_url_text;
-                        final TextView instructionsUrlText = (TextView) y_2.t(view, missingId);
+                        final TextView instructionsUrlText = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (instructionsUrlText != null) {
                             missingId = R.id.primary_button;
-                            final MaterialButton primaryButton = (MaterialButton) y_2.t(view, missingId);
+                            final MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
                             if (primaryButton != null) {
                                 missingId = R.id.secondary_button;
-                                final MaterialButton secondaryButton = (MaterialButton) y_2.t(view, missingId);
+                                final MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
                                 if (secondaryButton != null) {
                                     missingId = R.id.title;
-                                    if ((TextView) y_2.t(view, missingId) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, missingId) != null) {
                                         missingId = R.id.toolbar;
-                                        final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, missingId);
+                                        final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
                                         if (toolbar != null) {
                                             return new AlarmScreenBinding(layout, description, instructionsUrlText, primaryButton, secondaryButton, toolbar);
                                         }
@@ -270,7 +270,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 // The content id comes from the connection troubleshooting module's R, not the
                 // cartridge swap one.
                 final int contentId = com.ixravia.connectiontroubleshooting.R.id.connection_troubleshooting_content;
-                final ComposeView content = (ComposeView) y_2.t(view, contentId);
+                final ComposeView content = (ComposeView) ViewBindings.findChildViewById(view, contentId);
                 // A failed lookup throws before the root is cast to ConstraintLayout.
                 if (content == null) {
                     final String resourceName = view.getResources().getResourceName(contentId);

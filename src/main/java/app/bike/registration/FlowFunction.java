@@ -19,7 +19,7 @@ import bluetooth.BluetoothConnected;
 import bluetooth.BluetoothEvent;
 import celebration.CelebrationBase;
 import celebration.FinishData;
-import firmware.Firmware;
+import firmware.Firmware2;
 import firmware.FirmwareResult;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
@@ -90,8 +90,8 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareResult, "firmwareResult");
                 // A non-Firmware result relays StatusEvent.second into the registration events and
                 // yields NoOp.
-                if (firmwareResult instanceof Firmware) {
-                    return new StartFirmwareUpdate(((Firmware) firmwareResult).metadata);
+                if (firmwareResult instanceof Firmware2) {
+                    return new StartFirmwareUpdate(((Firmware2) firmwareResult).metadata);
                 }
                 this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.second);
                 break;

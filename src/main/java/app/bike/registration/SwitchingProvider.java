@@ -40,7 +40,7 @@ import firmware.update2.EventBusHolder;
 import firmware.update2.FirmwareUpdateCardList;
 import firmware.update2.FirmwareUpdateViewModel;
 import firmware.update2.ProgressTracker;
-import firmware2.FirmwareUpdateRelay;
+import firmware2.FirmwareUpdateRelayHolder;
 import privacysettings.PrivacySettingsViewModel;
 import reset.shared.StateHolder;
 import rider.network.TenjinService;
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements Provider {
                 Context context = (Context) firstProvider.get();
                 ServiceHolder serviceHolder = (ServiceHolder) secondProvider.get();
                 BikeRepository bikeRepository2 = (BikeRepository) thirdProvider.get();
-                FirmwareUpdateRelay firmwareUpdateRelay = (FirmwareUpdateRelay) fourthProvider.get();
+                FirmwareUpdateRelayHolder firmwareUpdateRelay = (FirmwareUpdateRelayHolder) fourthProvider.get();
                 FirmwareUpdateCardList firmwareCardList = (FirmwareUpdateCardList) fifthProvider.get();
                 EventBusHolder eventBusHolder = (EventBusHolder) sixthProvider.get();
                 FirmwareUpdateSettings firmwareUpdateSettings = (FirmwareUpdateSettings) seventhProvider.get();

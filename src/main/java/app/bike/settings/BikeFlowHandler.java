@@ -4,7 +4,7 @@ import app.bike.Bike2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import runtime.FunctionBase;
 
 /**
@@ -34,7 +34,7 @@ public final class BikeFlowHandler extends FunctionBase implements Function1 {
                 Intrinsics.checkNotNullParameter(currentBike, "bike");
                 // Kind 1 sends the update through trueAction when the bike profile is complete,
                 // and through falseAction otherwise.
-                return currentBike.bikeProfile.isProfileComplete() ? EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);
+                return currentBike.bikeProfile.isProfileComplete() ? Observable.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : Observable.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);
             }
         }
     }

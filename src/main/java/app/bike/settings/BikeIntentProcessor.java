@@ -35,7 +35,7 @@ import operators.ScheduledStream;
 import pools.WorkPool;
 import queries.GearModeQuery;
 import reactive.OneShot;
-import reactive.Stream;
+import io.reactivex.Observable;
 import reactive.StreamSource;
 import kotlin.jvm.internal.Intrinsics;
 import shifting.ShiftMode;
@@ -51,7 +51,7 @@ import app.bike.unitsystem.UnitSystem;
 public final class BikeIntentProcessor extends LambdaBase implements Function1 {
     /**
      * Selects the branch in apply. Kinds 1, 4, 6, 9, 11, 13, 15, 17, 19 and 22, and any value
-     * without its own case, take an intent Stream. The others take one intent, a ConfigUpdate (2,
+     * without its own case, take an intent Observable. The others take one intent, a ConfigUpdate (2,
      * 20) or a Bike (7).
      */
     public final int kind;
@@ -62,7 +62,7 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
      * overlapping intents interact. A kind with no case here, including single-item kinds if
      * called directly, pairs with kind 23.
      */
-    public final StreamSource processIntents(Stream intents) {
+    public final StreamSource processIntents(Observable intents) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
@@ -133,7 +133,7 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 UnitSystemCallback callback = new UnitSystemCallback(viewModel, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(20, callback);
-                Stream saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
+                Observable saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
                 ResultMapping mapping = ResultMapping.UNIT_SYSTEM;
                 return saved.map(new MapperAdapter(3, mapping)).runOn(WorkThreads.BACKGROUND);
             }
@@ -185,7 +185,7 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                 return NoChange.INSTANCE;
             }
             case 1:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 2:
                 return onConfigUpdated((ConfigUpdate) input);
             case 3: {
@@ -218,22 +218,22 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                 viewModel.items = list;
                 // take(1): only the first response is mapped, so each toggle yields at most one
                 // result.
-                Stream updates = viewModel.configRepository.update(intent.request).take(1L);
+                Observable updates = viewModel.configRepository.update(intent.request).take(1L);
                 IntentMapping mapping = new IntentMapping(intent, 0);
-                Stream mapped = updates.map(new FunctionAdapter(21, mapping));
+                Observable mapped = updates.map(new FunctionAdapter(21, mapping));
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 2);
                 return mapped.map(new FunctionAdapter(22, processor));
             }
             case 4:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 5: {
                 OpenBikeOption intent = (OpenBikeOption) input;
-                Stream bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId()).toStream();
+                Observable bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId()).toStream();
                 CapturedTask task = new CapturedTask(viewModel, 26, intent);
                 return bike.map(new FunctionAdapter(24, task));
             }
             case 6:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 7: {
                 Bike bike = (Bike) input;
                 OneShot result;
@@ -276,7 +276,7 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                 return new OneShotToStream(zipped, toResult, 1);
             }
             case 9:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 10: {
                 UpdateOption intent = (UpdateOption) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
@@ -284,27 +284,27 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                 ConsumerAdapter onSuccess = new ConsumerAdapter(18, task);
                 // Only the success hook runs the task; the other two hooks do nothing. The mapped
                 // result is computed off the caller's thread.
-                Stream saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
+                Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ResultMapping mapping = ResultMapping.OPTION;
                 return saved.map(new FunctionAdapter(29, mapping)).runOn(WorkThreads.BACKGROUND);
             }
             case 11:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 12: {
                 UpdateExtraOption intent = (UpdateExtraOption) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 CapturedTask task = new CapturedTask(viewModel, 29, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
-                Stream saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
+                Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ResultMapping mapping = ResultMapping.EXTRA_OPTION;
                 return saved.map(new MapperAdapter(1, mapping)).runOn(WorkThreads.BACKGROUND);
             }
             case 13:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 14:
                 return saveUnitSystem((UpdateUnitSystem) input);
             case 15:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 16: {
                 UpdateUnitSystem intent = (UpdateUnitSystem) input;
                 viewModel.changeToken = Tokens.next();
@@ -338,11 +338,11 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                 return new ItemsResult(items);
             }
             case 17:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 18:
                 return saveUnitSystem((UpdateUnitSystem) input);
             case 19:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 20:
                 return onConfigUpdated((ConfigUpdate) input);
             case 21: {
@@ -366,32 +366,32 @@ public final class BikeIntentProcessor extends LambdaBase implements Function1 {
                     list.add(item);
                 }
                 viewModel.items = list;
-                Stream updates = viewModel.configRepository.update(intent.request).take(1L);
+                Observable updates = viewModel.configRepository.update(intent.request).take(1L);
                 IntentMapping mapping = new IntentMapping(intent, 1);
-                Stream mapped = updates.map(new MapperAdapter(8, mapping));
+                Observable mapped = updates.map(new MapperAdapter(8, mapping));
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 20);
                 // Kind 20 relays ConfigChanged and reports the already-updated items, as kind 2
                 // does for range toggles.
                 return mapped.map(new MapperAdapter(9, processor));
             }
             case 22:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
             case 23: {
                 UpdateWifiNetwork intent = (UpdateWifiNetwork) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 SettingsTask task = new SettingsTask(viewModel, 0, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(21, task);
-                Stream saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
+                Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ResultMapping mapping = ResultMapping.WIFI_NETWORK;
                 return saved.map(new MapperAdapter(11, mapping)).runOn(WorkThreads.BACKGROUND);
             }
             default:
-                return processIntents((Stream) input);
+                return processIntents((Observable) input);
         }
     }
 
     /**
-     * A kind with no case in apply falls to its default branch, which casts the input to Stream.
+     * A kind with no case in apply falls to its default branch, which casts the input to Observable.
      */
     public BikeIntentProcessor(ZenvoTecViewModel viewModel, int kind) {
         super(1);
