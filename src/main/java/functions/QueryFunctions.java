@@ -2,20 +2,17 @@ package functions;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The steps that turn a "latest row" query's result list into its one value: filterFunction lets
- * only a non-empty list through, mapFunction takes the list's first row, and errorCodesFunction
- * takes the first row's error codes (an int array) as a set.
+ * only a non-empty list through, mapFunction takes the list's first row.
  */
 public final class QueryFunctions extends Lambda implements Function1 {
     public static final QueryFunctions filterFunction = new QueryFunctions(0);
     public static final QueryFunctions mapFunction = new QueryFunctions(1);
-    public static final QueryFunctions errorCodesFunction = new QueryFunctions(2);
 
     private final int kind;
 
@@ -30,9 +27,6 @@ public final class QueryFunctions extends Lambda implements Function1 {
         if (this.kind == 0) {
             return Boolean.valueOf(!list.isEmpty());
         }
-        if (this.kind == 1) {
-            return CollectionsKt.first(list);
-        }
-        return ArraysKt.toSet((int[]) CollectionsKt.first(list));
+        return CollectionsKt.first(list);
     }
 }

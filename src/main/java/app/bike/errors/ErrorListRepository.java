@@ -3,7 +3,7 @@ package app.bike.errors;
 import bike.connection.FunctionPredicate;
 import injection.ValueCastFunction;
 import io.reactivex.Flowable;
-import functions.QueryFunctions;
+import bike.backupcode.ResultMapper;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
@@ -28,9 +28,9 @@ public final class ErrorListRepository {
     java.util.concurrent.Callable fixPlurals = () -> impl.readErrors(_statement);
 
     Flowable source = RxRoom.createFlowable(impl.database, strArr, fixPlurals);
-    FunctionPredicate functionPredicate = new FunctionPredicate(4, QueryFunctions.filterFunction);
+    FunctionPredicate functionPredicate = new FunctionPredicate(4, ResultMapper.intArrayMapper);
     Flowable mapped = source.filter(functionPredicate);
-    ValueCastFunction valueCastFunction = new ValueCastFunction(22, QueryFunctions.errorCodesFunction);
+    ValueCastFunction valueCastFunction = new ValueCastFunction(22, ResultMapper.identityMapper);
     return (io.reactivex.Observable) mapped.map(valueCastFunction).toObservable();
   }
 }
