@@ -68,11 +68,11 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "it");
                 // Deadline is unlockTimestamp plus the delay. For example, 10,000 + 3,000 with the
                 // clock at 11,500 waits 1,500 ms more.
-                if (this.bike.unlockTimestamp + this.bike.unlockDelayMillis() <= System.currentTimeMillis()) {
+                if (this.bike.unlockTimestamp + this.bike.P() <= System.currentTimeMillis()) {
                     return io.reactivex.Observable.just(Boolean.TRUE);
                 }
                 // Wait for the rest of the unlock delay.
-                return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.unlockDelayMillis()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).I(new FunctionWrapper(4, ViewLambdas.INSTANCE)).U(Boolean.FALSE);
+                return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.P()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).map(new FunctionWrapper(4, ViewLambdas.INSTANCE)).startWith(Boolean.FALSE);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "tick");
                 // Tick 5 gives SwitchStep. Earlier ticks upload with 5 minus the tick remaining,
