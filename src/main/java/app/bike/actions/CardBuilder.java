@@ -86,20 +86,20 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 			connectionStateText = c.getString(R.string.bike_info_status_missing);
 		} else {
 			if (lastConnectionEvent != null) {
-				s00.b_2 hours = s00.b_2.HOURS;
+				org.threeten.bp.temporal.ChronoUnit hours = org.threeten.bp.temporal.ChronoUnit.HOURS;
 				org.threeten.bp.Clock clock = h.clock;
 				org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now(clock);
 				org.threeten.bp.OffsetDateTime timestamp = lastConnectionEvent.timestamp;
-				long hoursSince = timestamp.a(now, hours);
+				long hoursSince = timestamp.until(now, hours);
 				// Under one hour gets its own label. Above seven days shows the formatted date,
 				// exactly seven shows the week label, and anything shorter shows a relative span
 				// with hour resolution.
 				if (hoursSince < 1L) {
 					connectionStateText = c.getString(R.string.bike_info_last_connection_label_less_than_hour);
 				} else {
-					s00.b_2 days = s00.b_2.DAYS;
+					org.threeten.bp.temporal.ChronoUnit days = org.threeten.bp.temporal.ChronoUnit.DAYS;
 					org.threeten.bp.OffsetDateTime today = org.threeten.bp.OffsetDateTime.now(clock);
-					long daysSince = timestamp.a(today, days);
+					long daysSince = timestamp.until(today, days);
 					if (daysSince > 7) {
 						String formattedDate = timestamp.s(org.threeten.bp.format.DateTimeFormatter.b());
 						String lowerCase = formattedDate.toLowerCase(Locale.ROOT);

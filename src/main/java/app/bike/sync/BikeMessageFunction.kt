@@ -255,13 +255,13 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewLockStateEvent(lockState = it.getSerializableExtra("com.ixravia.bluetooth.LOCK_STATE") as LockState)
         }
         "com.ixravia.bluetooth.ACTION_SPEED_AVAILABLE" -> {
-          NewSpeed(speed = v.d_2.t(it, "com.ixravia.bluetooth.SPEED", Speed::class.java)!! as Speed)
+          NewSpeed(speed = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.SPEED", Speed::class.java)!! as Speed)
         }
         "com.ixravia.bluetooth.ACTION_POWERBANK_STATE_AVAILABLE" -> {
-          NewPowerBankState(powerBankState = v.d_2.t(it, "com.ixravia.bluetooth.POWERBANK_STATE", PowerBankState::class.java)!! as PowerBankState)
+          NewPowerBankState(powerBankState = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.POWERBANK_STATE", PowerBankState::class.java)!! as PowerBankState)
         }
         "com.ixravia.bluetooth.ACTION_ESHIFTER_GEAR_RATIO_AVAILABLE" -> {
-          NewShiftingPoints(shiftingPoints = v.d_2.t(it, "com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", GearRatio::class.java)!! as GearRatio)
+          NewShiftingPoints(shiftingPoints = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", GearRatio::class.java)!! as GearRatio)
         }
         "com.ixravia.bluetooth.ACTION_SPEED_ZERO_DATA_AVAILABLE" -> {
           Reset
@@ -276,7 +276,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           ResetModuleEvent.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_POWER_LEVEL_CHANGEABLE_WHILE_RIDING_AVAILABLE" -> {
-          NewPowerLevelChangeableWhileRiding(powerLevelChangeableWhileRiding = v.d_2.t(it, "com.ixravia.bluetooth.POWER_LEVEL_CHANGEABLE_WHILE_RIDING", PowerLevelChangeableWhileRiding::class.java)!! as PowerLevelChangeableWhileRiding)
+          NewPowerLevelChangeableWhileRiding(powerLevelChangeableWhileRiding = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.POWER_LEVEL_CHANGEABLE_WHILE_RIDING", PowerLevelChangeableWhileRiding::class.java)!! as PowerLevelChangeableWhileRiding)
         }
         "com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE" -> {
           NewAlarmState(alarmState = it.getSerializableExtra("com.ixravia.bluetooth.ALARM_STATE") as AlarmState)
@@ -288,7 +288,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           // RSSI_DATA is checked first, so it wins when both extras are present. When neither is
           // present, the intent maps to DefaultIntent.
           if (it.hasExtra("com.ixravia.bluetooth.RSSI_DATA")) {
-            NewRssi(rssi = v.d_2.t(it, "com.ixravia.bluetooth.RSSI_DATA", Rssi::class.java)!! as Rssi)
+            NewRssi(rssi = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.RSSI_DATA", Rssi::class.java)!! as Rssi)
           } else if (it.hasExtra("com.ixravia.bluetooth.RSSI_ERROR_TIMEOUT")) {
             Idle3.INSTANCE
           } else {
@@ -341,27 +341,27 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           ClearErrors.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE" -> {
-          NewMutedSoundsData(mutedSounds = v.d_2.t(it, "com.ixravia.bluetooth.MUTED_SOUND_DATA", MutedSounds::class.java)!! as MutedSounds)
+          NewMutedSoundsData(mutedSounds = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MUTED_SOUND_DATA", MutedSounds::class.java)!! as MutedSounds)
         }
         "com.ixravia.bluetooth.ACTION_ALARM_MODE_AVAILABLE" -> {
           NewAlarmMode(alarmMode = it.getSerializableExtra("com.ixravia.bluetooth.ALARM_MODE") as AlarmMode)
         }
         "com.ixravia.bluetooth.ACTION_DISTANCE_AVAILABLE" -> {
-          NewDistance(distance = v.d_2.t(it, "com.ixravia.bluetooth.DISTANCE", Distance::class.java)!! as Distance)
+          NewDistance(distance = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.DISTANCE", Distance::class.java)!! as Distance)
         }
         "com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE" -> {
           // Without the FIRMWARE_DATA extra this action yields DefaultIntent instead of throwing.
           if (it.hasExtra("com.ixravia.bluetooth.FIRMWARE_DATA")) {
-            NewFirmware(firmwareData = v.d_2.t(it, "com.ixravia.bluetooth.FIRMWARE_DATA", FirmwareData::class.java)!! as FirmwareData)
+            NewFirmware(firmwareData = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.FIRMWARE_DATA", FirmwareData::class.java)!! as FirmwareData)
           } else {
             DefaultIntent.INSTANCE
           }
         }
         "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE" -> {
-          NewUnlockRequest(unlockRequest = v.d_2.t(it, "com.ixravia.bluetooth.UNLOCK_REQUEST", UnlockRequest::class.java)!! as UnlockRequest)
+          NewUnlockRequest(unlockRequest = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.UNLOCK_REQUEST", UnlockRequest::class.java)!! as UnlockRequest)
         }
         "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_LEVEL_AVAILABLE" -> {
-          NewDrareVexLevel(drareVexLevel = v.d_2.t(it, "com.ixravia.bluetooth.MODULE_BATTERY_LEVEL", BatteryLevel::class.java)!! as BatteryLevel)
+          NewDrareVexLevel(drareVexLevel = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MODULE_BATTERY_LEVEL", BatteryLevel::class.java)!! as BatteryLevel)
         }
         "com.ixravia.bluetooth.ACTION_CONNECTION_TIME" -> {
           if (it.hasExtra("com.ixravia.bluetooth.CONNECTION_TIME")) {
@@ -377,7 +377,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           Disconnected(isManualDisconnect = it.getBooleanExtra("com.ixravia.bluetooth.IS_MANUAL_DISCONNECT", true))
         }
         "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_STATE_AVAILABLE" -> {
-          NewMotorBatteryState(motorBatteryState = v.d_2.t(it, "com.ixravia.bluetooth.MOTOR_BATTERY_STATE", MotorBatteryState::class.java)!! as MotorBatteryState)
+          NewMotorBatteryState(motorBatteryState = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MOTOR_BATTERY_STATE", MotorBatteryState::class.java)!! as MotorBatteryState)
         }
         "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_CHARGING_STATE_AVAILABLE" -> {
           NewMotorBatteryChargingState(motorBatteryChargingState = it.getSerializableExtra("com.ixravia.bluetooth.MOTOR_BATTERY_CHARGING_STATE") as BatteryState)
@@ -386,7 +386,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewBranoVelState(branoVelState = it.getSerializableExtra("com.ixravia.bluetooth.BRAKE_LIGHT_STATE") as BranoVelState)
         }
         "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE" -> {
-          NewButtonStates(buttonStates = v.d_2.t(it, "com.ixravia.bluetooth.BUTTON_STATES", ButtonStates::class.java)!! as ButtonStates)
+          NewButtonStates(buttonStates = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.BUTTON_STATES", ButtonStates::class.java)!! as ButtonStates)
         }
         else -> {
           DefaultIntent.INSTANCE
