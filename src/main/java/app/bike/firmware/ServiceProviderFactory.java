@@ -18,7 +18,7 @@ import app.rides.state.RidesViewModel;
 import app.ridesharing.RideShareReporter;
 import app.ridesharing.RideShareSender;
 import app.ridesharing.SharerCommon;
-import app.timeformat.TimeTextFormatter;
+import app.rides.RideDateFormatter;
 import gears.calibration.BelvaVoViewModel;
 
 /**
@@ -130,11 +130,11 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
 
 
 
-            // Every index not matched above, including negative ones, builds a TimeTextFormatter.
+            // Every index not matched above, including negative ones, builds a RideDateFormatter.
             default:
                 Context settingsApplication = (Context) firstProvider.get();
                 org.threeten.bp.Clock settingsRemoteConfig = (org.threeten.bp.Clock) secondProvider.get();
-                returnValue = new TimeTextFormatter(settingsApplication, settingsRemoteConfig);
+                returnValue = new RideDateFormatter(settingsApplication, settingsRemoteConfig);
         }
 
 
