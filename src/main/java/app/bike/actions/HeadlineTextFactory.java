@@ -5,9 +5,8 @@ import android.widget.TextView;
 
 import com.ixravia.bikeinfo.R;
 
-import widgets.BottomCardText;
+import bottomcard.BottomCardText;
 
-import compat.ColorDefaults;
 import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
@@ -27,14 +26,13 @@ public final class HeadlineTextFactory extends Lambda
      * Builds a headline-styled text view for the given context.
      */
     @Override
-    public final Object create(Object p0) {
+    public final Object invoke(Object p0) {
         Context context = (Context) p0;
         // A null context fails here, before any view is built.
         Intrinsics.checkNotNullParameter(context, "context");
         TextView bottomCardText = new BottomCardText(context);
         bottomCardText.setTextAppearance(R.style.TextAppearance_IxraVia_Headline2);
         int fogPrimary = R.color.fog_primary;
-        Object lock = ColorDefaults.lock;
         // The text color comes from fog_primary, resolved against the given context.
         bottomCardText.setTextColor(ContextCompat.getColor(context, fogPrimary));
         return bottomCardText;
