@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.Observable;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler for UpdateUnitSystem. The constructor that was used fixes kind, and kind
  * picks the branch.
  */
-public final class BikeFlowHandler extends FunctionBase implements Function1 {
+public final class BikeFlowHandler extends Lambda implements Function1 {
     public final int kind;
     public final UpdateUnitSystem bike;
     public final ZenvoTecViewModel viewModel;
@@ -26,7 +26,7 @@ public final class BikeFlowHandler extends FunctionBase implements Function1 {
                 Bike2 updatedBike = (Bike2) obj;
                 // Kind 0 stores the requested unit system under the id of the bike that was passed
                 // in.
-                zenvoTecViewModel.unitSystemRepository.updateUnitSystem(updatedBike.bikeId, updateUnitSystem.unitSystem);
+                zenvoTecViewModel.unitSystemRepository.setUnitSystem(updatedBike.bikeId, updateUnitSystem.unitSystem);
                 return Unit.INSTANCE;
             }
             default: {

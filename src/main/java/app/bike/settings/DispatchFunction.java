@@ -56,7 +56,7 @@ import kotlin.ranges.IntRange;
 import reactive.RxEvent;
 import rider.network.RiderNetworkService;
 import riders.UserCountryResolver;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.KClassRef;
 import scheduling.WorkHandle;
 import serialization.PolymorphicHolder;
@@ -94,7 +94,7 @@ import java.util.Map;
  * Adapts one of several one-argument callbacks to Function1. kind picks the branch in invoke,
  * and receiver must be the type that branch casts it to, or the cast throws ClassCastException.
  */
-public final class DispatchFunction extends FunctionBase implements Function1 {
+public final class DispatchFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
 
