@@ -33,7 +33,7 @@ import androidx.work.WorkManager;
 import app.input2.ClientHolder;
 import app.bluetooth.ServiceHolder;
 import city.CityDao;
-import app.time.Clock;
+import org.threeten.bp.Clock;
 import alert.ChannelHolder;
 import firmware.FirmwareUpdateManager;
 import firmware.update2.EventBusHolder;
