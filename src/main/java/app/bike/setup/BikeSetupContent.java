@@ -43,7 +43,7 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
                     }
                     return;
                 }
-                Intrinsics.P("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             default:
                 if ((changed & 11) == 2) {
