@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import io.reactivex.Observable
-import base.BaseDialogFragment
+import app.base.BaseFragment as BaseDialogFragment
 import com.ixravia.brivitor.R
 import com.ixravia.brivitor.databinding.FragmentCartridgeReminderBinding
 import javax.inject.Inject
