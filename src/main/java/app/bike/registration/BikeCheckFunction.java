@@ -13,7 +13,7 @@ import app.popup.model.BackupCodeTypeTwo;
 import app.support.PreferenceFlags;
 import celebration.CelebrationInputData;
 import findmy.FindMyState;
-import firmware.Firmware;
+import firmware.Firmware2;
 import firmware.FirmwareResult;
 import gears.calibration.BelvaVoBaseStep;
 import gears.calibration.FinishedStep;
@@ -52,7 +52,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 // True only for an updatable Firmware result on a bike with backup codes or a
                 // non-empty key, when the reminder keyed by bike id (bike 42 gives
                 // "firmwareReminder_42") is not throttled for 12 hours.
-                if (!((FirmwareResult) findMyData instanceof Firmware) || !this.bike.canUpdateFirmware() || (!this.bike.hasBackupCodes() && this.bike.encryptionKey.length() <= 0) || PreferenceFlags.wasWithin(TimeUnit.HOURS, 12L, "firmwareReminder_" + this.bike.bikeId)) {
+                if (!((FirmwareResult) findMyData instanceof Firmware2) || !this.bike.canUpdateFirmware() || (!this.bike.hasBackupCodes() && this.bike.encryptionKey.length() <= 0) || PreferenceFlags.wasWithin(TimeUnit.HOURS, 12L, "firmwareReminder_" + this.bike.bikeId)) {
                     return false;
                 }
                 return true;
@@ -68,11 +68,11 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "it");
                 // Deadline is unlockTimestamp plus the delay. For example, 10,000 + 3,000 with the
                 // clock at 11,500 waits 1,500 ms more.
-                if (this.bike.unlockTimestamp + this.bike.unlockDelayMillis() <= System.currentTimeMillis()) {
+                if (this.bike.unlockTimestamp + this.bike.P() <= System.currentTimeMillis()) {
                     return io.reactivex.Observable.just(Boolean.TRUE);
                 }
                 // Wait for the rest of the unlock delay.
-                return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.unlockDelayMillis()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).I(new FunctionWrapper(4, ViewLambdas.INSTANCE)).U(Boolean.FALSE);
+                return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.P()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).map(new FunctionWrapper(4, ViewLambdas.INSTANCE)).startWith(Boolean.FALSE);
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "tick");
                 // Tick 5 gives SwitchStep. Earlier ticks upload with 5 minus the tick remaining,

@@ -1,17 +1,17 @@
 package app.bike.settings;
 
 import app.bike.Bike2;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import reactive.EventStream;
-import runtime.FunctionBase;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler for UpdateUnitSystem. The constructor that was used fixes kind, and kind
  * picks the branch.
  */
-public final class BikeFlowHandler extends FunctionBase implements Function1 {
+public final class BikeFlowHandler extends Lambda implements Function1 {
     public final int kind;
     public final UpdateUnitSystem bike;
     public final ZenvoTecViewModel viewModel;
@@ -26,15 +26,15 @@ public final class BikeFlowHandler extends FunctionBase implements Function1 {
                 Bike2 updatedBike = (Bike2) obj;
                 // Kind 0 stores the requested unit system under the id of the bike that was passed
                 // in.
-                zenvoTecViewModel.unitSystemRepository.updateUnitSystem(updatedBike.bikeId, updateUnitSystem.unitSystem);
-                return UnitValue.INSTANCE;
+                zenvoTecViewModel.unitSystemRepository.setUnitSystem(updatedBike.bikeId, updateUnitSystem.unitSystem);
+                return Unit.INSTANCE;
             }
             default: {
                 Bike2 currentBike = (Bike2) obj;
                 Intrinsics.checkNotNullParameter(currentBike, "bike");
                 // Kind 1 sends the update through trueAction when the bike profile is complete,
                 // and through falseAction otherwise.
-                return currentBike.bikeProfile.isProfileComplete() ? EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : EventStream.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);
+                return currentBike.bikeProfile.isProfileComplete() ? Observable.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : Observable.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);
             }
         }
     }
