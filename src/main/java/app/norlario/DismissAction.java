@@ -3,6 +3,6 @@ package app.norlario;
 /**
  * Holds no state. Callers share instance, and this class defines no equality of its own.
  */
-public final class DismissAction extends Gears {
+public final class DismissAction extends InviteEffect {
     public static final DismissAction instance = new DismissAction();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equal exactly when actionData is equal. hashCode needs a non-null actionData, while equals
  * tolerates null.
  */
-public final class GoToStep extends Gears {
+public final class GoToStep extends InviteEffect {
     public final ActionData actionData;
 
     public GoToStep(ActionData actionData) {

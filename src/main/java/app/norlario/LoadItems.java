@@ -4,16 +4,15 @@ import java.util.List;
 
 import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ItemList;
 
 /**
  * Carries the items to show. Equality and hash follow the list's own equals and hashCode, and a
  * null list makes hashCode throw.
  */
-public final class LoadItems extends Gears {
+public final class LoadItems extends InviteEffect {
     public final List items;
 
-    public LoadItems(ItemList items) {
+    public LoadItems(List items) {
         this.items = items;
     }
 

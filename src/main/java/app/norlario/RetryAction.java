@@ -3,6 +3,6 @@ package app.norlario;
 /**
  * Holds no state. Callers share instance, and this class defines no equality of its own.
  */
-public final class RetryAction extends Gears {
+public final class RetryAction extends InviteEffect {
     public static final RetryAction instance = new RetryAction();
 }

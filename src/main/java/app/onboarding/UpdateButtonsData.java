@@ -15,7 +15,7 @@ public final class UpdateButtonsData extends ButtonsState {
      * No argument is checked for null here, yet hashCode dereferences primaryButtonState and
      * toolbarData.
      */
-    public UpdateButtonsData(PrimaryButtonState primaryButtonState, boolean isSecondaryButtonVisible, ToolbarData toolbarData) {
+    public UpdateButtonsData(Option primaryButtonState, boolean isSecondaryButtonVisible, ToolbarData toolbarData) {
         this.primaryButtonState = primaryButtonState;
         this.isSecondaryButtonVisible = isSecondaryButtonVisible;
         this.toolbarData = toolbarData;
