@@ -29,7 +29,7 @@ import app.maps.proxy.MarkerWrapper;
 import app.preregistration.input.InputData;
 import app.preregistration.input.InputDataAvailable;
 import app.preregistration.input.InputParcelable;
-import app.preregistration.input.InputStatus;
+import app.preregistration.input.InputEvent;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.state2.LoadState;
 import ui.backupcode.BackupCodeDisplayView;
@@ -363,7 +363,7 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
                 // The Long is only null-checked; target must be InputDataAvailable or the cast
                 // throws.
-                return new OpenPriroTiaProgress(((InputDataAvailable) (InputStatus) target).inputData);
+                return new OpenPriroTiaProgress(((InputDataAvailable) (InputEvent) target).inputData);
             case 27:
                 ((BikeNameSetupFragment) target).renderState((BikeNameViewState) obj);
                 return unit;

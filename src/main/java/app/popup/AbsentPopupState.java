@@ -3,6 +3,6 @@ package app.popup;
 /**
  * This state has no fields. Use INSTANCE instead of creating new objects.
  */
-public final class AbsentPopupState extends Point2 {
+public final class AbsentPopupState extends PopupResult {
     public static final AbsentPopupState INSTANCE = new AbsentPopupState();
 }

@@ -4,7 +4,7 @@ import app.popup.model.VelraToType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PresentPopupState extends Point2 {
+public final class PresentPopupState extends PopupResult {
     public final VelraToType type;
 
     /**

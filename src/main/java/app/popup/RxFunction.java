@@ -34,11 +34,11 @@ public final class RxFunction implements io.reactivex.functions.Function {
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.invoke(obj);
+                z = (PopupResult) function.invoke(obj);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.invoke(obj);
+                z = (PopupResult) function.invoke(obj);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -46,7 +46,7 @@ public final class RxFunction implements io.reactivex.functions.Function {
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.invoke(obj);
+                z = (PopupResult) function.invoke(obj);
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -54,7 +54,7 @@ public final class RxFunction implements io.reactivex.functions.Function {
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (Point2) function.invoke(obj);
+                z = (PopupResult) function.invoke(obj);
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

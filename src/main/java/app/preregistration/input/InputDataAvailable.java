@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash come only from the wrapped input, so events wrapping equal InputData are
  * equal. The constructor accepts only InputData.
  */
-public final class InputDataAvailable extends ShareIntent
+public final class InputDataAvailable extends InputEvent
 {
     public final InputParcelable inputData;
 

@@ -3,7 +3,7 @@ package app.preregistration.input;
 /**
  * The three constants declare no fields of their own, so only their references tell them apart.
  */
-public final class Stage extends ShareIntent
+public final class Stage extends InputEvent
 {
 	public static final Stage FIRST;
 	public static final Stage SECOND;
