@@ -34,10 +34,10 @@ public final class ApiServiceProvider implements javax.inject.Provider {
             this.module.getClass();
                 Intrinsics.checkNotNullParameter(v2, "moshi");
 
-                Builder v3 = v2.d();
+                Builder v3 = v2.newBuilder();
 
-            v3.c(OffsetDateTimeAdapter.INSTANCE);
-                Object v3_2 = new Moshi(v3);
+            v3.add(OffsetDateTimeAdapter.INSTANCE);
+                Object v3_2 = v3.build();
             v2 = (Moshi)v3_2;
 
 
@@ -51,7 +51,7 @@ public final class ApiServiceProvider implements javax.inject.Provider {
             this.module.getClass();
 
             Intrinsics.checkNotNullParameter(v0, "retrofit");
-            Object v1 = v0.b(BikeApiService.class);
+            Object v1 = v0.create(BikeApiService.class);
             // A null service fails here instead of being returned to injection.
             Intrinsics.checkNotNullExpressionValue(v1, "retrofit.create(BikeApiService::class.java)");
             return (BikeApiService) v1;

@@ -6,15 +6,14 @@ import app.settings3.SettingsModule;
 
 import com.squareup.moshi.Moshi;
 
-import u00.s0_2;
 import retrofit2.Retrofit;
 
-import v00.f_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import w00.a_2;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import xz.h0_2;
-import xz.i0_2;
+import okhttp3.OkHttpClient.Builder;
+import okhttp3.OkHttpClient;
 
 /**
  * Selector 0 returns an HTTP client with the token interceptor added. Any other value builds
@@ -30,7 +29,7 @@ public final class NetworkClientProvider implements javax.inject.Provider {
       switch (selector) {
             case 0: {
                 // Client that adds the application token to each request
-                i0_2 v0 = (i0_2) this.okHttpProvider.get();
+                OkHttpClient v0 = (OkHttpClient) this.okHttpProvider.get();
 
                 // In mode 0 this provider supplies the token interceptor, despite the field's
                 // name.
@@ -43,37 +42,37 @@ public final class NetworkClientProvider implements javax.inject.Provider {
 
 
                 // A new client is built from the injected one, and the interceptor is added to it.
-                h0_2 v0_2 = new h0_2(v0);
+                Builder v0_2 = v0.newBuilder();
 
-                v0_2.a(v1);
-                return new i0_2(v0_2);
+                v0_2.addInterceptor(v1);
+                return v0_2.build();
 
             }
           default:
 
-              i0_2 okHttpClient = (i0_2) this.okHttpProvider.get();
+              OkHttpClient okHttpClient = (OkHttpClient) this.okHttpProvider.get();
 
               Moshi v0_1 = (Moshi) this.moshiProvider.get();
 
               this.module.getClass();
               Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
               Intrinsics.checkNotNullParameter(v0_1, "moshi");
-              s0_2 v1_1 = new s0_2();
+              retrofit2.Retrofit.Builder v1_1 = new retrofit2.Retrofit.Builder();
 
               // Retrofit rejects a base URL whose path does not end in a slash, so relative
               // endpoint paths depend on this form.
-              v1_1.b("https://bikeapi.production.example/");
-              v1_1.b = okHttpClient;
+              v1_1.baseUrl("https://bikeapi.production.example/");
+              v1_1.client(okHttpClient);
 
-              f_2 v2 =  f_2.b(io.reactivex.schedulers.Schedulers.io());
-              v1_1.a(v2);
+              RxJava2CallAdapterFactory v2 =  RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io());
+              v1_1.addCallAdapterFactory(v2);
 
-              a_2  v0_3 = a_2.c(v0_1);
+              MoshiConverterFactory  v0_3 = MoshiConverterFactory.create(v0_1);
               // Converters are tried in the order they were added, so this one answers only the
               // types earlier ones decline.
-              v1_1.d.add(v0_3);
+              v1_1.addConverterFactory(v0_3);
 
-              Retrofit v1_2 = v1_1.c();
+              Retrofit v1_2 = v1_1.build();
               return v1_2;
 
 

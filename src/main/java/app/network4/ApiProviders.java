@@ -17,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import retrofit2.Retrofit;
 
-import xz.i_2;
+import okhttp3.Cache;
 
 /**
  * Each instance serves one object, chosen by mode when it is constructed, so a single class can
@@ -46,26 +46,26 @@ public final class ApiProviders implements javax.inject.Provider {
                 Retrofit retrofit = (Retrofit) provider.get();
                 composeHelpers.getClass();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                Object service = retrofit.b(FreshdeskService.class);
+                Object service = retrofit.create(ArticleApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(FreshdeskService::class.java)");
-                return (FreshdeskService) service;
+                return (ArticleApi) service;
             case 1:
                 Context context = (Context) provider.get();
                 composeHelpers.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The cap is 50 * 1024 * 1024 = 52,428,800 bytes. The directory sits under the app
                 // cache dir, which the system may clear.
-                return new i_2(new File(context.getCacheDir(), "articles_http_cache"), 50L * 1024 * 1024);
+                return new Cache(new File(context.getCacheDir(), "articles_http_cache"), 50L * 1024 * 1024);
             default:
                 Moshi moshi = (Moshi) provider.get();
                 composeHelpers.getClass();
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
                 // The adapters go onto a builder taken from the injected instance, and a new
                 // instance is built from it.
-                Builder builder = moshi.d();
-                builder.c(OffsetDateTimeAdapter.instance);
-                builder.c(TagAdapter.instance);
-                return new Moshi(builder);
+                Builder builder = moshi.newBuilder();
+                builder.add(OffsetDateTimeAdapter.INSTANCE);
+                builder.add(TagAdapter.INSTANCE);
+                return builder.build();
         }
     }
 }
