@@ -2,6 +2,8 @@ package app.notifications;
 
 import io.reactivex.SingleSource;
 
+import app.bluetooth.ConnectionData;
+
 import app.notifications3.NotificationState;
 import app.notifications3.Present;
 

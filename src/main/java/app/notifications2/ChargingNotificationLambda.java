@@ -71,10 +71,10 @@ public final class ChargingNotificationLambda extends kotlin.jvm.internal.Lambda
                         ChargingNotificationLambda lambda = new ChargingNotificationLambda(this.source, 0);
                         just = combined.map(new ResultCastFunction(13, lambda));
                     } else {
-                        just = io.reactivex.Observable.H(connectionState);
+                        just = io.reactivex.Observable.just(connectionState);
                     }
                 } else {
-                    just = io.reactivex.Observable.H(connectionState);
+                    just = io.reactivex.Observable.just(connectionState);
                 }
                 return just;
             }

@@ -59,7 +59,7 @@ public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda
                     ResultCastFunction stateMapper = new ResultCastFunction(16, stateLambda);
                     observable = new mx.h_2(filtered, stateMapper, 1);
                 } else {
-                    observable = io.reactivex.Observable.H(connectionState);
+                    observable = io.reactivex.Observable.just(connectionState);
                 }
                 return observable;
             }

@@ -61,7 +61,7 @@ public final class FirmwarePendingLambda extends kotlin.jvm.internal.Lambda impl
                     just = combined.map(new ResultCastFunction(20, lambda));
                 } else {
                     // Results other than ActiveBike get a single-Absent stream.
-                    just = io.reactivex.Observable.H(connectionState);
+                    just = io.reactivex.Observable.just(connectionState);
                 }
                 return just;
             }

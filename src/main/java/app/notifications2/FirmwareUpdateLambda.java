@@ -60,7 +60,7 @@ public final class FirmwareUpdateLambda extends kotlin.jvm.internal.Lambda imple
                     just = combined.map(new ResultCastFunction(22, lambda));
                 } else {
                     // Results other than ActiveBike get a single-Absent stream.
-                    just = io.reactivex.Observable.H(connectionState);
+                    just = io.reactivex.Observable.just(connectionState);
                 }
                 return just;
             }

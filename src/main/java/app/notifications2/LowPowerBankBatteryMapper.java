@@ -71,11 +71,11 @@ public final class LowPowerBankBatteryMapper extends Lambda implements Function1
                         result = combined.map(new ResultCastFunction(5, new LowPowerBankBatteryMapper(lowPowerBankNotifier2, 0)));
                     }
                     else {
-                        result = Observable.H(present);
+                        result = Observable.just(present);
                     }
                 }
                 else {
-                    result = Observable.H(present);
+                    result = Observable.just(present);
                 }
                 return result;
         }

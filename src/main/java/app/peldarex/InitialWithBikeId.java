@@ -1,6 +1,6 @@
 package app.peldarex;
 
-import util.CommonFunctions;
+import textformat.IntSuffix;
 
 /**
  * Start intent for one bike. Equality and hash use only bikeId.
@@ -10,7 +10,7 @@ public final class InitialWithBikeId extends UpdateScreenIntent {
 
     @Override
     public String toString() {
-        return CommonFunctions.appendIntAndClose(new StringBuilder("InitialWithBikeId(bikeId="), bikeId, ")");
+        return IntSuffix.appendAndBuild(new StringBuilder("InitialWithBikeId(bikeId="), bikeId, ")");
     }
 
     public InitialWithBikeId(int bikeId) {

@@ -1,6 +1,6 @@
 package app.peldarex;
 
-import util.StringFunctions;
+import textbuild.BooleanSuffix;
 
 /**
  * Intent carrying the new switch position.
@@ -10,7 +10,7 @@ public final class ToggleStateChanged extends UpdateScreenIntent {
 
     @Override
     public String toString() {
-        return StringFunctions.appendBooleanAndClose(new StringBuilder("ToggleStateChanged(isChecked="), isChecked, ")");
+        return BooleanSuffix.appendAndBuild(new StringBuilder("ToggleStateChanged(isChecked="), isChecked, ")");
     }
 
     public ToggleStateChanged(boolean isChecked) {

@@ -2,8 +2,8 @@ package app.peldarex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.SharedFunctions;
-import util.StringFunctions;
+import app.settings3.ComposerScope;
+import textbuild.BooleanSuffix;
 
 /**
  * Result carrying screen content: image and text resource ids, toolbar title and image width mode.
@@ -27,14 +27,14 @@ public final class UpdateScreenState extends MotorAssistanceResult {
         // 31-based hash folded in field order, with the boolean adding 1 or 0. For example,
         // imageRes 2 starts the sum at 62 before the title and textRes are mixed in.
         int i = imageRes * 31;
-        int i1 = (SharedFunctions.hashStep(toolbarTitle, i, 31) + textRes) * 31;
+        int i1 = (ComposerScope.hashStep(toolbarTitle, i, 31) + textRes) * 31;
         int fullWidth = this.isImageFullWidth ? 1 : 0;
         return i1 + (fullWidth != 0 ? 1 : fullWidth);
     }
 
     @Override
     public String toString() {
-        return StringFunctions.appendBooleanAndClose(new StringBuilder("UpdateScreenState(imageRes=").append(imageRes).append(", toolbarTitle=").append(toolbarTitle)
+        return BooleanSuffix.appendAndBuild(new StringBuilder("UpdateScreenState(imageRes=").append(imageRes).append(", toolbarTitle=").append(toolbarTitle)
                 .append(", textRes=").append(textRes).append(", isImageFullWidth="), isImageFullWidth, ")");
     }
 

@@ -1,6 +1,6 @@
 package app.peldarex;
 
-import designsystem.ToggleState;
+import app.support.ToggleState;
 
 import kotlin.jvm.internal.Intrinsics;
 
