@@ -140,7 +140,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 } else {
                     norlaRioViewModel.previousEmail = norlaRioViewModel.email;
                 }
-                norlaRioViewModel.stepRelay.f(durationStep);
+                norlaRioViewModel.stepRelay.accept(durationStep);
                 result = noEffect;
                 break;
             case 7:
@@ -150,10 +150,10 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 // invalid custom edits.
                 norlaRioViewModel.savedDuration = norlaRioViewModel.duration;
                 if (norlaRioViewModel.selectedSteps.contains(hintStep)) {
-                    norlaRioViewModel.stepRelay.f(hintStep);
+                    norlaRioViewModel.stepRelay.accept(hintStep);
                 } else {
                     norlaRioViewModel.selectedSteps.add(hintStep);
-                    norlaRioViewModel.stepRelay.f(hintStep);
+                    norlaRioViewModel.stepRelay.accept(hintStep);
                 }
                 return continueAction;
             case 9:
@@ -179,7 +179,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 } else {
                     norlaRioViewModel.savedDuration = norlaRioViewModel.duration;
                 }
-                norlaRioViewModel.stepRelay.f(emailStep);
+                norlaRioViewModel.stepRelay.accept(emailStep);
                 result = noEffect;
                 break;
             case 13:
@@ -190,14 +190,14 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 if (norlaRioViewModel.selectedSteps.contains(hintStep)) {
                     // If hint was already reached, the flow jumps straight there with the button
                     // enabled.
-                    norlaRioViewModel.stepRelay.f(hintStep);
-                    return io.reactivex.Observable.z(continueAction, new ChangeButtonState(true));
+                    norlaRioViewModel.stepRelay.accept(hintStep);
+                    return io.reactivex.Observable.just(continueAction, new ChangeButtonState(true));
                 } else {
                     // On the first pass this unlocks the duration step. The button stays disabled
                     // until handler 4 reports a valid duration.
                     norlaRioViewModel.selectedSteps.add(durationStep);
-                    norlaRioViewModel.stepRelay.f(durationStep);
-                    return io.reactivex.Observable.z(continueAction, new ChangeButtonState(false));
+                    norlaRioViewModel.stepRelay.accept(durationStep);
+                    return io.reactivex.Observable.just(continueAction, new ChangeButtonState(false));
                 }
             case 15:
                 return buildIntents((io.reactivex.Observable) input);
@@ -207,22 +207,22 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
                 if (norlaRioViewModel.selectedSteps.contains(emailStep)) {
                     String currentEmail = norlaRioViewModel.email;
-                    boolean isEditingEmail = norlaRioViewModel.stepRelay.k0() == emailStep;
+                    boolean isEditingEmail = norlaRioViewModel.stepRelay.getValue() == emailStep;
                     // The active row is highlighted only once the next step has been reached;
                     // before that its colour is null. Inactive rows are greyed.
-                    Integer emailColor = norlaRioViewModel.stepRelay.k0() == emailStep
+                    Integer emailColor = norlaRioViewModel.stepRelay.getValue() == emailStep
                             ? norlaRioViewModel.selectedSteps.contains(durationStep) ? Integer.valueOf(R.color.primary_info) : null
                             : Integer.valueOf(R.color.fog_secondary);
                     items.add(new Email(currentEmail, isEditingEmail, emailColor));
                 }
                 if (norlaRioViewModel.selectedSteps.contains(durationStep)) {
                     DurationBase currentDuration = norlaRioViewModel.duration;
-                    boolean isEditingDuration = norlaRioViewModel.stepRelay.k0() == durationStep;
+                    boolean isEditingDuration = norlaRioViewModel.stepRelay.getValue() == durationStep;
                     int stepIcon = R.drawable.ic_step_2;
                     int completedIcon = R.drawable.ic_step_completed;
                     int activeColor = R.color.primary_info;
                     int inactiveColor = R.color.fog_secondary;
-                    InviteField currentStep = (InviteField) norlaRioViewModel.stepRelay.k0();
+                    InviteField currentStep = (InviteField) norlaRioViewModel.stepRelay.getValue();
                     StepIconSetting step;
                     // The duration icon shows completed once hint is reached. Only the active
                     // duration step uses the highlight colour.
@@ -238,7 +238,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                         step = new StepIconSetting(stepIcon, activeColor);
                     }
 
-                    if (norlaRioViewModel.stepRelay.k0() == durationStep) {
+                    if (norlaRioViewModel.stepRelay.getValue() == durationStep) {
                         durationColor = norlaRioViewModel.selectedSteps.contains(hintStep) ? R.color.primary_info : null;
                     } else {
                         durationColor = R.color.fog_secondary;
@@ -246,12 +246,12 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                     items.add(new DurationViewState(currentDuration, isEditingDuration, step, durationColor));
                 }
                 if (norlaRioViewModel.selectedSteps.contains(hintStep)) {
-                    items.add(new Hint(norlaRioViewModel.stepRelay.k0() == hintStep ? R.color.primary_info : R.color.fog_secondary));
+                    items.add(new Hint(norlaRioViewModel.stepRelay.getValue() == hintStep ? R.color.primary_info : R.color.fog_secondary));
                 }
                 w9.u1_2.v(items);
                 // Email and duration use the next-step label, and hint uses the send label. Any
                 // other step throws.
-                switch ((InviteField) norlaRioViewModel.stepRelay.k0()) {
+                switch ((InviteField) norlaRioViewModel.stepRelay.getValue()) {
                     case EMAIL:
                         i = R.string.new_rider_next_step;
                         break;
@@ -267,7 +267,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 RiderEvent actionIntent;
                 // The button intent per step is Close on email, NextAction on duration and Retry
                 // on hint.
-                switch ((InviteField) norlaRioViewModel.stepRelay.k0()) {
+                switch ((InviteField) norlaRioViewModel.stepRelay.getValue()) {
                     case EMAIL:
                         actionIntent = Close.INSTANCE;
                         break;
@@ -281,7 +281,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                         throw new NoWhenBranchMatchedException();
                 }
                 ActionData action = new ActionData(i, actionIntent);
-                io.reactivex.Observable goToStep = io.reactivex.Observable.z(new GoToStep(action), new LoadItems(items));
+                io.reactivex.Observable goToStep = io.reactivex.Observable.just(new GoToStep(action), new LoadItems(items));
                 return goToStep;
             case 17:
                 Initial start = (Initial) input;
@@ -291,7 +291,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 Integer bikeId = start.bikeId;
                 norlaRioViewModel.bikeId.setValue(property, bikeId);
                 // Every step emitted by stepRelay rebuilds the screen through handler 16.
-                io.reactivex.Observable steps = norlaRioViewModel.stepRelay.u();
+                io.reactivex.Observable steps = norlaRioViewModel.stepRelay.distinctUntilChanged();
                 NorlaRioFlowHandler itemsHandler = new NorlaRioFlowHandler(norlaRioViewModel, 16);
                 return steps.flatMap(new InviteMapper(10, itemsHandler));
             case 18:
@@ -320,19 +320,19 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                     HttpException httpException = (HttpException) error;
                     // Only HTTP 400 bodies are parsed. Other codes and non-HTTP errors get the
                     // default message.
-                    if (httpException.a == 400) {
-                        MyIxraViaError myIxraViaError = norlaRioViewModel.errorHandler.parseError(httpException.b);
+                    if (httpException.code() == 400) {
+                        MyIxraViaError myIxraViaError = norlaRioViewModel.errorHandler.parseError(httpException.response());
                         if (myIxraViaError != null) {
                             // errorType stays null when the body yields no error.
                             errorType = myIxraViaError.error;
                         }
                         // The two known server error names map to specific messages. Any other
                         // name gets the default.
-                        if (kotlin.text.StringsKt.C(errorType, "WelbeViaInvitationToBikeCustomerException", false)) {
+                        if (kotlin.text.StringsKt.equals(errorType, "WelbeViaInvitationToBikeCustomerException", false)) {
                             int alreadyAccepted = R.string.new_rider_error_already_accepted;
                             return new ShowErrorScreen(alreadyAccepted);
                         }
-                        if (kotlin.text.StringsKt.C(errorType, "DuplicateWelbeViaInvitationException", false)) {
+                        if (kotlin.text.StringsKt.equals(errorType, "DuplicateWelbeViaInvitationException", false)) {
                             int alreadyInvited = R.string.new_rider_error_already_invited;
                             return new ShowErrorScreen(alreadyInvited);
                         }
@@ -353,7 +353,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 // Results are mapped by handler 19 and failures by handler 20.
                 io.reactivex.Observable inviteObservable = norlaRioViewModel.myIxraViaService
                         .createWelbeViaInvitation(invitationData)
-                        .s().I(new InviteMapper(12, new NorlaRioFlowHandler(norlaRioViewModel, 19)))
+                        .toObservable().map(new InviteMapper(12, new NorlaRioFlowHandler(norlaRioViewModel, 19)))
                         .U(ContinueAction.loading);
                 InviteMapper inviteMapper = new InviteMapper(13, new NorlaRioFlowHandler(norlaRioViewModel, 20));
                 io.reactivex.Observable mapped = new io.reactivex.Observable(inviteObservable, inviteMapper, 3);

@@ -92,7 +92,7 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
         this.outgoingInviteRepository = outgoingInviteRepository;
         this.analyticsManager = analyticsManager;
         // The flow always opens on the email step.
-        this.stepRelay = com.jakewharton.rxrelay2.BehaviorRelay.j0(InviteField.EMAIL);
+        this.stepRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(InviteField.EMAIL);
         this.email = "";
         this.previousEmail = "";
         this.duration = OneDay.INSTANCE;

@@ -29,7 +29,7 @@ public final class ConnectionStateNotifier implements NotificationTriggerProvide
   @Override
   public final Observable getTrigger() {
     Observable bikes = this.bikeRepository.bikes;
-    Observable notificationState = bikes.switchMap(new ResultCastFunction(28, new InstallFailedEvent(this, 0))).u().I(new ResultCastFunction(29, new InstallFailedEvent(this, 1)));
+    Observable notificationState = bikes.switchMap(new ResultCastFunction(28, new InstallFailedEvent(this, 0))).distinctUntilChanged().map(new ResultCastFunction(29, new InstallFailedEvent(this, 1)));
     return notificationState.startWith(Absent.instance);
   }
 }

@@ -94,7 +94,7 @@ public final class PopupCondition implements f_2 {
                             : R.color.basic_white;
                     BatteryData2 batteryData = new BatteryData2(level, color, connected);
                     BatteryMessage batteryMessage = new BatteryMessage(batteryData);
-                    result = io.reactivex.Observable.H(new PresentWidget(batteryMessage));
+                    result = io.reactivex.Observable.just(new PresentWidget(batteryMessage));
                 }
                 return result;
             }
