@@ -24,9 +24,10 @@ import bike.connection.FunctionPredicate;
 import firmware4.FirmwareSession;
 import firmware4.PowerBankFirmware;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
+
+
+
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
@@ -59,30 +60,30 @@ public final class PowerBankRepository {
      */
     public final io.reactivex.Observable observeConnectionState(int id) {
         PowerBankSession connectionStateDao = this.connectionStateDao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT connection_state FROM power_bank_connection_state WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT connection_state FROM power_bank_connection_state WHERE bike_id=?", 1);
         // SQLite bind indexes start at 1, and the int id is widened to long.
         query.bindLong(1, id);
         // Keep this array in step with the table named in the SQL above.
         String[] tables = {"power_bank_connection_state"};
         QueryTask task = new QueryTask(connectionStateDao, query, 11);
-        g0_2 localOrigin = RxRoom.createFlowable(connectionStateDao.database, tables, task);
+        Flowable localOrigin = RxRoom.createFlowable(connectionStateDao.transport, tables, task);
         DrareVexStateMapper variant0 = DrareVexStateMapper.VARIANT_10;
         FunctionPredicate variant1 = new FunctionPredicate(21, variant0);
-        a0_2 sourceOrigin = new a0_2(localOrigin, variant1, 0);
+        Flowable sourceOrigin = localOrigin.filter(variant1);
         DrareVexStateMapper variant2 = DrareVexStateMapper.VARIANT_11;
         FunctionMapper variant3 = new FunctionMapper(26, variant2);
-        return (io.reactivex.Observable) new q0_2(sourceOrigin, variant3, 0).h();
+        return sourceOrigin.map(variant3).toObservable();
     }
 
     public final void saveConnectionState(int id, ConnectionState stateValue) {
         PowerBankConnection entity = new PowerBankConnection(id, stateValue);
         PowerBankSession connectionStateDao = this.connectionStateDao;
-        androidx.room.RoomDatabase database = connectionStateDao.database;
+        androidx.room.RoomDatabase database = connectionStateDao.transport;
         // insert inside a database transaction
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            connectionStateDao.insertionAdapter.A(entity);
+            connectionStateDao.connectionHandler.insert(entity);
             // Reached only if the insert returns without throwing, while k() in finally runs on
             // every path.
             database.setTransactionSuccessful();
@@ -94,12 +95,12 @@ public final class PowerBankRepository {
     public final void saveFirmware(int deviceId, String firmwareVersion) {
         PowerBankFirmware entity = new PowerBankFirmware(deviceId, firmwareVersion);
         FirmwareSession firmwareDao = this.firmwareDao;
-        androidx.room.RoomDatabase database = firmwareDao.database;
+        androidx.room.RoomDatabase database = firmwareDao.repository;
         // insert inside a database transaction
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            firmwareDao.insertionAdapter.A(entity);
+            firmwareDao.flow.insert(entity);
             // Same ordering as saveConnectionState: o() runs only after a successful insert.
             database.setTransactionSuccessful();
         } finally {
@@ -113,17 +114,17 @@ public final class PowerBankRepository {
      */
     public final io.reactivex.Observable observeLevel(int id) {
         PowerBankLevelDao powerBankLevelDao = this.levelDao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT level FROM power_bank_level WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT level FROM power_bank_level WHERE bike_id=?", 1);
         query.bindLong(1, id);
         String[] tables = {"power_bank_level"};
         LevelQuery levelQuery = new LevelQuery(powerBankLevelDao, query, 1);
-        g0_2 localOrigin = RxRoom.createFlowable(powerBankLevelDao.database, tables, levelQuery);
+        Flowable localOrigin = RxRoom.createFlowable(powerBankLevelDao.database, tables, levelQuery);
         DrareVexStateMapper variant0 = DrareVexStateMapper.VARIANT_12;
         FunctionPredicate variant1 = new FunctionPredicate(22, variant0);
-        a0_2 sourceOrigin = new a0_2(localOrigin, variant1, 0);
+        Flowable sourceOrigin = localOrigin.filter(variant1);
         DrareVexStateMapper variant2 = DrareVexStateMapper.VARIANT_13;
         FunctionMapper variant3 = new FunctionMapper(27, variant2);
-        return (io.reactivex.Observable) new q0_2(sourceOrigin, variant3, 0).h();
+        return sourceOrigin.map(variant3).toObservable();
     }
 
 }
