@@ -4,31 +4,29 @@ import android.os.Build;
 
 import app.garage.ActionHandler;
 
-import app.norlario.rx.SwitchConsumer;
+import app.sync2.FunctionConsumer;
 
 import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gy.z_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 
-import rxpermission.b_2;
-import rxpermission.d_2;
-import rxpermission.e_2;
+import com.vanniktech.rxpermission.RealRxPermission;
+import com.vanniktech.rxpermission.RxPermission;
 
-import app.support.gc_2;
-import app.support.j2_2;
+import com.jakewharton.rx.ReplayingShareKt;
 import io.reactivex.internal.functions.Functions;
 
 import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
- * Exposes Bluetooth and location permission state as streams. rxPermission must actually be a d_2,
+ * Exposes Bluetooth and location permission state as streams. rxPermission must actually be a RealRxPermission,
  * since every check casts to it.
  */
 public final class LocationPermissionManager {
@@ -38,9 +36,9 @@ public final class LocationPermissionManager {
     public final PublishRelay fineLocationSubject = PublishRelay.create();
     public final Observable locationStatus;
     public final LinkedHashMap<String, Boolean> permissionDefaults;
-    public final e_2 rxPermission;
+    public final RxPermission rxPermission;
 
-    public LocationPermissionManager(e_2 rxPermission) {
+    public LocationPermissionManager(RxPermission rxPermission) {
         this.rxPermission = rxPermission;
         // Both location permissions start as askable again (true). Readers also fall back to true
         // when a key is absent.
@@ -48,16 +46,16 @@ public final class LocationPermissionManager {
         Boolean canAskAgain = Boolean.TRUE;
         defaults[0] = new kotlin.Pair("android.permission.ACCESS_FINE_LOCATION", canAskAgain);
         defaults[1] = new kotlin.Pair("android.permission.ACCESS_BACKGROUND_LOCATION", canAskAgain);
-        LinkedHashMap<String, Boolean> map = new LinkedHashMap<>(j2_2.x(2));
-        z_2.G(map, defaults);
+        LinkedHashMap<String, Boolean> map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.putAll(map, defaults);
         this.permissionDefaults = map;
-        d_2 realPermission = (d_2) rxPermission;
+        RealRxPermission realPermission = (RealRxPermission) rxPermission;
         // Bluetooth counts as granted only when both CONNECT and SCAN are held. This state and the
         // fine-location state are read once here.
-        boolean isGranted = realPermission.b("android.permission.BLUETOOTH_CONNECT") && realPermission.b("android.permission.BLUETOOTH_SCAN");
+        boolean isGranted = realPermission.isGranted("android.permission.BLUETOOTH_CONNECT") && realPermission.isGranted("android.permission.BLUETOOTH_SCAN");
         PermissionGranted permissionGranted = PermissionGranted.INSTANCE;
-        this.bluetoothStatus = gc_2.B(this.bluetoothSubject.U(isGranted ? permissionGranted : new PermissionDenied(true)).q(250L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.b), null);
-        this.locationStatus = gc_2.B(this.fineLocationSubject.U(realPermission.b("android.permission.ACCESS_FINE_LOCATION") ? permissionGranted : new PermissionDenied(true)), null);
+        this.bluetoothStatus = ReplayingShareKt.replayingShare(this.bluetoothSubject.startWith(isGranted ? permissionGranted : new PermissionDenied(true)).debounce(250L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation()), null);
+        this.locationStatus = ReplayingShareKt.replayingShare(this.fineLocationSubject.startWith(realPermission.isGranted("android.permission.ACCESS_FINE_LOCATION") ? permissionGranted : new PermissionDenied(true)), null);
     }
 
     /**
@@ -70,7 +68,7 @@ public final class LocationPermissionManager {
         }
         // before API 31 the Bluetooth runtime permissions do not exist
         if (!Intrinsics.areEqual(permission, "android.permission.BLUETOOTH_SCAN") && !Intrinsics.areEqual(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= 31) {
-            return ((d_2) this.rxPermission).b(permission);
+            return this.rxPermission.isGranted(permission);
         }
         return true;
     }
@@ -81,30 +79,29 @@ public final class LocationPermissionManager {
      */
     public final Observable requestPermissions(String... permissions) {
         String[] requested = Arrays.copyOf(permissions, permissions.length);
-        d_2 realPermission = (d_2) this.rxPermission;
-        Observable trigger = Observable.H(d_2.c);
+        RealRxPermission realPermission = (RealRxPermission) this.rxPermission;
         if (requested == null || requested.length == 0) {
             throw new IllegalArgumentException("permissions are null or empty");
         }
-        Observable request = trigger.n(new b_2(realPermission, requested));
+        Observable request = realPermission.requestEach(requested);
         ActionHandler handler = new ActionHandler(this, 24, permissions);
-        SwitchConsumer consumer = new SwitchConsumer(5, handler);
+        FunctionConsumer consumer = new FunctionConsumer(5, handler);
         io.reactivex.functions.Consumer onError = Functions.emptyConsumer();
         io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
-        return new Observable(request, consumer, onError, onComplete);
+        return request.doOnNext(consumer).doOnError(onError).doOnComplete(onComplete);
     }
 
     /**
      * Denied carries canAskAgain from permissionDefaults, or true when the entry is absent.
      */
     public final Observable observeFineLocation() {
-        boolean isGranted = ((d_2) this.rxPermission).b("android.permission.ACCESS_FINE_LOCATION");
+        boolean isGranted = this.rxPermission.isGranted("android.permission.ACCESS_FINE_LOCATION");
         Boolean stored = this.permissionDefaults.get("android.permission.ACCESS_FINE_LOCATION");
         boolean canAskAgain = true;
         if (stored != null) {
             canAskAgain = stored.booleanValue();
         }
-        return this.fineLocationSubject.U(!isGranted ? new PermissionDenied(canAskAgain) : PermissionGranted.INSTANCE);
+        return this.fineLocationSubject.startWith(!isGranted ? new PermissionDenied(canAskAgain) : PermissionGranted.INSTANCE);
     }
 
     /**
@@ -112,11 +109,11 @@ public final class LocationPermissionManager {
      */
     public final Observable observeBackgroundLocation() {
         PermissionResult permissionResult = PermissionGranted.INSTANCE;
-        if (isAndroid10To11() && !((d_2) this.rxPermission).b("android.permission.ACCESS_BACKGROUND_LOCATION")) {
+        if (isAndroid10To11() && !this.rxPermission.isGranted("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             Boolean stored = this.permissionDefaults.get("android.permission.ACCESS_BACKGROUND_LOCATION");
             permissionResult = new PermissionDenied(stored != null ? stored.booleanValue() : true);
         }
-        return this.backgroundLocationSubject.U(permissionResult);
+        return this.backgroundLocationSubject.startWith(permissionResult);
     }
 
     // API 29 and 30 are Android 10 and 11

@@ -2,7 +2,7 @@ package app.permission;
 
 import javax.inject.Provider;
 
-import rxpermission.e_2;
+import com.vanniktech.rxpermission.RxPermission;
 
 /**
  * Builds a new LocationPermissionManager on every get from the resolved permission object.
@@ -16,7 +16,7 @@ public final class LocationPermissionManagerProvider implements Provider {
 
     @Override
     public final Object get() {
-        e_2 rxPermission = (e_2) this.rxPermissionProvider.get();
+        RxPermission rxPermission = (RxPermission) this.rxPermissionProvider.get();
         return new LocationPermissionManager(rxPermission);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import rxpermission.d_2;
+import com.vanniktech.rxpermission.RealRxPermission;
 
 /**
- * Passes the resolved Context to d_2.a on every get.
+ * Passes the resolved Context to RealRxPermission.getInstance on every get.
  */
 public final class RxPermissionProvider implements Provider {
     public final Provider contextProvider;
@@ -18,6 +18,6 @@ public final class RxPermissionProvider implements Provider {
 
     @Override
     public final Object get() {
-        return d_2.a((Context) this.contextProvider.get());
+        return RealRxPermission.getInstance((Context) this.contextProvider.get());
     }
 }
