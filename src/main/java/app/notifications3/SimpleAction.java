@@ -71,4 +71,39 @@ public final class SimpleAction extends NotificationAction {
         simpleAction = new SimpleAction();
         twentiethAction = simpleAction;
     }
+
+    // The names under which the home screen's action handler tells the twenty actions apart, and
+    // the names under which the notifications hand them on.
+    public static final SimpleAction SetupBackupCode = firstAction;
+    public static final SimpleAction TurnOffBluetooth = secondAction;
+    public static final SimpleAction ChargingTemperatureArticle = thirdAction;
+    public static final SimpleAction EnableBluetooth = fourthAction;
+    public static final SimpleAction EnableLocation = fifthAction;
+    public static final SimpleAction OpenAlarmSettings = sixthAction;
+    public static final SimpleAction BriviTorAvailable = seventhAction;
+    public static final SimpleAction SendCartridgeReminder = eighthAction;
+    public static final SimpleAction CallCustomerSupport = ninthAction;
+    public static final SimpleAction FixDiscoverability = tenthAction;
+    public static final SimpleAction ConfirmEmail = eleventhAction;
+    public static final SimpleAction UpdateApp = twelfthAction;
+    public static final SimpleAction BatteryOptimizationBanner = thirteenthAction;
+    public static final SimpleAction RegisterBike = fourteenthAction;
+    public static final SimpleAction ResumeBriviTor = fifteenthAction;
+    public static final SimpleAction SetupBike = sixteenthAction;
+    public static final SimpleAction BikeActionRequired = seventeenthAction;
+    public static final SimpleAction UpdateFirmware = eighteenthAction;
+    public static final SimpleAction BookFrontForkService = nineteenthAction;
+    public static final SimpleAction BatteryOptimization = twentiethAction;
+
+    public static final SimpleAction SET_CODE = SetupBackupCode;
+    public static final SimpleAction bluetoothIssuesDisable = TurnOffBluetooth;
+    public static final SimpleAction CHARGING_TEMPERATURE = ChargingTemperatureArticle;
+    public static final SimpleAction enableBluetooth = EnableBluetooth;
+    public static final SimpleAction enableLocation = EnableLocation;
+    public static final SimpleAction alarmOff = OpenAlarmSettings;
+    public static final SimpleAction OPEN_INBOX = ConfirmEmail;
+    public static final SimpleAction SETUP_BIKE = SetupBike;
+    public static final SimpleAction firmwareUpdate = UpdateFirmware;
+    public static final SimpleAction BATTERY_OPTIMIZATION = BatteryOptimization;
+    public static final SimpleAction batteryServiceRestrictions = BatteryOptimization;
 }
