@@ -2,9 +2,9 @@ package app.norlario;
 
 import app.riders.invite.InviteDetailsInputData;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import com.ixravia.sharebike.R;
-import hashing.ListHashes;
+import app.settings3.ComposerScope;
 import java.util.List;
 import mvi.ViewState;
 
@@ -29,7 +29,7 @@ public final class NorlaRioViewState implements ViewState {
     static {
         // Starting state: no dialog, no items, every flag off, and an action pairing the next-step
         // label with the Close event.
-        DEFAULT = new NorlaRioViewState(null, EmptyItems.INSTANCE, false, false, false, false, null, null, false, new ActionData(R.string.new_rider_next_step, Close.INSTANCE));
+        DEFAULT = new NorlaRioViewState(null, EmptyList.INSTANCE, false, false, false, false, null, null, false, new ActionData(R.string.new_rider_next_step, Close.INSTANCE));
     }
 
     // Each set bit of mask takes the corresponding value from the given state instead of the argument.
@@ -95,7 +95,7 @@ public final class NorlaRioViewState implements ViewState {
         // Standard 31-multiplier chain over the fields in declaration order. A null nullable field
         // adds 0. Keep it in step with equals when fields change.
         int result = (dialog != null ? dialog.hashCode() : 0) * 31;
-        result = ListHashes.combine(this.items, result, 31);
+        result = ComposerScope.combine(this.items, result, 31);
         result = (result + (this.nextButtonEnabled ? 1 : 0)) * 31;
         result = (result + (this.dismissDialog ? 1 : 0)) * 31;
         result = (result + (this.dismissSelf ? 1 : 0)) * 31;
