@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.settings3.ComposerScope;
 
-import creators.ParcelCreatorTable;
+import app.firmware3.ParcelCreator;
 
 
 /**
@@ -88,6 +88,6 @@ public final class InputData extends InputParcelable {
     public static final Parcelable.Creator<InputData> CREATOR;
 
     static {
-        CREATOR = new ParcelCreatorTable(29);
+        CREATOR = new ParcelCreator(29);
     }
 }
