@@ -3,7 +3,6 @@ package app.powerbank2;
 import app.bike3.QueryTask;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
-import app.operators.SubscribeAdapter;
 import androidx.room.RoomDatabase;
 
 public final class PowerBankOrderRepository {
@@ -13,15 +12,24 @@ public final class PowerBankOrderRepository {
         this.holder = powerBankDao;
     }
 
-    public final SubscribeAdapter loadAllOrders() {
+    public final io.reactivex.Observable loadAllOrders() {
         PowerBankDatabaseHolder powerBankDatabaseHolder = this.holder;
         RoomDatabase roomDatabase = powerBankDatabaseHolder.database;
         // The SQL has no placeholders, which matches the 0 passed alongside it.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM power_bank_orders");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM power_bank_orders", 0);
         // This names the only table the query reads.
         String[] strArr = {"power_bank_orders"};
         QueryTask queryTask = new QueryTask(powerBankDatabaseHolder, acquire, 15);
         // Only the first result of the query flow is returned.
-        return (SubscribeAdapter) RoomQueries.createFlow(roomDatabase, strArr, queryTask).first();
+        return RoomQueries.createFlow(roomDatabase, strArr, queryTask).take(1L).toObservable();
+    }
+
+    /**
+     * The stored power bank orders, read again after each change of the table.
+     */
+    public final io.reactivex.Observable observeOrder() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM power_bank_orders", 0);
+        String[] tables = {"power_bank_orders"};
+        return RoomQueries.createObservable(this.holder.database, tables, new QueryTask(this.holder, query, 15));
     }
 }

@@ -1,13 +1,13 @@
 package app.powerbank2;
 
-import app.database.PowerBankOrderDaoProvider;
+import app.database.PowerBankDatabaseHolderProvider;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerBankOrderRepositoryProvider implements Provider {
     public final Provider orderDaoProvider;
 
-    public PowerBankOrderRepositoryProvider(PowerBankOrderDaoProvider daoProvider) {
+    public PowerBankOrderRepositoryProvider(PowerBankDatabaseHolderProvider daoProvider) {
         this.orderDaoProvider = daoProvider;
     }
 
