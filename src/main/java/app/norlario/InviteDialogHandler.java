@@ -3,15 +3,15 @@ package app.norlario;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import app.sync2.Helpers;
-import callbacks.SingleArgCallback;
-import core.UnitValue;
-import functional.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback bound to the fragment. kind picks the action, and every kind except 0
  * returns unit.
  */
-public final class InviteDialogHandler extends BaseLambda implements SingleArgCallback {
+public final class InviteDialogHandler extends Lambda implements Function1 {
     public final int kind;
     public final NorlaRioFragment this$0;
 
@@ -45,14 +45,14 @@ public final class InviteDialogHandler extends BaseLambda implements SingleArgCa
         }
     }
 
-    @Override // callbacks.SingleArgCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         NorlaRioFragment norlaRioFragment = this.this$0;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 Helpers helpers = NorlaRioFragment.helpers;
                 // Returns the root view's tag instead of unit.
                 return norlaRioFragment.getBinding().root.getTag();

@@ -10,39 +10,38 @@ import app.customer.update.DurationFocusChanged;
 import app.customer.update.DurationTextChanged;
 import app.customer.update.RiderDetailsFragment;
 import app.norlario.mvi.NorlaRioErrorFragment;
-import app.norlario.mvi.NorlaRioErrorState;
 import app.norlario.mvi.ViewAction;
 import app.unlockui.OptionalModuleUtils;
-import callbacks.SingleArgCallback;
-import intents.IntentResult;
-import mapping.MapFunction;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 /**
- * Adapts a SingleArgCallback to MapFunction. kind only chooses the checked cast applied to the
+ * Adapts a Function1 to Function. kind only chooses the checked cast applied to the
  * callback's result, so a result of any other type throws ClassCastException.
  */
-public final class InviteMapper implements MapFunction {
+public final class InviteMapper implements Function {
     public final int kind;
-    public final SingleArgCallback function;
+    public final Function1 function;
 
     /**
      * function is not checked here; a null one fails only when apply runs.
      */
-    public InviteMapper(int i, SingleArgCallback function) {
+    public InviteMapper(int i, Function1 function) {
         this.kind = i;
         this.function = function;
     }
 
-    @Override // mapping.MapFunction
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // A null result passes every cast and is returned as null.
-        SingleArgCallback function = this.function;
+        Function1 function = this.function;
         switch (this.kind) {
             case 0:
                 // Each branch checks function for null before invoking it.
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Kinds 0, 3, 4, 5, 7 and 12 to 14 cast to InviteEffect; kinds 6 and 8 to 11 cast
-                // to IntentResult.
+                // to ObservableSource.
                 return (InviteEffect) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -61,22 +60,22 @@ public final class InviteMapper implements MapFunction {
                 return (InviteEffect) function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (IntentResult) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
@@ -91,12 +90,12 @@ public final class InviteMapper implements MapFunction {
                 // the callback runs.
                 OptionalModuleUtils eventRelay = NorlaRioErrorFragment.eventRelay;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (NorlaRioErrorState) function.invoke(obj);
+                return (ViewAction) function.invoke(obj);
             }
             case 16: {
                 OptionalModuleUtils eventRelay = NorlaRioErrorFragment.eventRelay;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (NorlaRioErrorState) function.invoke(obj);
+                return (ViewAction) function.invoke(obj);
             }
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

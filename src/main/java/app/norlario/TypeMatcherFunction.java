@@ -7,15 +7,15 @@ import app.riders.RiderItem;
 import app.riders.SmallHeader;
 import app.riders.Spacer;
 import bottomcard.BottomCardItem;
-import callbacks.ComposableFunction3;
-import functional.BaseLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Item-type predicate taking three arguments. kind picks the type that is tested, and any kind
  * outside 0 to 5 tests BottomCardItem.
  */
-public final class TypeMatcherFunction extends BaseLambda implements ComposableFunction3 {
+public final class TypeMatcherFunction extends Lambda implements Function3 {
     public final int kind;
 
     public TypeMatcherFunction(int i) {
@@ -23,7 +23,7 @@ public final class TypeMatcherFunction extends BaseLambda implements ComposableF
         this.kind = i;
     }
 
-    @Override // callbacks.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object item, Object items, Object position) {
         switch (this.kind) {
             case 0: {
