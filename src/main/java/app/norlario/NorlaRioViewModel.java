@@ -70,8 +70,8 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
 
     static {
         kotlin.reflect.KProperty[] props = new kotlin.reflect.KProperty[1];
-        sy.l_2 bikeId = new sy.l_2("bikeId", 0, "getBikeId()I", NorlaRioViewModel.class);
-        sy.w_2.a.getClass();
+        kotlin.jvm.internal.MutablePropertyReference1Impl bikeId = new kotlin.jvm.internal.MutablePropertyReference1Impl(NorlaRioViewModel.class, "bikeId", "getBikeId()I", 0);
+        kotlin.jvm.internal.Reflection.mutableProperty1(bikeId);
         props[0] = bikeId;
         properties = props;
     }
@@ -118,28 +118,28 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable wire(io.reactivex.Observable observable) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // The initial intent is shared and taken once; all other intents pass through the filter.
         Observable norlaRioEvents = ComposerScope.ofTypeShared(observable, "shared", Initial.class, 1L);
         ScreenBinder filter = ScreenBinder.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(1, filter);
-        io.reactivex.Observable otherIntents = new io.reactivex.Observable(observable, predicate, 1);
+        io.reactivex.Observable otherIntents = observable.filter(predicate);
         io.reactivex.Observable mappedFlowables = io.reactivex.Observable.merge(norlaRioEvents, otherIntents);
         return mappedFlowables;
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getSessionStore() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return sessionStore;
     }
 
     @Override
-    public final ViewState getStateSerializer() {
+    public final ViewState getInitialState() {
         return NorlaRioViewState.DEFAULT;
     }
 
     @Override
-    public final ArrayList getSavedItems() {
+    public final ArrayList bindings() {
         EffectCollector effectCollector = new EffectCollector(this);
         ArrayList result = effectCollector.collect();
         return result;

@@ -50,19 +50,19 @@ public final class NorlaRioViewModel extends BriviTorViewModel {
         Observable findIntent = ComposerScope.ofTypeShared(sourceIntent, "shared", InitialIntent.class, 1L);
         ScreenBinder processor = ScreenBinder.INTENT_PROCESSOR;
         IndexedPredicate mapper = new IndexedPredicate(2, processor);
-        return Observable.K(findIntent, new io.reactivex.Observable(sourceIntent, mapper, 1));
+        return Observable.merge(findIntent, sourceIntent.filter(mapper));
     }
 
     /**
      * Starts with no message and the screen open.
      */
     @Override
-    public ViewState initialState() {
+    public ViewState getInitialState() {
         return NorlaRioErrorViewState.INITIAL;
     }
 
     @Override
-    public ArrayList buildList() {
+    public ArrayList bindings() {
         return new OperationLatch(this).get();
     }
 }
