@@ -61,7 +61,7 @@ import filesystem.FileSystem;
 import filesystem.Source;
 import filesystem.SystemFileSystem;
 import filesystem.ZipFileSystem;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handshake.CertificateHolder;
 import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;

@@ -38,7 +38,7 @@ import app.ui.dialog.ComposeScreenFragment;
 import app.ui.dialog.ScreenIntent;
 import app.ui2.CleanupRememberObserver;
 import app.util2.ModelBuilder;
-import app.work2.WorkResults;
+import androidx.work.ListenableWorker.Result;
 import app.work2.WorkerCompleter;
 import backupcode.BackupCodeEvent;
 import backupcode.BackupCodeFragment;
@@ -346,7 +346,7 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 ((FirebaseEventLogger) ((DeclineInvitationWorker) target).analyticsManager).logEvent(InviteDeclinedEvent.INSTANCE);
                 // The response is only null-checked; the decline is logged and the work always
                 // succeeds.
-                return WorkResults.success();
+                return Result.success();
             case 24: {
                 InvitationIntent invitationIntent = (InvitationIntent) obj;
                 Intrinsics.checkNotNullParameter(invitationIntent, "it");

@@ -7,7 +7,7 @@ import app.compat2.ValueHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import streams.Scheduler;
 

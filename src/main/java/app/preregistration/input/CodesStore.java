@@ -10,7 +10,7 @@ import filestore.FileStore;
 
 import java.io.File;
 
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 
 import serialization.JsonFileSerializer;
 
@@ -21,7 +21,7 @@ public final class CodesStore
 {
 	public final FileStore store;
 
-	public CodesStore(final Context context, final JsonParser moshi)
+	public CodesStore(final Context context, final Moshi moshi)
 	{
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(moshi, "moshi");
