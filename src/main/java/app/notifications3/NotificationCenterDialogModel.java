@@ -1,7 +1,6 @@
 package app.notifications3;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.login.LoginLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class NotificationCenterDialogModel {
@@ -13,10 +12,10 @@ public final class NotificationCenterDialogModel {
     public final String title;
 
     /**
-     * secondaryAction is accepted as a LoginLambda but stored as Function1. Through this constructor,
-     * only LoginLambda values reach that field.
+     * secondaryAction is one of LoginLambda's callbacks (for example dismissSnoozeDialog), taken
+     * and stored as Function1.
      */
-    public NotificationCenterDialogModel(String title, String description, String primaryActionText, String secondaryActionText, Function1 primaryAction, LoginLambda secondaryAction) {
+    public NotificationCenterDialogModel(String title, String description, String primaryActionText, String secondaryActionText, Function1 primaryAction, Function1 secondaryAction) {
         this.title = title;
         this.description = description;
         this.primaryActionText = primaryActionText;
