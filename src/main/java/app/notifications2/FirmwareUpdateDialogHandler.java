@@ -90,7 +90,7 @@ public final class FirmwareUpdateDialogHandler extends Lambda implements Functio
                     ComposeLambda combiner = new ComposeLambda(bike, 5);
                     // Four sources for one bike id are combined by ComposeLambda, which
                     // Function4Adapter presents in four-argument form.
-                    Observable combined = Observable.i(latestState, motorBatteryState, firmwareFiles, powerBankOrders, new Function4Adapter(combiner));
+                    Observable combined = Observable.combineLatest(latestState, motorBatteryState, firmwareFiles, powerBankOrders, new Function4Adapter(combiner));
                     ActionHandler handler = new ActionHandler(supportNotifier, 19, bike);
                     result = combined.flatMap(new ResultCastFunction(10, handler));
                 } else {

@@ -3,14 +3,14 @@ package app.notifications2;
 import app.common2.ComposeLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class Function4Adapter implements ex.f_2 {
+public final class Function4Adapter implements io.reactivex.functions.Function4 {
   public final Function4 function;
 
   /**
    * The wrapped function must return kotlin.Pair, or the cast throws ClassCastException.
    */
   @Override
-  public final Object a(Object p1, Object p2, Object p3, Object p4) { return (kotlin.Pair) this.function.invoke(p1, p2, p3, p4); }
+  public final Object apply(Object p1, Object p2, Object p3, Object p4) { return (kotlin.Pair) this.function.invoke(p1, p2, p3, p4); }
 
   public Function4Adapter(ComposeLambda composeLambda) { this.function = composeLambda; }
 }
