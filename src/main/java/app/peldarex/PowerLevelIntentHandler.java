@@ -1,8 +1,6 @@
 package app.peldarex;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.measurement.g1_2;
-import com.google.android.gms.internal.measurement.x0_2;
 import com.ixravia.motorassistance.R;
 
 import app.events2.PressToChangeMotorAssistance;
@@ -34,9 +32,9 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
     public final PowerLevelViewModel viewModel;
 
     public PowerLevelIntentHandler(PowerLevelViewModel powerLevelViewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = powerLevelViewModel;
-        super(1);
     }
 
     @Override
@@ -57,9 +55,7 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 // always "true" or "false".
                 String propertyValue = boxedChecked != null ? boxedChecked.toString() : null;
                 // Records the toggle as an analytics user property
-                g1_2 measurement = ((FirebaseEventLogger) analyticsManager).firebaseAnalytics.a;
-                measurement.getClass();
-                measurement.b(new x0_2(measurement, null, "change_power_enabled", propertyValue, false));
+                ((FirebaseEventLogger) analyticsManager).firebaseAnalytics.setUserProperty("change_power_enabled", propertyValue);
                 PressToChangeMotorAssistance event = new PressToChangeMotorAssistance(isChecked);
                 FirebaseEventLogger eventLogger = (FirebaseEventLogger) model.o;
                 eventLogger.logEvent(event);
@@ -102,7 +98,7 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ScreenClosed) obj, "it");
                 // Closing sends CloseScreen as an effect and returns IgnoreState rather than a new
                 // screen state.
-                model.sendEffects((Effect[]) new MotorAssistanceEffect[]{CloseScreen.INSTANCE});
+                model.dispatch((Effect[]) new MotorAssistanceEffect[]{CloseScreen.INSTANCE});
                 return IgnoreState.INSTANCE;
             default:
                 return mapIntents((Observable) obj);
