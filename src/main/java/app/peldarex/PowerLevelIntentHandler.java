@@ -19,8 +19,6 @@ import app.powerlevel.PowerLevelChanged;
 import mvi.Effect;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import rxflow.Flow;
-import rxops.ObservableFlatMap;
 
 /**
  * One handler class whose role is picked by kind. Kind 0 applies a toggle intent. Kind 2 builds
@@ -89,9 +87,9 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
             case 3:
                 InitialWithBikeId initialIntent = (InitialWithBikeId) obj;
                 Intrinsics.checkNotNullParameter(initialIntent, "intent");
-                Flow bikeFlow = model.l.observeBike(initialIntent.bikeId);
+                io.reactivex.Maybe bikeFlow = model.l.observeBike(initialIntent.bikeId);
                 // Each bike emitted for the id is turned into screen state by a kind 2 handler.
-                return new ObservableFlatMap(bikeFlow, 3, new CastingMapper(18, new PowerLevelIntentHandler(model, 2)));
+                return bikeFlow.flatMapObservable(new CastingMapper(18, new PowerLevelIntentHandler(model, 2)));
             case 4:
                 return mapIntents((Observable) obj);
             case 5:
