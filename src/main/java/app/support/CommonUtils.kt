@@ -7,12 +7,12 @@ import android.os.RemoteException
 import binder.BinderProxyBase
 import clock.TimeSource
 import com.google.android.gms.maps.model.RuntimeRemoteException
-import dynamic.ObjectWrapperStub
-import mapmodel.BitmapDescriptorHandle
+import com.google.android.gms.dynamic.IObjectWrapper.Stub as ObjectWrapperStub
+import com.google.android.gms.maps.model.BitmapDescriptor as BitmapDescriptorHandle
 import mapsinternal.BitmapDescriptorCreator
 import mapsinternal.BitmapDescriptorCreatorProxy
 import mapsinternal.ParcelWriter
-import objects.ObjectHelpers
+import com.google.common.base.Objects as ObjectHelpers
 import ref.ValueHolder
 import snapshot.BranchNode
 import snapshot.NodeKey
@@ -70,6 +70,7 @@ object CommonUtils {
     fun createTimestampMap( timestamp : TimeSource ) : HashMap<String, Any?>
     = hashMapOf( Pair( "timestamp", timestamp.currentMillis() ) )
 
+    @JvmStatic
     fun isServiceRunning(context: Context, serviceName: String) : Boolean {
         val manager = context.getSystemService( Context.ACTIVITY_SERVICE ) as ActivityManager
         // MAX_VALUE asks for every running service so that no match is cut off, and only the class
@@ -220,6 +221,7 @@ object CommonUtils {
         return 1
     }
 
+    @JvmField
     var factory: BitmapDescriptorCreator? = null
 
     fun fromBitmap(image: Bitmap?): BitmapDescriptorHandle {
@@ -295,8 +297,8 @@ object CommonUtils {
             while ( true ) {
                 val entry = nextEntryIndex - 1
                 val entryLink = links!![ entry ]
-                if ( ( ( entryLink and nextHashMask ) == entryIndex ) && ObjectHelpers.isEqual( obj, keys[entry] )
-                        && ( values == null || ObjectHelpers.isEqual( obj2, values[entry] ) ) ) {
+                if ( ( ( entryLink and nextHashMask ) == entryIndex ) && ObjectHelpers.equal( obj, keys[entry] )
+                        && ( values == null || ObjectHelpers.equal( obj2, values[entry] ) ) ) {
                     val entryLink2 = entryLink and hashMask
                     if ( lastEntryIndex == -1 ) {
                         writeTableEntry( tableIndex, entryLink2, thi )
