@@ -1,3 +1,6 @@
+@file:JvmName("BikeUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.support
 
 import androidx.compose.animation.core.Animatable
@@ -49,7 +52,7 @@ import app.movement.SupportedState
 import app.movement.PowerLevel
 import app.movement.Region
 import app.bike.Bike2
-import app.bike.EnumMappers
+import region.Region as EnumMappers
 import app.crypto.FirmwareVersions
 import app.bluetooth.Rssi
 import app.shifting.FourGear2
@@ -63,6 +66,7 @@ import app.ui.theme.LocalAppTheme
 import vehicle.lighting.LightingMode
 import bike.powerlevel.PowerLevelChangeableState
 import app.flow.AwaitResultCoroutine
+import kotlinx.coroutines.updateUndispatchedCompletion
 
 val defaultSpec: c6.a_2 = c6.a_2(23)
 
@@ -165,13 +169,13 @@ public fun showUnlockButton(
         Canvas(
             modifier = modifierForButton,
             onDraw = ArcDrawer(
-                baseColor = baseColor,
-                progressColor = progressColor,
-                percentage = animatedPercentage,
-                animatable = animatable,
-                color = LocalAppTheme.current.colors.primary,
-                unlockInProgress = unlockInProgress
-            )
+                baseColor,
+                progressColor,
+                animatedPercentage,
+                animatable,
+                LocalAppTheme.current.colors.primary.value.toLong(),
+                unlockInProgress
+            ) as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit
         )
 
         Image(
@@ -220,8 +224,8 @@ public fun showRidesBarChart(
                 // Teal is used only for real data.
                 ViewUtils.GradientBackground(
                     modifier = paddingSelector,
-                    percent = percentageSelector,
-                    useTeal = hasRealData
+                    height = percentageSelector,
+                    isFramed = hasRealData
                 )
             } else {
                 // Empty slot for entries without rides
@@ -248,43 +252,43 @@ public fun Throwable.addSuppressedSafely(exception: Throwable) {
     addSuppressed(exception)
 }
 
-public fun com.jakewharton.rxrelay2.PublishRelay.buildChannelFlow(): gz.c_2 {
-    val block = AwaitResultCoroutine(this, null)
-    return gz.c_2(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+public fun com.jakewharton.rxrelay2.PublishRelay<*>.buildChannelFlow(): kotlinx.coroutines.flow.Flow<Any> {
+    val block = AwaitResultCoroutine(this)
+    return kotlinx.coroutines.flow.callbackFlow { block.invoke(this) }
 }
 
 public fun subscribeMaybeCallable(
-    maybe: io.reactivex.Observable,
-    mapper: io.reactivex.functions.Function,
-    observer: ax.s_2
+    maybe: io.reactivex.Observable<*>,
+    mapper: io.reactivex.functions.Function<Any?, *>,
+    observer: io.reactivex.Observer<Any?>
 ): Boolean {
-    val empty = fx.e_2.INSTANCE
+    val empty = io.reactivex.internal.disposables.EmptyDisposable.INSTANCE
     // Returns true when the source was handled here. Returns false, doing nothing, when it isn't a
     // Callable.
     if (maybe is Callable<*>) {
-        val obs: io.reactivex.MaybeSource?
+        val obs: io.reactivex.MaybeSource<*>?
         try {
             val result = maybe.call()
             if (result != null) {
                 val maybeSource = mapper.apply(result)
                 io.reactivex.internal.functions.ObjectHelper.requireNonNull(maybeSource, "The mapper returned a null MaybeSource")
-                obs = maybeSource as io.reactivex.MaybeSource
+                obs = maybeSource as io.reactivex.MaybeSource<*>
             } else {
                 obs = null
             }
         } catch (error: Throwable) {
-            x9.u8_2.u(error)
-            observer.d(empty)
-            observer.b(error)
+            io.reactivex.exceptions.Exceptions.throwIfFatal(error)
+            observer.onSubscribe(empty)
+            observer.onError(error)
             return true
         }
         // A null result from call() skips the mapper.
         if (obs == null) {
-            observer.d(empty)
-            observer.c()
+            observer.onSubscribe(empty)
+            observer.onComplete()
         } else {
-            val subscriber = lx.z_2(observer)
-            (obs as io.reactivex.Maybe).j(subscriber)
+            val subscriber = io.reactivex.internal.operators.maybe.MaybeToObservable.create(observer)
+            (obs as io.reactivex.MaybeSource<Any?>).subscribe(subscriber)
         }
         return true
     }
@@ -302,23 +306,23 @@ public fun Bike2.isBikeVersionSupported(): Boolean {
     }
     val currentVersionString = softwareVersionCurrent
 
-    val stringWithoutPrefix = kotlin.text.StringsKt.trimStart(currentVersionString, 'v')
+    val stringWithoutPrefix = currentVersionString.trimStart('v')
     val currentVersion = app.support.VersionParser.parse(stringWithoutPrefix)
     // An unparsable version is logged and counted as supported, so it never blocks the bike.
     if (currentVersion == null) {
-        timber.log.Timber.Forest.c("Couldn't parse bike version string: $currentVersionString")
+        timber.log.Timber.e("Couldn't parse bike version string: $currentVersionString")
         return true
     }
     // A version equal to minimumVersion counts as supported, since a result of zero passes.
     val isNewerThanFirstWithNewLights =
-        currentVersion.a(FirmwareVersions.minimumVersion) >= 0
+        currentVersion.compareTo(FirmwareVersions.minimumVersion) >= 0
     return isNewerThanFirstWithNewLights
 }
 
 public fun PowerLevelChangeableState.toSupportedState(): SupportedState =
     when (this) {
-        PowerLevelChangeableState.DISABLED -> SupportedState(enabled = false)
-        PowerLevelChangeableState.ENABLED -> SupportedState(enabled = true)
+        PowerLevelChangeableState.NOT_ENABLED -> SupportedState(false)
+        PowerLevelChangeableState.ENABLED -> SupportedState(true)
     }
 
 /**
@@ -326,17 +330,17 @@ public fun PowerLevelChangeableState.toSupportedState(): SupportedState =
  */
 public fun FourGear2.toShifterPoints(): EShifterShiftingPointsFourGear =
     EShifterShiftingPointsFourGear(
-        gearOneToTwo = EShifterShiftingPoint(
-            shiftPointUpGear = this.oneToTwo,
-            shiftPointDownGear = this.twoToOne
+        oneTwo = EShifterShiftingPoint(
+            up = this.oneToTwo,
+            down = this.twoToOne
         ),
-        gearTwoToThree = EShifterShiftingPoint(
-            shiftPointUpGear = this.twoToThree,
-            shiftPointDownGear = this.threeToTwo
+        twoThree = EShifterShiftingPoint(
+            up = this.twoToThree,
+            down = this.threeToTwo
         ),
-        gearThreeToFour = EShifterShiftingPoint(
-            shiftPointUpGear = this.threeToFour,
-            shiftPointDownGear = this.fourToThree
+        threeFour = EShifterShiftingPoint(
+            up = this.threeToFour,
+            down = this.fourToThree
         )
     )
 
@@ -349,11 +353,11 @@ public fun Int.toThresholdLevel(): Rssi {
         throw NullPointerException()
     }
     return when (this) {
-        1 -> Rssi(rssi = -70)
-        2 -> Rssi(rssi = -75)
-        3 -> Rssi(rssi = -80)
-        4 -> Rssi(rssi = -85)
-        5 -> Rssi(rssi = -90)
+        1 -> Rssi(-70)
+        2 -> Rssi(-75)
+        3 -> Rssi(-80)
+        4 -> Rssi(-85)
+        5 -> Rssi(-90)
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -374,8 +378,8 @@ public fun Int.toGearLevel(): PowerLevel = when (this) {
  */
 public fun EnumMappers.toRegion(): Region =
     when (this) {
-        EnumMappers.US -> Region.US
-        EnumMappers.OFFROAD -> Region.OFFROAD
+        EnumMappers.USA -> Region.US
+        EnumMappers.VANMOOFIA -> Region.OFFROAD
         EnumMappers.JAPAN -> Region.JAPAN
         else -> Region.EU
     }
@@ -388,32 +392,33 @@ public fun Lighting.toOperatingMode(): LightingMode =
         Lighting.ALWAYS_ON -> {
             LightingMode.ALWAYS_ON
         }
-        Lighting.OFF -> {
+        Lighting.ALWAYS_OFF -> {
             LightingMode.OFF
         }
-        // SMART shares the AUTO mode.
-        Lighting.SMART -> {
+        // UNKNOWN shares the AUTO mode.
+        Lighting.UNKNOWN -> {
             LightingMode.AUTO
         }
     }
 
-public fun combineRequirements(vararg requirements: Function1<*, *>): e0.a_2 {
+public fun combineRequirements(vararg requirements: Function1<*, *>): Comparator<Any?> {
     // An empty argument list throws IllegalArgumentException.
     require(requirements.isNotEmpty())
-    return e0.a_2(requirements, 2)
+    @Suppress("UNCHECKED_CAST")
+    return Comparator { a, b -> compareValuesBy(a, b, *(requirements as Array<(Any?) -> Comparable<*>?>)) }
 }
 
-public fun convertTimeValue(source: Long, sourceUnit: cz.c_2, targetUnit: cz.c_2): Long =
-    targetUnit.a.convert(source, sourceUnit.a)
+public fun convertTimeValue(source: Long, sourceUnit: kotlin.time.DurationUnit, targetUnit: kotlin.time.DurationUnit): Long =
+    targetUnit.timeUnit.convert(source, sourceUnit.timeUnit)
 
 /**
  * When one source unit converts to zero target units, it divides by the number of source units per
  * target unit instead.
  */
-public fun convertDuration(duration: Double, sourceUnit: cz.c_2, targetUnit: cz.c_2): Double {
-    val length = targetUnit.a.convert(1, sourceUnit.a)
+public fun convertDuration(duration: Double, sourceUnit: kotlin.time.DurationUnit, targetUnit: kotlin.time.DurationUnit): Double {
+    val length = targetUnit.timeUnit.convert(1, sourceUnit.timeUnit)
     if (length > 0) return duration * length
-    return duration / sourceUnit.a.convert(1, targetUnit.a)
+    return duration / sourceUnit.timeUnit.convert(1, targetUnit.timeUnit)
 }
 
 public fun <V, T> withThreadContext(
@@ -423,15 +428,15 @@ public fun <V, T> withThreadContext(
     operation: suspend (V) -> T,
     continuation: Continuation<T>
 ): Any? {
-    val oldValue = iz.a0_2.c(context, countOrElement)
+    val oldValue = kotlinx.coroutines.internal.updateThreadContext(context, countOrElement)
     val result = try {
-        val frame = hz.w_2(continuation, context)
+        val frame = ContextContinuation(continuation, context)
         @Suppress("UNCHECKED_CAST")
         (operation as Function2<V, Continuation<T>, Any?>).invoke(value, frame)
     } finally {
         // This runs in finally, so the value saved before the call is passed back even when
         // operation throws.
-        iz.a0_2.a(context, oldValue)
+        kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
     }
     return result
 }
@@ -454,29 +459,29 @@ public fun WorkManager.enqueueDeleteRiderCity(riderId: String) {
     enqueueUniqueWork(work, ExistingWorkPolicy.REPLACE, request)
 }
 
-public fun dz.f0_2.resume(delegate: Continuation<Any?>, undispatched: Boolean) {
-    val state = h()
-    val exception = e(state)
+internal fun kotlinx.coroutines.DispatchedTask<Any?>.resume(delegate: Continuation<Any?>, undispatched: Boolean) {
+    val state = takeState()
+    val exception = getExceptionalResult(state)
     // An exception found in the state takes precedence. Otherwise the state's value is delivered
     // as success.
     val it: Result<Any?> =
         if (exception != null) {
             Result.failure(exception)
         } else {
-            Result.success(f(state))
+            Result.success(getSuccessfulResult<Any?>(state))
         }
     if (undispatched) {
-        val dispatched = delegate as iz.h_2
-        val continuation = dispatched.e
+        val dispatched = delegate as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
+        val continuation = dispatched.continuation
         val context = continuation.context
-        val oldValue = iz.a0_2.c(context, dispatched.g)
+        val oldValue = kotlinx.coroutines.internal.updateThreadContext(context, dispatched.countOrElement)
         val update =
-            if (oldValue !== iz.a0_2.a) x9.i7_2.B(continuation, context, oldValue) else null
+            if (oldValue !== kotlinx.coroutines.internal.NO_THREAD_ELEMENTS) continuation.updateUndispatchedCompletion(context, oldValue) else null
         try {
-            dispatched.e.resumeWith(it)
+            dispatched.continuation.resumeWith(it)
         } finally {
-            if (update == null || update.m0()) {
-                iz.a0_2.a(context, oldValue)
+            if (update == null || update.clearThreadContext()) {
+                kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
             }
         }
     } else {
@@ -513,4 +518,26 @@ public fun Int.createLinkedHashMap(): LinkedHashMap<Any, Any> {
         else -> Int.MAX_VALUE
     }
     return LinkedHashMap<Any, Any>(intitalCapacity)
+}
+
+// The names that the Java callers use for the mappings above.
+
+public fun toPowerLevel(level: Int): PowerLevel = level.toGearLevel()
+
+public fun toBooleanState(state: PowerLevelChangeableState): SupportedState = state.toSupportedState()
+
+public fun toLightingMode(lighting: Lighting): LightingMode = lighting.toOperatingMode()
+
+public fun toTouchThreshold(threshold: Int): Rssi = threshold.toThresholdLevel()
+
+public fun getValue(state: MutableState<Boolean>): Boolean = state.isStateTrue()
+
+public fun newLinkedHashMapWithExpectedSize(expectedSize: Int): LinkedHashMap<Any, Any> = expectedSize.createLinkedHashMap()
+
+/** The continuation that withThreadContext hands to the operation: the caller's, seen in the new context. */
+private class ContextContinuation<T>(
+    private val uCont: Continuation<T>,
+    override val context: CoroutineContext
+) : Continuation<T> {
+    override fun resumeWith(result: Result<T>) = uCont.resumeWith(result)
 }
