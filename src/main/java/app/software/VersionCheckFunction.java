@@ -44,7 +44,7 @@ public final class VersionCheckFunction extends Lambda implements Function1 {
                 }
 
                 matched: {
-                    devices = (Iterable) remoteValues.getConnectivityIssuesDevices().devices;
+                    devices = (Iterable) remoteValues.getConnectivityIssuesDevices().getDevices();
                     identifiedDevices = new ArrayList();
                     Iterator iterator = devices.iterator();
                     // Starts true so that breaking out of matched keeps it. Reaching the end of

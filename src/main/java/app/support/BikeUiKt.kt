@@ -121,7 +121,7 @@ fun unlockButton(
     }
 }
 
-fun <E> createChannel(
+internal fun <E> createChannel(
     capacity: Int = 0,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
 ): BufferedChannel<E> =
@@ -427,7 +427,7 @@ fun matchesScanResult(bike: Bike2, scanResult: ScanResult): Boolean {
         val signature = manufacturerData.sliceArray(1..16)
         val payload = manufacturerData.sliceArray(17..24)
         // copyOf truncates or pads with zero bytes, so the key is always 16 bytes long.
-        val key = bike.encryptionKey.toByteArray(bz.a_2.b).copyOf(16)
+        val key = bike.encryptionKey.toByteArray(Charsets.UTF_8).copyOf(16)
         val mac = Mac.getInstance("HmacSHA256")
         mac.init(SecretKeySpec(key, "HmacSHA256"))
         val result = mac.doFinal(payload)
