@@ -88,9 +88,10 @@ import navigation.Destination
 import okio.Buffer
 import theme.DisabledRippleTheme
 import theme.EnabledRippleTheme
-import theme.LocalAppColors
-import theme.LocalAppDimensions
-import theme.LocalAppTypography
+import app.ui.theme.AppTheme
+import app.ui.theme.LocalAppColors
+import app.ui.theme.LocalAppDimensions
+import app.ui.theme.LocalAppTypography
 import shifting.ShiftingMode
 
 private const val CALCULATE_CODE_LEFT_MATH_DIVIDEND = 0.75f
@@ -465,6 +466,7 @@ fun HandlebarContent(viewState: HandlebarViewState, intentListener: (HandlebarIn
     }
 }
 
+@Suppress("DEPRECATION_ERROR")
 @Composable
 fun labeledIconButton(
     text: String,

@@ -65,9 +65,12 @@ import app.notifications.NotificationColors
 import region.Region
 import app.registration.prerequisites.QrPrerequisitesViewState
 import app.text.FormattedText
-import app.theme.LocalAppColors
-import app.theme.LocalAppSpacing
-import app.theme.LocalAppTypography
+import app.ui.theme.LocalAppColors
+import app.ui.theme.LocalAppSpacing
+import app.ui.theme.LocalAppTypography
+import app.ui.theme.themeColors
+import app.ui.theme.themeSpacing
+import app.ui.theme.themeTypography
 import app.ui.PrerequisiteIndicator
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
