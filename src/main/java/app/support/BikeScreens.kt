@@ -1,3 +1,6 @@
+@file:JvmName("BikeScreens")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.support
 
 import androidx.compose.foundation.Canvas
@@ -86,6 +89,7 @@ import kotlinx.serialization.cbor.internal.CborDecodingException
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import navigation.Destination
 import okio.Buffer
+import okhttp3.internal.parseHexDigit
 import theme.DisabledRippleTheme
 import theme.EnabledRippleTheme
 import app.ui.theme.AppTheme
@@ -101,7 +105,7 @@ private const val CALCULATE_CODE_LEFT_MATH_DELTA = 1
 @JvmField
 val defaultHandler = c6.a_2(5)
 
-fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: PluginGeneratedSerialDescriptor) {
+internal fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: PluginGeneratedSerialDescriptor) {
     val missingFields = ArrayList<String>()
     // Every bit that is required but was not seen marks a missing element.
     var missingBits = goldenMask and seen.inv()
@@ -284,7 +288,7 @@ fun belvaVoScreen(viewState: BelvaVoIntroViewState, clickListener: (ClickAction)
     }
 }
 
-fun cborTypeMismatch(header: Int, expected: String): CborDecodingException =
+internal fun cborTypeMismatch(header: Int, expected: String): CborDecodingException =
     CborDecodingException("Expected " + expected + ", but found " + byteToHex(header))
 
 @Composable
@@ -326,6 +330,7 @@ fun toggleRow(
     }
 }
 
+@JvmName("firmwareIntroContent")
 @Composable
 fun FirmwareIntroContent(
     viewState: FirmwareIntroViewState,
@@ -386,6 +391,7 @@ fun FirmwareIntroContent(
     }
 }
 
+@JvmName("firmwareIntroScreen")
 @Composable
 fun FirmwareIntroScreen(
     viewState: FirmwareIntroViewState,
@@ -513,22 +519,22 @@ fun checkRadix(radix: Int) {
 fun checkTerminated(
     done: Boolean,
     empty: Boolean,
-    observer: ax.s_2<*>,
-    queue: hx.i_2<*>,
-    disposable: cx.c_2?,
-    drain: ix.k_2<*, *, *>
+    observer: io.reactivex.Observer<*>,
+    queue: io.reactivex.internal.fuseable.SimpleQueue<*>,
+    disposable: io.reactivex.disposables.Disposable?,
+    drain: io.reactivex.internal.util.ObservableQueueDrain<*, *>
 ): Boolean {
     // This check comes before the done/empty check. When drain.e is true the queue is cleared and
     // nothing more reaches the observer, even if items remain.
-    if (drain.e) {
+    if (drain.cancelled()) {
         queue.clear()
-        disposable!!.a()
+        disposable!!.dispose()
         return true
     }
     // Completion is signalled only once done is set and nothing is left to deliver.
     if (done && empty) {
-        disposable?.a()
-        observer.c()
+        disposable?.dispose()
+        observer.onComplete()
         return true
     }
     return false
@@ -625,7 +631,7 @@ fun parseIpv6Address(input: String, pos: Int, limit: Int): InetAddress? {
         groupOffset = i
         var value = 0
         while (i < limit) {
-            val hexDigit = yz.b_2.p(input[i])
+            val hexDigit = input[i].parseHexDigit()
             if (hexDigit == -1) {
                 break
             }
@@ -656,15 +662,15 @@ fun parseIpv6Address(input: String, pos: Int, limit: Int): InetAddress? {
 }
 
 fun <T, U> drainLoop(
-    queue: hx.h_2<T>,
-    observer: ax.s_2<U>,
-    disposable: cx.c_2?,
-    drain: ix.k_2<*, T, U>
+    queue: io.reactivex.internal.fuseable.SimplePlainQueue<T>,
+    observer: io.reactivex.Observer<U>,
+    disposable: io.reactivex.disposables.Disposable?,
+    drain: io.reactivex.internal.util.ObservableQueueDrain<T, U>
 ) {
     var missed = 1
-    while (!checkTerminated(drain.f, queue.isEmpty(), observer, queue, disposable, drain)) {
+    while (!checkTerminated(drain.done(), queue.isEmpty(), observer, queue, disposable, drain)) {
         while (true) {
-            val done = drain.f
+            val done = drain.done()
             // done is read before polling. An empty poll seen after done can then be trusted as
             // final, and an item queued just before completion is not lost.
             val value = queue.poll()
@@ -675,13 +681,13 @@ fun <T, U> drainLoop(
             if (value == null) {
                 // Subtracting missed and getting zero ends the loop. A non-zero result goes round
                 // again with that value as the new missed.
-                missed = (drain.b as AtomicInteger).addAndGet(-missed)
+                missed = drain.leave(missed)
                 if (missed == 0) {
                     return
                 }
                 break
             }
-            drain.C(observer, value)
+            drain.accept(observer, value)
         }
     }
 }
@@ -743,13 +749,13 @@ fun Bike.isRestricted(): Boolean {
     return !isOnline
 }
 
-fun segmentOf(value: Any?): iz.x_2<*> {
+internal fun segmentOf(value: Any?): kotlinx.coroutines.internal.Segment<*> {
     // A value identical to iz.d_2.a holds no segment. isClosedSegment applies the same identity
     // test.
-    if (value === iz.d_2.a) {
+    if (isClosedSegment(value)) {
         throw IllegalStateException("Does not contain segment")
     }
-    return value as iz.x_2<*>
+    return value as kotlinx.coroutines.internal.Segment<*>
 }
 
 fun Bike.hasOtherType(): Boolean {
@@ -766,9 +772,10 @@ fun byteToHex(value: Int): String = buildString {
 }
 
 fun recoverState(state: Any?): Any? =
-    if (state is dz.r_2) b9.n_2.z(state.a) else state
+    if (state is kotlinx.coroutines.CompletedExceptionally) kotlin.createFailure(state.cause) else state
 
-fun isClosedSegment(value: Any?): Boolean = value === iz.d_2.a
+fun isClosedSegment(value: Any?): Boolean =
+    kotlinx.coroutines.internal.SegmentOrClosed<kotlinx.coroutines.channels.ChannelSegment<Any?>>(value).isClosed
 
 fun isKnownCountryCode(code: String?): Boolean =
     code != null && code.length == 2 && code != "XX" && code != "T1"
@@ -778,6 +785,7 @@ fun isKnownCountryCode(code: String?): Boolean =
  */
 fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
+@JvmName("calculateCapacity")
 fun CalculateCapacity(
     valueRate: Int
 ) =
@@ -794,3 +802,6 @@ fun CalculateCapacity(
                 valueRate < 0x40000000 -> (valueRate / CALCULATE_CODE_LEFT_MATH_DIVIDEND + CALCULATE_CODE_LEFT_MATH_DELTA).toInt()
                 else -> Integer.MAX_VALUE
             }
+
+/** The capacity that the Java callers give a hash map for expectedSize entries (CalculateCapacity). */
+fun mapCapacity(expectedSize: Int): Int = CalculateCapacity(expectedSize)
