@@ -165,6 +165,7 @@ internal fun <E> createChannel(
             }
     }
 
+@JvmName("firmwareStateContent")
 @Composable
 fun FirmwareStateContent(viewState: FirmwareStateViewState, intentListener: (FirmwareStateIntent) -> Unit) {
     Column(
@@ -207,6 +208,7 @@ fun FirmwareStateContent(viewState: FirmwareStateViewState, intentListener: (Fir
     }
 }
 
+@JvmName("firmwareStateScreen")
 @Composable
 fun FirmwareStateScreen(
     viewState: FirmwareStateViewState,
@@ -220,6 +222,7 @@ fun FirmwareStateScreen(
     }
 }
 
+@JvmName("infoCard")
 @Composable
 fun NotificationCard(
     modifier: Modifier = Modifier,
@@ -239,6 +242,7 @@ fun NotificationCard(
     }
 }
 
+@JvmName("bluetoothPrerequisite")
 @Composable
 fun BluetoothPrerequisiteRow() {
     Row(modifier = Modifier.padding(top = LocalAppSpacing.current.medium).fillMaxWidth()) {
@@ -254,6 +258,7 @@ fun BluetoothPrerequisiteRow() {
     }
 }
 
+@JvmName("connectionPrerequisite")
 @Composable
 fun ConnectionPrerequisiteRow() {
     Row(modifier = Modifier.padding(top = LocalAppSpacing.current.medium).fillMaxWidth()) {
@@ -267,6 +272,7 @@ fun ConnectionPrerequisiteRow() {
     }
 }
 
+@JvmName("qrRegistrationPrerequisites")
 @Composable
 fun QrPrerequisitesContent(viewState: QrPrerequisitesViewState) {
     Column(
@@ -341,6 +347,7 @@ fun buildClassSerialDescriptor(
     )
 }
 
+@JvmName("buildStructuredSerialDescriptor")
 fun buildSerialDescriptor(
     serialName: String,
     kind: SerialKind,
@@ -421,6 +428,7 @@ fun Context.isAppInForeground(): Boolean {
     return false
 }
 
+@JvmName("isManufacturerDataValid")
 fun matchesScanResult(bike: Bike2, scanResult: ScanResult): Boolean {
     return if (bike.usesDeviceMatching()) {
         bike.deviceMatcher.matches(bike.identifier, scanResult.device)
@@ -708,3 +716,10 @@ fun renderScriptBlur(context: Context, bitmap: Bitmap, radius: Int) {
         blur?.destroy()
     }
 }
+
+/** regionFor under the name that the Java callers use. */
+fun regionFromCountry(bike: Bike2, userCountry: String): Region = bike.regionFor(userCountry)
+
+/** enqueueBikeFoundStatusWork as the Java callers call it: the id, the work manager, the bike's key. */
+fun enqueueBikeTrackingWorker(id: Int, workManager: WorkManager, bikeId: String) =
+    workManager.enqueueBikeFoundStatusWork(id, bikeId)
