@@ -428,7 +428,6 @@ fun Context.isAppInForeground(): Boolean {
     return false
 }
 
-@JvmName("isManufacturerDataValid")
 fun matchesScanResult(bike: Bike2, scanResult: ScanResult): Boolean {
     return if (bike.usesDeviceMatching()) {
         bike.deviceMatcher.matches(bike.identifier, scanResult.device)
@@ -723,3 +722,6 @@ fun regionFromCountry(bike: Bike2, userCountry: String): Region = bike.regionFor
 /** enqueueBikeFoundStatusWork as the Java callers call it: the id, the work manager, the bike's key. */
 fun enqueueBikeTrackingWorker(id: Int, workManager: WorkManager, bikeId: String) =
     workManager.enqueueBikeFoundStatusWork(id, bikeId)
+
+/** matchesScanResult under the name that the scanners use. */
+fun isManufacturerDataValid(bike: Bike2, scanResult: ScanResult): Boolean = matchesScanResult(bike, scanResult)
