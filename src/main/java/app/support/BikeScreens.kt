@@ -805,3 +805,6 @@ fun CalculateCapacity(
 
 /** The capacity that the Java callers give a hash map for expectedSize entries (CalculateCapacity). */
 fun mapCapacity(expectedSize: Int): Int = CalculateCapacity(expectedSize)
+
+/** enqueueUpdateBikesWork as the Java callers call it before they wait on UPDATE_BIKES_WORKER. */
+fun prepareWork(workManager: WorkManager) = workManager.enqueueUpdateBikesWork()
