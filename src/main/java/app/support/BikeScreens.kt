@@ -74,6 +74,8 @@ import displaymode.HandlebarDisplayMode
 import firmware.FirmwareCompatibility
 import firmwareintro.FirmwareIntroIntent
 import firmware.intro.FirmwareIntroViewState
+import firmware.UiScreens.LinkButton
+import firmware.UiScreens.PrimaryButton
 import handlebar.HandlebarIntent
 import handlebar.HandlebarViewState
 import java.net.IDN
