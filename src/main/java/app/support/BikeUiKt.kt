@@ -300,7 +300,7 @@ fun QrPrerequisitesContent(viewState: QrPrerequisitesViewState) {
             color = themeColors().content.primary,
             style = themeTypography().body
         )
-        val isConnected = viewState.isConnected
+        val isConnected = viewState.isNetworkAvailable
         val isBluetoothEnabled = viewState.isBluetoothEnabled
         // Only list the prerequisites that are still missing
         if (!isBluetoothEnabled || !isConnected) {
