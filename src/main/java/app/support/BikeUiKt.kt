@@ -65,9 +65,12 @@ import app.notifications.NotificationColors
 import region.Region
 import app.registration.prerequisites.QrPrerequisitesViewState
 import app.text.FormattedText
-import app.theme.LocalAppColors
-import app.theme.LocalAppSpacing
-import app.theme.LocalAppTypography
+import app.ui.theme.LocalAppColors
+import app.ui.theme.LocalAppSpacing
+import app.ui.theme.LocalAppTypography
+import app.ui.theme.themeColors
+import app.ui.theme.themeSpacing
+import app.ui.theme.themeTypography
 import app.ui.PrerequisiteIndicator
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -121,7 +124,7 @@ fun unlockButton(
     }
 }
 
-fun <E> createChannel(
+internal fun <E> createChannel(
     capacity: Int = 0,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
 ): BufferedChannel<E> =
@@ -162,6 +165,7 @@ fun <E> createChannel(
             }
     }
 
+@JvmName("firmwareStateContent")
 @Composable
 fun FirmwareStateContent(viewState: FirmwareStateViewState, intentListener: (FirmwareStateIntent) -> Unit) {
     Column(
@@ -204,6 +208,7 @@ fun FirmwareStateContent(viewState: FirmwareStateViewState, intentListener: (Fir
     }
 }
 
+@JvmName("firmwareStateScreen")
 @Composable
 fun FirmwareStateScreen(
     viewState: FirmwareStateViewState,
@@ -217,6 +222,7 @@ fun FirmwareStateScreen(
     }
 }
 
+@JvmName("infoCard")
 @Composable
 fun NotificationCard(
     modifier: Modifier = Modifier,
@@ -236,6 +242,7 @@ fun NotificationCard(
     }
 }
 
+@JvmName("bluetoothPrerequisite")
 @Composable
 fun BluetoothPrerequisiteRow() {
     Row(modifier = Modifier.padding(top = LocalAppSpacing.current.medium).fillMaxWidth()) {
@@ -251,6 +258,7 @@ fun BluetoothPrerequisiteRow() {
     }
 }
 
+@JvmName("connectionPrerequisite")
 @Composable
 fun ConnectionPrerequisiteRow() {
     Row(modifier = Modifier.padding(top = LocalAppSpacing.current.medium).fillMaxWidth()) {
@@ -264,6 +272,7 @@ fun ConnectionPrerequisiteRow() {
     }
 }
 
+@JvmName("qrRegistrationPrerequisites")
 @Composable
 fun QrPrerequisitesContent(viewState: QrPrerequisitesViewState) {
     Column(
@@ -291,7 +300,7 @@ fun QrPrerequisitesContent(viewState: QrPrerequisitesViewState) {
             color = themeColors().content.primary,
             style = themeTypography().body
         )
-        val isConnected = viewState.isConnected
+        val isConnected = viewState.isNetworkAvailable
         val isBluetoothEnabled = viewState.isBluetoothEnabled
         // Only list the prerequisites that are still missing
         if (!isBluetoothEnabled || !isConnected) {
@@ -338,6 +347,7 @@ fun buildClassSerialDescriptor(
     )
 }
 
+@JvmName("buildStructuredSerialDescriptor")
 fun buildSerialDescriptor(
     serialName: String,
     kind: SerialKind,
@@ -427,7 +437,7 @@ fun matchesScanResult(bike: Bike2, scanResult: ScanResult): Boolean {
         val signature = manufacturerData.sliceArray(1..16)
         val payload = manufacturerData.sliceArray(17..24)
         // copyOf truncates or pads with zero bytes, so the key is always 16 bytes long.
-        val key = bike.encryptionKey.toByteArray(bz.a_2.b).copyOf(16)
+        val key = bike.encryptionKey.toByteArray(Charsets.UTF_8).copyOf(16)
         val mac = Mac.getInstance("HmacSHA256")
         mac.init(SecretKeySpec(key, "HmacSHA256"))
         val result = mac.doFinal(payload)
@@ -705,3 +715,13 @@ fun renderScriptBlur(context: Context, bitmap: Bitmap, radius: Int) {
         blur?.destroy()
     }
 }
+
+/** regionFor under the name that the Java callers use. */
+fun regionFromCountry(bike: Bike2, userCountry: String): Region = bike.regionFor(userCountry)
+
+/** enqueueBikeFoundStatusWork as the Java callers call it: the id, the work manager, the bike's key. */
+fun enqueueBikeTrackingWorker(id: Int, workManager: WorkManager, bikeId: String) =
+    workManager.enqueueBikeFoundStatusWork(id, bikeId)
+
+/** matchesScanResult under the name that the scanners use. */
+fun isManufacturerDataValid(bike: Bike2, scanResult: ScanResult): Boolean = matchesScanResult(bike, scanResult)
