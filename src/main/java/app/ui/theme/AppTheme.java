@@ -291,9 +291,20 @@ public abstract class AppTheme {
     static {
         // Each key takes its own default from SingletonFactory. The provide* methods above replace
         // it only for the content they wrap.
-        dimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultValue);
-        proportionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultId);
-        typographyLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultHandle);
-        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultDispatcher);
+        dimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultDimensions);
+        proportionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultConfig);
+        typographyLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.compactTypography);
+        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.appColors);
     }
+
+    // The names under which the Kotlin screens read the locals above, and the theme's roles
+    // (ThemeRoles.kt) read from them.
+    public static final ProvidableCompositionLocal LocalColors = colorsLocal;
+    public static final ProvidableCompositionLocal LocalDimens = dimensionsLocal;
+    public static final ProvidableCompositionLocal localDimens = dimensionsLocal;
+    public static final ThemeColors colors = ThemeColors.INSTANCE;
+    public static final ThemeTypography typography = ThemeTypography.INSTANCE;
+    public static final ThemeSpacing dimensions = ThemeSpacing.INSTANCE;
+    public static final ThemeSpacing spacing = ThemeSpacing.INSTANCE;
+    public static final ThemeValues current = ThemeValues.INSTANCE;
 }
