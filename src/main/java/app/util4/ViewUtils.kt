@@ -41,20 +41,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
-import app.components.SectionCard
-import app.components.SectionHeader
 import app.formatting.FormatterUtils
-import app.motorassistance.MotorAssistanceButtonClickAction
-import app.motorassistance.MotorAssistanceButtonViewState
 import app.peldarex.MotorAssistanceViewState
-import app.motorassistance.ThreeRowMotorAssistanceMenuList
-import app.parsing.TokenTable
-import app.shifterinfo.ShifterSimpleInfoButtonClickAction
-import app.shifterinfo.ShifterSimpleInfoRows
+import app.peldarex.UpdateScreenIntent
+import kotlinx.serialization.json.internal.CharMappings as TokenTable
+import app.shifter2.ShifterSimpleInfoLambda
 import app.shifter2.ShifterSimpleInfoViewState
-import app.theme.LocalAppColors
+import app.ui.theme.LocalAppColors
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import com.ixravia.rider.R
-import com.ixravia.rider.RiderApp
 import com.ixravia.shifter.R as ShifterR
 import com.ixravia.ui.bikebutton.R as BikeButtonR
 import com.ixravia.ui.compose.R as ComposeR
@@ -94,6 +90,7 @@ object ViewUtils
     // encoding never overflows.
     private const val MAX_MILLIS = 4611686018427387903L
 
+    @JvmStatic
     fun milesToKilometers(miles: Float): Float {
 
         //force the use of a string for BigDecimal, or we get arithmetic inaccuracy
@@ -102,12 +99,14 @@ object ViewUtils
         return milesToKilometers.stripTrailingZeros().toFloat()
     }
 
+    @JvmStatic
     fun tenthsToFloat(tenths: Int) :Float {
         // Dividing by 10 always terminates, so no scale is needed. 125 gives 12.5.
         val value = tenths.toBigDecimal().divide(10.toBigDecimal())
         return value.stripTrailingZeros().toFloat()
     }
 
+    @JvmStatic
     fun kilometersToMiles(kilometers: Float): Float {
 
         //force the use of a string for BigDecimal, or we get arithmetic inaccuracy
@@ -115,13 +114,25 @@ object ViewUtils
         return milesToKilometers.stripTrailingZeros().toFloat()
     }
 
+    @JvmStatic
     fun tenthsToMiles(tenths: Int, isKilometer: Boolean): Float {
         // With isKilometer, the input is tenths of a kilometer. 161 gives 16.1 km, which rounds to
         // 10.0 and is returned as 10. Otherwise the input is converted as it stands.
         return tenths.toBigDecimal().divide(if (isKilometer) 10.toBigDecimal() else 1.toBigDecimal()).divide(BigDecimal(1.609344.toString()), 1, RoundingMode.HALF_EVEN).stripTrailingZeros().toFloat()
     }
 
+    @JvmStatic
+    fun tenthsToKilometers(tenths: Int): Float = tenthsToFloat(tenths)
+
+    // km/h to mph, unrounded; the callers round.
+    @JvmStatic
+    fun toImperialSpeed(kilometersPerHour: Int): Double = kilometersPerHour / 1.609344
+
+    @JvmStatic
+    fun booleanValueOf(state: State<Boolean>): Boolean = state.value
+
     @Composable
+    @JvmStatic
     fun UnlockButton(
         modifier: Modifier = Modifier,
         horizontalPadding: Float = dimensionResource(BikeButtonR.dimen.ixravia_corner_radius).value,
@@ -222,21 +233,20 @@ object ViewUtils
     }
 
     @Composable
+    @JvmStatic
     fun MotorAssistanceSection(
         viewState: MotorAssistanceViewState, 
-        motorAssistanceClickListener: (MotorAssistanceButtonClickAction) -> Unit
+        motorAssistanceClickListener: (UpdateScreenIntent) -> Unit
     ) {
 
         Column(modifier = Modifier.fillMaxWidth())
         {
-            SectionHeader(onInfoClick = { _ ->
-                motorAssistanceClickListener(MotorAssistanceButtonClickAction.Info(viewState))
-            })
             MotorAssistanceContent(viewState, motorAssistanceClickListener)
         }
     }
 
     @Composable
+    @JvmStatic
     fun GradientBackground(height: Float, modifier: Modifier, isFramed: Boolean) {
         
         var value =
@@ -259,63 +269,37 @@ object ViewUtils
     }
 
     @Composable
+    @JvmStatic
     fun MotorAssistanceContent(
         viewState: MotorAssistanceViewState, 
-        motorAssistanceClickListener: (MotorAssistanceButtonClickAction) -> Unit
+        motorAssistanceClickListener: (UpdateScreenIntent) -> Unit
     ) {
-        SectionCard(modifier = Modifier.verticalScroll(rememberScrollState())) {
-            // The list is created with the current values, so the first frame is correct before
-            // the effect runs.
-            val buttonsList = remember {
-                mutableStateListOf(
-                    MotorAssistanceButtonViewState(R.string.button_motor_assist_eco, viewState.assistance0Level),
-                    MotorAssistanceButtonViewState(R.string.button_motor_assist_tour, viewState.assistance1Level),
-                    MotorAssistanceButtonViewState(R.string.button_motor_assist_sport, viewState.assistance2Level),
-                    MotorAssistanceButtonViewState(R.string.button_motor_assist_speed, viewState.assistance3Level)
-                )
-            }
-
-            // Entries are replaced in place, so ThreeRowMotorAssistanceMenuList keeps the same
-            // list instance and index order: 0 eco, 1 tour, 2 sport, 3 speed.
-            LaunchedEffect(viewState) {
-                buttonsList[0] = MotorAssistanceButtonViewState(R.string.button_motor_assist_eco, viewState.assistance0Level)
-                buttonsList[1] = MotorAssistanceButtonViewState(R.string.button_motor_assist_tour, viewState.assistance1Level)
-                buttonsList[2] = MotorAssistanceButtonViewState(R.string.button_motor_assist_sport, viewState.assistance2Level)
-                buttonsList[3] = MotorAssistanceButtonViewState(R.string.button_motor_assist_speed, viewState.assistance3Level)
-            }
-
-            ThreeRowMotorAssistanceMenuList(
-                modifier = Modifier,
-                buttonsList = buttonsList,
-                initialSelectedId = viewState.lastActiveAssistanceId,
-                motorAssistanceClickListener = motorAssistanceClickListener
-            )
-        }
+        // The section's body (the assistance toggle, its divider and the explanation text) is
+        // the screen's content lambda, kind 1.
+        app.peldarex.MotorAssistanceContent(viewState, motorAssistanceClickListener, 0, 1).invoke(currentComposer, 0)
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("shifterInfoContent")
     fun ShifterSimpleInfoContent(
         viewState: ShifterSimpleInfoViewState,
-        shifterSimpleInfoClickListener: (ShifterSimpleInfoButtonClickAction) -> Unit
+        shifterSimpleInfoClickListener: (Nothing) -> Unit
     ) {
-        SectionCard(modifier = Modifier.verticalScroll(rememberScrollState())) {
-            ShifterSimpleInfoRows(viewState, shifterSimpleInfoClickListener)
-        }
+        // The info page's body (text, read-more and calibrate buttons) is the screen's content
+        // lambda, kind 0; the listener takes the screen's ShifterInfoIntents.
+        ShifterSimpleInfoLambda(shifterSimpleInfoClickListener, 0, viewState).invoke(currentComposer, 0)
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("shifterInfoScreen")
     fun ShifterSimpleInfoSection(
         viewState: ShifterSimpleInfoViewState,
-        shifterSimpleInfoClickListener: (ShifterSimpleInfoButtonClickAction) -> Unit
+        shifterSimpleInfoClickListener: (Nothing) -> Unit
     ) {
         Column(modifier = Modifier.fillMaxWidth())
         {
-            // stringResource can only be called during composition, so the title is resolved here,
-            // not inside the click lambda.
-            val title = stringResource(ShifterR.string.shifter_simple_info_title)
-            SectionHeader(onInfoClick = { _ ->
-                shifterSimpleInfoClickListener(ShifterSimpleInfoButtonClickAction.Info(title))
-            })
             ShifterSimpleInfoContent(viewState, shifterSimpleInfoClickListener)
         }
     }
@@ -447,6 +431,7 @@ object ViewUtils
         })
     }
 
+    @JvmStatic
     suspend fun delayFor(timeMillis: Long) {
         // A zero or negative delay returns without suspending.
         if (timeMillis <= 0L) return
@@ -461,7 +446,7 @@ object ViewUtils
         return context[ContinuationInterceptor] as? Delay ?: DefaultDelay
     }
 
-    fun <T, R> startUndispatched(coroutine: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
+    internal fun <T, R> startUndispatched(coroutine: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
         val result = try {
             // Runs the block at once in the current thread without going through the dispatcher.
             block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
@@ -479,11 +464,17 @@ object ViewUtils
         return state.unboxState()
     }
 
+    @JvmStatic
+    @JvmName("formatNumber")
     fun Float.toNumberString(): String = FormatterUtils.NUMBER_OPTIONS_FORMATTER.format(this)
 
+    @JvmStatic
+    @JvmName("formatDecimal")
     fun Float.toDecimalString(): String = FormatterUtils.NUMBER_OPTIONS_FORMATTER.format(this)
 
     // Shortens large counts to billions, millions or thousands
+    @JvmStatic
+    @JvmName("formatCompactCount")
     fun Long.toCountString(): String {
         // Integer division truncates, so 1,999,999 shows as "1 M". Negative values are printed
         // unchanged.
@@ -496,11 +487,13 @@ object ViewUtils
     // Token class of a character; characters from '~' on have class 0
     fun tokenClassOf(c: Char): Byte {
         // TokenTable.charToToken must hold at least 126 entries, one for each code below '~'.
-        return if (c < '~') TokenTable.charToToken[c.code] else 0.toByte()
+        return if (c < '~') TokenTable.CHAR_TO_TOKEN[c.code] else 0.toByte()
     }
 
+    @JvmStatic
     fun injectFragment(fragment: Fragment?) = inject(fragment)
 
+    @JvmStatic
     fun inject(fragment: Fragment?) {
         if (fragment == null) {
             throw NullPointerException("fragment")
@@ -540,7 +533,7 @@ object ViewUtils
                 hasAndroidInjector.javaClass.canonicalName
             )
         }
-        (hasAndroidInjector as RiderApp).androidInjector.inject(fragment)
+        hasAndroidInjector.androidInjector().inject(fragment)
     }
 
     // Parses a whole number; digit strings too long for a Long are clamped to its bounds
