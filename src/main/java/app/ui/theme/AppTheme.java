@@ -307,4 +307,40 @@ public abstract class AppTheme {
     public static final ThemeSpacing dimensions = ThemeSpacing.INSTANCE;
     public static final ThemeSpacing spacing = ThemeSpacing.INSTANCE;
     public static final ThemeValues current = ThemeValues.INSTANCE;
+
+    // The same for the Java screens: the provided values, read through the composer.
+
+    public static final ColorRoles colors(Composer composer) {
+        return new ColorRoles((AppColors) composer.consume(colorsLocal));
+    }
+
+    public static final Typography typography(Composer composer) {
+        return (Typography) composer.consume(typographyLocal);
+    }
+
+    public static final Dimens dimens(Composer composer) {
+        return (Dimens) composer.consume(dimensionsLocal);
+    }
+
+    public static final Dimens dimensions(Composer composer) {
+        return dimens(composer);
+    }
+
+    public static final Dimens spacing(Composer composer) {
+        return dimens(composer);
+    }
+
+    // Other names of AppTheme and provideColors.
+
+    public static final void Theme(Function2 content, Composer composer, int i) {
+        AppTheme(content, composer, i);
+    }
+
+    public static final void theme(Function2 content, Composer composer, int i) {
+        AppTheme(content, composer, i);
+    }
+
+    public static final void ProvideColors(AppColors colors, Function2 content, Composer composer, int i) {
+        provideColors(colors, content, composer, i);
+    }
 }

@@ -32,6 +32,14 @@ public final class Typography {
     public final TextStyle bodyMedium;
     public final TextStyle labelLarge;
 
+    // The names under which the screens read some of the roles above.
+    public final TextStyle headline;
+    public final TextStyle title;
+    public final TextStyle subtitle;
+    public final TextStyle body;
+    public final TextStyle caption;
+    public final TextStyle label;
+
     // The first style is accepted but not kept.
     public Typography(final TextStyle textStyle, final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge) {
         // Every parameter is a TextStyle, so arguments swapped at a call site still compile. Call
@@ -49,5 +57,11 @@ public final class Typography {
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;
+        this.headline = headlineMedium;
+        this.title = titleLarge;
+        this.subtitle = titleMedium;
+        this.body = bodyLarge;
+        this.caption = bodySmall;
+        this.label = labelLarge;
     }
 }
