@@ -36,16 +36,9 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import checks.Checks
 import com.ixravia.notificationcenter.R
 import com.ixravia.rider.data.work.ReportFoundWorker
-import coroutines.CompletedState
-import coroutines.ResumableContinuation
-import coroutines.StateMarkers
-import dispatch.DispatchMarkers
-import dispatch.ReusableDispatch
-import errors.ErrorState
-import failures.Errors
+import io.reactivex.internal.util.AtomicThrowable as ErrorState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -61,19 +54,16 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
-import licenses.License
-import licensing.Licenses
-import notices.Notice
-import notices.NoticeList
-import observers.Observer
+import io.reactivex.Observer
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import theme.LocalColors
-import theme.LocalTypography
+import app.ui.theme.LocalAppColors as LocalColors
+import app.ui.theme.LocalAppTypography as LocalTypography
 
 /**
  * A [StatusIcon] is an icon representing either a success or failure.
@@ -141,25 +131,6 @@ fun <K, V> createMapSerializer(
 }
 
 @Composable
-fun NotificationList(
-    notifications: List<Notification>,
-    notificationClickListener: (Notification) -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxSize()) {
-        LazyColumn(
-            Modifier
-                .fillMaxWidth()
-                .fillMaxSize()
-                .padding(top = dimensionResource(R.dimen.ixravia_spacing_large))
-        ) {
-            items(notifications) {
-                NotificationItem(notification = it, notificationClickListener = notificationClickListener)
-            }
-        }
-    }
-}
-
-@Composable
 fun CircularActionButton(
     visible: Boolean,
     modifier: Modifier = Modifier,
@@ -224,21 +195,6 @@ fun CircularActionButton(
     }
 }
 
-fun SerialDescriptor.unwrapInlineDescriptor(
-    module: SerializersModule,
-): SerialDescriptor = when {
-    kind == SerialKind.CONTEXTUAL -> {
-        val klass = BikeUiUtils.getRawClass(this)
-        if (klass != null) {
-            Checks.requireNull(module.getContextual(klass))
-        }
-        this
-    }
-    // Inline descriptors are unwrapped through element 0 until a non-inline descriptor is reached.
-    isInline -> getElementDescriptor(0).unwrapInlineDescriptor(module)
-    else -> this
-}
-
 fun checkParallelism(parallelism: Int) {
     // Zero and negative values are rejected.
     require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
@@ -259,7 +215,7 @@ suspend fun collectFlow(collector: FlowCollector<Any?>, channel: ReceiveChannel<
         throw e
     } finally {
         if (closeOnCompletion) {
-            ViewUtils.cancelChannelConsumer(channel, cause)
+            ViewUtils.cancelChannel(channel, cause)
         }
     }
 }
@@ -296,68 +252,6 @@ fun ensureJobActive(coroutineContext: CoroutineContext) {
     }
 }
 
-/**
- * Claims the continuation cached in a reusable dispatch and resets it for another suspension;
- * creates a new one when there is none to reuse.
- */
-fun reuseOrCreateContinuation(delegate: Continuation<Any?>): ResumableContinuation {
-    if (delegate !is ReusableDispatch) {
-        return ResumableContinuation(1, delegate)
-    }
-    var claimed: ResumableContinuation? = null
-    while (true) {
-        val claimUpdater = ReusableDispatch.CLAIM_UPDATER
-        val state = claimUpdater.get(delegate)
-        // Nothing is cached, so the slot is marked CLAIMED and a new continuation is built below.
-        if (state == null) {
-            claimUpdater.set(delegate, DispatchMarkers.CLAIMED)
-            break
-        }
-        if (state is ResumableContinuation) {
-            var swapped: Boolean
-            while (true) {
-                // The CAS is retried only while the slot still holds the same continuation; if the
-                // slot changed, the outer loop re-reads it and decides again.
-                if (claimUpdater.compareAndSet(delegate, state, DispatchMarkers.CLAIMED)) {
-                    swapped = true
-                    break
-                }
-                if (claimUpdater.get(delegate) !== state) {
-                    swapped = false
-                    break
-                }
-            }
-            if (swapped) {
-                claimed = state
-                break
-            }
-            continue
-        }
-        // Any other state is CLAIMED or a Throwable; the loop keeps re-reading until another
-        // thread replaces it, and anything else means the dispatch is corrupted.
-        if (state !== DispatchMarkers.CLAIMED && state !is Throwable) {
-            throw IllegalStateException("Inconsistent state $state")
-        }
-    }
-    // A claimed continuation is reused only when it has no completion handler attached; otherwise
-    // it is detached and a new one is created after all.
-    if (claimed != null) {
-        val stateUpdater = ResumableContinuation.STATE_UPDATER
-        val state = stateUpdater.get(claimed)
-        if (state is CompletedState && state.handler != null) {
-            // still bound to a handler, so it cannot be reused
-            claimed.detach()
-        } else {
-            // reset to a fresh, undecided active state
-            ResumableContinuation.DECISION_UPDATER.set(claimed, 536870911)
-            stateUpdater.set(claimed, StateMarkers.ACTIVE)
-            return claimed
-        }
-    }
-    // This is reached when nothing was cached or the claimed continuation had to be detached.
-    return ResumableContinuation(2, delegate)
-}
-
 fun requireJob(coroutineContext: CoroutineContext): Job {
     return coroutineContext[Job] ?: throw IllegalStateException("Current context doesn't contain Job in it: $coroutineContext")
 }
@@ -367,7 +261,7 @@ fun requireJob(coroutineContext: CoroutineContext): Job {
  * twice.
  */
 fun <T : Any> makeNullable(s: KSerializer<T>): KSerializer<T?> =
-    if (s.descriptor.isNullable) s else s.nullable
+    (if (s.descriptor.isNullable) s else s.nullable) as KSerializer<T?>
 
 /**
  * A context without a Job counts as active.
@@ -382,7 +276,7 @@ fun completeSerialized(actual: Observer<Any?>, wip: AtomicInteger, errors: Error
     // Only the caller that moves wip off zero sends the terminal signal; if onNext is running, it
     // sends it after decrementing.
     if (wip.getAndIncrement() == 0) {
-        val ex = errors.takeError()
+        val ex = errors.terminate()
         if (ex != null) {
             actual.onError(ex)
         } else {
@@ -392,14 +286,14 @@ fun completeSerialized(actual: Observer<Any?>, wip: AtomicInteger, errors: Error
 }
 
 fun errorSerialized(actual: Observer<Any?>, ex: Throwable, wip: AtomicInteger, errors: ErrorState) {
-    // An error that terminate does not accept is reported as undeliverable and never reaches the
+    // An error that addThrowable does not accept is reported as undeliverable and never reaches the
     // observer.
-    if (errors.terminate(ex)) {
+    if (errors.addThrowable(ex)) {
         if (wip.getAndIncrement() == 0) {
-            actual.onError(errors.takeError())
+            actual.onError(errors.terminate())
         }
     } else {
-        BikeUiUtils.reportUndeliverable(ex)
+        RxJavaPlugins.onError(ex)
     }
 }
 
@@ -407,11 +301,11 @@ fun nextSerialized(actual: Observer<Any?>, element: Any?, wip: AtomicInteger, er
     // The plain read skips the CAS when delivery is busy; an element that arrives while wip is
     // nonzero is not delivered.
     if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
-        actual.onNext(element)
+        actual.onNext(element!!)
         // A nonzero count after the decrement means a complete or error call arrived during onNext
         // and saw wip already nonzero, so the terminal signal is delivered here instead.
         if (wip.decrementAndGet() != 0) {
-            val ex = errors.takeError()
+            val ex = errors.terminate()
             if (ex != null) {
                 actual.onError(ex)
             } else {
@@ -419,63 +313,6 @@ fun nextSerialized(actual: Observer<Any?>, element: Any?, wip: AtomicInteger, er
             }
         }
     }
-}
-
-@Throws(IOException::class, XmlPullParserException::class)
-fun parseNotices(parser: XmlPullParser): NoticeList {
-    val noticeList: NoticeList = NoticeList()
-    parser.require(XmlPullParser.START_TAG, null, "notices")
-    // Each child handler leaves the parser on that child's END_TAG, so this loop only stops at the
-    // closing notices tag.
-    while (parser.next() != XmlPullParser.END_TAG) {
-        if (parser.eventType != XmlPullParser.START_TAG) {
-            continue
-        }
-        if ("notice" == parser.name) {
-
-            parser.require(XmlPullParser.START_TAG, null, "notice")
-            var name: String? = null
-            var url: String? = null
-            var copyright: String? = null
-            var license: License? = null
-            // Missing child tags leave the matching Notice field null.
-            while (parser.next() != XmlPullParser.END_TAG) {
-                if (parser.eventType != XmlPullParser.START_TAG) {
-                    continue
-                }
-                val tagName: String = parser.name
-                if ("name" == tagName) {
-                    name = readTagText(parser, "name")
-                } else if ("url" == tagName) {
-                    url = readTagText(parser, "url")
-                } else if ("copyright" == tagName) {
-                    copyright = readTagText(parser, "copyright")
-                } else if ("license" == tagName) {
-                    // Surrounding whitespace is trimmed so the name can match a key in
-                    // Licenses.map.
-                    val licenseName: String = readTagText(parser, "license").trim()
-                    val licenses: Map<String, License> = Licenses.map
-                    if (!licenses.containsKey(licenseName)) {
-                        // An unknown license name aborts the whole parse instead of producing a
-                        // notice without a license.
-                        throw IllegalStateException(
-                            String.format(
-                                "no such license available: %s, did you forget to register it?",
-                                licenseName
-                            )
-                        )
-                    }
-                    license = licenses.get(licenseName)
-                } else {
-                    skipElement(parser)
-                }
-            }
-            noticeList.notices.add(Notice(name, url, copyright, license))
-        } else {
-            skipElement(parser)
-        }
-    }
-    return noticeList
 }
 
 @Throws(IOException::class, XmlPullParserException::class)
@@ -512,6 +349,7 @@ fun Double.roundToInt(): Int {
  *
  * @throws IllegalArgumentException when the receiver is NaN.
  */
+@JvmName("roundFloatToInt")
 fun Float.roundToInt(): Int {
     if (isNaN()) throw IllegalArgumentException("Cannot round NaN value.")
     // Math.round on a Float already returns an Int and saturates at the Int bounds; ties round up,
@@ -556,29 +394,3 @@ fun skipElement(parser: XmlPullParser) {
     }
 }
 
-/**
- * Returns 4 for polymorphic kinds, 2 for lists and for maps with structured keys,
- * 3 for maps with primitive or enum keys and 1 for everything else.
- */
-fun Json.encodingKind(desc: SerialDescriptor): Int {
-    return when (desc.kind) {
-        is PolymorphicKind -> 4
-        StructureKind.LIST -> 2
-        StructureKind.MAP -> {
-            // The key is unwrapped first, so an inline class over a primitive counts as a
-            // primitive key.
-            val keyDesc = desc.getElementDescriptor(0).unwrapInlineDescriptor(serializersModule)
-            val keyKind = keyDesc.kind
-            if (keyKind is PrimitiveKind || keyKind == SerialKind.ENUM) {
-                3
-            } else {
-                // Structured keys are only accepted when the Json configuration allows them.
-                if (!configuration.allowStructuredMapKeys) {
-                    throw Errors.invalidKeyKind(keyDesc)
-                }
-                2
-            }
-        }
-        else -> 1
-    }
-}
