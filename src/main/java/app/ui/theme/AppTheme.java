@@ -289,12 +289,12 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal colorsLocal;
 
     static {
-        // Each key takes its own default from SingletonFactory. The provide* methods above replace
-        // it only for the content they wrap.
-        dimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultDimensions);
+        // Each key has its own default (ThemeLocals; SingletonFactory for the proportions). The
+        // provide* methods above replace it only for the content they wrap.
+        dimensionsLocal = ThemeLocals.dimensions;
         proportionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultConfig);
-        typographyLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.compactTypography);
-        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.appColors);
+        typographyLocal = ThemeLocals.typography;
+        colorsLocal = ThemeLocals.colors;
     }
 
     // The names under which the Kotlin screens read the locals above, and the theme's roles

@@ -9,7 +9,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The theme as the Kotlin screens read it: colour, text and spacing roles taken from the values that
- * AppTheme provides (AppTheme.colorsLocal, typographyLocal, dimensionsLocal) where they are read.
+ * AppTheme provides (ThemeLocals: AppTheme.colorsLocal, typographyLocal, dimensionsLocal) where they
+ * are read.
  * AppTheme.colors / typography / dimensions / spacing / current, LocalAppColors.current,
  * themeColors() and the others below all lead here.
  */
@@ -28,7 +29,7 @@ private fun role(primary: Long, secondary: Long, tertiary: Long): ColorRole =
 /** Colour roles of the provided AppColors. */
 object ThemeColors {
     private val palette: AppColors
-        @Composable @ReadOnlyComposable get() = AppTheme.colorsLocal.current as AppColors
+        @Composable @ReadOnlyComposable get() = ThemeLocals.colors.current
 
     /** Text on the dark backgrounds. */
     val text: ColorRole
@@ -72,7 +73,7 @@ object ThemeColors {
 /** Text roles of the provided Typography. */
 object ThemeTypography {
     private val typography: Typography
-        @Composable @ReadOnlyComposable get() = AppTheme.typographyLocal.current as Typography
+        @Composable @ReadOnlyComposable get() = ThemeLocals.typography.current
 
     val headline: TextStyle
         @Composable @ReadOnlyComposable get() = typography.headlineMedium
@@ -102,7 +103,7 @@ object ThemeTypography {
 /** Spacing roles of the provided Dimens. */
 object ThemeSpacing {
     private val dimens: Dimens
-        @Composable @ReadOnlyComposable get() = AppTheme.dimensionsLocal.current as Dimens
+        @Composable @ReadOnlyComposable get() = ThemeLocals.dimensions.current
 
     val extraSmall: Dp
         @Composable @ReadOnlyComposable get() = dimens.extraSmall.dp

@@ -1,8 +1,5 @@
 package app.ui.theme;
 
-import app.support.TextSizes;
-import font.FontFamilies;
-import font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -19,72 +16,72 @@ public abstract class TypographySets {
     static {
         // The base style is passed to Typography but not stored, so its 60/72 sp values have no
         // visible effect.
-        TextStyle compactBase = new TextStyle(0L, TextSizes.sp(60), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(72), 4128729);
+        TextStyle compactBase = TextStyles.style(60, 400, 72);
 
         // Sizes read as font size/line height in sp, here 40/56. The trailing 4128729 is the same
         // in every style; keep it when adding one.
-        TextStyle compactDisplayLarge = new TextStyle(0L, TextSizes.sp(40), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(56), 4128729);
+        TextStyle compactDisplayLarge = TextStyles.style(40, 400, 56);
 
-        TextStyle compactDisplayMedium = new TextStyle(0L, TextSizes.sp(80), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(96), 4128729);
+        TextStyle compactDisplayMedium = TextStyles.style(80, 400, 96);
 
-        TextStyle compactDisplaySmall = new TextStyle(0L, TextSizes.sp(30), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(40), 4128729);
+        TextStyle compactDisplaySmall = TextStyles.style(30, 400, 40);
 
         // From headlineLarge down, size, weight and line height are identical in both sets, so
         // change them in pairs to keep the sets aligned.
-        TextStyle compactHeadlineLarge = new TextStyle(0L, TextSizes.sp(20), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(28), 4128729);
+        TextStyle compactHeadlineLarge = TextStyles.style(20, 400, 28);
 
-        TextStyle compactHeadlineMedium = new TextStyle(0L, TextSizes.sp(24), FontWeight.medium, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(32), 4128729);
+        TextStyle compactHeadlineMedium = TextStyles.style(24, 500, 32);
 
-        TextStyle compactHeadlineSmall = new TextStyle(0L, TextSizes.sp(20), FontWeight.medium, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(28), 4128729);
+        TextStyle compactHeadlineSmall = TextStyles.style(20, 500, 28);
 
-        TextStyle compactTitleLarge = new TextStyle(0L, TextSizes.sp(16), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(24), 4128729);
+        TextStyle compactTitleLarge = TextStyles.style(16, 400, 24);
 
-        TextStyle compactTitleMedium = new TextStyle(0L, TextSizes.sp(14), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(20), 4128729);
+        TextStyle compactTitleMedium = TextStyles.style(14, 400, 20);
 
-        TextStyle compactTitleSmall = new TextStyle(0L, TextSizes.sp(16), FontWeight.bold, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(24), 4128729);
+        TextStyle compactTitleSmall = TextStyles.style(16, 700, 24);
 
-        TextStyle compactBodyLarge = new TextStyle(0L, TextSizes.sp(14), FontWeight.bold, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(20), 4128729);
+        TextStyle compactBodyLarge = TextStyles.style(14, 700, 20);
 
-        TextStyle compactBodyMedium = new TextStyle(0L, TextSizes.sp(16), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(20), 4128729);
+        TextStyle compactBodyMedium = TextStyles.style(16, 400, 20);
 
-        TextStyle compactBodySmall = new TextStyle(0L, TextSizes.sp(12), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(16), 4128729);
+        TextStyle compactBodySmall = TextStyles.style(12, 400, 16);
 
-        TextStyle compactLabelLarge = new TextStyle(0L, TextSizes.sp(12), FontWeight.bold, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(16), 4128729);
+        TextStyle compactLabelLarge = TextStyles.style(12, 700, 16);
 
         // Argument order must follow the Typography constructor: base first, then display,
         // headline, title, body and label styles, each large to small.
         compactTypography = new Typography(compactBase, compactDisplayLarge, compactDisplayMedium, compactDisplaySmall, compactHeadlineLarge, compactHeadlineMedium, compactHeadlineSmall, compactTitleLarge, compactTitleMedium, compactTitleSmall, compactBodyLarge, compactBodyMedium, compactBodySmall, compactLabelLarge);
 
         // Also dropped by Typography, like compactBase.
-        TextStyle expandedBase = new TextStyle(0L, TextSizes.sp(46), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(52), 4128729);
+        TextStyle expandedBase = TextStyles.style(46, 400, 52);
 
         // Expanded display styles are 30/42, 56/68 and 24/32 sp, against compact 40/56, 80/96 and
         // 30/40.
-        TextStyle expandedDisplayLarge = new TextStyle(0L, TextSizes.sp(30), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(42), 4128729);
+        TextStyle expandedDisplayLarge = TextStyles.style(30, 400, 42);
 
-        TextStyle expandedDisplayMedium = new TextStyle(0L, TextSizes.sp(56), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(68), 4128729);
+        TextStyle expandedDisplayMedium = TextStyles.style(56, 400, 68);
 
-        TextStyle expandedDisplaySmall = new TextStyle(0L, TextSizes.sp(24), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(32), 4128729);
+        TextStyle expandedDisplaySmall = TextStyles.style(24, 400, 32);
 
-        TextStyle expandedHeadlineLarge = new TextStyle(0L, TextSizes.sp(20), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(28), 4128729);
+        TextStyle expandedHeadlineLarge = TextStyles.style(20, 400, 28);
 
-        TextStyle expandedHeadlineMedium = new TextStyle(0L, TextSizes.sp(24), FontWeight.medium, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(32), 4128729);
+        TextStyle expandedHeadlineMedium = TextStyles.style(24, 500, 32);
 
-        TextStyle expandedHeadlineSmall = new TextStyle(0L, TextSizes.sp(20), FontWeight.medium, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(28), 4128729);
+        TextStyle expandedHeadlineSmall = TextStyles.style(20, 500, 28);
 
-        TextStyle expandedTitleLarge = new TextStyle(0L, TextSizes.sp(16), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(24), 4128729);
+        TextStyle expandedTitleLarge = TextStyles.style(16, 400, 24);
 
-        TextStyle expandedTitleMedium = new TextStyle(0L, TextSizes.sp(14), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(20), 4128729);
+        TextStyle expandedTitleMedium = TextStyles.style(14, 400, 20);
 
-        TextStyle expandedTitleSmall = new TextStyle(0L, TextSizes.sp(16), FontWeight.bold, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(24), 4128729);
+        TextStyle expandedTitleSmall = TextStyles.style(16, 700, 24);
 
-        TextStyle expandedBodyLarge = new TextStyle(0L, TextSizes.sp(14), FontWeight.bold, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(20), 4128729);
+        TextStyle expandedBodyLarge = TextStyles.style(14, 700, 20);
 
-        TextStyle expandedBodyMedium = new TextStyle(0L, TextSizes.sp(16), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(20), 4128729);
+        TextStyle expandedBodyMedium = TextStyles.style(16, 400, 20);
 
-        TextStyle expandedBodySmall = new TextStyle(0L, TextSizes.sp(12), FontWeight.regular, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(16), 4128729);
+        TextStyle expandedBodySmall = TextStyles.style(12, 400, 16);
 
-        TextStyle expandedLabelLarge = new TextStyle(0L, TextSizes.sp(12), FontWeight.bold, null, FontFamilies.defaultFamily, 0L, null, null, TextSizes.sp(16), 4128729);
+        TextStyle expandedLabelLarge = TextStyles.style(12, 700, 16);
 
         expandedTypography = new Typography(expandedBase, expandedDisplayLarge, expandedDisplayMedium, expandedDisplaySmall, expandedHeadlineLarge, expandedHeadlineMedium, expandedHeadlineSmall, expandedTitleLarge, expandedTitleMedium, expandedTitleSmall, expandedBodyLarge, expandedBodyMedium, expandedBodySmall, expandedLabelLarge);
 
