@@ -330,6 +330,18 @@ public abstract class AppTheme {
         return dimens(composer);
     }
 
+    public static final ColorRoles colorsOf(Composer composer) {
+        return colors(composer);
+    }
+
+    public static final Typography typographyOf(Composer composer) {
+        return typography(composer);
+    }
+
+    public static final Dimens spacingOf(Composer composer) {
+        return dimens(composer);
+    }
+
     // Other names of AppTheme and provideColors.
 
     public static final void Theme(Function2 content, Composer composer, int i) {

@@ -51,6 +51,7 @@ public final class Dimens {
     public final float itemSpacing;
     public final float sheetPadding;
     public final float sectionSpacing;
+    public final float contentSpacing;
 
     public Dimens(float extraLarge, float large, float regular, float compact, float horizontalMargin,
             float horizontalSpacing, float spacing, float spacingSmall, float extraSmall, float indicatorSize,
@@ -98,6 +99,7 @@ public final class Dimens {
         this.itemSpacing = spacingSmall;
         this.sheetPadding = horizontalSpacing;
         this.sectionSpacing = large;
+        this.contentSpacing = spacing;
     }
 
     @Override

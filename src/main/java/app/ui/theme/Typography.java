@@ -34,11 +34,14 @@ public final class Typography {
 
     // The names under which the screens read some of the roles above.
     public final TextStyle headline;
+    public final TextStyle heading;
     public final TextStyle title;
     public final TextStyle subtitle;
+    public final TextStyle subheading;
     public final TextStyle body;
     public final TextStyle caption;
     public final TextStyle label;
+    public final TextStyle link;
 
     // The first style is accepted but not kept.
     public Typography(final TextStyle textStyle, final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge) {
@@ -58,10 +61,13 @@ public final class Typography {
         this.bodySmall = bodySmall;
         this.labelLarge = labelLarge;
         this.headline = headlineMedium;
+        this.heading = headlineMedium;
         this.title = titleLarge;
         this.subtitle = titleMedium;
+        this.subheading = titleMedium;
         this.body = bodyLarge;
         this.caption = bodySmall;
         this.label = labelLarge;
+        this.link = bodyLarge;
     }
 }
