@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.velrato.ImageBindingContinuation;
 import logging.Logger;
 import app.preview.TaskRunnable;
-import refs.BlurState;
+import app.ui.blur.BlurState;
 
 public final class BlurOnDrawListener implements ViewTreeObserver.OnDrawListener {
    public final BlurState state;
