@@ -9,7 +9,7 @@ import rides2.InfoCard;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import adapter.CallbackViewHolder;

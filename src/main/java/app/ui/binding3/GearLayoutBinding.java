@@ -12,7 +12,7 @@ import com.ixravia.shifter.R;
 
 import app.ui.binding7.RideStatsBinding;
 
-import coroutines.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one gear panel, with three gear slots and a config label and description. The root
@@ -38,22 +38,22 @@ public final class GearLayoutBinding implements ViewBinding {
      */
     public static GearLayoutBinding bind(View view) {
         int id = R.id.gear_1;
-        View gear1 = ViewUtils.findChildViewById(view, id);
+        View gear1 = ViewBindings.findChildViewById(view, id);
         if (gear1 != null) {
             RideStatsBinding gear1Binding = RideStatsBinding.bindShifter(gear1);
             id = R.id.gear_2;
-            View gear2 = ViewUtils.findChildViewById(view, id);
+            View gear2 = ViewBindings.findChildViewById(view, id);
             if (gear2 != null) {
                 RideStatsBinding gear2Binding = RideStatsBinding.bindShifter(gear2);
                 id = R.id.gear_3;
-                View gear3 = ViewUtils.findChildViewById(view, id);
+                View gear3 = ViewBindings.findChildViewById(view, id);
                 if (gear3 != null) {
                     RideStatsBinding gear3Binding = RideStatsBinding.bindShifter(gear3);
                     id = R.id.shifter_config_description;
-                    TextView shifterConfigDescription = (TextView) ViewUtils.findChildViewById(view, id);
+                    TextView shifterConfigDescription = (TextView) ViewBindings.findChildViewById(view, id);
                     if (shifterConfigDescription != null) {
                         id = R.id.shifter_config_label;
-                        TextView shifterConfigLabel = (TextView) ViewUtils.findChildViewById(view, id);
+                        TextView shifterConfigLabel = (TextView) ViewBindings.findChildViewById(view, id);
                         if (shifterConfigLabel != null) {
                             // This path always passes layoutKind 0, so the view bound here must be
                             // a ConstraintLayout or the cast throws ClassCastException.
