@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.AnimationLambdas;
-import app.base.Unit;
+import kotlin.Unit;
 import app.common.Sentinel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.results.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -47,7 +47,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
             // Both branches are the same because render does the dispatch on kind.

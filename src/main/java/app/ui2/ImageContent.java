@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.painting.Painter;
 import androidx.compose.runtime.Composer;
 import app.registry.ComposeRuntime;
-import app.results.Unit;
+import kotlin.Unit;
 import app.scaling.ContentScale;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -47,6 +47,6 @@ public final class ImageContent extends Lambda implements Function2 {
         // The lowest bit is set on the captured flags before updateChangedFlags, and defaultFlags
         // are passed through unchanged.
         ComposeRuntime.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.animation.core.AnimationSpec;
-import app.base.Unit;
+import kotlin.Unit;
 import app.binding.CityItemBinding;
 import app.bringinto.BringIntoViewResponder;
 import app.bringinto.BringIntoViewResponderImpl;

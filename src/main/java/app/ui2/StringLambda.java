@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import app.measurement.MeasurementDiagnostics;
 import app.popup.RxFunction;
 import app.registry.ComposeRuntime;
-import app.results.Unit;
+import kotlin.Unit;
 import io.reactivex.Observable;
 import app.rx.operators.CollectedObservable;
 import app.rx.operators.FilteredObservable;
@@ -104,7 +104,7 @@ public final class StringLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String text = this.text;
         switch (kind) {

@@ -18,7 +18,7 @@ import app.ui2.CleanupRememberObserver;
 import app.views.ButtonPairBinding;
 import app.views.SwitchBinding;
 import article.ItemBinder;
-import basics.Unit;
+import kotlin.Unit;
 import events.Tick;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.emailsent.EmailSentViewModel;
 import app.emailsent.UpdateResendState;
 import app.emailsent.UpdateResendText;
-import basics.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingHelpers;
 import kotlin.jvm.internal.Intrinsics;
