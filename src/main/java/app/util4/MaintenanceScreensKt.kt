@@ -180,6 +180,10 @@ fun createComposeView(context: Context): ComposeView {
     return view
 }
 
+/** createComposeView for callers that write it on the context. */
+@JvmName("createComposeViewOf")
+fun Context.createComposeView(): ComposeView = createComposeView(this)
+
 fun copyStream(
     input: InputStream,
     output: OutputStream,
