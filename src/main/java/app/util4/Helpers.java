@@ -44,7 +44,7 @@ import app.support.ComposerHelpers;
 import app.support.EffectHelpers;
 import app.support.ThemeValues;
 import app.support.VersionParsing;
-import app.transform.DelayScheduler;
+import androidx.compose.animation.core.Animatable;
 import app.transform.MigrationHelper;
 import app.transform.TransitionHelpers;
 import app.ui.flow.ProgressEffect;
@@ -168,7 +168,7 @@ public abstract class Helpers {
                 composerImpl.updateRememberedValue(it$iv);
             }
             composerImpl.endGroup(false);
-            DelayScheduler progressValue = (DelayScheduler) it$iv;
+            Animatable progressValue = (Animatable) it$iv;
             composerImpl.startReplaceableGroup(-492369756);
             Object it$iv2 = composerImpl.rememberedValue();
             if (it$iv2 == emptySentinel) {
