@@ -11,7 +11,7 @@ import app.invalidation.InvalidationToken;
 import app.movement.ValueHelpers;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.state2.LoadState;
-import app.work2.WorkConfiguration;
+import androidx.work.Configuration;
 
 import background.BackgroundExecutor;
 
@@ -189,7 +189,7 @@ public final class ModelBuilder {
         this.executor = executor;
     }
 
-    public ModelBuilder(Context context, WorkConfiguration configuration, TaggedHolder2 internalQueue, BackgroundExecutor bgExecutor, WorkDatabase db, WorkProcessor processor, ArrayList schedulers) {
+    public ModelBuilder(Context context, Configuration configuration, TaggedHolder2 internalQueue, BackgroundExecutor bgExecutor, WorkDatabase db, WorkProcessor processor, ArrayList schedulers) {
         this.executor = new TaggedHolder2(19);
         // Keeps the application context rather than the caller's context.
         this.sdkVersion = context.getApplicationContext();

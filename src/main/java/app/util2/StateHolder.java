@@ -3,11 +3,11 @@ package app.util2;
 import app.util4.OperationState;
 import app.work2.CompletedState;
 import app.work2.FailedState;
-import app.work2.OperationHandle;
+import androidx.work.Operation;
 
 import future.ResultFuture;
 
-public final class StateHolder implements OperationHandle {
+public final class StateHolder implements Operation {
     public final androidx.lifecycle.a0_2 liveState = new androidx.lifecycle.a0_2();
     public final ResultFuture eventSubject = new ResultFuture();
 
@@ -15,7 +15,7 @@ public final class StateHolder implements OperationHandle {
      * Publishes the initial state so observers never see an empty value.
      */
     public StateHolder() {
-        this.updateState(OperationHandle.INITIAL_STATE);
+        this.updateState(Operation.INITIAL_STATE);
     }
 
     /**

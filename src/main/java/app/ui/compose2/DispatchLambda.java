@@ -90,7 +90,6 @@ import backupcode.setup.ShowTutorial;
 import backupcode.setup.UpdateButtonsState;
 import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionState;
-import bike.shipping.ShippingResultMapper;
 import bikename.IndexedFunction;
 import app.connection2.ConnectionSession;
 import bluetooth.backupcode.BackupCode;
@@ -120,7 +119,7 @@ import firmware.metadata.MetadataProxy;
 import firmware.update2.DisplayAnimation;
 import firmware.update2.DisplayAnimationNone;
 import firmware.update2.DisplayAnimationOne;
-import firmware.update2.DisplayAnimationZero;
+import firmware.update2.InitialDisplayAnimation;
 import firmware.update2.DownloadingAnimation;
 import firmware.update2.DownloadingS5Animation;
 import firmware.update2.ErrorAnimation;
@@ -782,10 +781,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
           ConnectionSession session = (ConnectionSession) viewModel.rxBleClient;
           CallableTask task = new CallableTask(session, scanConfig, devices, 4);
           Observable scan = new DeferredSource(task, 0);
-          Observable connected = scan.map(new ShippingResultMapper(26, IndexedFunction.INSTANCE_0))
+          Observable connected = scan.map(new bike.shipping.ResultMapper(26, IndexedFunction.INSTANCE_0))
               .onErrorReturnItem(Boolean.FALSE).distinctUntilChanged();
-          Observable states = connected.switchMap(new ShippingResultMapper(27, new ConnectionStateCheck(viewModel, bike, 2)));
-          Observable mapped = new Mapped(states, new ShippingResultMapper(28, IndexedFunction.INSTANCE_1), 3);
+          Observable states = connected.switchMap(new bike.shipping.ResultMapper(27, new ConnectionStateCheck(viewModel, bike, 2)));
+          Observable mapped = new Mapped(states, new bike.shipping.ResultMapper(28, IndexedFunction.INSTANCE_1), 3);
           Boolean isRetry = (Boolean) captured3;
           Intrinsics.checkNotNullExpressionValue(isRetry, "isRetry");
           UpdateScreenState fallback;
@@ -995,7 +994,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             UpdateDisplayAnimation displayAnimation = new UpdateDisplayAnimation(animation);
             // concatWith emits the display animation and card switch 250 ms after all list events
             // have been sent.
-            result = events.concatWith(Observable.fromArray(displayAnimation, new SwitchBottomCard(DisplayAnimationZero.INSTANCE))
+            result = events.concatWith(Observable.fromArray(displayAnimation, new SwitchBottomCard(InitialDisplayAnimation.INSTANCE))
                 .delay(250L, TimeUnit.MILLISECONDS));
           }
         } else {
