@@ -289,11 +289,70 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal colorsLocal;
 
     static {
-        // Each key takes its own default from SingletonFactory. The provide* methods above replace
-        // it only for the content they wrap.
-        dimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultValue);
-        proportionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultId);
-        typographyLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultHandle);
-        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultDispatcher);
+        // Each key has its own default (ThemeLocals; SingletonFactory for the proportions). The
+        // provide* methods above replace it only for the content they wrap.
+        dimensionsLocal = ThemeLocals.dimensions;
+        proportionsLocal = CompositionLocalKt.staticCompositionLocalOf(SingletonFactory.defaultConfig);
+        typographyLocal = ThemeLocals.typography;
+        colorsLocal = ThemeLocals.colors;
+    }
+
+    // The names under which the Kotlin screens read the locals above, and the theme's roles
+    // (ThemeRoles.kt) read from them.
+    public static final ProvidableCompositionLocal LocalColors = colorsLocal;
+    public static final ProvidableCompositionLocal LocalDimens = dimensionsLocal;
+    public static final ProvidableCompositionLocal localDimens = dimensionsLocal;
+    public static final ThemeColors colors = ThemeColors.INSTANCE;
+    public static final ThemeTypography typography = ThemeTypography.INSTANCE;
+    public static final ThemeSpacing dimensions = ThemeSpacing.INSTANCE;
+    public static final ThemeSpacing spacing = ThemeSpacing.INSTANCE;
+    public static final ThemeValues current = ThemeValues.INSTANCE;
+
+    // The same for the Java screens: the provided values, read through the composer.
+
+    public static final ColorRoles colors(Composer composer) {
+        return new ColorRoles((AppColors) composer.consume(colorsLocal));
+    }
+
+    public static final Typography typography(Composer composer) {
+        return (Typography) composer.consume(typographyLocal);
+    }
+
+    public static final Dimens dimens(Composer composer) {
+        return (Dimens) composer.consume(dimensionsLocal);
+    }
+
+    public static final Dimens dimensions(Composer composer) {
+        return dimens(composer);
+    }
+
+    public static final Dimens spacing(Composer composer) {
+        return dimens(composer);
+    }
+
+    public static final ColorRoles colorsOf(Composer composer) {
+        return colors(composer);
+    }
+
+    public static final Typography typographyOf(Composer composer) {
+        return typography(composer);
+    }
+
+    public static final Dimens spacingOf(Composer composer) {
+        return dimens(composer);
+    }
+
+    // Other names of AppTheme and provideColors.
+
+    public static final void Theme(Function2 content, Composer composer, int i) {
+        AppTheme(content, composer, i);
+    }
+
+    public static final void theme(Function2 content, Composer composer, int i) {
+        AppTheme(content, composer, i);
+    }
+
+    public static final void ProvideColors(AppColors colors, Function2 content, Composer composer, int i) {
+        provideColors(colors, content, composer, i);
     }
 }
