@@ -31,9 +31,9 @@ public final class MoshiProvider
         // Copies the injected Moshi with the SemVer adapter added
         Moshi realMoshi = (Moshi) this.moshiProvider.get();
         Intrinsics.checkNotNullExpressionValue(realMoshi, "moshi.get()");
-        Builder builder = realMoshi.d();
-        builder.c(SemVerAdapter.INSTANCE);
-        Moshi moshi = new Moshi(builder);
+        Builder builder = realMoshi.newBuilder();
+        builder.add(SemVerAdapter.INSTANCE);
+        Moshi moshi = builder.build();
         return moshi;
     }
 }

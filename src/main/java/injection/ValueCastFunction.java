@@ -6,7 +6,7 @@ import app.bike.BikeState;
 import app.bike.BikeStatus2;
 import app.bike.data.TrackingState;
 import app.data.alarmstate.AlarmState;
-import app.firmware.FirmwareState;
+import com.ixravia.rider.data.firmware.FirmwareState;
 import app.riding.RidingDisplayMode;
 
 import io.reactivex.SingleSource;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
-import findmy.FindMyDevice;
+import findmy.FindMyState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -206,14 +206,14 @@ public final class ValueCastFunction
             case 23:
             {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                FindMyDevice stringTransformed = (FindMyDevice) this.delegate.invoke(object1);
+                FindMyState stringTransformed = (FindMyState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
-            // Kinds 23 and 24 both expect FindMyDevice.
+            // Kinds 23 and 24 both expect FindMyState.
             case 24:
             {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
-                FindMyDevice stringTransformed = (FindMyDevice) this.delegate.invoke(object1);
+                FindMyState stringTransformed = (FindMyState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 25:
