@@ -25,19 +25,19 @@ public final class RemoteConfigFlowLambda extends kotlin.jvm.internal.Lambda imp
                 // recompute their values.
                 cache.entries.clear();
                 Unit unit = Unit.INSTANCE;
-                cache.changes.f(unit);
+                cache.changes.accept(unit);
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter((Boolean) param, "it");
                 // Runs the remote config task as a flow. When it produces a result, kind 0 clears
                 // the cache and signals a change.
-                io.reactivex.Single task = AppUtils.toFlow(owner.remoteConfig.a());
+                io.reactivex.Single task = AppUtils.toFlow(owner.remoteConfig.activate());
                 RemoteConfigFlowLambda clearCache = new RemoteConfigFlowLambda(owner, 0);
                 ActionConsumer consumer = new ActionConsumer(29, clearCache);
-                ox.f_2 operator = new ox.f_2(task, consumer, 1);
+                io.reactivex.Single operator = task.doOnSuccess(consumer);
                 ErrorMapper errorMapper = new ErrorMapper(2);
-                return new jx.l_2(operator, errorMapper, null, 2);
+                return operator.onErrorReturn(errorMapper);
             }
         }
     }

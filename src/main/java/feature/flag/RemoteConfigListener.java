@@ -7,19 +7,19 @@ import kotlin.Unit;
 /**
  * Kind 0 chains a kind 1 listener onto the remote config task; kind 1 clears the flag cache and signals a change.
  */
-public final class RemoteConfigListener implements ia.c_2 {
+public final class RemoteConfigListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final int kind;
     public final FeatureFlagComponents owner;
 
     @Override
-    public void e(ia.h_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(task, "it");
                 // When the first task completes, a kind 1 listener is chained onto the next remote
                 // config task.
-                owner.remoteConfig.a().b(new RemoteConfigListener(owner, 1));
+                owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigListener(owner, 1));
                 return;
             }
             default: {
@@ -30,7 +30,7 @@ public final class RemoteConfigListener implements ia.c_2 {
                 // find no stale entries.
                 cache.entries.clear();
                 Unit unit = Unit.INSTANCE;
-                cache.changes.f(unit);
+                cache.changes.accept(unit);
                 return;
             }
         }

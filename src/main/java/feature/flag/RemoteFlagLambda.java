@@ -19,7 +19,7 @@ public final class RemoteFlagLambda extends kotlin.jvm.internal.Lambda implement
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) param, "it");
-                return owner.remoteConfig.c(key);
+                return owner.remoteConfig.getBoolean(key);
             case 1: {
                 String value = (String) param;
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -35,13 +35,13 @@ public final class RemoteFlagLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // Any other value, including the default "server", switches to the remote value
                 // and is re-read whenever the cache signals a change.
-                io.reactivex.Observable changes = owner.memoryCache.changes.U(Unit.INSTANCE);
+                io.reactivex.Observable changes = owner.memoryCache.changes.startWith(Unit.INSTANCE);
                 RemoteFlagLambda remoteLookup = new RemoteFlagLambda(owner, key, 0);
                 return changes.map(new ValueCastFunction(3, remoteLookup));
             }
             default:
                 Intrinsics.checkNotNullParameter((Unit) param, "it");
-                return owner.remoteConfig.d(key);
+                return owner.remoteConfig.getLong(key);
         }
     }
 
