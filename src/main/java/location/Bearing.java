@@ -2,7 +2,7 @@ package location;
 
 import app.recompose.Helpers;
 
-import text.matching.CharacteristicProcessor;
+import kotlin.text.StringsKt;
 
 /**
  * Value holder for a single bearing. Equality and hash both use the float's bit pattern, so the
@@ -19,7 +19,7 @@ public final class Bearing {
     @Override
     public final String toString() {
         String formatted = CoordinateFormat.STATIC_LENGTH_DECIMAL_FORMAT.format(Float.valueOf(bearing));
-        return Helpers.concat("Bearing(bearing=", CharacteristicProcessor.take(5, formatted), ")");
+        return Helpers.concat("Bearing(bearing=", StringsKt.take(formatted, 5), ")");
     }
 
     @Override

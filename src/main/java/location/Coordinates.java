@@ -2,7 +2,7 @@ package location;
 
 import app.movement.ValueHelpers;
 
-import text.matching.CharacteristicProcessor;
+import kotlin.text.StringsKt;
 
 import java.text.NumberFormat;
 
@@ -23,10 +23,10 @@ public final class Coordinates {
     @Override
     public final String toString() {
         NumberFormat format = CoordinateFormat.STATIC_LENGTH_DECIMAL_FORMAT;
-        String latString = CharacteristicProcessor.take(5, format.format(latitude));
+        String latString = StringsKt.take(format.format(latitude), 5);
         String lonString = format.format(longitude);
         return ValueHelpers.concat("Coordinates(latitude=", latString, ", longitude=",
-                CharacteristicProcessor.take(5, lonString), ")");
+                StringsKt.take(lonString, 5), ")");
     }
 
     @Override

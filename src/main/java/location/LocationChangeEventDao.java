@@ -1,6 +1,6 @@
 package location;
 
-import rx.operators.MovementDataBroadcaster;
+import io.reactivex.Flowable;
 
 /**
  * Read side for stored location events, looked up per bike.
@@ -9,5 +9,5 @@ public abstract class LocationChangeEventDao {
     /**
      * Yields the newest stored coordinates for the bike.
      */
-    public abstract MovementDataBroadcaster getLatestLocation(int bikeId);
+    public abstract Flowable getLatestLocation(int bikeId);
 }

@@ -6,7 +6,7 @@ import app.bike3.QueryTask;
 
 import app.compat2.DeleteQueryStatement;
 
-import rx.operators.MovementDataBroadcaster;
+import io.reactivex.Flowable;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -24,11 +24,11 @@ public final class LocationChangeEventDaoImpl extends LocationChangeEventDao {
     }
 
     @Override
-    public final MovementDataBroadcaster getLatestLocation(int bikeId) {
+    public final Flowable getLatestLocation(int bikeId) {
         // datetime(timestamp) orders rows by parsed time rather than raw text. LIMIT 1 keeps only
         // the newest row for the bike.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
-                "SELECT latitude, longitude FROM location_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT latitude, longitude FROM location_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         // Binds the single placeholder, bike_id, at index 1.
         query.bindLong(1, bikeId);
         // Must name every table the query reads. Changes to a table left out here would not

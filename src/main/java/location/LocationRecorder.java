@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 
-import util.ConnectionData;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -35,8 +35,8 @@ public final class LocationRecorder {
         LocationChangeEventDaoImpl daoImpl = (LocationChangeEventDaoImpl) dao;
         // Same query as getLatestLocation. Keep the two identical so both agree on which row is
         // latest.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
-                "SELECT latitude, longitude FROM location_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT latitude, longitude FROM location_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, event.bikeId);
         RoomDatabase database = daoImpl.database;
         database.assertNotSuspendingTransaction();
@@ -51,11 +51,11 @@ public final class LocationRecorder {
             }
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
         // The list has at most one entry. It is empty when the bike has no stored events, which
         // gives null and forces an insert.
-        Coordinates latest = (Coordinates) ConnectionData.firstOrNull(list);
+        Coordinates latest = (Coordinates) CollectionsKt.firstOrNull(list);
         // Only store the event when the location differs from the latest stored one
         if (latest == null || !Intrinsics.areEqual(latest, event.location)) {
             // k() sits in finally, so it runs even when insert throws.
