@@ -3,7 +3,7 @@ package garvanex;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import sy.RoomQueries;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -26,7 +26,7 @@ public final class QueryTask implements Callable {
         switch (this.variant) {
             case 0: {
                 // Single string value, or null when there is no row
-                Cursor cursor = RoomQueries.m(this.store.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.store.database, this.query, false);
                 try {
                     // Returns null both when there is no row and when the first column is SQL
                     // NULL.
@@ -37,7 +37,7 @@ public final class QueryTask implements Callable {
             }
             default: {
                 // All string values of the first column
-                Cursor cursor = RoomQueries.m(this.store.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.store.database, this.query, false);
                 ArrayList list;
                 try {
                     // Presized to the row count. Null cells stay as null entries rather than being
@@ -59,10 +59,10 @@ public final class QueryTask implements Callable {
         // Both variants act the same here.
         switch (this.variant) {
             case 0:
-                this.query.e();
+                this.query.release();
                 return;
             default:
-                this.query.e();
+                this.query.release();
                 return;
         }
     }
