@@ -20,7 +20,7 @@ public final class LightStateBroadcaster
     }
 
     public final void sendLightState(LightState lightState) {
-        Intent msgIntent = Helpers.newIntent(timber.log.Timber.Forest.a,
+        Intent msgIntent = Helpers.newIntent(timber.log.Timber.Forest,
                 "LightState data: %s",
                 new Object[]{lightState.toString()},
                 "com.ixravia.bluetooth.ACTION_LIGHT_STATE_DATA_AVAILABLE");
@@ -28,6 +28,6 @@ public final class LightStateBroadcaster
         // Receivers read the state under this extra key; LightState is Parcelable, so it travels
         // inside the intent.
         msgIntent.putExtra("com.ixravia.bluetooth.LIGHT_STATE_DATA", lightState);
-        this.broadcastManager.c(msgIntent);
+        this.broadcastManager.sendBroadcast(msgIntent);
     }
 }
