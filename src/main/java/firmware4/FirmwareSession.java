@@ -9,6 +9,6 @@ public final class FirmwareSession {
     public FirmwareSession(androidx.room.RoomDatabase bikeRepository) {
         this.repository = bikeRepository;
         // Built after repository is set, since the adapter receives this session.
-        this.flow = new BikeEntityInsertAdapter((Object) this, (Object) bikeRepository, 18);
+        this.flow = new BikeEntityInsertAdapter(this, bikeRepository, 18);
     }
 }

@@ -14,18 +14,18 @@ public final class BellSoundBroadcaster {
      */
     public final void sendBellSound(BellSoundType bellSoundData) {
         Intrinsics.checkNotNullParameter(bellSoundData, "bellSoundData");
-        Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Sound data: %s", new Object[]{bellSoundData.toString()}, "com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Sound data: %s", new Object[]{bellSoundData.toString()}, "com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.BELL_SOUND_DATA", bellSoundData);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     /**
      * A null mutedSounds fails at toString before any broadcast is sent.
      */
     public final void sendMutedSounds(MutedSounds mutedSounds) {
-        Intent intent = Helpers.newIntent(timber.log.Timber.Forest.a, "Sound data: %s", new Object[]{mutedSounds.toString()}, "com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE");
+        Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Sound data: %s", new Object[]{mutedSounds.toString()}, "com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.MUTED_SOUND_DATA", mutedSounds);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 
     public BellSoundBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {

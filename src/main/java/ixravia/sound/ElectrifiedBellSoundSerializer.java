@@ -23,36 +23,37 @@ public final class ElectrifiedBellSoundSerializer implements GeneratedSerializer
     public static final InlineClassDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{ByteSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         byte byteValue = ((ElectrifiedBellSound) value).value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // The sound is encoded inline as its single byte
-        encoder = encoder.d(descriptor);
+        encoder = encoder.encodeInline(descriptor);
         // A null result from d means nothing is written.
         if (encoder != null) {
-            encoder.i(byteValue);
+            encoder.encodeByte(byteValue);
         }
     }
 
     @Override
-    public final Object e(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        byte value = decoder.j(descriptor).w();
+        byte value = decoder.decodeInline(descriptor).decodeByte();
         return new ElectrifiedBellSound(value);
     }
 
     @Override
-    public final void d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {
@@ -60,7 +61,7 @@ public final class ElectrifiedBellSoundSerializer implements GeneratedSerializer
         // encoded data readable.
         InlineClassDescriptor serialDescriptor = new InlineClassDescriptor("com.ixravia.bluetooth.sound.ElectrifiedS5A5BellSound", INSTANCE);
         // Registers the one element, named value.
-        serialDescriptor.m("value", false);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 }
