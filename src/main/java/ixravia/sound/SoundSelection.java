@@ -1,6 +1,5 @@
 package ixravia.sound;
 
-import effect.DismissEffect;
 
 /**
  * Horn choices mapped to SoundCode; SHIP_HORN maps to SHIPPING_MODE, code 24.
@@ -17,5 +16,5 @@ public enum SoundSelection {
         this.sound = sound;
     }
 
-    public static final DismissEffect lookup = new DismissEffect();
+    public static final Object lookup = new Object();
 }
