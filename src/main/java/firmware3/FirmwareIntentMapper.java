@@ -22,14 +22,14 @@ public final class FirmwareIntentMapper extends Lambda implements Function1 {
         this.viewModel = firmwareViewModel;
     }
 
-    public final Object x(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 // Any intent other than StartIntent throws ClassCastException here.
                 Intrinsics.checkNotNullParameter((StartIntent) obj, "it");
                 // The states come from the update relay's stateRelay, not from the intent's
                 // content.
-                return this.viewModel.firmwareUpdateRelay.stateRelay.I(new CastingFunction(19, FirmwareFunction.firmwareStateMapper));
+                return this.viewModel.firmwareUpdateRelay.stateRelay.map(new CastingFunction(19, FirmwareFunction.firmwareStateMapper));
             default:
                 Observable observable = (Observable) obj;
                 Intrinsics.checkNotNullParameter(observable, "intents");

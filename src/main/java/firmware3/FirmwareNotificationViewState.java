@@ -3,7 +3,7 @@ package firmware3;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.FirmwareProgress;
 import app.support.FirmwareStage;
-import app.text.BuilderHelpers;
+import app.recompose.Helpers;
 
 
 import mvi.ViewState;
@@ -54,7 +54,7 @@ public final class FirmwareNotificationViewState implements ViewState {
         sb.append(", progress=");
         sb.append(this.progress);
         sb.append(", isStopped=");
-        return BuilderHelpers.appendBoolean(sb, this.isStopped, ")");
+        return Helpers.appendBoolean(sb, this.isStopped, ")");
     }
 
     public final boolean equals(Object obj) {

@@ -22,23 +22,23 @@ import com.ixravia.firmware.data.service.FirmwareService;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import mvi.RidersView;
 import mvi.ViewState;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat.Builder;
 
 /**
  * Renders the firmware view state as the firmware service's foreground notification.
  */
 public final class FirmwareNotifier implements RidersView, LifecycleOwner {
     public final Context context;
-    public final LazyValue channelNotificationBuilder;
+    public final Lazy channelNotificationBuilder;
     public final FirmwareService firmwareService;
     public final LifecycleRegistry lifecycleRegistry;
     public final int notificationId;
-    public final LazyValue notificationBuilder;
+    public final Lazy notificationBuilder;
     public final FirmwareViewModel viewModel;
 
     /**
@@ -53,9 +53,9 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
         this.viewModel = firmwareViewModel;
         this.notificationId = i;
         this.context = context2;
-        this.notificationBuilder = new LazyValue(new TaskRunner(this, 24));
+        this.notificationBuilder = kotlin.LazyKt.lazy(new TaskRunner(this, 24));
         this.lifecycleRegistry = new LifecycleRegistry(this);
-        this.channelNotificationBuilder = new LazyValue(new BranchedLambda(this, 20, str));
+        this.channelNotificationBuilder = kotlin.LazyKt.lazy(new BranchedLambda(this, 20, str));
     }
 
     public final Lifecycle getLifecycle() {
@@ -77,8 +77,8 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
         // A null state is ignored and leaves the notification as it is.
         if (firmwareNotificationViewState != null) {
             String str;
-            LazyValue lazyBuilder = this.channelNotificationBuilder;
-            NotificationBuilder builder = (NotificationBuilder) lazyBuilder.getValue();
+            Lazy lazyBuilder = this.channelNotificationBuilder;
+            Builder builder = (Builder) lazyBuilder.getValue();
             FirmwareStage firmwareStage = firmwareNotificationViewState.stage;
             FirmwareService firmwareService = this.firmwareService;
             if (firmwareStage instanceof SendingStage) {
@@ -92,24 +92,20 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
             builder.setContentTitle(str);
             FirmwareProgress firmwareProgress = firmwareNotificationViewState.progress;
             if (Intrinsics.areEqual(firmwareProgress, IndeterminateProgress.instance)) {
-                NotificationBuilder indeterminateBuilder = (NotificationBuilder) lazyBuilder.getValue();
+                Builder indeterminateBuilder = (Builder) lazyBuilder.getValue();
                 // A maximum of 0 together with the indeterminate flag shows a bar with no fixed
                 // value.
-                indeterminateBuilder.progressMax = 0;
-                indeterminateBuilder.progress = 0;
-                indeterminateBuilder.progressIndeterminate = true;
+                indeterminateBuilder.setProgress(0, 0, true);
             } else if (firmwareProgress instanceof DeterminateProgress) {
-                NotificationBuilder determinateBuilder = (NotificationBuilder) lazyBuilder.getValue();
+                Builder determinateBuilder = (Builder) lazyBuilder.getValue();
                 int i = ((DeterminateProgress) firmwareProgress).value;
                 // Shows the value against 100, so value 40 shows 40 of 100.
-                determinateBuilder.progressMax = 100;
-                determinateBuilder.progress = i;
-                determinateBuilder.progressIndeterminate = false;
+                determinateBuilder.setProgress(100, i, false);
             }
             // A stopped state still updates the title and bar on the builder but does not post
             // anything. A later render that is not stopped posts them.
             if (!firmwareNotificationViewState.isStopped) {
-                Notification notification = ((NotificationBuilder) lazyBuilder.getValue()).build();
+                Notification notification = ((Builder) lazyBuilder.getValue()).build();
                 Intrinsics.checkNotNullExpressionValue(notification, "notification.build()");
                 // Every render uses the same notificationId, so each one targets the same
                 // notification.

@@ -19,7 +19,6 @@ import mvi.ViewState;
 
 import io.reactivex.functions.BiFunction;
 
-import rx.observable.FilteringObservable;
 
 import java.util.ArrayList;
 
@@ -43,17 +42,17 @@ public final class FirmwareViewModel extends BriviTorViewModel {
         return new ModelBinding(this).createBindings();
     }
 
-    public final BiFunction combiner() {
+    public final BiFunction reducer() {
         return this.stateRelay;
     }
 
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         return FirmwareNotificationViewState.initial;
     }
 
     public final Observable transformIntents(Observable observable) {
         // StartIntent events go through sharedOfType with 1L. The other intents must pass the
         // nonDefaultIntent filter, and Observable.K joins both streams.
-        return Observable.K(ComposerScope.sharedOfType(observable, "shared", StartIntent.class, 1L), new FilteringObservable(observable, new EventTypePredicate(10, FirmwareFunction.nonDefaultIntent), 1));
+        return Observable.merge(ComposerScope.sharedOfType(observable, "shared", StartIntent.class, 1L), observable.filter(new EventTypePredicate(10, FirmwareFunction.nonDefaultIntent)));
     }
 }
