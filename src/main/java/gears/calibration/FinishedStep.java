@@ -29,6 +29,6 @@ public final class FinishedStep extends BelvaVoBaseStep {
 
     @Override
     public final String toString() {
-        return ak.l_2.u(new StringBuilder("Finished(bikeName="), this.bikeName, ")");
+        return app.movement.ValueHelpers.appendTwoAndBuild(new StringBuilder("Finished(bikeName="), this.bikeName, ")");
     }
 }
