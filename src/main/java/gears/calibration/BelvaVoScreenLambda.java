@@ -18,9 +18,9 @@ import mvi.BriviTorViewModel;
 public final class BelvaVoScreenLambda extends Lambda implements Function2 {
     // Selects which composable this instance renders
     public final int kind;
-    public final BleCommandFactory owner;
+    public final GearsCalibrationFragment owner;
 
-    public BelvaVoScreenLambda(BleCommandFactory bleCommandFactory, int i10) {
+    public BelvaVoScreenLambda(GearsCalibrationFragment bleCommandFactory, int i10) {
         super(2);
         this.kind = i10;
         this.owner = bleCommandFactory;
@@ -28,7 +28,7 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
 
     public final void render(androidx.compose.runtime.Composer composer, int i10) {
         int kind = this.kind;
-        BleCommandFactory bleCommandFactory = this.owner;
+        GearsCalibrationFragment bleCommandFactory = this.owner;
         switch (kind) {
             case 0: {
                 // This is Compose's skip check: when the changed flags masked with 0xb equal 2 and
@@ -40,16 +40,16 @@ public final class BelvaVoScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BriviTorViewModel briviTorViewModel = bleCommandFactory.viewModel;
+                BelvaVoViewModel briviTorViewModel = bleCommandFactory.viewModel;
                 // viewModel must be assigned before the first composition, or this throws.
                 if (briviTorViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                BelvaVoProgressState belvaVoProgressState = (BelvaVoProgressState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel.stateFlow(), composer)).getValue();
+                BelvaVoProgressState belvaVoProgressState = (BelvaVoProgressState) ((androidx.compose.runtime.State) androidx.compose.runtime.rxjava2.RxJava2AdapterKt.subscribeAsState(briviTorViewModel.states(), null, composer, 8)).getValue();
                 // Until the state flow has produced a value, nothing is drawn.
                 if (belvaVoProgressState != null) {
-                    MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, new DispatchFunction(bleCommandFactory, 6), composer, 8);
+                    MaintenanceScreensKt.shifterSimpleInfo(belvaVoProgressState, new DispatchFunction(briviTorViewModel, 6), composer, 8);
                 }
                 return;
             }

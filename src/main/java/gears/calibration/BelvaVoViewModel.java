@@ -6,7 +6,7 @@ import app.riders.invite.ActionDefaults;
 import app.riders.invite.InviteReducer;
 import app.belvavo.ShifterViewMapper;
 import io.reactivex.Observable;
-import intents.IntentSharing;
+import app.recompose.Helpers;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -23,6 +23,12 @@ public final class BelvaVoViewModel extends ViewModel {
     public final LazyState initialHandler;
     public final LazyState switchHandler;
     public final InviteReducer stepsStore;
+    // The calibration screen's intents (StartIntent) on their way to processIntents.
+    public final com.jakewharton.rxrelay2.PublishRelay intentRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+
+    public final io.reactivex.Observable screenIntents() {
+        return this.intentRelay;
+    }
 
     public BelvaVoViewModel(ServiceHolder serviceHolder, BikeRepository bikeRepository) {
         super();
@@ -58,9 +64,9 @@ public final class BelvaVoViewModel extends ViewModel {
     public final Observable transformIntents(Observable observable) {
         // BikeInitialIntent is split off under the key "shared". The remaining intents pass
         // through the adapter and are merged back in.
-        Observable initialIntents = IntentSharing.shareFirst(observable, "shared", BikeInitialIntent.class, 1L);
+        Observable initialIntents = Helpers.sharedOfType(observable, "shared", BikeInitialIntent.class, 1L);
         ShifterViewMapper shifterViewMapper = ShifterViewMapper.bindFlatInfoFallback;
         ActionDefaults actionDefaults = new ActionDefaults(9, shifterViewMapper);
-        return Observable.K(initialIntents, new io.reactivex.Observable(observable, actionDefaults, 1));
+        return Observable.merge(initialIntents, observable.filter(actionDefaults));
     }
 }
