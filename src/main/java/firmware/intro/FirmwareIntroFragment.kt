@@ -5,8 +5,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.conditions.FirmwarePrerequisitesFragment
@@ -20,11 +23,10 @@ import firmware.FirmwareMetadata
 import javax.inject.Inject
 import mvi.Effect
 import mvi.Intent
-import mvi.MviView
+import mvi.MviEffectView
 import mvi.bind
-import app.support.ke_2
 
-class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviView {
+class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviEffectView {
 
     @Inject
     lateinit var viewModel: FirmwareUpdateViewModel
@@ -32,7 +34,8 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviVie
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    private val intents = com.jakewharton.rxrelay2.PublishRelay<Intent>()
+    @JvmField
+    val intents: com.jakewharton.rxrelay2.PublishRelay<Intent> = com.jakewharton.rxrelay2.PublishRelay.create()
 
     override fun onAttach(context: Context) {
         dagger.android.support.AndroidSupportInjection.inject(this)
@@ -55,10 +58,10 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviVie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ComposeView>(R.id.firmware_content_container).apply {
+        view.findViewById<ComposeView>(R.id.firmware_content_container)!!.apply {
             consumeWindowInsets = false
-            setViewCompositionStrategy(ke_2.c)
-            setContent { FirmwareStateObserver(viewModel) }
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent { FirmwareStateObserver(this@FirmwareIntroFragment, 1).invoke(currentComposer, 0) }
         }
         // Bound after the Compose content is set, tied to the view lifecycle rather than the
         // fragment's.
@@ -68,10 +71,10 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviVie
     override fun intents(): io.reactivex.Observable<Intent> {
         // The "firmwareMetadata" argument is required; if it is missing, this throws
         // NullPointerException.
-        val firmwareMetadata = y.p_2.u(requireArguments(), "firmwareMetadata", FirmwareMetadata::class.java)!!
+        val firmwareMetadata = BundleCompat.getParcelable(requireArguments(), "firmwareMetadata", FirmwareMetadata::class.java)!!
         // The metadata from the arguments is sent as the InitialState intent, alongside the user
         // intents.
-        return io.reactivex.Observable.L(io.reactivex.Observable.H(InitialState(firmwareMetadata)), intents)
+        return io.reactivex.Observable.mergeArray(io.reactivex.Observable.just(InitialState(firmwareMetadata)), intents)
     }
 
     override fun handleEffect(effect: Effect) {
@@ -84,7 +87,7 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviVie
                     FirmwarePrerequisitesFragment().apply {
                         // Passes the metadata under the same key this fragment reads, with the
                         // registration-flow flag off.
-                        arguments = z.h_2.e("firmwareMetadata" to action.firmwareMetadata, "isPriroTiaFlow" to false)
+                        arguments = bundleOf("firmwareMetadata" to action.firmwareMetadata, "isPriroTiaFlow" to false)
                     },
                     null
                 )
@@ -92,7 +95,7 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviVie
                 commit()
             }
             // Dismiss pops the parent's back stack, not the child's.
-            Dismiss -> parentFragmentManager.popBackStack()
+            Dismiss.INSTANCE -> parentFragmentManager.popBackStack()
             is OpenUri -> AppUtils.openUri(this, action.uri)
             else -> Unit
         }

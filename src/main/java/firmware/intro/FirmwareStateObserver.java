@@ -13,10 +13,10 @@ import app.support.BikeScreens;
 
 import app.bike4.BikeFlowLambda;
 
-import app.cursor.CursorUtils;
+import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mvi.BriviTorViewModel;
 
@@ -46,7 +46,7 @@ public final class FirmwareStateObserver extends Lambda implements Function2 {
                 // A masked value of 2 means no input changed and no recompose was forced. Only
                 // then may the body be skipped, and only if the composer is skipping.
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    BriviTorViewModel briviTorViewModel = fragment.viewModel;
+                    FirmwareUpdateViewModel briviTorViewModel = fragment.viewModel;
                     // viewModel must be assigned before the first composition, otherwise this
                     // throws.
                     if (briviTorViewModel == null) {
@@ -55,7 +55,7 @@ public final class FirmwareStateObserver extends Lambda implements Function2 {
                     }
                     // Collecting the state flow here subscribes this body to it, so each new state
                     // recomposes it.
-                    FirmwareIntroViewState state = (FirmwareIntroViewState) ((State) CursorUtils.collectAsState(briviTorViewModel.stateFlow(), composer)).getValue();
+                    FirmwareIntroViewState state = (FirmwareIntroViewState) ((State) RxJava2AdapterKt.subscribeAsState(briviTorViewModel.states(), null, composer, 8)).getValue();
                     // A null state draws nothing.
                     if (state != null) {
                         BikeScreens.firmwareIntroContent(state, new BikeFlowLambda(fragment, 12), composer, 0);
