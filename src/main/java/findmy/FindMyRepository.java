@@ -14,11 +14,7 @@ import bike.connection.FunctionPredicate;
 import garvanex.GarvaNexStore;
 import garvanex.QueryTask;
 import injection.ValueCastFunction;
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.k1_2;
-import rx.operators.o0_2;
-import rx.operators.q0_2;
+import io.reactivex.Flowable;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
@@ -48,7 +44,7 @@ public final class FindMyRepository {
         ConnectionStateStore store = this.connectionStateDao;
         store.getClass();
         int capacity = 1;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.d(1, "SELECT connection_state FROM find_my_connection_state WHERE bike_id=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT connection_state FROM find_my_connection_state WHERE bike_id=?", 1);
         // An int widens to long without loss, so every bike id binds exactly.
         long bindValue = query;
         // SQL bind positions start at 1, and this query has exactly one placeholder.
@@ -56,78 +52,78 @@ public final class FindMyRepository {
         // Lists the same table that the SQL above reads.
         String[] tables = {"find_my_connection_state"};
         ConnectionStateLoader connState = new ConnectionStateLoader(store, statement, 1);
-        g0_2 connGraph = RxRoom.createFlowable(store.database, tables, connState);
+        Flowable connGraph = RxRoom.createFlowable(store.database, tables, connState);
         ResultMapper nonNullFilter = ResultMapper.nonEmptyFilterSeven;
         FunctionPredicate filter = new FunctionPredicate(5, nonNullFilter);
-        a0_2 notNull = new a0_2(connGraph, filter, capacity);
+        Flowable notNull = connGraph.filter(filter);
         ResultMapper predicate = ResultMapper.firstCodeMapper;
         ValueCastFunction toUpper = new ValueCastFunction(25, predicate);
-        Observable connectionStateMap = new q0_2(notNull, toUpper, 0).h();
+        Observable connectionStateMap = notNull.map(toUpper).toObservable();
 
         BikeDaoHolder trackDao = this.trackingStateDao;
         trackDao.getClass();
         int capacity2 = 1;
-        RoomSQLiteQuery trackStatement = RoomSQLiteQuery.d(1, "SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?");
+        RoomSQLiteQuery trackStatement = RoomSQLiteQuery.acquire("SELECT tracking_state FROM find_my_tracking_state WHERE bike_id=?", 1);
         long bindValue2 = query;
         trackStatement.bindLong(capacity2, bindValue2);
         String[] tables2 = {"find_my_tracking_state"};
         TrackingStateQuery trackState = new TrackingStateQuery(trackDao, trackStatement, 1);
-        g0_2 trackingGraph = RxRoom.createFlowable(trackDao.database, tables2, trackState);
+        Flowable trackingGraph = RxRoom.createFlowable(trackDao.database, tables2, trackState);
         ResultMapper nonNullFilter2 = ResultMapper.nonEmptyFilterTen;
         FunctionPredicate filter2 = new FunctionPredicate(7, nonNullFilter2);
-        a0_2 notNull2 = new a0_2(trackingGraph, filter2, capacity2);
+        Flowable notNull2 = trackingGraph.filter(filter2);
         FindMyStateMappers tracking = FindMyStateMappers.trackingStateMapper;
         ValueCastFunction trackingMapper = new ValueCastFunction(27, tracking);
-        Observable trackingStateMap = new q0_2(notNull2, trackingMapper, 0).h();
+        Observable trackingStateMap = notNull2.map(trackingMapper).toObservable();
 
         FrameNumberDatabase frameDao = this.frameNumberDao;
         frameDao.getClass();
         int capacity3 = 1;
-        RoomSQLiteQuery frameStatement = RoomSQLiteQuery.d(1, "SELECT frame_number FROM frame_number WHERE bike_id=?");
+        RoomSQLiteQuery frameStatement = RoomSQLiteQuery.acquire("SELECT frame_number FROM frame_number WHERE bike_id=?", 1);
         long bindValue3 = query;
         frameStatement.bindLong(capacity3, bindValue3);
         String[] tables3 = {"frame_number"};
         FrameNumberQuery frameFunction = new FrameNumberQuery(frameDao, frameStatement, 1);
-        g0_2 frameGraph = RxRoom.createFlowable(frameDao.roomDatabase, tables3, frameFunction);
+        Flowable frameGraph = RxRoom.createFlowable(frameDao.roomDatabase, tables3, frameFunction);
         ResultMapper nonNullFilter3 = ResultMapper.nonEmptyFilterEight;
         FunctionPredicate filter3 = new FunctionPredicate(6, nonNullFilter3);
-        a0_2 notNull3 = new a0_2(frameGraph, filter3, capacity3);
+        Flowable notNull3 = frameGraph.filter(filter3);
         // This reuses the local nonNullFilter for the frame-number mapper. The connection-state
         // chain above has already taken the earlier value.
         nonNullFilter = ResultMapper.nonEmptyFilterNine;
         ValueCastFunction frameMapper = new ValueCastFunction(26, nonNullFilter);
-        q0_2 frameMapped = new q0_2(notNull3, frameMapper, 0);
+        Flowable frameMapped = notNull3.map(frameMapper);
         // Only the frame number and version chains are paired with an empty string through k1_2.
         // The two state chains have no such step.
-        o0_2 defaultItem = new o0_2("");
-        k1_2 frameOrDefault = new k1_2(frameMapped, defaultItem, 0);
-        Observable frameNumberFlow = frameOrDefault.h();
+        Flowable defaultItem = Flowable.just("");
+        Flowable frameOrDefault = frameMapped.switchIfEmpty(defaultItem);
+        Observable frameNumberFlow = frameOrDefault.toObservable();
 
         GarvaNexStore versionStore = this.versionDao;
         versionStore.getClass();
         int capacity4 = 1;
-        RoomSQLiteQuery versionStatement = RoomSQLiteQuery.d(1, "SELECT version FROM find_my_version WHERE bike_id=?");
+        RoomSQLiteQuery versionStatement = RoomSQLiteQuery.acquire("SELECT version FROM find_my_version WHERE bike_id=?", 1);
         long bindValue4 = query;
         versionStatement.bindLong(capacity4, bindValue4);
         String[] tables4 = {"find_my_version"};
         QueryTask versionFunction = new QueryTask(versionStore, versionStatement, 1);
-        g0_2 versionGraph = RxRoom.createFlowable(versionStore.database, tables4, versionFunction);
+        Flowable versionGraph = RxRoom.createFlowable(versionStore.database, tables4, versionFunction);
         FunctionPredicate filter4 = new FunctionPredicate(8, FindMyStateMappers.versionFilter);
-        a0_2 notNull4 = new a0_2(versionGraph, filter4, capacity4);
+        Flowable notNull4 = versionGraph.filter(filter4);
         ValueCastFunction versionMapper = new ValueCastFunction(28, FindMyStateMappers.versionMapper);
-        q0_2 versionMapped = new q0_2(notNull4, versionMapper, 0);
-        o0_2 versionDefault = new o0_2("");
-        k1_2 versionOrDefault = new k1_2(versionMapped, versionDefault, 0);
-        Observable versionFlow = versionOrDefault.h();
+        Flowable versionMapped = notNull4.map(versionMapper);
+        Flowable versionDefault = Flowable.just("");
+        Flowable versionOrDefault = versionMapped.switchIfEmpty(versionDefault);
+        Observable versionFlow = versionOrDefault.toObservable();
 
         // The four flows are passed as connection, tracking, frame number, version, which is the
         // FindMyState constructor order.
-        Observable combined = Observable.i(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new MultiProvider(1));
+        Observable combined = Observable.combineLatest(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new MultiProvider(1));
         ResultMapper firstString = ResultMapper.firstStringMapper;
         Observable outer = combined.map(new ValueCastFunction(24, firstString));
         // A stream of the shared empty marker, kept beside the combined state.
         Observable fallback = Observable.just(FindMyEmpty.INSTANCE);
-        // Pairs the combined stream with the FindMyEmpty stream in one Observable.
-        return new Observable(outer, fallback, 1);
+        // The combined state, or the FindMyEmpty marker when the combined stream ends empty.
+        return outer.switchIfEmpty(fallback);
     }
 }
