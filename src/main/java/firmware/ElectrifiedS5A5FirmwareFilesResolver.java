@@ -24,7 +24,7 @@ public final class ElectrifiedS5A5FirmwareFilesResolver implements FirmwareResol
     public @NotNull FirmwareResult resolve(@NotNull FirmwareMetadata firmwareMetadata) {
         // Any entry counts, subdirectories included. listFiles gives null for a missing or
         // unreadable directory and lists entries in no set order.
-        File[] directoryFiles = fileManager.getFirmwareDirectory(firmwareMetadata).listFiles();
+        File[] directoryFiles = fileManager.getFirmwareDir(firmwareMetadata).listFiles();
         OadFile oadFile = null;
         File firmwareFile;
         if (directoryFiles != null) {

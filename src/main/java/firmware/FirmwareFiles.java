@@ -34,7 +34,7 @@ public final class FirmwareFiles {
         return files != null ? (File) ArraysKt.firstOrNull(files) : null;
     }
 
-    public final File findFirmwareChecksum(FirmwareMetadata firmwareMetadata) {
+    public final File findElectrifiedFirmwareFile(FirmwareMetadata firmwareMetadata) {
         Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
         File[] files = getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(3));
         return files != null ? (File) ArraysKt.firstOrNull(files) : null;

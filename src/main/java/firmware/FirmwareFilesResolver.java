@@ -117,7 +117,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                 OadFile smartSXFirmwareFile = null;
                 // listFiles returns null when the directory is missing or unreadable. It lists in
                 // no set order, so "first" is whichever matching file the platform returns first.
-                File[] binFiles = fileManager.getFirmwareDirectory(firmwareMetadata).listFiles(new FirmwareFileFilter(2));
+                File[] binFiles = fileManager.getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(2));
                 File binFile;
                 if (binFiles != null) {
                     binFile = (File) ArraysKt.firstOrNull(binFiles);
