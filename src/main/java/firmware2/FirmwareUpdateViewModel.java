@@ -23,7 +23,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     public FirmwareServiceDelegate firmwareServiceDelegate;
     public final FirmwareServiceMap firmwareServiceDelegateMap;
     public final FlagRelayHolder firmwareFilePendingState;
-    public final FirmwareUpdateRelay firmwareUpdateRelay;
+    public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
     public final ReducerDispatcher stateRelay;
     public final IntentBinder progressIntents;
     public final IntentBinder resetIntents;
@@ -39,7 +39,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     public final ReducerDispatcher errorRelay;
     public final IntentBinder installErrorIntents;
 
-    public FirmwareUpdateViewModel(FirmwareUpdateRelay firmwareUpdateRelay, BikeRepository bikeRepository, FirmwareServiceMap firmwareServiceMap, FlagRelayHolder flagRelayHolder, AnalyticsEventMarker analyticsEventMarker) {
+    public FirmwareUpdateViewModel(FirmwareUpdateRelayHolder firmwareUpdateRelay, BikeRepository bikeRepository, FirmwareServiceMap firmwareServiceMap, FlagRelayHolder flagRelayHolder, AnalyticsEventMarker analyticsEventMarker) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateRelay, "firmwareUpdateRelay");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareServiceMap, "firmwareServiceDelegateMap");
