@@ -2,7 +2,6 @@ package elrozo;
 
 import app.recompose.Helpers;
 
-import format.StringHelpers;
 
 import java.util.Objects;
 
@@ -44,7 +43,7 @@ public final class ElroZoViewState implements ViewState {
       sb.append(", description=");
       sb.append(this.description);
       sb.append(", isPrimaryButtonVisible=");
-      return StringHelpers.appendBoolean(sb, this.isPrimaryButtonVisible, ")");
+      return Helpers.appendBoolean(sb, this.isPrimaryButtonVisible, ")");
    }
 
    @Override
