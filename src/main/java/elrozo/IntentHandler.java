@@ -54,13 +54,13 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
 
    @Override
    public final Object invoke(final Object p1) {
-      IgnoreState ignoreState = IgnoreState.INSTANCE;
+      NoContent ignoreState = NoContent.INSTANCE;
       final int n = this.kind;
       RemoveOwnershipViewModel owner = this.owner;
       switch (n) {
          case 0: {
             // Closing is sent as an effect, so the state is left as it is.
-            owner.emitEffects((mvi.Effect[])new Effect[] { CloseEffect.INSTANCE });
+            owner.dispatch((mvi.Effect[])new Effect[] { CloseEffect.INSTANCE });
             return ignoreState;
          }
          case 1: {
