@@ -52,7 +52,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
       final io.reactivex.Observable shared = Helpers.sharedOfType(observable, "shared", InitialIntent.class, 1L);
       final ViewBinder function1 = ViewBinder.binder6;
       final ItemFilter item = new ItemFilter(3, function1);
-      return io.reactivex.Observable.K(shared, new io.reactivex.Observable(observable, item, 1));
+      return io.reactivex.Observable.merge(shared, observable.filter(item));
    }
 
    @Override
