@@ -1,6 +1,6 @@
 package firmware.update2
 
-import analytics.ScreenInfo
+import m4.TrackedEvent
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -47,7 +47,7 @@ class FirmwareUpdateFragment : Fragment(R.layout.fragment_firmware_update), Ride
 
     private var cancelDialog: AlertView? = null
     var tabPosition = 0
-    private var lastAnalyticsEvent: ScreenInfo? = null
+    private var lastAnalyticsEvent: TrackedEvent? = null
 
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker

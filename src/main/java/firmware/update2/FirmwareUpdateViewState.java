@@ -1,7 +1,7 @@
 package firmware.update2;
 
-import app.screen.Screen;
-import app.util4.DisplayAnimation;
+import m4.TrackedEvent;
+import animation.Animation;
 import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareServiceData;
 import mvi.ViewState;
@@ -16,28 +16,28 @@ public final class FirmwareUpdateViewState implements ViewState {
 	/**
 	 * Starts with no service data, no screen, up navigation hidden and no cancel dialog.
 	 */
-	public static final FirmwareUpdateViewState DEFAULT = new FirmwareUpdateViewState(null, kotlin.collections.EmptyList.INSTANCE, DisplayAnimationZero.INSTANCE, false, EmptyAnimation.INSTANCE, false, null);
+	public static final FirmwareUpdateViewState DEFAULT = new FirmwareUpdateViewState(null, kotlin.collections.EmptyList.INSTANCE, EmptyAnimation.instance, false, InitialDisplayAnimation.instance, false, null);
 	public final List bottomCards;
-	public final DisplayAnimation displayAnimation;
+	public final Animation displayAnimation;
 	public final flowsteps.Step displayedBottomCard;
-	public final Screen currentScreen;
+	public final TrackedEvent currentScreen;
 	public final FirmwareServiceData startFirmwareServiceWithData;
 
 	public final boolean upNavVisible;
 	public final boolean showCancelDialog;
 
 	// Each set bit of mask keeps the matching value of the given state.
-	public static FirmwareUpdateViewState copy(FirmwareUpdateViewState firmwareUpdateViewState, FirmwareServiceData firmwareServiceData, List list, DisplayAnimation displayAnimation,
-			boolean upNavVisible, flowsteps.Step bottomCard, boolean showCancelDialog, Screen screen, int mask) {
+	public static FirmwareUpdateViewState copy(FirmwareUpdateViewState firmwareUpdateViewState, FirmwareServiceData firmwareServiceData, List list, Animation displayAnimation,
+			boolean upNavVisible, flowsteps.Step bottomCard, boolean showCancelDialog, TrackedEvent screen, int mask) {
 		// Bits: 1 service data, 2 cards, 4 animation, 8 up nav, 16 displayed card, 32 cancel
 		// dialog, 64 screen. For example, mask 126 keeps everything except service data.
 		FirmwareServiceData serviceData = (mask & 1) != 0 ? firmwareUpdateViewState.startFirmwareServiceWithData : firmwareServiceData;
 		List cards = (mask & 2) != 0 ? firmwareUpdateViewState.bottomCards : list;
-		DisplayAnimation animation = (mask & 4) != 0 ? firmwareUpdateViewState.displayAnimation : displayAnimation;
+		Animation animation = (mask & 4) != 0 ? firmwareUpdateViewState.displayAnimation : displayAnimation;
 		boolean upNav = (mask & 8) != 0 ? firmwareUpdateViewState.upNavVisible : upNavVisible;
 		flowsteps.Step displayedCard = (mask & 16) != 0 ? firmwareUpdateViewState.displayedBottomCard : bottomCard;
 		boolean cancelDialog = (mask & 32) != 0 ? firmwareUpdateViewState.showCancelDialog : showCancelDialog;
-		Screen currentScreen = (mask & 64) != 0 ? firmwareUpdateViewState.currentScreen : screen;
+		TrackedEvent currentScreen = (mask & 64) != 0 ? firmwareUpdateViewState.currentScreen : screen;
 		// After merging, cards, animation and displayed card must be non-null. Service data and
 		// screen may be null.
 		Intrinsics.checkNotNullParameter(cards, "bottomCards");
@@ -67,7 +67,7 @@ public final class FirmwareUpdateViewState implements ViewState {
 		int cancelDialog = showCancelDialog ? 1 : 0;
 
 		result = (result + cancelDialog) * 31;
-		Screen currentScreen = this.currentScreen;
+		TrackedEvent currentScreen = this.currentScreen;
 		if (currentScreen != null) {
 			i1 = currentScreen.hashCode();
 		}
@@ -134,7 +134,7 @@ public final class FirmwareUpdateViewState implements ViewState {
 	/**
 	 * The constructor does no null checks. copy checks its merged values.
 	 */
-	public FirmwareUpdateViewState(FirmwareServiceData firmwareServiceData, List list, DisplayAnimation displayAnimation, boolean upNavVisible, flowsteps.Step bottomCard, boolean showCancelDialog, Screen screen) {
+	public FirmwareUpdateViewState(FirmwareServiceData firmwareServiceData, List list, Animation displayAnimation, boolean upNavVisible, flowsteps.Step bottomCard, boolean showCancelDialog, TrackedEvent screen) {
 		startFirmwareServiceWithData = firmwareServiceData;
 		bottomCards = list;
 		this.displayAnimation = displayAnimation;

@@ -1,6 +1,6 @@
 package firmware.update2;
 
-import screen.Screen;
+import m4.TrackedEvent;
 
 /**
  * Updates the current screen
@@ -9,9 +9,9 @@ public final class UpdateCurrentScreen extends UiAction {
     /**
      * Must be non-null, because hashCode calls screen.hashCode() directly.
      */
-    public final Screen screen;
+    public final TrackedEvent screen;
 
-    public UpdateCurrentScreen(Screen screen) {
+    public UpdateCurrentScreen(TrackedEvent screen) {
         this.screen = screen;
     }
 
