@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A ResetEvent that carries firmware metadata. Equality and hashing are taken entirely from the
  * wrapped metadata.
  */
-public final class FirmwareMetadataWrapper extends ResetEvent {
+public final class FirmwareMetadataWrapper extends FirmwareData {
     public final FirmwareMetadata firmwareMetadata;
     
 

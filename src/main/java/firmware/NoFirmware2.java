@@ -3,6 +3,6 @@ package firmware;
 /**
  * Carries no data, so the shared INSTANCE serves every use.
  */
-public final class NoFirmware2 extends ResetEvent {
+public final class NoFirmware2 extends FirmwareData {
     public static final NoFirmware2 INSTANCE = new NoFirmware2();
 }

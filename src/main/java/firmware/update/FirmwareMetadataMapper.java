@@ -4,7 +4,7 @@ import app.firmware3.FirmwareMetadataEmpty;
 import app.firmware3.FirmwareMetadataResult;
 import app.firmware3.FirmwareMetadataState;
 import kotlin.jvm.internal.Intrinsics;
-import firmware.ResetEvent;
+import firmware.FirmwareData;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareMetadataWrapper;
 import firmware.NoFirmware2;
@@ -56,7 +56,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
       default:
         FirmwareMetadataResult firmwareMetadataResult = (FirmwareMetadataResult) obj;
         Intrinsics.checkNotNullParameter(firmwareMetadataResult, "firmwareMetadataResult");
-        ResetEvent firmwareMetadata2;
+        FirmwareData firmwareMetadata2;
         // A stored state becomes a wrapped domain model, and the empty marker becomes NoFirmware2.
         if (firmwareMetadataResult instanceof FirmwareMetadataState) {
           FirmwareMetadataState firmwareMetadataStateEntity =
