@@ -3,7 +3,7 @@ package km;
 import io.reactivex.Observable;
 
 import app.bike.BikeRepository;
-import app.bike.data.ResultMapper;
+import firmware2.CastingFunction;
 
 import app.speedchange.SpeedChangeRecorder;
 
@@ -26,6 +26,6 @@ public final class RideStateHolder {
     public final Observable observeRide() {
         // switchMap drops the previous bike's stream each time the bikes stream emits, so states
         // always follow the latest bike status.
-        return this.bikeRepository.bikes.switchMap(new ResultMapper(12, new RideStreamFunction(this, 1)));
+        return this.bikeRepository.bikes.switchMap(new CastingFunction(0, new RideStreamFunction(this, 1)));
     }
 }
