@@ -327,7 +327,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
                 // The throwable is handed on for logging, and the caller receives a reload event
                 // in its place.
-                timber.log.Timber.Forest.a.d(throwable);
+                timber.log.Timber.Forest.e(throwable);
                 return ReloadEvent.INSTANCE;
             case 22:
                 return Helpers.inflaterFor((ViewGroup)t, "parent", "from(parent.context)");

@@ -32,7 +32,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 FirmwareError firmwareError = (FirmwareError) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareError, "intent");
                 ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(FirmwareTransferFailedEvent.INSTANCE);
-                timber.log.Timber.Forest.a.c("Error uploading firmware: " + firmwareError.reason);
+                timber.log.Timber.Forest.e("Error uploading firmware: " + firmwareError.reason);
                 // A failed transfer first reports an unsuccessful finish, then continues with the
                 // delegate's status stream.
                 firmwareUpdateViewModel.firmwareUpdateRelay.stateRelay.accept(new FinishedEvent(false));
@@ -62,7 +62,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 // An installation error clears the pending-file flag but leaves the screen state
                 // as it was.
                 firmwareUpdateViewModel.firmwareFilePendingState.flagRelay.accept(Boolean.FALSE);
-                timber.log.Timber.Forest.a.c("Error installing firmware, error: " + firmwareInstallationError.errorCode);
+                timber.log.Timber.Forest.e("Error installing firmware, error: " + firmwareInstallationError.errorCode);
                 return idleState2;
             case 3:
                 FirmwareInstallProgress firmwareInstallProgress = (FirmwareInstallProgress) obj;

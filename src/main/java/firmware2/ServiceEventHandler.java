@@ -30,7 +30,7 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
             case 0:
                 Throwable throwable = (Throwable) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
-                timber.log.Timber.Forest.a.d(throwable);
+                timber.log.Timber.Forest.e(throwable);
                 // Any error from the stream stops the service. No retry is made here.
                 firmwareService.stopSelf();
                 return unit;

@@ -25,7 +25,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
      */
     @Override
     public io.reactivex.Observable observeStatus() {
-        return io.reactivex.Observable.v(new Throwable("Bike does not support firmware updates"));
+        return io.reactivex.Observable.error(new Throwable("Bike does not support firmware updates"));
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
     @Override
     public io.reactivex.Observable uploadFirmware(final FirmwareMetadata firmwareMetadata) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
-        return io.reactivex.Observable.v(new Throwable("Bike does not support firmware updates"));
+        return io.reactivex.Observable.error(new Throwable("Bike does not support firmware updates"));
     }
 }
