@@ -26,7 +26,6 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import reactive.operators.SharedRoute;
 
 import java.util.ArrayList;
 
@@ -38,7 +37,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     /**
      * This class never assigns it, so it stays null until set from elsewhere.
      */
-    public FirmwareMetadata currentMetadata;
+    public FirmwareMetadata firmwareMetadata;
     public final Context context;
     public final ConfigHolder firmwareUpdateEvents;
     public final FirmwareUpdateSettings remoteValueRepository;
@@ -74,12 +73,12 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     @Override
     public final Observable transformIntents(Observable observable) {
         // InitialState intents are taken from the stream as a shared route.
-        SharedRoute sharedRoute = ComposerScope.sharedOfType(observable, "shared", InitialState.class, 1L);
+        Observable sharedRoute = ComposerScope.sharedOfType(observable, "shared", InitialState.class, 1L);
         FirmwareFunction notHiddenFilter = FirmwareFunction.notHiddenFilter;
         EventTypePredicate predicate = new EventTypePredicate(11, notHiddenFilter);
         // The shared InitialState route is merged with the same stream after it passes the
         // notHiddenFilter predicate.
-        return Observable.merge(sharedRoute, new reactive.operators.Observable(observable, predicate, 1));
+        return Observable.merge(sharedRoute, observable.filter(predicate));
     }
 
     @Override
@@ -87,9 +86,9 @@ public final class FirmwareUpdateViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList<>();
         arrayList.add(new Pair(InitialState.class, this.initialHandler));
         arrayList.add(new Pair(InitialState.class, this.initialMetadataHandler));
-        arrayList.add(new Pair(IgnoreState.class, this.loadingHandler));
-        arrayList.add(new Pair(BluetoothService.class, this.prerequisitesHandler));
-        arrayList.add(new Pair(Point2.class, this.stateHandler));
+        arrayList.add(new Pair(CloseClicked.class, this.loadingHandler));
+        arrayList.add(new Pair(ContinueClicked.class, this.prerequisitesHandler));
+        arrayList.add(new Pair(LearnMoreClicked.class, this.stateHandler));
         return arrayList;
     }
 
