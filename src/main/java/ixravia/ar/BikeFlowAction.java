@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.Logger3;
+import logging.Logger3;
 
 import androidx.work.Data;
 import app.work2.ToolbarEvent;
