@@ -1,14 +1,13 @@
 package firmware.update;
 
 import app.account.CastingMapper;
-import app.bike.data.ResultMapper;
 import app.firmware3.FirmwareMetadataQuery;
 import app.firmware3.FirmwareRepository;
 import kotlin.jvm.internal.Intrinsics;
-import injection.ValueCastFunction;
-import rx.operators.g0_2;
-import rx.operators.o_2;
-import rx.operators.q0_2;
+import app.firmware3.FirmwareMetadataEmpty;
+import app.firmware3.FirmwareMetadataState;
+import io.reactivex.Flowable;
+import java.util.List;
 import io.reactivex.Observable;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
@@ -28,15 +27,15 @@ public final class FirmwareMetadataLocalSource {
   public final Observable observeByBikeId(int bikeId) {
     FirmwareRepository firmwareRepository = dao;
     // The query has one placeholder, bound at index 1 below. Bind indices start at 1, not 0.
-    RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM firmware_metadata WHERE bike_id = ?");
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM firmware_metadata WHERE bike_id = ?", 1);
     query.bindLong(1, bikeId);
     // This list must name every table the SQL reads.
     String[] tables = {"firmware_metadata"};
     FirmwareMetadataQuery queryCallable = new FirmwareMetadataQuery(firmwareRepository, query, 0);
-    g0_2 flow = RxRoom.createFlowable(firmwareRepository.__db, tables, queryCallable);
-    ResultMapper resultMapper = new ResultMapper(29, ValueCastFunction.TO_RESULT);
-    q0_2 mappedFlow = new q0_2(flow, resultMapper, 0);
-    io.reactivex.Observable data = new o_2(mappedFlow).h();
+    Flowable flow = RxRoom.createFlowable(firmwareRepository.database, tables, queryCallable);
+    // The bike's first stored row, or the empty marker when it has none.
+    Flowable mappedFlow = flow.map(rows -> ((List) rows).isEmpty() ? FirmwareMetadataEmpty.INSTANCE : new FirmwareMetadataState((app.firmware3.FirmwareMetadata) ((List) rows).get(0)));
+    io.reactivex.Observable data = mappedFlow.distinctUntilChanged().toObservable();
     // Class id 1 selects the single-result branch, which yields either a wrapped model or
     // NoFirmware2.
     return data.map(new CastingMapper(21, new FirmwareMetadataMapper(this, 1)));
