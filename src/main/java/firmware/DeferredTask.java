@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.firmware3.FirmwareRepository;
 import androidx.room.RoomDatabase;
-import app.statements.CountdownState;
+import app.firmware3.FirmwareMetadataDeleteStatement;
 
 import callbacks.RunnableTask;
 
@@ -39,16 +39,16 @@ public final class DeferredTask implements RunnableTask{
                 FirmwareRepository firmwareRepository = manager.firmwareMetadataRepository.dao;
                 RoomDatabase database = firmwareRepository.database;
                 database.assertNotSuspendingTransaction();
-                CountdownState deleteAllStatement = firmwareRepository.deleteAllStatement;
+                FirmwareMetadataDeleteStatement deleteAllStatement = firmwareRepository.versionDao;
                 SupportSQLiteStatement statement = deleteAllStatement.acquire();
                 // The delete runs in its own transaction. The statement is released in finally
                 // even if the delete throws.
-                database.startTransaction();
+                database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    database.markTransactionSuccessful();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.finishTransaction();
+                    database.endTransaction();
                     deleteAllStatement.release(statement);
                 }
                 break;

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.capture.CapturingFunction;
 import app.firmware3.FirmwareRepository;
 import androidx.room.RoomDatabase;
-import app.statements.CountdownState;
+import app.firmware3.FirmwareMetadataDeleteStatement;
 
 import core.NoValue;
 
@@ -58,15 +58,15 @@ public final class FirmwareMetadataCallback extends FunctionBase implements Sing
                     database.assertNotSuspendingTransaction();
                     // The bike's metadata rows are deleted in a transaction before its firmware
                     // directory is removed from disk.
-                    CountdownState deleteByBikeStatement = firmwareRepository.deleteByBikeStatement;
+                    FirmwareMetadataDeleteStatement deleteByBikeStatement = firmwareRepository.releaseDao;
                     SupportSQLiteStatement statement = deleteByBikeStatement.acquire();
                     statement.bindLong(1, bikeId);
-                    database.startTransaction();
+                    database.beginTransaction();
                     try {
                         statement.executeUpdateDelete();
-                        database.markTransactionSuccessful();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.finishTransaction();
+                        database.endTransaction();
                         deleteByBikeStatement.release(statement);
                     }
                     FirmwareMetadataWrapper wrapper = (FirmwareMetadataWrapper) result;

@@ -140,12 +140,12 @@ public final class FirmwareUpdateManager {
             FirmwareRepository firmwareRepository = firmwareMetadataRepository.dao;
             RoomDatabase database = firmwareRepository.database;
             database.assertNotSuspendingTransaction();
-            database.startTransaction();
+            database.beginTransaction();
             try {
-                firmwareRepository.insertAdapter.insert(storedMetadata);
-                database.markTransactionSuccessful();
+                firmwareRepository.firmwareDao.insert(storedMetadata);
+                database.setTransactionSuccessful();
             } finally {
-                database.finishTransaction();
+                database.endTransaction();
             }
         } catch (Throwable throwable) {
             // Checked exceptions such as IOException leave unwrapped although the method declares
