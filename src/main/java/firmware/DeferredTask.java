@@ -8,7 +8,7 @@ import app.firmware3.FirmwareRepository;
 import androidx.room.RoomDatabase;
 import app.firmware3.FirmwareMetadataDeleteStatement;
 
-import callbacks.RunnableTask;
+import java.lang.Runnable;
 
 import com.ixravia.rider.data.service.ParkingLocationService;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.Semaphore;
  * Deferred action picked by kind: 0 clears all firmware metadata, 1 stops the service, and
  * anything else releases a semaphore permit. target must have the type its kind expects.
  */
-public final class DeferredTask implements RunnableTask{
+public final class DeferredTask implements Runnable{
 
     public final int kind;
     public final Object target;
@@ -55,7 +55,6 @@ public final class DeferredTask implements RunnableTask{
             }
             case 1: {
                 Service service = (ParkingLocationService) target;
-                int serviceState = ParkingLocationService.state;
                 UiHelpers.checkParameterNotNull(service, "this$0");
                 service.stopSelf();
                 break;
