@@ -15,6 +15,8 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.ixravia.removeownership.R
 import com.ixravia.removeownership.databinding.FragmentElroZoBinding
+import app.support.applyWindowInsetPadding
+import app.support.viewBinding
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Effect
@@ -26,7 +28,7 @@ import mvi.MviView
  */
 class ElroZoFragment :
     Fragment(R.layout.fragment_removal_confirmation),
-    MviView<ElroZoViewState> {
+    MviView<ElroZoViewState, Effect> {
 
     val viewBinding: FragmentElroZoBinding by viewBinding(FragmentElroZoBinding::bind)
 
@@ -55,30 +57,30 @@ class ElroZoFragment :
         // InitialIntent is emitted as soon as the stream is subscribed, before any click.
         return Observable.mergeArray(
             Observable.just(InitialIntent(inputData)),
-            viewBinding.primaryButton.clicks().map { SendEmailIntent },
-            viewBinding.toolbar.navigationClicks().map { CloseIntent },
+            viewBinding.primaryButton.clicks().map { CancelIntent.INSTANCE },
+            viewBinding.toolbar.navigationClicks().map { ConfirmIntent.INSTANCE },
         )
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        viewBinding.root.applyWindowInsetPadding(applyBottomInset = true)
+        viewBinding.root.applyWindowInsetPadding(true)
 
         // Both subscriptions end with the view lifecycle, so a recreated view subscribes again
         // instead of keeping a stale binding.
-        viewModel.navigationEffect
+        viewModel.effects()
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { handleEffect(it) }
 
-        viewModel.states
+        viewModel.states()
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
-            .subscribe(::render)
+            .subscribe { render(it as ElroZoViewState) }
         // This must run after the view exists, because intents() reads viewBinding.
-        viewModel.process(intents())
+        viewModel.processIntents(intents())
     }
 
-    fun render(state: ElroZoViewState?) {
+    override fun render(state: ElroZoViewState?) {
         // A null state is skipped and leaves the views as they are.
         state ?: return
 
@@ -90,7 +92,7 @@ class ElroZoFragment :
         viewBinding.iconImage.setImageResource(R.drawable.illustration_remove_owner)
     }
 
-    override fun renderViewState(viewState: ElroZoViewState) {
+    fun renderViewState(viewState: ElroZoViewState) {
         render(viewState)
     }
 
