@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.conditions.FirmwarePrerequisitesFragment
 import app.events2.AnalyticsEventMarker
-import app.events2.FirebaseEventLogger
+import app.events2.FwUpdateIntro
 import app.support.AppUtils
 import com.ixravia.rider.util.isServiceRunning
 import com.ixravia.firmware.data.service.FirmwareService
@@ -53,7 +53,7 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviEff
     override fun onStart() {
         super.onStart()
         // Runs on every start, so returning to the screen logs another view.
-        analyticsManager.logScreenView(requireActivity(), FirebaseEventLogger.FwUpdateIntro)
+        analyticsManager.logScreenView(requireActivity(), FwUpdateIntro.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
