@@ -65,7 +65,7 @@ class ElroZoFragment :
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        viewBinding.root.applyWindowInsetPadding(true)
+        viewBinding.root.applyWindowInsetPadding(false)
 
         // Both subscriptions end with the view lifecycle, so a recreated view subscribes again
         // instead of keeping a stale binding.
