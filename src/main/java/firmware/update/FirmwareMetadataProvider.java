@@ -4,13 +4,12 @@ import app.account.CastingMapper;
 import app.alert.IndexedConsumer;
 import app.bike.BikeRepository;
 import app.support.SupportCallbacks;
-import ax.x_2;
+import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
 import io.reactivex.Maybe;
-import lx.v_2;
-import app.work2.d0_2;
+import androidx.work.WorkManager;
 import privacysettings.BikeCommandLambda;
 import io.reactivex.internal.functions.Functions;
 
@@ -21,9 +20,9 @@ import io.reactivex.internal.functions.Functions;
 public final class FirmwareMetadataProvider {
 
   public final BikeRepository bikeRepository;
-  public final d0_2 workManager;
+  public final WorkManager workManager;
 
-  public FirmwareMetadataProvider(BikeRepository bikeRepository, d0_2 workManager) {
+  public FirmwareMetadataProvider(BikeRepository bikeRepository, WorkManager workManager) {
     Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
     Intrinsics.checkNotNullParameter(workManager, "workManager");
     this.bikeRepository = bikeRepository;
@@ -35,13 +34,13 @@ public final class FirmwareMetadataProvider {
     Maybe bikeUpdates = bikeRepository.observeBike(currentFirmware.bikeId);
     BikeCommandLambda bikeCommand = new BikeCommandLambda(this, 4, currentFirmware);
     IndexedConsumer onBike = new IndexedConsumer(16, bikeCommand);
-    Maybe withSideEffect = new Maybe(bikeUpdates, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION);
-    x_2 mainThread = AndroidSchedulers.mainThread();
-    v_2 onMainThread = new v_2(withSideEffect, mainThread, 0);
+    Maybe withSideEffect = bikeUpdates.doOnSuccess(onBike);
+    Scheduler mainThread = AndroidSchedulers.mainThread();
+    Maybe onMainThread = withSideEffect.observeOn(mainThread);
     SupportCallbacks callbacks = new SupportCallbacks(this, bikeName, customerEmail, 5);
     CastingMapper mapper = new CastingMapper(20, callbacks);
     // The per-bike command runs before the onMainThread stage, and mapping through the callbacks
     // runs after it, so reordering these steps changes where each one runs.
-    return new Maybe(onMainThread, mapper, 1);
+    return onMainThread.map(mapper);
   }
 }
