@@ -390,9 +390,9 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                     }
                     // True when at least one tag is an AppArticleCode. The Android filter plus an
                     // article code gives true; the Android filter alone gives false.
-                    return io.reactivex.Single.j(filtered.isEmpty() ^ true);
+                    return io.reactivex.Single.just(filtered.isEmpty() ^ true);
                 }
-                return io.reactivex.Single.j(Boolean.FALSE);
+                return io.reactivex.Single.just(Boolean.FALSE);
         }
     }
 

@@ -85,15 +85,15 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
 
     @Override
     public final io.reactivex.Observable downloadFirmware(Component firmwareData) {
-        io.reactivex.Observable currentState = this.firmwareUpdateRelay.stateRelay.a0(1L);
+        io.reactivex.Observable currentState = this.firmwareUpdateRelay.stateRelay.take(1L);
         BikeFlowLambda lambda = new BikeFlowLambda(this, 18, firmwareData);
-        io.reactivex.Observable prepared = currentState.x(new DismissEffect(5, lambda));
+        io.reactivex.Observable prepared = currentState.flatMap(new DismissEffect(5, lambda));
         // Id 1 increments attempts, which feeds the attempts < 2 check in prepare.
         FirmwareUpdateFunction countAttempt = new FirmwareUpdateFunction(this, 1);
         SwitchConsumer onNext = new SwitchConsumer(7, countAttempt);
         io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
-        return new io.reactivex.Observable(prepared, onNext, emptyConsumer, emptyAction);
+        return prepared.doOnNext(onNext);
     }
 
     public final io.reactivex.Observable prepare(Component component) {
@@ -106,8 +106,8 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
             if (data.bikeFirmware.length() == 0 || data.controllerFirmware.length() == 0
                     || data.motorBatteryFirmware.length() == 0 || data.bleFirmware.length() == 0
                     || data.eShifterFirmware.length() == 0) {
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(5L, TimeUnit.SECONDS);
-                return timer.I(new DismissEffect(6, OadFlowFunction.UPDATE_EMPTY_DATA_TIMEOUT));
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(5L, TimeUnit.SECONDS);
+                return timer.map(new DismissEffect(6, OadFlowFunction.UPDATE_EMPTY_DATA_TIMEOUT));
             }
         }
         // Versions unchanged from the initial ones during the first attempts: nothing to do.
@@ -136,7 +136,7 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
             DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 23);
             io.reactivex.Observable mapped = new io.reactivex.Observable(1, metadata, new DismissEffect(7, lambda), false);
             io.reactivex.Observable flattened = new io.reactivex.Observable(3, mapped, new DismissEffect(8, OadFlowFunction.UPDATE_FIRMWARE_MAPPER), false);
-            observable = flattened.x(new DismissEffect(9, OadFlowFunction.UPDATE_RESULT_MAPPER));
+            observable = flattened.flatMap(new DismissEffect(9, OadFlowFunction.UPDATE_RESULT_MAPPER));
         }
         return observable;
     }

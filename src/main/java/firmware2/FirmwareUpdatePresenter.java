@@ -167,17 +167,17 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
 
     @Override
     public final FirmwareEvent getInitialState() {
-        return IdleState2.instance;
+        return IdleState2.INSTANCE;
     }
 
     @Override
     public final FirmwareEvent getCurrentState() {
-        return IdleState2.instance;
+        return IdleState2.INSTANCE;
     }
 
     @Override
     public final Observable observeInstallation() {
-        return Observable.just(IdleState2.instance);
+        return Observable.just(IdleState2.INSTANCE);
     }
 
     @Override
@@ -189,6 +189,6 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
 
     @Override
     public final Observable updateProgress(int progress) {
-        return Observable.just(IdleState2.instance);
+        return Observable.just(IdleState2.INSTANCE);
     }
 }

@@ -110,11 +110,11 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
         Integer boxedBikeId = bikeId;
         // Must run before prepare, which reads this value to look up metadata.
         this.bikeId$delegate.b(property, boxedBikeId);
-        io.reactivex.Observable firmwareInfo = this.firmwareRepository.observeFirmwareFiles(bikeId).O(FirmwareInfoResult.class).a0(1L);
+        io.reactivex.Observable firmwareInfo = this.firmwareRepository.observeFirmwareFiles(bikeId).ofType(FirmwareInfoResult.class).take(1L);
         OadFlowFunction filesMapper = OadFlowFunction.FIRMWARE_FILES_MAPPER;
-        io.reactivex.Observable firmwareFiles = firmwareInfo.I(new DismissEffect(24, filesMapper)).O(FirmwareFilesResult.class);
+        io.reactivex.Observable firmwareFiles = firmwareInfo.map(new DismissEffect(24, filesMapper)).ofType(FirmwareFilesResult.class);
         BikeFlowLambda lambda = new BikeFlowLambda(this, 21, firmwareMetadata);
-        return firmwareFiles.x(new DismissEffect(23, lambda));
+        return firmwareFiles.flatMap(new DismissEffect(23, lambda));
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
         // Only exactly 100 starts the 30-second wait. Any other value, including values above 100,
         // yields NoActionEvent.
         if (progress == 100) {
-            io.reactivex.Observable timer = io.reactivex.Observable.e0(30L, TimeUnit.SECONDS);
+            io.reactivex.Observable timer = io.reactivex.Observable.timer(30L, TimeUnit.SECONDS);
             ProgressTimeoutFunction timeout = new ProgressTimeoutFunction(progress, 1, this);
-            observable = timer.I(new DismissEffect(21, timeout));
+            observable = timer.map(new DismissEffect(21, timeout));
         } else {
             observable = io.reactivex.Observable.just(NoActionEvent.INSTANCE);
         }
@@ -143,7 +143,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             // Reads the bikeId stored by uploadFirmware, so uploadFirmware must have run first.
             int bikeId = ((Number) this.bikeId$delegate.a(this, property)).intValue();
             io.reactivex.Observable metadata = this.firmwareRepository.observeFirmwareMetadata(bikeId);
-            observable = metadata.I(new DismissEffect(22, OadFlowFunction.TRANSFER_COMPLETE_STATE_MAPPER));
+            observable = metadata.map(new DismissEffect(22, OadFlowFunction.TRANSFER_COMPLETE_STATE_MAPPER));
         } else {
             observable = io.reactivex.Observable.just(BasicStates.UPDATING);
         }

@@ -78,10 +78,10 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
 
     @Override
     public final io.reactivex.Observable downloadFirmware(Component firmwareData) {
-        io.reactivex.Observable currentState = this.firmwareUpdateRelay.stateRelay.a0(1L);
+        io.reactivex.Observable currentState = this.firmwareUpdateRelay.stateRelay.take(1L);
         BikeFlowLambda lambda = new BikeFlowLambda(this, 20, firmwareData);
         // Unlike FirmwareUpdateController, no attempt counting is attached here.
-        return currentState.x(new DismissEffect(13, lambda));
+        return currentState.flatMap(new DismissEffect(13, lambda));
     }
 
     public final io.reactivex.Observable prepare(Component component) {
@@ -93,8 +93,8 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
             if (data.bikeFirmware.length() == 0 || data.controllerFirmware.length() == 0
                     || data.motorBatteryFirmware.length() == 0 || data.bleFirmware.length() == 0
                     || data.eShifterFirmware.length() == 0) {
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(5L, TimeUnit.SECONDS);
-                return timer.I(new DismissEffect(14, OadFlowFunction.TRANSFER_EMPTY_DATA_TIMEOUT));
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(5L, TimeUnit.SECONDS);
+                return timer.map(new DismissEffect(14, OadFlowFunction.TRANSFER_EMPTY_DATA_TIMEOUT));
             }
         }
         io.reactivex.Observable observable;
@@ -114,7 +114,7 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
             DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 24);
             io.reactivex.Observable mapped = new io.reactivex.Observable(1, metadata, new DismissEffect(15, lambda), false);
             io.reactivex.Observable flattened = new io.reactivex.Observable(3, mapped, new DismissEffect(16, OadFlowFunction.TRANSFER_FIRMWARE_MAPPER), false);
-            observable = flattened.x(new DismissEffect(17, OadFlowFunction.TRANSFER_RESULT_MAPPER));
+            observable = flattened.flatMap(new DismissEffect(17, OadFlowFunction.TRANSFER_RESULT_MAPPER));
         }
         return observable;
     }

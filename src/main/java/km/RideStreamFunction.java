@@ -146,15 +146,15 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     OffsetDateTime now = OffsetDateTime.now(rideStateHolder.clock);
                     // Only events from the last 12 calendar days are read, counted from now at the
                     // same time of day.
-                    OffsetDateTime since = now.with(now.date.plus(-12L), now.time);
+                    OffsetDateTime since = now.minusDays(12L);
                     SpeedChangeRecorder speedChangeRecorder = rideStateHolder.speedRepository;
                     speedChangeRecorder.getClass();
                     SpeedChangeEventDaoImpl dao = (SpeedChangeEventDaoImpl) speedChangeRecorder.dao;
                     dao.getClass();
                     // Newest events come first. Timestamps are compared through SQLite datetime()
                     // rather than as raw text.
-                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
-                            "SELECT * FROM speed_change_events WHERE bike_id=? AND datetime(timestamp) >= datetime(?)ORDER BY datetime(timestamp) DESC ");
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                            "SELECT * FROM speed_change_events WHERE bike_id=? AND datetime(timestamp) >= datetime(?)ORDER BY datetime(timestamp) DESC ", 2);
                     query.bindLong(1, bikeId);
                     String sinceText = DatabaseConverters.fromInstant(since);
                     // A null bound value makes datetime(?) NULL in SQLite, so the comparison is

@@ -77,7 +77,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
         switch (id) {
             case 0: {
                 Bike2 bike = (Bike2) value;
-                io.reactivex.Observable updates = viewModel.firmwareUpdateRelay.relay.a0(1L);
+                io.reactivex.Observable updates = viewModel.firmwareUpdateRelay.stateRelay.take(1L);
                 ViewModelFunction function = new ViewModelFunction(viewModel, 26, bike);
                 return updates.map(new ResultMapper(0, function));
             }
