@@ -85,13 +85,13 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             Context context = firmwareNotifier.context;
             PendingIntent activity = PendingIntent.getActivity(context, 0, viewIntent, 67108864);
             androidx.core.app.NotificationCompat.Builder notificationBuilder = new androidx.core.app.NotificationCompat.Builder(context, firmwareNotifier.channelId);
-            notificationBuilder.w.icon = R.drawable.ic_ixravia;
-            notificationBuilder.e(context.getString(R.string.firmware_transfer_complete_title));
-            notificationBuilder.d(context.getString(R.string.firmware_transfer_complete_description));
-            notificationBuilder.g = activity;
-            notificationBuilder.c(true);
-            notificationBuilder.j = 0;
-            Notification notification = notificationBuilder.a();
+            notificationBuilder.setSmallIcon(R.drawable.ic_ixravia);
+            notificationBuilder.setContentTitle(context.getString(R.string.firmware_transfer_complete_title));
+            notificationBuilder.setContentText(context.getString(R.string.firmware_transfer_complete_description));
+            notificationBuilder.setContentIntent(activity);
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setPriority(0);
+            Notification notification = notificationBuilder.build();
             firmwareNotifier.notificationManager.notify(firmwareNotifier.notificationId, notification);
             state = NoActionEvent.INSTANCE;
         }
