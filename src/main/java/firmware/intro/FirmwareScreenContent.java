@@ -95,7 +95,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     // EMPTY, or when onAction changed. Otherwise the remembered one is reused, so
                     // the button keeps a stable lambda.
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(20, function1, composerImpl) : slot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     // The callback is cached by the same rule as the close buttons. It is rebuilt
                     // only when onAction changed or the slot is empty.
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(21, function1, composerImpl) : slot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     actions[0] = (Function0) action;
                     // Horizontal padding uses the theme's horizontal margin. Vertical padding is
                     // 0.
@@ -154,7 +154,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     boolean changed = composerImpl.changed(function1);
                     Object slot = composerImpl.nextSlot();
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(23, function1, composerImpl) : slot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     boolean changed = composerImpl.changed(function1);
                     Object slot = composerImpl.nextSlot();
                     Object action = changed || slot == empty ? CallbackFactory.createAndRemember(25, function1, composerImpl) : slot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     // The callback is cached by the same rule, but built through ClickCallbacks
                     // rather than CallbackFactory.
                     Object action = changed || slot == empty ? ClickCallbacks.createAndRemember(15, function1, composerImpl) : slot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     SurfaceBox.ClickableSurface((Function0) action, androidx.compose.ui.draw.a_2.c(modifier, Shapes.DEFAULT), false, null, null, RideScreenComposables.itemComposable, composerImpl, 805306368, 508);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class FirmwareScreenContent extends Lambda implements Function2 {
                     boolean changed = composerImpl.changed(function1);
                     Object slot = composerImpl.nextSlot();
                     Object action = changed || slot == empty ? ValueHelpers.createAndRemember(23, function1, composerImpl) : slot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     BikeUiUtils.CloseIconButton((Function0) action, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
