@@ -29,7 +29,7 @@ import adapters.CombinerAdapter;
 import aggregation.ScanObservable;
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.support.BikeScreens;
 import app.support.ComposerHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.Typography;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.callbacks.CallbackFactory;
 
