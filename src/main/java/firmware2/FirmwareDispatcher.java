@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
-import com.google.android.gms.internal.measurement.g1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ixravia.notifications.R;
 
 import java.util.ArrayList;
@@ -47,7 +47,6 @@ import bike.connection.ConnectionStateRepository;
 import app.firmware4.IndexedMapper;
 import app.flow.PairLambda;
 import app.location.LocationFunctions;
-import app.shared.MeasurementBridge;
 import app.shared.QuadLambda;
 
 import location.LocationRecorder;
@@ -242,7 +241,7 @@ public final class FirmwareDispatcher implements Function3 {
                     // Location is followed only while the bike is disconnected, the flag is true
                     // and permission is granted. Any other combination gives one update with no
                     // location.
-                    if (!((ConnectionState) first).isConnected() && booleanValue && Intrinsics.areEqual(permissionResult, PermissionGranted.instance)) {
+                    if (!((ConnectionState) first).isConnected() && booleanValue && Intrinsics.areEqual(permissionResult, PermissionGranted.INSTANCE)) {
                         DashboardModule dashboardModule = (DashboardModule) owner;
                         LocationRecorder locationRepository = dashboardModule.locationRepository;
                         BikeStatus2 bikeStatus = (BikeStatus2) argument;
@@ -366,7 +365,7 @@ public final class FirmwareDispatcher implements Function3 {
                     CheckListBuilder checkListBuilder = new CheckListBuilder();
                     // NoneState is added first, so it always takes the first slot of the
                     // checklist.
-                    checkListBuilder.add(NoneState.instance);
+                    checkListBuilder.add(NoneState.INSTANCE);
                     int batteryTextRes = com.ixravia.reset.R.string.display_reset_bike_battery_text;
                     SpanTextFormatter styledTextLoader = resetViewModel.styledTextLoader;
                     SpannableStringBuilder batteryText = SpanTextFormatter.formatResourceStatic(styledTextLoader, batteryTextRes);
@@ -382,7 +381,7 @@ public final class FirmwareDispatcher implements Function3 {
                     int actionRes = com.ixravia.reset.R.string.reset_prerequisites_reset_action;
                     // Enabled only when connected and the battery passes. Otherwise false.
                     boolean actionEnabled = !connectionState.isConnected() || batteryOk == 0 ? false : allowed;
-                    DisabledTag disabledTag = DisabledTag.instance;
+                    DisabledTag disabledTag = DisabledTag.INSTANCE;
                     ButtonState buttonState = new ButtonState(actionRes, actionEnabled, disabledTag);
                     int titleRes = com.ixravia.reset.R.string.reset_prerequisites_reset_title;
                     return new UpdateScreenState(titleRes, buttonState, checkListBuilder);
@@ -414,51 +413,51 @@ public final class FirmwareDispatcher implements Function3 {
                         Boolean autoWakeUp = bike.isAutoWakeUpEnabled;
                         // A null flag is sent as a null value, not as the string "null".
                         String autoWakeUpValue = autoWakeUp != null ? autoWakeUp.toString() : null;
-                        g1_2 measurement = ((FirebaseEventLogger) analyticsManager).firebaseAnalytics.a;
+                        FirebaseAnalytics measurement = ((FirebaseEventLogger) analyticsManager).firebaseAnalytics;
                         measurement.getClass();
-                        MeasurementBridge.setUserProperty(measurement, null, "auto_wake_up_enabled", autoWakeUpValue, false);
+                        measurement.setUserProperty("auto_wake_up_enabled", autoWakeUpValue);
                         Boolean wifiEnabled = bike.isWifiNetworkEnabled;
                         String wifiValue = wifiEnabled != null ? wifiEnabled.toString() : null;
-                        g1_2 wifiMeasurement = ((FirebaseEventLogger) mainViewModel.analyticsManager).firebaseAnalytics.a;
+                        FirebaseAnalytics wifiMeasurement = ((FirebaseEventLogger) mainViewModel.analyticsManager).firebaseAnalytics;
                         wifiMeasurement.getClass();
-                        MeasurementBridge.setUserProperty(wifiMeasurement, null, "auto_wake_wifi_enabled", wifiValue, false);
+                        wifiMeasurement.setUserProperty("auto_wake_wifi_enabled", wifiValue);
                     }
                     MainViewModel mainViewModel = (MainViewModel) argument;
                     AnalyticsEventMarker analyticsManager = mainViewModel.analyticsManager;
                     // backgroundConnect is non-null after the check at the top, so toString()
                     // cannot throw here.
                     String backgroundConnectValue = backgroundConnect.toString();
-                    g1_2 measurement = ((FirebaseEventLogger) analyticsManager).firebaseAnalytics.a;
+                    FirebaseAnalytics measurement = ((FirebaseEventLogger) analyticsManager).firebaseAnalytics;
                     measurement.getClass();
-                    MeasurementBridge.setUserProperty(measurement, null, "bg_connect_enabled", backgroundConnectValue, false);
+                    measurement.setUserProperty("bg_connect_enabled", backgroundConnectValue);
                     Boolean touchUnlock = bike.isTouchUnlockEnabled;
                     String touchUnlockValue = touchUnlock != null ? touchUnlock.toString() : null;
                     AnalyticsEventMarker analyticsManager2 = mainViewModel.analyticsManager;
-                    g1_2 touchMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics.a;
+                    FirebaseAnalytics touchMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics;
                     touchMeasurement.getClass();
-                    MeasurementBridge.setUserProperty(touchMeasurement, null, "touch_unlock_enabled", touchUnlockValue, false);
+                    touchMeasurement.setUserProperty("touch_unlock_enabled", touchUnlockValue);
                     // The threshold is sent as EnumMapper's number. A null mapping is sent as no
                     // value.
                     Integer mapValue = EnumMapper.mapValue(bike.touchUnlockThreshold);
                     String thresholdValue = mapValue != null ? mapValue.toString() : null;
-                    g1_2 thresholdMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics.a;
+                    FirebaseAnalytics thresholdMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics;
                     thresholdMeasurement.getClass();
-                    MeasurementBridge.setUserProperty(thresholdMeasurement, null, "touch_unlock_threshold", thresholdValue, false);
+                    thresholdMeasurement.setUserProperty("touch_unlock_threshold", thresholdValue);
                     // UNKNOWN terrain is skipped, so no gear_settings value is sent for it.
                     if (terrain != Terrain.UNKNOWN) {
                         String gearValue = BikeScreens.toBottomNavItem(terrain).text;
-                        g1_2 gearMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics.a;
+                        FirebaseAnalytics gearMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics;
                         gearMeasurement.getClass();
-                        MeasurementBridge.setUserProperty(gearMeasurement, null, "gear_settings", gearValue, false);
+                        gearMeasurement.setUserProperty("gear_settings", gearValue);
                     }
                     // The power property is sent only when the bike reports the feature as
                     // supported.
                     if (powerState instanceof SupportedState) {
                         Boolean powerEnabled = ((SupportedState) powerState).isEnabled;
                         String powerValue = powerEnabled != null ? powerEnabled.toString() : noValue;
-                        g1_2 powerMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics.a;
+                        FirebaseAnalytics powerMeasurement = ((FirebaseEventLogger) analyticsManager2).firebaseAnalytics;
                         powerMeasurement.getClass();
-                        MeasurementBridge.setUserProperty(powerMeasurement, null, "change_power_enabled", powerValue, false);
+                        powerMeasurement.setUserProperty("change_power_enabled", powerValue);
                     }
                     return DoneResult.INSTANCE;
                 }
