@@ -6,9 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.firmware3.FirmwareRepository;
 import androidx.room.RoomDatabase;
-import app.statements.CountdownState;
+import app.firmware3.FirmwareMetadataDeleteStatement;
 
-import callbacks.RunnableTask;
+import java.lang.Runnable;
 
 import com.ixravia.rider.data.service.ParkingLocationService;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.Semaphore;
  * Deferred action picked by kind: 0 clears all firmware metadata, 1 stops the service, and
  * anything else releases a semaphore permit. target must have the type its kind expects.
  */
-public final class DeferredTask implements RunnableTask{
+public final class DeferredTask implements Runnable{
 
     public final int kind;
     public final Object target;
@@ -39,23 +39,22 @@ public final class DeferredTask implements RunnableTask{
                 FirmwareRepository firmwareRepository = manager.firmwareMetadataRepository.dao;
                 RoomDatabase database = firmwareRepository.database;
                 database.assertNotSuspendingTransaction();
-                CountdownState deleteAllStatement = firmwareRepository.deleteAllStatement;
+                FirmwareMetadataDeleteStatement deleteAllStatement = firmwareRepository.versionDao;
                 SupportSQLiteStatement statement = deleteAllStatement.acquire();
                 // The delete runs in its own transaction. The statement is released in finally
                 // even if the delete throws.
-                database.startTransaction();
+                database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    database.markTransactionSuccessful();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.finishTransaction();
+                    database.endTransaction();
                     deleteAllStatement.release(statement);
                 }
                 break;
             }
             case 1: {
                 Service service = (ParkingLocationService) target;
-                int serviceState = ParkingLocationService.state;
                 UiHelpers.checkParameterNotNull(service, "this$0");
                 service.stopSelf();
                 break;

@@ -327,7 +327,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
                 // The throwable is handed on for logging, and the caller receives a reload event
                 // in its place.
-                timber.log.Timber.Forest.a.d(throwable);
+                timber.log.Timber.Forest.e(throwable);
                 return ReloadEvent.INSTANCE;
             case 22:
                 return Helpers.inflaterFor((ViewGroup)t, "parent", "from(parent.context)");
@@ -390,9 +390,9 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                     }
                     // True when at least one tag is an AppArticleCode. The Android filter plus an
                     // article code gives true; the Android filter alone gives false.
-                    return io.reactivex.Single.j(filtered.isEmpty() ^ true);
+                    return io.reactivex.Single.just(filtered.isEmpty() ^ true);
                 }
-                return io.reactivex.Single.j(Boolean.FALSE);
+                return io.reactivex.Single.just(Boolean.FALSE);
         }
     }
 
