@@ -30,7 +30,7 @@ javac_run() { # list outdir extra-cp log
 kotlinc_run() { # ktlist javalist outdir log
   rm -rf "$3"; mkdir -p "$3"
   cat "$1" "$2" "$OUT/stubs.txt" > "$OUT/kargs.txt"
-  java -Xmx2500m -Xss8m -cp "$(cat $T/kotlinc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler $(cat $T/kotlinc-plugins.txt) -nowarn -Xskip-prerelease-check -jvm-target 17 -no-stdlib -no-reflect -cp "$CP" -d "$3" @"$OUT/kargs.txt" > "$4" 2>&1
+  java -Xmx2500m -Xss8m -cp "$(cat $T/kotlinc-cp.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler $(cat $T/kotlinc-plugins.txt) -nowarn -Xnullability-annotations=@android.annotation:warn -Xskip-prerelease-check -jvm-target 17 -no-stdlib -no-reflect -cp "$CP" -d "$3" @"$OUT/kargs.txt" > "$4" 2>&1
 }
 badj() { grep -oE "^[^ ]+\.java:[0-9]+: error" "$1" | cut -d: -f1 | sed "s|^$WT/src/main/java/||" | sort -u; }
 badk() { grep -oE "^[^ ]+\.kt:[0-9]+:[0-9]+: error" "$1" | cut -d: -f1 | sed "s|^$WT/src/main/java/||" | sort -u; }

@@ -10,5 +10,5 @@ cd "$WT/src/main/java"
 TMP=$(mktemp -d)
 { grep '\.java$' "$INC"; for d in "$@"; do find "$d" \( -name '*.kt' -o -name '*.java' \) ! -name '*.[2-9].*'; done; } | sort -u > $TMP/list
 [ -d "$WT/stubs" ] && find "$WT/stubs" -name '*.java' -o -name '*.kt' >> $TMP/list
-java -Xmx2g -Xss8m -cp "$(cat "$(dirname "$(readlink -f "$0")")/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler $(cat "$(dirname "$(readlink -f "$0")")/kotlinc-plugins.txt") -nowarn -Xskip-prerelease-check -jvm-target 17 -no-stdlib -no-reflect -cp "$(cat "$(dirname "$(readlink -f "$0")")/cp.txt"):$KCL" -d $TMP/out @$TMP/list 2>&1 | grep -v "^warning"
+java -Xmx2g -Xss8m -cp "$(cat "$(dirname "$(readlink -f "$0")")/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler $(cat "$(dirname "$(readlink -f "$0")")/kotlinc-plugins.txt") -nowarn -Xnullability-annotations=@android.annotation:warn -Xskip-prerelease-check -jvm-target 17 -no-stdlib -no-reflect -cp "$(cat "$(dirname "$(readlink -f "$0")")/cp.txt"):$KCL" -d $TMP/out @$TMP/list 2>&1 | grep -v "^warning"
 rc=${PIPESTATUS[0]}; rm -rf $TMP; exit $rc
