@@ -23,7 +23,7 @@ import app.galvivan.flow.GalviVanStateThree;
 import article.ErrorArticleClicked;
 import article.ErrorArticlesDismissed;
 import article.ErrorArticlesViewModel;
-import app.article.Initial;
+import article.Initial;
 import app.branolor.ConfirmClicked;
 import app.branolor.ErrorHidden;
 import app.branolor.ErrorShown;

@@ -146,7 +146,7 @@ import emailsent.EmailSentFragment;
 import helparticle.HelpArticleFragment;
 import app.help2.LocalHelpArticleInputData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import compat.ColorCompat;
 import compat.CompatLock;

@@ -21,8 +21,8 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.work2.e0_2;
-import app.work2.s_2;
-import app.work2.t_2;
+import androidx.work.OneTimeWorkRequest.Builder;
+import androidx.work.OneTimeWorkRequest;
 import ride.DeleteInputData;
 import ride.DeleteRideEvent;
 import ride.RideDeleteRelay;
@@ -131,13 +131,13 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 hashMap.put("reason", alertType != null ? alertType.name() : str);
                 androidx.work.Data inputData = new androidx.work.Data(hashMap);
                 androidx.work.Data.toByteArrayInternal(inputData);
-                e0_2 requestBuilder = (s_2) new s_2(DeleteRideWorker.class).e(inputData);
+                e0_2 requestBuilder = (Builder) new Builder(DeleteRideWorker.class).e(inputData);
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 // The trigger set is always empty here; below API 24, EmptySet stands in for it.
                 Set set = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
                 androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, set);
                 requestBuilder.c.j = constraints;
-                t_2 deleteRequest = (t_2) requestBuilder.a();
+                OneTimeWorkRequest deleteRequest = (OneTimeWorkRequest) requestBuilder.a();
                 q5.t_2 workContinuationBeginWith = ridesRepository.workManager.a(deleteRequest);
                 // An UpdateSingleWeekWorker request, carrying userId, bikeId and the week, is
                 // built only when the ride's date was found.
@@ -149,7 +149,7 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                     androidx.work.Data.toByteArrayInternal(weekData);
                     org.threeten.bp.Duration unusedTimeValue = org.threeten.bp.Duration.between;
                     workContinuationBeginWith = workContinuationBeginWith.g(Collections.singletonList(
-                            (t_2) ((s_2) ((s_2) new s_2(UpdateSingleWeekWorker.class)
+                            (OneTimeWorkRequest) ((Builder) ((Builder) new Builder(UpdateSingleWeekWorker.class)
                                     .e(weekData)).d(0L, TimeUnit.SECONDS)).a()));
                 }
                 workContinuationBeginWith.d();

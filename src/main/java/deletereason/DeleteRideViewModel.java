@@ -5,7 +5,7 @@ import app.events2.AnalyticsEventMarker;
 import app.profile.ReducerDispatcher;
 import app.main.PredicateAdapter;
 import app.mvi.support.ModelBinding;
-import intents.IntentSharing;
+import app.recompose.Helpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
@@ -61,7 +61,7 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
     public final Observable mapIntents(Observable observable) {
         // InitialIntent is split off from the shared stream under the key "shared". The other
         // intents go through the predicate adapter, and both streams are merged.
-        Observable initialIntents = IntentSharing.shareFirst(observable, "shared", InitialIntent.class, 1L);
+        Observable initialIntents = Helpers.sharedOfType(observable, "shared", InitialIntent.class, 1L);
         RideScreenMapper rideScreenMapper = RideScreenMapper.ridePauseMapper;
         PredicateAdapter predicateAdapter = new PredicateAdapter(20, rideScreenMapper);
         return Observable.merge(initialIntents, observable.filter(predicateAdapter));

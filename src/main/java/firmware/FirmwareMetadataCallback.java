@@ -13,7 +13,7 @@ import core.NoValue;
 
 import kotlin.io.FilesKt;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -28,7 +28,7 @@ import support.FunctionBase;
  * kind 1 maps metadata to firmware files for observeFirmwareFiles. bikeId is fixed when the
  * callback is built.
  */
-public final class FirmwareMetadataCallback extends FunctionBase implements SingleArgFunction {
+public final class FirmwareMetadataCallback extends FunctionBase implements Function1 {
 
     public final int kind;
     public final FirmwareUpdateManager owner;

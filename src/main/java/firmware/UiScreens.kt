@@ -29,7 +29,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import bike.Bike
+import app.bike.Bike2
 import bikehardware.HardwareCheck
 import bikemodel.ModelAlpha
 import bikemodel.ModelBeta
@@ -69,7 +69,7 @@ import theme.VanMoofTheme
  */
 object UiScreens {
         @JvmStatic
-        fun isUnrestricted(bike: Bike): Boolean {
+        fun isUnrestricted(bike: Bike2): Boolean {
             // ModelZeta with supported hardware counts as unrestricted even when isRestricted()
             // would say otherwise.
             if (bike.model == ModelZeta && HardwareCheck.isSupported(bike.hardwareInfo)) {
@@ -79,7 +79,7 @@ object UiScreens {
         }
 
         @JvmStatic
-        fun isUnlistedModel(bike: Bike): Boolean {
+        fun isUnlistedModel(bike: Bike2): Boolean {
             val model = bike.model
             // True for every model outside these six, so a newly added model counts as unlisted
             // until it is listed here.

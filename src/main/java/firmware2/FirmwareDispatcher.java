@@ -65,7 +65,7 @@ import app.shifter.UpdateValues;
 import app.bike5.BikeViewModel;
 import app.bike5.DefaultCommand;
 
-import app.work2.WorkScheduler;
+import androidx.work.WorkManager;
 
 import app.notifications3.NotificationEvent;
 import app.notifications3.Absent;
@@ -392,7 +392,7 @@ public final class FirmwareDispatcher implements Function3 {
                     ConnectionState connectionState = (ConnectionState) third;
                     ChargingState chargingState = (ChargingState) second;
                     int intValue = ((Number) first).intValue();
-                    WorkScheduler workManager = ((BikeViewModel) owner).workManager;
+                    WorkManager workManager = ((BikeViewModel) owner).workManager;
                     ActiveBike activeBike = (ActiveBike) argument;
                     // Hands over the current level, the charging and connection flags, and whether
                     // the bike needs an auth refresh. Scheduling is done by the helper.
@@ -467,7 +467,7 @@ public final class FirmwareDispatcher implements Function3 {
                     ConnectionState connectionState = (ConnectionState) third;
                     ChargingState chargingState = (ChargingState) second;
                     int intValue = ((Number) first).intValue();
-                    WorkScheduler workManager = ((MainViewModel) owner).workManager;
+                    WorkManager workManager = ((MainViewModel) owner).workManager;
                     ActiveBike activeBike = (ActiveBike) argument;
                     BikeUiUtils.enqueueWearBatteryWork(workManager, activeBike.bike.bikeId, intValue, chargingState.isCharging(), connectionState.isConnected(), UiHelpers.needsAuthRefresh(activeBike.bike));
                     return DoneResult.INSTANCE;

@@ -38,7 +38,7 @@ import firmware3.InstallingStage;
 import firmware3.SendingStage;
 import app.support.BikeUtils;
 import app.support.FirmwareUpdateStage;
-import app.support.Progress;
+import app.support.FirmwareProgress;
 import app.support.Stage;
 import app.recompose.Helpers;
 import app.tabs.TabsBinding;
@@ -160,7 +160,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                         // throws.
                         throw new NoWhenBranchMatchedException();
                     }
-                    Progress value2;
+                    FirmwareProgress value2;
                     if (stage instanceof Uploading) {
                         final int progress = ((Uploading)stage).progress;
                         value2 = new DeterminateProgress(progress);

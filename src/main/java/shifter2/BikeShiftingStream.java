@@ -1,7 +1,7 @@
 package shifter2;
 
 import kotlin.jvm.internal.Intrinsics;
-import bike.Bike;
+import app.bike.Bike2;
 
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 
@@ -25,7 +25,7 @@ public final class BikeShiftingStream extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Bike bike = (Bike) obj;
+        Bike2 bike = (Bike2) obj;
         Intrinsics.checkNotNullParameter(bike, "bike");
         // take(1) uses only the region current at the time; later region changes are not followed.
         // Selector 2 casts the result to FourGear.

@@ -1,7 +1,7 @@
 package shifter2;
 
 import kotlin.jvm.internal.Intrinsics;
-import bike.Bike;
+import app.bike.Bike2;
 
 import app.belvavo.ShifterViewMapper;
 
@@ -58,7 +58,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.name) {
             case 0:
-                Bike bike = (Bike) obj;
+                Bike2 bike = (Bike2) obj;
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 return this.feature.unitSystemRepository.getUnitSystem(bike.id);
             case 1:
@@ -91,7 +91,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
                     return new UpdateUnitText(string);
                 }
             case 5:
-                Bike bike2 = (Bike) obj;
+                Bike2 bike2 = (Bike2) obj;
                 Intrinsics.checkNotNullParameter(bike2, "bike");
                 // Selector 9 casts each mapped result to UpdateUnitText.
                 return this.feature.unitSystemRepository.getUnitSystem(bike2.id).map(new KotlinFunctionAdapter(9, new ShifterFlowLambda(this.feature, 4)));
@@ -111,7 +111,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
     /**
      * Mirrors invoke modes 0 and 5. Any mode other than 0 behaves like mode 5.
      */
-    public final ObservableSource mapBike(Bike bike) {
+    public final ObservableSource mapBike(Bike2 bike) {
         switch (this.name) {
             case 0:
                 Intrinsics.checkNotNullParameter(bike, "bike");

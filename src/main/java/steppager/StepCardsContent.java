@@ -16,7 +16,7 @@ import app.rides.ui.SizeModifiers;
 import app.rides.ui.VerticalArrangement;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
-import app.transform.DelayScheduler;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import app.util2.ItemInflater;
 import app.util4.ButtonState;
@@ -66,12 +66,12 @@ public final class StepCardsContent extends Lambda implements Function2 {
   public final int variant;
   public final List cardInfoList;
   public final int cardIndex;
-  public final DelayScheduler offsetState;
+  public final Animatable offsetState;
 
   // Variant 0 draws the buttons and progress of a card, the other variant the whole card.
   public final void render(Composer composer, int changed) {
     int variant = this.variant;
-    DelayScheduler offsetState = this.offsetState;
+    Animatable offsetState = this.offsetState;
     int cardIndex = this.cardIndex;
     List cardInfoList = this.cardInfoList;
     switch (variant) {
@@ -221,7 +221,7 @@ public final class StepCardsContent extends Lambda implements Function2 {
    * Variant 0 draws a card's buttons and progress. Any other value draws the whole card around
    * them.
    */
-  public StepCardsContent(List cardInfoList, int cardIndex, DelayScheduler offsetState,
+  public StepCardsContent(List cardInfoList, int cardIndex, Animatable offsetState,
       int variant) {
     super(2);
     this.variant = variant;

@@ -22,7 +22,7 @@ import app.support.ComposerHelpers;
 import app.support.Effects;
 import app.support.Pagers;
 import app.support.ThemeValues;
-import app.transform.DelayScheduler;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import app.util2.ItemInflater;
 import app.util4.Animatables;
@@ -84,7 +84,7 @@ public abstract class StepPager {
       animatable = remembered;
     }
     composerImpl.endGroup(false);
-    final DelayScheduler delayScheduler = (DelayScheduler) animatable;
+    final Animatable delayScheduler = (Animatable) animatable;
     // This is keyed on currentPage, so the scroll effect runs again each time the page value
     // changes.
     Effects.launchedEffect(currentPage, new ScrollToCurrentPage(pagerState,

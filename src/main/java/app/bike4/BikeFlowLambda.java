@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Location;
 
-import app.article.sync.ArticleContent;
+import com.ixravia.help.data.Content;
 import app.article.sync.ArticleMeta;
 import app.article.sync.ArticleStore;
 import app.article.sync.BikeStatusMapper;
@@ -516,7 +516,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     VelvaLia velvaLia = (VelvaLia) it;
                     Intrinsics.checkNotNullParameter(velvaLia, "it");
-                    ArticleContent articleContent = velvaLia.content;
+                    Content articleContent = velvaLia.content;
                     // Content must be Cards or Link. Any other subtype throws
                     // NoWhenBranchMatchedException, both here and again when the size is computed.
                     boolean isCards = articleContent instanceof Content$Cards;

@@ -44,11 +44,11 @@ import app.bikestate.BikeStateStore;
 import app.gateway.config.ConnectionType;
 import app.bike.broadcast.ModuleState;
 import app.unlockui.OptionalModuleUtils;
-import bike.power.BikeInfoCommandSource;
+import bike.power.SubscriptionListProvider;
 import bike.power.BikeInfoRequester;
 import alarm.AlarmState;
-import ble.BleUuid;
-import ble.ServiceUuid;
+import app.crypto.NamedUuid;
+import app.crypto.UuidLabel;
 import lock.ble.LockCommandSender;
 import lock.ble.TouchUnlockData;
 import ixravia.sound.BellSoundPlayer;
@@ -251,7 +251,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         GattCommandQueue.enqueue(bluetoothController.queueManager, (GattResponseHandler) startupCommands.next(), 0, false, 6);
                     }
                     BikeInfoRequester bikeInfoRequester = bluetoothController.bikeInfoController;
-                    BikeInfoCommandSource bikeInfoCommandSource = (BikeInfoCommandSource) bikeInfoRequester.bikeInfoBleCommandFactory;
+                    SubscriptionListProvider bikeInfoCommandSource = (SubscriptionListProvider) bikeInfoRequester.bikeInfoBleCommandFactory;
                     // Commands that enable notifications on the bike info characteristics.
                     Object notifyCommands = kotlin.collections.EmptyList.INSTANCE;
                     // Only variants 1, 2 and 5 build subscriptions. Any other variant keeps the
@@ -266,12 +266,12 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
-                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
+                                UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                                NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                                 GattSpecType1 spec = GattSpecType1.INSTANCE;
                                 // Every subscription writes the same notification descriptor with
                                 // enable set to true.
-                                BleUuid descriptorUuid = BleUuids.notificationDescriptor();
+                                NamedUuid descriptorUuid = BleUuids.notificationDescriptor();
                                 commands.add(new CharacteristicNotifyCommand(serviceUuid, characteristicUuid, descriptorUuid, true));
                             }
                             break;
@@ -282,10 +282,10 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
-                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
+                                UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                                NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                                 GattSpecType2 spec = GattSpecType2.INSTANCE;
-                                BleUuid descriptorUuid = BleUuids.notificationDescriptor();
+                                NamedUuid descriptorUuid = BleUuids.notificationDescriptor();
                                 commands.add(new CharacteristicNotifyCommand(serviceUuid, characteristicUuid, descriptorUuid, true));
                             }
                             break;
@@ -295,10 +295,10 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
-                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
+                                UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                                NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                                 GattSpecType5 spec = GattSpecType5.INSTANCE;
-                                BleUuid descriptorUuid = BleUuids.notificationDescriptor();
+                                NamedUuid descriptorUuid = BleUuids.notificationDescriptor();
                                 commands.add(new CharacteristicNotifyCommand(serviceUuid, characteristicUuid, descriptorUuid, true));
                             }
                             break;
@@ -331,7 +331,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         GattCommandQueue.enqueue(bluetoothController2.queueManager, (GattResponseHandler) stopCommands.next(), 0, false, 6);
                     }
                     BikeInfoRequester bikeInfoRequester2 = bluetoothController2.bikeInfoController;
-                    BikeInfoCommandSource bikeInfoCommandSource2 = (BikeInfoCommandSource) bikeInfoRequester2.bikeInfoBleCommandFactory;
+                    SubscriptionListProvider bikeInfoCommandSource2 = (SubscriptionListProvider) bikeInfoRequester2.bikeInfoBleCommandFactory;
                     // Commands that read the bike info characteristics once.
                     Object readCommands = kotlin.collections.EmptyList.INSTANCE;
                     // Reads are built per variant like the subscriptions, but without the extra
@@ -342,8 +342,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
-                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
+                                UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                                NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
                             }
                             break;
@@ -353,8 +353,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
-                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
+                                UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                                NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
                             }
                             break;
@@ -364,8 +364,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(characteristics, 10));
                             readCommands = commands;
                             for (kotlin.Pair pair : (Iterable<kotlin.Pair>) characteristics) {
-                                ServiceUuid serviceUuid = (ServiceUuid) pair.getFirst();
-                                BleUuid characteristicUuid = (BleUuid) pair.getSecond();
+                                UuidLabel serviceUuid = (UuidLabel) pair.getFirst();
+                                NamedUuid characteristicUuid = (NamedUuid) pair.getSecond();
                                 commands.add(new CharacteristicReadCommand(serviceUuid, characteristicUuid));
                             }
                             break;
@@ -395,7 +395,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     if (updateModuleAndState.shouldReadFrameNumber) {
                         BikeInfoRequester bikeInfoRequester3 = bikeService.getBluetoothController().bikeInfoController;
                         List frameNumberCommands = kotlin.collections.EmptyList.INSTANCE;
-                        switch (((BikeInfoCommandSource) bikeInfoRequester3.bikeInfoBleCommandFactory).variant) {
+                        switch (((SubscriptionListProvider) bikeInfoRequester3.bikeInfoBleCommandFactory).variant) {
                             case 1:
                                 frameNumberCommands = w9.u1_2.E(new CharacteristicReadCommand(GattSpecType1.mainService, GattSpecType1.frameNumberCharacteristic));
                                 break;

@@ -1,15 +1,15 @@
 package app.bike5;
 
-import findmy.FindMyConnectionState;
+import app.connection.ConnectionState;
 
 /**
  * State change carrying the Find My connection state, compared by identity (==). hashCode reads
  * the field, so it must not be null.
  */
 public final class NewFindMyConnectionState extends ConnectionState {
-    public final FindMyConnectionState findMyConnectionState;
+    public final ConnectionState findMyConnectionState;
 
-    public NewFindMyConnectionState(FindMyConnectionState connectionState) {
+    public NewFindMyConnectionState(ConnectionState connectionState) {
         this.findMyConnectionState = connectionState;
     }
 

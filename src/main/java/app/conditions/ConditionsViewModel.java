@@ -2,9 +2,9 @@ package app.conditions;
 
 import battery.BatteryStateCombiner;
 
-import bike.Bike;
+import app.bike.Bike2;
 import bike.BikeBatteryRepository;
-import bike.BikeResult;
+import app.bike.ActiveBike;
 
 import com.ixravia.firmware.data.service.FirmwareService;
 
@@ -95,11 +95,11 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
    * Variant 4 combines battery level and charging for the bike; variant 10, like any other, maps
    * its connection state to the Boolean that variant 11 stores.
    */
-  public final io.reactivex.ObservableSource onBikeResult(BikeResult bikeResult) {
+  public final io.reactivex.ObservableSource onBikeResult(ActiveBike bikeResult) {
     switch (variant) {
       case 4: {
         BikeBatteryRepository batteryRepository = viewModel.batteryRepository;
-        Bike bike = bikeResult.bike;
+        Bike2 bike = bikeResult.bike;
         return io.reactivex.Observable.k(batteryRepository.observeBatteryLevel(bike),
             viewModel.batteryRepository.observeCharging(bike),
             new BatteryStateCombiner(bikeResult, 0));
@@ -120,7 +120,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return new lg.b_2(activeBike, 3, mapper);
       }
       case 6: {
-        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
+        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
         ConditionsViewModel batteryHandler = new ConditionsViewModel(viewModel, 4);
         // Level and charging are combined by variant 4, then variant 5 turns each combined triple
         // into readiness events.
@@ -133,7 +133,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return bikes.map(new ConditionMapper(3, StaticMappers.toChargingCondition));
       }
       case 13: {
-        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(BikeResult.class);
+        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
         // Order matters: variant 11 stores the connection flag before variant 12 reads it to emit
         // IsConnected.
         ConditionsViewModel connectionHandler = new ConditionsViewModel(viewModel, 10);
@@ -199,12 +199,12 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       case 3:
         return onIntents((io.reactivex.Observable) value);
       case 4:
-        return onBikeResult((BikeResult) value);
+        return onBikeResult((ActiveBike) value);
       case 5: {
         fy.k_2 batteryState = (fy.k_2) value;
         int level = ((Number) batteryState.a).intValue();
         boolean charging = (Boolean) batteryState.b;
-        Bike bike = (Bike) batteryState.c;
+        Bike2 bike = (Bike2) batteryState.c;
         BatteryThresholds thresholds = viewModel.batteryThresholds;
         // Single-threshold bikes need a level strictly above altMinLevel; others pass at or above
         // the charging threshold while charging, or else the plain threshold. For example, with
@@ -229,7 +229,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       case 9:
         return onIntents((io.reactivex.Observable) value);
       case 10:
-        return onBikeResult((BikeResult) value);
+        return onBikeResult((ActiveBike) value);
       case 11: {
         Boolean isConnected = (Boolean) value;
         viewModel.bikeConnected = isConnected;
@@ -289,7 +289,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       case 20:
         return onIntents((io.reactivex.Observable) value);
       case 21: {
-        Bike bike = (Bike) value;
+        Bike2 bike = (Bike2) value;
         // The update starts only while the firmware service runs and either the bike has no
         // background update or the updater is idle; otherwise no effect is sent.
         if (ServiceUtils.isServiceRunning(viewModel.appContext, FirmwareService.class.getName())
@@ -337,7 +337,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return result;
       }
       case 26: {
-        Bike bike = (Bike) value;
+        Bike2 bike = (Bike2) value;
         io.reactivex.Observable result;
         // Bikes without a motor sensor never subscribe to error reports and emit Unchanged
         // instead.

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import app.work2.m_2;
-import app.work2.n_2;
-import app.work2.p_2;
+import androidx.work.ListenableWorker.Result.Retry;
+import androidx.work.ListenableWorker.Result;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
@@ -44,13 +44,13 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                     return new io.reactivex.Maybe(exception, 1);
                 }
                 case 1: {
-                    p_2 result;
+                    Result result;
                     Throwable error = (Throwable) obj;
-                    // IOException and its subclasses map to n_2 and everything else to m_2. Cases
+                    // IOException and its subclasses map to Retry and everything else to m_2. Cases
                     // 5–7, 10, 17, 19, 23, 24, 26 and 27 use the same split, but only this case
                     // logs, and only for non-IO errors.
                     if (error instanceof IOException) {
-                        result = new n_2();
+                        result = new Retry();
                     } else {
                         Logger3.INSTANCE.error("Failed to decline invitation", error);
                         result = new m_2();
@@ -68,15 +68,15 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                     return NoRide.instance;
                 case 5: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 6: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 7: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 8:
                     return Boolean.FALSE;
@@ -87,7 +87,7 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                 }
                 case 10: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 11: {
                     Throwable error = (Throwable) obj;
@@ -123,19 +123,19 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                 }
                 case 17: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 18: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.error("Could not register FCM token with backend", error);
-                    // Always returns n_2, whatever the error type, unlike the cases that split on
+                    // Always returns Retry, whatever the error type, unlike the cases that split on
                     // IOException.
-                    return new n_2();
+                    return new Retry();
                 }
                 case 19: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.report(error);
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 20: {
                     Throwable error = (Throwable) obj;
@@ -152,29 +152,29 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                     return new m_2();
                 case 23: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 24: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 25: {
                     Throwable error = (Throwable) obj;
                     // This split is inverted: only NoSuchElementException maps to m_2, and
-                    // everything else, including IOException, maps to n_2. Case 28 does the same.
-                    return error instanceof NoSuchElementException ? new m_2() : new n_2();
+                    // everything else, including IOException, maps to Retry. Case 28 does the same.
+                    return error instanceof NoSuchElementException ? new m_2() : new Retry();
                 }
                 case 26: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 27: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new n_2() : new m_2();
+                    return error instanceof IOException ? new Retry() : new m_2();
                 }
                 case 28: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof NoSuchElementException ? new m_2() : new n_2();
+                    return error instanceof NoSuchElementException ? new m_2() : new Retry();
                 }
                 default: {
                     Throwable error = (Throwable) obj;

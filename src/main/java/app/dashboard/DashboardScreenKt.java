@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import composehelpers.LayoutHelpers;
 import app.bike4.ArticleFilter;
 import font.Weight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gauges.Builders;
 import graphics.ColorValues;

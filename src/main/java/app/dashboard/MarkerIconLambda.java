@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import app.maps.proxy.b2_2;
 
-import app.support.hc_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import app.util4.fa_2;
@@ -67,7 +67,7 @@ public final class MarkerIconLambda extends kotlin.jvm.internal.Lambda implement
                     // The camera follows the marker only when a user location exists and the user
                     // is not moving the map.
                     if (dashboardViewState.userLocation != null && !dashboardViewState.isUserMovingMap) {
-                        ((rf.c_2) this.cameraState).a(hc_2.h(latLng));
+                        ((rf.c_2) this.cameraState).a(CameraUpdateFactory.newLatLng(latLng));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -9,7 +9,6 @@ import java.util.Set;
 
 import app.account.AuthTokenRemover;
 import app.auth3.AuthTokenInterceptor;
-import app.auth3.AuthTokenStore;
 import app.auth4.TokenAuthInterceptor;
 import app.auth4.TokenRepository;
 import app.beta.BetaFeature;
@@ -92,7 +91,7 @@ public final class ServiceProvider implements javax.inject.Provider {
             case 15:
                 return new WidgetTriggerCombiner(((Set) provider.get()));
             case 16:
-                return new AuthTokenInterceptor(((AuthTokenStore) provider.get()));
+                return new AuthTokenInterceptor(((app.auth3.TokenRepository) provider.get()));
             case 17:
                 return new BetaFeature(((String) provider.get()));
             case 18:

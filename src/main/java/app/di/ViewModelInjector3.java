@@ -77,13 +77,12 @@ import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.rider.ui.main.MainActivity;
 import coordinator.Coordinator;
 import firmware.intro.FirmwareIntroFragment;
-import firmware.intro.FirmwareIntroViewModel;
 import firmware2.FirmwareServiceMap;
 import firmware2.FirmwareUpdateController;
 import firmware2.FirmwareUpdateRelayHolder;
 import firmware2.FlagRelayHolder;
 import firmware3.FirmwareNotifier;
-import firmware3.FirmwareServiceViewModel;
+import firmware3.FirmwareViewModel;
 import dranetro.DraneTroFragment;
 import dranetro.DraneTroViewModel;
 import missing.MissingConfirmationFeature;
@@ -328,7 +327,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((AppUtils) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory4, "factory");
                 Intrinsics.checkNotNullParameter(firmwareIntroFragment2, "target");
-                firmwareIntroFragment.viewModel = (FirmwareIntroViewModel) new ViewModelProvider(firmwareIntroFragment2, factory4).get(FirmwareIntroViewModel.class);
+                firmwareIntroFragment.viewModel = (firmware.intro.FirmwareUpdateViewModel) new ViewModelProvider(firmwareIntroFragment2, factory4).get(firmware.intro.FirmwareUpdateViewModel.class);
                 SpanTextFormatter locationSource = (SpanTextFormatter) appComponent.locationSource.get();
                 // Only analyticsManager is written after the view model for the firmware intro
                 // screen.
@@ -362,7 +361,7 @@ public final class ViewModelInjector3 implements Injector {
                 ((ScreenHost) obj2).getClass();
                 Intrinsics.checkNotNullParameter(factory6, "factory");
                 Intrinsics.checkNotNullParameter(firmwareService2, "target");
-                FirmwareServiceViewModel firmwareViewModel = (FirmwareServiceViewModel) new ViewModelProvider(firmwareService2, factory6).get(FirmwareServiceViewModel.class);
+                FirmwareViewModel firmwareViewModel = (FirmwareViewModel) new ViewModelProvider(firmwareService2, factory6).get(FirmwareViewModel.class);
                 // intValue() unboxes the provider's Integer and throws NullPointerException if the
                 // provider returns null.
                 int intValue = ((Integer) appComponent.appConfigProvider.get()).intValue();

@@ -5,8 +5,8 @@ import com.ixravia.my.model.Token;
 import app.account.CastingMapper;
 import app.account.SettingsDependencies;
 
-import app.auth.TokenLambda;
-import app.auth.TokenMappers;
+import app.alerts.BikeActionLambda;
+import app.displayreset.ResetScreenBinders;
 
 import app.user.UserState;
 
@@ -108,9 +108,9 @@ public final class AuthInterceptor implements c0_2 {
                 // This path runs when the stored token is missing, empty or expired. The fetched
                 // token is mapped, then passed through the store step, and only then used.
                 io.reactivex.Single<Token> tokenRequest = repository.authService.fetchApplicationToken();
-                CastingMapper tokenMapper = new CastingMapper(1, TokenMappers.VALUE);
+                CastingMapper tokenMapper = new CastingMapper(1, ResetScreenBinders.tokenUrlBinder);
                 h_2 mappedToken = new h_2(tokenRequest, tokenMapper, 1);
-                TokenLambda storeToken = new TokenLambda(repository, 24);
+                BikeActionLambda storeToken = new BikeActionLambda(repository, 24);
                 CastingMapper storeMapper = new CastingMapper(2, storeToken);
                 // f() waits for the fetch and store to finish, so this request is held until a
                 // token is available. A failed fetch surfaces from this call.

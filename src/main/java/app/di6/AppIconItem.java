@@ -14,7 +14,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -662,11 +662,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 throw new NoWhenBranchMatchedException();
             }
             case 22: {
-                app.beldatix.DetailPageViewState detailPageViewState = (app.beldatix.DetailPageViewState) obj;
-                app.beldatix.DetailPageResult detailPageResult = (app.beldatix.DetailPageResult) obj2;
+                app.beldatix.DashboardViewState detailPageViewState = (app.beldatix.DashboardViewState) obj;
+                app.beldatix.BaseHistoryFeatureKey detailPageResult = (app.beldatix.BaseHistoryFeatureKey) obj2;
                 Intrinsics.checkNotNullParameter(detailPageViewState, "previousState");
                 Intrinsics.checkNotNullParameter(detailPageResult, "result");
-                if (Intrinsics.areEqual(detailPageResult, app.beldatix.DetailPageNoOp.INSTANCE)) {
+                if (Intrinsics.areEqual(detailPageResult, app.beldatix.HistoryFeatureKey.INSTANCE)) {
                     return detailPageViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -1284,8 +1284,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     entries = arrayList;
                     for (app.compat2.Entry entry : iterable) {
                         List progress = entry.progress;
-                        app.work2.ProgressData progressData = !progress.isEmpty() ? (app.work2.ProgressData) progress.get(0) : app.work2.ProgressData.EMPTY;
-                        arrayList.add(new app.work2.EntryInfo(UUID.fromString(entry.id), entry.state, entry.output, entry.labels, progressData, entry.attempts, entry.generation));
+                        androidx.work.Data progressData = !progress.isEmpty() ? (androidx.work.Data) progress.get(0) : androidx.work.Data.EMPTY;
+                        arrayList.add(new androidx.work.WorkInfo(UUID.fromString(entry.id), entry.state, entry.output, entry.labels, progressData, entry.attempts, entry.generation));
                     }
                 }
                 return entries;

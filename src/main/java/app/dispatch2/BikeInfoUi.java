@@ -53,7 +53,7 @@ public abstract class BikeInfoUi {
      * j() but was cancelled throws CancellationException; any other such task is wrapped in
      * ExecutionException with g() as the cause.
      */
-    public static Object getResult(ia.h_2 task) throws ExecutionException {
+    public static Object getResult(com.google.android.gms.tasks.Task task) throws ExecutionException {
         if (task.j()) {
             return task.h();
         }
@@ -841,7 +841,7 @@ public abstract class BikeInfoUi {
      * Blocks the calling thread until the task is complete, then returns its result through
      * getResult.
      */
-    public static Object await(ia.h_2 task) {
+    public static Object await(com.google.android.gms.tasks.Task task) {
         try {
             // The thread check runs before the null check, so a call on the main thread fails even
             // when task is null.
@@ -947,7 +947,7 @@ public abstract class BikeInfoUi {
             // All elements are checked before any listener is attached, so a null element fails
             // without registering anything.
             while (iterator.hasNext()) {
-                if ((ia.h_2) iterator.next() == null) {
+                if ((com.google.android.gms.tasks.Task) iterator.next() == null) {
                     throw new NullPointerException("null tasks are not accepted");
                 }
             }
@@ -955,7 +955,7 @@ public abstract class BikeInfoUi {
             // The countdown starts at list.size(), and each task reports to it through the same
             // three callbacks used in await.
             ia.m_2 taskCountdown = new ia.m_2(list.size(), task);
-            for (ia.h_2 pending : (List<ia.h_2>) list) {
+            for (com.google.android.gms.tasks.Task pending : (List<com.google.android.gms.tasks.Task>) list) {
                 Executor executor = ia.j_2.b;
                 pending.d(executor, taskCountdown);
                 pending.c(executor, taskCountdown);
@@ -970,7 +970,7 @@ public abstract class BikeInfoUi {
      * An empty argument list gives a task already completed with an empty list instead of null,
      * unlike whenAllList.
      */
-    public static ia.q_2 whenAll(ia.h_2... taskArr) {
+    public static ia.q_2 whenAll(com.google.android.gms.tasks.Task... taskArr) {
         if (taskArr.length == 0) {
             return forResult(Collections.emptyList());
         }

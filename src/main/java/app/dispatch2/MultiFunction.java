@@ -64,7 +64,7 @@ import app.widget.SettingsWidgetData;
 import app.wifi.WifiNetwork;
 import findmy.FindMyEmpty;
 import findmy.FindMyState;
-import findmy.FindMyStatus;
+import findmy.FindMyData;
 import bike.alarmmode.AlarmMode;
 import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionStateChangeEvent;
@@ -221,7 +221,7 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction {
             }
             case 1: {
                 List bikes = (List) t2;
-                FindMyStatus status = (FindMyStatus) t1;
+                FindMyData status = (FindMyData) t1;
                 BikeFindMyViewModel bikeFindMyViewModel = (BikeFindMyViewModel) secondRef;
                 bikeFindMyViewModel.getClass();
                 KProperty registrationProperty = BikeFindMyViewModel.properties[0];

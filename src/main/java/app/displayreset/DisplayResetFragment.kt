@@ -24,7 +24,7 @@ import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
 import privacysettings.BikeCommandLambda
-import app.support.hc_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import io.reactivex.internal.functions.Functions
 import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
@@ -74,7 +74,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
         // Render view states
         qh.d_2(
             viewModel.viewStates(),
-            hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
+            CameraUpdateFactory.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
         ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Bind intents

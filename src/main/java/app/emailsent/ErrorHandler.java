@@ -9,8 +9,8 @@ import app.ride.share.RideDetailsViewModel;
 import app.rides.RidesFetchException;
 import app.rxutil.Transform;
 import org.threeten.bp.OffsetDateTime;
-import app.work2.WorkRetry;
-import app.work2.WorkSuccess;
+import androidx.work.ListenableWorker.Result.Retry;
+import androidx.work.ListenableWorker.Result.Success;
 import text.matching.StringUtils;
 
 import com.ixravia.my.model.MyIxraViaError;
@@ -54,19 +54,19 @@ public final class ErrorHandler implements Transform {
                 Throwable trackingError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(bikeTrackingFoundStatusWorker, "this$0");
                 Intrinsics.checkNotNullParameter(trackingError, "it");
-                return bikeTrackingFoundStatusWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
+                return bikeTrackingFoundStatusWorker.params.attempts <= 5 ? new Success() : new Retry();
             case 2:
                 FetchRemoteValuesWorker fetchRemoteValuesWorker = (FetchRemoteValuesWorker) this.owner;
                 Throwable fetchError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(fetchRemoteValuesWorker, "this$0");
                 Intrinsics.checkNotNullParameter(fetchError, "it");
-                return fetchRemoteValuesWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
+                return fetchRemoteValuesWorker.params.attempts <= 5 ? new Success() : new Retry();
             case 3:
                 IotCoreDataSyncWorker iotCoreDataSyncWorker = (IotCoreDataSyncWorker) this.owner;
                 Throwable syncError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(iotCoreDataSyncWorker, "this$0");
                 Intrinsics.checkNotNullParameter(syncError, "it");
-                return iotCoreDataSyncWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
+                return iotCoreDataSyncWorker.params.attempts <= 5 ? new Success() : new Retry();
             case 4:
                 ReportFoundWorker reportFoundWorker = (ReportFoundWorker) this.owner;
                 Throwable reportFoundError = (Throwable) obj;
@@ -131,7 +131,7 @@ public final class ErrorHandler implements Transform {
                 Throwable customersSyncError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(customersOnBikeSyncWorker, "this$0");
                 Intrinsics.checkNotNullParameter(customersSyncError, "it");
-                return customersOnBikeSyncWorker.params.attempts <= 5 ? new WorkSuccess() : new WorkRetry();
+                return customersOnBikeSyncWorker.params.attempts <= 5 ? new Success() : new Retry();
         }
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.core.os.OperationCanceledException;
 
 import app.bell.BellSound;
-import app.bell.BellSoundDao;
+import app.bell.BellSoundChangeEventDaoImpl;
 import app.bike.message.BikeMessageStatus;
 import app.bike.message.BikeMessageStatusDao;
 import app.dao.caption.CaptionDao;
@@ -656,7 +656,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 13: {
-                final Cursor cursor = DBUtil.query(((BellSoundDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((BellSoundChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<BellSound>(cursor.getCount());
                     while (cursor.moveToNext()) {

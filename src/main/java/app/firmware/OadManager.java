@@ -14,10 +14,10 @@ import bike.power.BatteryState;
 import app.bike.broadcast.ModuleState;
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.BikeStatus3;
-import bluetooth.Command;
+import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.PayloadConfig;
-import bluetooth.TimeoutTask;
+import app.bluetooth.TimerAction;
 import broadcast.IntentFactory;
 import ble.config.BleConfiguration;
 import kotlin.collections.ArraysKt;
@@ -136,7 +136,7 @@ public final class OadManager {
             byte[] header = uploader.file.getHeader().getPayload();
             Iterator commandIterator = uploader.bleCommandFactory.createHeaderCommands(header).iterator();
             while (commandIterator.hasNext()) {
-                Command command = (Command) commandIterator.next();
+                GattResponseHandler command = (GattResponseHandler) commandIterator.next();
                 GattCommandQueue.enqueue(uploader.queueManager, command, 0, false, 6);
             }
         }
@@ -167,7 +167,7 @@ public final class OadManager {
                     int index = uploader.progress.index - 20;
                     Iterator commandIterator = uploader.bleCommandFactory.createCrcRequestCommands(index).iterator();
                     while (commandIterator.hasNext()) {
-                        Command command = (Command) commandIterator.next();
+                        GattResponseHandler command = (GattResponseHandler) commandIterator.next();
                         GattCommandQueue.enqueue(uploader.queueManager, command, 0, false, 6);
                     }
                 }
@@ -258,12 +258,12 @@ public final class OadManager {
         if (longTimeout) {
             long longValue = (Long) configuration.longOadTimeout.getValue();
             Timer timer = new Timer();
-            timer.schedule(new TimeoutTask(this, 2), longValue);
+            timer.schedule(new TimerAction(this, 2), longValue);
             this.timer = timer;
         } else {
             long longValue = (Long) configuration.oadTimeout.getValue();
             Timer timer = new Timer();
-            timer.schedule(new TimeoutTask(this, 2), longValue);
+            timer.schedule(new TimerAction(this, 2), longValue);
             this.timer = timer;
         }
     }
@@ -296,7 +296,7 @@ public final class OadManager {
                     Iterator iterator = this.bleCommandFactory.createResumeCommands().iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        Command fire = (Command) next;
+                        GattResponseHandler fire = (GattResponseHandler) next;
                         GattCommandQueue.enqueue(this.queueManager, fire, 0, false, 6);
                     }
                 }

@@ -8,7 +8,7 @@ import java.util.zip.CRC32;
 
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.BikeStatus3;
-import bluetooth.Command;
+import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
 import broadcast.IntentFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +112,7 @@ public final class OadUploader {
             }
             Iterator commandIterator = this.bleCommandFactory.createBlockCommands(buffer, progress.index, file.isSingleImage()).iterator();
             while (commandIterator.hasNext()) {
-                Command command = (Command) commandIterator.next();
+                GattResponseHandler command = (GattResponseHandler) commandIterator.next();
                 GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
             }
             // Advancing after the enqueue keeps the counters pointing at the next block to send.
@@ -142,7 +142,7 @@ public final class OadUploader {
         Iterator commandIterator = this.bleCommandFactory.createOadModeCommands(true).iterator();
         while (commandIterator.hasNext()) {
             Object commandTmp = commandIterator.next();
-            Command command = (Command) commandTmp;
+            GattResponseHandler command = (GattResponseHandler) commandTmp;
             GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
         int blockCount = file.getBlockCount(blockSize);
@@ -151,7 +151,7 @@ public final class OadUploader {
         progress.total = blockCount;
         Iterator callback = this.bleCommandFactory.createHeaderCommands(file.getHeader().getHeader()).iterator();
         while (callback.hasNext()) {
-            Command command = (Command) callback.next();
+            GattResponseHandler command = (GattResponseHandler) callback.next();
             GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
         // Only multi-image files get the timeout timer here.
@@ -179,7 +179,7 @@ public final class OadUploader {
         if (manual) {
             Iterator callback = this.bleCommandFactory.createAbortCommands().iterator();
             while (callback.hasNext()) {
-                Command command = (Command) callback.next();
+                GattResponseHandler command = (GattResponseHandler) callback.next();
                 GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
             }
             this.broadcaster.sendAborted();
@@ -189,7 +189,7 @@ public final class OadUploader {
             if (unfinished) {
                 Iterator callback = this.bleCommandFactory.createAbortCommands().iterator();
                 while (callback.hasNext()) {
-                    Command command = (Command) callback.next();
+                    GattResponseHandler command = (GattResponseHandler) callback.next();
                     GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
                 }
                 // With isModuleOn set, the abort commands still go out but no aborted broadcast is
@@ -205,7 +205,7 @@ public final class OadUploader {
                 long crcValue = crc32.getValue();
                 Iterator callback = this.bleCommandFactory.createFinishCommands(length, crcValue).iterator();
                 while (callback.hasNext()) {
-                    Command command = (Command) callback.next();
+                    GattResponseHandler command = (GattResponseHandler) callback.next();
                     GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
                 }
                 Intent intent = IntentFactory.createLogged(Logger3.tree, "OAD finished", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
@@ -215,7 +215,7 @@ public final class OadUploader {
         }
         Iterator callback1 = this.bleCommandFactory.createOadModeCommands(false).iterator();
         while (callback1.hasNext()) {
-            Command command = (Command) callback1.next();
+            GattResponseHandler command = (GattResponseHandler) callback1.next();
             GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
         this.started = false;

@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit;
 import app.bike5.TaskDispatcher;
 
 import app.work2.e0_2;
-import app.work2.s_2;
-import app.work2.t_2;
+import androidx.work.OneTimeWorkRequest.Builder;
+import androidx.work.OneTimeWorkRequest;
 
 import rides2.RideItem;
 import rides2.RideMapFunction;
@@ -136,9 +136,9 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 mergeData.put("rideIds", (String[]) ((Collection) rideIdList).toArray(new String[0]));
                 androidx.work.Data mergeInput = new androidx.work.Data(mergeData);
                 androidx.work.Data.toByteArrayInternal(mergeInput);
-                e0_2 mergeBuilder = new s_2(GalnoZoWorker.class);
+                e0_2 mergeBuilder = new Builder(GalnoZoWorker.class);
                 mergeBuilder.e(mergeInput);
-                t_2 mergeRequest = (t_2) mergeBuilder.a();
+                OneTimeWorkRequest mergeRequest = (OneTimeWorkRequest) mergeBuilder.a();
                 q5.t_2 continuation = ridesRepository.workManager.a(mergeRequest);
                 // When the first ride's date is known, refresh that week after the merge.
                 if (rideStartDate != null) {
@@ -148,11 +148,11 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                     androidx.work.Data weekInput = new androidx.work.Data(weekData);
                     androidx.work.Data.toByteArrayInternal(weekInput);
                     org.threeten.bp.Duration delay = org.threeten.bp.Duration.e(0, 3L);
-                    e0_2 weekBuilder = (s_2) new s_2(UpdateSingleWeekWorker.class).e(weekInput);
+                    e0_2 weekBuilder = (Builder) new Builder(UpdateSingleWeekWorker.class).e(weekInput);
                     TimeUnit unit = TimeUnit.SECONDS;
                     // continuation is replaced by the chained one, so the later start and listener
                     // cover both requests.
-                    continuation = continuation.g(Collections.singletonList((t_2) ((s_2) weekBuilder.d(delay.a, unit)).a()));
+                    continuation = continuation.g(Collections.singletonList((OneTimeWorkRequest) ((Builder) weekBuilder.d(delay.a, unit)).a()));
                 }
                 continuation.d();
                 RepositoryCallback repositoryCallback = new RepositoryCallback(ridesRepository, 14, rideIds);

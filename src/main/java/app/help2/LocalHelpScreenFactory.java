@@ -50,7 +50,7 @@ import coroutines.y_2;
 
 import kotlin.Unit;
 
-import adapter.b_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -214,7 +214,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         int viewType = this.viewType;
-        // Codes 8 and 9 take a b_2, only check it for null, and then return Unit.INSTANCE. Every other
+        // Codes 8 and 9 take a AdapterDelegateViewHolder, only check it for null, and then return Unit.INSTANCE. Every other
         // code is dispatched below.
         if (viewType != 8 && viewType != 9) {
             // In each case the cast throws ClassCastException on a wrong type, and the check that
@@ -357,7 +357,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     return invoke$mapIntents((Observable) input);
             }
         } else {
-            Intrinsics.checkNotNullParameter((b_2) input, "$this$adapterDelegate");
+            Intrinsics.checkNotNullParameter((AdapterDelegateViewHolder) input, "$this$adapterDelegate");
             input = unit;
         }
         // Reached only by codes 8 and 9, with input already replaced by Unit.INSTANCE.

@@ -14,7 +14,7 @@ import com.ixravia.home.R;
 
 import location.Coordinates;
 import app.support.gc_2;
-import app.support.hc_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import app.util4.fa_2;
 
 // Draws the bike and cone markers and moves the map camera.
@@ -78,7 +78,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             Coordinates userLocation = bindings.userLocation;
             Coordinates coordinates;
             // While isCameraPositioned is false, the camera fits both points when both locations
-            // are known. If either location is missing, it uses hc_2.h on the bike position.
+            // are known. If either location is missing, it uses CameraUpdateFactory.newLatLng on the bike position.
             if (userLocation != null && (coordinates = bindings.fenteVia) != null) {
                 if (!isCameraPositioned) {
                     ca.b_2 latLngBoundsBuilder = new ca.b_2();
@@ -103,7 +103,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
                     // 72 dp is converted to pixels and written after the width and height.
                     int iDpToPx = AppUtils.dpToPx(72);
                     try {
-                        q9.a_2 cameraUpdateFactory = hc_2.a;
+                        q9.a_2 cameraUpdateFactory = CameraUpdateFactory.a;
                         gc_2.m(cameraUpdateFactory, "CameraUpdateFactory is not initialized");
                         // The write order (bounds, width, height, then the pixel value) must match
                         // what transaction 11 reads. The reply parcel is recycled after its binder
@@ -122,12 +122,12 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
             } else if (!isCameraPositioned) {
-                this.$mapState.a(hc_2.h(this.$bikeLngLat));
+                this.$mapState.a(CameraUpdateFactory.newLatLng(this.$bikeLngLat));
             }
             // When the map is not interactable, this runs on every invoke, after any bounds fit
             // above.
             if (!this.$bindings.isMapIntractable) {
-                this.$mapState.a(hc_2.h(this.$bikeLngLat));
+                this.$mapState.a(CameraUpdateFactory.newLatLng(this.$bikeLngLat));
             }
         }
         return kotlin.Unit.INSTANCE;

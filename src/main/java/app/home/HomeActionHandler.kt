@@ -56,9 +56,8 @@ import app.notifications3.RequestPermissions
 import app.notifications3.SimpleAction
 
 import app.bike.ActiveBike
-import bike.Bike
-import bike.BikeResult
-import bike.BikeStatusNone
+import app.bike.Bike2
+import app.bike.BikeStatus2
 import app.bike.EnumMappers
 
 import app.ui.text.IntentData
@@ -192,7 +191,7 @@ class HomeActionHandler(
     * Label 10 opens alarm settings. The else branch is reached through label 12, for the front
     * fork appointment.
     */
-   fun handleBikeAction(bike: Bike): HomeResult.ClearState {
+   fun handleBikeAction(bike: Bike2): HomeResult.ClearState {
       when (label) {
          10 -> {
             val launcher = host.deepLinkDispatcher
@@ -240,7 +239,7 @@ class HomeActionHandler(
          3 -> createStream(value as WidgetsSettingsClicked)
          4 -> transformIntents(value as Observable<*>)
          5 -> {
-            val bikeResult = value as BikeResult
+            val bikeResult = value as BikeStatus2
             // Without an active bike, a single UpdateMapState(true) is emitted instead of
             // combining triggers, location and permissions.
             val stream: Observable<*> = when (bikeResult) {
@@ -249,7 +248,7 @@ class HomeActionHandler(
                   val permissions = host.permissionManager.observeAll()
                   Observable.j(triggers, host.locationObservable, permissions, CombineFunction(2))
                }
-               BikeStatusNone -> Observable.H(UpdateMapState(true))
+               app.bike.GalviVan -> Observable.H(UpdateMapState(true))
             }
             stream
          }
@@ -257,7 +256,7 @@ class HomeActionHandler(
          7 -> transformIntents(value as Observable<*>)
          8 -> createStream(value as WidgetsSettingsClicked)
          9 -> transformIntents(value as Observable<*>)
-         10 -> handleBikeAction(value as Bike)
+         10 -> handleBikeAction(value as Bike2)
          11 -> {
             val permission = value as Permission
             // Only status 3 opens app settings. Every other status just clears state.
@@ -266,7 +265,7 @@ class HomeActionHandler(
             }
             HomeResult.ClearState
          }
-         12 -> handleBikeAction(value as Bike)
+         12 -> handleBikeAction(value as Bike2)
          13 -> {
             val clicked = value as NotificationActionClicked
             val action = clicked.notificationAction

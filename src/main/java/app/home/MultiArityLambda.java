@@ -19,8 +19,8 @@ import com.ixravia.velrato.R;
 import com.ixravia.ui.component.LargeSlider;
 
 import app.beta.BetaEvent;
-import app.beta.BetaInitialEvent;
-import app.beta.databinding.JoinBetaBinding;
+import app.beta.BetaInitialIntent;
+import app.beta.databinding.FragmentJoinBetaBinding;
 import app.bike2.HomeMapper;
 import app.bike2.PresentWidget;
 import app.ble.LightSensorConfig;
@@ -240,14 +240,14 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                         throw new NullPointerException(message);
                     }
                     ConstraintLayout root = (ConstraintLayout) view;
-                    return new JoinBetaBinding(content, root);
+                    return new FragmentJoinBetaBinding(content, root);
                 }
             case 10:
                 {
-                    // False only for BetaInitialEvent.
+                    // False only for BetaInitialIntent.
                     BetaEvent event = (BetaEvent) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "intent");
-                    return !(event instanceof BetaInitialEvent);
+                    return !(event instanceof BetaInitialIntent);
                 }
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");

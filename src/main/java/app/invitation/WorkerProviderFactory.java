@@ -21,7 +21,7 @@ import app.sync2.SourceHolder;
 import app.sync2.SyncProviders;
 import app.work.WorkerCreator;
 import app.work2.FinishEvent;
-import app.work2.BaseWorker;
+import androidx.work.ListenableWorker;
 import app.compat2.ValueHolder;
 import app.compat2.InviteSyncProviders;
 import app.compat2.CertificateRefreshProviders;
@@ -134,7 +134,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
      * when a worker is requested, once per call.
      */
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         int i = this.workerType;
         Object obj = this.dependencies;
         // The holder fields carry no fixed meaning. WorkerDependencies.tenjinService supplies a

@@ -38,7 +38,7 @@ import app.state.StateHolder;
 import app.tour.TourStateHolder;
 import app.util.HelperHolder;
 import app.widget.SpeedChartHolder;
-import app.work2.WorkScheduler;
+import androidx.work.WorkManager;
 import app.login2.LoginSessionHolder;
 import app.auth2.ContextHolder;
 import app.di5.ComponentHolder;
@@ -143,7 +143,7 @@ public final class AppComponentProvider implements Provider {
         this.jsonParserProvider = jsonParserProvider;
         this.clockProvider = clockProvider;
         // The parameter is declared as WorkSchedulerProvider but held as a Provider, so that type
-        // must be assignable to Provider. Its value is still cast to WorkScheduler in get().
+        // must be assignable to Provider. Its value is still cast to WorkManager in get().
         this.workSchedulerProvider = workSchedulerProvider;
         this.locationPermissionManagerProvider = locationPermissionManagerProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -219,7 +219,7 @@ public final class AppComponentProvider implements Provider {
         Context context = (Context) contextProvider.get();
         Moshi jsonParser = (Moshi) jsonParserProvider.get();
         Clock clock = (Clock) clockProvider.get();
-        WorkScheduler workScheduler = (WorkScheduler) workSchedulerProvider.get();
+        WorkManager workScheduler = (WorkManager) workSchedulerProvider.get();
         LocationPermissionManager locationPermissionManager =
                 (LocationPermissionManager) locationPermissionManagerProvider.get();
         UserRepository userRepository = (UserRepository) userRepositoryProvider.get();

@@ -8,8 +8,8 @@ import android.os.Build
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Single
-import bike.Bike
-import bike.BikeResult
+import app.bike.Bike2
+import app.bike.BikeStatus2
 import certificate.CertificateQuery
 import com.ixravia.rider.data.work.FetchRemoteValuesWorker
 import common.Extensions
@@ -127,7 +127,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val result: Observable<*>
                 if (flag) {
                     result = viewModel.bikeRepository.bikeResults
-                        .O(BikeResult::class.java)
+                        .O(BikeStatus2::class.java)
                         .Z(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
                         .u()
                         .Y(io.reactivex.schedulers.Schedulers.io())
@@ -322,7 +322,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             }
             20 -> return transformIntents(p1 as Observable<*>)
             21 -> {
-                val bike = p1 as Bike
+                val bike = p1 as Bike2
                 val result: Observable<*>
                 // A connected bike with the watch app enabled gives NoChange. Otherwise that
                 // bike's SoftwareUpgrade states are watched.
@@ -342,7 +342,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             25 -> return mapIntent(p1 as LoadIntent)
             26 -> return transformIntents(p1 as Observable<*>)
             27 -> {
-                val bikeResult = p1 as BikeResult
+                val bikeResult = p1 as BikeStatus2
                 val bikeChecks = viewModel.bikeChecks
                 val bike = bikeResult.bike
                 // Features, status and settings are all read for the same bike from the result.

@@ -1,7 +1,7 @@
 package app.main;
 
 import io.reactivex.ObservableSource;
-import bike.Bike;
+import app.bike.Bike2;
 import app.syvaro.UpdatedBattery;
 import app.syvaro.UpdatedBatteryState;
 import app.syvaro.UpdatedBikeData;
@@ -25,7 +25,7 @@ public final class StateCastMapper implements Function {
     public Object apply(Object obj) {
         // Indices 0 through 28 each pick one target type, and any other value, negatives included,
         // takes the default branch. For example, (17, f) expects an UpdatedBattery, (28, f) a
-        // Bike, and (29, f) or (-1, f) a Long.
+        // Bike2, and (29, f) or (-1, f) a Long.
         switch (this.caseIndex) {
             // This index-to-type table differs from the other cast mappers, so an index from one
             // is not valid in another. Indices 5, 9, 12 and 25 all cast to Integer here.
@@ -144,7 +144,7 @@ public final class StateCastMapper implements Function {
             case 28:
                 Function1 function129 = this.cast;
                 Intrinsics.checkNotNullParameter(function129, "$tmp0");
-                return (Bike) function129.invoke(obj);
+                return (Bike2) function129.invoke(obj);
             // Covers index 29 and every out-of-range index, casting the result to Long.
             default:
                 Function1 function130 = this.cast;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import binding.ConditionScreenBinding
-import bluetooth.FirmwareData
+import bike.power.Component
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.checkbox.MaterialCheckBox
@@ -229,8 +229,8 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
                         "com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE" -> {
                             if (intent.hasExtra("com.ixravia.bluetooth.FIRMWARE_DATA")) {
                                 // The !! throws if the extra is present but cannot be read as
-                                // FirmwareData.
-                                val data = v.d_2.t(intent, "com.ixravia.bluetooth.FIRMWARE_DATA", FirmwareData::class.java)!!
+                                // Component.
+                                val data = v.d_2.t(intent, "com.ixravia.bluetooth.FIRMWARE_DATA", Component::class.java)!!
                                 event = NewFirmwareEvent(data)
                             }
                         }

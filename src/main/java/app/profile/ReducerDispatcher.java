@@ -143,7 +143,7 @@ import app.alert.UpdateScreenOnAuthenticationResponse;
 import app.alert.UserAuthenticationViewState;
 
 import elrozo.Content;
-import app.elrozo.NoContent;
+import elrozo.NoContent;
 import elrozo.ElroZoViewState;
 import elrozo.UpdateContent;
 

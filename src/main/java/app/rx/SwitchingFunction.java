@@ -159,7 +159,7 @@ import ui.text.b0_2;
 /**
  * Shared implementation of several Rx, task and key mapping callbacks; {@code kind} selects which one.
  */
-public final class SwitchingFunction implements io.reactivex.ObservableTransformer, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, ia.c_2, z0.q_2 {
+public final class SwitchingFunction implements io.reactivex.ObservableTransformer, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, com.google.android.gms.tasks.OnCompleteListener, z0.q_2 {
 
     /**
      * Chooses the branch every method runs. The runtime type of target has to match what that
@@ -828,7 +828,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     }
 
     @Override
-    public void e(ia.h_2 task) {
+    public void e(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
             case 0: {
                 ia.i_2 source = (ia.i_2) this.target;

@@ -49,7 +49,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import bike.Bike
+import app.bike.Bike2
 import biketype.CargoBike
 import biketype.CityBike
 import biketype.ConnectedBike
@@ -722,7 +722,7 @@ fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
     return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond)
 }
 
-fun Bike.isReady(): Boolean {
+fun Bike2.isReady(): Boolean {
     if (isPaired) {
         // A paired ConnectedBike also needs at least the recommended firmware. Other paired types
         // are always ready.
@@ -734,7 +734,7 @@ fun Bike.isReady(): Boolean {
     return false
 }
 
-fun Bike.needsFirmwareUpdate(): Boolean {
+fun Bike2.needsFirmwareUpdate(): Boolean {
     // Only ConnectedBike is ever reported as needing an update.
     if (type == ConnectedBike && !FirmwareCompatibility.isSupported(firmware)) {
         return true
@@ -742,7 +742,7 @@ fun Bike.needsFirmwareUpdate(): Boolean {
     return false
 }
 
-fun Bike.isRestricted(): Boolean {
+fun Bike2.isRestricted(): Boolean {
     // Firmware below the minimum restricts a ConnectedBike even when it is online. Otherwise being
     // offline alone restricts.
     if (type == ConnectedBike && FirmwareCompatibility.isBelowMinimum(firmware)) {
@@ -760,7 +760,7 @@ internal fun segmentOf(value: Any?): kotlinx.coroutines.internal.Segment<*> {
     return value as kotlinx.coroutines.internal.Segment<*>
 }
 
-fun Bike.hasOtherType(): Boolean {
+fun Bike2.hasOtherType(): Boolean {
     val bikeType = type
     // Any type not listed here counts as other. A new bike type must be added to keep it out.
     return bikeType != CityBike && bikeType != SportBike && bikeType != CargoBike &&

@@ -9,7 +9,7 @@ import alert.AlertOption;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import bike.Bike;
+import app.bike.Bike2;
 
 import celebration.CelebrationBase;
 import celebration.CelebrationInputData;
@@ -111,7 +111,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
         SwapFlowInput noChange = SwapFlowInput.INSTANCE;
         switch (this.index) {
             case 0:
-                Bike bike = (Bike) p1;
+                Bike2 bike = (Bike2) p1;
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 // The key is built per bike, so bike id 42 gives completeBackupCodeSetup_42.
                 PreferenceFlags.setFlag("completeBackupCodeSetup_" + bike.bikeId);

@@ -107,7 +107,7 @@ public final class TaskRunner implements Runnable {
                 ia.i_2 taskSource = (ia.i_2) this.third;
                 ExecutorService executorService = nd.z_2.a;
                 try {
-                    ((ia.h_2) callable.call()).e(executor2, new nd.y_2(1, taskSource));
+                    ((com.google.android.gms.tasks.Task) callable.call()).e(executor2, new nd.y_2(1, taskSource));
                     return;
                 } catch (Exception e) {
                     taskSource.a(e);

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
-import bike.InactiveBike;
+import app.bike.GalviVan;
 import com.ixravia.rider.R;
 import com.ixravia.tenjin.model.BikeImage;
 import com.ixravia.tenjin.model.ImageSize;
@@ -123,13 +123,13 @@ implements kotlin.jvm.functions.Function1 {
             }
             case 14: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
-                // An InactiveBike maps to Integer.MIN_VALUE. Any other BikeStatus2 subtype throws
+                // An GalviVan maps to Integer.MIN_VALUE. Any other BikeStatus2 subtype throws
                 // NoWhenBranchMatchedException, so a new subtype needs a branch here.
                 int bikeId;
                 if (bikeResult instanceof ActiveBike) {
                     bikeId = ((ActiveBike) bikeResult).bike.bikeId;
                 } else {
-                    if (!(bikeResult instanceof InactiveBike)) {
+                    if (!(bikeResult instanceof GalviVan)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     bikeId = Integer.MIN_VALUE;

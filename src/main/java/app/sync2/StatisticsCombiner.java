@@ -6,7 +6,7 @@ import com.ixravia.my.model.Statistics;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
 
 import app.connection.ConnectionState;
-import findmy.FindMyBase;
+import findmy.FindMyData;
 import findmy.FindMyEmpty;
 import findmy.FindMyState;
 import io.reactivex.rxjava3.functions.Function6;
@@ -58,7 +58,7 @@ public final class StatisticsCombiner implements Function6 {
       // Expected in the shape ComponentVersionsMapper produces: first is the hardware list, second
       // the firmware list.
       Pair versions = (Pair)t5;
-      FindMyBase findMy = (FindMyBase)t4;
+      FindMyData findMy = (FindMyData)t4;
       PowerBankState powerBankState = (PowerBankState)t3;
       MotorBattery motorBattery = (MotorBattery)t2;
       Statistics.Smartmodule smartmodule = (Statistics.Smartmodule)t1;

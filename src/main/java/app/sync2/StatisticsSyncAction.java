@@ -37,11 +37,11 @@ import app.support.AppUtils;
 import app.unlockui.OptionalModuleUtils;
 import app.util2.WorkManagerImpl;
 import androidx.work.Data;
-import app.work2.Constraints;
-import app.work2.WorkManager;
-import app.work2.WorkRequestBuilder;
-import app.work2.WorkerResult;
-import app.work2.WorkerResults;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest.Builder;
+import androidx.work.ListenableWorker.Result.Success;
+import androidx.work.ListenableWorker.Result;
 import async.CompletionSink;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
@@ -61,7 +61,6 @@ import app.bike5.TaskDispatcher;
 import findmy.FindMyEmpty;
 import findmy.FindMyRepository;
 import findmystate.FindMyStateMapper;
-import garvanex.GarvaNexQuery;
 import garvanex.GarvaNexStore;
 import flows.Flow;
 import flows.Scheduler;
@@ -272,7 +271,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     RoomSQLiteQuery garvaNexQuery = RoomSQLiteQuery.acquire("SELECT version FROM find_my_version WHERE bike_id=?", 1);
                     garvaNexQuery.bindLong(1, bikeIdLong);
                     // A missing Find My version row likewise yields "".
-                    ValueFlow garvaNexFlow = new TaskFlow(new GarvaNexQuery(versionDao, garvaNexQuery, 0)).defaultIfEmpty("");
+                    ValueFlow garvaNexFlow = new TaskFlow(new garvanex.QueryTask(versionDao, garvaNexQuery, 0)).defaultIfEmpty("");
                     MultiProvider multiProvider = new MultiProvider(0);
                     Combined findMyValues = Combined.combineAll(new FunctionWrapper(multiProvider, 9), connectionStateFlow, trackingStateFlow, frameNumberFlow, garvaNexFlow);
                     Flow findMy = new Scheduler(findMyValues, new IndexedFunction(23, FindMyStateMapper.findMyState), 1).observeOn(FindMyEmpty.INSTANCE);
@@ -339,7 +338,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         Data clickEvent = new Data(map);
                         Data.toByteArrayInternal(clickEvent);
                         Intrinsics.checkNotNullParameter(workManager2, "<this>");
-                        WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(DispatchStatisticsWorker.class);
+                        Builder workRequestBuilder = new Builder(DispatchStatisticsWorker.class);
                         workRequestBuilder.setInputData(clickEvent);
                         // The shared tag lets all statistics work be queried or cancelled
                         // together.
@@ -350,7 +349,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         Set set1 = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
                         workRequestBuilder.workSpec.constraints = new Constraints(2, false, false, false, false, -1L, -1L, set1);
                         workManager2.enqueue(workRequestBuilder.build());
-                        return WorkerResults.success();
+                        return Result.success();
                     }
                     Pair[] intPairArr = {new Pair("bikeId", Integer.valueOf(i3)), new Pair("statisticsJson", this.worker.statisticsAdapter.toJson(statistics))};
                     WearableDataMap wearableDataMap = new WearableDataMap(1);
@@ -364,7 +363,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     }
                     Data clickEvent2 = new Data(wearableDataMap.values);
                     Data.toByteArrayInternal(clickEvent2);
-                    return new WorkerResult(clickEvent2);
+                    return new Success(clickEvent2);
                 default:
                     Intrinsics.checkNotNullParameter((ConnectionStateChangeEvent) object, "it");
                     // The incoming event is only null-checked. One bike is taken from the

@@ -3,7 +3,7 @@ package app.syvaro;
 import io.reactivex.ObservableSource;
 
 import app.bike.ActiveBike;
-import bike.Bike;
+import app.bike.Bike2;
 
 import combiners.StateCombiner;
 
@@ -108,7 +108,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
-                    // Unlike the other branches, the battery source takes the whole Bike rather
+                    // Unlike the other branches, the battery source takes the whole Bike2 rather
                     // than its id.
                     io.reactivex.Observable battery = viewModel.batteryRepository.battery(bikeResult.bike);
                     BikeSelectors toBatteryResult = BikeSelectors.TO_BATTERY_RESULT;
@@ -217,7 +217,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     BikeLambdas lambda = new BikeLambdas(viewModel, 15);
                     return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
-            // Index 19. Each Bike that passes BIKE_READY feeds index 18 in x(), and the results
+            // Index 19. Each Bike2 that passes BIKE_READY feeds index 18 in x(), and the results
             // pass through TO_UNLOCK_ACTION.
             default:
                 {
@@ -286,7 +286,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             // this view model.
             case 18:
                 {
-                    Bike bike = (Bike) input;
+                    Bike2 bike = (Bike2) input;
                     Intrinsics.checkNotNullParameter(bike, "bike");
                     BikeViewModel viewModel = this.viewModel;
                     io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bike.id);

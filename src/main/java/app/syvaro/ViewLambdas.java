@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bike.ActiveBike;
-import bike.Bike;
+import app.bike.Bike2;
 
 import binding.RidesAgreementBinding;
 import binding.RidesAllBinding;
@@ -181,13 +181,13 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
                 }
             case 3:
                 {
-                    Bike bike = (Bike) obj;
+                    Bike2 bike = (Bike2) obj;
                     Intrinsics.checkNotNullParameter(bike, "it");
                     return bike.isReady();
                 }
             case 4:
                 {
-                    Bike bike = (Bike) obj;
+                    Bike2 bike = (Bike2) obj;
                     Intrinsics.checkNotNullParameter(bike, "bike");
                     return bike.state;
                 }

@@ -34,7 +34,7 @@ import app.sync2.PreferencesStore;
 import app.sync2.PreferencesStore2;
 import app.weeklyreport.WeeklyReportUiMapper;
 import app.wear.ClientConfig;
-import app.work2.IncomingInviteSyncWorker;
+import com.ixravia.rider.data.work.IncomingInviteSyncWorker;
 import prirotia.ownership.RemoveOwnershipViewModel;
 import cache.ObjectCache;
 import component.ComponentBuilder;

@@ -6,7 +6,7 @@ import bottomcard.ActionButtonState;
 import bottomcard.BottomCardItem;
 import bottomcard.EmptyProgress;
 import bottomcard.HiddenButtonState;
-import bottomcard.PercentageProgressState;
+import bottomcard.ProgressState;
 
 import com.ixravia.tornera.R;
 
@@ -43,7 +43,7 @@ public final class TorneRaCardRepository {
       }
 
       // Progress is the share of the 30 second countdown that has passed.
-      PercentageProgressState progress = new PercentageProgressState(100 - (int)((float)((long)timeLeft) / (float)30L * (float)100));
+      ProgressState progress = new ProgressState(100 - (int)((float)((long)timeLeft) / (float)30L * (float)100));
       Context context = this.context;
       String progressText = context.getString(R.string.pair_remote_countdown_progress, new Object[]{Integer.valueOf(timeLeft)});
       String messageText = context.getString(R.string.pair_remote_countdown_message);

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import mvi.MviView
 import pairing.PairRemoteFunctions
 import transformer.OffsetPageTransformer
-import app.support.hc_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import io.reactivex.internal.functions.Functions
 import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
@@ -89,7 +89,7 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRa
 
         // Renders every state until the view lifecycle ends
         val states = viewModel.states()
-        val scopeConverter = hc_2.b(c_2.e(viewLifecycleOwner))
+        val scopeConverter = CameraUpdateFactory.b(c_2.e(viewLifecycleOwner))
         qh.d_2(states, scopeConverter.a)
             .W({ renderState(it as TorneRaState?) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 

@@ -68,7 +68,7 @@ import firmware2.StartUpdateEvent;
 import firmware2.Updating;
 import format.Converter;
 import app.home2.HomeDependencies;
-import location.InlineClassHelper;
+import location.Coordinates;
 import main.MainKt;
 import app.moduleState.ModuleState;
 import privacy.CityPickerItem;
@@ -285,7 +285,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                         speedPreview1 = 0;
                     }
                     dependencies.speedUpdater.update(bikeId, speedPreview1);
-                    dependencies.locationUpdater.update(bike.id, (InlineClassHelper) arg4);
+                    dependencies.locationUpdater.update(bike.id, (Coordinates) arg4);
                 }
                 // The location is passed through unchanged whether or not the bike is connected.
                 // Updates are only pushed while connected.
@@ -524,7 +524,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // section depends on it.
                 boolean isEmptyCities = !((Collection) cityPairs).isEmpty();
 
-                InlineClassHelper userLoc = ((User) arg4).lastLocation;
+                Coordinates userLoc = ((User) arg4).lastLocation;
                 List citiesEntries = new ArrayList();
                 String cityName = prefs.getCity();
                 // With no city chosen, a "no location" entry is put first in the picker.

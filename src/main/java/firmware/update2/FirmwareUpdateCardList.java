@@ -3,7 +3,7 @@ package firmware.update2;
 import android.content.Context;
 
 import app.support.Estimation;
-import app.support.Progress;
+import support.ProgressIndicator;
 import bottomcard.ActionButtonState;
 import bottomcard.BottomCardItem;
 import bottomcard.CompleteProgress;
@@ -59,7 +59,7 @@ public final class FirmwareUpdateCardList {
 			list2.remove(1);
 		}
 		// When complete is true, the progress value is ignored.
-		Progress bottomProgress = complete ? CompleteProgress.DEFAULT : new ProgressState(progress);
+		ProgressIndicator bottomProgress = complete ? CompleteProgress.DEFAULT : new ProgressState(progress);
 		Context context = this.context;
 		// rebootNeeded picks both this title and the description below, so they always match.
 		String title = rebootNeeded ? context.getString(R.string.firmware_update_installing_reboot_needed) : context.getString(R.string.firmware_update_installing_progress);
@@ -147,7 +147,7 @@ public final class FirmwareUpdateCardList {
 		// The progress number goes into the title even when complete is true. The constructor's
 		// call therefore formats 0.
 		arr[0] = Integer.valueOf(progress);
-		Progress bottomProgress = complete ? CompleteProgress.DEFAULT : new ProgressState(progress);
+		ProgressIndicator bottomProgress = complete ? CompleteProgress.DEFAULT : new ProgressState(progress);
 		String uploading = this.context.getString(i1, arr);
 		StringBuilder sb = new StringBuilder();
 		sb.append("context.getString(R.stri\u2026ading_progress, progress)");

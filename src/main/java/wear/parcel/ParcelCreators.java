@@ -10,7 +10,7 @@ import app.bluetooth.EmptyParcelable;
 import app.bluetooth.Rssi;
 import app.invitation.ZalleLixInputData;
 import bike.power.BatteryLevel;
-import bike.power.Ble;
+import bike.power.VersionData;
 import bike.power.DarfonFirmwareData;
 import bike.power.ElectrifiedS3X3FirmwareData;
 import bike.power.ElectrifiedS4X4Track1FirmwareData;
@@ -86,19 +86,19 @@ public final class ParcelCreators implements Parcelable.Creator {
             }
             default: {
                 String data = parcel.readString();
-                Ble ec = readOptionalBle(parcel);
-                Ble ub = readOptionalBle(parcel);
+                VersionData ec = readOptionalBle(parcel);
+                VersionData ub = readOptionalBle(parcel);
                 return new Hardware(data, ec, ub, readOptionalBle(parcel));
             }
         }
     }
 
-    /** A 0 flag stands for no Ble; a 1 flag is followed by the Ble's own fields. */
-    private static Ble readOptionalBle(Parcel parcel) {
+    /** A 0 flag stands for no VersionData; a 1 flag is followed by the VersionData's own fields. */
+    private static VersionData readOptionalBle(Parcel parcel) {
         if (parcel.readInt() == 0) {
             return null;
         }
-        return (Ble) Ble.CREATOR.createFromParcel(parcel);
+        return (VersionData) VersionData.CREATOR.createFromParcel(parcel);
     }
 
     @Override

@@ -16,9 +16,8 @@ import app.util4.ViewUtils;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
 import com.ixravia.bikeinfo.R;
-import findmy.PriviDex;
+import findmy.FindMyData;
 import findmy.FindMyState;
-import findmy.connection.FindMyConnectionState;
 import app.bike.data.TrackingState;
 
 import java.util.List;
@@ -40,7 +39,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 
 	@Override
 	public Object a(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
-		PriviDex priviDex = (PriviDex) t7;
+		FindMyData priviDex = (FindMyData) t7;
 		ShareIntent stolenState = (ShareIntent) t6;
 		UnitSystem unitSystem = (UnitSystem) t5;
 		List bikeActionCards = (List) t4;
@@ -190,7 +189,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 		ConnectionState cs = (ConnectionState) t4;
 		ShareIntent stolenState = (ShareIntent) t3;
 		List riders = (List) t2;
-		PriviDex priviDex = (PriviDex) t1;
+		FindMyData priviDex = (FindMyData) t1;
 
 		// Cards are shown in the order they are added: sharing, getting started, Find My, mark
 		// missing, marked missing, ownership, remove.
@@ -222,7 +221,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 
 		boolean isConnected = false;
 		if (priviDex instanceof FindMyState) {
-			isConnected = ((FindMyState) priviDex).getConnectionState() == FindMyConnectionState.CONNECTED;
+			isConnected = ((FindMyState) priviDex).getConnectionState() == app.connection.ConnectionState.CONNECTED;
 		}
 		boolean isOn = false;
 		if (priviDex instanceof FindMyState) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.ixravia.bikeinfo.R;
 
-import bottomcard.BottomCardText;
+import bottomcard.BottomCardTextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Function1 that builds a headline-styled BottomCardText. It has no state, so the shared instance
+ * Function1 that builds a headline-styled BottomCardTextView. It has no state, so the shared instance
  * can be reused.
  */
 public final class HeadlineTextFactory extends Lambda
@@ -30,7 +30,7 @@ public final class HeadlineTextFactory extends Lambda
         Context context = (Context) p0;
         // A null context fails here, before any view is built.
         Intrinsics.checkNotNullParameter(context, "context");
-        TextView bottomCardText = new BottomCardText(context);
+        TextView bottomCardText = new BottomCardTextView(context);
         bottomCardText.setTextAppearance(R.style.TextAppearance_IxraVia_Headline2);
         int fogPrimary = R.color.fog_primary;
         // The text color comes from fog_primary, resolved against the given context.

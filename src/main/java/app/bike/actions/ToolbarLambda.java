@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import bottomcard.BottomCardText;
+import bottomcard.BottomCardTextView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 styles a MaterialToolbar from state.toolbarState. Any other index writes state.bikeName
- * into a BottomCardText. p1 must be of the matching type, or the cast throws.
+ * into a BottomCardTextView. p1 must be of the matching type, or the cast throws.
  */
 public final class ToolbarLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
@@ -33,7 +33,7 @@ public final class ToolbarLambda extends Lambda implements kotlin.jvm.functions.
                 return unit;
             }
             default: {
-                BottomCardText view = (BottomCardText) p1;
+                BottomCardTextView view = (BottomCardTextView) p1;
                 view.setText(state.bikeName);
                 return unit;
             }

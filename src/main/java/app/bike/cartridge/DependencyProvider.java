@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import http.Gears;
 import http.GearsBuilder;
 import http.Point2;
-import injection.BackupData2;
+import injection.CertificateRestorer;
 import region.RegionChangeRepository;
 import review.ReviewManager;
 import ride.RideDeleteRelay;
@@ -171,7 +171,7 @@ public final class DependencyProvider implements Provider {
          ConnectivityRemoteValueRepository connectivityRemoteValueRepository = (ConnectivityRemoteValueRepository)provider4.get();
          Clock clock = (Clock)provider5.get();
          WorkManager finishEvent = (WorkManager)provider6.get();
-         BackupData2 backupData = (BackupData2)((Provider)extra).get();
+         CertificateRestorer backupData = (CertificateRestorer)((Provider)extra).get();
          result = new CertificateSyncTransformer(bikeRepository, bikeApiService, keyStore, certificateDao, connectivityRemoteValueRepository, clock, finishEvent, backupData);
          break;
       }

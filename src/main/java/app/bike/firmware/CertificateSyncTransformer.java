@@ -11,7 +11,7 @@ import app.bike.BikeRepository;
 import certificate.CertificateDao;
 import app.data.connectivity.ConnectivityRemoteValueRepository;
 import app.keystore.SharedPrefsKeyStore;
-import injection.BackupData2;
+import injection.CertificateRestorer;
 import app.connection2.ErrorMapper;
 
 /**
@@ -26,9 +26,9 @@ public final class CertificateSyncTransformer implements io.reactivex.Observable
    public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
    public final org.threeten.bp.Clock clock;
    public final androidx.work.WorkManager workManager;
-   public final BackupData2 certificateRestorer;
+   public final CertificateRestorer certificateRestorer;
 
-   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, org.threeten.bp.Clock clock, androidx.work.WorkManager workManager, BackupData2 certificateRestorer) {
+   public CertificateSyncTransformer(BikeRepository bikeRepository, BikeApiService bikeApiService, SharedPrefsKeyStore keyPairRepository, CertificateDao certificateRepository, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, org.threeten.bp.Clock clock, androidx.work.WorkManager workManager, CertificateRestorer certificateRestorer) {
       this.bikeRepository = bikeRepository;
       this.bikeApiService = bikeApiService;
       this.keyPairRepository = keyPairRepository;

@@ -89,7 +89,7 @@ import ixravia.sound.MutedSounds
 import app.wrapper.ValueWrapper
 import bike.power.BatteryLevel
 import bike.power.BatteryState
-import bike.power.FirmwareData
+import bike.power.Component
 import bike.power.MotorBatteryState
 import bike.power.PowerBankState
 import bluetooth.backupcode.BackupCodeState
@@ -352,7 +352,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
         "com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE" -> {
           // Without the FIRMWARE_DATA extra this action yields DefaultIntent instead of throwing.
           if (it.hasExtra("com.ixravia.bluetooth.FIRMWARE_DATA")) {
-            NewFirmware(firmwareData = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.FIRMWARE_DATA", FirmwareData::class.java)!! as FirmwareData)
+            NewFirmware(firmwareData = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.FIRMWARE_DATA", Component::class.java)!! as Component)
           } else {
             DefaultIntent.INSTANCE
           }

@@ -27,17 +27,16 @@ import app.rides.util.RideHelpersKt;
 
 import app.transform.MigrationHelper;
 
-import app.work2.OneTimeRequest;
+import androidx.work.OneTimeWorkRequest;
 
-import app.work2.OneTimeRequestBuilder;
 
-import app.work2.WorkConstraints;
+import androidx.work.Constraints;
 
-import app.work2.WorkData;
+import androidx.work.Data;
 
-import app.work2.WorkManagerHandle;
+import androidx.work.WorkManager;
 
-import app.work2.WorkRequestBuilder;
+import androidx.work.OneTimeWorkRequest.Builder;
 
 import collections.CollectionUtils;
 
@@ -224,7 +223,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("inputData");
                         return null;
                     }
-                    WorkManagerHandle workManagerHandle = owner.workManager;
+                    WorkManager workManagerHandle = owner.workManager;
                     Intrinsics.checkNotNullParameter(workManagerHandle, "<this>");
                     String str2 = stateData2.email;
                     Intrinsics.checkNotNullParameter(str2, "email");
@@ -236,18 +235,18 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     // RemoveCustomerFromBikeWorker.
                     HashMap map = MigrationHelper.mapOf("email", str2);
                     map.put("bikeId", bikeId);
-                    WorkData data = new WorkData(map);
-                    WorkData.validateData(data);
-                    WorkRequestBuilder workRequest = (OneTimeRequestBuilder) new OneTimeRequestBuilder(RemoveCustomerFromBikeWorker.class).setInputData(data);
+                    Data data = new Data(map);
+                    Data.validateData(data);
+                    Builder workRequest = (Builder) new Builder(RemoveCustomerFromBikeWorker.class).setInputData(data);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     // The trigger set is always empty here; below API 24, EmptySet is used in its
                     // place.
                     Set contentUris = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : EmptySet.INSTANCE;
-                    WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, contentUris);
+                    Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUris);
                     workRequest.workSpec.constraints = constraints;
                     // The local row is already deleted when this work is queued, so the cleared
                     // effect follows the local delete, not the outcome of the work.
-                    workManagerHandle.enqueue(hashStr, 1, (OneTimeRequest) workRequest.build());
+                    workManagerHandle.enqueue(hashStr, 1, (OneTimeWorkRequest) workRequest.build());
                     owner.dispatch(clearedIntent);
                     return first;
                 }

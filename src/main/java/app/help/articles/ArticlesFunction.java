@@ -5,14 +5,14 @@ import android.content.Context;
 import app.analytics.AnalyticsManager;
 import app.analytics.AnalyticsTracker;
 import app.events2.SearchTermEvent;
-import app.article.sync.ArticleContent;
+import com.ixravia.help.data.Content;
 import app.article.sync.ArticleFlowFactory;
 import app.article.sync.ArticleMeta;
 import app.article.sync.ArticleStore;
 import app.article.sync.LinkArticle;
 import app.article.sync.VelvaLia2;
 import app.article.sync.VelvaLiaFlow;
-import app.article.sync.RemoteArticlesRepository;
+import app.article.sync.FreshdeskArticleRepository;
 import app.bike.Bike2;
 import app.chat2.SupportChat;
 import app.chat2.SupportChatHolder;
@@ -134,9 +134,9 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 Context context = viewModel.context;
                 String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.titleResName));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
-                ArticleContent content = velvaLia.content;
+                Content content = velvaLia.content;
                 // Card content opens in-app by id, and Link content carries its link. Any other
-                // ArticleContent subtype throws NoWhenBranchMatchedException, so a new subtype
+                // Content subtype throws NoWhenBranchMatchedException, so a new subtype
                 // needs a branch here.
                 if (content instanceof Content$Cards) {
                     return new ArticleItem(string, new VelvaLia2(velvaLia.id));
@@ -184,7 +184,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.internal.Intrinsics.P("inputData");
                     throw null;
                 }
-                RemoteArticlesRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
+                FreshdeskArticleRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
                 io.reactivex.Observable remoteUpdates = remoteArticlesRepository.getArticleUpdates();
                 ArticleFlowFactory remoteArticleFlow = new ArticleFlowFactory(remoteArticlesRepository, remoteInputData.bikeId, 2);
                 io.reactivex.Observable remoteResults = new io.reactivex.Observable(2, remoteUpdates, new ResultMapper(29, remoteArticleFlow), false);

@@ -6,7 +6,7 @@ import adapter.CallbackViewHolder;
 import com.ixravia.help.R;
 
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.help.ClickHandler;
 
@@ -25,7 +25,7 @@ import support.BaseLambda;
  * errors link text and a dismiss click. Other kinds show the article title and open it through
  * ClickHandler.
  */
-public final class ErrorItemBinder extends BaseLambda implements SingleArgFunction {
+public final class ErrorItemBinder extends BaseLambda implements Function1 {
     public final int kind;
     public final CallbackViewHolder viewHolder;
     public final ArticleAdapter articleAdapter;

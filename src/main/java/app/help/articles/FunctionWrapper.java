@@ -3,16 +3,16 @@ package app.help.articles;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.rider.RiderApp;
 
-import filters.Condition;
+import io.reactivex.functions.Predicate;
 
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.home.HomeFragment;
 
 import layout.Alignments;
 
-import listeners.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.login.LoginFragment;
 
@@ -23,11 +23,11 @@ import app.login.LoginFragment;
  * check function. A null function passes construction and fails on the first onSuccess or test
  * call instead.
  */
-public final class FunctionWrapper implements SuccessListener, Condition {
+public final class FunctionWrapper implements OnSuccessListener, Predicate {
     public final int kind;
-    public final SingleArgFunction function;
+    public final Function1 function;
 
-    public FunctionWrapper(int i, SingleArgFunction function) {
+    public FunctionWrapper(int i, Function1 function) {
 
         this.kind = i;
         this.function = function;

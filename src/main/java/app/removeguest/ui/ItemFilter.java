@@ -24,7 +24,7 @@ import work.WorkerConfig;
  * Predicate adapter for stream filters. Every classId forwards to the wrapped function, and the
  * ids differ only in the static field some of them read first.
  */
-public final class ItemFilter implements operators.FilterPredicate {
+public final class ItemFilter implements io.reactivex.functions.Predicate {
 
     // Identifies the call site; every variant applies the wrapped function.
     public final int classId;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import adapter.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import java.util.BitSet;
 import java.util.List;
@@ -41,11 +41,11 @@ import ui.binding.settings.SwitchRowBinding;
 public final class PayloadBinder
 extends Lambda
 implements Function1 {
-    public final a_2 binding;
+    public final AdapterDelegateViewBindingViewHolder binding;
     public final CompoundButton.OnCheckedChangeListener listener;
     public final int kind;
 
-    public PayloadBinder(a_2 holder, CompoundButton.OnCheckedChangeListener checkedListener, int index) {
+    public PayloadBinder(AdapterDelegateViewBindingViewHolder holder, CompoundButton.OnCheckedChangeListener checkedListener, int index) {
         super(1);
         kind = index;
         this.binding = holder;
@@ -84,7 +84,7 @@ implements Function1 {
     public final void bindPayloads(List<? extends Object> list) {
         boolean on = true;
         CompoundButton.OnCheckedChangeListener listener = this.listener;
-        a_2 holder = this.binding;
+        AdapterDelegateViewBindingViewHolder holder = this.binding;
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter(list, "payloads");

@@ -9,7 +9,7 @@ import app.bike.settings.UpdateUnlockSound;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adapter.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchChangeListener
 implements CompoundButton.OnCheckedChangeListener {
     public final Function1 listener;
-    public final a_2 binding;
+    public final AdapterDelegateViewBindingViewHolder binding;
     public final int kind;
 
-    public SwitchChangeListener(Function1 listener, a_2 binding, int kind) {
+    public SwitchChangeListener(Function1 listener, AdapterDelegateViewBindingViewHolder binding, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.binding = binding;
@@ -28,7 +28,7 @@ implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        a_2 holder = this.binding;
+        AdapterDelegateViewBindingViewHolder holder = this.binding;
         Function1 listener = this.listener;
         switch (this.kind) {
             default: {

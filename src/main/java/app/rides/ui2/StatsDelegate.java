@@ -14,7 +14,7 @@ import app.events2.AnalyticsEventMarker;
 
 import kotlin.Unit;
 
-import adapter.a_2;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class StatsDelegate extends Lambda implements Function1 {
         this.statsSource = unitSystem;
     }
 
-    public final void invoke(a_2 callbackViewHolder) {
+    public final void invoke(AdapterDelegateViewBindingViewHolder callbackViewHolder) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
@@ -72,7 +72,7 @@ public final class StatsDelegate extends Lambda implements Function1 {
     }
 
     /**
-     * obj must be an a_2, or the cast fails before anything is bound. The result is always the
+     * obj must be an AdapterDelegateViewBindingViewHolder, or the cast fails before anything is bound. The result is always the
      * unit value.
      */
     @Override // kotlin.jvm.functions.Function1
@@ -80,10 +80,10 @@ public final class StatsDelegate extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((a_2) obj);
+                invoke((AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
             default:
-                invoke((a_2) obj);
+                invoke((AdapterDelegateViewBindingViewHolder) obj);
                 return unit;
         }
     }

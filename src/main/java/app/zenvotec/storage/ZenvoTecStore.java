@@ -10,7 +10,7 @@ import datastore.FileStore;
 
 import java.io.File;
 
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 
 import serializer.BikeSettingsAdapter;
 
@@ -18,7 +18,7 @@ public final class ZenvoTecStore {
 
     public final FileStore settingsStore;
 
-    public ZenvoTecStore(Context context, JsonParser moshi) {
+    public ZenvoTecStore(Context context, Moshi moshi) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Settings are kept in one file named zenvoTec in the app's private files directory,

@@ -25,7 +25,7 @@ import sound.upload.UploadId
 
 import lordavia.LordaViaNotifier
 
-import app.support.hc_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import io.reactivex.internal.functions.Functions
 
 import java.io.File
@@ -63,7 +63,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     val notifier = lordaViaNotificationView
     notifier.lifecycleRegistry.currentState = Lifecycle.State.STARTED
     val progress = notifier.progress
-    d_2(progress.observe(), hc_2.b(notifier.scope).a)
+    d_2(progress.observe(), CameraUpdateFactory.b(notifier.scope).a)
       .W({ update -> notifier.render(update) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     progress.attach(notifier.createNotification())
 
@@ -73,7 +73,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     val context = controller.context
     val dataAvailable = BroadcastObservable(context, filter, true)
       .I { event -> controller.onDataAvailable(event, uploadId, this) }
-    d_2(dataAvailable, hc_2.b(controller).a).V()
+    d_2(dataAvailable, CameraUpdateFactory.b(controller).a).V()
 
     // Copy the bundled sound into a temporary file and hand it to the bike for upload
     val file = File.createTempFile("temp", null, context.cacheDir)

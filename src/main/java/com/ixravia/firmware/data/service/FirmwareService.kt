@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
-import bluetooth.BluetoothSingleton
+import app.bluetooth.ServiceHolder
 import broadcast.BroadcastObservable
 import compat.getParcelableExtraCompat
 import firmwarestate.FirmwareAction
@@ -21,7 +21,7 @@ import firmware3.FirmwareNotifier
 import qh.d_2
 import lifecycle.scope.a_2
 import app.support.gd_2
-import app.support.hc_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import io.reactivex.internal.functions.Functions
 import com.jakewharton.rxrelay2.PublishRelay
 
@@ -34,7 +34,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
     lateinit var controller: FirmwareUpdateViewModel
 
     @Inject
-    lateinit var bluetoothSingleton: BluetoothSingleton
+    lateinit var bluetoothSingleton: ServiceHolder
 
     @Inject
     lateinit var firmwareNotificationView: FirmwareNotifier
@@ -47,7 +47,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         gd_2.n(this)
 
         // follow the controller's events on the main thread while the service lives
-        d_2(controller.events.N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), hc_2.b(scope).a).W(
+        d_2(controller.events.N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), CameraUpdateFactory.b(scope).a).W(
             { firmwareNotificationView.model.submit(it) },
             { stopSelf() },
             Functions.EMPTY_ACTION
@@ -78,7 +78,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
             Functions.emptyConsumer(),
             Functions.EMPTY_ACTION
         )
-        d_2(observedInputs, hc_2.b(controller).a).W({ controller.events.f(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        d_2(observedInputs, CameraUpdateFactory.b(controller).a).W({ controller.events.f(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     override fun onDestroy() {
@@ -99,7 +99,7 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         // forward firmware state into notification
         val model = firmwareNotificationView.model
         // Every start command adds another render subscription, tied to the notifier scope.
-        d_2(model.states(), hc_2.b(firmwareNotificationView.scope).a)
+        d_2(model.states(), CameraUpdateFactory.b(firmwareNotificationView.scope).a)
             .W({ firmwareNotificationView.render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         // Submitted after subscribing, so render is already listening when the initial state
         // arrives.

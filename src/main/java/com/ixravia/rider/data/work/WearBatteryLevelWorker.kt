@@ -12,7 +12,7 @@ import ja.g_2
 import jx.b_2
 import jx.l_2
 
-import app.work2.p_2
+import androidx.work.ListenableWorker.Result
 
 import app.sync2.BikeBatteryInput
 import app.sync2.BatteryLevelSender
@@ -41,7 +41,7 @@ class WearBatteryLevelWorker constructor(
         // Only one API is requested for the node query.
         val apis = arrayOf(g_2.a)
         val nodes = Single.h(yg.g_2(rxWear.a, apis))
-        val completed = b_2(nodes, 4).e(p_2.a())
+        val completed = b_2(nodes, 4).e(Result.success())
         // The battery message is sent only after the node stage finishes, with all input fields
         // passed through unchanged.
         val sent = ox.h_2(completed, BluetoothService(19, BatteryLevelSender(this, batteryLevelInput, 1)), 0)
