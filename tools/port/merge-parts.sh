@@ -2,9 +2,9 @@
 # Merge part branches into main (in /work/main). A conflicted file takes the part's side when the
 # file lies in that part's folders or is new; else the merge stops for a look by hand.
 # usage: merge-parts.sh N...
-cd "$(dirname "$(readlink -f "$0")")/../.." || exit 1
+cd ${INTEG:-/work/main} || exit 1
 for p in "$@"; do
-  folders=$(grep -E "^\| $p \|" ../shared/PLAN.md | awk -F'|' '{print $4}')
+  folders=$(grep -E "^\| $p \|" /work/shared/PLAN.md | awk -F'|' '{print $4}')
   echo "== part$p"
   if git merge --no-edit -q "part$p"; then continue; fi
   for f in $(git diff --name-only --diff-filter=U); do

@@ -6,7 +6,7 @@ getInitialState(); Observable f(Observable) -> transformIntents(); a no-argument
 bindings(). Only @Override methods, only where the class lacks the target name.
 usage: mvi-overrides.py FILE_OR_DIR..."""
 import os, re, sys, glob
-BASE = re.compile(r'class \w+(?:<[^>]*>)?\s+extends\s+(?:mvi\.)?(ViewModel|AbsMviViewModel|MviViewModel|BaseViewModel)\b')
+BASE = re.compile(r'class \w+(?:<[^>]*>)?\s+extends\s+(?:mvi\.)?(ViewModel|AbsMviViewModel|MviViewModel|BaseViewModel|BriviTorViewModel)\b')
 SIG = re.compile(r'(@Override[^\n]*\n\s*(?:public|protected) (?:final )?)([\w.<>?, \[\]]+?) (\w+)\(([^)]*)\)')
 def target(ret, name, params):
     n = len([p for p in params.split(',') if p.strip()])

@@ -1,7 +1,7 @@
 package app.support;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanFilter;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -126,9 +126,9 @@ public final class AppUtils {
         return macAddress != null && macAddress.equalsIgnoreCase(device.getAddress());
     }
 
-    /** The device with this MAC address (a check of the address only; nothing is connected). */
-    public static BluetoothDevice createBluetoothDevice(String macAddress) {
-        return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(macAddress);
+    /** The scan filter that matches the device with this MAC address (the profiles' device info). */
+    public static ScanFilter createBluetoothDevice(String macAddress) {
+        return new ScanFilter.Builder().setDeviceAddress(macAddress).build();
     }
 
     // Views

@@ -17,6 +17,9 @@ class ComposeView @JvmOverloads constructor(
     private var content: Any? = null
     private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
 
+    /** Whether the content takes the window insets for itself (no content is drawn here). */
+    var consumeWindowInsets: Boolean = true
+
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
     }

@@ -3,6 +3,9 @@
 // keys give the library's static defaults ("", 0, false).
 package com.google.firebase.remoteconfig;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,6 +21,16 @@ public class FirebaseRemoteConfig {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
+    }
+
+    /** No server is asked: the fetch completes at once and brings nothing. */
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        return Tasks.forResult(null);
+    }
+
+    /** Nothing was fetched, so nothing new is activated: the task answers false. */
+    public Task<Boolean> activate() {
+        return Tasks.forResult(Boolean.FALSE);
     }
 
     public synchronized String getString(String key) {
