@@ -10,7 +10,7 @@ import androidx.core.os.OperationCanceledException;
 import app.bell.BellSound;
 import app.bell.BellSoundChangeEventDaoImpl;
 import app.bike.message.BikeMessageStatus;
-import app.bike.message.BikeMessageStatusDao;
+import app.bike.message.BikeMessageStatusDaoImpl;
 import app.dao.caption.CaptionDao;
 import app.dao.converted.ConvertedValueDao;
 import app.dao.entry.EntryDao;
@@ -213,7 +213,7 @@ public final class TaskCallable implements Callable {
             case 14: {
                 // Only the first row is read; extra rows are ignored and an empty result gives
                 // null. available is stored as an integer, and any nonzero value counts as true.
-                final Cursor cursor = DBUtil.query(((BikeMessageStatusDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((BikeMessageStatusDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
                     final int availableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available");

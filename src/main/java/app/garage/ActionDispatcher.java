@@ -28,7 +28,7 @@ import app.handlebar.SettingSelected;
 import app.bike.settings.AlarmInfoClicked;
 import app.bike.settings.DefaultStateMarker;
 import app.bike.settings.SaveAlarmClicked;
-import app.bike.settings.UpdateAlarmMode;
+import app.bike.settings.UpdateAlarmModeAction;
 
 /**
  * Zero-argument click handler. The variant picks which action goes to callback, and invoke always
@@ -48,7 +48,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         final CloseClicked closeAction = CloseClicked.INSTANCE;
         final int i = this.variant;
         final Function1 callback = this.callback;
-        // SettingSelected and UpdateAlarmMode are built anew on each call. Every other action is a
+        // SettingSelected and UpdateAlarmModeAction are built anew on each call. Every other action is a
         // shared instance.
         switch (i) {
             case 0:
@@ -138,15 +138,15 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
                 return;
             case 27:
-                callback.invoke(new UpdateAlarmMode(AlarmMode.AUTO));
+                callback.invoke(new UpdateAlarmModeAction(AlarmMode.AUTO));
                 return;
             case 28:
-                callback.invoke(new UpdateAlarmMode(AlarmMode.MANUAL));
+                callback.invoke(new UpdateAlarmModeAction(AlarmMode.MANUAL));
                 return;
-            // Variant 29 and any value outside 0 to 28, negatives included, send UpdateAlarmMode
+            // Variant 29 and any value outside 0 to 28, negatives included, send UpdateAlarmModeAction
             // with OFF.
             default:
-                callback.invoke(new UpdateAlarmMode(AlarmMode.OFF));
+                callback.invoke(new UpdateAlarmModeAction(AlarmMode.OFF));
                 return;
         }
     }

@@ -11,7 +11,7 @@ import app.bike.settings.ZenvoTecState;
 import app.bike.settings.Button2;
 import app.bike.settings.LevelState;
 import app.bike.settings.Light;
-import app.bike.settings.ModeState;
+import app.bike.settings.AlarmModeState;
 import app.bike.settings.PreviouslyAddedNetworks;
 import app.bike.settings.ShifterState;
 import app.bike.settings.SoundEffectsOnOffState;
@@ -368,9 +368,9 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                         return null;
                     }
                     return bitSet8;
-                } else if (zenvoTecState instanceof ModeState) {
+                } else if (zenvoTecState instanceof AlarmModeState) {
                     BitSet bitSet9 = new BitSet(ComposerScope._values().length);
-                    if (((ModeState) zenvoTecState).mode != ((ModeState) zenvoTecState2).mode) {
+                    if (((AlarmModeState) zenvoTecState).mode != ((AlarmModeState) zenvoTecState2).mode) {
                         bitSet9.set(2);
                     }
                     if (bitSet9.cardinality() == 0) {

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
-import app.bike.Gear;
+import app.bike.GalviVan;
 import app.notifications3.Absent;
 import app.notifications3.NoAction;
 import app.notifications3.NotificationData;
@@ -48,8 +48,8 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
                 if (bikeStatus instanceof ActiveBike) {
                     String str = ((ActiveBike) bikeStatus).bike.bikeId;
                     return connectionStateNotifier.connectionStateRepository.observeConnectedState(str).map(new ResultMapper(0, new SetupPromptFilter(bikeStatus, 0)));
-                } else if (Intrinsics.areEqual(bikeStatus, Gear.INSTANCE)) {
-                    // With Gear there is no bike to set up, so the stream emits a single false.
+                } else if (Intrinsics.areEqual(bikeStatus, GalviVan.INSTANCE)) {
+                    // With GalviVan there is no bike to set up, so the stream emits a single false.
                     return Observable.just(Boolean.FALSE);
                 } else {
                     // Any other BikeStatus2 subtype fails loudly instead of hiding the prompt.

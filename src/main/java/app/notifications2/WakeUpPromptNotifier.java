@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
-import app.bike.BikeStatusNone;
+import app.bike.GalviVan;
 import app.notifications3.Absent;
 import app.notifications3.NoAction;
 import app.notifications3.NotificationData;
@@ -46,9 +46,9 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
                     ProgressEvent event = new ProgressEvent(bikeResult, 1);
                     result = connected.map(new ResultMapper(7, event));
                 } else {
-                    // BikeStatus2 must be ActiveBike or BikeStatusNone. Any other subtype throws
+                    // BikeStatus2 must be ActiveBike or GalviVan. Any other subtype throws
                     // NoWhenBranchMatchedException.
-                    if (!Objects.equals(bikeResult, BikeStatusNone.instance)) {
+                    if (!Objects.equals(bikeResult, GalviVan.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // With no bike the prompt condition is simply false.

@@ -46,7 +46,7 @@ import app.bike.profile.Smartbike2016Profile;
 import app.bike.profile.Smartbike2018Profile;
 import app.bike.settings.AddNetworkClicked;
 import app.bike.settings.AlarmElectrifiedState;
-import app.bike.settings.AlarmModeItem;
+import app.bike.settings.AlarmModeState;
 import app.bike.settings.AutoWakeUpState;
 import app.bike.settings.BackAction;
 import app.bike.settings.BellSoundState;
@@ -84,7 +84,7 @@ import app.bike.settings.ShifterState;
 import app.bike.settings.ShowLordaViaDialog;
 import app.bike.settings.SoundEffectsOnOffState;
 import app.bike.settings.SoundHeader;
-import app.bike.settings.SoundToggleState;
+import app.bike.settings.SoundUnlockState;
 import app.bike.settings.TouchUnlockState;
 import app.bike.settings.UnitsState;
 import app.bike.settings.UpdateAutoWakeUpAction;
@@ -1042,7 +1042,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         if (zenvoTecViewModel.scrollToSectionEnabled && kotlin.jvm.internal.Intrinsics.areEqual(((InitialState) obj2).scrollTarget.section, alarmSection)) {
                             // The scroll position is the list size taken before the target item is
                             // added, so it is the index of that item. For example, with 7 items
-                            // already in the list, ScrollToPosition(7) points at the AlarmModeItem
+                            // already in the list, ScrollToPosition(7) points at the AlarmModeState
                             // added next at index 7.
                             int size = arrayList.size();
                             scrollTo = new ScrollToPosition(size);
@@ -1058,7 +1058,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             alarmEnabled = false;
                         }
-                        arrayList.add(new AlarmModeItem(alarmEnabled, alarmMode));
+                        arrayList.add(new AlarmModeState(alarmEnabled, alarmMode));
                         arrayList.add(resetState);
                         if (backupCodeSupported) {
                             boolean backupConnected = connectionState.isConnected();
@@ -1108,7 +1108,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             boolean toggleConnected = connectionState.isConnected();
                             boolean soundOn = soundToggle.state != muted;
                             int toggleLabel = com.ixravia.settings.R.string.settings_sound_toggle_onoff;
-                            arrayList.add(new SoundToggleState(toggleLabel, soundBikeId, toggleConnected, soundOn));
+                            arrayList.add(new SoundEffectsOnOffState(toggleLabel, soundBikeId, toggleConnected, soundOn));
                             arrayList.add(sectionDivider);
                         }
                         Iterator effectsIterator = soundConfiguration.sounds.iterator();
@@ -1124,7 +1124,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         if (soundEffects != null) {
                             boolean effectsConnected = connectionState.isConnected();
                             boolean effectsOn = soundEffects.state != muted;
-                            arrayList.add(new SoundEffectsOnOffState(soundBikeId, effectsConnected, effectsOn));
+                            arrayList.add(new SoundUnlockState(soundBikeId, effectsConnected, effectsOn));
                             arrayList.add(resetState);
                         }
                     }
@@ -1200,7 +1200,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             // Smartbike2018 gets its own sound toggle at this position with a
                             // different label from the one in the sound section above.
                             int toggleLabel = com.ixravia.settings.R.string.settings_sound_toggle_onoff_smartbike;
-                            arrayList.add(new SoundToggleState(toggleLabel, soundBikeId, toggleConnected, soundOn));
+                            arrayList.add(new SoundEffectsOnOffState(toggleLabel, soundBikeId, toggleConnected, soundOn));
                             arrayList.add(sectionDivider);
                         }
                     }
