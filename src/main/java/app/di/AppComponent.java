@@ -165,7 +165,7 @@ import features.NavigationFeature;
 import features.RideFeature;
 import features.ServiceFeature;
 import features.SharingFeature;
-import findmy.FindMyRepositoryFactory;
+import findmy.FindMyRepositoryProvider;
 import interactors.InteractorFactory;
 import loaders.LoaderFactory;
 import mappers.MapperProvider;
@@ -3065,7 +3065,7 @@ public final class AppComponent {
         javax.inject.Provider findMyRepository;
         // The local is also handed to BikeScreenFactory below, so the screen factory and the field
         // share one repository provider.
-        findMyRepositoryProvider = findMyRepository = dagger.internal.DoubleCheck.provider(new FindMyRepositoryFactory(findMyConnectionStateDao, findMyTrackingStateDao, frameNumberDao, findMyLocationDaoFactory));
+        findMyRepositoryProvider = findMyRepository = dagger.internal.DoubleCheck.provider(new FindMyRepositoryProvider(findMyConnectionStateDao, findMyTrackingStateDao, frameNumberDao, findMyLocationDaoFactory));
         javax.inject.Provider bikeRepository = bikeRepositoryProvider;
         javax.inject.Provider userRepository = userRepositoryProvider;
         javax.inject.Provider bikeConnection = bikeConnectionProvider;

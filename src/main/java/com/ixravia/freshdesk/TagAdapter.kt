@@ -11,7 +11,7 @@ import app.error.ComponentErrorCode
 import app.error.ErrorCode
 import app.error.FilterCode
 import app.error.FilterTag
-import app.error.UnknownCode.INSTANCE as UnknownCode
+import app.error.UnknownCode
 
 object TagAdapter {
     /**
