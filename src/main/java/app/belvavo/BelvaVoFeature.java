@@ -10,8 +10,8 @@ import app.bike.BikeRepository;
 import app.bluetooth.ServiceHolder;
 import bike.connection.ConnectionStateRepository;
 import kotlin.jvm.internal.Intrinsics;
-import functions.CalibrateGearsStateCache;
-import functions.IntentFilterFunction;
+import app.riders.invite.InviteReducer;
+import app.help.articles.FunctionWrapper;
 import kotlin.Pair;
 import app.moduleState.ModuleStateChangeEventRepository;
 import mvi.LazyState;
@@ -30,7 +30,7 @@ public final class BelvaVoFeature extends ViewModel {
     public final BikeRepository bikeRepository;
     public final ServiceHolder bluetoothSingleton;
     public final kotlin.properties.ReadWriteProperty bikeIdDelegate;
-    public final CalibrateGearsStateCache stateCache;
+    public final InviteReducer stateCache;
     public final LazyState featureOne;
     public final LazyState featureTwo;
     public final LazyState featureThree;
@@ -61,7 +61,7 @@ public final class BelvaVoFeature extends ViewModel {
         this.bikeRepository = bikeRepository;
         this.bluetoothSingleton = bluetoothSingleton;
         this.bikeIdDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
-        this.stateCache = new CalibrateGearsStateCache(7);
+        this.stateCache = new InviteReducer(7);
         this.featureOne = new LazyState(new FeatureFactory(this, 2));
         this.featureTwo = new LazyState(new FeatureFactory(this, 4));
         this.featureThree = new LazyState(new FeatureFactory(this, 6));
@@ -82,7 +82,7 @@ public final class BelvaVoFeature extends ViewModel {
         // Initial intents are taken through the shared route. The second stream drops them with
         // IS_NOT_INITIAL so that no Initial intent is handled by both paths.
         io.reactivex.Observable shared = ComposerScope.requireRoute(observable, "shared", Initial.class, 1L);
-        IntentFilterFunction notInitial = new IntentFilterFunction(8, ShifterViewMapper.IS_NOT_INITIAL);
+        FunctionWrapper notInitial = new FunctionWrapper(8, ShifterViewMapper.IS_NOT_INITIAL);
         return Observable.merge(shared, observable.filter(notInitial));
     }
 
