@@ -8,7 +8,6 @@ import io.reactivex.functions.BiFunction;
 import app.di6.IndexedPredicate;
 import app.di6.StateReducer;
 import app.events3.EventHub;
-import ixravia.ar.BikeFlowAction;
 import app.settings3.ComposerScope;
 import app.preregistration.input.Tracker;
 import app.provider.ConfigHolder;
@@ -86,9 +85,9 @@ public final class PriroTiaViewModel extends ViewModel {
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // Initial intents are taken by type from the shared stream with a count of 1. The
-        // remaining intents are filtered by the BikeFlowAction predicate.
+        // remaining intents are filtered by NotInitialFilter, which drops Initial.
         io.reactivex.Observable sharedIntents = ComposerScope.takeOfType(intents, "shared", Initial.class, 1L);
-        BikeFlowAction action = BikeFlowAction.INSTANCE;
+        NotInitialFilter action = NotInitialFilter.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(13, action);
         return io.reactivex.Observable.merge(sharedIntents, intents.filter(predicate));
     }
