@@ -4,14 +4,14 @@ import io.reactivex.ObservableSource;
 
 import app.bike2.PresentWidget;
 
-import app.bike2.WidgetResult;
+import app.bike2.WidgetState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the wrapped function and casts its result by index. The cast only checks the type and
  * returns the value unchanged. Indexes 1 and 4 expect Boolean; 2, 3, 5 and 7 expect Point2; 9, 17
- * and 18 expect WidgetResult; 22 expects PresentWidget.
+ * and 18 expect WidgetState; 22 expects PresentWidget.
  */
 public final class RxFunction implements io.reactivex.functions.Function {
     public final int index;
@@ -62,7 +62,7 @@ public final class RxFunction implements io.reactivex.functions.Function {
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (WidgetResult) function.invoke(obj);
+                z = (WidgetState) function.invoke(obj);
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -94,11 +94,11 @@ public final class RxFunction implements io.reactivex.functions.Function {
                 break;
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (WidgetResult) function.invoke(obj);
+                z = (WidgetState) function.invoke(obj);
                 break;
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                z = (WidgetResult) function.invoke(obj);
+                z = (WidgetState) function.invoke(obj);
                 break;
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
