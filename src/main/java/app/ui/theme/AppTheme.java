@@ -17,7 +17,6 @@ import app.util4.BikeUiUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.ContentLambda;
-import material.TypographyStyle;
 
 /**
  * Theme composables for the app.
@@ -264,7 +263,7 @@ public abstract class AppTheme {
             final Dimens dimensions = DefaultDimensions.dimensions;
             // isCompactScreen is evaluated for each of the three choices from the same
             // configuration, so they always switch together.
-            final TypographyStyle style = BikeUiUtils.isSmallScreen(configuration) ? AppTypography.compactTypography : AppTypography.typography;
+            final androidx.compose.material.Typography style = BikeUiUtils.isSmallScreen(configuration) ? AppTypography.compactTypography : AppTypography.typography;
             final Typography brandTypography = BikeUiUtils.isSmallScreen(configuration) ? TypographySets.expandedTypography : TypographySets.compactTypography;
             final ScaleFactor scaleFactor = BikeUiUtils.isSmallScreen(configuration) ? ProportionSets.expandedProportions : ProportionSets.compactProportions;
             final AppColors colors = AppPalette.colors;
