@@ -16,7 +16,6 @@ import app.support.ProportionSets;
 import app.util4.BikeUiUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import material.ContentLambda;
 
 /**
  * Theme composables for the app.
@@ -277,7 +276,7 @@ public abstract class AppTheme {
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes AppTheme with the original i.
-            endRestartGroup.updateScope(new ContentLambda(content, i, 8));
+            endRestartGroup.updateScope(new AppThemeRestart(content, i));
 
         }
     }
