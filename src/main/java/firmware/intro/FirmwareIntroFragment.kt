@@ -35,7 +35,7 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviEff
     lateinit var analyticsManager: AnalyticsEventMarker
 
     @JvmField
-    val intents: com.jakewharton.rxrelay2.PublishRelay<Intent> = com.jakewharton.rxrelay2.PublishRelay.create()
+    val intents: com.jakewharton.rxrelay2.PublishRelay<Any> = com.jakewharton.rxrelay2.PublishRelay.create()
 
     override fun onAttach(context: Context) {
         dagger.android.support.AndroidSupportInjection.inject(this)
@@ -68,7 +68,7 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviEff
         viewModel.bind(this, viewLifecycleOwner)
     }
 
-    override fun intents(): io.reactivex.Observable<Intent> {
+    override fun intents(): io.reactivex.Observable<*> {
         // The "firmwareMetadata" argument is required; if it is missing, this throws
         // NullPointerException.
         val firmwareMetadata = BundleCompat.getParcelable(requireArguments(), "firmwareMetadata", FirmwareMetadata::class.java)!!
