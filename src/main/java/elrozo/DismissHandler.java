@@ -36,7 +36,7 @@ public final class DismissHandler extends kotlin.jvm.internal.Lambda implements 
          }
          case 0: {
             // Kind 0 always receives a view state, so the cast holds.
-            this.owner.renderState((ElroZoViewState)p1);
+            this.owner.render((ElroZoViewState)p1);
             break;
          }
       }
