@@ -77,7 +77,7 @@ public final class BikeFlowAction extends Lambda implements Function1 {
             .concat(((View) p1).getResources().getResourceName(recView))
           );
         }
-        return new ComposeBinding(view, (ConstraintLayout) p1);
+        return new ComposeBinding((ConstraintLayout) p1, view);
       case 2:
         Intrinsics.checkNotNullParameter((BackupCodeSetupAction) p1, "it");
         // Cases 2, 3, 13, 20, 25, 28 and the default return true for every value except their
