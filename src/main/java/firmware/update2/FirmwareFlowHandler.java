@@ -122,7 +122,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
                 // Stored first, so later shouldShowUpNav reads see this intent's flag.
                 viewModel.bikeFlowProperty.b(property, isPriroTiaFlow);
                 // Retry reuses this metadata when it starts the firmware service.
-                viewModel.currentSession = intent.metadata;
+                viewModel.currentSession = intent.firmwareMetadata;
                 io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                 ViewModelFunction function = new ViewModelFunction(viewModel, 27, intent);
                 ResultMapper mapper = new ResultMapper(4, function);
