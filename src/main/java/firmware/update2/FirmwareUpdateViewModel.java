@@ -115,7 +115,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         Observable shared = ComposerScope.shareEvents(intents, "shared", InitialState.class, 1L);
         FirmwareLambdas intentFilter = FirmwareLambdas.intentFilter;
         EventTypeFilterMapper filter = new EventTypeFilterMapper(14, intentFilter);
-        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, filter, 1));
+        return io.reactivex.Observable.merge(shared, intents.filter(filter));
     }
 
     @Override
