@@ -48,16 +48,16 @@ public final class FirmwareUpdateHandler implements FirmwareDataHandler {
                 // This branch needs DarfonFirmwareData, otherwise it throws ClassCastException.
                 DarfonFirmwareData data = (DarfonFirmwareData) firmware;
                 Firmware2 firmwareChangeEventVersion = data.firmware;
-                boolean hasFirmwareVersion = firmwareChangeEventVersion.version.length() > 0;
+                boolean hasFirmwareVersion = firmwareChangeEventVersion.data.length() > 0;
                 int bikeId = bike.bikeId;
                 // Firmware and hardware versions are written independently, and each only when
                 // non-empty. An empty firmware version still lets the hardware version through.
                 if (hasFirmwareVersion) {
-                    repository.setChangeEventVersion(bikeId, firmwareChangeEventVersion.version);
+                    repository.setChangeEventVersion(bikeId, firmwareChangeEventVersion.data);
                 }
                 Hardware hardware = data.hardware;
-                if (hardware.version.length() > 0) {
-                    ((HardwareVersionRepository) target).setHardwareVersion(bikeId, hardware.version);
+                if (hardware.data.length() > 0) {
+                    ((HardwareVersionRepository) target).setHardwareVersion(bikeId, hardware.data);
                 }
                 return;
             }
