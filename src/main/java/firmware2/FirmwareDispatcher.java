@@ -184,7 +184,7 @@ public final class FirmwareDispatcher implements Function3 {
                     FirmwareUpdatePresenter presenter = (FirmwareUpdatePresenter) owner;
                     // take(1) uses only the first firmware entry for the bike, so later changes do
                     // not restart the install chain.
-                    Observable firmware = presenter.sink.observe(((FirmwareMetadata) argument).bikeId).ofType(Firmware2.class).take(1L);
+                    Observable firmware = presenter.sink.observeFirmwareFiles(((FirmwareMetadata) argument).bikeId).ofType(Firmware2.class).take(1L);
                     OadFlowFunction handleError = OadFlowFunction.HANDLE_ERROR;
                     // Only Darfon firmware files pass the type filter. Any other firmware ends the
                     // stream without emitting.
@@ -248,7 +248,7 @@ public final class FirmwareDispatcher implements Function3 {
                         // Requires the status to be an ActiveBike. Any other BikeStatus2 throws
                         // ClassCastException here.
                         int bikeId = ((ActiveBike) bikeStatus).bike.bikeId;
-                        LocationStream locations = locationRepository.locationDao.observeLatest(bikeId);
+                        LocationStream locations = locationRepository.dao.getLatestLocation(bikeId);
                         LocationFunctions locationFunction = LocationFunctions.LOCATION_MAPPER;
                         IndexedMapper locationMapper = new IndexedMapper(16, locationFunction);
                         // distinctUntilChanged drops repeated equal locations, so the concatMap
