@@ -9,26 +9,26 @@ import app.firmware3.FirmwareRepository;
 import androidx.room.RoomDatabase;
 import app.firmware3.FirmwareMetadataDeleteStatement;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import kotlin.io.FilesKt;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 import singles.TransformedSingle;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with two modes. kind 0 clears a bike's firmware when observeFirmwareMetadata emits.
  * kind 1 maps metadata to firmware files for observeFirmwareFiles. bikeId is fixed when the
  * callback is built.
  */
-public final class FirmwareMetadataCallback extends FunctionBase implements SingleArgFunction {
+public final class FirmwareMetadataCallback extends Lambda implements Function1 {
 
     public final int kind;
     public final FirmwareUpdateManager owner;
@@ -42,7 +42,7 @@ public final class FirmwareMetadataCallback extends FunctionBase implements Sing
     }
 
     @Override
-    public final Object call(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         int bikeId = this.bikeId;
         FirmwareUpdateManager owner = this.owner;
@@ -50,7 +50,7 @@ public final class FirmwareMetadataCallback extends FunctionBase implements Sing
             case 0: {
                 FirmwareData result = (FirmwareData) p1;
                 UiHelpers.checkParameterNotNull(result, "it");
-                // Only a metadata result triggers cleanup; any other result returns NoValue
+                // Only a metadata result triggers cleanup; any other result returns Unit
                 // without touching storage.
                 if (result instanceof FirmwareMetadataWrapper) {
                     FirmwareRepository firmwareRepository = owner.firmwareMetadataRepository.dao;
@@ -76,12 +76,12 @@ public final class FirmwareMetadataCallback extends FunctionBase implements Sing
                     FilesKt.deleteRecursively(firmwareFileManager.getFirmwareDir(firmwareMetadata));
                 }
                 // Signals completion only; the stream carries no value.
-                return NoValue.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 FirmwareData result = (FirmwareData) p1;
                 UiHelpers.checkParameterNotNull(result, "result");
-                SingleResult single;
+                Single single;
                 // Metadata is combined with the bike fetched for this bikeId, and the files are
                 // resolved from both.
                 if (result instanceof FirmwareMetadataWrapper) {
@@ -95,7 +95,7 @@ public final class FirmwareMetadataCallback extends FunctionBase implements Sing
                     if (!UiHelpers.areEqual(result, NoFirmware2.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    single = SingleResult.of(NoFirmware.INSTANCE);
+                    single = Single.just(NoFirmware.INSTANCE);
                 }
                 return single;
             }
