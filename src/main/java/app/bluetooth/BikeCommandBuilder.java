@@ -1,7 +1,7 @@
 package app.bluetooth;
 
 import alarm.AlarmMode;
-import alarm.AlarmModeMapping;
+import alarm.AlarmModeSwitchMap;
 import alarm.AlarmState;
 import alarm.ArmingState;
 import app.ble.LightSensorConfig;
@@ -347,7 +347,7 @@ public final class BikeCommandBuilder implements BikeDataSource {
         NamedUuid namedUuid = BikeGattSpec.ALARM_MODE;
         ArmingState armingState;
         // Only mapped value 1 gives OFF. Every other alarm mode arms the bike.
-        switch (AlarmModeMapping.SWITCH_MAP[alarmMode.ordinal()]) {
+        switch (AlarmModeSwitchMap.$EnumSwitchMapping$0[alarmMode.ordinal()]) {
             case 1:
                 armingState = ArmingState.OFF;
                 break;

@@ -21,7 +21,6 @@ import kotlin.ranges.IntRange;
 
 import alarm.AlarmBroadcaster;
 import alarm.AlarmMode;
-import alarm.AlarmModeValue;
 import alarm.AlarmState;
 import bluetooth.backupcode.BackupCodeBroadcaster;
 import bluetooth.backupcode.BackupCodeState;
@@ -226,7 +225,7 @@ public final class BikeDataHandler implements CharacteristicCallback {
             }
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.ALARM_MODE) && hasLength(value, 1, "Alarm Mode")) {
-            ParseResult result = AlarmModeValue.Companion.fromByte(value[0]);
+            ParseResult result = AlarmMode.Companion.fromByte(value[0]);
             if (result instanceof Parsed) {
                 alarmBroadcaster.broadcastAlarmMode((AlarmMode) ((Parsed) result).value);
             } else {

@@ -28,7 +28,7 @@ import ble.config.Valid;
 import ixravia.sound.BellSoundBroadcaster;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundEvent;
-import app.support.BikeScreens;
+import kotlin.collections.MapsKt;
 import support.Option;
 import kotlin.Pair;
 import util.ArrayUtils;
@@ -181,7 +181,7 @@ import app.support.BackupCodeUtils;
                         arrayList2.add(pair);
                     }
                     Map soundStates = MapUtils.toMap(arrayList2);
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(BikeScreens.calculateCapacity(soundStates.size()));
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(soundStates.size()));
                     // Re-keyed by sound type. If two events share a type, only one value survives.
                     for (Map.Entry entry : (Set<Map.Entry>) soundStates.entrySet()) {
                         linkedHashMap.put(((SoundEvent) entry.getKey()).toSoundType(), entry.getValue());

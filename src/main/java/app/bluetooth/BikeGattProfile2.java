@@ -6,8 +6,8 @@ import android.bluetooth.le.ScanFilter;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
-import app.support.BikeScreens;
-import iterables.IterableUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -188,7 +188,7 @@ public final class BikeGattProfile2 implements BikeStatus3 {
         Iterable services = (Iterable) AppUtils.listOfElements(
                 new UuidLabel[]{bikeServiceUuid, deviceInfoServiceUuid, oadServiceUuid});
         // Whatever calculateCapacity returns, the map starts with at least 16 slots.
-        int capacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(services, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(services, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -209,7 +209,7 @@ public final class BikeGattProfile2 implements BikeStatus3 {
                 firmwareRevisionUuid, hardwareRevisionUuid, softwareRevisionUuid, imageIdentifyUuid,
                 imageBlockUuid, imageCountUuid, imageStatusUuid});
         // Same floor of 16 for the 13 characteristics.
-        capacity = BikeScreens.calculateCapacity(IterableUtils.collectionSizeOrDefault(characteristics, 10));
+        capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(characteristics, 10));
         if (capacity < 16) {
             capacity = 16;
         }

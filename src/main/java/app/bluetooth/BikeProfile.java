@@ -161,68 +161,68 @@ public final class BikeProfile implements BikeStatus3 {
    }
 
    @Override
-   public final List getScanFilters(String identifier) {
+   public final List getCharacteristic(String identifier) {
       // Matches the exact advertised name. For example, identifier "AA:BB:CC:DD:EE:FF" gives the
       // filter name "XS4-AABBCCDDEEFF".
       return AppUtils.singletonListOf(new ScanFilter.Builder().setDeviceName("XS4-".concat(StringUtils.replace(identifier, ":", ""))).build());
    }
 
    @Override
-   public final int getBikeGeneration() {
-      // The generation (3) and getProtocolVersion (2) are separate values. One does not follow
+   public final int getFirmwareVersion() {
+      // The firmware version (3) and getBatteryLevel (2) are separate values. One does not follow
       // from the other.
       return 3;
    }
 
    @Override
-   public final boolean isLegacyBike() {
+   public final boolean isLocked() {
       return false;
    }
 
    @Override
-   public final boolean supportsFirmwareUpdate() {
+   public final boolean isAuthenticated() {
       return true;
    }
 
    @Override
-   public final UuidLabel getBikeInfoService() {
+   public final UuidLabel getBikeAddress() {
       return defaultBikeInfoService;
    }
 
    @Override
-   public final boolean requiresPairing() {
+   public final boolean isPaired() {
       return false;
    }
 
    @Override
-   public final boolean supportsNotifications() {
+   public final boolean isCharging() {
       return supportsNotifications;
    }
 
    @Override
-   public final boolean supportsIndications() {
+   public final boolean isConnected() {
       return supportsIndications;
    }
 
    @Override
-   public final LinkedHashMap getServices() {
+   public final LinkedHashMap getSettingsMap() {
       // Returns the shared static map itself, so a caller that modifies it changes it for
       // everyone.
       return serviceByUuid;
    }
 
    @Override
-   public final int getProtocolVersion() {
+   public final int getBatteryLevel() {
       return 2;
    }
 
    @Override
-   public final boolean supportsLogDownload() {
+   public final boolean isAlarmEnabled() {
       return true;
    }
 
    @Override
-   public final LinkedHashMap getCharacteristics() {
+   public final LinkedHashMap getSoundMap() {
       // Returns the shared static map, not a copy.
       return characteristicByUuid;
    }

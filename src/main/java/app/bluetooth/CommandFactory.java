@@ -31,7 +31,7 @@ import collections.ByteSequence;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Lists;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
@@ -98,7 +98,7 @@ public final class CommandFactory implements BikeDataSource {
       // The last chunk may be shorter than chunkSize. Empty message data gives no chunks and an
       // empty command list.
       ArrayList chunks = CollectionUtils.chunked((Iterable) message.data, chunkSize);
-      ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunks, 10));
+      ArrayList commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
       Iterator iterator = chunks.iterator();
       int index = 0;
 
@@ -349,7 +349,7 @@ public final class CommandFactory implements BikeDataSource {
       ArrayList groupThreeCodes = null;
       ArrayList groupOneCodes;
       if (groupOne != null) {
-         groupOneCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupOne, 10));
+         groupOneCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) groupOne, 10));
          for (Pair pair : (Iterable<Pair>) groupOne) {
             groupOneCodes.add((SoundCode) pair.getFirst());
          }
@@ -361,7 +361,7 @@ public final class CommandFactory implements BikeDataSource {
       List groupTwo = (List) byGroup.get(SoundGroup.TWO);
       ArrayList groupTwoCodes;
       if (groupTwo != null) {
-         groupTwoCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupTwo, 10));
+         groupTwoCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) groupTwo, 10));
          for (Pair pair : (Iterable<Pair>) groupTwo) {
             groupTwoCodes.add((SoundCode) pair.getFirst());
          }
@@ -372,7 +372,7 @@ public final class CommandFactory implements BikeDataSource {
       byte[] firstTwoGroups = Lists.concatBytes(groupOneBytes, Option.toBytes(groupTwoCodes));
       List groupThree = (List) byGroup.get(SoundGroup.THREE);
       if (groupThree != null) {
-         groupThreeCodes = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) groupThree, 10));
+         groupThreeCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) groupThree, 10));
          for (Pair pair : (Iterable<Pair>) groupThree) {
             groupThreeCodes.add((SoundCode) pair.getFirst());
          }
@@ -392,7 +392,7 @@ public final class CommandFactory implements BikeDataSource {
    public List buildPairs() {
       // One read per pair, issued in toPairs order.
       Iterable pairs = (Iterable) this.toPairs();
-      ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
+      ArrayList commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (Iterable<Pair>) pairs) {
          commands.add(new CharacteristicReadCommand((UuidLabel) pair.getFirst(), (NamedUuid) pair.getSecond()));
       }
@@ -406,7 +406,7 @@ public final class CommandFactory implements BikeDataSource {
       // but is not in toPairs, so buildPairs never reads it.
       Collection unlockRequest = (Collection) AppUtils.singletonListOf(new Pair(BikeProfile.defenceService, BikeProfile.unlockRequestCharacteristic));
       ArrayList pairs = CollectionUtils.plus((Iterable) this.toPairs(), unlockRequest);
-      ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
+      ArrayList commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (ArrayList<Pair>) pairs) {
          UuidLabel service = (UuidLabel) pair.getFirst();
          NamedUuid characteristic = (NamedUuid) pair.getSecond();
@@ -421,7 +421,7 @@ public final class CommandFactory implements BikeDataSource {
    public List buildLegacyConfigs() {
       // Notifications are subscribed on the two sound characteristics from toPowerPairs.
       Iterable pairs = (Iterable) this.toPowerPairs();
-      ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
+      ArrayList commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (Iterable<Pair>) pairs) {
          UuidLabel service = (UuidLabel) pair.getFirst();
          NamedUuid characteristic = (NamedUuid) pair.getSecond();
@@ -442,7 +442,7 @@ public final class CommandFactory implements BikeDataSource {
    public List buildDefaultKeys() {
       // Reads the same sound characteristics that buildLegacyConfigs subscribes to.
       Iterable pairs = (Iterable) this.toPowerPairs();
-      ArrayList commands = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pairs, 10));
+      ArrayList commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
       for (Pair pair : (Iterable<Pair>) pairs) {
          commands.add(new CharacteristicReadCommand((UuidLabel) pair.getFirst(), (NamedUuid) pair.getSecond()));
       }

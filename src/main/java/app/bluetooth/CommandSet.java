@@ -31,7 +31,7 @@ import ble.config.ListMessage;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Lists;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundEvent;
@@ -97,7 +97,7 @@ public final class CommandSet implements BikeDataSource {
                 Iterable characteristicPairs = getCharacteristicPairs();
                 // This only sets the list's starting capacity. The result still holds one command
                 // per pair whatever this returns.
-                int size = IterableUtils.sizeOrDefault(characteristicPairs, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
@@ -116,7 +116,7 @@ public final class CommandSet implements BikeDataSource {
             case 1:
             {
                 Iterable characteristicPairs = getCharacteristicPairs();
-                int size = IterableUtils.sizeOrDefault(characteristicPairs, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class CommandSet implements BikeDataSource {
             case 2:
             {
                 Iterable characteristicPairs = getCharacteristicPairs();
-                int size = IterableUtils.sizeOrDefault(characteristicPairs, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
@@ -154,7 +154,7 @@ public final class CommandSet implements BikeDataSource {
             default:
             {
                 Iterable characteristicPairs = getCharacteristicPairs();
-                int size = IterableUtils.sizeOrDefault(characteristicPairs, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = characteristicPairs.iterator();
                 while (iterator.hasNext()) {
@@ -206,7 +206,7 @@ public final class CommandSet implements BikeDataSource {
             {
                 Iterable characteristicPairs = getCharacteristicPairs();
                 ArrayList arrayList = new ArrayList(
-                        IterableUtils.sizeOrDefault(characteristicPairs, 10));
+                        CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10));
                 Iterator iterator = characteristicPairs.iterator();
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
@@ -220,7 +220,7 @@ public final class CommandSet implements BikeDataSource {
             {
                 Iterable characteristicPairs = getCharacteristicPairs();
                 ArrayList arrayList = new ArrayList(
-                        IterableUtils.sizeOrDefault(characteristicPairs, 10));
+                        CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10));
                 Iterator iterator = characteristicPairs.iterator();
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
@@ -234,7 +234,7 @@ public final class CommandSet implements BikeDataSource {
             {
                 Iterable characteristicPairs = getCharacteristicPairs();
                 ArrayList arrayList = new ArrayList(
-                        IterableUtils.sizeOrDefault(characteristicPairs, 10));
+                        CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10));
                 Iterator iterator = characteristicPairs.iterator();
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
@@ -248,7 +248,7 @@ public final class CommandSet implements BikeDataSource {
             {
                 Iterable characteristicPairs = getCharacteristicPairs();
                 ArrayList arrayList = new ArrayList(
-                        IterableUtils.sizeOrDefault(characteristicPairs, 10));
+                        CollectionsKt.collectionSizeOrDefault(characteristicPairs, 10));
                 Iterator iterator = characteristicPairs.iterator();
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
@@ -399,7 +399,7 @@ public final class CommandSet implements BikeDataSource {
                                 BikeGattProfile.securityService,
                                 BikeGattProfile.distributionKeyCharacteristic)});
                 ArrayList notifyCommands = new ArrayList(
-                        IterableUtils.sizeOrDefault(characteristicUuidPairs, 10));
+                        CollectionsKt.collectionSizeOrDefault(characteristicUuidPairs, 10));
                 Iterator iterator = characteristicUuidPairs.iterator();
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();

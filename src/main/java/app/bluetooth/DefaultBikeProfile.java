@@ -6,8 +6,8 @@ import android.bluetooth.le.ScanFilter;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
-import app.support.BikeScreens;
-import iterables.IterableUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -77,7 +77,7 @@ implements BikeStatus3 {
         Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a28-0000-1000-8000-00805f9b34fb\")");
         SOFTWARE_REVISION_UUID = new NamedUuid(uuid, "Software revision");
         Iterable iterable = (Iterable)AppUtils.listOfElements(new UuidLabel[]{SERVICE_UUID, DEVICE_INFO_SERVICE_UUID});
-        int minCapacity = BikeScreens.calculateCapacity(IterableUtils.sizeOrDefault(iterable, 10));
+        int minCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (minCapacity < 16) {
             minCapacity = 16;
         }
@@ -89,7 +89,7 @@ implements BikeStatus3 {
         }
         SERVICES_BY_UUID = servicesMap;
         iterable = (Iterable)AppUtils.listOfElements(new NamedUuid[]{CHALLENGE_CODE_UUID, NEW_PRIVATE_KEY_UUID, FUNCTIONS_UUID, PARAMETERS_UUID, MODEL_NUMBER_UUID, SERIAL_NUMBER_UUID, FIRMWARE_REVISION_UUID, HARDWARE_REVISION_UUID, SOFTWARE_REVISION_UUID});
-        minCapacity = BikeScreens.calculateCapacity(IterableUtils.sizeOrDefault(iterable, 10));
+        minCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int capacity = minCapacity < 16 ? 16 : minCapacity;
         LinkedHashMap<UUID, Object> characteristicsMap = new LinkedHashMap<UUID, Object>(capacity);
         iterator = iterable.iterator();

@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
 
 import app.settings3.ConfigHelper;
 
-import app.support.BikeScreens;
+import kotlin.collections.MapsKt;
 import app.support.Option;
 
 import app.bike.broadcast.ModuleMode;
@@ -359,7 +359,7 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 		// Sounds
 		if (Objects.equals(uuid, BikeProfile.mutedSoundsCharacteristic) && hasLength(decryptedValue, 12, "Muted Sounds")) {
 			SoundCode[] values = SoundCode.values();
-			int capacity = BikeScreens.calculateCapacity(values.length);
+			int capacity = MapsKt.mapCapacity(values.length);
 			Map<SoundCode, Boolean> defaultMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
 			for (SoundCode sound : values) {
 				boolean activated;
@@ -381,7 +381,7 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 				}
 				defaultMap.put(sound, activated);
 			}
-			Map<SoundId, Boolean> mutedSounds = new LinkedHashMap<>(BikeScreens.calculateCapacity(defaultMap.size()));
+			Map<SoundId, Boolean> mutedSounds = new LinkedHashMap<>(MapsKt.mapCapacity(defaultMap.size()));
 			for (Map.Entry<SoundCode, Boolean> entry : defaultMap.entrySet()) {
 				SoundId soundId;
 				switch (entry.getKey().ordinal()) {

@@ -2,7 +2,7 @@ package app.bradefen;
 
 import app.recompose.Helpers;
 import app.state2.PlaceholderState;
-import app.support.BikeFrame;
+import com.ixravia.rider.data.repository.settings.BikeFrame;
 import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 

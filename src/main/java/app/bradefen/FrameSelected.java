@@ -1,6 +1,6 @@
 package app.bradefen;
 
-import app.support.BikeFrame;
+import com.ixravia.rider.data.repository.settings.BikeFrame;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameSelected extends BradeFenEvent {

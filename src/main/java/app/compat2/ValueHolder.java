@@ -213,7 +213,7 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     @Override
-    public final Object r(ia.h_2 task) {
+    public final Object r(com.google.android.gms.tasks.Task task) {
         z8.b_2 rpc = (z8.b_2) this.value;
         Bundle request = (Bundle) this.extra;
         rpc.getClass();
