@@ -664,7 +664,7 @@ public final class CommandSet implements BikeDataSource {
             case 0:
                 return AppUtils.singletonListOf(new CharacteristicReadCommand(
                         BleDeviceProfile.bikeService,
-                        BleDeviceProfile.challengeCharacteristic));
+                        BleDeviceProfile.challengeCodeCharacteristic));
             case 1:
                 return AppUtils.singletonListOf(new CharacteristicReadCommand(
                         BikeGattProfile2.bikeServiceUuid,

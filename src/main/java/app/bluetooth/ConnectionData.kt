@@ -10,12 +10,12 @@ import wear.parcel.ParcelCreators
  * by content, not by array identity.
  */
 class ConnectionData @JvmOverloads constructor(
-    val bikeDevice: BluetoothDevice,
-    var encryptionKey: String,
-    val bikeProfile: BikeStatus2,
-    var keyIndex: Int,
-    val certificate: ByteArray,
-    val deferAuthentication: Boolean = false
+    @JvmField val bikeDevice: BluetoothDevice,
+    @JvmField var encryptionKey: String,
+    @JvmField val bikeProfile: BikeStatus2,
+    @JvmField var keyIndex: Int,
+    @JvmField val certificate: ByteArray,
+    @JvmField val deferAuthentication: Boolean = false
 ) : ParcelableMarker, Parcelable {
 
     override fun equals(other: Any?): Boolean {

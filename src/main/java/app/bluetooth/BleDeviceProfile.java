@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Fixed status source: every getter returns a constant, so callers always see a bike that is never
  * paired, authenticated or alarm-enabled, at firmware version 1 and battery level 1.
  */
-public final class ActionDefaults implements BikeStatus3 {
+public final class BleDeviceProfile implements BikeStatus3 {
    public static final boolean locked;
    public static final boolean connected;
    public static final boolean charging;
@@ -27,7 +27,7 @@ public final class ActionDefaults implements BikeStatus3 {
     * INSTANCE is built before the static block runs. Its getters read the static fields only when
     * called, so after class initialization finishes they see the final values.
     */
-   public static final ActionDefaults INSTANCE = new ActionDefaults();
+   public static final BleDeviceProfile INSTANCE = new BleDeviceProfile();
    /**
     * The four bike characteristics below reuse this UUID and change only the first group: a50 is
     * the service, a51 to a54 are the characteristics.
