@@ -35,7 +35,6 @@ import ixravia.sound.BellSoundPlayer;
 import util.Lists;
 import util.Threads;
 import vehicle.lighting.LightingMode;
-import logging.Logger2;
 import logging.Logger3;
 import app.bluetooth.display.BleCommandContext;
 
@@ -138,7 +137,7 @@ public final class BikeController {
         if (bikeProfile.getBikeInfoConnectionMode() == 3) {
             this.bikeInfoGatt = new ModelBinding(context, 7).connectGatt(bikeDevice, bikeInfoCharacteristicCallback);
         }
-        Logger2 logger2 = Logger3.log;
+        Logger3 logger2 = Logger3.log;
         logger2.debug("Gatt.Connection: Creating BluetoothGatt for " + connectionData);
         if (this.coreGatt == null) {
             logger2.error("Gatt.Connection: core BluetoothGatt returned null, stopping service");

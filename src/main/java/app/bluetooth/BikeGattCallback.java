@@ -7,7 +7,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 import app.crypto.NamedUuid;
 import gattinfo.GattClientInfo;
-import logging.Logger2;
 import logging.Logger3;
 import util.Bytes;
 
@@ -30,7 +29,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
         // UUIDs missing from the map are ignored here without logging.
         NamedUuid it = (NamedUuid) this.controller.bikeProfile.getSoundMap().get(characteristic.getUuid());
         if (it != null) {
-            Logger2 logger2 = Logger3.log;
+            Logger3 logger2 = Logger3.log;
             String hex = Bytes.bytesToHex(characteristic.getValue());
             logger2.verbose("Core Gatt onChanged: " + it + " value: " + hex);
             this.controller.characteristicProcessor.onDataReceived(it, characteristic.getValue());
@@ -43,7 +42,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
         if (it != null) {
             // Status 0 is GATT_SUCCESS.
             if (status == 0) {
-                Logger2 logger2 = Logger3.log;
+                Logger3 logger2 = Logger3.log;
                 String hex = Bytes.bytesToHex(characteristic.getValue());
                 logger2.debug("Core Gatt onRead: " + it + " value: " + hex);
                 this.controller.characteristicProcessor.onDataReceived(it, characteristic.getValue());
@@ -60,7 +59,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         NamedUuid it = (NamedUuid) this.controller.bikeProfile.getSoundMap().get(characteristic.getUuid());
         if (it != null) {
-            Logger2 logger2 = Logger3.log;
+            Logger3 logger2 = Logger3.log;
             String hex = Bytes.bytesToHex(characteristic.getValue());
             logger2.debug("Core Gatt onWrite: " + it + " value: " + hex);
             this.controller.characteristicProcessor.onResponseReceived(it, characteristic.getValue());
@@ -70,7 +69,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        Logger2 logger2 = Logger3.log;
+        Logger3 logger2 = Logger3.log;
         logger2.info("Core Gatt.Connection: onConnectionStateChange() status: " + status + ", newState: " + newState);
         // Sent on every state change, before the status is checked.
         BikeController.broadcastStackHealth(this.controller, GattClientInfo.getClientIf(gatt));

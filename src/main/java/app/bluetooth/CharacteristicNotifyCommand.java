@@ -10,7 +10,6 @@ import app.crypto.SessionCipher;
 import app.crypto.UuidLabel;
 import app.recompose.Helpers;
 import app.support.ByteUtils;
-import logging.Logger2;
 import logging.Logger3;
 
 /**
@@ -82,7 +81,7 @@ public final class CharacteristicNotifyCommand implements GattResponseHandler {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
         Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
-        Logger2 logger = Logger3.logger;
+        Logger3 logger = Logger3.logger;
         String message = "Processing: " + this;
         logger.log(message);
         BluetoothGattCharacteristic characteristic = ByteUtils

@@ -7,14 +7,12 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;
 import app.crypto.UuidLabel;
-import app.settings3.HashCodes;
 import app.support.ByteUtils;
-import collections.ByteCollections;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import logging.Logger2;
 import logging.Logger3;
 
 public final class CharacteristicWriteCommand
@@ -53,7 +51,7 @@ implements GattResponseHandler {
         Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
         Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
-        Logger2 logger = Logger3.logger;
+        Logger3 logger = Logger3.logger;
         String message = "Processing: CharacteristicWriteCommand(serviceUuid=" + this.serviceUuid
                 + ", characteristicUuid=" + this.characteristicUuid + ")";
         boolean written = false;
@@ -67,7 +65,7 @@ implements GattResponseHandler {
                 if (challengeResponse != null) {
                     if (this.encryptChallenge) {
                         if (aesEncryption.ecbMode) {
-                            challengeResponse = aesEncryption.encrypt(Lists.plus(challengeResponse, new byte[16 - challengeResponse.length]));
+                            challengeResponse = aesEncryption.encrypt(ArraysKt.plus(challengeResponse, new byte[16 - challengeResponse.length]));
                         } else {
                             challengeResponse = aesEncryption.encrypt(new byte[16]);
                         }
@@ -75,7 +73,7 @@ implements GattResponseHandler {
                 } else {
                     byte size = (byte) data.size();
                     byte[] header = new byte[2];
-                    byte[] checked = Lists.plusCollection(new byte[]{size}, (Collection) data);
+                    byte[] checked = ArraysKt.plus(new byte[]{size}, (Collection) data);
                     // CRC-8 (polynomial 0x07) over the length byte and the data
                     int crc = 0;
                     for (byte value : checked) {
@@ -103,9 +101,9 @@ implements GattResponseHandler {
                 } else {
                     offset = challengeResponse.length;
                 }
-                System.arraycopy(ByteCollections.toByteArray((Collection) data), 0, payload, offset, data.size());
+                System.arraycopy(CollectionsKt.toByteArray((Collection) data), 0, payload, offset, data.size());
             } else {
-                payload = ByteCollections.toByteArray((Collection) data);
+                payload = CollectionsKt.toByteArray((Collection) data);
             }
             if (this.requiresEncryption) {
                 characteristic.setValue(aesEncryption.encrypt(payload));
@@ -125,7 +123,7 @@ implements GattResponseHandler {
     public final int hashCode() {
         int result = this.serviceUuid.hashCode() * 31;
         result = (this.characteristicUuid.hashCode() + result) * 31;
-        result = HashCodes.accumulate(this.data, result, 31);
+        result = (this.data.hashCode() + result) * 31;
         int challenge = this.requiresChallenge ? 1 : 0;
         result = (result + challenge) * 31;
         int encryption = this.requiresEncryption ? 1 : 0;

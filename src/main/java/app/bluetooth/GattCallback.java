@@ -8,7 +8,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 import app.crypto.NamedUuid;
 import app.devicestate.AndroidUtilsKt;
-import logging.Logger2;
 import logging.Logger3;
 import app.support.BackupCodeUtils;
 
@@ -31,7 +30,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // Characteristics missing from the profile's map are ignored entirely.
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
-                    Logger2 log = Logger3.root;
+                    Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
@@ -49,7 +48,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
-                    Logger2 log = Logger3.root;
+                    Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
@@ -72,7 +71,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     if (status == 0) {
-                        Logger2 log = Logger3.root;
+                        Logger3 log = Logger3.root;
                         byte[] value = characteristic.getValue();
                         Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                         String valueString = BackupCodeUtils.bytesToHex(value);
@@ -97,7 +96,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     if (status == 0) {
-                        Logger2 log = Logger3.root;
+                        Logger3 log = Logger3.root;
                         byte[] value = characteristic.getValue();
                         Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                         String valueString = BackupCodeUtils.bytesToHex(value);
@@ -125,7 +124,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
-                    Logger2 log = Logger3.root;
+                    Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
@@ -140,7 +139,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 Intrinsics.checkNotNullParameter(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
-                    Logger2 log = Logger3.root;
+                    Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
@@ -166,7 +165,7 @@ public final class GattCallback extends BluetoothGattCallback {
                         // event does nothing.
                         if (!connectTimer.timedOut) {
                             BikeController.tryFinishConnect(this.owner);
-                            Logger2 log = Logger3.root;
+                            Logger3 log = Logger3.root;
                             log.info("Bike info Gatt.Connection: Connection took " + connectTimer.elapsedMillis + " ms");
                             log.debug("Bike info Gatt.Connection: onConnectionStateChange:  _CONNECTED");
                             // Returns early so a completed connect never reaches the disconnect
@@ -197,7 +196,7 @@ public final class GattCallback extends BluetoothGattCallback {
                         ConnectionTimer connectTimer = this.owner.connectTimer;
                         if (!connectTimer.timedOut) {
                             BikeController.tryFinishConnect(this.owner);
-                            Logger2 log = Logger3.root;
+                            Logger3 log = Logger3.root;
                             log.info("Movement Gatt.Connection: Connection took " + connectTimer.elapsedMillis + " ms");
                             log.debug("Movement Gatt.Connection: onConnectionStateChange:  _CONNECTED");
                             return;

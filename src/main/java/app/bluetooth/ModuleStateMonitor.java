@@ -9,7 +9,6 @@ import coroutines.JobHandle;
 
 import intents.IntentFactory;
 
-import logging.Logger2;
 import logging.Logger3;
 
 /**
@@ -53,7 +52,7 @@ public final class ModuleStateMonitor {
 				if (this.rebootPending) {
 					// Announce the reboot and fake a disconnect
 					ConnectionBroadcaster broadcaster = this.connectionBroadcaster;
-					Logger2 logger = Logger3.logger;
+					Logger3 logger = Logger3.logger;
 					Intent intent = IntentFactory.create(logger, "Device rebooting", new Object[0],
 							"com.ixravia.bluetooth.ACTION_DEVICE_REBOOTING");
 					broadcaster.broadcastManager.sendBroadcast(intent);
