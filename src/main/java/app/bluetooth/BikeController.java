@@ -27,7 +27,7 @@ import bike.power.BikeInfoRequester;
 import bike.power.MessageHandler;
 import melridor.LogSetup;
 import broadcast.LocalBroadcaster;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import intents.IntentLogger;
 import lightstate.BleLightController;
 import lock.ble.LockCommandSender;
@@ -199,7 +199,7 @@ public final class BikeController {
                 timer.timedOut = true;
                 timer.cancel();
                 GattCommandQueue queue = controller.queueManager;
-                JobHandle workerJob = queue.workerJob;
+                Job workerJob = queue.workerJob;
                 if (workerJob != null) {
                     workerJob.cancel(null);
                 }

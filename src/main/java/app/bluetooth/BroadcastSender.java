@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
-import broadcast.BroadcastDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import logging.Logger3;
 
 public final class BroadcastSender {
 
-    public final BroadcastDispatcher broadcastManager;
+    public final LocalBroadcastManager broadcastManager;
 
-    public BroadcastSender(BroadcastDispatcher broadcastDispatcher) {
+    public BroadcastSender(LocalBroadcastManager broadcastDispatcher) {
         Intrinsics.checkNotNullParameter(broadcastDispatcher, "broadcastManager");
 
         broadcastManager = broadcastDispatcher;
@@ -19,18 +19,18 @@ public final class BroadcastSender {
 
     public final void sendAuthenticated() {
         Intent intent = new Intent("com.ixravia.bluetooth.ACTION_AUTHENTICATED");
-        broadcastManager.send(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendDisconnected(boolean manualDisconnect) {
         Intent intent = new Intent("com.ixravia.bluetooth.ACTION_GATT_DISCONNECTED");
         intent.putExtra("com.ixravia.bluetooth.IS_MANUAL_DISCONNECT", manualDisconnect);
-        broadcastManager.send(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendRssi(Rssi rssi) {
         Intent intent = Helpers.newIntent(Logger3.logger, "RSSI: " + rssi, new Object[0], "com.ixravia.bluetooth.ACTION_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RSSI_DATA", rssi);
-        broadcastManager.send(intent);
+        broadcastManager.sendBroadcast(intent);
     }
 }

@@ -12,9 +12,8 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import app.crypto.SessionCipher;
 import builders.Builders;
 import ble.config.BleConfiguration;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.sync.EnumMapper;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -23,10 +22,10 @@ import kotlin.NoWhenBranchMatchedException;
  * it. Queue state is changed under this object's monitor.
  */
 public final class GattCommandQueue {
-   public final BleCommandFactory commandFactory;
+   public final BikeDataSource commandFactory;
    public final SessionCipher aesEncryption;
    public final TimeoutConfiguration timeoutConfiguration;
-   public final ConnectionBroadcaster connectionBroadcaster;
+   public final BroadcastSender connectionBroadcaster;
    public final CoroutineScope scope;
    public boolean connected;
    public boolean busy;
@@ -39,9 +38,9 @@ public final class GattCommandQueue {
 
    public final AbstractCollection commandQueue;
 
-   public GattCommandQueue(BleCommandFactory factory, SessionCipher cipher,
+   public GattCommandQueue(BikeDataSource factory, SessionCipher cipher,
                            TimeoutConfiguration timeoutConfiguration,
-                           ConnectionBroadcaster broadcaster, CoroutineScope scope,
+                           BroadcastSender broadcaster, CoroutineScope scope,
                            BleConfiguration bleConfiguration) {
       commandFactory = factory;
       aesEncryption = cipher;
@@ -103,7 +102,7 @@ public final class GattCommandQueue {
 
 
    public final void launchQueueWorker() {
-      QueueResetCoroutine_ queueResetCoroutine = new QueueResetCoroutine_(this, null);
+      QueueResetCoroutine queueResetCoroutine = new QueueResetCoroutine(this, null);
       Builders.launch(scope, null, 0, queueResetCoroutine, 3);
    }
 
@@ -119,7 +118,7 @@ public final class GattCommandQueue {
          // A write that needs a session key while none is pending: run the factory's handlers first
          if (nextCommand != null
             && nextCommand.bleCommand instanceof CharacteristicWriteCommand
-            && ((CharacteristicWriteCommand) nextCommand.bleCommand).requiresSessionKey
+            && ((CharacteristicWriteCommand) nextCommand.bleCommand).requiresChallenge
             && queue.pendingKey == null
             && queue.aesEncryption.ecbMode) {
             // Each handler runs on primaryGatt with no key, and each call restarts the timeout.
@@ -145,7 +144,7 @@ public final class GattCommandQueue {
             // Outside ECB mode, a write that does not use the session key leaves pendingKey intact
             // for a later command. Every other command consumes it: the key is passed once and
             // then cleared.
-            if (!cipher.ecbMode && commandObj instanceof CharacteristicWriteCommand && !((CharacteristicWriteCommand) commandObj).usesSessionKey) {
+            if (!cipher.ecbMode && commandObj instanceof CharacteristicWriteCommand && !((CharacteristicWriteCommand) commandObj).requiresChallenge) {
                busyFlag = commandObj.handleNotification(queuedCommand.bluetoothGatt, cipher, null);
                queue.startTimeout(busyFlag, isRefreshCommand);
             } else {
@@ -161,7 +160,7 @@ public final class GattCommandQueue {
    // otherwise sets busy=false and timeoutJob=null
    public final synchronized void startTimeout(boolean commandBusy, boolean isRssiCommand) {
       // Cancelling first keeps at most one timeout job alive at a time.
-      JobHandle oldTimeout = timeoutJob;
+      Job oldTimeout = timeoutJob;
       if (oldTimeout != null) {
          oldTimeout.cancel(null);
       }

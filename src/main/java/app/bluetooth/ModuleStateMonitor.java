@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.bike.broadcast.ModuleState;
 import app.bike.broadcast.RunMode;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import intents.IntentFactory;
 
@@ -58,7 +58,7 @@ public final class ModuleStateMonitor {
 					broadcaster.broadcastManager.sendBroadcast(intent);
 					logger.log("Gatt.Connection: fakeDisconnect()");
 					CommandQueue queue = this.queueManager;
-					JobHandle job = queue.job;
+					Job job = queue.job;
 					if (job != null) {
 						job.cancel(null);
 					}

@@ -1,7 +1,7 @@
 package app.bluetooth
 
 import app.recompose.Helpers
-import app.util4.ViewUtils
+import kotlinx.coroutines.delay
 import logging.Logger3
 
 class RssiTimeoutHandler(
@@ -14,12 +14,12 @@ class RssiTimeoutHandler(
      * RSSI reply; notifies listeners only when asked.
      */
     suspend fun run() {
-        ViewUtils.delayFor(timeoutMillis)
+        delay(timeoutMillis)
         connection.apply {
             busy = false
-            processQueue()
+            GattCommandQueue.processQueue(this)
             if (notifyTimeout) {
-                broadcastManager.localBroadcastManager.sendBroadcast(Helpers.newIntent(
+                connectionBroadcaster.broadcastManager.sendBroadcast(Helpers.newIntent(
                     Logger3.instance,
                     "RSSI error: timeout",
                     arrayOf(),
