@@ -1,16 +1,15 @@
 package app.bradefen;
 
 import app.recompose.Helpers;
-import app.state2.PlaceholderState;
 import com.ixravia.rider.data.repository.settings.BikeFrame;
 import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 public final class BradeFenViewState implements ViewState {
     /**
-     * Starts on PlaceholderState.second with loading hidden and settings unlocked.
+     * Starts on frame X (the enum's second constant) with loading hidden and settings unlocked.
      */
-    public static final BradeFenViewState initial = new BradeFenViewState(PlaceholderState.second, false, false);
+    public static final BradeFenViewState initial = new BradeFenViewState(BikeFrame.X, false, false);
     public final boolean loadingVisible;
     public final boolean lockSettings;
     public final BikeFrame selectedFrame;
