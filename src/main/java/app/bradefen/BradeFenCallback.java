@@ -1,7 +1,7 @@
 package app.bradefen;
 
 import app.state2.LoadState;
-import app.state2.PlaceholderState;
+import com.ixravia.rider.data.repository.settings.BikeFrame;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -21,19 +21,19 @@ public final class BradeFenCallback extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Variant 1 picks PlaceholderState.second and every other variant PlaceholderState.first. An
+     * Variant 1 picks frame X and every other variant frame S. An
      * unchecked value sends nothing.
      */
     public final void selectFrameIfChecked(boolean checked) {
         switch (this.variant) {
             case 1:
                 if (checked) {
-                    this.owner.disposables.f(new FrameSelected(PlaceholderState.second));
+                    this.owner.disposables.f(new FrameSelected(BikeFrame.X));
                 }
                 return;
             default:
                 if (checked) {
-                    this.owner.disposables.f(new FrameSelected(PlaceholderState.first));
+                    this.owner.disposables.f(new FrameSelected(BikeFrame.S));
                 }
                 return;
         }
