@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class BluetoothServiceMap {
         /**
-         * Keyed by DismissEffect class with service classes as values, as ServiceIntentFactory
+         * Keyed by bike profile class with service classes as values, as ServiceIntentFactory
          * reads it.
          */
         public final Map map;

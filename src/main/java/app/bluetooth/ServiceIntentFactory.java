@@ -3,7 +3,7 @@ package app.bluetooth;
 import android.content.Context;
 import android.content.Intent;
 
-import util.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class ServiceIntentFactory {
         public final BluetoothServiceMap bluetoothServiceMap;
@@ -16,9 +16,9 @@ public final class ServiceIntentFactory {
          * The lookup uses the effect's concrete class, so each subclass needs its own entry in the
          * map.
          */
-        public final Intent createIntent(Context context, DismissEffect effect) {
+        public final Intent createIntent(Context context, BikeStatus2 effect) {
             BluetoothServiceMap serviceMap = this.bluetoothServiceMap;
-            Class cls = (Class) MapUtils.getValue(effect.getClass(), serviceMap.map);
+            Class cls = (Class) MapsKt.getValue(serviceMap.map, effect.getClass());
             return new Intent(context, cls);
         }
 }
