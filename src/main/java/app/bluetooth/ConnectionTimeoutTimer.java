@@ -3,9 +3,8 @@ package app.bluetooth;
 import android.content.Intent;
 import android.os.CountDownTimer;
 
-import broadcast.BroadcastIntents;
-import logging.Logger;
-import logging.Logs;
+import app.recompose.Helpers;
+import logging.Logger3;
 
 /**
  * Gives up on a connection attempt that has not completed within seven seconds.
@@ -13,22 +12,22 @@ import logging.Logs;
 public final class ConnectionTimeoutTimer extends CountDownTimer {
     public long elapsed;
     public boolean timedOut;
-    public final BikeConnection connection;
+    public final BikeController connection;
 
     @Override
     public final void onFinish() {
-        BikeConnection connection = this.connection;
-        ConnectionBroadcaster connectionBroadcaster = connection.connectionBroadcaster;
-        Logger logger = Logs.logger;
-        Intent intent = BroadcastIntents.create(logger, "Connection timeout", new Object[0],
+        BikeController connection = this.connection;
+        BroadcastSender connectionBroadcaster = connection.connectionBroadcaster;
+        Logger3 logger = Logger3.logger;
+        Intent intent = Helpers.newIntent(logger, "Connection timeout", new Object[0],
                 "com.ixravia.bluetooth.ACTION_CONNECTION_TIMEOUT");
-        connectionBroadcaster.localBroadcaster.send(intent);
+        connectionBroadcaster.broadcastManager.sendBroadcast(intent);
         timedOut = true;
         logger.log("Gatt.Connection: Timed out connecting. Sending disconnect upstream...");
-        connection.client.stop();
+        connection.bluetoothService.stop();
     }
 
-    public ConnectionTimeoutTimer(BikeConnection connection) {
+    public ConnectionTimeoutTimer(BikeController connection) {
         super(7000L, 100L);
         this.connection = connection;
     }
