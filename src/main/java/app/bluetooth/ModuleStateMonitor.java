@@ -7,7 +7,7 @@ import app.bike.broadcast.RunMode;
 
 import kotlinx.coroutines.Job;
 
-import intents.IntentFactory;
+import app.recompose.Helpers;
 
 import logging.Logger3;
 
@@ -19,8 +19,8 @@ import logging.Logger3;
  * triggers a fake disconnection.</p>
  */
 public final class ModuleStateMonitor {
-	public final ConnectionBroadcaster connectionBroadcaster;
-	public final CommandQueue queueManager;
+	public final BroadcastSender connectionBroadcaster;
+	public final GattCommandQueue queueManager;
 	public boolean rebootPending;
 
 	/**
@@ -30,8 +30,8 @@ public final class ModuleStateMonitor {
 	 * @param queueManager          Queue manager for command processing
 	 */
 	public ModuleStateMonitor(
-		ConnectionBroadcaster connectionBroadcaster,
-		CommandQueue queueManager
+		BroadcastSender connectionBroadcaster,
+		GattCommandQueue queueManager
 	) {
 		this.connectionBroadcaster = connectionBroadcaster;
 		this.queueManager = queueManager;
@@ -51,18 +51,18 @@ public final class ModuleStateMonitor {
 			} else {
 				if (this.rebootPending) {
 					// Announce the reboot and fake a disconnect
-					ConnectionBroadcaster broadcaster = this.connectionBroadcaster;
+					BroadcastSender broadcaster = this.connectionBroadcaster;
 					Logger3 logger = Logger3.logger;
-					Intent intent = IntentFactory.create(logger, "Device rebooting", new Object[0],
+					Intent intent = Helpers.newIntent(logger, "Device rebooting", new Object[0],
 							"com.ixravia.bluetooth.ACTION_DEVICE_REBOOTING");
 					broadcaster.broadcastManager.sendBroadcast(intent);
 					logger.log("Gatt.Connection: fakeDisconnect()");
-					CommandQueue queue = this.queueManager;
-					Job job = queue.job;
+					GattCommandQueue queue = this.queueManager;
+					Job job = queue.timeoutJob;
 					if (job != null) {
 						job.cancel(null);
 					}
-					queue.job = null;
+					queue.timeoutJob = null;
 					queue.busy = false;
 					broadcaster.sendDisconnected(true);
 				}
