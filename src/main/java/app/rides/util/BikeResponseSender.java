@@ -22,8 +22,8 @@ public final class BikeResponseSender {
     public final void sendResponse(String response) {
         // Logs the response and builds the bike-response intent. The response itself goes in as a
         // string extra.
-        Intent intent = Helpers.newIntent(Logger3.DEFAULT, "Send bike response: %s", new Object[]{response}, "com.ixravia.bluetooth.ACTION_BIKE_RESPONSE");
+        Intent intent = Helpers.newIntent(Logger3.logger, "Send bike response: %s", new Object[]{response}, "com.ixravia.bluetooth.ACTION_BIKE_RESPONSE");
         intent.putExtra("com.ixravia.bluetooth.BIKE_RESPONSE", response);
-        this.broadcastManager.c(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
 }

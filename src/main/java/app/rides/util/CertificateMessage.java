@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
-import arrays.Lists;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ public final class CertificateMessage {
     public CertificateMessage(byte[] certificate) {
         this.certificate = certificate;
         // Prefixed with the AUTH_CERTIFICATE packet type.
-        this.prefixedCertificate = Lists.concat(new byte[]{3}, certificate);
+        this.prefixedCertificate = ArraysKt.plus(new byte[]{3}, certificate);
     }
 
     @Override

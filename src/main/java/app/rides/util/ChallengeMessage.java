@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
-import arrays.Lists;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -21,7 +21,7 @@ public final class ChallengeMessage {
     public ChallengeMessage(byte[] challenge) {
         this.challenge = challenge;
         // Prefixed with the AUTH_CHALLENGE packet type.
-        this.prefixedChallenge = Lists.concat(new byte[]{4}, challenge);
+        this.prefixedChallenge = ArraysKt.plus(new byte[]{4}, challenge);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
-import arrays.Lists;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -33,9 +33,9 @@ public final class Fragment2 {
         int start = (isContinuation(bytes) ? 1 : 0) + 3;
         int length = bytes.length;
         int headerSize = (isContinuation(bytes) ? 1 : 0) + 3;
-        IntRange indices = RangesKt.until(start, Math.min(length, ByteArrays.readLength(Lists.slice(bytes, new IntRange(1, 2))) + headerSize));
+        IntRange indices = RangesKt.until(start, Math.min(length, ByteArrays.readLength(ArraysKt.sliceArray(bytes, new IntRange(1, 2))) + headerSize));
         Intrinsics.checkNotNullParameter(indices, "indices");
-        return Lists.slice(bytes, indices);
+        return ArraysKt.sliceArray(bytes, indices);
     }
 
     /**

@@ -10,7 +10,7 @@ import format.CharacteristicProcessor;
 
 import format.TopicFormatter;
 
-import arrays.Lists;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public final class TopicMessage {
         this.topic = topic;
         this.payload = payload;
         // Layout is one type-code byte, then the topic's bytes, then the payload.
-        this.encoded = Lists.concat(Lists.concat(new byte[]{packetType.code}, ByteArrays.toBytes(topic)), payload);
+        this.encoded = ArraysKt.plus(ArraysKt.plus(new byte[]{packetType.code}, ByteArrays.toBytes(topic)), payload);
     }
 
     @Override
