@@ -1,6 +1,6 @@
 package app.ride.share;
 
-import recompose.Helpers;
+import app.recompose.Helpers;
 
 import app.sync.EnumMapper;
 
