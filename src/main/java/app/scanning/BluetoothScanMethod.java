@@ -24,7 +24,6 @@ import app.util4.ConnectionResult;
 import collections.CollectionHelpers;
 import com.ixravia.rider.data.scanning.BluetoothLeReceiver;
 import config.defaults.RemoteValueRepository;
-import logging.Logger2;
 import logging.Logger3;
 
 import java.util.LinkedHashMap;
@@ -47,7 +46,7 @@ public final class BluetoothScanMethod implements ScanMethod {
     public final AnalyticsEventMarker analyticsManager;
     public final BikeServiceController bikeServiceLauncher;
     public final RemoteValueRepository remoteValueRepository;
-    public final Logger2 logger;
+    public final Logger3 logger;
     // DiscoveryReceiver in discovery mode, BikeProfileMap in LE scan mode.
     public final Object receiverOrProfileMap;
 
@@ -67,7 +66,7 @@ public final class BluetoothScanMethod implements ScanMethod {
         this.analyticsManager = analyticsManager;
         this.bikeServiceLauncher = bikeServiceLauncher;
         this.remoteValueRepository = remoteValueRepository;
-        final Logger2 localLogger = Logger3.logger;
+        final Logger3 localLogger = Logger3.logger;
         localLogger.setTag("BT-Scan");
         this.logger = localLogger;
         // Created last, after every field is set, and given this scanner as its
@@ -284,7 +283,7 @@ public final class BluetoothScanMethod implements ScanMethod {
         this.bikeServiceLauncher = bikeServiceLauncher;
         this.receiverOrProfileMap = bikeProfileMap;
         this.remoteValueRepository = remoteValueRepository;
-        final Logger2 localLogger = Logger3.logger;
+        final Logger3 localLogger = Logger3.logger;
         localLogger.setTag("BT-Scan");
         this.logger = localLogger;
     }

@@ -18,7 +18,6 @@ import app.removeguest.ui.ItemFilter;
 import app.support.BikeSubscriber;
 import camera.image.Scaffold;
 import config.defaults.RemoteValueRepository;
-import logging.Logger2;
 import logging.Logger3;
 import mainthread.MainScheduler;
 import privacysettings.BikeCommandLambda;
@@ -39,7 +38,7 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
     public final AnalyticsEventMarker analyticsManager;
     public final BluetoothScanMethod discoveryBikeScanner;
     public final RemoteValueRepository remoteValueRepository;
-    public final Logger2 logger;
+    public final Logger3 logger;
     public ConnectionData connectionData;
 
     static {
@@ -60,7 +59,7 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
         this.analyticsManager = analyticsManager;
         this.discoveryBikeScanner = discoveryBikeScanner;
         this.remoteValueRepository = remoteValueRepository;
-        final Logger2 localLogger = Logger3.logger;
+        final Logger3 localLogger = Logger3.logger;
         // setTag changes the shared Logger3.logger, so every holder logs under the last tag set.
         // All scanning classes set this same tag.
         localLogger.setTag("BT-Scan");

@@ -19,7 +19,6 @@ import app.events2.FirebaseEventLogger;
 import app.movement.ValueHelpers;
 import app.support.BikeUiKt;
 import com.ixravia.rider.data.scanning.ForegroundScanService;
-import logging.Logger2;
 import logging.Logger3;
 
 /**
@@ -93,7 +92,7 @@ public final class ForegroundScanCallback extends ScanCallback {
                                 }
                             }
 
-                            final Logger2 logger = Logger3.logger;
+                            final Logger3 logger = Logger3.logger;
                             logger.log("Bluetooth.Scanning.ForegroundMethod: Bike found by Foreground service");
                             BikeServiceController bikeServiceLauncher = foregroundScanService.bikeServiceLauncher;
                             if (bikeServiceLauncher != null) {

@@ -1,7 +1,6 @@
 package app.scanning;
 
 import app.util4.ConnectionResult;
-import logging.Logger2;
 import logging.Logger3;
 
 /**
@@ -10,10 +9,10 @@ import logging.Logger3;
  */
 public final class NullScanMethod implements ScanMethod {
 
-    public final Logger2 logger;
+    public final Logger3 logger;
 
     public NullScanMethod() {
-        Logger2 localLogger = Logger3.logger;
+        Logger3 localLogger = Logger3.logger;
         localLogger.setTag("BT-Scan");
         this.logger = localLogger;
     }

@@ -4,7 +4,7 @@ import app.movement.ValueHelpers;
 
 import app.transform.MigrationHelper;
 
-import app.work2.WorkData;
+import androidx.work.Data;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class RiderIdInput {
         // The id is put into a WorkData and validated at construction, so validation happens when
         // the input is built, not later.
         HashMap map = MigrationHelper.mapOf("riderId", riderId);
-        WorkData.validateData(new WorkData(map));
+        Data.toByteArrayInternal(new Data(map));
     }
 
     public String toString() {

@@ -4,7 +4,7 @@ import app.movement.ValueHelpers;
 
 import app.transform.MigrationHelper;
 
-import app.work2.WorkData;
+import androidx.work.Data;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class RiderIdPayload {
         this.riderId = riderId;
         // The WorkData built from the id is validated at construction.
         HashMap map = MigrationHelper.mapOf("riderId", riderId);
-        WorkData.validateData(new WorkData(map));
+        Data.toByteArrayInternal(new Data(map));
     }
 
     public String toString() {
