@@ -1,0 +1,55 @@
+package app.rides.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * The size steps of the Compose screens, under the names that their callers use. Values are in dp;
+ * a fraction is the share of the space that the parent offers (1 = all of it).
+ */
+public final class SizeModifiers {
+
+    private SizeModifiers() {
+    }
+
+    // height takes Dp, an inline class: its JVM name holds a '-' that Java can't write.
+    private static final MethodHandle HEIGHT;
+
+    static {
+        try {
+            HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "height-3ABfNKs",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** The whole space that the parent offers. */
+    public static Modifier fillMax(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** The given share of the parent's width (the loading animation takes 0.4 of it). */
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        try {
+            return (Modifier) HEIGHT.invoke(modifier, height);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
