@@ -1,0 +1,19 @@
+package app.rides.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * A Compose screen's name for a column's measure policy, remembered in the composition.
+ */
+public final class RideLayout {
+
+    private RideLayout() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}
