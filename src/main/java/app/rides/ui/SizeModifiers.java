@@ -15,12 +15,13 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    // height takes Dp, an inline class: its JVM name holds a '-' that Java can't write.
-    private static final MethodHandle HEIGHT;
+    // height and size take Dp, an inline class: their JVM names hold a '-' that Java can't write.
+    private static final MethodHandle HEIGHT = find("height-3ABfNKs");
+    private static final MethodHandle SIZE = find("size-3ABfNKs");
 
-    static {
+    private static MethodHandle find(String name) {
         try {
-            HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "height-3ABfNKs",
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name,
                     MethodType.methodType(Modifier.class, Modifier.class, float.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -48,6 +49,15 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         try {
             return (Modifier) HEIGHT.invoke(modifier, height);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The same width and height. */
+    public static Modifier size(Modifier modifier, float size) {
+        try {
+            return (Modifier) SIZE.invoke(modifier, size);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
