@@ -16,10 +16,10 @@ public final class RiderIdInput {
 
     public RiderIdInput(String riderId) {
         this.riderId = riderId;
-        // The id is put into a Data and validated at construction, so validation happens when
+        // The id is put into a WorkData and validated at construction, so validation happens when
         // the input is built, not later.
         HashMap map = MigrationHelper.mapOf("riderId", riderId);
-        Data.validateData(new Data(map));
+        Data.toByteArrayInternal(new Data(map));
     }
 
     public String toString() {

@@ -16,9 +16,9 @@ public final class RiderIdPayload {
 
     public RiderIdPayload(String riderId) {
         this.riderId = riderId;
-        // The Data built from the id is validated at construction.
+        // The WorkData built from the id is validated at construction.
         HashMap map = MigrationHelper.mapOf("riderId", riderId);
-        Data.validateData(new Data(map));
+        Data.toByteArrayInternal(new Data(map));
     }
 
     public String toString() {
