@@ -54,12 +54,14 @@ fun Context.openAppSettings() {
 /**
  * FLAG_ACTIVITY_NEW_TASK lets these shared intents start from a non-activity Context.
  */
-private val airplaneModeIntent = Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS)
+@JvmField
+val airplaneModeIntent = Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS)
     .apply {
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
-private val wirelessSettingsIntent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
+@JvmField
+val wirelessSettingsIntent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
     .apply {
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
