@@ -770,7 +770,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 0);
+            scope.block = new MapPaddingLambda(viewState, modifier, changed, 0);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 1);
+            scope.block = new MapPaddingLambda(viewState, modifier, changed, 1);
         }
     }
 

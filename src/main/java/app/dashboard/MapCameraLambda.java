@@ -3,7 +3,7 @@ package app.dashboard;
 import app.support.ComposerHelpers;
 
 /**
- * Renders only SpeedDisplay and has no mode.
+ * Renders only SpeedGauge and has no mode.
  */
 public final class MapCameraLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -20,7 +20,7 @@ public final class MapCameraLambda extends kotlin.jvm.internal.Lambda implements
         ((Number) obj2).intValue();
         // The second invoke argument is ignored; changed gets its low bit set, while defaults is
         // forwarded unchanged.
-        DashboardScreenKt.SpeedDisplay(this.modifier, this.startIconSize, this.endIconSize, this.radius, this.label, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+        DashboardScreenKt.SpeedGauge(this.modifier, this.startIconSize, this.endIconSize, this.radius, this.label, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 

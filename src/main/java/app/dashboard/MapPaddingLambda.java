@@ -3,7 +3,7 @@ package app.dashboard;
 import app.support.ComposerHelpers;
 
 /**
- * Mode 0 renders RideSummary and any other mode renders RideStats, with the same state and
+ * Mode 0 renders RideStatsRow and any other mode renders RideStatsGrid, with the same state and
  * modifier.
  */
 public final class MapPaddingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -15,10 +15,10 @@ public final class MapPaddingLambda extends kotlin.jvm.internal.Lambda implement
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.RideSummary(this.state, this.modifier, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.RideStatsRow(this.state, this.modifier, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                DashboardScreenKt.RideStats(this.state, this.modifier, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.RideStatsGrid(this.state, this.modifier, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
         }
     }
