@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.support.ComposerHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
 import device.orientation.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +22,6 @@ public final class PortraitOrientationProvider extends Lambda implements Functio
     @Override
     public final Object invoke()
     {
-        return ComposerHelpers.orientationEvent(Orientation.PORTRAIT);
+        return SnapshotStateKt.mutableStateOf(Orientation.PORTRAIT, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
