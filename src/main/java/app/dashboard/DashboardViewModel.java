@@ -12,20 +12,18 @@ import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
 import app.bike.unitsystem.UnitSystem;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
-import app.common.ConcatDisposable;
-import app.common.FunctionAdapter;
-import app.format.Formats;
-import app.lambdas.StateLambdas;
-import app.reactive.EventStream;
-import app.reactive.internal.MappedStream;
-import app.reactive.internal.SharedStream;
-import app.relay.DashboardEventsRelay;
+import app.di6.StateReducer;
+import app.di6.IndexedPredicate;
+import app.bike2.DistanceWidgetProvider;
+import app.bike.cartridge.ReturnBindingMapper;
+import io.reactivex.Observable;
+import ok.ClockModule;
 import km.RideStateHolder;
 import io.reactivex.functions.BiFunction;
-import app.time.Clock;
-import app.units.Rounding;
-import app.units.UnitConversions;
-import app.util.Extensions;
+import org.threeten.bp.Clock;
+import kotlin.math.MathKt;
+import app.util4.ViewUtils;
+import app.recompose.Helpers;
 import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -38,18 +36,18 @@ import user.UserRepository;
  * pairs each stream with an event class.
  */
 public final class DashboardViewModel extends ViewModel {
-    public final ConcatDisposable disposables = new ConcatDisposable(17);
+    public final StateReducer disposables = new StateReducer(17);
 
     public final BikeRepository bikeRepository;
     public final BatteryStateRepository batteryRepository;
-    public final DashboardEventsRelay dashboardEventsRelay;
+    public final ClockModule dashboardEventsRelay;
     public final RideStateHolder localRideRepository;
     public final Clock clock;
     public final UserRepository userRepository;
     public final RegionChangeRepository regionRepository;
     public final UnitSystemChangeEventRepository unitSystemRepository;
     public final BearingController dashboardHelper;
-    public final EventStream locationObservable;
+    public final Observable locationObservable;
     public final Context context;
 
 
@@ -84,14 +82,14 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     @Override
-    public final EventStream bindIntents(EventStream viewIntents) {
+    public final Observable transformIntents(Observable viewIntents) {
         // Bike intents are shared, all intents also pass through the intent mapper
-        SharedStream sharedIntents = Extensions.sharedOfType(viewIntents, "shared", SyvaRo.class, 1L);
-        FunctionAdapter intentMapper = new FunctionAdapter(24, StateLambdas.intentMapper);
-        return EventStream.merge(sharedIntents, new MappedStream(viewIntents, intentMapper, 1));
+        Observable sharedIntents = Helpers.sharedOfType(viewIntents, "shared", SyvaRo.class, 1L);
+        IndexedPredicate intentMapper = new IndexedPredicate(24, ReturnBindingMapper.stage15);
+        return Observable.merge(sharedIntents, viewIntents.filter(intentMapper));
     }
 
-    public DashboardViewModel(BikeRepository bikeRepository, BatteryStateRepository batteryRepository, DashboardEventsRelay dashboardEventsRelay, RideStateHolder localRideRepository, Clock clock, UserRepository userRepository, RegionChangeRepository regionRepository, UnitSystemChangeEventRepository unitSystemRepository, BearingController dashboardHelper, EventStream locationObservable, Context context) {
+    public DashboardViewModel(BikeRepository bikeRepository, BatteryStateRepository batteryRepository, ClockModule dashboardEventsRelay, RideStateHolder localRideRepository, Clock clock, UserRepository userRepository, RegionChangeRepository regionRepository, UnitSystemChangeEventRepository unitSystemRepository, BearingController dashboardHelper, Observable locationObservable, Context context) {
         this.bikeRepository = bikeRepository;
         this.batteryRepository = batteryRepository;
         this.dashboardEventsRelay = dashboardEventsRelay;
@@ -111,10 +109,10 @@ public final class DashboardViewModel extends ViewModel {
         this.rideTimeStream = new LazyState(new DashboardStreams(this, 12));
         this.localTimeStream = new LazyState(new DashboardStreams(this, 19));
         this.locationStream = new LazyState(new DashboardStreams(this, 14));
-        this.unitStream = new LazyState(StateLambdas.unitReducer);
-        this.userBearingStream = new LazyState(StateLambdas.userBearingReducer);
+        this.unitStream = new LazyState(ReturnBindingMapper.stage23);
+        this.userBearingStream = new LazyState(ReturnBindingMapper.stage14);
         this.clockStream = new LazyState(new DashboardStreams(this, 16));
-        this.regionStream = new LazyState(StateLambdas.regionReducer);
+        this.regionStream = new LazyState(ReturnBindingMapper.stage17);
         this.speedStream = new LazyState(new DashboardStreams(this, 5));
     }
 
@@ -146,7 +144,7 @@ public final class DashboardViewModel extends ViewModel {
      * km/h is about 15.53 mph before rounding.
      */
     public static final float getDisplaySpeed(DashboardViewModel viewModel, float sourceSpeed, UnitSystem audience) {
-        return audience == UnitSystem.IMPERIAL ? Rounding.roundFloatToInt(UnitConversions.kilometersToMiles(sourceSpeed)) : Rounding.roundFloatToInt(sourceSpeed);
+        return audience == UnitSystem.IMPERIAL ? MathKt.roundToInt(ViewUtils.kilometersToMiles(sourceSpeed)) : MathKt.roundToInt(sourceSpeed);
     }
 
     /**
@@ -156,7 +154,7 @@ public final class DashboardViewModel extends ViewModel {
     public static final String formatRideDistance(DashboardViewModel viewModel, int distance, UnitSystem unitSystem) {
         // distance is in meters
         return unitSystem == UnitSystem.IMPERIAL
-                ? viewModel.context.getString(R.string.ride_distance_miles, Formats.distanceFormat.format(Float.valueOf(distance / 1609.344F)))
-                : viewModel.context.getString(R.string.ride_distance_km, Formats.distanceFormat.format(Float.valueOf(distance / 1000.0F)));
+                ? viewModel.context.getString(R.string.ride_distance_miles, DistanceWidgetProvider.distanceFormat.format(Float.valueOf(distance / 1609.344F)))
+                : viewModel.context.getString(R.string.ride_distance_km, DistanceWidgetProvider.distanceFormat.format(Float.valueOf(distance / 1000.0F)));
     }
 }
