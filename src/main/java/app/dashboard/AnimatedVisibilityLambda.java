@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.support.bb_2;
 
 /**
- * AnimatedVisibility content that renders MapOverlay; the scope is used only for the Intrinsics.checkNotNullParameter call.
+ * AnimatedVisibility content that renders LocationButton; the scope is used only for the Intrinsics.checkNotNullParameter call.
  */
 public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final rf.c_2 cameraState;
@@ -31,7 +31,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
         m1.o_2 saver = rf.c_2.h;
         // Passes on only bits 7 to 12 of changed (896 | 7168 = 0x1F80) and sets 8. For example,
         // changed = 0xFFFF gives 0x1F88.
-        DashboardScreenKt.MapOverlay(dashboardViewState, mapCameraState, function1, z, composer, (this.changed & 896) | 8 | (this.changed & 7168));
+        DashboardScreenKt.LocationButton(dashboardViewState, mapCameraState, function1, z, composer, (this.changed & 896) | 8 | (this.changed & 7168));
         return kotlin.Unit.INSTANCE;
     }
 

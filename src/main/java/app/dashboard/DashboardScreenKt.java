@@ -298,7 +298,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 0);
+            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 0);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 1);
+            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 1);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class DashboardScreenKt {
                 (MapUiOptions) ((ObservableState) uiSettingsState).getValue(), null, null, null, null, null, null, null,
                 contentPadding,
                 ComposeRuntime.composableLambda(impl, -1881217180,
-                        new MapContentLambda(position, context, viewState, mapState, 0)),
+                        new MarkerIconLambda(position, context, viewState, mapState, 0)),
                 impl, 32768, changed << 9 & 0xe000 | 0x30000, 16301);
         HorizontalArrangement start = Arrangements.start;
         CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
@@ -580,7 +580,7 @@ public abstract class DashboardScreenKt {
         VisibilityAnimations.animatedVisibility(columnScope, viewState.controlsVisible, null,
                 Transitions.fadeIn(null, 0.0F, 3), Transitions.fadeOut(null, 3), null,
                 ComposeRuntime.composableLambda(impl, -1831506254,
-                        new MapControlsLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
+                        new AnimatedVisibilityLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
                 impl, 1600518, 18);
         ComposerScope.endGroups(impl, false, true, false, false);
         impl.endGroup(false);
@@ -589,7 +589,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapRestartLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
+            scope.block = new MapStateLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class DashboardScreenKt {
                 DashboardComposableSingletons.primaryButtonContent, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrimaryButtonRestartLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
+            scope.block = new MapOverlayLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class DashboardScreenKt {
                 color, 0L, shape, DashboardComposableSingletons.locationButtonContent, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapRestartLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
+            scope.block = new MapStateLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ import app.rides.ui.r0_2;
 import app.support.ComposerHelpers;
 
 /**
- * Mode 0 renders MapOverlay and casts target to rf.c_2; any other mode renders MapScreen and casts
+ * Mode 0 renders LocationButton and casts target to rf.c_2; any other mode renders MapScreen and casts
  * target to r0_2. A target of the wrong type fails at render time.
  */
 public final class MapStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -19,7 +19,7 @@ public final class MapStateLambda extends kotlin.jvm.internal.Lambda implements 
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.MapOverlay(this.state, (rf.c_2) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.LocationButton(this.state, (rf.c_2) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 DashboardScreenKt.MapScreen(this.state, (r0_2) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
