@@ -682,7 +682,7 @@ public abstract class DashboardScreenKt {
                     ? LayoutHelpers.intentCallback(16, dashboardIntentListener, impl) : remembered;
             impl.endGroup(false);
             Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
-                    DashboardComposableSingletons.rideButtonContent, impl, 12582912, 44);
+                    MapComposables.RideMapLambda$1, impl, 12582912, 44);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -717,7 +717,7 @@ public abstract class DashboardScreenKt {
                 ? LayoutHelpers.intentCallback(17, dashboardIntentListener, impl) : remembered;
         impl.endGroup(false);
         Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
-                DashboardComposableSingletons.primaryButtonContent, impl, 12582912, 44);
+                MapComposables.RideMapLambda$2, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapOverlayLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
@@ -1291,7 +1291,7 @@ public abstract class DashboardScreenKt {
         // A new click lambda is built on every composition. It captures viewState and mapState as
         // they are now.
         Button2.button(new TripleArgLambda(viewState, mapState, dashboardIntentListener, 9), buttonModifier, null, null,
-                color, 0L, shape, DashboardComposableSingletons.locationButtonContent, impl, 12582912, 44);
+                color, 0L, shape, MapComposables.RideMapLambda$3, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapStateLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
