@@ -38,10 +38,10 @@ public final class BatteryOptimizationProvider implements javax.inject.Provider 
         // The whitelist broadcast only triggers a change. Each one is mapped through a handler
         // that holds the power manager and application id.
         IntentFilter filter = new IntentFilter("android.os.action.POWER_SAVE_WHITELIST_CHANGED");
-        io.reactivex.Observable whitelistChanges = new mx.h_2(context, filter, false).Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Observable whitelistChanges = new broadcast.BroadcastObservable(context, filter, false).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.schedulers.Schedulers.io());
         ActionHandler handler = new ActionHandler(powerManager, 25, str);
         // The initial value is read from the power manager now, so the state has a value before
         // any whitelist broadcast.
-        return ObservableState.toState(whitelistChanges.map(new TorneRaMapFunction(20, handler)).u(), Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(str)));
+        return ObservableState.toState(whitelistChanges.map(new TorneRaMapFunction(20, handler)).distinctUntilChanged(), Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(str)));
     }
 }

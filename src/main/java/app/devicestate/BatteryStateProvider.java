@@ -23,11 +23,11 @@ public final class BatteryStateProvider implements javax.inject.Provider {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // Each BATTERY_CHANGED intent is turned into state by the shared batteryStatusMapper.
-        io.reactivex.Observable batteryChanges = new mx.h_2((Context) invoke, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false)
-                .Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .N(io.reactivex.schedulers.Schedulers.io());
+        io.reactivex.Observable batteryChanges = new broadcast.BroadcastObservable((Context) invoke, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false)
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.schedulers.Schedulers.io());
         final UiBindingLambda mapper = UiBindingLambda.batteryStatusMapper;
         // The initial value is null, unlike the Bluetooth and battery-optimisation providers.
-        return ObservableState.toState(batteryChanges.map(new TorneRaMapFunction(21, mapper)).u(), null);
+        return ObservableState.toState(batteryChanges.map(new TorneRaMapFunction(21, mapper)).distinctUntilChanged(), null);
     }
 }

@@ -33,7 +33,7 @@ public final class BluetoothStateProvider implements javax.inject.Provider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // State changes come from BluetoothStateSource rather than a broadcast filter built here.
         io.reactivex.Observable bluetoothStates = new BluetoothStateSource(context);
-        io.reactivex.Observable distinctStates = bluetoothStates.map(new TorneRaMapFunction(22, UiBindingLambda.stateValueMapper)).u();
+        io.reactivex.Observable distinctStates = bluetoothStates.map(new TorneRaMapFunction(22, UiBindingLambda.stateValueMapper)).distinctUntilChanged();
         BluetoothAdapter adapter = manager.getAdapter();
         // getAdapter() returns null on devices without Bluetooth. In that case the initial state
         // is false instead of failing.

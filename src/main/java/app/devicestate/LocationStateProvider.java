@@ -33,10 +33,10 @@ public final class LocationStateProvider implements javax.inject.Provider {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
         // No initial state is passed below. Instead an empty Intent is given to U on the
         // provider-change stream.
-        io.reactivex.Observable providerChanges = new mx.h_2(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(io.reactivex.schedulers.Schedulers.io()).U(new Intent());
+        io.reactivex.Observable providerChanges = new broadcast.BroadcastObservable(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.schedulers.Schedulers.io()).startWith(new Intent());
         // The mapper is given the location manager, so state comes from it rather than from the
         // broadcast's extras.
         final BikeActionLambda mapper = new BikeActionLambda(manager, 3);
-        return ObservableState.toState(providerChanges.map(new TorneRaMapFunction(23, mapper)).u(), null);
+        return ObservableState.toState(providerChanges.map(new TorneRaMapFunction(23, mapper)).distinctUntilChanged(), null);
     }
 }
