@@ -298,7 +298,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 0);
+            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 0);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutRestartLambda(viewState, dashboardIntentListener, changed, 1);
+            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 1);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class DashboardScreenKt {
                 (MapUiOptions) ((ObservableState) uiSettingsState).getValue(), null, null, null, null, null, null, null,
                 contentPadding,
                 ComposeRuntime.composableLambda(impl, -1881217180,
-                        new MapContentLambda(position, context, viewState, mapState, 0)),
+                        new MarkerIconLambda(position, context, viewState, mapState, 0)),
                 impl, 32768, changed << 9 & 0xe000 | 0x30000, 16301);
         HorizontalArrangement start = Arrangements.start;
         CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
@@ -580,7 +580,7 @@ public abstract class DashboardScreenKt {
         VisibilityAnimations.animatedVisibility(columnScope, viewState.controlsVisible, null,
                 Transitions.fadeIn(null, 0.0F, 3), Transitions.fadeOut(null, 3), null,
                 ComposeRuntime.composableLambda(impl, -1831506254,
-                        new MapControlsLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
+                        new AnimatedVisibilityLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
                 impl, 1600518, 18);
         ComposerScope.endGroups(impl, false, true, false, false);
         impl.endGroup(false);
@@ -589,7 +589,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapRestartLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
+            scope.block = new MapStateLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class DashboardScreenKt {
                     ? LayoutHelpers.intentCallback(16, dashboardIntentListener, impl) : remembered;
             impl.endGroup(false);
             Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
-                    DashboardComposableSingletons.rideButtonContent, impl, 12582912, 44);
+                    MapComposables.RideMapLambda$1, impl, 12582912, 44);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -717,10 +717,10 @@ public abstract class DashboardScreenKt {
                 ? LayoutHelpers.intentCallback(17, dashboardIntentListener, impl) : remembered;
         impl.endGroup(false);
         Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
-                DashboardComposableSingletons.primaryButtonContent, impl, 12582912, 44);
+                MapComposables.RideMapLambda$2, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrimaryButtonRestartLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
+            scope.block = new MapOverlayLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 0);
+            scope.block = new MapPaddingLambda(viewState, modifier, changed, 0);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class DashboardScreenKt {
         impl.endGroup(false);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RideStatsRestartLambda(viewState, modifier, changed, 1);
+            scope.block = new MapPaddingLambda(viewState, modifier, changed, 1);
         }
     }
 
@@ -1291,10 +1291,10 @@ public abstract class DashboardScreenKt {
         // A new click lambda is built on every composition. It captures viewState and mapState as
         // they are now.
         Button2.button(new TripleArgLambda(viewState, mapState, dashboardIntentListener, 9), buttonModifier, null, null,
-                color, 0L, shape, DashboardComposableSingletons.locationButtonContent, impl, 12582912, 44);
+                color, 0L, shape, MapComposables.RideMapLambda$3, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapRestartLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
+            scope.block = new MapStateLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
         }
     }
 }
