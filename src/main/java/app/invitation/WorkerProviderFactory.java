@@ -31,7 +31,7 @@ import app.torlevo.TorleVoRepository;
 import app.network.MissingBikesApi;
 import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
-import app.network3.CertificateService;
+import app.network3.BikeApiService;
 import app.keystore.SharedPrefsKeyStore;
 import app.profiles.BleProfileResolver;
 import app.wear.ClientConfig;
@@ -211,7 +211,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new RalvaFenWorker(context, workerParameters, (BikeApi) grant3.first.get(), (ErrorBodyParser) grant3.second.get(), (TorleVoRepository) grant3.third.get());
             case 18:
                 CertificateRefreshProviders providers = (CertificateRefreshProviders) obj;
-                return new S5A5CertificateRefreshWorker(context, workerParameters, (CertificateDao) ((Provider) providers.first).get(), (CertificateService) ((Provider) providers.second).get(), (SharedPrefsKeyStore) ((Provider) providers.third).get(), (BikeRepository) ((Provider) providers.fourth).get());
+                return new S5A5CertificateRefreshWorker(context, workerParameters, (CertificateDao) ((Provider) providers.first).get(), (BikeApiService) ((Provider) providers.second).get(), (SharedPrefsKeyStore) ((Provider) providers.third).get(), (BikeRepository) ((Provider) providers.fourth).get());
             case 19:
                 Triple grant4 = (Triple) obj;
                 return new SyncPushTokenWorker(context, workerParameters, (BikeApi) grant4.first.get(), (MovementDataBroadcaster) grant4.second.get(), (UserRepository) grant4.third.get());

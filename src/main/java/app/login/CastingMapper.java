@@ -1,7 +1,7 @@
 package app.login;
 
 import app.alignment.Alignments;
-import app.peldarex.UpdateScreenModel;
+import app.peldarex.MotorAssistanceResult;
 import app.galvivan.flow.GalviVanEvent;
 import app.galvivan.flow.GalviVanFragment;
 import app.galvivan.flow.GalviVanStateOne;
@@ -71,7 +71,7 @@ public final class CastingMapper implements io.reactivex.functions.Function {
             case 15:
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 16:
-                return (UpdateScreenModel) this.function.invoke(obj);
+                return (MotorAssistanceResult) this.function.invoke(obj);
             case 17:
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 18:
@@ -79,7 +79,7 @@ public final class CastingMapper implements io.reactivex.functions.Function {
             case 19:
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 20:
-                return (UpdateScreenModel) this.function.invoke(obj);
+                return (MotorAssistanceResult) this.function.invoke(obj);
             case 21:
                 {
                     AppUtils utils = GalviVanFragment.utils;
