@@ -130,7 +130,7 @@ public abstract class MapsInitializer {
             ba.l_2 cameraDelegate = creator.N();
             Preconditions.checkNotNull(cameraDelegate);
             BackupCodeUtils.cameraDelegate = cameraDelegate;
-            u9.i_2 factoryDelegate = creator.P();
+            mapsinternal.BitmapDescriptorCreator factoryDelegate = creator.P();
             // A factory already set is kept; otherwise a null one is rejected before storing.
             if (CommonUtils.factory == null) {
                 Preconditions.checkNotNull(factoryDelegate, "delegate must not be null");
