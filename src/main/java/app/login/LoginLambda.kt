@@ -20,24 +20,24 @@ import com.ixravia.login.R
 import com.ixravia.login.databinding.FragmentLoginBinding
 import com.ixravia.my.model.CustomerData
 import app.notifications3.Absent
-import com.ixravia.notifications.common.data.Notification
+import app.notifications3.NotificationState
 import app.notifications3.Present
 import com.ixravia.notifications.common.data.triggers.FrontForkNotificationTrigger
 import com.ixravia.ui.component.LoadingButton
 import io.reactivex.Observable
-import app.galvivan.flow.ContactSupportClicked
-import app.galvivan.flow.GalviVanInitial
+import app.galvivan.flow.GalviVanStateThree
+import app.galvivan.flow.GalviVanStateTwo
 import app.galvivan.flow.GalviVanState
-import app.galvivan.flow.RegisterClicked
-import app.galvivan.layout.GalviVanBinding
-import app.ui.compose.ComposeLayoutBinding
+import app.galvivan.flow.GalviVanStateOne
+import com.ixravia.nobikes.databinding.FragmentGalviVanBinding
+import app.layout.ComposeLayoutBinding
 import app.peldarex.UpdateScreenIntent
 import app.peldarex.InitialWithBikeId
-import app.notifications.NotificationAction
+import app.notifications.NotificationCenterAction
 import app.notifications.NotificationActionRetry
 import app.notifications.UpdateNotifications
-import app.util.AnalyticsTracker
-import app.logging.Logger
+import app.support.PreferenceFlags
+import timber.log.Timber
 import bike.connection.ConnectionState
 import bike.connection.ConnectionStateChangeEvent
 import user.User
@@ -149,15 +149,15 @@ object LoginLambda {
 
     val sameObservable: (Observable<*>) -> Observable<*> = { it }
 
-    val toRegisterClicked: (Unit) -> RegisterClicked = { RegisterClicked }
+    val toRegisterClicked: (Unit) -> GalviVanStateOne = { GalviVanStateOne.INSTANCE }
 
-    val toSupportClicked: (Unit) -> ContactSupportClicked = { ContactSupportClicked }
+    val toSupportClicked: (Unit) -> GalviVanStateThree = { GalviVanStateThree.INSTANCE }
 
     /**
      * Same fall-through pattern as bindLoginView: id holds the first missing child when the lookup
      * fails. Only the register and support buttons are kept. The root must be a LinearLayout.
      */
-    val bindGalviVanView: (View) -> GalviVanBinding = bind@{ view ->
+    val bindGalviVanView: (View) -> FragmentGalviVanBinding = bind@{ view ->
         var id = com.ixravia.nobikes.R.id.no_bike_buttons
         if (ViewBindings.findChildViewById<LinearLayout>(view, id) != null) {
             id = com.ixravia.nobikes.R.id.no_bike_content
@@ -174,7 +174,7 @@ object LoginLambda {
                             if (galviVanSupport != null) {
                                 id = com.ixravia.nobikes.R.id.no_bike_title
                                 if (ViewBindings.findChildViewById<TextView>(view, id) != null) {
-                                    return@bind GalviVanBinding(view as LinearLayout, galviVanRegister, galviVanSupport)
+                                    return@bind FragmentGalviVanBinding(view as LinearLayout, galviVanRegister, galviVanSupport)
                                 }
                             }
                         }
@@ -186,21 +186,21 @@ object LoginLambda {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    val notGalviVanInitial: (GalviVanState) -> Boolean = { it !is GalviVanInitial }
+    val notGalviVanInitial: (GalviVanState) -> Boolean = { it !is GalviVanStateTwo }
 
-    val notRetry: (NotificationAction) -> Boolean = { it !is NotificationActionRetry }
+    val notRetry: (NotificationCenterAction) -> Boolean = { it !is NotificationActionRetry }
 
-    val wrapList: (List<NotificationAction>) -> UpdateNotifications = { list -> UpdateNotifications(list) }
+    val wrapList: (List<NotificationCenterAction>) -> UpdateNotifications = { list -> UpdateNotifications(list) }
 
     val sameFlag: (Boolean) -> Boolean = { it }
 
-    val trackFirmwareSnooze: (Dialog) -> Unit = { AnalyticsTracker.track("firmware_update_power_bank_notification_snoozed") }
+    val trackFirmwareSnooze: (Dialog) -> Unit = { PreferenceFlags.setFlag("firmware_update_power_bank_notification_snoozed") }
 
-    val trackFirmwareSnoozeAgain: (Dialog) -> Unit = { AnalyticsTracker.track("firmware_update_power_bank_notification_snoozed") }
+    val trackFirmwareSnoozeAgain: (Dialog) -> Unit = { PreferenceFlags.setFlag("firmware_update_power_bank_notification_snoozed") }
 
     val ignoreDialog: (Dialog) -> Unit = { }
 
-    val trackPowerBankSnooze: (Dialog) -> Unit = { AnalyticsTracker.track("power_bank_notification_snoozed") }
+    val trackPowerBankSnooze: (Dialog) -> Unit = { PreferenceFlags.setFlag("power_bank_notification_snoozed") }
 
     /**
      * Gives null when the extra is absent. A serializable extra that is not a HashMap throws
@@ -215,7 +215,7 @@ object LoginLambda {
      * throws instead of being skipped, and only Present items survive.
      */
     val filterPresentNotifications: (Array<out Any?>) -> List<Present> = { items ->
-        items.map { it as Notification }.filterIsInstance(Present::class.java)
+        items.map { it as NotificationState }.filterIsInstance(Present::class.java)
     }
 
     val isConnected: (ConnectionState) -> Boolean = { it.isConnected() }
@@ -232,7 +232,7 @@ object LoginLambda {
      */
     val toEmailConfirmation: (User) -> Pair<Boolean, String> = { it.emailConfirmed.not() to it.email }
 
-    val eventTimestamp: (ConnectionStateChangeEvent) -> Long = { it.timestamp }
+    val eventTimestamp: (ConnectionStateChangeEvent) -> org.threeten.bp.OffsetDateTime = { it.timestamp }
 
     /**
      * Matches exactly two items, not two or more.
@@ -246,7 +246,18 @@ object LoginLambda {
      * it.
      */
     val reportFrontForkError: (Throwable) -> Absent = { error ->
-        Logger.error(FrontForkNotificationTrigger.FrontForkNotificationException(error))
-        Absent
+        Timber.e(FrontForkNotificationTrigger.FrontForkNotificationException(error))
+        Absent.instance
     }
+
+    // The names that the Java callers read these lambdas by (static fields).
+    @JvmField val INTENT_FILTER = notInitialWithBikeId
+    @JvmField val STATE_MAPPER = sameObservable
+    @JvmField val notMatch = notGalviVanInitial
+    @JvmField val triggerCombiner = filterPresentNotifications
+    @JvmField val mapCheck = toEmailConfirmation
+    @JvmField val mapFlag = eventTimestamp
+    @JvmField val dismissPowerBankDialog = ignoreDialog
+    @JvmField val dismissSnoozeDialog = trackPowerBankSnooze
+    @JvmField val mapHealthy = dismissDialog
 }
