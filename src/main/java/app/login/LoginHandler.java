@@ -67,7 +67,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                     io.reactivex.Observable withCustomerData = new io.reactivex.Observable(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
-                    LoginResultMapper resultMapper = LoginResultMapper.INSTANCE;
+                    kotlin.jvm.functions.Function1 resultMapper = LoginLambda.INSTANCE.getMapCustomer();
                     io.reactivex.Observable states = withCustomerData.map(new CastingMapper(9, resultMapper)).startWith(ValidationCleared.INSTANCE);
                     // Any failure in the chain goes to kind 11, which shows one error message and
                     // yields LoginFailed.
@@ -231,7 +231,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                         effects[0] = new ShowError(message);
                         viewModel.sendEffects(effects);
                     }
-                    return LoginFailed.INSTANCE;
+                    return EmailValid.INSTANCE;
                 }
             case 12:
                 return performLogin((LoginCredentials) o);

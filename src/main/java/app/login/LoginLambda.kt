@@ -126,9 +126,9 @@ object LoginLambda {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    val notInitialIntent: (LoginIntent) -> Boolean = { it !is InitialIntent }
+    val notInitialIntent: (LoginAction) -> Boolean = { it !is LoginClicked }
 
-    val mapCustomer: (CustomerData) -> ActionResult.Success = { ActionResult.Success }
+    val mapCustomer: (CustomerData) -> PasswordValid = { PasswordValid.INSTANCE }
 
     /**
      * Throws with the resource name if the compose content is missing. The root must be a

@@ -88,7 +88,7 @@ public final class LoginViewModel extends ViewModel {
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // The first LoginClicked intent is merged with the mapped intent stream
         io.reactivex.Observable shared = IntentHelpers.takeOfType(intents, "shared", LoginClicked.class, 1L);
-        LoginIntentMapper mapper = LoginIntentMapper.INSTANCE;
+        kotlin.jvm.functions.Function1 mapper = LoginLambda.INSTANCE.getNotInitialIntent();
         FunctionWrapper wrapper = new FunctionWrapper(17, mapper);
         return io.reactivex.Observable.merge(shared, intents.filter(wrapper));
     }
