@@ -6,8 +6,6 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.routing.Route;
-
 
 /** A set of registered entries; mode 1 keeps them in insertion order. */
 public final class RouteRegistry {
@@ -15,7 +13,7 @@ public final class RouteRegistry {
   public final HashSet routes;
   public volatile static RouteRegistry instance;
 
-  public final synchronized void removeRoute(Route route) {
+  public final synchronized void removeRoute(LibraryVersion route) {
     Intrinsics.checkNotNullParameter(route, "route");
     routes.remove(route);
   }
