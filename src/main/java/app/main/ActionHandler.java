@@ -499,7 +499,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // ShowArticle emits a navigation result for the caller, while
                                 // ShowArticleById below dispatches OpenArticleScreen itself.
                                 long articleId = ((ShowArticle) destination).articleId;
-                                observable = io.reactivex.Observable.H(new NavigateToArticle(articleId));
+                                observable = io.reactivex.Observable.H(new UpdatedTimestamp(articleId));
                             } else if (destination instanceof ShowArticleById) {
                                 MainAction[] actions = new MainAction[1];
                                 long articleId = ((ShowArticleById) destination).articleId;
