@@ -86,7 +86,7 @@ import mainscreen.OpenDeepLink
 import mainscreen.OpenDocumentInput
 import app.main.OpenFirmwareStateScreen
 import app.main.OpenGarageScreen
-import mainscreen.OpenHelpArticle
+import app.main.OpenArticleScreen as OpenHelpArticle
 import mainscreen.OpenHelpTopics
 import app.main.OpenRemoveOwnershipPopup
 import app.main.StartReset
