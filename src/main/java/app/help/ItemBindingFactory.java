@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.help.ui.ErrorItemBinding;
 import app.help.ui.HelpButtonBinding;
-import app.help.ui.HelpListItemBinding;
+import app.help.ui.RelevantCardItemBinding;
 import app.home.LocationRequestPillVisibilityEvent;
 import app.inflation.ViewInflater;
 import app.onboarding.CardOnboardBinding;
@@ -100,7 +100,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 ViewGroup root2 = (ViewGroup) root;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater2, "layoutInflater");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root2, "root");
-                return HelpListItemBinding.inflate(layoutInflater2, root2);
+                return RelevantCardItemBinding.inflate(layoutInflater2, root2);
             case 1:
                 LayoutInflater layoutInflater3 = (LayoutInflater) layoutInflater;
                 ViewGroup root3 = (ViewGroup) root;

@@ -45,7 +45,7 @@ import article.ErrorArticleClicked;
 import article.ErrorArticlesDismissed;
 import article.OpenErrorArticle;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 
 import kotlin.Unit;
@@ -239,12 +239,12 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     // a wrong root fails here.
                     LinearLayout rootView = (LinearLayout) input;
                     int id = R.id.help_article_toolbar;
-                    MaterialToolbar helpArticleToolbar = (MaterialToolbar) y_2.t((View) input, id);
+                    MaterialToolbar helpArticleToolbar = (MaterialToolbar) ViewBindings.findChildViewById((View) input, id);
                     // id is reassigned before each lookup, so on failure the message below names
                     // the first child that was not found.
                     if (helpArticleToolbar != null) {
                         id = R.id.help_article_webview;
-                        WebView helpArticleWebview = (WebView) y_2.t((View) input, id);
+                        WebView helpArticleWebview = (WebView) ViewBindings.findChildViewById((View) input, id);
                         if (helpArticleWebview != null) {
                             return new HelpWebBinding(rootView, helpArticleToolbar, helpArticleWebview);
                         }
@@ -281,19 +281,19 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     // Unlike case 4, the root is cast only after the recycler view is found. With
                     // a missing recycler, the failure is the missing-view message rather than a
                     // ClassCastException.
-                    RecyclerView helpArticlesListRecyclerView = (RecyclerView) y_2.t((View) input, id);
+                    RecyclerView helpArticlesListRecyclerView = (RecyclerView) ViewBindings.findChildViewById((View) input, id);
                     if (helpArticlesListRecyclerView != null) {
                         ConstraintLayout rootView = (ConstraintLayout) input;
                         id = R.id.help_articles_list_search_edittext;
-                        TextInputEditText helpArticlesListSearchEdittext = (TextInputEditText) y_2.t((View) input, id);
+                        TextInputEditText helpArticlesListSearchEdittext = (TextInputEditText) ViewBindings.findChildViewById((View) input, id);
                         if (helpArticlesListSearchEdittext != null) {
                             id = R.id.help_articles_list_search_inputlayout;
-                            TextInputLayout helpArticlesListSearchInputlayout = (TextInputLayout) y_2.t((View) input, id);
+                            TextInputLayout helpArticlesListSearchInputlayout = (TextInputLayout) ViewBindings.findChildViewById((View) input, id);
                             // The search input layout is required here even though it is not
                             // passed into the binding.
                             if (helpArticlesListSearchInputlayout != null) {
                                 id = R.id.help_articles_list_toolbar;
-                                MaterialToolbar helpArticlesListToolbar = (MaterialToolbar) y_2.t((View) input, id);
+                                MaterialToolbar helpArticlesListToolbar = (MaterialToolbar) ViewBindings.findChildViewById((View) input, id);
                                 if (helpArticlesListToolbar != null) {
                                     return new HelpSearchBinding(rootView, helpArticlesListRecyclerView, helpArticlesListSearchEdittext, helpArticlesListToolbar);
                                 }
@@ -335,11 +335,11 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                 case 27: {
                     Intrinsics.checkNotNullParameter((View) input, "it");
                     int id = R.id.error_articles_list_recycler_view;
-                    RecyclerView errorArticlesListRecyclerView = (RecyclerView) y_2.t((View) input, id);
+                    RecyclerView errorArticlesListRecyclerView = (RecyclerView) ViewBindings.findChildViewById((View) input, id);
                     if (errorArticlesListRecyclerView != null) {
                         ConstraintLayout rootView = (ConstraintLayout) input;
                         id = R.id.error_articles_list_toolbar;
-                        MaterialToolbar errorArticlesListToolbar = (MaterialToolbar) y_2.t((View) input, id);
+                        MaterialToolbar errorArticlesListToolbar = (MaterialToolbar) ViewBindings.findChildViewById((View) input, id);
                         if (errorArticlesListToolbar != null) {
                             return new HelpSectionListBinding(rootView, errorArticlesListRecyclerView, errorArticlesListToolbar);
                         }

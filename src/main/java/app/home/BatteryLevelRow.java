@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.rides.ui.Arrangement;
 import app.rides.ui.ColumnLayout;
-import app.rides.ui.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.rides.ui.ModifierHelpers;
 import app.rides.ui.RowLayout;
 import app.settings3.ComposerScope;
@@ -149,7 +149,7 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			// Both rows use start arrangement with vertical centering. start and centerVertically
 			// are reused for the powerbank row.
 			innerComposer.startReplaceableGroup(693286680);
-			HorizontalArrangement start = Arrangement.start;
+			Horizontal start = Arrangement.start;
 			Connector bikeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, innerComposer);
 			innerComposer.startReplaceableGroup(-1323940314);
 

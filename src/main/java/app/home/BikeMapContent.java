@@ -49,7 +49,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             // null bitmap.
             if (this.$latLngBike != null) {
                 rf.b2_2 mapPosition = new rf.b2_2(this.$latLngBike);
-                Context context = (Context) composerImpl.k(androidx.compose.ui.platform.m0_2.b);
+                Context context = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int bikeIcon = R.drawable.ic_location_bike;
                 Object obj = o3.h_2.a;
                 Drawable drawable = o3.c_2.b(context, bikeIcon);
@@ -58,7 +58,7 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             boolean z2 = false;
             composerImpl.r(false);
             rf.b2_2 mapPosition2 = new rf.b2_2(this.$bikeLngLat);
-            Context context2 = (Context) composerImpl.k(androidx.compose.ui.platform.m0_2.b);
+            Context context2 = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int coneIcon = R.drawable.ic_location_cone;
             Object obj2 = o3.h_2.a;
             Drawable drawable2 = o3.c_2.b(context2, coneIcon);

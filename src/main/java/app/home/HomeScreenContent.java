@@ -38,7 +38,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 n1.q_2 peekHeight = (n1.q_2)peekHeightObject;
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
-                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.m0_2.a)).screenHeightDp;
+                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 float hiddenAlpha = 0.0F;

@@ -317,7 +317,7 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.Z(235700361);
-        Context context = (Context) impl.k(androidx.compose.ui.platform.m0_2.b);
+        Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
         Object rememberedValue = impl.B();
         hb.e_2 empty = v9.w_2.e;

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.ixravia.help.R;
 
-import coroutines.y_2;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -21,21 +21,21 @@ public final class RelevantCardItemBinding implements ViewBinding {
     
     public final CardView rootView;
     
-    public final TextView description;
+    public final TextView itemCardRelevantDescription;
     
-    public final ImageView image;
+    public final ImageView itemCardRelevantImage;
     
-    public final TextView steps;
+    public final TextView itemCardRelevantSteps;
     
-    public final TextView title;
+    public final TextView itemCardRelevantTitle;
     
     public RelevantCardItemBinding(CardView rootView, TextView description,
             ImageView image, TextView steps, TextView title) {
         this.rootView = rootView;
-        this.description = description;
-        this.image = image;
-        this.steps = steps;
-        this.title = title;
+        this.itemCardRelevantDescription = description;
+        this.itemCardRelevantImage = image;
+        this.itemCardRelevantSteps = steps;
+        this.itemCardRelevantTitle = title;
     }
     
     /**
@@ -46,16 +46,16 @@ public final class RelevantCardItemBinding implements ViewBinding {
     public static RelevantCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_card_relevant, parent, false);
         int id = R.id.item_card_relevant_description;
-        TextView description = (TextView) y_2.t(root, id);
+        TextView description = (TextView) ViewBindings.findChildViewById(root, id);
         if (description != null) {
             id = R.id.item_card_relevant_image;
-            ImageView image = (ImageView) y_2.t(root, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(root, id);
             if (image != null) {
                 id = R.id.item_card_relevant_steps;
-                TextView steps = (TextView) y_2.t(root, id);
+                TextView steps = (TextView) ViewBindings.findChildViewById(root, id);
                 if (steps != null) {
                     id = R.id.item_card_relevant_title;
-                    TextView title = (TextView) y_2.t(root, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(root, id);
                     if (title != null) {
                         return new RelevantCardItemBinding((CardView) root, description, image, steps, title);
                     }
