@@ -75,8 +75,8 @@ public final class HelpViewState implements mvi.ViewState {
     int result = (this.startArticlesList == null ? 0 : this.startArticlesList.hashCode()) * 31;
     result = (result + (this.startRemoteArticle == null ? 0 : this.startRemoteArticle.hashCode())) * 31;
     result = (result + (this.startVelvaLia == null ? 0 : this.startVelvaLia.hashCode())) * 31;
-    // openErrorList contributes its id field, not its hashCode.
-    result = (result + (this.openErrorList != null ? this.openErrorList.id : 0)) * 31;
+    // openErrorList contributes its bikeId field, not its hashCode.
+    result = (result + (this.openErrorList != null ? this.openErrorList.bikeId : 0)) * 31;
     result = HashUtil.addListHash(this.adapterItems, result, 31);
     result = (result + (this.startCustomerService ? 1 : 0)) * 31;
     result = (result + (this.openLicenses ? 1 : 0)) * 31;

@@ -22,9 +22,9 @@ public final class OpenErrorsList extends HelpAction {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // The hash uses only data.errorCode while equals compares all of data. Actions with equal
+        // The hash uses only data.bikeId while equals compares all of data. Actions with equal
         // codes collide but can still be unequal, and null data throws here.
-        return this.data.errorCode;
+        return this.data.bikeId;
     }
 
     public String toString() {
