@@ -169,10 +169,10 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
         switch (viewType) {
             case 22:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ArticleItem(it.title, new RemoteArticle(it.id));
+                return new ArticleItem(it.getTitle(), new RemoteArticle(it.getId()));
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ArticleItem(it.title, new RemoteArticle(it.id));
+                return new ArticleItem(it.getTitle(), new RemoteArticle(it.getId()));
         }
     }
 
@@ -323,7 +323,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                 case 20:
                     Intrinsics.checkNotNullParameter((VelvaLia) input, "it");
                     // Returns the article's visibleInList flag, boxed as the Object result.
-                    return ((VelvaLia) input).visibleInList;
+                    return ((VelvaLia) input).getVisibleInList();
                 case 22:
                 case 24:
                     return invoke$toArticleItem((Article) input);

@@ -12,23 +12,22 @@ import com.ixravia.freshdesk.model.Article;
 import app.bike4.ArticleFilter;
 
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.help.FunctionMapper;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.garage.ResultMapper;
 
-import operators.MappedStream;
 
-import stream.EventStream;
+import io.reactivex.Observable;
 
 /**
  * One function for three steps picked by kind: kind 2 builds a kind 1 handler per intent stream,
  * which builds a kind 0 handler for the articles matching that id.
  */
-public final class EffectHandler extends LambdaBase implements UnaryFunction {
+public final class EffectHandler extends Lambda implements Function1 {
    // 0: article to effects, 1: initial action to effects, otherwise: intents to effects
    public final int kind;
    public final HelpViewModel owner;
@@ -50,27 +49,27 @@ public final class EffectHandler extends LambdaBase implements UnaryFunction {
          AnalyticsEventMarker analyticsManager = owner.analyticsManager;
          String title;
          // Logs the open event before emitting, so each delivered article is logged once.
-         OpenRemoteArticleEvent event = new OpenRemoteArticleEvent(article.id, title = article.title);
+         OpenRemoteArticleEvent event = new OpenRemoteArticleEvent(article.getId(), title = article.getTitle());
          ((FirebaseEventLogger)analyticsManager).logEvent(event);
          // Emits the render effect first, then the title effect.
-         return EventStream.just(new RenderArticle(article.description), new SetTitle(title));
+         return Observable.just(new RenderArticle(article.getDescription()), new SetTitle(title));
       }
       case 1: {
          Initial initial = (Initial)value;
          Intrinsics.checkNotNullParameter(initial, "it");
          FreshdeskArticleRepository repository = owner.remoteArticlesRepository;
          long articleId = initial.helpArticleInputData.articleId;
-         EventStream articles = repository.getCachedArticles();
+         Observable articles = repository.getCachedArticles();
          // Keys the filter on the requested articleId so only that article reaches the kind 0
          // handler.
          ArticleFilter filter = new ArticleFilter(articleId, 5);
          ResultMapper mapper = new ResultMapper(27, filter);
-         EventStream matchingArticles = new MappedStream(2, articles, mapper, false);
+         Observable matchingArticles = articles.switchMapSingle(mapper);
          EffectHandler articleHandler = new EffectHandler(owner, 0);
          return matchingArticles.flatMap(new FunctionMapper(12, articleHandler));
       }
       default: {
-         EventStream intents = (EventStream)value;
+         Observable intents = (Observable)value;
          Intrinsics.checkNotNullParameter(intents, "intents");
          EffectHandler initialHandler = new EffectHandler(owner, 1);
          return intents.flatMap(new FunctionMapper(11, initialHandler));

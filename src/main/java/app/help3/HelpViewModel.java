@@ -18,14 +18,11 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import operators.FilteredStream;
-import operators.SharedStream;
 
 import app.bike.unitsystem.EventTypePredicate;
 
 import io.reactivex.functions.BiFunction;
 
-import stream.EventStream;
 
 import java.util.ArrayList;
 
@@ -70,9 +67,9 @@ public final class HelpViewModel extends BriviTorViewModel {
    public final io.reactivex.Observable transformIntents(io.reactivex.Observable actions) {
       // Initial actions get their own shared stream; all others pass NOT_DETAIL_FILTER, and both
       // streams are merged into one.
-      SharedStream initials = ComposerScope.takeOfType(actions, "shared", Initial.class, 1L);
+      io.reactivex.Observable initials = ComposerScope.takeOfType(actions, "shared", Initial.class, 1L);
       LocalHelpScreenFactory filter = LocalHelpScreenFactory.NOT_DETAIL_FILTER;
       EventTypePredicate predicate = new EventTypePredicate(29, filter);
-      return EventStream.merge(initials, new FilteredStream(actions, predicate, 1));
+      return io.reactivex.Observable.merge(initials, actions.filter(predicate));
    }
 }

@@ -132,17 +132,17 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 VelvaLia velvaLia = (VelvaLia) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velvaLia, "it");
                 Context context = viewModel.context;
-                String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.titleResName));
+                String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.getTitleResName()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
-                Content content = velvaLia.content;
+                Content content = velvaLia.getContent();
                 // Card content opens in-app by id, and Link content carries its link. Any other
                 // Content subtype throws NoWhenBranchMatchedException, so a new subtype
                 // needs a branch here.
                 if (content instanceof Content$Cards) {
-                    return new ArticleItem(string, new VelvaLia2(velvaLia.id));
+                    return new ArticleItem(string, new VelvaLia2(velvaLia.getId()));
                 }
                 if (content instanceof Content$Link) {
-                    return new ArticleItem(string, new LinkArticle(velvaLia.id, ((Content$Link) content).link));
+                    return new ArticleItem(string, new LinkArticle(velvaLia.getId(), ((Content$Link) content).getLink()));
                 }
                 throw new NoWhenBranchMatchedException();
             }

@@ -14,18 +14,18 @@ import app.help.ui.HelpButtonBinding;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.binding3.SimpleLinkBinding;
 
-import support.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one adapter row according to kind. Kind 0 wires the help button to retry. Kind 1 sets the
  * errors link text and a dismiss click. Other kinds show the article title and open it through
  * ClickHandler.
  */
-public final class ErrorItemBinder extends BaseLambda implements Function1 {
+public final class ErrorItemBinder extends Lambda implements Function1 {
     public final int kind;
     public final CallbackViewHolder viewHolder;
     public final ArticleAdapter articleAdapter;
@@ -62,7 +62,7 @@ public final class ErrorItemBinder extends BaseLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bindItems(list);
