@@ -41,7 +41,7 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
     * Only step 1 handles a single value; step 0 and every step from 2 up treat the input as an
     * intent stream.
     */
-   public Object x(Object input) {
+   public Object invoke(Object input) {
       switch(this.step) {
       case 0:
          return this.mapIntents((io.reactivex.Observable)input);

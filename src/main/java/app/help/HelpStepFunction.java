@@ -137,8 +137,8 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
     * Handles one value for this step. Tap handlers log analytics before navigating. After an
     * in-app deep link they send emptyAction as an effect and return noAction.
     */
-   public Object x(Object input) {
-      EmptyAction emptyAction = EmptyAction.instance;
+   public Object invoke(Object input) {
+      EmptyAction emptyAction = EmptyAction.INSTANCE;
       HelpAction2 noAction = NoAction.INSTANCE;
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;

@@ -87,8 +87,8 @@ public final class HelpViewModel extends ViewModel {
         this.helpItemsLazy = new LazyState(new HelpStepFunction(this, 10));
         this.faqItemsLazy = new LazyState(new HelpStepFunction(this, 7));
         this.contactItemsLazy = new LazyState(new HelpStepFunction(this, 24));
-        this.zenvoTecLazy = new LazyState(new HelpSectionFunction(this, 2));
-        this.accountLazy = new LazyState(new HelpSectionFunction(this, 0));
+        this.zenvoTecLazy = new LazyState(new BrandWebsiteStep(this, 2));
+        this.accountLazy = new LazyState(new BrandWebsiteStep(this, 0));
         this.supportLinksLazy = new LazyState(new HelpStepFunction(this, 18));
         this.troubleshootLazy = new LazyState(new HelpStepFunction(this, 1));
         this.unitsLazy = new LazyState(new HelpStepFunction(this, 3));
@@ -125,10 +125,10 @@ public final class HelpViewModel extends ViewModel {
      */
     @Override
     public Observable transformIntents(Observable intents) {
-        Observable switchMap = ComposerScope.u(intents, "shared", InitialIntent.class, 1L);
+        Observable switchMap = ComposerScope.sharedOfType(intents, "shared", InitialIntent.class, 1L);
         HelpViewBinder navigationStage = HelpViewBinder.navigationStage;
         EventTypePredicate predicate = new EventTypePredicate(27, navigationStage);
-        return Observable.merge(switchMap, new nx.Observable(intents, predicate, 1));
+        return Observable.merge(switchMap, intents.filter(predicate));
     }
 
     /**

@@ -187,9 +187,9 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 FreshdeskArticleRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
                 io.reactivex.Observable remoteUpdates = remoteArticlesRepository.getArticleUpdates();
                 ArticleFlowFactory remoteArticleFlow = new ArticleFlowFactory(remoteArticlesRepository, remoteInputData.bikeId, 2);
-                io.reactivex.Observable remoteResults = new io.reactivex.Observable(2, remoteUpdates, new ResultMapper(29, remoteArticleFlow), false);
+                io.reactivex.Observable remoteResults = remoteUpdates.switchMapSingle(new ResultMapper(29, remoteArticleFlow));
                 io.reactivex.Observable flattenedRemote = remoteResults.filter(new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN));
-                io.reactivex.Observable remoteArticles = flattenedRemote.map(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).h0().s();
+                io.reactivex.Observable remoteArticles = flattenedRemote.map(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).toList().toObservable();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
                 if (errorsInputData == null) {

@@ -96,12 +96,10 @@ public final class HelpArticlesListViewModel extends ViewModel {
 
     @Override
     public final io.reactivex.Observable transformIntents(final io.reactivex.Observable action) {
-        return io.reactivex.Observable.K(
+        return io.reactivex.Observable.merge(
                 ComposerScope.takeOfType(action, "shared", Initial.class, 1L),
-                new io.reactivex.Observable(
-                        action,
-                        new FunctionWrapper(0, LocalHelpScreenFactory.LIST_ITEM_MAPPER),
-                        1));
+                action.filter(
+                        new FunctionWrapper(0, LocalHelpScreenFactory.LIST_ITEM_MAPPER)));
     }
 
     @Override
