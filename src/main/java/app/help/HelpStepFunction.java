@@ -233,13 +233,13 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // The bike is observed twice: wrapped with BikeHelpFunction for its articles, and raw as
          // an input to the combiner.
          io.reactivex.Observable bike = bikes.observeBikeById(bikeId);
-         io.reactivex.Maybe bikeSource = new io.reactivex.Maybe(bike);
+         io.reactivex.Maybe bikeSource = bike.firstElement();
          BikeHelpFunction helpFunction = new BikeHelpFunction(bikeId, 2, repositories);
          MappingFunction helpMapper = new MappingFunction(14, helpFunction);
          // Articles, AR availability, the bike and the book-appointment section flag are joined by
          // ModeDispatcher(repositories, 5). Each result then becomes an UpdateAdapter through step
          // 8.
-         io.reactivex.Observable combined = io.reactivex.Observable.i(new lg.b_2(bikeSource, 3, helpMapper), repositories.arAvailability.values, bikes.observeBikeById(bikeId), repositories.helpRemoteValues.observeEnabled("enable_book_appointment_help_section", "fbrc_enable_book_appointment_help_section"), new ModeDispatcher(repositories, 5));
+         io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(bikeSource.flatMapObservable(helpMapper), repositories.arAvailability.values, bikes.observeBikeById(bikeId), repositories.helpRemoteValues.observeEnabled("enable_book_appointment_help_section", "fbrc_enable_book_appointment_help_section"), new ModeDispatcher(repositories, 5));
          HelpStepFunction itemsStep = new HelpStepFunction(viewModel, 8);
          return combined.map(new MappingFunction(22, itemsStep));
       }
