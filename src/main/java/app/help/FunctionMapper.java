@@ -7,14 +7,12 @@ import app.help.articles.ReloadClick;
 import app.help.articles.SearchTextChanged;
 import app.help.articles.UpdateItems;
 import app.help2.Cleared;
-import app.help2.HelpVelvaLiaFragment;
+import velvalia.LocalHelpArticleFragment;
 import app.help2.LocalHelpArticleEffect;
 import app.help3.HelpArticleFragment;
 import app.help3.HelpEffect;
 import app.help3.Start;
-import articlefragment.ArticleFragmentCompanion;
-import articleslist.ArticlesListFragmentCompanion;
-import velvalia.VelvaLiaFragmentCompanion;
+import app.help3.HelpArticleFragment.Companion;
 
 // Adapts a Kotlin function to an Rx function; the case picks the result type.
 public final class FunctionMapper implements io.reactivex.functions.Function {
@@ -54,7 +52,7 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpAction2)this.function.invoke(input);
       case 5: {
-         VelvaLiaFragmentCompanion companion = HelpVelvaLiaFragment.Companion;
+         velvalia.LocalHelpArticleFragment.Companion companion = LocalHelpArticleFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Cleared)this.function.invoke(input);
       }
@@ -72,7 +70,7 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (LocalHelpArticleEffect)this.function.invoke(input);
       case 10: {
-         ArticleFragmentCompanion companion = HelpArticleFragment.Companion;
+         Companion companion = HelpArticleFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Start)this.function.invoke(input);
       }
@@ -86,12 +84,12 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpEffect)this.function.invoke(input);
       case 14: {
-         ArticlesListFragmentCompanion companion = HelpArticlesListFragment.Companion;
+         app.help.articles.HelpArticlesListFragment.Companion companion = HelpArticlesListFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (ReloadClick)this.function.invoke(input);
       }
       case 15: {
-         ArticlesListFragmentCompanion companion = HelpArticlesListFragment.Companion;
+         app.help.articles.HelpArticlesListFragment.Companion companion = HelpArticlesListFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (SearchTextChanged)this.function.invoke(input);
       }

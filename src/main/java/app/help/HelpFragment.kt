@@ -13,7 +13,7 @@ import app.article.sync.HelpInputData
 import app.chat2.SupportChatHolder
 import app.chat.SupportChatHost
 import app.help.articles.HelpArticlesListFragment
-import app.help2.HelpVelvaLiaFragment
+import velvalia.LocalHelpArticleFragment
 import app.help3.HelpArticleFragment
 import com.ixravia.help.R
 import com.ixravia.help.databinding.FragmentHelpBinding
@@ -125,7 +125,7 @@ internal class HelpFragment : BaseBottomSheetFragment(), EffectStateView, Suppor
         }
         state.startVelvaLia?.let {
             requireView().hideKeyboard()
-            HelpVelvaLiaFragment.newInstance(it)
+            LocalHelpArticleFragment.newInstance(it)
                 .show(childFragmentManager, null)
         }
         if (state.openLicenses) {

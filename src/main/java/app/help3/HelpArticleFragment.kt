@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 
 import javax.inject.Inject
 
@@ -13,18 +14,18 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.help.R
 
 import app.base.BaseFragment
-import compat.BundleUtils
-import extensions.injectFragment
-import extensions.navigationClicks
+import androidx.core.os.BundleCompat as BundleUtils
+import app.support.injectFragment
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import app.help2.LocalHelpScreenFactory
 import mvi.Action
 import mvi.RidersView
 import mvi.ViewState
 import io.reactivex.Observable
-import support.AutoDisposer
-import support.RxFunctions
-import support.bindRootView
-import support.fragmentClickEvents
+import com.uber.autodispose.AutoDispose as AutoDisposer
+import io.reactivex.internal.functions.Functions as RxFunctions
+import app.help.ui.HelpWebBinding
+import app.support.AppUtils.fragmentClickEvents
 import widgets.getTitleTextView
 
 /**
@@ -34,7 +35,7 @@ class HelpArticleFragment : BaseFragment(), RidersView {
     /*Auto injected*/
     @Inject
     lateinit var viewModel: HelpViewModel
-    val viewBinding by fragmentClickEvents(LocalHelpScreenFactory.ARTICLE_VIEW_BINDER)
+    val viewBinding by fragmentClickEvents { LocalHelpScreenFactory.ARTICLE_VIEW_BINDER.invoke(it) as HelpWebBinding }
 
 
 
@@ -54,7 +55,7 @@ class HelpArticleFragment : BaseFragment(), RidersView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        bindRootView(R.id.help_article_root)
+        setupRootInsets(R.id.help_article_root)
         postponeEnterTransition()
 
         viewBinding.webView.settings.javaScriptEnabled = true
@@ -76,21 +77,21 @@ class HelpArticleFragment : BaseFragment(), RidersView {
 
         viewModel.states()
                 .`as`(AutoDisposer.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-                .subscribe(::showArticle, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION)
+                .subscribe(::render, RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION)
 
         // States are subscribed before actions are sent, so the result of the load action reaches
         // showArticle.
-        viewModel.processIntents(createActions())
+        viewModel.processIntents(intents())
     }
 
-    override fun createActions(): Observable<Action> = Observable.mergeArray(
+    override fun intents(): Observable<Any> = Observable.mergeArray(
             Observable.just(
-                    LoadArticleAction(
+                    Initial(
                             BundleUtils.getParcelable(requireArguments(), "helpArticleInputData", HelpArticleInputData::class.java)!!
                     )
             ),
             viewBinding.helpArticleToolbar.navigationClicks()
-                    .map(LocalHelpScreenFactory.CONTENT_MAPPER)
+                    .map { LocalHelpScreenFactory.CONTENT_MAPPER.invoke(it) }
     )
 
     override fun render(viewState: ViewState?) {
@@ -118,5 +119,9 @@ class HelpArticleFragment : BaseFragment(), RidersView {
         }
     }
 
-    companion object
+    companion object {
+        /** The sheet for one remote article; onViewCreated reads the input back from its arguments. */
+        fun newInstance(inputData: HelpArticleInputData): HelpArticleFragment =
+            HelpArticleFragment().apply { arguments = bundleOf("helpArticleInputData" to inputData) }
+    }
 }

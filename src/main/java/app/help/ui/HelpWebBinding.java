@@ -15,13 +15,13 @@ public final class HelpWebBinding implements ViewBinding {
     
     public final LinearLayout rootView;
     
-    public final MaterialToolbar toolbar;
+    public final MaterialToolbar helpArticleToolbar;
     
     public final WebView webView;
     
     public HelpWebBinding(LinearLayout rootView, MaterialToolbar toolbar, WebView webView) {
         this.rootView = rootView;
-        this.toolbar = toolbar;
+        this.helpArticleToolbar = toolbar;
         this.webView = webView;
     }
     
