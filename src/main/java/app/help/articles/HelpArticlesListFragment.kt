@@ -6,17 +6,23 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
-import app.binding.Builders
-import app.help.dialog.HelpDialogFragment
+import mvi.bind
+import article.ErrorArticlesFragment as HelpDialogFragment
 import app.support.AppUtils
 import app.util.BundleUtils
-import app.util4.ViewUtils
-import com.jakewharton.rxbinding4.appcompat.navigationClicks
-import com.jakewharton.rxbinding4.widget.textChanges
+import app.support.injectFragment
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.ixravia.help.R
-import com.ixravia.help.databinding.FragmentHelpArticlesListBinding
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.subjects.PublishSubject
+import app.help.ui.HelpSearchBinding
+import app.help2.LocalHelpScreenFactory
+import app.help.articles.HelpArticlesListAction as IntentResult
+import app.help.articles.ArticleClick as ArticleSelectedResult
+import app.article.sync.ArticleMeta
+import app.help.articles.SearchTextChanged as SearchItemChanged
+import app.help.articles.HelpArticlesListItem as HelpArticlesListEffect
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import mvi.Effect
@@ -27,13 +33,13 @@ class HelpArticlesListFragment : BaseFragment(), EffectStateView {
 
     @Inject lateinit var articlesListAdapter: ArticleAdapter
     @Inject lateinit var viewModel: HelpArticlesListViewModel
-    private val viewBinding by AppUtils.fragmentClickEvents(this, FragmentHelpArticlesListBinding::bind)
+    private val viewBinding by AppUtils.fragmentClickEvents(this) { LocalHelpScreenFactory.LIST_VIEW_BINDER.invoke(it) as HelpSearchBinding }
     private val eventSubject = PublishSubject.create<IntentResult>()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the @Inject fields are set before later
         // lifecycle callbacks use them.
-        ViewUtils.injectFragment(this)
+        injectFragment()
         super.onAttach(context)
     }
 
@@ -59,7 +65,7 @@ class HelpArticlesListFragment : BaseFragment(), EffectStateView {
 
         viewBinding.list.adapter = articlesListAdapter
         articlesListAdapter.apply {
-            clickHandler = { eventSubject.onNext(ArticleSelectedResult(it)) }
+            articleClickAction = { eventSubject.onNext(ArticleSelectedResult(it as ArticleMeta)) }
             // Retry resends Initial with the same argument data; the !! throws if "inputData" is
             // missing.
             retryAction = {
@@ -72,10 +78,10 @@ class HelpArticlesListFragment : BaseFragment(), EffectStateView {
         }
 
         // 'bind' view model to view and view to view model
-        Builders.bind(viewModel, this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
 
-    override fun createEvents(): Observable<IntentResult> {
+    override fun intents(): Observable<IntentResult> {
         val inputData = BundleUtils.getParcelableCompat(
             requireArguments(), "inputData", HelpArticlesListInputData::class.java)
 
@@ -89,7 +95,7 @@ class HelpArticlesListFragment : BaseFragment(), EffectStateView {
             .debounce(250, TimeUnit.MILLISECONDS)
             .map { SearchItemChanged(it.toString()) }
         val navIntents = viewBinding.helpArticlesListToolbar.navigationClicks()
-            .map { BackPressed as IntentResult }
+            .map { DismissClick.INSTANCE as IntentResult }
 
         return Observable.merge(
             initialIntent,
@@ -101,9 +107,9 @@ class HelpArticlesListFragment : BaseFragment(), EffectStateView {
     /**
      * A null state renders nothing.
      */
-    override fun render(viewState: ViewState?) {
+    override fun renderState(viewState: ViewState?) {
         (viewState as HelpArticlesListViewState?)?.let { state ->
-            articlesListAdapter.submitList(state.items)
+            articlesListAdapter.items = state.items
             if (state.closeKeyboard) {
                 AppUtils.hideKeyboard(requireView())
             }

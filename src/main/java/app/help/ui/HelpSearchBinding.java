@@ -20,16 +20,16 @@ public final class HelpSearchBinding implements ViewBinding {
     
     public final RecyclerView list;
     
-    public final TextInputEditText searchInput;
+    public final TextInputEditText helpArticlesListSearchEdittext;
     
-    public final MaterialToolbar toolbar;
+    public final MaterialToolbar helpArticlesListToolbar;
     
     public HelpSearchBinding(ConstraintLayout rootView, RecyclerView list, TextInputEditText searchInput,
             MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.list = list;
-        this.searchInput = searchInput;
-        this.toolbar = toolbar;
+        this.helpArticlesListSearchEdittext = searchInput;
+        this.helpArticlesListToolbar = toolbar;
     }
     
     @Override
