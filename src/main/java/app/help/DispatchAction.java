@@ -1,7 +1,7 @@
 package app.help;
 
 /**
- * Kind 0 sends PlanLoadIntent and any other kind sends SecondaryIntent. Both go to the fragment's
+ * Kind 0 sends PlanLoadIntent and any other kind sends DismissIntent. Both go to the fragment's
  * disposables.
  */
 public final class DispatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -19,10 +19,10 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
         HelpFragment helpFragment = this.fragment;
         switch (i) {
             case 0:
-                helpFragment.disposables.f(PlanLoadIntent.INSTANCE);
+                helpFragment.disposables.accept(PlanLoadIntent.INSTANCE);
                 return;
             default:
-                helpFragment.disposables.f(SecondaryIntent.INSTANCE);
+                helpFragment.disposables.accept(DismissIntent.INSTANCE);
                 return;
         }
     }

@@ -16,21 +16,21 @@ import app.help.articles.HelpArticlesListFragment
 import velvalia.LocalHelpArticleFragment
 import app.help3.HelpArticleFragment
 import com.ixravia.help.R
-import com.ixravia.help.databinding.FragmentHelpBinding
+import app.help.ui.HelpListBinding as FragmentHelpBinding
 import de.psdev.licensesdialog.LicensesDialogFragment
 import de.psdev.licensesdialog.R as LicensesR
-import extensions.injectFragment
-import extensions.navigationClicks
-import io.reactivex.rxjava3.core.Observable
+import app.support.injectFragment
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Effect
 import mvi.EffectStateView
 import mvi.ViewState
-import presentation.bindView
-import zallelix.BaseBottomSheetFragment
-import util.fragmentClickEvents
-import util.hideKeyboard
-import util.setUpRoot
+import mvi.bind as bindView
+import app.base.BaseFragment as BaseBottomSheetFragment
+import app.support.fragmentClickEvents
+import app.support.hideKeyboard
+import app.help.ViewIntent as HelpIntent
 
 internal class HelpFragment : BaseBottomSheetFragment(), EffectStateView, SupportChatHost {
     @Inject
@@ -43,14 +43,14 @@ internal class HelpFragment : BaseBottomSheetFragment(), EffectStateView, Suppor
     lateinit var helpRouter: SupportChatHolder
 
     private val viewBinding by fragmentClickEvents(FragmentHelpBinding::bind)
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
+    @JvmField val disposables: com.jakewharton.rxrelay2.PublishRelay<Any> = com.jakewharton.rxrelay2.PublishRelay.create()
 
     override fun handleEffect(effect: Effect) {
         // Any effect that is not a HelpAction fails this cast with ClassCastException.
         when (val action = effect as HelpAction) {
             // Allowing state loss lets the dismiss go through even after the instance state has
             // been saved.
-            EmptyAction -> dismissAllowingStateLoss()
+            EmptyAction.INSTANCE -> dismissAllowingStateLoss()
             is NavigateToUri -> requireContext().startActivity(Intent(Intent.ACTION_VIEW, action.uri))
         }
     }
@@ -76,36 +76,36 @@ internal class HelpFragment : BaseBottomSheetFragment(), EffectStateView, Suppor
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setUpRoot(R.id.help_root)
+        setupRootInsets(R.id.help_root)
 
         viewBinding.list.adapter = adapter
         // Every adapter callback only forwards to the view model, and they are set before bindView
         // so the first rendered items already route clicks.
-        adapter.onHelpClick = { viewModel.onHelpClick(it) }
-        adapter.onArticleClick = { viewModel.onArticleClick(it) }
-        adapter.onIntentClick = { viewModel.onIntentClick(it) }
-        adapter.onRetryClick = { viewModel.onRetryClick(it) }
-        adapter.onAction = { viewModel.onAction(it) }
+        adapter.onAction = IntentHandler(this, 0)
+        adapter.onArticleClick = IntentHandler(this, 2)
+        adapter.relevantAdapter.onItemClick = IntentHandler(this, 1)
+        adapter.onRefresh = DispatchAction(this, 0)
+        adapter.onDismiss = DispatchAction(this, 1)
 
         helpRouter.supportChat = this
 
         viewModel.bindView(this, viewLifecycleOwner)
     }
 
-    override fun events(): Observable<*> = Observable.mergeArray(
+    override fun intents(): Observable<*> = Observable.mergeArray(
         Observable.just<HelpIntent>(
             InitialIntent(
                 BundleCompat.getParcelable(requireArguments(), "helpEntryPoint", HelpInputData::class.java)!!
             )
         ),
-        viewBinding.helpToolbar.navigationClicks().map { CloseHelpClicked },
+        viewBinding.helpToolbar.navigationClicks().map { BackIntent.INSTANCE },
         disposables
     )
 
-    override fun render(viewState: ViewState?) {
+    override fun renderState(viewState: ViewState?) {
         // A null state is ignored, while a state of any other type fails the cast.
         val state = viewState as HelpViewState? ?: return
-        adapter.adapterItems(state.adapterItems)
+        adapter.items = state.adapterItems
         // Every render with a non-null value shows another dialog, so rendering the same value
         // twice opens it twice.
         state.startArticlesList?.let {

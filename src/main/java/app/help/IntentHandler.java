@@ -22,11 +22,11 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewIntent, "intent");
-                helpFragment.disposables.f(viewIntent);
+                helpFragment.disposables.accept(viewIntent);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewIntent, "intent");
-                helpFragment.disposables.f(viewIntent);
+                helpFragment.disposables.accept(viewIntent);
                 return;
         }
     }
@@ -41,7 +41,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 ArticleMeta articleMeta = (ArticleMeta) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
-                this.fragment.disposables.f(new RelevantArticleClick(articleMeta));
+                this.fragment.disposables.accept(new RelevantArticleClick(articleMeta));
                 return unit;
             default:
                 handleIntent((ViewIntent) obj);

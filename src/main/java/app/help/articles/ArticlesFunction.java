@@ -94,7 +94,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // This cast requires the registered SupportChat to be a HelpFragment; any other
                 // implementation throws ClassCastException here.
                 if (supportChat != null) {
-                    ((HelpFragment) supportChat).navigation.f(new ShowArticle(articleMeta));
+                    ((HelpFragment) supportChat).disposables.accept(new ShowArticle(articleMeta));
                 }
                 return StatusUpdate.NONE;
             }
@@ -104,7 +104,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RetryClick) obj, "it");
                 SupportChat supportChat = viewModel.helpRouter.supportChat;
                 if (supportChat != null) {
-                    ((HelpFragment) supportChat).navigation.f(RetryRequested.INSTANCE);
+                    ((HelpFragment) supportChat).disposables.accept(RetryRequested.INSTANCE);
                 }
                 return StatusUpdate.NONE;
             }
