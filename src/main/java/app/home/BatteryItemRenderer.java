@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import layout.SizeModifiers;
 import state.StateRef;
-import zallelix.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import units.Dp;
 
 /**
@@ -43,7 +43,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
 
     public void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
 
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         int caseIndex = this.caseIndex;
         StateRef batteryStateHolder = this.batteryStateHolder;
         Event3 batteryMessage = this.batteryMessage;

@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import layout.SizeModifiers;
 import markers.Sentinel;
-import zallelix.Modifier;
-import zallelix.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * caseIndex 0 draws the unlock button from an UnlockWidget. Any other value draws the bike name
@@ -34,7 +33,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
     public final int caseIndex;
 
     public void renderItem(final LazyItemScope lazyItemScope, final Composer composer, final int i) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.INSTANCE;
 
         int caseIndex = this.caseIndex;
         Event3 bikeState = this.bikeState;

@@ -77,8 +77,8 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
                 content.invoke(ItemInflater.updateViewConfiguration(impl, viewConfiguration, j2.g_2.g, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
-                v9.u_2.a(48, impl, r0.d1_2.j(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize), CanvasBackgroundDrawer.INSTANCE);
-                androidx.compose.ui.Modifier dotModifier = r0.d1_2.j(modifierCompanion, 12);
+                v9.u_2.a(48, impl, app.rides.ui.SizeModifiers.size(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize), CanvasBackgroundDrawer.INSTANCE);
+                androidx.compose.ui.Modifier dotModifier = app.rides.ui.SizeModifiers.size(modifierCompanion, 12);
                 u1.s_2 colorKey = new u1.s_2(color);
                 // The dot's draw lambda is rebuilt only when the colour changes or the slot still
                 // holds the empty marker. Otherwise the remembered one is reused.
@@ -104,7 +104,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 long transparent = u1.s_2.c;
                 // Transparent placeholder drawn when disconnected, taking the indicator's space.
                 b1.n2_2.a(2, 0, 432, 24, transparent, 0L, impl,
-                        r0.d1_2.j(PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize));
+                        app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.k(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14), ((Dimens) impl.k(AppTheme.dimensionsLocal)).indicatorSize));
                 impl.r(false);
             }
             // The bike title is formatted into the connected or disconnected string.

@@ -2,9 +2,10 @@ package app.home
 
 import app.notifications3.ActionRequest
 import app.notifications3.MessageAction
+import app.notifications3.NotificationAction
 import app.notifications3.NotificationData
 
-class DispatchActionRunnable(private val handler: (String?) -> Unit, private val notificationData: NotificationData, private val type: Int) : () -> Unit {
+class DispatchActionRunnable(private val handler: (NotificationAction) -> Unit, private val notificationData: NotificationData, private val type: Int) : () -> Unit {
     /**
      * Type 1 uses the dismiss action; 0 and any other value use the main action.
      */

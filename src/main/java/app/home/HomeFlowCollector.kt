@@ -2,18 +2,18 @@ package app.home
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import app.support.j9_2
+import kotlinx.coroutines.rx2.asFlow
 
 internal class HomeFlowCollector(
     private val fragment: HomeFragment,
-    private val scaffoldState: b1.y_2,
+    private val scaffoldState: androidx.compose.material.BottomSheetScaffoldState,
 ) {
     /**
      * Each locationPermissionRelay value goes to SheetCollapseCollector; true collapses an
      * expanded sheet.
      */
     suspend operator fun invoke() {
-        j9_2.e(fragment.locationPermissionRelay)
+        fragment.locationPermissionRelay.asFlow()
             .onEach(SheetCollapseCollector(scaffoldState)::invoke)
             .collect()
     }

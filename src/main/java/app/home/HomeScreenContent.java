@@ -99,7 +99,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 n1.q_2 viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
                 float bottomNavHeight = androidx.room.util.CursorUtil.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
-                b1.y_2 scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
+                androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
                 db_2.e(kotlin.Unit.INSTANCE, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;
                 db_2.e(key, new app.home.CollectStateSuspend(homeFragment, sheetOffset, null), composer);

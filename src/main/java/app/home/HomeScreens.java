@@ -80,7 +80,7 @@ public abstract class HomeScreens {
                 // nothing.
                 onClick2 = NoOpAction.INSTANCE;
             }
-            b1.z1_2.b(onClick2, r0.d1_2.h(r0.d1_2.l(modifier2, 40), 32), null,
+            b1.z1_2.b(onClick2, app.rides.ui.SizeModifiers.height(r0.d1_2.l(modifier2, 40), 32), null,
                     y0.f_2.a(((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingSmall),
                     ((AppColors) impl.k(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
                     BikeCommand.ActionIcon, impl, (flags >> 3) & 14 | 0xc00000, 36);
@@ -111,7 +111,7 @@ public abstract class HomeScreens {
             long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).accent.base;
             p1.i_2 modifier = p1.i_2.a;
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(r0.d1_2.j(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
                     ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             // The click lambda is rebuilt only when the listener changed or the slot is still
@@ -150,20 +150,20 @@ public abstract class HomeScreens {
             impl.startReplaceableGroup(-2039655996);
             if (Build.VERSION.SDK_INT >= 31) {
                 impl.startReplaceableGroup(-2039655934);
-                containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
+                containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
                         ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
                 impl.r(false);
             } else {
                 // Blur is not available before Android 12, so the content is faded instead
                 impl.startReplaceableGroup(-2039655737);
-                containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(r0.d1_2.f(modifier),
+                containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier),
                         ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary), 0.3f);
                 impl.r(false);
             }
             impl.r(false);
         } else {
             impl.startReplaceableGroup(-2039655566);
-            containerModifier = z0.c0_2.j(r0.d1_2.f(modifier), ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
+            containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier), ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
             impl.r(false);
         }
         impl.r(false);
@@ -218,7 +218,7 @@ public abstract class HomeScreens {
                 : androidx.compose.ui.draw.a_2.a(modifier, 0.3f), ((b3.d_2) animatedPadding.getValue()).a, homeClickListener, impl,
                 (changed << 6) & 7168 | 8);
         // The row spans the full width with its children spaced by r0.l_2.f.
-        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.p(modifier));
+        androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.p(modifier));
         r0.e_2 arrangement = r0.l_2.f;
         impl.startReplaceableGroup(693286680);
         h2.y_2 rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
@@ -251,7 +251,7 @@ public abstract class HomeScreens {
             impl.startReplaceableGroup(-102499273);
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
             float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
-            androidx.compose.ui.Modifier buttonModifier = r0.d1_2.j(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
+            androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
                     ((Dimens) impl.k(dimensionsLocal)).buttonSize);
             long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
             y0.e_2 circle = y0.f_2.a;
@@ -284,7 +284,7 @@ public abstract class HomeScreens {
             ActionButton(actionModifier, (kotlin.jvm.functions.Function0) onClick2, impl, 0, 0);
         }
         impl.r(false);
-        androidx.compose.ui.Modifier endModifier = r0.d1_2.j(PaddingHelpers.padding(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
+        androidx.compose.ui.Modifier endModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
                 CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
         long endColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
         y0.e_2 endShape = y0.f_2.a;
@@ -365,7 +365,7 @@ public abstract class HomeScreens {
             // listener may receive it more than once.
             homeClickListener.x(DiscoverServicesCommand.INSTANCE);
         }
-        androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(p1.i_2.a);
+        androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a);
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);

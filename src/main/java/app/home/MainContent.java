@@ -12,7 +12,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
     public final n1.q_2 peekHeight;
     public final n1.q_2 expandedOffset;
     public final n1.q_2 collapsedOffset;
-    public final b1.y_2 scaffoldState;
+    public final androidx.compose.material.BottomSheetScaffoldState scaffoldState;
     public final n1.q_2 showOverlay;
     public final n1.q_2 sheetOffset;
     public final app.home.HomeFragment owner;
@@ -64,13 +64,13 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     805502982, 6, 384, 4188570);
             // The indicator is emitted after the scaffold, and only while showOverlay holds true.
             if ((Boolean) ((d1.h2_2) this.showOverlay).getValue()) {
-                HomeScreenKt.PowerLevelIndicator(r0.d1_2.f(p1.i_2.a), composer, 6);
+                HomeScreenKt.PowerLevelIndicator(app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a), composer, 6);
             }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public MainContent(app.home.HomeViewState homeViewState, n1.q_2 mutableState, n1.q_2 mutableState2, n1.q_2 mutableState3, b1.y_2 scaffoldState, n1.q_2 mutableState4, n1.q_2 mutableState5, app.home.HomeFragment homeFragment, d1.l2_2 state, n1.q_2 mutableState6, n1.q_2 mutableState7) {
+    public MainContent(app.home.HomeViewState homeViewState, n1.q_2 mutableState, n1.q_2 mutableState2, n1.q_2 mutableState3, androidx.compose.material.BottomSheetScaffoldState scaffoldState, n1.q_2 mutableState4, n1.q_2 mutableState5, app.home.HomeFragment homeFragment, d1.l2_2 state, n1.q_2 mutableState6, n1.q_2 mutableState7) {
         super(3);
         this.state = homeViewState;
         this.peekHeight = mutableState;

@@ -124,7 +124,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 r0.b0_2 columnScope = r0.b0_2.a;
                 d1.m2_2 dimensKey = AppTheme.dimensionsLocal;
                 // The bottom padding is only applied while the header is disabled.
-                androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
+                androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
                         enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
                 p1.e_2 verticalAlignment = v9.w_2.z_3;
                 composerImpl.startReplaceableGroup(693286680);

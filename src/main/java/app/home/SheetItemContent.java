@@ -33,7 +33,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             // whether ExtraButton is emitted.
             boolean isExtended = sheetItem instanceof app.widget.ExtendedSheetItem;
             p1.i_2 modifierCompanion = p1.i_2.a;
-            androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifierCompanion);
             boolean selected = this.isSelected;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Outer column
@@ -76,7 +76,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             r0.b0_2 columnScope = r0.b0_2.a;
             d1.m2_2 dimensLocal = app.ui.theme.AppTheme.dimensionsLocal;
             // Row of buttons
-            androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
+            androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
             r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
@@ -178,7 +178,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             // Inner column filling the remaining space
             r0.e_2 contentArrangement = r0.l_2.d;
             p1.d_2 contentAlignment = v9.w_2.C;
-            androidx.compose.ui.Modifier contentModifier = q5.z_2.E(columnScope, r0.d1_2.g(modifierCompanion), 1.0F);
+            androidx.compose.ui.Modifier contentModifier = q5.z_2.E(columnScope, app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
