@@ -9,11 +9,15 @@ import android.view.ViewGroup
 import app.rides.RidesDialogFragment
 import app.rides.launcher.RideDetailsLauncher
 import app.ui.text.SpanTextFormatter
-import app.util4.ViewUtils
+import app.support.injectFragment
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.jakewharton.rxbinding3.view.clicks
 import com.ixravia.rides.R
-import com.ixravia.rides.databinding.FragmentRidesInfoBinding
+import app.binding.RideInfoBinding as FragmentRidesInfoBinding
+import app.base.BaseFragment
+import app.rides.state.RideScreenMapper
+import android.net.Uri
+import mvi.bind
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -24,7 +28,7 @@ import mvi.MviView
  * Sheet explaining rides. It emits ShowRidesInfo on start, and its effects either open the rides
  * dialog or dismiss this sheet.
  */
-class RidesInfoFragment : BaseFragment(), MviView<IntroViewState> {
+class RidesInfoFragment : BaseFragment(), MviView<IntroViewState, Effect> {
 
     companion object {
         /**
@@ -42,14 +46,14 @@ class RidesInfoFragment : BaseFragment(), MviView<IntroViewState> {
     @Inject
     lateinit var ridesRouter: RideDetailsLauncher
 
-    val viewBinding: FragmentRidesInfoBinding by viewBinding(FragmentRidesInfoBinding::bind)
+    val viewBinding: FragmentRidesInfoBinding by viewBinding { RideScreenMapper.rideInfoBinder.invoke(it) as FragmentRidesInfoBinding }
     /**
      * Values pushed into this subject join the intent stream in intents().
      */
     private val disposables = PublishSubject.create<Any>()
 
     override fun onAttach(context: Context) {
-        ViewUtils.injectFragment(this)
+        injectFragment()
         super.onAttach(context)
     }
 
@@ -64,39 +68,39 @@ class RidesInfoFragment : BaseFragment(), MviView<IntroViewState> {
         setSheetHeight(R.id.rides_info_root)
 
         with(viewBinding) {
-            content.text = styledTextLoader.formatResource(R.string.rides_info_content_styled)
-            city.text = styledTextLoader.formatResource(
+            ridesInfoText.text = styledTextLoader.formatResource(R.string.rides_info_content_styled)
+            ridesInfoCityText.text = styledTextLoader.formatResource(
                 R.string.rides_info_city_text_styled,
-                replaceLinks = { navigateToExternalURL(OPEN_POI) })
+                { openUri(Uri.parse(OPEN_POI)) })
             // Without LinkMovementMethod, the clickable spans in the city text would not react to
             // taps.
-            city.movementMethod = LinkMovementMethod.getInstance()
+            ridesInfoCityText.movementMethod = LinkMovementMethod.getInstance()
         }
 
-        viewModel.sync(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
 
     /**
      * ShowRidesInfo is emitted once on subscription, ahead of any toolbar or button click.
      */
     override fun intents(): Observable<*> = Observable.mergeArray(
-        Observable.just(RideInfoIntent.ShowRidesInfo),
-        viewBinding.ridesInfoToolbar.navigationClicks().map { RideInfoIntent.DismissRidesInfo },
-        viewBinding.ridesInfoButton.clicks().map { RideInfoIntent.OpenRides },
+        Observable.just(IntroNotificationsState.INSTANCE),
+        viewBinding.ridesInfoToolbar.navigationClicks().map { IntroWelcomeState.INSTANCE },
+        viewBinding.ridesInfoButton.clicks().map(RideScreenMapper.introPermissionsMapper::invoke),
         disposables,
     )
 
-    override fun renderViewState(viewState: IntroViewState) {
+    override fun render(viewState: IntroViewState) {
         // Nothing for now.
     }
 
     override fun handleEffect(effect: Effect) {
         when (effect) {
             // The dialog is shown as a child, so it belongs to this fragment's fragment manager.
-            RideInfoEffect.OpenRides -> RidesDialogFragment().show(childFragmentManager, null)
+            IntroStepEvent.NEXT -> RidesDialogFragment().show(childFragmentManager, null)
             // Dismissing with state loss avoids an IllegalStateException if this effect arrives
             // after the state is saved.
-            RideInfoEffect.NavigateToRidesScreen -> dismissAllowingStateLoss()
+            IntroStepEvent.BACK -> dismissAllowingStateLoss()
         }
     }
 }
