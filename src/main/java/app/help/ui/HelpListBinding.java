@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ixravia.help.R;
+import com.ixravia.rider.R;
 
 /**
  * Fixed references to one layout's root, list and toolbar. a() returns the ConstraintLayout root.
