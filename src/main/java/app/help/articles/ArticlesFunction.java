@@ -254,7 +254,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReloadClick) obj, "it");
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
-                return timer.map(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).U(StatusUpdate.RELOADING);
+                return timer.map(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).startWith(StatusUpdate.RELOADING);
             }
             default:
                 return handleIntents((io.reactivex.Observable) obj);
