@@ -253,7 +253,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             // with StatusUpdate.RELOADING.
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReloadClick) obj, "it");
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 return timer.map(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).startWith(StatusUpdate.RELOADING);
             }
             default:
