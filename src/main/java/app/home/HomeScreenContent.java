@@ -38,7 +38,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 n1.q_2 peekHeight = (n1.q_2)peekHeightObject;
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
-                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.m0_2.a)).screenHeightDp;
+                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 float hiddenAlpha = 0.0F;
@@ -99,7 +99,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 n1.q_2 viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
                 float bottomNavHeight = androidx.room.util.CursorUtil.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
-                b1.y_2 scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
+                androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
                 db_2.e(kotlin.Unit.INSTANCE, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;
                 db_2.e(key, new app.home.CollectStateSuspend(homeFragment, sheetOffset, null), composer);

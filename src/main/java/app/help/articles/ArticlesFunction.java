@@ -94,7 +94,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // This cast requires the registered SupportChat to be a HelpFragment; any other
                 // implementation throws ClassCastException here.
                 if (supportChat != null) {
-                    ((HelpFragment) supportChat).navigation.f(new ShowArticle(articleMeta));
+                    ((HelpFragment) supportChat).disposables.accept(new ShowArticle(articleMeta));
                 }
                 return StatusUpdate.NONE;
             }
@@ -104,7 +104,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RetryClick) obj, "it");
                 SupportChat supportChat = viewModel.helpRouter.supportChat;
                 if (supportChat != null) {
-                    ((HelpFragment) supportChat).navigation.f(RetryRequested.INSTANCE);
+                    ((HelpFragment) supportChat).disposables.accept(RetryRequested.INSTANCE);
                 }
                 return StatusUpdate.NONE;
             }
@@ -132,17 +132,17 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 VelvaLia velvaLia = (VelvaLia) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velvaLia, "it");
                 Context context = viewModel.context;
-                String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.titleResName));
+                String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.getTitleResName()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
-                Content content = velvaLia.content;
+                Content content = velvaLia.getContent();
                 // Card content opens in-app by id, and Link content carries its link. Any other
                 // Content subtype throws NoWhenBranchMatchedException, so a new subtype
                 // needs a branch here.
                 if (content instanceof Content$Cards) {
-                    return new ArticleItem(string, new VelvaLia2(velvaLia.id));
+                    return new ArticleItem(string, new VelvaLia2(velvaLia.getId()));
                 }
                 if (content instanceof Content$Link) {
-                    return new ArticleItem(string, new LinkArticle(velvaLia.id, ((Content$Link) content).link));
+                    return new ArticleItem(string, new LinkArticle(velvaLia.getId(), ((Content$Link) content).getLink()));
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -187,9 +187,9 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 FreshdeskArticleRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
                 io.reactivex.Observable remoteUpdates = remoteArticlesRepository.getArticleUpdates();
                 ArticleFlowFactory remoteArticleFlow = new ArticleFlowFactory(remoteArticlesRepository, remoteInputData.bikeId, 2);
-                io.reactivex.Observable remoteResults = new io.reactivex.Observable(2, remoteUpdates, new ResultMapper(29, remoteArticleFlow), false);
+                io.reactivex.Observable remoteResults = remoteUpdates.switchMapSingle(new ResultMapper(29, remoteArticleFlow));
                 io.reactivex.Observable flattenedRemote = remoteResults.filter(new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN));
-                io.reactivex.Observable remoteArticles = flattenedRemote.map(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).h0().s();
+                io.reactivex.Observable remoteArticles = flattenedRemote.map(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).toList().toObservable();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
                 if (errorsInputData == null) {
@@ -253,8 +253,8 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             // with StatusUpdate.RELOADING.
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReloadClick) obj, "it");
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
-                return timer.map(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).U(StatusUpdate.RELOADING);
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
+                return timer.map(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).startWith(StatusUpdate.RELOADING);
             }
             default:
                 return handleIntents((io.reactivex.Observable) obj);
