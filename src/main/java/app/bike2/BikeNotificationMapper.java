@@ -71,7 +71,7 @@ import app.notifications2.BikeSecuritySource;
 import app.notifications2.BikeStatusSource;
 import app.notifications3.MessageAction;
 import app.notifications3.NoAction;
-import app.notifications3.NoNotification;
+import app.notifications3.Absent;
 import app.notifications3.NotificationAction;
 import app.notifications3.NotificationData;
 import app.notifications3.NotificationState;
@@ -148,7 +148,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NotificationState noNotification = NoNotification.INSTANCE;
+        NotificationState noNotification = Absent.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
@@ -450,7 +450,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
      * gets a fixed single-value fallback, either hidden or no notification.
      */
     public final ObservableSource mapBikeResult(BikeStatus2 bikeStatus) {
-        NoNotification absent = NoNotification.INSTANCE;
+        Absent absent = Absent.instance;
         switch (this.caseId) {
             case 0:
                 Intrinsics.checkNotNullParameter(bikeStatus, "activeBikeResult");
@@ -606,7 +606,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                         return new Present(notificationData);
                     }
                 }
-                notification = NoNotification.INSTANCE;
+                notification = Absent.instance;
                 return notification;
             case 19:
                 Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
@@ -621,7 +621,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                         return new Present(notificationData2);
                     }
                 }
-                notification = NoNotification.INSTANCE;
+                notification = Absent.instance;
                 return notification;
             case 21:
                 Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
@@ -636,7 +636,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                         return new Present(notificationData3);
                     }
                 }
-                notification = NoNotification.INSTANCE;
+                notification = Absent.instance;
                 return notification;
             default:
                 Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
@@ -649,7 +649,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                         return new Present(notificationData5);
                     }
                 }
-                notification = NoNotification.INSTANCE;
+                notification = Absent.instance;
                 return notification;
         }
     }
@@ -667,7 +667,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     NotificationData notificationData = new NotificationData(((AppPreferencesSource) this.capturedArg).context.getString(R.string.notification_critical_update_title), ((AppPreferencesSource) this.capturedArg).context.getString(R.string.notification_critical_update), new MessageAction(((AppPreferencesSource) this.capturedArg).context.getString(R.string.notification_critical_update_action), SimpleAction.UPDATE_APP), NotificationStyle.bigStyle, R.drawable.ic_phone, 0, 72);
                     return new Present(notificationData);
                 }
-                notification = NoNotification.INSTANCE;
+                notification = Absent.instance;
                 return notification;
             default:
                 Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
@@ -675,7 +675,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     NotificationData notificationData2 = new NotificationData(((NotificationTriggers) this.capturedArg).context.getString(com.ixravia.notifications.R.string.notification_no_bikes_title), ((NotificationTriggers) this.capturedArg).context.getString(com.ixravia.notifications.R.string.notification_no_bikes), new MessageAction(((NotificationTriggers) this.capturedArg).context.getString(com.ixravia.notifications.R.string.notification_no_bikes_action), SimpleAction.ADD_BIKE), NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_bike, 10, 8);
                     return new Present(notificationData2);
                 }
-                notification = NoNotification.INSTANCE;
+                notification = Absent.instance;
                 return notification;
         }
     }

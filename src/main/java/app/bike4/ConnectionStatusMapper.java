@@ -63,7 +63,7 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
         String string;
         Intrinsics.checkNotNullParameter(hasConnected, "hasConnected");
         if (hasConnected.booleanValue()) {
-            io.reactivex.Observable observable2 = presenter.connectionStateRepository.getLastConnectionEvent(repository.bikeId).s();
+            io.reactivex.Observable observable2 = presenter.connectionStateRepository.observeConnectedEvents(repository.bikeId).toObservable();
             // Argument order (repository, presenter) gives kind 0, whose result TransformFunction
             // kind 4 casts to UpdateBikeData.
             ConnectionStatusMapper func = new ConnectionStatusMapper(repository, presenter);
