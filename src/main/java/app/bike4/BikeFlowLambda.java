@@ -179,7 +179,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         // bikeId through ArticleCombiner.
                         io.reactivex.Observable cache = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bike2.bikeId),
                                 backupCodePopupTrigger.backupCodeStateRepository.observeState(bike2.bikeId),
-                                new ArticleCombiner(bike2, 0)).u();
+                                new ArticleCombiner(bike2, 0)).distinctUntilChanged();
                         BikeCheckFunction bikeCheckFunction = new BikeCheckFunction(bike2, 1);
                         result = cache.map(new FunctionDelegate(20, bikeCheckFunction));
                     } else {
@@ -237,7 +237,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         ZenvoTecDataSource zenvoTecDataSource = (ZenvoTecDataSource) obj;
                         RegionChangeRepository regionRepository = zenvoTecDataSource.regionRepository;
                         Bike2 bike5 = activeBike.bike;
-                        io.reactivex.Observable defaultIfEmpty = regionRepository.observeRegion(bike5.bikeId).r(Region.UNKNOWN);
+                        io.reactivex.Observable defaultIfEmpty = regionRepository.observeRegion(bike5.bikeId).defaultIfEmpty(Region.UNKNOWN);
                         io.reactivex.Observable observe = zenvoTecDataSource.userCountryResolver.observe();
                         ConnectionStateRepository connectionStateRepository = zenvoTecDataSource.connectionStateRepository;
                         int bikeId = bike5.bikeId;
@@ -250,20 +250,20 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         // The argument count 1 matches the single placeholder, bound below to
                         // bikeId. LIMIT 2 reads at most two CONNECTED events, which is enough to
                         // tell none, one, or more than one apart.
-                        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.d(1,
-                                "SELECT connection_state FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' LIMIT 2");
+                        androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire(
+                                "SELECT connection_state FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' LIMIT 2", 1);
                         acquire.bindLong(1, bikeId);
                         String[] tables = {"connection_state_change_events"};
                         DaoQueryCallable callable = new DaoQueryCallable(connectionEventDao, acquire, 4);
-                        io.reactivex.Flowable createFlow = androidx.room.RxRoom.createFlowable(connectionEventDao.__db, tables, callable);
+                        io.reactivex.Flowable createFlow = androidx.room.RxRoom.createFlowable(connectionEventDao.database, tables, callable);
                         ResultMapper pairFilter = ResultMapper.pairFilter;
                         ValueCastFunction valueCastFunction = new ValueCastFunction(16, pairFilter);
-                        io.reactivex.Flowable mapped = new io.reactivex.Flowable(createFlow, valueCastFunction, 0);
+                        io.reactivex.Flowable mapped = createFlow.map(valueCastFunction);
                         // Region, user country, latest connection state and the connected-events
                         // result for this bike all go into PopupCondition. settingsStep maps the
                         // outcome.
-                        io.reactivex.Observable zip = io.reactivex.Observable.i(defaultIfEmpty, observe, observeLatestState, new io.reactivex.Flowable(mapped).h(),
-                                new PopupCondition(bike5, zenvoTecDataSource)).u();
+                        io.reactivex.Observable zip = io.reactivex.Observable.combineLatest(defaultIfEmpty, observe, observeLatestState, mapped.toObservable(),
+                                new PopupCondition(bike5, zenvoTecDataSource)).distinctUntilChanged();
                         StepFunction step = StepFunction.settingsStep;
                         result = zip.map(new RxFunction(7, step));
                     } else {
@@ -290,13 +290,13 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // The cast requires the UserDaoImpl implementation, since its db and insertion
                     // adapter are used directly.
                     UserDaoImpl userDaoImpl = (UserDaoImpl) userDao;
-                    androidx.room.RoomDatabase db = userDaoImpl.__db;
+                    androidx.room.RoomDatabase db = userDaoImpl.database;
                     db.assertNotSuspendingTransaction();
                     db.beginTransaction();
                     // The insert runs between c() and k(), and k() runs in finally even if the
                     // insert throws. o() is reached only after a successful insert.
                     try {
-                        userDaoImpl.__insertionAdapterOfUser.A(user);
+                        userDaoImpl.insertionAdapter.insert(user);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
@@ -305,7 +305,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 // A non-empty list writes nothing.
                 return;
             default:
-                ((ArticleStore) obj).articleCache.f(list);
+                ((ArticleStore) obj).articleCache.accept(list);
                 return;
         }
     }
@@ -325,7 +325,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     SyvaRo event = (SyvaRo) it;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    ((ConnectionTroubleshootingFragment) obj).disposables.f(event);
+                    ((ConnectionTroubleshootingFragment) obj).getDisposables().accept(event);
                     return unit;
                 }
             case 1:
@@ -334,16 +334,16 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(backupData, "backupData");
                     // Returns what the BackupData adapter's e produces. No fallback exists for a
                     // failing adapter.
-                    return ((AppDependencies) obj).moshi.a(BackupData.class).e(backupData);
+                    return ((AppDependencies) obj).moshi.adapter(BackupData.class).toJson(backupData);
                 }
             case 2:
                 {
                     // The incoming value is ignored. Every call sends TRUE to the captured
                     // emitter.
                     Void backupCode = (Void) it;
-                    ax.z_2 emitter = (ax.z_2) obj;
+                    io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) obj;
                     Boolean bool = Boolean.TRUE;
-                    ((ox.c_2) emitter).c(bool);
+                    emitter.onSuccess(bool);
                     return unit;
                 }
             case 3:
@@ -362,11 +362,11 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     soundDaoImpl.getClass();
                     // The single placeholder is bound to the unboxed bike id, so only that bike's
                     // sound_config rows are read.
-                    androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.d(1, "SELECT * FROM sound_config WHERE bike_id=?");
+                    androidx.room.RoomSQLiteQuery acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM sound_config WHERE bike_id=?", 1);
                     acquire.bindLong(1, intValue);
                     String[] tables = {"sound_config"};
                     QueryTask queryTask = new QueryTask(soundDaoImpl, acquire, 20);
-                    return androidx.room.RxRoom.createFlowable(soundDaoImpl.__db, tables, queryTask).h();
+                    return androidx.room.RxRoom.createFlowable(soundDaoImpl.database, tables, queryTask).toObservable();
                 }
             case 5:
                 updateItems((List) it);
@@ -387,7 +387,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     SwitchMapper switchMapper = new SwitchMapper(14, dispatchLambda);
                     // Fails with NullPointerException if bikeItems is null.
                     bikeItems.getClass();
-                    return new io.reactivex.Maybe(bikeItems, switchMapper, 0);
+                    return bikeItems.flatMap(switchMapper);
                 }
             case 7:
                 {
@@ -422,7 +422,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     ElectrifiedS4X4Track1FirmwareFiles firmware = (ElectrifiedS4X4Track1FirmwareFiles) it;
                     Intrinsics.checkNotNullParameter(firmware, "firmware");
                     TransferFirmwareController transferFirmwareController = (TransferFirmwareController) obj;
-                    OadFile oadFile = firmware.oadFile;
+                    OadFile oadFile = firmware.file;
                     io.reactivex.Observable result;
                     // With an OAD file, the relay moves to Updating(CompletedState) before the
                     // StartUpdateEvent is returned. Without one, the controller prepares with
@@ -431,7 +431,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         FirmwareUpdateRelayHolder firmwareUpdateRelay = transferFirmwareController.firmwareUpdateRelay;
                         CompletedState completed = CompletedState.INSTANCE;
                         Updating updating = new Updating(completed);
-                        firmwareUpdateRelay.stateRelay.f(updating);
+                        firmwareUpdateRelay.stateRelay.accept(updating);
                         result = io.reactivex.Observable.just(new StartUpdateEvent(oadFile));
                     } else {
                         result = transferFirmwareController.prepare(null);
@@ -449,7 +449,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // Cases 12 to 16 pass the non-null value unchanged to the fragment's subject.
                     State state = (State) it;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    ((FirmwareIntroFragment) obj).intents.f(state);
+                    ((FirmwareIntroFragment) obj).getIntents().accept(state);
                     return unit;
                 }
             case 13:
@@ -493,14 +493,14 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         io.reactivex.Maybe observeBike = bikeStatusMapper.bikeRepository.observeBike(bikeStatusMapper.bikeIndex);
                         HelpViewBinder extractBikeState = HelpViewBinder.extractBikeState;
                         FunctionAdapter stateAdapter = new FunctionAdapter(18, extractBikeState);
-                        io.reactivex.Maybe bikeState = new io.reactivex.Maybe(observeBike, stateAdapter, 1);
+                        io.reactivex.Maybe bikeState = observeBike.map(stateAdapter);
                         ActionHandler actionHandler = new ActionHandler(tags, 4, bikeStatusMapper);
                         FunctionAdapter contentsAdapter = new FunctionAdapter(19, actionHandler);
                         // The same FALSE value that the non-Android path returns is handed to m as
                         // the alternative.
-                        result = new io.reactivex.Maybe(bikeState, contentsAdapter, 1).m(io.reactivex.Single.j(Boolean.FALSE));
+                        result = bikeState.map(contentsAdapter).switchIfEmpty(io.reactivex.Single.just(Boolean.FALSE));
                     } else {
-                        result = io.reactivex.Single.j(Boolean.FALSE);
+                        result = io.reactivex.Single.just(Boolean.FALSE);
                     }
                     return result;
                 }
@@ -516,11 +516,11 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     VelvaLia velvaLia = (VelvaLia) it;
                     Intrinsics.checkNotNullParameter(velvaLia, "it");
-                    Content articleContent = velvaLia.content;
+                    Content articleContent = velvaLia.getContent();
                     // Content must be Cards or Link. Any other subtype throws
                     // NoWhenBranchMatchedException, both here and again when the size is computed.
                     boolean isCards = articleContent instanceof Content$Cards;
-                    long articleId = velvaLia.id;
+                    long articleId = velvaLia.getId();
                     ArticleMeta articleMeta;
                     if (isCards) {
                         articleMeta = new VelvaLia2(articleId);
@@ -528,20 +528,20 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                         if (!(articleContent instanceof Content$Link)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        String link = ((Content$Link) articleContent).link;
+                        String link = ((Content$Link) articleContent).getLink();
                         articleMeta = new LinkArticle(articleId, link);
                     }
                     HelpRepositories helpRepositories = (HelpRepositories) obj;
                     Context context = helpRepositories.context;
                     // The title and subtitle are resolved from resource names on every call. A
                     // null string throws in checkNotNullExpressionValue.
-                    String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.titleResName));
+                    String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.getTitleResName()));
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
                     Context context2 = helpRepositories.context;
                     String string2 = context2.getString(AppUtils.getStringResourceId(context2,
-                            velvaLia.subtitleResName));
+                            velvaLia.getSubtitleResName()));
                     Intrinsics.checkNotNullExpressionValue(string2, "context.getString(contex\u2026Name(it.subtitleResName))");
-                    String thumbnailName = velvaLia.thumbnailName;
+                    String thumbnailName = velvaLia.getThumbnailName();
                     Intrinsics.checkNotNullParameter(thumbnailName, "drawableResourceName");
                     // getIdentifier returns 0 when no drawable of that name exists, and that 0 is
                     // passed on to ArticleItem.
@@ -550,12 +550,12 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // The step count is the number of cards, so 4 cards gives 4. For a Link,
                     // stepsCounterOverride is used as is.
                     if (isCards) {
-                        size = ((Content$Cards) articleContent).cards.size();
+                        size = ((Content$Cards) articleContent).getCards().size();
                     } else {
                         if (!(articleContent instanceof Content$Link)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        size = ((Content$Link) articleContent).stepsCounterOverride;
+                        size = ((Content$Link) articleContent).getStepsCounterOverride();
                     }
                     return new ArticleItem(articleMeta, string, string2, identifier, size);
                 }
