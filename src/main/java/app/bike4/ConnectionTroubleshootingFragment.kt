@@ -8,21 +8,21 @@ import android.view.View
 import android.view.ViewGroup
 import io.reactivex.Observable
 import app.ui.bike.ComposeBinding
-import bottomsheet.BaseBottomSheetFragment
+import app.base.BaseFragment
 import com.ixravia.connectiontroubleshooting.R
-import extensions.fragmentClickEvents
-import extensions.openUri
-import extensions.setSheetHeight
+import app.support.fragmentClickEvents
+import app.support.openUri
+import app.support.setSheetHeight
 import mvi.Effect
-import mvi.MviView
-import mvibinding.bindMviWithDispatcher
-import app.support.ke_2
+import mvi.MviEffectView
+import mvi.bind
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.android.support.AndroidSupportInjection
 import com.jakewharton.rxrelay2.PublishRelay
 
-class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
+class ConnectionTroubleshootingFragment : BaseFragment(), MviEffectView {
     lateinit var viewModel: ConnectionTroubleshootingViewModel
-    val disposables = PublishRelay<Any>()
+    val disposables = PublishRelay.create<Any>()
     private val binding by fragmentClickEvents(ComposeBinding.bindingFactory)
 
     // region Lifecycle methods
@@ -46,14 +46,14 @@ class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
             // Passing false stops the ComposeView from consuming window insets, so they stay
             // available to other views.
             setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
-            setViewCompositionStrategy(ke_2.c)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ComposeTroubleshooting()
             }
         }
 
         // Bound after setContent so the composable is in place before any state or effect arrives.
-        viewModel.bindMviWithDispatcher(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
     // endregion
 
@@ -63,7 +63,7 @@ class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
         // ignored.
         val event = effect as TroubleshootingEvent
         when {
-            event is OpenHelpArticle -> openUri(event.uri)
+            event is OpenHelpArticle -> openUri(event.url)
             event == TroubleshootingAction.DISMISS -> dismissAllowingStateLoss()
             // startActivity throws ActivityNotFoundException if no activity handles the Bluetooth
             // settings action.
@@ -76,7 +76,7 @@ class ConnectionTroubleshootingFragment : BaseBottomSheetFragment(), MviView {
      * CancelRemoveAction is the value that the view model's load steps cast their input to.
      */
     override fun intents(): Observable<*> =
-        Observable.L(Observable.H(CancelRemoveAction.INSTANCE), disposables)
+        Observable.merge(Observable.just(CancelRemoveAction.INSTANCE), disposables)
     // endregion
 
     companion object
