@@ -10,20 +10,20 @@ import androidx.fragment.app.DialogFragment
 import io.reactivex.Observable
 import ixravia.ar.BikeFlowAction
 import bikenamesetup.BikeNameSetupDelegate
-import bottomsheet.BaseBottomSheetFragment
+import app.base.BaseFragment
 import com.ixravia.bike.name.R
-import extensions.expandBottomSheet
-import extensions.fragmentClickEvents
-import extensions.hideKeyboard
-import extensions.resetParentLayout
+import app.support.expandBottomSheet
+import app.support.fragmentClickEvents
+import app.support.hideKeyboard
+import app.support.resetParentLayout
 import mvi.Effect
-import mvi.EffectStateView
+import mvi.MviView
 import mvi.ViewState
-import mvibinding.bindMvi
+import mvi.bind
 import dagger.android.support.AndroidSupportInjection
-import app.util4.ea_2
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 
-class BikeNameSetupFragment : BaseBottomSheetFragment(), EffectStateView {
+class BikeNameSetupFragment : BaseFragment(), MviView<ViewState?, Effect> {
     // region Properties
     lateinit var viewModel: BikeNameViewModel
     private val viewBinding by fragmentClickEvents(BikeFlowAction.bindingFactory)
@@ -53,7 +53,7 @@ class BikeNameSetupFragment : BaseBottomSheetFragment(), EffectStateView {
     override fun onStart() {
         super.onStart()
 
-        resetParentLayout()
+        resetParentLayout(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,13 +76,13 @@ class BikeNameSetupFragment : BaseBottomSheetFragment(), EffectStateView {
 
         expandBottomSheet()
 
-        viewModel.bindMvi(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
     // endregion
 
     // region MVI specific functionality
-    override fun intents(): Observable<*> = Observable.L(
-        ea_2.i(viewBinding.toolbar).I(FunctionAdapter(14, BikeFlowAction.navigationClickMapper)),
+    override fun intents(): Observable<*> = Observable.merge(
+        viewBinding.toolbar.navigationClicks().map(FunctionAdapter(14, BikeFlowAction.navigationClickMapper)),
         bikeNameSetupDelegate.intents(requireArguments().getInt("bike_id"))
     )
 
