@@ -41,7 +41,7 @@ import app.help.articles.ArticleCombiner;
 import app.help.articles.FunctionDelegate;
 import app.help.articles.HelpArticlesListFragment;
 
-import app.help2.HelpVelvaLiaFragment;
+import velvalia.LocalHelpArticleFragment;
 import app.help2.LocalHelpArticleViewState;
 
 import app.help3.HelpArticleFragment;
@@ -70,7 +70,7 @@ import article.StepFunction;
 import app.firmware.OadFile;
 
 import app.support.AppUtils;
-import app.support.RemoteFlags;
+import app.support.PreferenceFlags;
 
 import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ListLambda;
@@ -562,7 +562,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 21:
                 {
                     LocalHelpArticleViewState viewState = (LocalHelpArticleViewState) it;
-                    ((HelpVelvaLiaFragment) obj).renderArticle(viewState);
+                    ((LocalHelpArticleFragment) obj).render(viewState);
                     return unit;
                 }
             case 22:
@@ -605,7 +605,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // Short-circuiting means the remote repository is consulted only after the
                     // three local checks pass.
                     return !user.privacyPolicyAccepted && user.hasBackOfficeId()
-                            && !RemoteFlags.isEnabled("privacy_update_shown_2")
+                            && !PreferenceFlags.isEnabled("privacy_update_shown_2")
                             && ((RemoteValuePopupTrigger) obj).remoteValueRepository.isEnabled("enable_privacy_policy_update",
                                     "fbrc_enable_privacy_policy_update")
                             ? true : z;
