@@ -1,7 +1,7 @@
 package app.bike4;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.cursor.CursorUtils;
+import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 
 import app.registry.ComposeRuntime;
 
@@ -52,7 +52,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     ConnectionTroubleshootingViewState connectionTroubleshootingViewState =
-                            (ConnectionTroubleshootingViewState) ((d1.h2_2) CursorUtils.collectAsState(viewModel.getState(), composer)).getValue();
+                            (ConnectionTroubleshootingViewState) ((androidx.compose.runtime.State) RxJava2AdapterKt.subscribeAsState(viewModel.states(), null, composer, 8)).getValue();
                     // A null state renders nothing for this pass.
                     if (connectionTroubleshootingViewState != null) {
                         ConnectionTroubleshootingScreenKt.ConnectionTroubleshootingScreen(64, composer,
