@@ -28,12 +28,11 @@ import app.home.WidgetsSettingsClicked
 import app.permission.PermissionGranted
 import app.permission.PermissionResult
 import com.ixravia.home.R
-import com.ixravia.home.data.triggers.Widget
 import com.ixravia.tenjin.model.RiderPreferences
 import com.ixravia.tenjin.model.weekly.Weekly
 import location.Bearing
 import location.Coordinates
-import notifications.NotificationEntry
+import app.notifications3.Present
 import user.User
 
 // Each instance performs the mapping selected by its kind.
@@ -83,13 +82,13 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
             8 -> {
                 // Priority -1 excludes an entry. Among the rest the lowest value wins, and ties
                 // keep the earliest entry.
-                val active = (p1 as List<NotificationEntry>).filter { it.notification.priority != -1 }
+                val active = (p1 as List<Present>).filter { it.notificationData.priority != -1 }
                 if (active.isNotEmpty()) {
                     // The !! cannot fail here, because active is non-empty.
-                    val first = active.minByOrNull { it.notification.priority }!!
-                    PresentWidget(Notification2(first.notification))
+                    val first = active.minByOrNull { it.notificationData.priority }!!
+                    PresentWidget(Notification2(first.notificationData))
                 } else {
-                    NoWidget
+                    HiddenWidget.INSTANCE
                 }
             }
             9 -> (p1 as User).summary()
@@ -102,7 +101,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
             11 -> (p1 as RiderPreferences).settings
             // Every element must be a Widget or the cast throws; only PresentWidget entries
             // survive.
-            13 -> (p1 as Array<*>).map { it as Widget }.filterIsInstance(PresentWidget::class.java)
+            13 -> (p1 as Array<*>).map { it as WidgetState }.filterIsInstance(PresentWidget::class.java)
             14 -> (p1 as PermissionResult) == PermissionGranted.INSTANCE
             // The cast only checks the type; the coordinates are dropped and Unit is returned.
             15 -> {
@@ -158,11 +157,11 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
      * One shared instance per kind; transformIntents refers to stage24 directly.
      */
     companion object {
-        val stage0 = HomeMapper(0)
-        val stage1 = HomeMapper(1)
-        val stage2 = HomeMapper(2)
+        @JvmField val stage0 = HomeMapper(0)
+        @JvmField val stage1 = HomeMapper(1)
+        @JvmField val stage2 = HomeMapper(2)
         val stage3 = HomeMapper(3)
-        val stage4 = HomeMapper(4)
+        @JvmField val stage4 = HomeMapper(4)
         val stage5 = HomeMapper(5)
         val stage6 = HomeMapper(6)
         val stage7 = HomeMapper(7)
@@ -171,22 +170,28 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
         val stage10 = HomeMapper(10)
         val stage11 = HomeMapper(11)
         val stage12 = HomeMapper(12)
-        val stage13 = HomeMapper(13)
+        @JvmField val stage13 = HomeMapper(13)
         val stage14 = HomeMapper(14)
         val stage15 = HomeMapper(15)
         val stage16 = HomeMapper(16)
         val stage17 = HomeMapper(17)
-        val stage18 = HomeMapper(18)
-        val stage19 = HomeMapper(19)
-        val stage20 = HomeMapper(20)
-        val stage21 = HomeMapper(21)
-        val stage22 = HomeMapper(22)
+        @JvmField val stage18 = HomeMapper(18)
+        @JvmField val stage19 = HomeMapper(19)
+        @JvmField val stage20 = HomeMapper(20)
+        @JvmField val stage21 = HomeMapper(21)
+        @JvmField val stage22 = HomeMapper(22)
         val stage23 = HomeMapper(23)
         val stage24 = HomeMapper(24)
-        val stage25 = HomeMapper(25)
+        @JvmField val stage25 = HomeMapper(25)
         val stage26 = HomeMapper(26)
         val stage27 = HomeMapper(27)
-        val stage28 = HomeMapper(28)
-        val stage29 = HomeMapper(29)
+        @JvmField val stage28 = HomeMapper(28)
+        @JvmField val stage29 = HomeMapper(29)
+
+        // The names that the home fragment reads: the view binding factory (kind 17), the
+        // permission check (kind 14) and the error logger (kind 16).
+        @JvmField val viewBindingFactory = stage17
+        @JvmField val permissionStateMapper = stage14
+        @JvmField val permissionErrorConsumer = stage16
     }
 }
