@@ -106,7 +106,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
             	// screen.
             	Intrinsics.checkNotNullParameter((Throwable) p, "it");
             	final ConfirmNameIntent secondIntent = ConfirmNameIntent.second;
-            	self.emitEffects(new BikeNameIntent[]{secondIntent});
+            	self.dispatch(new BikeNameIntent[]{secondIntent});
             	return dismissed;
 
             case 3:
@@ -152,7 +152,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                         observable = self.saveBikeName(name);
                     } else {
                         // An unchanged name closes the screen without an API call.
-                        self.emitEffects(new BikeNameIntent[]{firstIntent});
+                        self.dispatch(new BikeNameIntent[]{firstIntent});
                         observable = Observable.just(dismissed);
                     }
                 }
@@ -283,7 +283,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Dismiss) p, "it");
                 final ConfirmNameIntent third = ConfirmNameIntent.first;
                 // Dismissing emits the first confirm effect.
-                self.emitEffects(new BikeNameIntent[]{third});
+                self.dispatch(new BikeNameIntent[]{third});
                 return dismissed;
 
             default:

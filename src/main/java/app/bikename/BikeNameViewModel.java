@@ -5,7 +5,6 @@ import android.content.Context;
 
 import app.bike.BikeRepository;
 import app.mvi.support.ModelBinding;
-import callbacks.StateSink;
 import app.data.config.PriroTiaConfig;
 import app.filter.SubjectsAndModifiers;
 import app.bike.flow.BikeFlowLambda;
@@ -146,7 +145,7 @@ public final class BikeNameViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateSink getSubscriber() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.saveRelay;
     }
 
