@@ -57,7 +57,7 @@ public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implemen
                 // ConnectionGate kind 1. Any other status falls back to the user welcome.
                 if (bikeResult instanceof ActiveBike) {
                     ActiveBike active = (ActiveBike) bikeResult;
-                    Observable flag = triggerValue.remoteValueRepository.observeFlag("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
+                    Observable flag = triggerValue.remoteValueRepository.observeFeature("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
                     Bike2 bike = active.bike;
                     ConnectionGate gate = new ConnectionGate(triggerValue, bike, 1);
                     result = flag.switchMap(new RxFunction(14, gate));

@@ -24,7 +24,7 @@ public final class WidgetTriggerCombiner {
             list.add(observe);
         }
         HomeMapper mapper = HomeMapper.stage13;
-        Observable m = Observable.m(list, new ResultMapper(14, mapper));
+        Observable m = Observable.combineLatest(list, new ResultMapper(14, mapper));
         this.updates = m.map(new ResultMapper(15, new BikeNotificationMapper(this, 6)));
     }
 }
