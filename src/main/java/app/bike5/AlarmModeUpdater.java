@@ -65,12 +65,12 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
                 // Only record a change event when the stored mode differs from the new one.
                 if (storedAlarmMode == null || storedAlarmMode != alarmMode2) {
                     AlarmModeChangeEventDaoImpl alarmModeChangeEventDaoImpl = (AlarmModeChangeEventDaoImpl) alarmModeChangeEventDao;
-                    androidx.room.RoomDatabase roomDatabase = alarmModeChangeEventDaoImpl.database;
+                    androidx.room.RoomDatabase roomDatabase = alarmModeChangeEventDaoImpl.__db;
                     roomDatabase.assertNotSuspendingTransaction();
                     roomDatabase.beginTransaction();
                     // The try/finally makes k() run whether or not the insert throws.
                     try {
-                        alarmModeChangeEventDaoImpl.insertionAdapter.A(alarmModeChangeEvent);
+                        alarmModeChangeEventDaoImpl.__insertionAdapterOfAlarmModeChangeEvent.insert(alarmModeChangeEvent);
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
@@ -81,7 +81,7 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
                 // Any index other than 0 lands here, and the argument must then be a Bike2.
                 Bike2 bike22 = (Bike2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
-                return bikeViewModel.alarmStateRepository.observeAlarmState(bike22.bikeId).a0(1L).I(new DispatchFunction(20, new BikeCommandLambda(bike22, 11, newAlarmMode)));
+                return bikeViewModel.alarmStateRepository.observeAlarmState(bike22.bikeId).take(1L).map(new DispatchFunction(20, new BikeCommandLambda(bike22, 11, newAlarmMode)));
         }
     }
 }
