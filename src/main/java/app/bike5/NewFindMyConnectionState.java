@@ -6,7 +6,7 @@ import app.connection.ConnectionState;
  * State change carrying the Find My connection state, compared by identity (==). hashCode reads
  * the field, so it must not be null.
  */
-public final class NewFindMyConnectionState extends ConnectionState {
+public final class NewFindMyConnectionState extends app.bike5.ConnectionState {
     public final ConnectionState findMyConnectionState;
 
     public NewFindMyConnectionState(ConnectionState connectionState) {
