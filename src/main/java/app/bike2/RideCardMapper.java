@@ -53,12 +53,12 @@ public final class RideCardMapper implements BiFunction {
             // When a ride is loaded, bikeStatus must be an ActiveBike, or this cast throws.
             int bikeId = ((ActiveBike) this.bikeStatus).bike.bikeId;
             RideOverview ride = ((RideLoaded) t1).overview;
-            String rideId = ride.id;
-            List speeds = ride.speeds;
+            String rideId = ride.getId();
+            List speeds = ride.getSpeeds();
             String backOfficeId = this.user.backOfficeId;
             // A user without a backOfficeId fails here instead of producing widget data.
             Intrinsics.checkNotNull(backOfficeId);
-            float totalDistance = ride.totalDistance;
+            float totalDistance = ride.getTotalDistance();
             PastRideWidget pastRideWidget = this.widget;
             // This distance text uses ViewUtils.formatNumber, not the "#.#" format in
             // DistanceWidgetProvider.
@@ -71,7 +71,7 @@ public final class RideCardMapper implements BiFunction {
             // The ride start is moved into the clock's zone before it is compared with today and yesterday.
             // For example, a start of 23:30 UTC is 01:30 on the next day in a +02:00 zone, and is
             // compared with today and yesterday as that next day.
-            Instant startDate = ride.startDate;
+            Instant startDate = ride.getStartDate();
             ZoneId zone = clock.getZone();
             ZonedDateTime rideDate = ZonedDateTime.ofInstant(startDate, zone);
             LocalDateTime rideDateTime = rideDate.toLocalDateTime();
@@ -87,7 +87,7 @@ public final class RideCardMapper implements BiFunction {
                 time = formatter.format(rideDate);
             }
             // The stored start is the ride's instant, not the converted zone.
-            Instant rideStart = ride.startDate;
+            Instant rideStart = ride.getStartDate();
             widgetState = new PresentWidget(new LastRideState(new LastRideData(rideId, backOfficeId, bikeId, speeds, distance, time, rideStart, unitSystem)));
         } else {
             widgetState = HiddenWidget.INSTANCE;

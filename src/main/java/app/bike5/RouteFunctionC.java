@@ -28,9 +28,9 @@ public final class RouteFunctionC implements io.reactivex.ObservableTransformer 
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
-                // Unlike the other cases, this one builds io.reactivex.Observable directly, with 4 as its last
-                // argument. Keep that value when editing.
-                return new io.reactivex.Observable(intents, new MappingFunction(9, new ViewModelIntentFunction(bikeViewModel, 29)), 4);
+                // Unlike the other cases, this one publishes intents: the function gets one shared
+                // subscription of them.
+                return intents.publish(new MappingFunction(9, new ViewModelIntentFunction(bikeViewModel, 29)));
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
