@@ -56,6 +56,11 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
         effects.forEach(effectRelay::accept)
     }
 
+    /** [dispatch] under the other names that some screens call it by. */
+    fun emit(vararg effects: Effect) = dispatch(*effects)
+
+    fun sendEffects(vararg effects: Effect) = dispatch(*effects)
+
     override fun onCleared() {
         disposables.dispose()
     }
