@@ -20,11 +20,15 @@ public final class UserRepository {
 
     public final Observable userFlow;
 
+    /** The same user stream, typed, under the name that the login, profile and token code read. */
+    public final Observable<User> currentUser;
+
     public UserRepository(final UserDao dao) {
         this.dao = dao;
         this.userDao = dao;
         // userFlow is built once, in the constructor. Later reads return that same Observable.
         userFlow = ObservableState.fromSource(dao.observeUser().toObservable(), null);
+        currentUser = (Observable<User>) userFlow;
     }
 
     /** The user stream, under the name that the workers read (Kotlin's userRepository.user). */
@@ -39,7 +43,7 @@ public final class UserRepository {
     public void updateApplicationToken(final String applicationToken) {
         Intrinsics.checkNotNullParameter(applicationToken, "applicationToken");
         final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
-        userDaoImpl.database.assertNotOnMainThread();
+        userDaoImpl.database.assertNotSuspendingTransaction();
         final UserSingleFieldUpdateStatement applicationTokenStatement = userDaoImpl.applicationTokenStatement;
         // Acquired before the transaction and released in finally after it ends, even if the
         // update throws.
@@ -61,7 +65,7 @@ public final class UserRepository {
      */
     public void updateLocation(final UserLocation location) {
         final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
-        userDaoImpl.database.assertNotOnMainThread();
+        userDaoImpl.database.assertNotSuspendingTransaction();
         userDaoImpl.database.beginTransaction();
         try {
             userDaoImpl.locationUpdateAdapter.handle(location);
@@ -76,7 +80,7 @@ public final class UserRepository {
      */
     public void updateTokens(final UserTokens tokens) {
         final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
-        userDaoImpl.database.assertNotOnMainThread();
+        userDaoImpl.database.assertNotSuspendingTransaction();
         userDaoImpl.database.beginTransaction();
         try {
             userDaoImpl.tokensUpdateAdapter.handle(tokens);

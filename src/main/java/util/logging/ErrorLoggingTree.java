@@ -5,10 +5,10 @@ import android.util.Log;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.ixravia.rider.util.NonRecordableException;
 
-import logging.LogTree;
+import timber.log.Timber.Tree;
 
 /** Logging tree that forwards error-level logs and their exceptions to Crashlytics. */
-public final class ErrorLoggingTree extends LogTree {
+public final class ErrorLoggingTree extends Tree {
 
     public final FirebaseCrashlytics crashlytics;
 
@@ -25,7 +25,7 @@ public final class ErrorLoggingTree extends LogTree {
     }
 
     @Override
-    public final void log(String tag, String message, Throwable throwable) {
+    public final void log(int priority, String tag, String message, Throwable throwable) {
         // A null tag still produces a prefix, "null: ", through string concatenation.
         message = tag + ": " + message;
 
