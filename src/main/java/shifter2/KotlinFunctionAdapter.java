@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.unlockui.OptionalModuleUtils;
 
-import rx.Completion;
+import io.reactivex.CompletableSource;
 import io.reactivex.ObservableSource;
 import rx.Store;
 
@@ -103,7 +103,7 @@ public final class KotlinFunctionAdapter implements Function {
                 {
                     int serviceState = UnlockService.serviceState;
                     Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                    return (Completion) this.function.invoke(obj);
+                    return (CompletableSource) this.function.invoke(obj);
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");

@@ -23,7 +23,7 @@ import mvi.MviView;
  * The sound upload screen: it draws ScreenContent (the upload steps in the app theme) and hands the
  * view model the bike of its arguments ("arg_bike_id") first, then the screen's intents.
  */
-public final class ZalleRenFragment extends Fragment implements MviView {
+public final class ZalleRenFragment extends Fragment implements MviView<Object, Effect> {
     public LordaViaViewModel viewModel;
     public final PublishRelay<Object> intents = PublishRelay.create();
     /** The screen's intent listener: each intent goes to the view model. */
