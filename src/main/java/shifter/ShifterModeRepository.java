@@ -4,11 +4,11 @@ import app.bike.battery.DrareVexStateMapper;
 import app.bike3.QueryTask;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
-import app.operators.SubscribeAdapter;
+import rx.operators.Ble;
 
 import bike.connection.FunctionPredicate;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
@@ -40,7 +40,7 @@ public final class ShifterModeRepository {
         ShifterModeChangeEventDao shifterModeChangeEventDao = this.dao;
         shifterModeChangeEventDao.getClass();
         // An empty history gives null here, so the first mode for a bike is always stored.
-        ShifterMode shifterMode2 = (ShifterMode) Lists.firstOrNull(shifterModeChangeEventDao.getShifterModes(i));
+        ShifterMode shifterMode2 = (ShifterMode) CollectionsKt.firstOrNull(shifterModeChangeEventDao.getShifterModes(i));
         // Only store an event when the mode actually changes
         if (shifterMode2 == null || shifterMode2 != shifterMode) {
             // Requires the dao to be ShifterModeChangeEventDaoImpl. Any other subclass throws
@@ -64,13 +64,13 @@ public final class ShifterModeRepository {
      * Uses the same latest-mode query as getShifterModes. Listing shifter_mode_change_events ties
      * the stream to that table.
      */
-    public final SubscribeAdapter observeShifterMode(int i) {
+    public final io.reactivex.Observable observeShifterMode(int i) {
         ShifterModeChangeEventDao shifterModeChangeEventDao = this.dao;
         shifterModeChangeEventDao.getClass();
         ShifterModeChangeEventDaoImpl shifterModeChangeEventDaoImpl = (ShifterModeChangeEventDaoImpl) shifterModeChangeEventDao;
         // The statement is handed to the QueryTask and is not released in this method.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT shifter_mode FROM shifter_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         statement.bindLong(1, i);
-        return (SubscribeAdapter) new SubscribeDispatchFlowable(new MovementDataBroadcaster(RoomQueries.createFlow(shifterModeChangeEventDaoImpl.__db, new String[]{"shifter_mode_change_events"}, new QueryTask(shifterModeChangeEventDaoImpl, statement, 19)), new FunctionPredicate(26, DrareVexStateMapper.variant20), 1), new SwitchMapper(1, DrareVexStateMapper.variant21), 0).convert();
+        return new Ble(new MovementDataBroadcaster(RoomQueries.createFlow(shifterModeChangeEventDaoImpl.__db, new String[]{"shifter_mode_change_events"}, new QueryTask(shifterModeChangeEventDaoImpl, statement, 19)), new FunctionPredicate(26, DrareVexStateMapper.variant20), 1), new SwitchMapper(1, DrareVexStateMapper.variant21), 0).toObservable();
     }
 }
