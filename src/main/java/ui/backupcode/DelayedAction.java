@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import com.ixravia.backupcodeview.BackupCodeDotMatrixView;
 import com.ixravia.vmsnapview.SnapView;
@@ -85,10 +85,10 @@ public final class DelayedAction
                 SnapView snapView = (SnapView) target;
                 // Index of the last item.
                 snapView.scrollHelper.targetPosition = snapView.snapAdapter.itemCount - 1;
-                e1_2 layoutManager = SnapView.viewBindingOf(snapView).recyclerView.getLayoutManager();
+                LayoutManager layoutManager = SnapView.viewBindingOf(snapView).recyclerView.getLayoutManager();
                 // Throws if no layout manager is attached, before the scroll is started.
                 Intrinsics.checkNotNull(layoutManager);
-                layoutManager.C0(snapView.scrollHelper);
+                layoutManager.startSmoothScroll(snapView.scrollHelper);
 
             } break;
 
