@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.disposable.DisposableOnce;
 
-import ax.s_2;
+import io.reactivex.Observer;
 
 
 /**
@@ -13,9 +13,9 @@ import ax.s_2;
  */
 public final class FocusObservable extends DisposableOnce implements View.OnFocusChangeListener {
    public final View view;
-   public final s_2 observer;
+   public final Observer observer;
 
-   public FocusObservable(View view, s_2 observer) {
+   public FocusObservable(View view, Observer observer) {
       super(1);
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(observer, "observer");
@@ -28,7 +28,7 @@ public final class FocusObservable extends DisposableOnce implements View.OnFocu
       Intrinsics.checkNotNullParameter(v, "v");
       // Focus changes arriving after disposal are dropped.
       if (!this.isDisposed()) {
-         this.observer.f(hasFocus);
+         this.observer.onNext(hasFocus);
       }
    }
 

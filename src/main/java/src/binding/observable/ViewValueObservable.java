@@ -6,9 +6,9 @@ import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.mvi.support.SubscribeGuard;
+import com.jakewharton.rxbinding3.internal.Preconditions;
 
-import ax.s_2;
+import io.reactivex.Observer;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
@@ -18,9 +18,9 @@ import listeners.CheckedChangeListener;
 import listeners.SeekBarChangeListener;
 import listeners.TextChangeListener;
 
-import app.operators.b_2;
+import com.jakewharton.rxbinding3.InitialValueObservable;
 
-public final class ViewValueObservable extends b_2 {
+public final class ViewValueObservable extends InitialValueObservable {
 
     public final View view;
     // 0: focus, 1: checked state, 2: seek bar, 3: text changes
@@ -54,30 +54,30 @@ public final class ViewValueObservable extends b_2 {
      * so only the latest such observer gets events. Text listeners are added, so several coexist.
      */
     @Override
-    public final void k0(s_2 observer){
+    public final void subscribeListener(Observer observer){
         switch(kind){
             case 0: {
                 Intrinsics.checkNotNullParameter(observer, "observer");
                 FocusObservable focusListener = new FocusObservable(view, observer);
-                observer.d(focusListener);
+                observer.onSubscribe(focusListener);
                 view.setOnFocusChangeListener(focusListener);
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(observer, "observer");
-                if (SubscribeGuard.check(observer)) {
+                if (Preconditions.checkMainThread(observer)) {
                     CheckedChangeListener checkedListener = new CheckedChangeListener((CompoundButton) view, observer);
-                    observer.d(checkedListener);
+                    observer.onSubscribe(checkedListener);
                     ((CompoundButton) view).setOnCheckedChangeListener(checkedListener);
                 }
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(observer, "observer");
-                if (SubscribeGuard.check(observer)) {
+                if (Preconditions.checkMainThread(observer)) {
                     SeekBarChangeListener seekBarListener = new SeekBarChangeListener( (SeekBar) view, observer);
                     ((SeekBar) view).setOnSeekBarChangeListener(seekBarListener);
-                    observer.d(seekBarListener);
+                    observer.onSubscribe(seekBarListener);
                 }
                 break;
             }
@@ -85,7 +85,7 @@ public final class ViewValueObservable extends b_2 {
             default: {
                 Intrinsics.checkNotNullParameter(observer, "observer");
                 TextChangeListener textListener = new TextChangeListener((TextView) view, observer);
-                observer.d(textListener);
+                observer.onSubscribe(textListener);
                 ((TextView)view).addTextChangedListener(textListener);
             }
         }
@@ -95,7 +95,7 @@ public final class ViewValueObservable extends b_2 {
      * Only the focus and checked kinds have a value. For a seek bar or text view, the
      * CompoundButton cast fails.
      */
-    public final Boolean l0(){
+    public final Boolean getInitialValue(){
         switch(kind){
             case 0:
                  return view.hasFocus();
