@@ -40,7 +40,7 @@ import singles.Single;
 import org.threeten.bp.Clock;
 import time.Instant;
 import org.threeten.bp.LocalDate;
-import time.Ride2;
+import org.threeten.bp.Duration;
 import time.Zone;
 import user.UserRepository;
 
@@ -87,8 +87,8 @@ public final class RidesListBuilder {
         // A missing week throws before any row is built.
         Intrinsics.checkNotNullParameter(screen.carousel.week, "week");
         // The carousel always opens with the week card. averageDuration is truncated to a long
-        // before Ride2.of.
-        ArrayList arrayListOfElements = AppUtils.arrayListOfElements(new StatsItem[]{new Week2(screen.carousel.week.averageDistance, screen.carousel.week.totalRides, Ride2.of((long) screen.carousel.week.averageDuration), screen.carousel.week.totalDistance, screen.carousel.week.startDate, screen.carousel.week.weekData)});
+        // before Duration.of.
+        ArrayList arrayListOfElements = AppUtils.arrayListOfElements(new StatsItem[]{new Week2(screen.carousel.week.averageDistance, screen.carousel.week.totalRides, Duration.of((long) screen.carousel.week.averageDuration), screen.carousel.week.totalDistance, screen.carousel.week.startDate, screen.carousel.week.weekData)});
         // The city card is added only when the first user value maps to true. take(1) reads just
         // the current value.
         if (((Boolean) this.userRepository.userFlow.take(1L).map(new ResultMapper(23, new TaskDispatcher(this, 26))).blockingFirst()).booleanValue()) {
@@ -137,12 +137,12 @@ public final class RidesListBuilder {
             }
             City city = screen.carousel.city;
             Intrinsics.checkNotNullParameter(city, "city");
-            arrayListOfElements.add(new City2(city.name, city.averageDistance, city.totalRides, Ride2.of((long) city.averageDuration), coordinates));
+            arrayListOfElements.add(new City2(city.name, city.averageDistance, city.totalRides, Duration.of((long) city.averageDuration), coordinates));
         }
         World world = screen.carousel.world;
         Intrinsics.checkNotNullParameter(world, "world");
         // The world card is always added last in the carousel.
-        arrayListOfElements.add(new World2(world.averageDistance, world.totalRides, Ride2.of((long) world.averageDuration)));
+        arrayListOfElements.add(new World2(world.averageDistance, world.totalRides, Duration.of((long) world.averageDuration)));
         builder.add(new Carousel2(arrayListOfElements));
         this.onceWrapper.getClass();
         // The disclaimer card appears until the read flag is set.

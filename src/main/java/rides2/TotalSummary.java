@@ -2,7 +2,7 @@ package rides2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bike.EnumMappers;
-import time.Ride2;
+import org.threeten.bp.Duration;
 
 /**
  * Totals row. No argument is null-checked, and hashCode dereferences averageDuration.
@@ -13,9 +13,9 @@ public final class TotalSummary extends RidesListItem {
     public final float averageDistancePerWeek;
     public final long totalRidesCount;
     public final float averageSpeed;
-    public final Ride2 averageDuration;
+    public final Duration averageDuration;
 
-    public TotalSummary(float totalRidesDistance, float averageDistancePerWeek, long totalRidesCount, float averageSpeed, Ride2 averageDuration) {
+    public TotalSummary(float totalRidesDistance, float averageDistancePerWeek, long totalRidesCount, float averageSpeed, Duration averageDuration) {
         this.totalRidesDistance = totalRidesDistance;
         this.averageDistancePerWeek = averageDistancePerWeek;
         this.totalRidesCount = totalRidesCount;

@@ -6,7 +6,7 @@ import app.settings3.ComposerScope;
 import java.util.ArrayList;
 import java.util.List;
 import org.threeten.bp.LocalDate;
-import time.Ride2;
+import org.threeten.bp.Duration;
 
 /**
  * Weekly recap row. Only dateString and date are null-checked.
@@ -25,12 +25,12 @@ public final class WeeklyRecap extends RidesListItem {
     public final Integer mostUsedMotorAssistance;
     public final int busiestRide;
     public final float furthestRide;
-    public final Ride2 longestRide;
+    public final Duration longestRide;
 
     /**
      * Takes ArrayLists but keeps them as plain Lists.
      */
-    public WeeklyRecap(String dateString, ArrayList distanceData, LocalDate date, ArrayList dayNames, int totalRides, int totalDistance, Integer mostUsedMotorAssistance, int busiestRide, float furthestRide, Ride2 longestRide) {
+    public WeeklyRecap(String dateString, ArrayList distanceData, LocalDate date, ArrayList dayNames, int totalRides, int totalDistance, Integer mostUsedMotorAssistance, int busiestRide, float furthestRide, Duration longestRide) {
         Intrinsics.checkNotNullParameter(dateString, "dateString");
         Intrinsics.checkNotNullParameter(date, "date");
         this.dateString = dateString;
