@@ -58,6 +58,11 @@ public final class ZalleRenFragment extends Fragment implements MviView<Object, 
         return Observable.merge(Observable.just(new BikeInitialized(requireArguments().getInt("arg_bike_id"))), intents);
     }
 
+    /** The Compose content reads the view model's state itself, so nothing is drawn here. */
+    @Override
+    public void render(Object state) {
+    }
+
     @Override
     public void handleEffect(Effect effect) {
     }
