@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.registry.ComposeRuntime;
 import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 import app.ui.theme.AppTheme;
-import firmware.UiHelpers;
+import firmware.UiScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     final LordaViaViewState lordaViaViewState = (LordaViaViewState) ((State) RxJava2AdapterKt.subscribeAsState(model.states(), null, composer, 8)).getValue();
                     // Nothing is drawn until a non-null state has been collected.
                     if (lordaViaViewState != null) {
-                        UiHelpers.LordaViaScreen(lordaViaViewState, viewModel.intentListener, composer, 8);
+                        UiScreens.LordaViaScreen(lordaViaViewState, viewModel.intentListener, composer, 8);
                     }
                     return;
                 }
