@@ -75,7 +75,7 @@ public final class ZalleLixFeature
     @Override
     public final Observable transformIntents(Observable intents)
     {
-        IndexedPredicate predicate = new IndexedPredicate(10, BikeFlowAction.INTENT_FILTER);
+        IndexedPredicate predicate = new IndexedPredicate(10, BikeFlowAction.NOT_INVITATION_STATE_INITIAL);
         Observable shared = ComposerScope.shareOfType(intents,"shared",InitialState.class,1L);
         // Merges the shared InitialState intents with the intents run through the predicate
         Observable mergedFlows = Observable.merge(shared, intents.filter(predicate));
