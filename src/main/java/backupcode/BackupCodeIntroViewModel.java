@@ -76,7 +76,7 @@ public final class BackupCodeIntroViewModel extends BriviTorViewModel {
 	}
 
 	@Override
-	public final ArrayList createHandlers() {
+	public final ArrayList bindings() {
 		ArrayList arrayList = new ArrayList();
 		// A pipeline exists only for these three intent classes.
 		arrayList.add(new Pair(Initial.class, this.initialIntents));
@@ -86,7 +86,7 @@ public final class BackupCodeIntroViewModel extends BriviTorViewModel {
 	}
 
 	@Override
-	public final BiFunction getSavedState() {
+	public final BiFunction reducer() {
 		StateReducer stateReducer = this.stateCache;
 		return stateReducer;
 	}

@@ -20,7 +20,7 @@ import qa.BaseBottomSheetFragment
 import app.support.expandBottomSheet
 import app.support.fragmentClickEvents
 import app.util4.ViewUtils
-import y.BundleUtils
+import androidx.core.os.BundleCompat
 
 class DeleteReasonSheet : BaseBottomSheetFragment(), RidersView {
 
@@ -66,7 +66,7 @@ class DeleteReasonSheet : BaseBottomSheetFragment(), RidersView {
         return Observable.mergeArray(
             Observable.just(
                 InitialIntent(
-                    BundleUtils.getParcelable(requireArguments(), "deleteInputData", DeleteInputData::class.java)!!
+                    BundleCompat.getParcelable(requireArguments(), "deleteInputData", DeleteInputData::class.java)!!
                 )
             ),
             viewBinding.ridesDeleteConfirm.clicks()

@@ -48,17 +48,17 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getEventSink() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.eventSink;
     }
 
     @Override
-    public final ArrayList createFlows() {
+    public final ArrayList bindings() {
         return new ModelBinding(this).createBindings();
     }
 
     @Override
-    public final Observable mapIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         // InitialIntent is split off from the shared stream under the key "shared". The other
         // intents go through the predicate adapter, and both streams are merged.
         Observable initialIntents = Helpers.sharedOfType(observable, "shared", InitialIntent.class, 1L);

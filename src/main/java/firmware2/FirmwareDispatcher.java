@@ -124,7 +124,7 @@ import firmware.Firmware2;
 import firmware.FirmwareMetadata;
 
 import rx.operators.LocationStream;
-import rx.operators.ObservableMapOp;
+import rx.operators.Ble;
 
 import io.reactivex.Observable;
 
@@ -253,7 +253,7 @@ public final class FirmwareDispatcher implements Function3 {
                         IndexedMapper locationMapper = new IndexedMapper(16, locationFunction);
                         // distinctUntilChanged drops repeated equal locations, so the concatMap
                         // below does not run again for an unchanged value.
-                        Observable latest = new ObservableMapOp(locations, locationMapper, 0).distinctUntilChanged().toObservable();
+                        Observable latest = new Ble(locations, locationMapper, 0).distinctUntilChanged().toObservable();
                         PairLambda toFenteVia = new PairLambda(dashboardModule, 15, bikeStatus);
                         result = latest.concatMap(new Mapper(19, toFenteVia));
                     } else {

@@ -7,7 +7,7 @@ import rx.internal.Pair2;
 import rx.internal.Mapped;
 import rx.internal.SwitchOperator;
 import rx.operators.TaggedFlow;
-import rx.operators.ObservableMapOp;
+import rx.operators.Ble;
 import rx.adapters.ObservableFlatMap;
 import rx.combiners.CombinerFunction;
 
@@ -95,7 +95,7 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
         StateStream moduleStates = metadataSource.observeModuleState(bikeId);
         ModuleState unknown = ModuleState.UNKNOWN;
         Pair2 moduleState = new Pair2(moduleStates, unknown);
-        ObservableMapOp changeEvents = statusSource.dao.observeChangeEvents(bikeId);
+        Ble changeEvents = statusSource.dao.observeChangeEvents(bikeId);
         TaggedFlow firmwareVersion = new TaggedFlow(changeEvents, "");
         TaggedFlow hardwareVersion = mapper.observeHardwareVersion(bikeId);
         // Case 0 of the dispatcher turns each combined module state, firmware version and hardware

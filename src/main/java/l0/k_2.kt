@@ -224,7 +224,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                     batteryContent = RideScreenComposables.defaultContent
                 }
                 val baseModifier = p1.i_2.a
-                val rowModifier = r0.d1_2.g(baseModifier)
+                val rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier)
                 val arrangement = r0.l_2.f
                 val callback = fourthCapture as kotlin.jvm.functions.Function1<*, *>
                 val viewState = secondCapture as HomeViewState
@@ -281,7 +281,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                     rides,
                     q5.z_2.c(
                         itemScope,
-                        r0.d1_2.j(
+                        app.rides.ui.SizeModifiers.size(
                             PaddingHelpers.padding(
                                 baseModifier,
                                 (composerImpl.k(dimensLocal) as Dimens2).paddingStart,

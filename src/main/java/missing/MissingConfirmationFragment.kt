@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import io.reactivex.Observable
-import base.BaseDialogFragment
+import app.base.BaseFragment
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.jakewharton.rxrelay2.PublishRelay
@@ -25,7 +25,7 @@ import zallelix.FragmentLambdas
  * Dialog that shows the message from its view state. It closes only on DismissSelfAction, because
  * cancelling is turned off in onViewCreated.
  */
-class MissingConfirmationFragment : BaseDialogFragment(),
+class MissingConfirmationFragment : BaseFragment(),
     EffectStateView {
 
     @Inject

@@ -8,9 +8,9 @@ import bike.connection.FunctionPredicate;
 
 import app.operators.SubscribeAdapter;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import rx.operators.MovementDataBroadcaster;
+import io.reactivex.Flowable;
+import rx.operators.Ble;
 
 import org.threeten.bp.Clock;
 
@@ -35,13 +35,13 @@ public final class RegionChangeRepository {
         query.bindLong(1, bikeId);
         String[] tables = {"region_change_events"};
         QueryTask queryTask = new QueryTask(daoImpl, query, 18);
-        g0_2 flowable = RxRoom.createFlowable(daoImpl.database, tables, queryTask);
+        Flowable flowable = RxRoom.createFlowable(daoImpl.database, tables, queryTask);
         // Emissions are filtered by DrareVexStateMapper.regionListNotEmpty and then mapped by
         // firstRegion. Mapper kind 0 falls to SwitchMapper's default branch, so no class is
         // initialized first.
         FunctionPredicate predicate = new FunctionPredicate(25, DrareVexStateMapper.regionListNotEmpty);
-        a0_2 filtered = new a0_2(flowable, predicate, 1);
+        MovementDataBroadcaster filtered = new MovementDataBroadcaster(flowable, predicate, 1);
         SwitchMapper mapper = new SwitchMapper(0, DrareVexStateMapper.firstRegion);
-        return (SubscribeAdapter) new q0_2(filtered, mapper, 0).h();
+        return (SubscribeAdapter) new Ble(filtered, mapper, 0).h();
     }
 }

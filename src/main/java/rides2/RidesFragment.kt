@@ -37,7 +37,7 @@ import app.support.applyWindowInsetPadding
 import app.support.fragmentClickEvents
 import app.support.styleRefreshLayout
 import app.util4.injectFragment
-import y.BundleUtils
+import androidx.core.os.BundleCompat
 import app.rides.launcher.RideDetailsLauncher
 import com.jakewharton.rxrelay2.PublishRelay
 
@@ -63,7 +63,7 @@ class RidesFragment : Fragment(), RidersView {
      */
     override val intents
         get() =
-            BundleUtils.getParcelable(requireArguments(), "ridesInputData", RidesInputData::class.java)!!.let {
+            BundleCompat.getParcelable(requireArguments(), "ridesInputData", RidesInputData::class.java)!!.let {
                 Observable.merge(
                     Observable.just(Initial(it)),
                     disposables,
@@ -87,7 +87,7 @@ class RidesFragment : Fragment(), RidersView {
         )
 
         with(
-            BundleUtils.getParcelable(
+            BundleCompat.getParcelable(
                 requireArguments(),
                 "ridesInputData",
                 RidesInputData::class.java,

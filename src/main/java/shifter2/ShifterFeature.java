@@ -76,7 +76,7 @@ public final class ShifterFeature extends BriviTorViewModel {
 
     /* The first ScreenOpened intent is shared once; the remaining intents pass through a filter. */
     @Override
-    public final Observable preprocessIntents(Observable observable) {
+    public final Observable transformIntents(Observable observable) {
         SharedRoute sharedRoute = ComposerScope.takeOfType(observable, "shared", ScreenOpened.class, 1L);
         ShifterViewMapper intentFilter = ShifterViewMapper.INTENT_FILTER;
         IndexedPredicate indexedPredicate = new IndexedPredicate(10, intentFilter);
@@ -96,7 +96,7 @@ public final class ShifterFeature extends BriviTorViewModel {
     }
 
     @Override
-    public final BiFunction combiner() {
+    public final BiFunction reducer() {
         return this.cache;
     }
 

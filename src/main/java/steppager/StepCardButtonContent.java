@@ -12,9 +12,9 @@ import androidx.compose.runtime.CompositionLocal;
 import app.recompose.Pipeline;
 import app.rides.ui.Arrangements;
 import app.rides.ui.ColumnPolicies;
-import app.rides.ui.ColumnScopeHolder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.rides.ui.SizeModifiers;
-import app.rides.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
 import app.support.ThemeValues;
@@ -100,7 +100,7 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
           // Every group opened from here is closed at the end of this branch. Adding or removing
           // one must be matched there.
           composerImpl.startReplaceableGroup(-483455358);
-          VerticalArrangement top = Arrangements.top;
+          Vertical top = Arrangements.top;
           HorizontalAlignment start = Alignments.START;
           Connector columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
           composerImpl.startReplaceableGroup(-1323940314);
@@ -141,7 +141,7 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
               composer, composerImpl, 2058660585);
           // Weight 1 gives the text column all height left after content, which keeps content
           // pinned below the text.
-          Modifier weightedModifier = ItemInflater.weight(ColumnScopeHolder.INSTANCE, companion, 1.0F);
+          Modifier weightedModifier = ItemInflater.weight(ColumnScopeInstance.INSTANCE, companion, 1.0F);
           composerImpl.startReplaceableGroup(-483455358);
           Connector innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
           composerImpl.startReplaceableGroup(-1323940314);

@@ -13,7 +13,7 @@ import app.registry.ComposeRuntime;
 import app.rides.ui.Arrangements;
 import app.rides.ui.ColumnPolicies;
 import app.rides.ui.SizeModifiers;
-import app.rides.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
 import androidx.compose.animation.core.Animatable;
@@ -85,7 +85,7 @@ public final class StepCardsContent extends Lambda implements Function2 {
             }
           }
           // Bottom arrangement stacks the buttons, caption and bar at the foot of the card.
-          VerticalArrangement bottom = Arrangements.bottom;
+          Vertical bottom = Arrangements.bottom;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceableGroup(-483455358);
           Modifier companion = Modifier.INSTANCE;

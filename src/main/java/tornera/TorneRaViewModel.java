@@ -58,7 +58,7 @@ public final class TorneRaViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final Observable compose(Observable upstream) {
+    public final Observable transformIntents(Observable upstream) {
         // Upstream TorneRaConnectedAction items are taken under the key "shared" with a count
         // of 1.
         Observable shared = ComposerScope.takeOfType(upstream, "shared", TorneRaConnectedAction.class, 1L);
@@ -70,12 +70,12 @@ public final class TorneRaViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction combiner() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.intentRelay;
     }
 
     @Override
-    public final ViewState initialState() {
+    public final ViewState getInitialState() {
         // Starts in the failed state before any condition is known.
         return TorneRaPrerequisitesViewState.failed;
     }

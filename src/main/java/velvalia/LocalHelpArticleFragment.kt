@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.BundleCompat
-import base.BaseDialogFragment
+import app.base.BaseFragment
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.help.R
@@ -22,7 +22,7 @@ import javax.inject.Inject
 import mvi.MviStateView
 import content.items.HeaderItem
 
-class LocalHelpArticleFragment : BaseDialogFragment(), MviStateView<LocalHelpArticleViewState> {
+class LocalHelpArticleFragment : BaseFragment(), MviStateView<LocalHelpArticleViewState> {
 
     private val viewBinding: FragmentHelpVelvaLiaBinding by fragmentViewBinding(FragmentHelpVelvaLiaBinding::bind)
 

@@ -29,7 +29,7 @@ import app.bike.settings.AutoWakeUpState;
 import app.bike.settings.BackupCodeState;
 import app.bike.settings.BellSoundState;
 import support.ThemeAccess;
-import zallelix.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.rides.ui2.City2;
 import app.rides.ui2.Week2;
 import app.rides.ui2.World2;
@@ -308,7 +308,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Padding order is start, top, end, bottom, so the left, right and bottom edges
                 // all use endPadding and only the top uses topPadding. The text uses the accent
                 // colour and the title style.
-                TextKt.Text(ViewBindings.stringResource(R.string.settings_alarm_behaviour, composer), PaddingModifiers.getPadded(PaddingHelpers.padding(ModifierCompanion.INSTANCE, ThemeAccess.spacing(composer).endPadding, ThemeAccess.spacing(composer).topPadding, ThemeAccess.spacing(composer).endPadding, ThemeAccess.spacing(composer).endPadding)), ThemeAccess.colors(composer).accent.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65528);
+                TextKt.Text(ViewBindings.stringResource(R.string.settings_alarm_behaviour, composer), PaddingModifiers.getPadded(PaddingHelpers.padding(Modifier.INSTANCE, ThemeAccess.spacing(composer).endPadding, ThemeAccess.spacing(composer).topPadding, ThemeAccess.spacing(composer).endPadding, ThemeAccess.spacing(composer).endPadding)), ThemeAccess.colors(composer).accent.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65528);
                 // Returns Unit because this branch only renders and has no result.
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import prirotia.ownership.RemoveOwnershipResult;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import missing.ConfirmButtonClicked;
-import missing.MissingConfirmationIntent;
+import missing.MissingConfirmationEvent;
 import missing.MissingConfirmationResult;
 import elrozo.CancelIntent;
 import elrozo.ConfirmIntent;
@@ -124,7 +124,7 @@ public final class IndexedFunction implements Function {
                 return (ScreenState) function1.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (MissingConfirmationIntent) function1.invoke(obj);
+                return (MissingConfirmationEvent) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ConfirmButtonClicked) function1.invoke(obj);

@@ -21,8 +21,8 @@ import app.rides.ui.PaddingModifiers;
 import app.rides.ui.RideArrangement;
 import app.rides.ui.RideComposables;
 import app.rides.ui.RideLayout;
-import app.rides.ui.SpacedArrangement;
-import app.rides.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import app.rides.util.RideHelpersKt;
 
@@ -179,9 +179,9 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                         PaddingHelpers.paddingSymmetric(modifierCompanion, ThemeValues.dimensions(composer).spacingM, 0.0F, 2),
                         0.0F, ThemeValues.dimensions(composer).spacingM, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
                         ThemeValues.dimensions(composer).spacingXl, 7), ViewBindings.rememberScroll(composer));
-                VerticalArrangement top = RideArrangement.top;
+                Vertical top = RideArrangement.top;
                 // Children of the column are spaced by spacingM and aligned to the start.
-                SpacedArrangement spacing = RideArrangement.spacedBy(ThemeValues.dimensions(composer).spacingM);
+                HorizontalOrVertical spacing = RideArrangement.spacedBy(ThemeValues.dimensions(composer).spacingM);
                 // Scrollable column node inside the box
                 impl.startGroup(-483455358);
                 Connector columnPolicy = RideLayout.columnMeasurePolicy(spacing, Alignments.start, composer);

@@ -122,7 +122,7 @@ import reactive.Emitter;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import km.Idle;
-import registration.RegistrationStateInitial;
+import km.RideState;
 import kotlin.jvm.internal.Lambda;
 import scheduling.Scheduler;
 import app.torlevo.Stolen2;
@@ -162,7 +162,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 // registration state, so every tick re-emits the same decision.
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
                 WidgetState ready;
-                RegistrationStateInitial state = (RegistrationStateInitial) this.capturedArg;
+                RideState state = (RideState) this.capturedArg;
                 if (state instanceof Idle) {
                     ready = new PresentWidget(new Unlock(new ChainLock(false)));
                 } else {

@@ -37,7 +37,7 @@ import com.ixravia.unlockutils.service.UnlockService;
 
 import androidx.compose.runtime.MutableState;
 
-import app.bluetooth.BikeConnection;
+import app.bluetooth.BikeController;
 import app.bike.profile.BikeProfile;
 
 import java.util.ArrayList;
@@ -1284,7 +1284,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     } else if (intent.hasExtra("com.ixravia.bluetooth.OAD_UPLOAD_FINISHED")) {
                         app.lordavia.LordaViaController controller =
                                 (app.lordavia.LordaViaController) ownerObject;
-                        BikeConnection connection = controller.bluetoothSingleton.connection;
+                        BikeController connection = controller.bluetoothSingleton.connection;
                         // The ping plays only when a connection with a sound controller exists.
                         // The flag, events and stopSelf still happen without one.
                         if (connection != null) {
@@ -1334,7 +1334,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 app.bluetooth.BluetoothSingleton bluetoothSingleton = service.bluetoothSingleton;
                 if (bluetoothSingleton != null) {
-                    BikeConnection connection = bluetoothSingleton.connection;
+                    BikeController connection = bluetoothSingleton.connection;
                     if (connection != null) {
                         // The connection is marked unlocked only for UNLOCKED. Every other lock
                         // state sets it to false. Nothing is set when there is no active

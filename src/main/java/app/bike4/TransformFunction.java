@@ -5,10 +5,10 @@ import app.bike.Bike2;
 import app.dashboard.DashboardFragment;
 import app.dashboard.UpdateBattery;
 import app.dashboard.UpdateBike;
-import app.dashboard.UpdateSt4Data;
+import app.dashboard.RegionChanged;
 import app.dashboard.UpdateTime;
 import app.dashboard.UpdateUserBearing;
-import app.dashboard.UpdateUserData;
+import app.dashboard.UpdatedUserData;
 import app.dashboard.UpdatedMapState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +100,7 @@ public final class TransformFunction implements io.reactivex.functions.Function 
                 }
                 case 14: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateUserData)function.invoke(argument);
+                    return (UpdatedUserData)function.invoke(argument);
                 }
                 case 15: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -116,7 +116,7 @@ public final class TransformFunction implements io.reactivex.functions.Function 
                 }
                 case 18: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateSt4Data)function.invoke(argument);
+                    return (RegionChanged)function.invoke(argument);
                 }
                 case 19: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");

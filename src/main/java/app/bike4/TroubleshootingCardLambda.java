@@ -90,7 +90,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier modifier = r0.d1_2.f(p1.i_2.a);
+                    androidx.compose.ui.Modifier modifier = app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a);
                     ContentLambda content = 
                             new ContentLambda(state, onAction, changed, 6);
                     // The background colour comes from AppColors.background.b read from

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.util2.ItemInflater;
 
-import app.rides.ui.d1_2;
+import app.rides.ui.SizeModifiers;
 
 import app.transform.MigrationHelper;
 
@@ -134,7 +134,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 // Spacing comes from the theme's Dimens, topPadding first and then
                 // horizontalPadding.
                 MaintenanceScreensKt.clickableAnnotatedText(text,
-                        d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(modifier, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13),
+                        SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(modifier, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13),
                         ((Dimens) composerImpl.k(dimensionsLocal)).horizontalPadding, 0.0F, 2)), style, false, 0, 0, null, actions, composer, 16777216, 120);
                 return;
             }

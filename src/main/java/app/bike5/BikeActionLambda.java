@@ -131,7 +131,6 @@ import powerlevel.PowerLevelChangeEvent;
 import powerlevel.PowerLevelChangeEventDao;
 import powerlevel.PowerLevelChangeEventDaoImpl;
 import powerlevel.PowerLevelRepository;
-import region.BikeRegion;
 import region.RegionChangeEventDaoImpl;
 import region.RegionChangeRepository;
 import kotlin.jvm.functions.Function1;
@@ -687,8 +686,8 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         // Non-legacy JAPAN bikes are set to EU. Every other region goes through
                         // BikeUtils.toRegion, legacy JAPAN included.
-                        BikeRegion japanRegion = BikeRegion.JAPAN;
-                        BikeRegion bikeRegion = bike.speedLimit;
+                        region.Region japanRegion = region.Region.JAPAN;
+                        region.Region bikeRegion = bike.speedLimit;
                         if (bikeRegion == japanRegion && !bike.isLegacyRegion()) {
                             Region euRegion = Region.EU;
                             commands.add(new SetRegion(powerLevel, euRegion));

@@ -3,7 +3,6 @@ package app.bike5;
 import alarm.AlarmState;
 import app.bike.Bike2;
 import app.data.alarmstate.AlarmStateRepository;
-import app.data.alarmstate.DataAlarmState;
 import app.enummap.ModeEnumSwitchMaps;
 import privacysettings.BikeCommandLambda;
 
@@ -37,7 +36,7 @@ public final class BikeSyncMapper extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
                 // Only a switch-map entry of 1 stores DISARMED. Every other AlarmState, including
                 // one with no entry of 1, stores ARMED.
-                alarmStateRepository.setAlarmState(bikeId, ModeEnumSwitchMaps.alarmStateSwitchMap[alarmState.ordinal()] == 1 ? DataAlarmState.DISARMED : DataAlarmState.ARMED);
+                alarmStateRepository.setAlarmState(bikeId, ModeEnumSwitchMaps.alarmStateSwitchMap[alarmState.ordinal()] == 1 ? app.data.alarmstate.AlarmState.DISARMED : app.data.alarmstate.AlarmState.ARMED);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

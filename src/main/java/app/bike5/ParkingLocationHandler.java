@@ -1,7 +1,7 @@
 package app.bike5;
 
 import app.movement.ValueHelpers;
-import app.location.LocationResult;
+import app.location.LocationEvent;
 import app.location.LocationUpdate;
 import logging.Logger3;
 import io.reactivex.internal.functions.Functions;
@@ -34,11 +34,11 @@ public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda imp
                 Logger3.INSTANCE.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Entering new parking location flow"));
                 return unit;
             case 1:
-                LocationResult locationResult = (LocationResult) object;
+                LocationEvent locationResult = (LocationEvent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "locationResult");
                 Logger3.INSTANCE.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Persisting new parking location."));
                 // Only a LocationUpdate is saved against the current bike. Any other
-                // LocationResult returns io.reactivex.Maybe.a and nothing is stored.
+                // LocationEvent returns io.reactivex.Maybe.a and nothing is stored.
                 if (locationResult instanceof LocationUpdate) {
                     io.reactivex.Maybe currentBike = parkingLocationDescriber.bikeRepository.currentBike;
                     BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(parkingLocationDescriber, 16, locationResult);

@@ -42,7 +42,7 @@ import app.logging.Logger;
 import app.movement.Distance;
 import app.movement.DistanceNotifier;
 import app.movement.PowerLevel;
-import app.movement.PowerLevelFactory;
+import app.movement.ShifterLevelFactory;
 import app.movement.PowerNotifier;
 import app.movement.Speed;
 import app.movement.SpeedLevel;
@@ -248,7 +248,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             // 0x16 gives speed level 2 and power level 5.
             Option speedLevelResult = SpeedLevels.parser.fromByte((byte) (decrypted[8] & 3));
             byte powerLevelBits = (byte) ((byte) (decrypted[8] & 0x1c) >> 2);
-            Option powerLevelResult = PowerLevelFactory.fromByte(powerLevelBits);
+            Option powerLevelResult = ShifterLevelFactory.fromByte(powerLevelBits);
             // Distance is parsed from the slice that starts at byte 11, bounded by IntRange(11,
             // 14).
             Option distanceResult = DistanceParser.fromBytes(ArrayHelpers.slice(decrypted, new IntRange(11, 14)));

@@ -44,7 +44,7 @@ import lightsensor.LightSensorBroadcaster;
 import lightsensor.LightSensorData;
 import lightstate.LightState;
 import lightstate.LightStateBroadcaster;
-import lock.LockDataBroadcaster;
+import lock.ble.LockBroadcaster;
 import lock.ble.LockState;
 import lock.ble.UnlockRequest;
 import logging.Logs;
@@ -90,7 +90,7 @@ public final class BikeDataHandler implements CharacteristicCallback {
     public final FindMyStateBroadcaster findMyStateBroadcaster;
     public final ButtonStatesBroadcaster buttonStatesBroadcaster;
     public final LightingBroadcaster lightingBroadcaster;
-    public final LockDataBroadcaster lockDataBroadcaster;
+    public final LockBroadcaster lockDataBroadcaster;
     public final ModuleDataBroadcaster moduleDataBroadcaster;
     public final BikeStateBroadcaster bikeStateBroadcaster;
     public final AlarmBroadcaster alarmBroadcaster;
@@ -102,7 +102,7 @@ public final class BikeDataHandler implements CharacteristicCallback {
             MaintenanceBroadcaster maintenanceBroadcaster, LogReader logReader,
             LightSensorBroadcaster lightSensorBroadcaster, LightStateBroadcaster lightStateBroadcaster,
             FindMyStateBroadcaster findMyStateBroadcaster, ButtonStatesBroadcaster buttonStatesBroadcaster,
-            LightingBroadcaster lightingBroadcaster, LockDataBroadcaster lockDataBroadcaster,
+            LightingBroadcaster lightingBroadcaster, LockBroadcaster lockDataBroadcaster,
             ModuleDataBroadcaster moduleDataBroadcaster, BikeStateBroadcaster bikeStateBroadcaster,
             AlarmBroadcaster alarmBroadcaster, BackupCodeBroadcaster backupCodeBroadcaster) {
         this.connectionBroadcaster = connectionBroadcaster;
@@ -175,7 +175,7 @@ public final class BikeDataHandler implements CharacteristicCallback {
             }
         }
         boolean isLockState = Intrinsics.areEqual(characteristic, Characteristics.LOCK_STATE);
-        LockDataBroadcaster lockDataBroadcaster = this.lockDataBroadcaster;
+        LockBroadcaster lockDataBroadcaster = this.lockDataBroadcaster;
         if (isLockState && hasLength(value, 1, "Lock State")) {
             byte state = value[0];
             ParseResult result;

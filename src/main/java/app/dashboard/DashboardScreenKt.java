@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import alignment.Alignments;
 import kotlin.jvm.functions.Function2;
@@ -177,7 +177,7 @@ public abstract class DashboardScreenKt {
         Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(476636653);
-        float screenWidth = ((Configuration) impl.consume(m0_2.a)).screenWidthDp;
+        float screenWidth = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         impl.startReplaceableGroup(-292660059);
         Modifier companion = Modifier.instance;
         Integer zero = 0;
@@ -312,7 +312,7 @@ public abstract class DashboardScreenKt {
         Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-856277263);
-        float screenHeight = ((Configuration) impl.consume(m0_2.a)).screenHeightDp;
+        float screenHeight = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
         Modifier companion = Modifier.instance;
         Modifier rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
                 ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
@@ -435,7 +435,7 @@ public abstract class DashboardScreenKt {
             Function1 dashboardIntentListener, boolean portrait, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(214022662);
-        Context context = (Context) impl.consume(m0_2.b);
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
         Object uiSettings = impl.rememberedValue();
         EmptyMarker empty = Alignments.empty;

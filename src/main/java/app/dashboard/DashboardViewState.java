@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.bike.Hashing;
 import location.Bearing;
 import location.Coordinates;
-import app.util.Extensions;
+import app.recompose.Helpers;
 import mvi.ViewState;
 
 /**
@@ -148,13 +148,13 @@ public final class DashboardViewState implements ViewState {
         int result = Float.floatToIntBits(this.currentSpeed) * 31;
         result = Hashing.hashFloat(this.maxSpeed, result, 31);
         result = Hashing.hashFloat(this.speedOverflow, result, 31);
-        result = Extensions.combineHash(this.rideDistance, result, 31);
-        result = Extensions.combineHash(this.rideTime, result, 31);
+        result = Helpers.combineHash(this.rideDistance, result, 31);
+        result = Helpers.combineHash(this.rideTime, result, 31);
         // A null userLocation adds 0, which is the case for DEFAULT.
         result = (result + (this.userLocation != null ? this.userLocation.hashCode() : 0)) * 31;
-        result = Extensions.combineHash(this.localTime, result, 31);
-        result = Extensions.combineHash(this.currentBatteryLevel, result, 31);
-        result = Extensions.combineHash(this.speedLabel, result, 31);
+        result = Helpers.combineHash(this.localTime, result, 31);
+        result = Helpers.combineHash(this.currentBatteryLevel, result, 31);
+        result = Helpers.combineHash(this.speedLabel, result, 31);
         result = (result + (this.locationEnabled ? 1 : 0)) * 31;
         result = (result + (this.isUserMovingMap ? 1 : 0)) * 31;
         result = (result + (this.canRotateWithSensor ? 1 : 0)) * 31;

@@ -33,7 +33,7 @@ import app.dots.DotsRefreshView;
 import app.factory.RalvaFenClicked;
 import app.factory.RalvaFenComposeFragment;
 import app.help2.Cleared;
-import app.help2.HelpVelvaLiaFragment;
+import velvalia.LocalHelpArticleFragment;
 import app.velrato.VelraToFragment;
 import app.velrato.PopupLoading;
 import app.maps.proxy.LatLngProxy;
@@ -181,7 +181,7 @@ public final class TaskRunner extends ArityLambda implements NoArgFunction {
             ((RalvaFenComposeFragment) target).disposables.accept(RalvaFenClicked.INSTANCE);
             return;
          case 27:
-            ((HelpVelvaLiaFragment) target).disposables.accept(Cleared.INSTANCE);
+            ((LocalHelpArticleFragment) target).disposables.accept(Cleared.INSTANCE);
             return;
          case 28:
             ((VelraToFragment) target).eventRelay.accept(PopupLoading.DEFAULT);

@@ -2,7 +2,7 @@ package app.di;
 
 import app.brivitor.PreBriviTorFragment;
 import app.form.NameAndEmailStepFragment;
-import app.help2.HelpVelvaLiaFragment;
+import velvalia.LocalHelpArticleFragment;
 import app.help3.HelpArticleFragment;
 import app.login.LoginFragment;
 import app.evtevik.EvteVikFragment;
@@ -60,7 +60,7 @@ public final class CaseFactory implements InjectorFactory {
     public final AppComponent host;
 
     /**
-     * Defaults to case 0, the HelpVelvaLiaFragment injector.
+     * Defaults to case 0, the LocalHelpArticleFragment injector.
      */
     public CaseFactory(AppComponent appComponent) {
         this(appComponent, 0);
@@ -86,7 +86,7 @@ public final class CaseFactory implements InjectorFactory {
         // the overload that names it, or that tag silently builds a different injector.
         switch (index) {
             case 0:
-                HelpVelvaLiaFragment helpVelvaLiaFragment = (HelpVelvaLiaFragment) instance;
+                LocalHelpArticleFragment helpVelvaLiaFragment = (LocalHelpArticleFragment) instance;
                 // A null instance passes the cast but is rejected here with NullPointerException
                 // before any injector is built.
                 Objects.requireNonNull(helpVelvaLiaFragment);

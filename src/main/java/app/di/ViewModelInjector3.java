@@ -34,7 +34,7 @@ import app.help.HelpViewModel;
 import app.help.articles.ArticleAdapter;
 import app.help.articles.HelpArticlesListFragment;
 import app.help.articles.HelpArticlesListViewModel;
-import app.help2.HelpVelvaLiaFragment;
+import velvalia.LocalHelpArticleFragment;
 import app.help2.LocalHelpArticleViewModel;
 import app.home.DashboardModule;
 import app.home.HomeFragment;
@@ -228,7 +228,7 @@ public final class ViewModelInjector3 implements Injector {
         this(component, alignments, priviDexFragment, 2);
     }
 
-    public ViewModelInjector3(final AppComponent component, Alignments alignments, HelpVelvaLiaFragment helpVelvaLiaFragment) {
+    public ViewModelInjector3(final AppComponent component, Alignments alignments, LocalHelpArticleFragment helpVelvaLiaFragment) {
         this(component, alignments, helpVelvaLiaFragment, 21);
     }
 
@@ -534,9 +534,9 @@ public final class ViewModelInjector3 implements Injector {
                 draneTroFragment.viewModel = (DraneTroViewModel) new ViewModelProvider(draneTroFragment2, factory21).get(DraneTroViewModel.class);
                 return;
             case 21:
-                HelpVelvaLiaFragment helpVelvaLiaFragment = (HelpVelvaLiaFragment) viewModel;
+                LocalHelpArticleFragment helpVelvaLiaFragment = (LocalHelpArticleFragment) viewModel;
                 ViewModelProvider.Factory factory22 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
-                HelpVelvaLiaFragment helpVelvaLiaFragment2 = (HelpVelvaLiaFragment) obj2;
+                LocalHelpArticleFragment helpVelvaLiaFragment2 = (LocalHelpArticleFragment) obj2;
                 ((Alignments) obj).getClass();
                 Intrinsics.checkNotNullParameter(factory22, "factory");
                 Intrinsics.checkNotNullParameter(helpVelvaLiaFragment2, "target");

@@ -12,7 +12,7 @@ import app.content.ContentApiModule;
 
 import app.network.TokenClientModule;
 
-import app.network2.HashProcessor;
+import app.network2.BikeCommand;
 import app.network2.HashedConverterFactory;
 
 import app.preferences.FileStore;
@@ -156,7 +156,7 @@ public final class NetworkProvider implements javax.inject.Provider {
                 // Retrofit builder with hashed requests
                 ComposeHelpers apiModule = (ComposeHelpers) module;
                 Moshi moshi = (Moshi) okHttpClientProvider.get();
-                HashProcessor hashProcessor = (HashProcessor) moshiProvider.get();
+                BikeCommand hashProcessor = (BikeCommand) moshiProvider.get();
                 apiModule.getClass();
                 Intrinsics.checkNotNullParameter(moshi, "moshi");
                 Intrinsics.checkNotNullParameter(hashProcessor, "hashProcessor");

@@ -40,8 +40,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.Typography;
 import zallelix.HorizontalAlignment;
-import zallelix.Modifier;
-import zallelix.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -88,7 +87,7 @@ public final class AppIconItem extends Lambda implements Function4 {
             HorizontalAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, alignment, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());

@@ -18,7 +18,7 @@ import mvi.Action
 import mvi.Effect
 import mvi.MviView
 import relay.EventRelay
-import rx.ReactiveStream
+import io.reactivex.Observable
 import sheet.BottomSheetFragmentBase
 import support.Injection
 import app.support.AppUtils
@@ -86,8 +86,8 @@ class AppIconsFragment : BottomSheetFragmentBase(), MviView {
     /**
      * ShareIntent is emitted once at subscription, ahead of the actions coming from the screen.
      */
-    override fun intents(): ReactiveStream<Action> = ReactiveStream.merge(
-        ReactiveStream.just(ShareIntent),
+    override fun intents(): Observable<Action> = Observable.merge(
+        Observable.just(ShareIntent),
         subscriptions
     )
 

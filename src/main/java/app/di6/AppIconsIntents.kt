@@ -4,8 +4,8 @@ import app.events2.AppIconSet
 import app.events2.FirebaseEventLogger
 import lambdas.BoundFunction
 import mvi.Action
-import rx.ReactiveStream
-import rx.StreamSource
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import rxops.SourceOperator
 
 /**
@@ -14,7 +14,7 @@ import rxops.SourceOperator
  */
 class AppIconsIntents(val viewModel: HomeViewModel, val mode: Int) : (Any?) -> Any? {
 
-    fun transform(intents: ReactiveStream<Action>): StreamSource<*> {
+    fun transform(intents: Observable<Action>): ObservableSource<*> {
         val viewModel = this.viewModel
         return when (mode) {
             // Mode 1 flat-maps clicks through mode 0, and other modes map each action through mode
@@ -33,7 +33,7 @@ class AppIconsIntents(val viewModel: HomeViewModel, val mode: Int) : (Any?) -> A
                 // Clicks made while a switch is under way resolve to Ignore. The flag is not
                 // cleared here.
                 if (viewModel.isSwitching) {
-                    ReactiveStream.just(AppIconsResult.Ignore)
+                    Observable.just(AppIconsResult.Ignore)
                 } else {
                     viewModel.isSwitching = true
                     val appIcon = intent.appIcon
@@ -51,7 +51,7 @@ class AppIconsIntents(val viewModel: HomeViewModel, val mode: Int) : (Any?) -> A
                     SourceOperator(source, 3, next)
                 }
             }
-            1 -> transform(o1 as ReactiveStream<Action>)
+            1 -> transform(o1 as Observable<Action>)
             2 -> {
                 val intent = o1 as Action
                 // Any action other than IgnoreState throws here.
@@ -59,7 +59,7 @@ class AppIconsIntents(val viewModel: HomeViewModel, val mode: Int) : (Any?) -> A
                 viewModel.postEffects(Dismiss)
                 AppIconsResult.Ignore
             }
-            else -> transform(o1 as ReactiveStream<Action>)
+            else -> transform(o1 as Observable<Action>)
         }
     }
 }

@@ -110,7 +110,7 @@ import app.bike4.UpdateItems;
 import app.dashboard.DashboardViewState;
 import app.dashboard.LocationEnabled;
 import app.dashboard.MapEvent;
-import app.dashboard.RideReset;
+import app.dashboard.RegionChanged;
 import app.dashboard.SpeedometerReset;
 import app.dashboard.UpdateBattery;
 import app.dashboard.UpdateRideData;
@@ -640,7 +640,7 @@ public final class StateReducer implements BiFunction {
                 } else if (mapEvent instanceof UpdatedMapState) {
                     return DashboardViewState.copy(dashboardViewState, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, false, ((UpdatedMapState) mapEvent).isUserMovingMap, null, 7167);
                 } else {
-                    if (mapEvent instanceof RideReset) {
+                    if (mapEvent instanceof RegionChanged) {
                         return DashboardViewState.copy(dashboardViewState, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, false, false, null, 6143);
                     }
                     if (mapEvent instanceof UpdateUserBearing) {

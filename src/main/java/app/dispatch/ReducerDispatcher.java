@@ -240,8 +240,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (effect instanceof app.help2.SetTitle) {
                     return LocalHelpArticleViewState.copy(baseState, ((app.help2.SetTitle) effect).title, null, false, 6);
                 }
-                if (effect instanceof app.help2.UpdateArticleItems) {
-                    return LocalHelpArticleViewState.copy(baseState, null, ((app.help2.UpdateArticleItems) effect).items, false, 5);
+                if (effect instanceof app.help2.UpdateItems) {
+                    return LocalHelpArticleViewState.copy(baseState, null, ((app.help2.UpdateItems) effect).items, false, 5);
                 }
                 if (Intrinsics.areEqual(effect, Close.PRIMARY)) {
                     return LocalHelpArticleViewState.copy(baseState, null, null, true, 3);
@@ -252,19 +252,19 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 throw new NoWhenBranchMatchedException();
             }
             case 2: {
-                app.help3.HelpTopicViewState helpTopicViewState = (app.help3.HelpTopicViewState) obj;
-                app.help3.HelpTopicResult helpTopicResult = (app.help3.HelpTopicResult) obj2;
+                app.help3.HelpArticleViewState helpTopicViewState = (app.help3.HelpArticleViewState) obj;
+                app.help3.HelpEffect helpTopicResult = (app.help3.HelpEffect) obj2;
                 Intrinsics.checkNotNullParameter(helpTopicViewState, "previousState");
                 Intrinsics.checkNotNullParameter(helpTopicResult, "result");
-                app.help3.HelpTopicViewState baseState = app.help3.HelpTopicViewState.copy$default(helpTopicViewState, "", null, false, 2);
-                if (helpTopicResult instanceof app.help3.HelpTopicTitleLoaded) {
-                    return app.help3.HelpTopicViewState.copy$default(baseState, ((app.help3.HelpTopicTitleLoaded) helpTopicResult).title, null, false, 6);
+                app.help3.HelpArticleViewState baseState = app.help3.HelpArticleViewState.copy$default(helpTopicViewState, "", null, false, 2);
+                if (helpTopicResult instanceof app.help3.RenderArticle) {
+                    return app.help3.HelpArticleViewState.copy$default(baseState, ((app.help3.RenderArticle) helpTopicResult).title, null, false, 6);
                 }
-                if (helpTopicResult instanceof app.help3.HelpTopicItemsLoaded) {
-                    return app.help3.HelpTopicViewState.copy$default(baseState, null, ((app.help3.HelpTopicItemsLoaded) helpTopicResult).items, false, 5);
+                if (helpTopicResult instanceof app.help3.SetTitle) {
+                    return app.help3.HelpArticleViewState.copy$default(baseState, null, ((app.help3.SetTitle) helpTopicResult).items, false, 5);
                 }
-                if (Intrinsics.areEqual(helpTopicResult, app.help3.HelpTopicClose.PRIMARY)) {
-                    return app.help3.HelpTopicViewState.copy$default(baseState, null, null, true, 3);
+                if (Intrinsics.areEqual(helpTopicResult, app.help3.Back.INSTANCE)) {
+                    return app.help3.HelpArticleViewState.copy$default(baseState, null, null, true, 3);
                 }
                 throw new NoWhenBranchMatchedException();
             }

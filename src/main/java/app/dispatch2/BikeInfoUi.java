@@ -308,7 +308,7 @@ public abstract class BikeInfoUi {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
-        androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
+        androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
@@ -355,7 +355,7 @@ public abstract class BikeInfoUi {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
+        androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -406,7 +406,7 @@ public abstract class BikeInfoUi {
             // Third row for the serial-number case: firmware followed by find-my firmware, each
             // only when non-null.
             composerImpl.startReplaceableGroup(-1012457681);
-            androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                     androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -444,7 +444,7 @@ public abstract class BikeInfoUi {
             composerImpl.r(false);
         } else {
             composerImpl.startReplaceableGroup(-1012456986);
-            androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(r0.d1_2.g(modifierCompanion), 0.0F,
+            androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                     androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);

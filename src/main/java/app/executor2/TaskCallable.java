@@ -22,7 +22,7 @@ import app.dao.text.TextDao;
 import app.dao.title.TitleDao;
 import app.dao.token.TokenDao;
 import app.data.alarmstate.AlarmState;
-import app.data.alarmstate.AlarmStateDao;
+import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
 import app.database.DatabaseConverters;
 import app.dispatch2.BikeInfoUi;
 import app.dispatch3.AppInfo;
@@ -36,7 +36,7 @@ import app.infocell.InfoCellCriteriaDao;
 import bike.invite.IncomingInvite;
 import bike.invite.IncomingInviteDao;
 import app.lighting2.Lighting;
-import app.lighting2.LightingDao;
+import app.lighting2.LightingChangeEventDaoImpl;
 import app.bike.EnumMappers;
 import app.bike.ModelColor;
 import app.profile.BikeProfileBackendRef;
@@ -455,7 +455,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 28: {
-                final Cursor cursor = DBUtil.query(((LightingDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((LightingChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<Lighting>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -692,7 +692,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 11: {
-                final Cursor cursor = DBUtil.query(((AlarmStateDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((AlarmStateChangeEventDao_Impl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmState>(cursor.getCount());
                     while (cursor.moveToNext()) {

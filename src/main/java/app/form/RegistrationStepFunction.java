@@ -27,7 +27,7 @@ import app.recompose.SortComparator;
 
 import app.registration.ResultMapper;
 
-import registration.databinding.PasswordStepBinding;
+import com.ixravia.registration.databinding.FragmentPasswordStepBinding;
 import registration.databinding.PhoneStepBinding;
 
 import app.layout.ComposeLayoutBinding;
@@ -204,7 +204,7 @@ public final class RegistrationStepFunction extends LambdaBase implements OneArg
                                     // The root must itself be a ConstraintLayout, or this cast
                                     // throws.
                                     ConstraintLayout rootView = (ConstraintLayout) view;
-                                    return new PasswordStepBinding(rootView, password2Edittext, password2Inputlayout, passwordEdittext, passwordInputlayout);
+                                    return new FragmentPasswordStepBinding(rootView, password2Edittext, password2Inputlayout, passwordEdittext, passwordInputlayout);
                                 }
                             }
                         }

@@ -57,7 +57,6 @@ import app.home.Rides;
 import app.home.UpdatedFenteVia;
 import app.home.UriEvent;
 import app.landing.LandingFragment;
-import app.landing.LandingFunction;
 import app.landing.LandingViewState;
 import app.location.mapping.LocationStep;
 import app.location.rx.LocationFunction;
@@ -121,7 +120,7 @@ import privacysettings.Nothing;
 import privacysettings.PrivacySettingsViewModel;
 import privacysettings.RidesAgreementHandler;
 import privacysettings.UpdateCityRidesToggle;
-import privacysettings.effects.RidesDisabledEffect;
+import privacysettings.RidesNavigation;
 import user.User;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -523,7 +522,7 @@ public final class ActionHandler extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 final FenteViaSource fenteViaSource = (FenteViaSource)receiver;
                 final io.reactivex.Maybe connectionStates = new io.reactivex.Maybe(fenteViaSource.connectionStateRepository.observeState(bike.bikeId));
-                return new io.reactivex.Maybe(connectionStates, new LandingFunction(24, new BikeTask(fenteViaSource, bike, (Coordinates)captured, 2)), 1);
+                return new io.reactivex.Maybe(connectionStates, new app.landing.ResultMapper(24, new BikeTask(fenteViaSource, bike, (Coordinates)captured, 2)), 1);
             }
             case 18: {
                 final Context context = (Context)obj;
@@ -712,7 +711,7 @@ public final class ActionHandler extends Lambda implements Function1
                 final boolean isCityRidesEnabled = ((UpdateCityRidesToggle)receiver).isCityRidesEnabled;
                 final String backOfficeId = user.backOfficeId;
                 // Turning rides off navigates first, then resets the toggle to false, then emits
-                // RidesDisabledEffect.
+                // RidesNavigation.
                 if (!isCityRidesEnabled) {
                     final PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel)captured;
                     final androidx.work.WorkManager navController = privacySettingsViewModel.navController;
@@ -720,7 +719,7 @@ public final class ActionHandler extends Lambda implements Function1
                     Intrinsics.checkNotNull(backOfficeId);
                     PrivacyNavigation.navigate(navController, backOfficeId);
                     privacySettingsViewModel.cityRidesToggle.f(Boolean.FALSE);
-                    privacySettingsViewModel.effects.relay.accept(RidesDisabledEffect.INSTANCE);
+                    privacySettingsViewModel.effects.relay.accept(RidesNavigation.INSTANCE);
                 }
                 else {
                     final PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel)captured;

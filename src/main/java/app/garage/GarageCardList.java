@@ -35,7 +35,7 @@ public abstract class GarageCardList {
         composerImpl.Z(-1738030975);
         final v0.y_2 pagerState = v0.c0_2.a(composerImpl);
         final p1.i_2 modifier = p1.i_2.a;
-        final androidx.compose.ui.Modifier fillMaxSize = r0.d1_2.f(modifier);
+        final androidx.compose.ui.Modifier fillMaxSize = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(-483455358);
         final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -67,7 +67,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
+                    androidx.compose.ui.Modifier columnModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -120,7 +120,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // cardTitle takes the resource id, while cardDescription takes a string
                     // already resolved in this composition.
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_no_bike_card_description, composerImpl));
-                    androidx.compose.ui.Modifier innerModifier = r0.d1_2.f(modifier);
+                    androidx.compose.ui.Modifier innerModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
                     r0.d_2 innerArrangement = r0.l_2.c;
                     composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
@@ -161,7 +161,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // and bottom padding from bottomSpacing. Both values are read from
                     // AppTheme.localDimens on each draw.
                     ComposeRuntime.image(painter, null,
-                            r0.d1_2.g(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.k(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.k(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             ((Dimens) composerImpl.k(localDimens)).bottomSpacing, 7)), null, null, 0.0F, null, composerImpl, 56, 120);
                     // flags << 3 & 0x70 moves bits 1–3 of flags to bits 4–6, the slot of
                     // cardButton's second argument, onClick. For example, flags 6 gives 48. Flags
@@ -187,7 +187,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
+                    androidx.compose.ui.Modifier columnModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -231,11 +231,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // Alignments.imageAlignment inside the column.
                     ComposeRuntime.image(ComposeRuntime.loadPainter(R.drawable.illustration_bike_in_box, composerImpl), null,
                             columnScope.a(ScopeModifiers.weighted(columnScope,
-                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
+                            app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
                             ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), Alignments.imageAlignment), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // The illustration is weighted by the theme scale factor and this button box
                     // by 1.0, so a factor of 2 weights them 2:1.
-                    androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
+                    androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -281,7 +281,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                             return;
                         }
                     }
-                    androidx.compose.ui.Modifier columnModifier = r0.d1_2.f(modifier);
+                    androidx.compose.ui.Modifier columnModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -325,10 +325,10 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // alignment.
                     ComposeRuntime.image(ComposeRuntime.loadPainter(R.drawable.illustration_bike_lights, composerImpl), null,
                             ScopeModifiers.weighted(columnScope,
-                            r0.d1_2.g(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
+                            app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
                             ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // Weight 1.0 against the scale factor above, as in the order-status card.
-                    androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, r0.d1_2.f(modifier), 1.0F);
+                    androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
                     h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

@@ -95,7 +95,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                     }
                 }
                 final p1.i_2 modifier = p1.i_2.a;
-                final androidx.compose.ui.Modifier fillMaxSize = r0.d1_2.f(modifier);
+                final androidx.compose.ui.Modifier fillMaxSize = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
                 final kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
                 final String label = this.label;
                 final kotlin.jvm.functions.Function0 onClick = this.onClick;
@@ -179,9 +179,9 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 app.registry.ComposeRuntime.screen(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl, 6, 254);
                 // The local named typographyLocal is read as AppColors here. The background is
                 // background.secondary, and the spacing below is added on top of it.
-                final androidx.compose.ui.Modifier scrim = r0.d1_2.g(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));
+                final androidx.compose.ui.Modifier scrim = app.rides.ui.SizeModifiers.fillMaxWidth(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));
                 final ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
-                final androidx.compose.ui.Modifier bottomBar = r0.d1_2.h(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
+                final androidx.compose.ui.Modifier bottomBar = app.rides.ui.SizeModifiers.height(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
                 final p1.f_2 bottomAlignment = v9.w_2.w;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBar, "<this>");
                 r0.s_2.a(bottomBar.f(new r0.m_2(bottomAlignment)), composerImpl, 0);
@@ -189,7 +189,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.r(true);
                 composerImpl.r(false);
                 composerImpl.r(false);
-                final androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.g(modifier);
+                final androidx.compose.ui.Modifier fillMaxWidth = app.rides.ui.SizeModifiers.fillMaxWidth(modifier);
                 final r0.d_2 arrangement = r0.l_2.c;
                 final p1.d_2 horizontalAlignment = v9.w_2.C;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -226,7 +226,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final float endPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;
                 // Packs three bit fields from flags. For example, flags 0xE070 gives 0 | 0x70 |
                 // 0x1C00 = 0x1C70. Every padding value except the 0.0F one is the theme spacing.
-                kotlin.jvm.internal.Intrinsics.d(label, onClick, r0.d1_2.g(PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
+                kotlin.jvm.internal.Intrinsics.d(label, onClick, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
                 // Called once for each of the two columns opened above, the buttons column first.
                 vc.k0_2.A(composerImpl, false, true, false, false);
                 vc.k0_2.A(composerImpl, false, true, false, false);

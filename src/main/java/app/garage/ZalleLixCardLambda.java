@@ -31,10 +31,10 @@ import p1.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.util2.ItemInflater;
 import app.rides.ui.Arrangements;
-import app.rides.ui.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.rides.ui.LayoutHelpers;
 import app.rides.ui.RideModifiers;
-import app.rides.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ import app.settings3.GroupHelpers;
 import app.support.ComposerHelpers;
 import app.util4.AnimationSpecs;
 import app.util4.PaddingHelpers;
-import y.BundleUtils;
+import androidx.core.os.BundleCompat;
 import zw.CursorUtils;
 
 /**
@@ -145,7 +145,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 // Measure policy, density and layout direction are set before the materializer
                 // runs. View configuration goes in through the updater passed to it.
                 ItemInflater.invokeMaterializer(0, materializer, ItemInflater.createUpdater(composerImpl, viewConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                BoxScope this_$iv = BoxScope.INSTANCE;
+                BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
                 Builders.ZalleLixTitle(R.string.garage_bike_invitation_card_title, composerImpl, 0);
                 Builders.ZalleLixDescription(0, composerImpl,
                         StringExtensions.formattedStringResource(R.string.garage_bike_invitation_card_title_description, new Object[]{firstArg, secondArg}, composerImpl));
@@ -156,10 +156,10 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 // Bits 13 to 15 of dirty shift to bits 1 to 3 and are merged with 0x6180, so dirty
                 // 0x2000 gives 0x6182. The content is IllustrationLambda variant 1, which casts
                 // third to String.
-                BundleUtils.AnimatedContent(imageUrl, this_$iv.align(weighted, center), AnimationSpecs.tween(1000, 0, null, 6), null,
+                BundleCompat.AnimatedContent(imageUrl, this_$iv.align(weighted, center), AnimationSpecs.tween(1000, 0, null, 6), null,
                         ComposeRuntime.composableLambda(composerImpl, 1547978068, new IllustrationLambda(dirty, 1, imageUrl)), composerImpl, dirty >> 12 & 0xE | 0x6180, 8);
                 Modifier buttons = RideModifiers.rideModifierAlt(companion);
-                VerticalArrangement bottom = Arrangements.bottom;
+                Vertical bottom = Arrangements.bottom;
                 // The inner column repeats the outer node setup with bottom arrangement and
                 // centred alignment. It reuses the density, direction and configuration locals
                 // read above.

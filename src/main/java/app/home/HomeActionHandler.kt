@@ -248,7 +248,7 @@ class HomeActionHandler(
                   val permissions = host.permissionManager.observeAll()
                   Observable.j(triggers, host.locationObservable, permissions, CombineFunction(2))
                }
-               app.bike.GalviVan -> Observable.H(UpdateMapState(true))
+               app.bike.GalviVan.INSTANCE -> Observable.H(UpdateMapState(true))
             }
             stream
          }

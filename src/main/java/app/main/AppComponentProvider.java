@@ -62,7 +62,6 @@ import ixravia.ar.ArSupportController;
 import javax.inject.Provider;
 import work.WorkSchedulerProvider;
 import bike.connection.ConnectionStateRepository;
-import reset.ResetStateHolder;
 import store.StoreStateHolder;
 
 // Builds a MainViewModel from the values of the injected providers.
@@ -254,7 +253,7 @@ public final class AppComponentProvider implements Provider {
         ComponentHolder componentHolder = (ComponentHolder) componentHolderProvider.get();
         ConfigHolder configHolder = (ConfigHolder) configHolderProvider.get();
         CodesStore codesStore = (CodesStore) codesStoreProvider.get();
-        ResetStateHolder resetStateHolder = (ResetStateHolder) resetStateHolderProvider.get();
+        reset.shared.StateHolder resetStateHolder = (reset.shared.StateHolder) resetStateHolderProvider.get();
         CustomerDataLoadTransformer customerDataLoadTransformer =
                 (CustomerDataLoadTransformer) customerDataLoadTransformerProvider.get();
         ArSupportController arSupportController = (ArSupportController) arSupportControllerProvider.get();

@@ -67,7 +67,7 @@ import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;
 import modules.SerializersModule;
 import providers.ValueProvider;
-import registration.setup.SetupNavigator;
+import registration.setup.SetupStateHolder;
 import registration.setup.SetupStep;
 import serialmodules.SerializersModuleBuilder;
 import lordavia.LordaViaNotifier;
@@ -146,7 +146,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((PreBriviTorFragment) obj).activeDialog = null;
                 return;
             case 2: {
-                SetupNavigator setupNavigator = ((BriviTorViewModel) obj).setupNavigator;
+                SetupStateHolder setupNavigator = ((BriviTorViewModel) obj).setupNavigator;
                 SetupStep setupStep = SetupStep.THIRD;
                 setupNavigator.stepRelay.accept(setupStep);
                 return;

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import app.bike.cartridge.CartridgeReminderFragment
-import app.help2.HelpVelvaLiaFragment
+import velvalia.LocalHelpArticleFragment
 import app.help2.LocalHelpArticleInputData
 import app.help3.HelpArticleFragment
 import app.help3.HelpArticleInputData
@@ -139,7 +139,7 @@ internal class NotificationCenterFragment :
           HelpArticleFragment.newInstance(inputData).show(childFragmentManager, null)
         } else {
           val inputData = LocalHelpArticleInputData(articleId, false)
-          HelpVelvaLiaFragment.newInstance(inputData).show(childFragmentManager, null)
+          LocalHelpArticleFragment.newInstance(inputData).show(childFragmentManager, null)
         }
       }
       NotificationsEffect.SimpleNavigation.OpenCartridgeReminder -> {

@@ -53,7 +53,7 @@ import app.util4.PaddingHelpers;
 import app.util4.ViewUtils;
 
 import util.CommonFunctions;
-import util.SharedFunctions;
+import app.settings3.ComposerScope;
 
 import widgets.Switches;
 import widgets.Texts;
@@ -203,7 +203,7 @@ public final class MotorAssistanceContent extends Lambda implements Function2 {
                     }
                     changedInstance.endReplaceableGroup();
                     Switches.toggle(checked, (Function1) acc, power, enabled, null, colors, composer, 0, 16);
-                    SharedFunctions.endGroups(changedInstance, false, true, false, false);
+                    ComposerScope.endGroups(changedInstance, false, true, false, false);
                     Dividers.divider(Sizing.fillMaxWidth(PaddingHelpers.paddingEach(modifier, 0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13)), composer, 0);
                 }
                 changedInstance.endReplaceableGroup();
@@ -213,7 +213,7 @@ public final class MotorAssistanceContent extends Lambda implements Function2 {
                 TextStyle fonts2 = AppTheme.typography(composer).body;
                 long primaryColor3 = AppTheme.colors(composer).content.primary;
                 Texts.annotatedText(annotatedString, PaddingHelpers.paddingSymmetric(PaddingHelpers.paddingEach(PaddingHelpers.paddingEach(modifier, 0.0F, AppTheme.spacing(composer).large, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, AppTheme.spacing(composer).medium, 7), AppTheme.spacing(composer).medium, 0.0F, 2), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fonts2, composer, 0, 0, 131064);
-                SharedFunctions.endGroups(changedInstance, false, true, false, false);
+                ComposerScope.endGroups(changedInstance, false, true, false, false);
                 return;
             }
             default:

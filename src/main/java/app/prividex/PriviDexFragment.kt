@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import article.ArticleDialogFragment
 import app.help3.HelpArticleInputData
-import base.BaseDialogFragment
+import app.base.BaseFragment
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.prividex.R
@@ -26,7 +26,7 @@ import javax.inject.Inject
 import mvi.MviView
 import app.ui.text.SpanTextFormatter
 
-class PriviDexFragment : BaseDialogFragment(), MviView<PriviDexViewState, PriviDexEffect> {
+class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffect> {
 
     private val viewBinding by fragmentViewBinding(FragmentPriviDexBinding::bind)
 

@@ -84,7 +84,7 @@ import registration.password.Password2Error;
 import registration.password.PasswordError;
 import registration.password.PasswordStepViewModel;
 import registration.password.PasswordStepViewState;
-import app.password.PasswordValidated;
+import registration.password.ContinueResult;
 
 import app.registration.GoToStepAction;
 import app.registration.NoneRegistrationAction;
@@ -663,7 +663,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     return PasswordStepViewState.copy$default(copy$default3, ((Password1Error) passwordError).errorMessage, null, false, 6);
                 } else if (passwordError instanceof Password2Error) {
                     return PasswordStepViewState.copy$default(copy$default3, null, ((Password2Error) passwordError).errorMessage, false, 5);
-                } else if (passwordError instanceof PasswordValidated) {
+                } else if (passwordError instanceof ContinueResult) {
                     return PasswordStepViewState.copy$default(copy$default3, null, null, true, 3);
                 } else {
                     throw new NoWhenBranchMatchedException();

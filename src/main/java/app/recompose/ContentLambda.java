@@ -14,7 +14,7 @@ import app.layout.Connector;
 import app.node.ComposableFunction1;
 import app.node.ComposableFunction2;
 import app.nullness.NullChecks;
-import app.rides.ui.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.rides.ui.PaddingModifier;
 import app.rides.ui.RideAction;
 import app.rides.ui.SheetScope;

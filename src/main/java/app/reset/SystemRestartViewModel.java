@@ -60,12 +60,12 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public BiFunction getDisposables() {
+    public BiFunction reducer() {
         return this.disposables;
     }
 
     @Override
-    public ArrayList createEffects() {
+    public ArrayList bindings() {
         return new CborAdapter(this).collectTypes();
     }
 
@@ -74,7 +74,7 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
      * through an ItemFilter built from tokenFilter, then passes both to Observable.K.
      */
     @Override
-    public Observable transformIntent(Observable intents) {
+    public Observable transformIntents(Observable intents) {
         Observable switchMap = ComposerScope.u(intents, "shared", BikeDisconnectedEvent.class, 1L);
         ResetScreenBinders tokenFilter = ResetScreenBinders.tokenFilter;
         ItemFilter filter = new ItemFilter(10, tokenFilter);

@@ -1,12 +1,12 @@
 package app.riding;
 
-import app.database.DaoProvider6;
+import app.database.RidingDisplayModeDatabaseProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RidingDisplayModeStoreProvider implements javax.inject.Provider {
     public final javax.inject.Provider daoProvider;
 
-    public RidingDisplayModeStoreProvider(DaoProvider6 daoProvider6) {
+    public RidingDisplayModeStoreProvider(RidingDisplayModeDatabaseProvider daoProvider6) {
         this.daoProvider = daoProvider6;
     }
 

@@ -41,7 +41,7 @@ public abstract class BackupCodeIntroScreen {
       composerImpl.skipToGroupEnd();
     } else {
       p1.i_2 modifierCompanion = p1.i_2.a;
-      androidx.compose.ui.Modifier fillMaxWidth = r0.d1_2.f(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
+      androidx.compose.ui.Modifier fillMaxWidth = app.rides.ui.SizeModifiers.fillMaxSize(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
       composerImpl.startReplaceableGroup(-483455358);
       h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
@@ -79,14 +79,14 @@ public abstract class BackupCodeIntroScreen {
       if (!(1.0f > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
-      app.registry.ComposeRuntime.image(painterResource, null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
+      app.registry.ComposeRuntime.image(painterResource, null, app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(new r0.m0_2(1.0f, false), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2)), null, null, 0.0f, null, composerImpl, 56, 120);
       // shouldShowCondition chooses the condition row over the plain text. isBikeConnected is read
       // here because it also gates the button below.
       boolean shouldShowCondition = backupCodeIntroViewState.shouldShowCondition;
       boolean isBikeConnected = backupCodeIntroViewState.isBikeConnected;
       if (shouldShowCondition) {
         composerImpl.startReplaceableGroup(1263465418);
-        androidx.compose.ui.Modifier rowModifier = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         r0.f_2 rowArrangement = r0.l_2.a;
         p1.e_2 rowAlignment = v9.w_2.y;
         composerImpl.startReplaceableGroup(693286680);
@@ -134,12 +134,12 @@ public abstract class BackupCodeIntroScreen {
         String text = backupCodeIntroViewState.text;
         androidx.compose.ui.text.TextStyle bodyMedium2 = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor2 = BackupCodeTheme.colors(composerImpl).content.value;
-        androidx.compose.ui.Modifier fillMaxWidth3 = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
+        androidx.compose.ui.Modifier fillMaxWidth3 = app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         b1.g5.b(text, fillMaxWidth3, contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl, 0, 0, 65528);
         composerImpl.r(false);
       }
       vc.k0_2.A(composerImpl, false, true, false, false);
-      androidx.compose.ui.Modifier boxModifier = r0.d1_2.f(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
+      androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
       h2.y_2 boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
       androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
       b3.j_2 layoutDirection3 = (b3.j_2) composerImpl.k(localLayoutDirection);
@@ -175,7 +175,7 @@ public abstract class BackupCodeIntroScreen {
       if (!shouldShowCondition || isBikeConnected) {
         enabled = true;
       }
-      kotlin.jvm.internal.Intrinsics.b(buttonText, onClick, r0.d1_2.g(buttonPadding), enabled, false, composerImpl, 0, 16);
+      kotlin.jvm.internal.Intrinsics.b(buttonText, onClick, app.rides.ui.SizeModifiers.fillMaxWidth(buttonPadding), enabled, false, composerImpl, 0, 16);
       vc.k0_2.A(composerImpl, false, true, false, false);
     }
     // Stores the original arguments and changed flags so this screen can be recomposed by itself

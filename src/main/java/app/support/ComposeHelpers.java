@@ -59,7 +59,7 @@ import resetpassword.ResetPasswordFragment;
 import resultfactory.Results;
 import km.RideState;
 import io.reactivex.Observable;
-import rx.StreamSource;
+import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import schedulers.DefaultSchedulers;
 import services.ServiceBackend;
@@ -143,8 +143,8 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     }
 
     @Override
-    public StreamSource toPublisher(Observable observable) {
-        // An Observable is already a StreamSource, so it is returned unwrapped.
+    public ObservableSource toPublisher(Observable observable) {
+        // An Observable is already a ObservableSource, so it is returned unwrapped.
         return observable;
     }
 
@@ -266,7 +266,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         // The group key must stay constant and the group must close with endGroup, or
         // recomposition misaligns.
         composerImpl.startReplaceableGroup(-1366542614);
-        View view = (View) composerImpl.consume(androidx.compose.ui.platform.m0_2.f);
+        View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         WeakHashMap cache = InsetsHolder.cache;
         InsetsHolder holder;
         // One holder per view, shared across compositions

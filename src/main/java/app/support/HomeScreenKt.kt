@@ -501,7 +501,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         app.registry.ComposeRuntime.image(
             illustration,
             null,
-            r0.d1_2.g(
+            app.rides.ui.SizeModifiers.fillMaxWidth(
                 app.util4.PaddingHelpers.padding(
                     app.util4.PaddingHelpers.paddingSymmetric(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
                     0.0f,
@@ -524,7 +524,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         composerImpl.Y(217830764)
         val briviTor = viewState.briviTor
         if (briviTor) {
-            val rowModifier = r0.d1_2.g(
+            val rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
                 app.util4.PaddingHelpers.paddingSymmetric(
                     app.util4.PaddingHelpers.padding(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
                     themeSpacing(composerImpl).medium,
@@ -569,7 +569,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             val conditionText = dz.y_2.B(R.string.bike_shipping_mode_condition_text, composerImpl)
             val conditionStyle = themeTypography(composerImpl).body
             val conditionColor = themeColors(composerImpl).textSecondary.color
-            val conditionModifier = r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
+            val conditionModifier = app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
             b1.g5.b(
                 conditionText, conditionModifier, conditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, conditionStyle, composerImpl, 0, 0, 65528
@@ -1622,7 +1622,7 @@ fun PowerLevelSlider(
             displayedHolder.a(targetLevel.a)
         }
         val companion = p1.i_2.a
-        val columnModifier = r0.d1_2.g(companion)
+        val columnModifier = app.rides.ui.SizeModifiers.fillMaxWidth(companion)
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
@@ -1659,7 +1659,7 @@ fun PowerLevelSlider(
             0
         )
         composerImpl.Y(2058660585)
-        val boxBaseModifier = r0.d1_2.g(companion)
+        val boxBaseModifier = app.rides.ui.SizeModifiers.fillMaxWidth(companion)
         composerImpl.Y(1157296644)
         val sizeChanged = composerImpl.e(size)
         var onSizeChanged = composerImpl.B()
@@ -1701,7 +1701,7 @@ fun PowerLevelSlider(
             compositionResult.value as c7.k_2?,
             ((progress as g7.i_2).value as Number).toFloat(),
             e2.m0_2.b(
-                r0.d1_2.h(androidx.compose.ui.draw.a_2.a(companion, (alpha.value as Number).toFloat()), 160),
+                app.rides.ui.SizeModifiers.height(androidx.compose.ui.draw.a_2.a(companion, (alpha.value as Number).toFloat()), 160),
                 enabled,
                 powerlevel.PowerLevelClickGesture(
                     enabled,
@@ -1744,7 +1744,7 @@ fun PowerLevelSlider(
             24
         )
         vc.k0_2.A(composerImpl, false, true, false, false)
-        val messageModifier = r0.d1_2.g(
+        val messageModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
             app.util4.PaddingHelpers.padding(
                 companion,
                 0.0f,
@@ -2292,7 +2292,7 @@ fun UnlockButton(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val columnModifier = r0.d1_2.g(modifierValue)
+        val columnModifier = app.rides.ui.SizeModifiers.fillMaxWidth(modifierValue)
         val horizontalAlignment = v9.w_2.C
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)

@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import bike.session.CompletedState;
 import bike.session.ProgressState;
-import session.SessionEvent;
+import bike.session.SessionEvent;
 
 import setup.SetupEvent;
 import registration.setup.SetupMode;

@@ -160,7 +160,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 p1.d_2 alignment = v9.w_2.C;
                 r0.e_2 arrangement = r0.l_2.d;
-                androidx.compose.ui.Modifier base = PaddingHelpers.statusBarsPadding(r0.d1_2.g(modifier));
+                androidx.compose.ui.Modifier base = PaddingHelpers.statusBarsPadding(app.rides.ui.SizeModifiers.fillMaxWidth(modifier));
                 qk.k0_2 item = (qk.k0_2) first;
                 // item.j passes 0.5 instead of 1.0 here, skips PaddingHelpers.p below, and picks the tiny
                 // spacing instead of the huge one for the top padding.

@@ -192,14 +192,14 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    app.util4.PaddingHelpers.Spacer(r0.d1_2.h(m, 12), composer, 6)
+                    app.util4.PaddingHelpers.Spacer(app.rides.ui.SizeModifiers.height(m, 12), composer, 6)
                 }
             }
             16 -> {
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    val textModifier = r0.d1_2.h(app.util4.PaddingHelpers.padding(r0.d1_2.g(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
+                    val textModifier = app.rides.ui.SizeModifiers.height(app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
                     app.util4.PaddingHelpers.Spacer(z0.c0_2.j(textModifier, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
                 }
             }
@@ -207,14 +207,14 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    app.util4.PaddingHelpers.Spacer(r0.d1_2.h(m, 12), composer, 6)
+                    app.util4.PaddingHelpers.Spacer(app.rides.ui.SizeModifiers.height(m, 12), composer, 6)
                 }
             }
             19 -> {
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    val textModifier2 = r0.d1_2.h(app.util4.PaddingHelpers.padding(r0.d1_2.g(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
+                    val textModifier2 = app.rides.ui.SizeModifiers.height(app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
                     app.util4.PaddingHelpers.Spacer(z0.c0_2.j(textModifier2, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
                 }
             }
@@ -257,7 +257,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
                     composer.R()
                 } else {
-                    app.registry.ComposeRuntime.image(app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.illustration_letter, composer), null, r0.d1_2.g(app.util4.PaddingHelpers.paddingSymmetric(m, 0f, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalDimens) as Dimens).verticalSpacing, 1)), null, u00.a_2.f, 0f, null, composer, 24632, 104)
+                    app.registry.ComposeRuntime.image(app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.illustration_letter, composer), null, app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(m, 0f, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalDimens) as Dimens).verticalSpacing, 1)), null, u00.a_2.f, 0f, null, composer, 24632, 104)
                 }
             }
         }

@@ -185,21 +185,21 @@ public abstract class BikeUiUtils {
             if (!(2.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
             }
-            androidx.compose.ui.Modifier imageFill = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier imageFill = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             app.registry.ComposeRuntime.image(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
             String graphScope = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_label, compositionFactory);
             androidx.compose.ui.text.TextStyle modIds = ThemeValues.typography(compositionFactory).title;
             long labelColor = ThemeValues.colors(compositionFactory).text.primary;
-            androidx.compose.ui.Modifier setup = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+            androidx.compose.ui.Modifier setup = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
             b1.g5.b(graphScope, setup, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modIds, compositionFactory, 0, 0, 65528);
             String origin = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description, compositionFactory);
             androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
-            b1.g5.b(origin, r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
+            b1.g5.b(origin, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
             if (viewState.showDescriptionLink) {
                 String linkLabel = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description_link, compositionFactory);
                 androidx.compose.ui.text.TextStyle zones = ThemeValues.typography(compositionFactory).link;
                 long rule = ThemeValues.colors(compositionFactory).accent.secondary;
-                androidx.compose.ui.Modifier spacing = r0.d1_2.g(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
+                androidx.compose.ui.Modifier spacing = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
                 compositionFactory.startReplaceableGroup(1157296644);
                 boolean diagnosticsBuilder = compositionFactory.e(bikeSetupClickListener);
                 Object triple = compositionFactory.B();
@@ -418,7 +418,7 @@ public abstract class BikeUiUtils {
             float indicatorSizePx = ((Number) barInfoCache.getValue()).floatValue();
             p1.f_2 indicatorAlignment = v9.w_2.v;
             // The box is twice indicatorSize. With the default 100 that gives 200.
-            androidx.compose.ui.Modifier indicatorModifier = r0.d1_2.j(modifier, 2 * indicatorSize);
+            androidx.compose.ui.Modifier indicatorModifier = app.rides.ui.SizeModifiers.size(modifier, 2 * indicatorSize);
             compositionFactory.startReplaceableGroup(733328855);
             h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
@@ -539,7 +539,7 @@ public abstract class BikeUiUtils {
                 }
             }
             compositionFactory.s();
-            androidx.compose.ui.Modifier fwd = r0.d1_2.g(modifier);
+            androidx.compose.ui.Modifier fwd = app.rides.ui.SizeModifiers.fillMaxWidth(modifier);
             androidx.compose.ui.Modifier logo = z0.c0_2.j(fwd, backgroundColor);
             p1.e_2 root = v9.w_2.z_3;
             r0.g_2 imageWithPlaceholder3 = centerVerticallyToggle ? r0.l_2.a : r0.l_2.d;
@@ -577,7 +577,7 @@ public abstract class BikeUiUtils {
             // The start padding applies only when the icon is drawn.
             float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.k(AppTheme.LocalDimens)).iconSpacing : 0;
             compositionFactory.r(false);
-            b1.g5.b(title, r0.d1_2.g(PaddingHelpers.padding(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
+            b1.g5.b(title, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
             compositionFactory.skipToGroupEnd();

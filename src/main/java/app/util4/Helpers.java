@@ -35,7 +35,7 @@ import app.rides.ui.Arrangements;
 import app.rides.ui.BikeViewModel;
 import app.rides.ui.ColumnLayouts;
 import app.rides.ui.SizeModifiers;
-import app.rides.ui.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import app.settings3.ComposerScope;
 import app.support.BikeScreens;
 import app.support.BikeUtils;
@@ -281,7 +281,7 @@ public abstract class Helpers {
         if ((((changed & 14) == 0 ? changed | (composerImpl.changedInstance(removeGuestErrorClickListener) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.getSkipping()) {
             RawResSpec spec$iv$iv = new RawResSpec(com.ixravia.removeguest.R.raw.animation_loading);
             LottieResult a2 = LottieUtils.rememberLottie(spec$iv$iv, composerImpl);
-            VerticalArrangement arrangement = Arrangements.Center;
+            Vertical arrangement = Arrangements.Center;
             composerImpl.startReplaceableGroup(-483455358);
             Modifier companion = Modifier.Companion;
             Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
@@ -537,7 +537,7 @@ public abstract class Helpers {
     public static final NestedScrollHelper rememberNestedScrollHelper(Composer composer) {
         ComposerImpl ComposerImpl = (ComposerImpl) composer;
         ComposerImpl.startReplaceableGroup(-1485083673);
-        View view = (View) ComposerImpl.consume(androidx.compose.ui.platform.m0_2.f);
+        View view = (View) ComposerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         ComposerImpl.startReplaceableGroup(1157296644);
         boolean changed = ComposerImpl.changed(view);
         Object it$iv = ComposerImpl.rememberedValue();

@@ -76,7 +76,7 @@ public abstract class MiscUtils {
     }
 
     public static final long resourceColor(int i, Composer composer) {
-        CompositionLocal localContext = androidx.compose.ui.platform.m0_2.b;
+        CompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
         // The Context comes from a composition local, so this must run during composition with a
         // ComposerImpl.
         Context context = (Context) ((ComposerImpl) composer).consume(localContext);

@@ -23,7 +23,7 @@ public abstract class PlatformProvider {
         composerImpl.startReplaceableGroup(1809802212);
         Modifier defaultModifier = OverscrollDefaults.modifier;
         composerImpl.startReplaceableGroup(-81138291);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.m0_2.b);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         EdgeEffectSpec spec = (EdgeEffectSpec) composerImpl.consume(OverscrollLocals.CONFIGURATION);
         OverscrollBehavior behavior;
         if (spec != null) {

@@ -71,7 +71,7 @@ public final class VelraToViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.Observable wireIntents(io.reactivex.Observable intents) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
         // VelraToInitial intents go through their own shared route. Both that route and the
         // remaining intents feed the returned stream.
         io.reactivex.Observable popupShownRoute = ComposerScope.createSharedRoute(intents, "shared", VelraToInitial.class, 1L);
@@ -80,17 +80,17 @@ public final class VelraToViewModel extends BriviTorViewModel {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getSubscriptions() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.subscriptions;
     }
 
     @Override
-    public final ViewState getDefaultState() {
+    public final ViewState getInitialState() {
         return VelraToViewState.EMPTY;
     }
 
     @Override
-    public final ArrayList getPendingEvents() {
+    public final ArrayList bindings() {
         // Builds a fresh list on every call.
         return new EffectCollector(this).collect();
     }

@@ -1,12 +1,12 @@
 package app.wifi;
 
-import app.database.BikeDaoProvider5;
+import app.database.WifiNetworkDatabaseProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiNetworkDaoProvider implements javax.inject.Provider {
     public final javax.inject.Provider daoProvider;
 
-    public WifiNetworkDaoProvider(BikeDaoProvider5 bikeDaoProvider5) {
+    public WifiNetworkDaoProvider(WifiNetworkDatabaseProvider bikeDaoProvider5) {
         this.daoProvider = bikeDaoProvider5;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
-import app.rides.ui.d1_2;
+import app.rides.ui.SizeModifiers;
 import app.rides.ui.y0_2;
 
 import app.settings3.k0_2;
@@ -58,7 +58,7 @@ public final class ButtonsItemContent
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(243545364);
             p1.i_2 modifier = p1.i_2.a;
-            androidx.compose.ui.Modifier modifierPadding = d1_2.i(d1_2.g(modifier), 64);
+            androidx.compose.ui.Modifier modifierPadding = SizeModifiers.i(SizeModifiers.fillMaxWidth(modifier), 64);
             r0.e_2 arrangement = r0.l_2.d;
             p1.e_2 alignment = v9.w_2.z_3;
             composerImpl.startReplaceableGroup(693286680);
@@ -123,7 +123,7 @@ public final class ButtonsItemContent
 
             p1.i_2 modifier = p1.i_2.a;
             Dimens dimens = (Dimens) composerImpl.k(AppTheme.dimensionsLocal);
-            androidx.compose.ui.Modifier modifier2 = d1_2.g(PaddingHelpers.paddingSymmetric(modifier, dimens.horizontalPadding, 0.0F, 2));
+            androidx.compose.ui.Modifier modifier2 = SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, dimens.horizontalPadding, 0.0F, 2));
             composerImpl.startReplaceableGroup(1157296644);
             // The action lambda is rebuilt the same way, keyed on state, so it keeps one identity
             // while state is unchanged.

@@ -1,7 +1,7 @@
 package bike.distance;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.database.BikeDaoProvider14;
+import app.database.DistanceChangeEventDaoProvider;
 import javax.inject.Provider;
 import org.threeten.bp.Clock;
 
@@ -12,7 +12,7 @@ public final class DistanceRepositoryProvider implements Provider {
     public final Provider distanceChangeEventDao;
     public final Provider clock;
 
-    public DistanceRepositoryProvider(BikeDaoProvider14 distanceChangeEventDao, Provider clock) {
+    public DistanceRepositoryProvider(DistanceChangeEventDaoProvider distanceChangeEventDao, Provider clock) {
         this.distanceChangeEventDao = distanceChangeEventDao;
         this.clock = clock;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import material.Texts;
 
@@ -179,7 +179,7 @@ public final class BikeInfoItemContent extends Lambda
                         // The image loader from the composition local is used when present;
                         // otherwise one is built from the current Context.
                         ImageLoader imageLoader = localLoader == null
-                                ? ImageLoaders.fromContext((Context) composerImpl.consume(m0_2.b))
+                                ? ImageLoaders.fromContext((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 : localLoader;
                         composerImpl.startReplaceableGroup(-245964807);
                         int flags = ImageFlags.DEFAULT_FLAGS;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.rides.ui.d1_2;
+import app.rides.ui.SizeModifiers;
 
 import app.support.ComposerHelpers;
 
@@ -192,7 +192,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 g5.b(savingRide, PaddingHelpers.padding(modifier, ThemeAccessors.dimens(composerImpl).spacing, subtitleTop, ThemeAccessors.dimens(composerImpl).spacing, 0.0f, 8), subtitleColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65528);
                 // Box holding the save ride animation
-                androidx.compose.ui.Modifier fillWidth = d1_2.f(modifier);
+                androidx.compose.ui.Modifier fillWidth = SizeModifiers.fillMaxSize(modifier);
                 h2.y_2 boxMeasurePolicy = EnumMappers.startBox(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
                 // The box reads density, layout direction and view configuration again through the
                 // same locals the column used.
@@ -230,7 +230,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     composerImpl.j0(progressProvider);
                 }
                 composerImpl.r(false);
-                m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, d1_2.g(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
+                m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
                         false, null, false, null, u00.a_2.h, false, null, composerImpl, 8, 6, 7160);
                 // There are two endGroups calls, one for the box and one for the column opened
                 // above. Removing either one leaves a group open.
@@ -250,7 +250,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
                 long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.primary;
-                androidx.compose.ui.Modifier paddedModifier = d1_2.g(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
+                androidx.compose.ui.Modifier paddedModifier = SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
             }

@@ -37,9 +37,8 @@ import app.bike.BikeStatus2;
 
 import app.torlevo.TorleVo2;
 
-import app.data.alarmstate.AlarmStateItem;
+import app.data.alarmstate.AlarmState;
 
-import bike.alarmmode.AlarmModeItem;
 
 import app.ui.binding2.AlarmScreenBinding;
 
@@ -392,9 +391,9 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             case 27: {
                 final List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
-                // The result is cast to AlarmStateItem; variant 29 does the same for
-                // AlarmModeItem.
-                return (AlarmStateItem) kotlin.collections.CollectionsKt.first(list);
+                // The result is cast to AlarmState; variant 29 does the same for
+                // AlarmState.
+                return (AlarmState) kotlin.collections.CollectionsKt.first(list);
             }
             case 28: {
                 return this.hasItems((List) value);
@@ -403,7 +402,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             default: {
                 final List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return (AlarmModeItem) kotlin.collections.CollectionsKt.first(list);
+                return (AlarmState) kotlin.collections.CollectionsKt.first(list);
             }
         }
     }

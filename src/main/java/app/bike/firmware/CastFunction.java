@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import rx.Completion;
+import io.reactivex.CompletableSource;
 import io.reactivex.ObservableSource;
 import rx.ZipSource;
 import sync.SyncResult;
@@ -56,7 +56,7 @@ public final class CastFunction implements Function {
             return (Iterable)this.wrapped.invoke(value);
          case 7:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (Completion)this.wrapped.invoke(value);
+            return (CompletableSource)this.wrapped.invoke(value);
          case 8:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (ObservableSource)this.wrapped.invoke(value);
@@ -119,7 +119,7 @@ public final class CastFunction implements Function {
             return (Iterable)this.wrapped.invoke(value);
          case 28:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (Completion)this.wrapped.invoke(value);
+            return (CompletableSource)this.wrapped.invoke(value);
          default:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (ObservableSource)this.wrapped.invoke(value);

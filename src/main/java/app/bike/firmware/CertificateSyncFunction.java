@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 
 import app.bike.lambdas.BoundFunction;
-import app.data.bike.LocalBike;
+import app.bike.Bike2;
 import certificate.CertificateDao;
-import app.data.certificate.CertificateDaoImpl;
+import certificate.CertificateDatabase;
 import app.data.certificate.CertificateEntity;
-import app.data.certificate.CertificateQueryCallable;
+import certificate.CertificateQuery;
 
 /**
  * One class with three behaviours chosen by id. 0 syncs one locally stored bike, 1 handles one
@@ -31,14 +31,14 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
       CertificateSyncTransformer transformer = this.transformer;
       switch(this.id) {
       case 0: {
-         LocalBike localBike = (LocalBike)o1;
-         CertificateDaoImpl dao = transformer.certificateRepository.dao;
+         Bike2 localBike = (Bike2)o1;
+         CertificateDatabase dao = transformer.certificateRepository.dao;
          // The query takes exactly one argument. SQL parameters count from 1, hence index 1 in
          // bindLong.
          androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM bike_certificate WHERE bike_id=?", 1);
          int bikeId = localBike.id;
          query.bindLong(1, bikeId);
-         CertificateQueryCallable callable = new CertificateQueryCallable(dao, query, 0);
+         CertificateQuery callable = new CertificateQuery(dao, query, 0);
          io.reactivex.Maybe storedCertificate = io.reactivex.Maybe.fromCallable(callable);
          BoundFunction mapper = new BoundFunction(localBike, 22, transformer);
          DispatchFunction dispatch = new DispatchFunction(4, mapper);
@@ -86,7 +86,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
                list.add(new CertificateEntity(certificate.bikeId, certificate.certificate, certificate.creation, certificate.expiry));
             }
             CertificateDao certificateDao = transformer.certificateRepository;
-            CertificateDaoImpl dao = certificateDao.dao;
+            CertificateDatabase dao = certificateDao.dao;
             androidx.room.RoomDatabase database = dao.database;
             database.assertNotMainThread();
             // All restored rows go in one transaction. o() is reached only if the insert returns,

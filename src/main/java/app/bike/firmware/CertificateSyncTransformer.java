@@ -9,7 +9,7 @@ import app.api.BikeApiService;
 import app.bike.handlers.CertificateResponseHandler;
 import app.bike.BikeRepository;
 import certificate.CertificateDao;
-import app.data.connectivity.ConnectivityRemoteValueRepository;
+import config.defaults.ConnectivityRemoteValueRepository;
 import app.keystore.SharedPrefsKeyStore;
 import injection.CertificateRestorer;
 import app.connection2.ErrorMapper;

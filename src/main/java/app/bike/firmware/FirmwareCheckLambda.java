@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import operators.ZipCompletionOperator;
 import io.reactivex.Observable;
-import rx.Zip;
+import io.reactivex.Single;
 import sources.IterableStream;
 import streams.BikeModel;
 import app.bike5.BikeActionLambda;
@@ -37,18 +37,18 @@ public final class FirmwareCheckLambda extends Lambda implements Function1 {
             Bike bike = (Bike)value;
             Intrinsics.checkNotNullParameter(bike, "bike");
             Unit unit = Unit.INSTANCE;
-            Zip result;
+            Single result;
             // Only bikes with profileFlagG fetch the latest firmware. The others complete at once
             // with Unit.
             if (bike.profileFlagG) {
-               Zip<Firmware> latestFirmware = store.firmwareManagementService.getLatestFirmware();
+               Single<Firmware> latestFirmware = store.firmwareManagementService.getLatestFirmware();
                BikeActionLambda action = new BikeActionLambda(store, 23, bike);
                DispatchFunction function = new DispatchFunction(16, action);
                latestFirmware.getClass();
                // Emits Unit only after the action on the latest firmware has completed.
                result = new ZipCompletionOperator(latestFirmware, function, 0).thenReturn(unit);
             } else {
-               result = Zip.just(unit);
+               result = Single.just(unit);
             }
 
             return result;

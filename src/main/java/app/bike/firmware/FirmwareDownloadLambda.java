@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import operators.ZipCompletionOperator;
 import responses.MtuState;
-import rx.Zip;
+import io.reactivex.Single;
 
 /**
  * Kind 0 saves a downloaded firmware response. Any other kind fetches a DeltaFirmware's URL and
@@ -83,7 +83,7 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
          default: {
             DeltaFirmware firmware = (DeltaFirmware)value;
             Intrinsics.checkNotNullParameter(firmware, "firmware");
-            Zip<MtuState> download = store.firmwareManagementService.fetchMtuState(firmware.url);
+            Single<MtuState> download = store.firmwareManagementService.fetchMtuState(firmware.url);
             // The copy keeps the same bike, version name and localized names, so the saved
             // metadata matches this download.
             FirmwareDownloadLambda save = new FirmwareDownloadLambda(this.store, this.bike, this.versionName, this.localizedNames, 0);

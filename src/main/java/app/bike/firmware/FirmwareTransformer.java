@@ -16,7 +16,7 @@ import operations.FirmwareSaveLambda;
 import operators.ZipCompletionOperator;
 import operators.ZipMapOperator;
 import responses.MtuState;
-import rx.Zip;
+import io.reactivex.Single;
 import app.bike5.BikeFunction;
 import app.bike5.ConsumerAdapter;
 
@@ -63,10 +63,10 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                );
             Unit unit = Unit.INSTANCE;
             int bikeId = bike.id;
-            Zip result;
+            Single result;
             if (shouldDownload) {
                Logger.DEFAULT.log(Strings.concat("OAD: Downloading firmware for bike ", bikeId));
-               Zip<FirmwareInfo> firmwareInfo = owner.myIxraViaService.fetchFirmwareInfo(bikeId);
+               Single<FirmwareInfo> firmwareInfo = owner.myIxraViaService.fetchFirmwareInfo(bikeId);
                FirmwareTransformer download = new FirmwareTransformer(owner, bike, 1);
                CastFunction downloadFunction = new CastFunction(0, download);
                firmwareInfo.getClass();
@@ -81,7 +81,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                result = owner.firmwareRepository.deleteFirmware(bikeId).toZip();
             } else {
                Logger.DEFAULT.log(Strings.concat("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", bikeId));
-               result = Zip.just(unit);
+               result = Single.just(unit);
             }
 
             return result;
@@ -91,7 +91,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(firmwareInfo, "firmwareInfo");
             // The download is requested by bike id. firmwareInfo is only passed on to the save
             // step.
-            Zip<MtuState> download = owner.myIxraViaService.downloadFirmware(bike.id);
+            Single<MtuState> download = owner.myIxraViaService.downloadFirmware(bike.id);
             FirmwareSaveLambda save = new FirmwareSaveLambda(owner, bike, firmwareInfo, 11);
             ConsumerAdapter consumer = new ConsumerAdapter(22, save);
             download.getClass();

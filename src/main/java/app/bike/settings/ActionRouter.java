@@ -45,7 +45,7 @@ import powerlevel.PowerLevelRepository;
 import region.Region;
 import resultmappers.ResultMappers;
 import ride.behavior.BranoVel;
-import ride.Indicator;
+import ride.behavior.IndicatorLight;
 import roomtasks.QueryCallable;
 import rowfunctions.RowFunctions;
 import rxadapters.RxFunctionAdapter;
@@ -449,7 +449,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         list.add(item);
                     }
                     model.items = list;
-                    model.zenvoTecRelay.channel.accept(new Indicator(state));
+                    model.zenvoTecRelay.channel.accept(new IndicatorLight(state));
                     List items = model.items;
                     return new UpdateItems(items);
                 }

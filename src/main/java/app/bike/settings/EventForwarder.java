@@ -4,7 +4,7 @@ import app.bike.Bike2;
 import app.shifting.GearSet;
 import kotlin.Unit;
 import region.Region;
-import ride.ZenvoTecRelay;
+import ride.behavior.SensorHolder;
 import ride.behavior.Shifter;
 import ride.behavior.ShiftingMode;
 import ride.behavior.SpeedLimit;
@@ -32,14 +32,14 @@ public final class EventForwarder implements io.reactivex.functions.BiFunction {
                     // The region comes from both the bike and the country, and the resulting speed
                     // limit is sent to the bike.
                     Region region = BikeUiKt.regionFor((Bike2) obj, (String) obj2);
-                    ZenvoTecRelay relay = this.presenter.zenvoTecRelay;
+                    SensorHolder relay = this.presenter.zenvoTecRelay;
                     relay.channel.accept(new SpeedLimit(region));
                     return CloseAction.instance;
                 }
             default:
                 {
                     ShifterMode mode = (ShifterMode) obj2;
-                    ZenvoTecRelay relay = this.presenter.zenvoTecRelay;
+                    SensorHolder relay = this.presenter.zenvoTecRelay;
                     // The gear set goes out first. Any mode other than AUTOMATIC is then followed
                     // by a switch to AUTOMATIC, so a shifter change always ends in automatic mode.
                     relay.channel.accept(new Shifter((GearSet) obj));

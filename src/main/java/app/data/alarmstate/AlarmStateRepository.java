@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 
 import injection.ValueCastFunction;
 
-import rx.operators.ConvertingFlowable;
-import rx.operators.Flowable;
+import rx.operators.Ble;
+import io.reactivex.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
 
 import org.threeten.bp.Clock;
@@ -51,7 +51,7 @@ public final class AlarmStateRepository {
         SubscribeDispatchFlowable flow = new SubscribeDispatchFlowable(dataSource, tracker, 1);
         ReturnBindingMapper stage29 = ReturnBindingMapper.stage29;
         ValueCastFunction function = new ValueCastFunction(6, stage29);
-        ConvertingFlowable convertingFlow = new ConvertingFlowable(flow, function, 0);
+        Ble convertingFlow = new Ble(flow, function, 0);
 
         return (SubscribeAdapter)convertingFlow.build();
     }

@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.room.util.DBUtil;
 
-import rx.operators.ConvertingFlowable;
+import rx.operators.Ble;
 import rx.operators.DefaultFlowable;
-import rx.operators.Flowable;
+import io.reactivex.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
 
 import org.threeten.bp.Clock;
@@ -56,7 +56,7 @@ public final class HardwareVersionRepository {
         SubscribeDispatchFlowable flow = new SubscribeDispatchFlowable(dataSource, predicate, 1);
         ResultLambdas variant13 = ResultLambdas.VARIANT_13;
         IndexedMapper function = new IndexedMapper(8, variant13);
-        ConvertingFlowable convertingFlow = new ConvertingFlowable(flow, function, 0);
+        Ble convertingFlow = new Ble(flow, function, 0);
         return new DefaultFlowable(convertingFlow, "");
     }
 

@@ -28,7 +28,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 import io.reactivex.Observable;
-import rx.Zip;
+import io.reactivex.Single;
 
 import observables.FilteredObservable;
 
@@ -171,7 +171,7 @@ public final class RideDetailsViewModel extends ViewModel {
             // Reached only if the helper returns, so nothing below ever runs with null input data.
             throw null;
         }
-        Zip<Ride> fetchRide = rideDetailsViewModel.tenjinService.fetchRide(rideDetailsInputData.userId, rideDetailsInputData.bikeId, rideDetailsInputData.rideId);
+        Single<Ride> fetchRide = rideDetailsViewModel.tenjinService.fetchRide(rideDetailsInputData.userId, rideDetailsInputData.bikeId, rideDetailsInputData.rideId);
         ResultMapper updateRideDetails = new ResultMapper(3, new RideShareEffects(rideDetailsViewModel, 14));
         // Dereferences fetchRide, so a null service result fails here with NullPointerException
         // before it is wrapped.

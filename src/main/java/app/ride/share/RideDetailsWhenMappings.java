@@ -1,6 +1,6 @@
 package app.ride.share;
 
-import recompose.Helpers;
+import app.recompose.Helpers;
 
 /**
  * Maps enum ordinals to switch branch numbers. Unlisted ordinals keep the default 0, which matches

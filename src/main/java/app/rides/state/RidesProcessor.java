@@ -40,7 +40,6 @@ import schedulers.executor.ExecutorScheduler;
 import rides.RidesDataSource;
 import rides.RidesLoadingCallback;
 import rides.RidesRepository;
-import rides.RidesRepositoryCallback;
 
 import paging.ItemListFactory;
 import paging.PageConfig;
@@ -194,7 +193,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 if (previousCallback != null) {
                     previousCallback.disposables.dispose();
                 }
-                repository.loadingCallback = new RidesLoadingCallback(userId, bikeId, repository.ridesApi, repository.errorParser, new RidesRepositoryCallback(repository, 0), new ContentLambda(repository, 18), new RidesRepositoryCallback(repository, 1), repository.pageSize);
+                repository.loadingCallback = new RidesLoadingCallback(userId, bikeId, repository.ridesApi, repository.errorParser, new RidesLoadingCallback(repository, 0), new ContentLambda(repository, 18), new RidesLoadingCallback(repository, 1), repository.pageSize);
                 RidesDataSource dataSourceFactory = new RidesDataSource(repository.dataSourceRef);
                 int pageSize = repository.pageSize;
                 // The initial load is three pages; a pageSize of 20 gives 60.

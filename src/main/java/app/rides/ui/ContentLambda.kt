@@ -209,7 +209,7 @@ class ContentLambda(
                         q5.z_2.E(
                             columnScope,
                             app.util4.PaddingHelpers.padding(
-                                r0.d1_2.g(baseModifier),
+                                app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier),
                                 0.0f,
                                 androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_double, composer),
                                 0.0f,
@@ -291,7 +291,7 @@ class ContentLambda(
                 // ThemeDimensions.dotSize, and it is placed with v9.w_2.t.
                 if (button.hasUnread) {
                     val dotColor = (impl.k(colorsLocal) as ThemeColors).highlight.primary
-                    val sized = r0.d1_2.j(baseModifier, (impl.k(Theme.LocalDimensions) as ThemeDimensions).dotSize)
+                    val sized = app.rides.ui.SizeModifiers.size(baseModifier, (impl.k(Theme.LocalDimensions) as ThemeDimensions).dotSize)
                     val dotAlignment = v9.w_2.t
                     val dotModifier = sized.f(r0.m_2(dotAlignment))
                     val colorKey = u1.s_2(dotColor)
@@ -383,7 +383,7 @@ class ContentLambda(
                     message, messageModifier, ThemeValues.colors(impl).neutral.tertiary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65528,
                 )
-                val boxModifier = r0.d1_2.f(
+                val boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(
                     app.util4.PaddingHelpers.padding(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
                 )
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
@@ -409,7 +409,7 @@ class ContentLambda(
                 impl.q()
                 boxMaterializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val buttonModifier = app.util4.PaddingHelpers.padding(r0.d1_2.f(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
+                val buttonModifier = app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxSize(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
                 ActionButtons.PrimaryButton(ButtonVariant.PRIMARY, buttonModifier, PromptActionLambda(prompt, 7), impl, 6, 0)
                 // The first closeLayout ends the button box and the second ends the outer column;
                 // the order must mirror the order in which they were opened.
@@ -610,7 +610,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
+                val background = app.rides.ui.SizeModifiers.fillMaxWidth(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
@@ -641,7 +641,7 @@ class ContentLambda(
                 app.registry.ComposeRuntime.image(
                     app.registry.ComposeRuntime.painterResource(ShifterR.drawable.illustration_finish_setup, impl),
                     null,
-                    r0.d1_2.g(baseModifier),
+                    app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier),
                     null,
                     u00.a_2.e,
                     0.0f,

@@ -143,7 +143,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                d1.s0_2 configurationKey = androidx.compose.ui.platform.m0_2.a;
+                d1.s0_2 configurationKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 Configuration configuration = (Configuration) ((androidx.compose.runtime.ComposerImpl) $composer).k(configurationKey);
                 n1.q_2 orientationProvider = (n1.q_2) SavedState.rememberSaved(new Object[0], null, null, PortraitOrientationProvider.INSTANCE, $composer, 6);
                 // The key is the constant TRUE, so it never differs from one recomposition to the
@@ -222,7 +222,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
                 long color = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.value;
                 ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
-                g5.b(str, r0.d1_2.g(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F, 0.0F, 13),
+                g5.b(str, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F, 0.0F, 13),
                         ((Dimens) composerImpl.k(dimensKey)).paddingMedium, 0.0F, 2)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, $composer, 0, 0, 65528);
                 return;
@@ -269,7 +269,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 }
                 // captured must be a BikeInfoMessage, not just any Ranked.
                 String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
-                androidx.compose.ui.Modifier fillWidth = r0.d1_2.g(companion);
+                androidx.compose.ui.Modifier fillWidth = app.rides.ui.SizeModifiers.fillMaxWidth(companion);
                 ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
                 HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).k(dimensKey)).paddingMedium, 0.0F, 2)), string);
                 return;

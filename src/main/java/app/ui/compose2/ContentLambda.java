@@ -207,7 +207,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composable1.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				ProvidableCompositionLocal typographyKey = dw.j0_2.a;
-				androidx.compose.ui.Modifier textModifier = r0.d1_2.j(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
+				androidx.compose.ui.Modifier textModifier = app.rides.ui.SizeModifiers.size(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
 				composerImpl.startReplaceableGroup(1157296644);
 				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
 				// instance is passed again.
@@ -273,14 +273,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				if (hasIcon) {
 					r0.s_2.a(
 					    z0.c0_2.j(
-					        r0.d1_2.g(
-					            r0.d1_2.h(
+					        app.rides.ui.SizeModifiers.fillMaxWidth(
+					            app.rides.ui.SizeModifiers.height(
 					                PaddingHelpers.padding(companion, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
 					            )
 					        ), ownerValue.d
 					    ), composer, 0
 					);
-					androidx.compose.ui.Modifier actionModifier = r0.d1_2.g(
+					androidx.compose.ui.Modifier actionModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
 					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
 					                        );
 					r0.e_2 rowAlignment2 = r0.l_2.f;

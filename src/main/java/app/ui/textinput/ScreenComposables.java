@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.rides.ui.d1_2;
+import app.rides.ui.SizeModifiers;
 
 import theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -488,7 +488,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
                     // Unlike the other icons, the garage icons at indexes 15 to 18 get the theme's
                     // icon padding as a modifier.
-                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 16:
@@ -505,7 +505,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).content.tertiary;
-                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 17:
@@ -522,7 +522,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
-                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 18:
@@ -539,7 +539,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
-                    e2_2.a(painter, description, d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 19:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.rides.ui.d1_2;
+import app.rides.ui.SizeModifiers;
 import app.rides.ui.r0_2;
 import app.support.o1_2;
 
@@ -88,7 +88,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                         height = ThemeAccess.spacing(composer).compact;
                         composerImpl.r(false);
                     }
-                    androidx.compose.ui.Modifier sizedModifier = d1_2.i(this.modifier, height);
+                    androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(this.modifier, height);
                     Function0 clickAction = this.onClick;
                     boolean z = this.message;
                     k1.b_2 composableLambda = app.registry.ComposeRuntime.composableLambda(composer, -1262922658,
@@ -135,7 +135,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                         height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).compact;
                         composerImpl.r(false);
                     }
-                    androidx.compose.ui.Modifier sizedModifier = d1_2.i(border, height);
+                    androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(border, height);
                     float zero = 0;
                     // Built from five zeros and passed in the slot where kind 0 passes null.
                     b1.r0_2 elevation = b1.b0_2.b(zero, zero, zero, zero, zero, composer, 0);

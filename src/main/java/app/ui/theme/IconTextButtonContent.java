@@ -6,7 +6,7 @@ import com.ixravia.ui.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.rides.ui.d1_2;
+import app.rides.ui.SizeModifiers;
 import app.rides.ui.e1_2;
 import app.util4.PaddingHelpers;
 
@@ -49,7 +49,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             if (icon != null) {
                 e2_2.a(icon,
                         "",
-                        d1_2.j(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).iconSpacing),
+                        SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).iconSpacing),
                         0L,
                         composerImpl,
                         56,
@@ -83,11 +83,11 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                     0,
                     65534);
             // The chevron follows the text, offset by the button text spacing dimension and given
-            // 12 through d1_2.i.
+            // 12 through SizeModifiers.i.
             if (this.hasChevron) {
                 e2_2.a(app.registry.ComposeRuntime.painterResource(R.drawable.ic_chevron_small, composerImpl),
                         "",
-                        d1_2.i(PaddingHelpers.padding(modifier, androidx.room.util.CursorUtil.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
+                        SizeModifiers.i(PaddingHelpers.padding(modifier, androidx.room.util.CursorUtil.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
                         0L,
                         composerImpl,
                         56,
