@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import app.di.injectFragment
+import app.util4.injectFragment
 import app.removal.databinding.FragmentRemovalProgressBinding
 import app.ui.text.SpanTextFormatter
 import app.util.applyStatusBarInset

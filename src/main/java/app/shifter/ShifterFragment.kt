@@ -13,7 +13,7 @@ import app.bike.cartridge.BackKeyListener
 import app.customer.update.ClearItems
 import app.customer.update.CustomerUpdateMapper
 import app.customer.update.ShifterBinder
-import app.di.injectFragment
+import app.util4.injectFragment
 import app.invalidation.TaskRunnable
 import app.notifications.ActionLambda
 import app.riders.ResultConsumer
