@@ -633,7 +633,7 @@ public final class ViewModelInjector2 implements Injector {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardFragment2, "target");
                 dashboardFragment.viewModel = (DashboardViewModel) new androidx.lifecycle.ViewModelProvider(dashboardFragment2, factory).get(DashboardViewModel.class);
                 dashboardFragment.permissionManager = (LocationPermissionManager) appComponent.bleRepository.get();
-                dashboardFragment.analytics = (FenteViaSource) appComponent.bleConnectionSource.get();
+                dashboardFragment.locationResolver = (FenteViaSource) appComponent.bleConnectionSource.get();
                 return;
             }
             case 28: {

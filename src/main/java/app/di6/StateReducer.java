@@ -752,7 +752,7 @@ public final class StateReducer implements BiFunction {
                     UpdateNotes updateNotes = (UpdateNotes) intent2;
                     String notesTitle = updateNotes.title;
                     Intrinsics.checkNotNullParameter(notesTitle, "title");
-                    String releaseNotes = updateNotes.releaseNotes;
+                    String releaseNotes = updateNotes.notes;
                     Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
                     return new FirmwareIntroViewState(notesTitle, releaseNotes);
                 } else if (Intrinsics.areEqual(intent2, Continue.INSTANCE)) {

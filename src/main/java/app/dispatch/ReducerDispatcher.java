@@ -468,7 +468,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             }
             case 11: {
                 app.peldarex.MotorAssistanceViewState motorAssistanceViewState = (app.peldarex.MotorAssistanceViewState) obj;
-                app.peldarex.UpdateScreenModel updateScreenModel = (app.peldarex.UpdateScreenModel) obj2;
+                app.peldarex.MotorAssistanceResult updateScreenModel = (app.peldarex.MotorAssistanceResult) obj2;
                 Intrinsics.checkNotNullParameter(motorAssistanceViewState, "previousState");
                 Intrinsics.checkNotNullParameter(updateScreenModel, "result");
                 if (updateScreenModel instanceof app.peldarex.UpdateToggleState) {
@@ -476,7 +476,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 } else if (updateScreenModel instanceof app.peldarex.UpdateScreenState) {
                     app.peldarex.UpdateScreenState updateScreenState = (app.peldarex.UpdateScreenState) updateScreenModel;
                     return app.peldarex.MotorAssistanceViewState.copy$default(motorAssistanceViewState, null, updateScreenState.title, updateScreenState.description, updateScreenState.motorIcon, updateScreenState.additionalInformation, 1);
-                } else if (Intrinsics.areEqual(updateScreenModel, app.peldarex.ScreenDismissed.INSTANCE)) {
+                } else if (Intrinsics.areEqual(updateScreenModel, app.peldarex.ScreenClosed.INSTANCE)) {
                     return motorAssistanceViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
