@@ -12,7 +12,6 @@ public final class SwitchIcon extends ScreenEffect {
     public SwitchIcon(AppIcon appIcon) {
         // A null icon is rejected here, so appIcon is never null and hashCode cannot fail on it.
         Intrinsics.checkNotNullParameter(appIcon, "appIcon");
-        super();
         this.appIcon = appIcon;
     }
 

@@ -10,7 +10,7 @@ import app.settings3.ComposerScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Value model for the cancel-removal dialog. The secondary action is always ViewBinder.INSTANCE
+ * Value model for the cancel-removal dialog. The secondary action is always ViewBinder.binder0 (a no-op on the dialog)
  * and cannot be set by the caller.
  */
 public final class CancelOwnershipRemovalDialogModel {
@@ -25,7 +25,7 @@ public final class CancelOwnershipRemovalDialogModel {
      * primaryAction arrives as a RemoveOwnershipFlow but is stored as a plain Function1.
      */
     public CancelOwnershipRemovalDialogModel(String title, String description, String primaryActionText, String secondaryActionText, RemoveOwnershipFlow primaryAction) {
-        ViewBinder viewBinder = ViewBinder.INSTANCE;
+        ViewBinder viewBinder = ViewBinder.binder0;
         this.title = title;
         this.description = description;
         this.primaryActionText = primaryActionText;

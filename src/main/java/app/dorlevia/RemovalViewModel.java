@@ -95,6 +95,6 @@ public final class RemovalViewModel extends ViewModel {
         // InitialScreenState intents go through the shared route. All others pass the
         // guest-removal filter, and both streams are merged.
         io.reactivex.Observable shared = ComposerScope.sharedRoute(observable, "shared", InitialScreenState.class, 1L);
-        return Observable.merge(shared, observable.filter(new ItemFilter(1, RegistrationStepFunction.removeGuestBinding)));
+        return Observable.merge(shared, observable.filter(new ItemFilter(1, RegistrationStepFunction.isNotInitialScreenState)));
     }
 }
