@@ -45,45 +45,45 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                 }
                 // concat keeps this order: hide navigation, refresh cards, then show the empty
                 // card.
-                return Observable.concat(new ChangeUpNavVisibility(false), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(EmptyBottomCard.instance));
+                return Observable.just(new ChangeUpNavVisibility(false), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(EmptyBottomCard.instance));
             default:
                 Intrinsics.checkNotNullParameter(resetCardHidden, "it");
                 Observable timer = Observable.timer(31L, TimeUnit.SECONDS);
                 DisplayResetLambda displayResetLambda = new DisplayResetLambda(this.viewModel, 8);
-                return timer.transformWith(new ViewEventMapper(27, displayResetLambda));
+                return timer.flatMap(new ViewEventMapper(27, displayResetLambda));
         }
     }
 
     /**
      * Each case rejects a null stream and maps it through a handler built with the paired id. Ids
-     * 7 and 10 use transformWith; the others use transform.
+     * 7 and 10 use flatMap; the others use map.
      */
     public final ObservableSource bindIntents(Observable observable) {
         switch (this.classId) {
             case 1:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda = new DisplayResetLambda(this.viewModel, 0);
-                return observable.transform(new ViewEventMapper(22, displayResetLambda));
+                return observable.map(new ViewEventMapper(22, displayResetLambda));
             case 3:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda2 = new DisplayResetLambda(this.viewModel, 2);
-                return observable.transform(new ViewEventMapper(23, displayResetLambda2));
+                return observable.map(new ViewEventMapper(23, displayResetLambda2));
             case 5:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda3 = new DisplayResetLambda(this.viewModel, 4);
-                return observable.transform(new ViewEventMapper(24, displayResetLambda3));
+                return observable.map(new ViewEventMapper(24, displayResetLambda3));
             case 7:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda4 = new DisplayResetLambda(this.viewModel, 6);
-                return observable.transformWith(new ViewEventMapper(25, displayResetLambda4));
+                return observable.flatMap(new ViewEventMapper(25, displayResetLambda4));
             case 10:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda5 = new DisplayResetLambda(this.viewModel, 9);
-                return observable.transformWith(new ViewEventMapper(26, displayResetLambda5));
+                return observable.flatMap(new ViewEventMapper(26, displayResetLambda5));
             default:
                 Intrinsics.checkNotNullParameter(observable, "intents");
                 DisplayResetLambda displayResetLambda6 = new DisplayResetLambda(this.viewModel, 11);
-                return observable.transform(new ViewEventMapper(28, displayResetLambda6));
+                return observable.map(new ViewEventMapper(28, displayResetLambda6));
         }
     }
 
@@ -135,9 +135,9 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                     this.viewModel.resetFinished = true;
                     // Finished shows the new display image, shows up navigation and selects the
                     // progress card. Unfinished ticks keep navigation hidden with the empty card.
-                    concat = Observable.concat(new UpdateDisplayImage(), new ChangeUpNavVisibility(true), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(ProgressBottomCard.instance));
+                    concat = Observable.just(new UpdateDisplayImage(), new ChangeUpNavVisibility(true), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(ProgressBottomCard.instance));
                 } else {
-                    concat = Observable.concat(new ChangeUpNavVisibility(false), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(EmptyBottomCard.instance));
+                    concat = Observable.just(new ChangeUpNavVisibility(false), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(EmptyBottomCard.instance));
                 }
                 return concat;
             case 9:
