@@ -123,7 +123,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 break;
         }
-        return token.value;
+        return token.getToken();
     }
 
     /**
@@ -134,11 +134,11 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
         switch (kind) {
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.a(new ItemBinder(holder, 4));
+                holder.bind(new ItemBinder(holder, 4));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.a(new ItemBinder(holder, 5));
+                holder.bind(new ItemBinder(holder, 5));
                 return;
         }
     }
@@ -151,7 +151,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o1) {
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
-        BikeConnectedEvent connectedEvent = BikeConnectedEvent.instance;
+        BikeConnectedEvent connectedEvent = BikeConnectedEvent.INSTANCE;
         int kind = this.kind;
         // Stays false; only kind 16 reads it.
         boolean isMatch = false;
@@ -231,7 +231,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
             case 8:
                 // Kind 8: ignores the value and maps every unit emission to ResetConfirmed.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o1, "it");
-                return ResetConfirmed.instance;
+                return ResetConfirmed.INSTANCE;
             case 9:
                 {
                     // Kind 9 requires the scrim and the fragment container to exist, but keeps
@@ -427,8 +427,8 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
             case 23:
                 {
                     // Kind 23: logs a fixed message and returns unitResult.
-                    h9.e_2 module = (h9.e_2) o1;
-                    timber.log.Timber.Forest.a.a("Barcode module installed.");
+                    com.google.android.gms.common.moduleinstall.ModuleInstallResponse module = (com.google.android.gms.common.moduleinstall.ModuleInstallResponse) o1;
+                    timber.log.Timber.Forest.d("Barcode module installed.");
                     return unitResult;
                 }
             // Kinds 24 to 29 all return token.value through tokenText.
