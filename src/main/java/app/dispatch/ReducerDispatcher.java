@@ -306,7 +306,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     return ErrorArticlesListViewState.copy(baseState, null, false, ((article.UpdatedItems) errorArticlesEffect).items, 3);
                 }
                 if (errorArticlesEffect instanceof article.OpenErrorArticle) {
-                    return ErrorArticlesListViewState.copy(baseState, ((article.OpenErrorArticle) errorArticlesEffect).value, false, null, 6);
+                    return ErrorArticlesListViewState.copy(baseState, ((article.OpenErrorArticle) errorArticlesEffect).articleMeta, false, null, 6);
                 }
                 if (errorArticlesEffect instanceof article.ErrorArticlesClosed) {
                     return baseState;
@@ -432,7 +432,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (draneTroCommand instanceof dranetro.SetValue) {
                     // Only the value changes. It is stored as given and is not compared with
                     // minValue or maxValue.
-                    return new dranetro.DraneTroViewState(((dranetro.SetValue) draneTroCommand).value, draneTroViewState.minValue, draneTroViewState.maxValue);
+                    return new dranetro.DraneTroViewState(((dranetro.SetValue) draneTroCommand).threshold, draneTroViewState.minValue, draneTroViewState.maxValue);
                 } else if (draneTroCommand instanceof SetValueRange) {
                     SetValueRange setValueRange = (SetValueRange) draneTroCommand;
                     return new dranetro.DraneTroViewState(draneTroViewState.value, setValueRange.minValue, setValueRange.maxValue);
@@ -472,10 +472,10 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 Intrinsics.checkNotNullParameter(motorAssistanceViewState, "previousState");
                 Intrinsics.checkNotNullParameter(updateScreenModel, "result");
                 if (updateScreenModel instanceof app.peldarex.UpdateToggleState) {
-                    return app.peldarex.MotorAssistanceViewState.copy$default(motorAssistanceViewState, ((app.peldarex.UpdateToggleState) updateScreenModel).toggleState, 0, 0, null, false, 30);
+                    return app.peldarex.MotorAssistanceViewState.copy(motorAssistanceViewState, ((app.peldarex.UpdateToggleState) updateScreenModel).toggleState, 0, 0, null, false, 30);
                 } else if (updateScreenModel instanceof app.peldarex.UpdateScreenState) {
                     app.peldarex.UpdateScreenState updateScreenState = (app.peldarex.UpdateScreenState) updateScreenModel;
-                    return app.peldarex.MotorAssistanceViewState.copy$default(motorAssistanceViewState, null, updateScreenState.title, updateScreenState.description, updateScreenState.motorIcon, updateScreenState.additionalInformation, 1);
+                    return app.peldarex.MotorAssistanceViewState.copy(motorAssistanceViewState, null, updateScreenState.textRes, updateScreenState.imageRes, updateScreenState.toolbarTitle, updateScreenState.isImageFullWidth, 1);
                 } else if (Intrinsics.areEqual(updateScreenModel, app.peldarex.ScreenClosed.INSTANCE)) {
                     return motorAssistanceViewState;
                 } else {
@@ -561,7 +561,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 // paired flags. PAIRING (mask 23) and PAIRED (mask 15) each set one of them, so at
                 // most one is true.
                 tornera.TorneRaPrerequisitesViewState baseState = tornera.TorneRaPrerequisitesViewState.copy(torneRaPrerequisitesViewState, 0, 0, false, false, false, 7);
-                if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.IDLE)) {
+                if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.idleResult)) {
                     return baseState;
                 }
                 if (prerequisiteState instanceof tornera.AllConditionsMetState) {
@@ -569,9 +569,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     // Mask 24 (11000) replaces the icon, colour and enabled fields. The flags
                     // passed as false are ignored and stay as the base left them.
                     return tornera.TorneRaPrerequisitesViewState.copy(baseState, allConditionsMetState.conditionIconRes, allConditionsMetState.conditionIconColorRes, allConditionsMetState.pairButtonEnabled, false, false, 24);
-                } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRING)) {
+                } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.pairingResult)) {
                     return tornera.TorneRaPrerequisitesViewState.copy(baseState, 0, 0, false, true, false, 23);
-                } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.PAIRED)) {
+                } else if (Intrinsics.areEqual(prerequisiteState, tornera.TorneRaResult.pairedResult)) {
                     return tornera.TorneRaPrerequisitesViewState.copy(baseState, 0, 0, false, false, true, 15);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -729,17 +729,17 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 app.evtevik.EvteVikViewState baseState = app.evtevik.EvteVikViewState.copy$default(editDetailsViewState, null, null, false, null, null, false, null, false, 156);
                 if (editDetailsResult instanceof app.evtevik.PopulateForm) {
                     app.evtevik.PopulateForm headerLoaded = (app.evtevik.PopulateForm) editDetailsResult;
-                    return app.evtevik.EvteVikViewState.copy$default(baseState, headerLoaded.title, headerLoaded.subtitle, false, null, null, false, null, false, 252);
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, headerLoaded.frameNumber, headerLoaded.validationCode, false, null, null, false, null, false, 252);
                 } else if (editDetailsResult instanceof app.evtevik.ValidationCodeError) {
-                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, ((app.evtevik.ValidationCodeError) editDetailsResult).value, null, false, null, false, 247);
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, ((app.evtevik.ValidationCodeError) editDetailsResult).errorMessage, null, false, null, false, 247);
                 } else if (editDetailsResult instanceof app.evtevik.UpdateButtonState) {
-                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, ((app.evtevik.UpdateButtonState) editDetailsResult).value, null, null, false, null, false, 251);
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, ((app.evtevik.UpdateButtonState) editDetailsResult).isButtonEnabled, null, null, false, null, false, 251);
                 } else if (editDetailsResult instanceof app.evtevik.ValidationCodeInputSize) {
-                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, ((app.evtevik.ValidationCodeInputSize) editDetailsResult).value, false, null, false, 239);
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, ((app.evtevik.ValidationCodeInputSize) editDetailsResult).requiredLength, false, null, false, 239);
                 } else if (editDetailsResult instanceof app.evtevik.OpenPermissionDialog) {
-                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, null, false, ((app.evtevik.OpenPermissionDialog) editDetailsResult).value, false, 191);
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, null, false, ((app.evtevik.OpenPermissionDialog) editDetailsResult).dialogModel, false, 191);
                 } else if (editDetailsResult instanceof app.evtevik.UpdateToolbarItemVisibility) {
-                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, null, false, null, ((app.evtevik.UpdateToolbarItemVisibility) editDetailsResult).value, 127);
+                    return app.evtevik.EvteVikViewState.copy$default(baseState, null, null, false, null, null, false, null, ((app.evtevik.UpdateToolbarItemVisibility) editDetailsResult).deviceHasCamera, 127);
                 } else if (Intrinsics.areEqual(editDetailsResult, app.evtevik.ValidationResultState.first)) {
                     // Mask 223 (11011111) replaces field 5 with true. The next event resets it
                     // through the base state.
