@@ -7,7 +7,7 @@ import ride.input.RideDetailsInputData;
 import app.ride.share.ApiError;
 import app.ride.share.RideDetailsViewModel;
 import app.rides.RidesFetchException;
-import app.rxutil.Transform;
+import io.reactivex.functions.Function;
 import org.threeten.bp.OffsetDateTime;
 import androidx.work.ListenableWorker.Result.Retry;
 import androidx.work.ListenableWorker.Result.Success;
@@ -28,7 +28,7 @@ import retrofit2.HttpException;
  * Transform shared by unrelated owners. classId selects the branch and fixes the owner type, so id
  * and owner must match or the cast fails.
  */
-public final class ErrorHandler implements Transform {
+public final class ErrorHandler implements Function {
     public final int classId;
     public final Object owner;
 
