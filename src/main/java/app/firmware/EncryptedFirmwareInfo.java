@@ -10,7 +10,7 @@ import bike.power.ParcelCreatorFactory;
 /**
  * Parcelable value pairing a crc with the unencrypted size. Equality and hash use both fields.
  */
-public final class EncryptedFirmwareInfo extends FirmwareMessage {
+public class EncryptedFirmwareInfo extends FirmwareMessage {
     /**
      * Reading must take the long first and then the int, in the order writeToParcel writes them.
      */

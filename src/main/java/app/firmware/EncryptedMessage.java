@@ -9,7 +9,7 @@ import bike.power.ParcelCreatorFactory;
  * Message describing encrypted content by its CRC and its size before encryption. Equality and
  * hash use both fields.
  */
-public final class EncryptedMessage extends FirmwareMessage {
+public class EncryptedMessage extends FirmwareMessage {
    public static final Parcelable.Creator<EncryptedMessage> CREATOR = new ParcelCreatorFactory(20);
    public final long crc;
    public final int unencryptedSize;

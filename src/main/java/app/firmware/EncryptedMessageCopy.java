@@ -10,7 +10,7 @@ import bike.power.ParcelCreatorFactory;
  * never equals an EncryptedMessage. Its toString also starts with "Encrypted(", so logs alone do
  * not tell them apart.
  */
-public final class EncryptedMessageCopy extends FirmwareMessage {
+public class EncryptedMessageCopy extends FirmwareMessage {
    public static final Parcelable.Creator<EncryptedMessageCopy> CREATOR = new ParcelCreatorFactory(22);
    public final long crc;
    public final int unencryptedSize;

@@ -128,14 +128,14 @@ public final class FirmwareImage implements OadFile {
             this.payload = new DataPacket(0, readFileBytes);
             final UnencryptedMessage unencryptedMessage = (UnencryptedMessage) (Object) message;
             final Charset forName = Charset.forName("ASCII");
-            final byte[] key = unencryptedMessage.dCode.getBytes(forName);
+            final byte[] key = unencryptedMessage.messageKey.getBytes(forName);
             // Pad the image to a multiple of the key length
             final byte[] padded = readFileBytes.length % key.length != 0
                     ? ArraysKt.plus(readFileBytes, new byte[key.length - readFileBytes.length % key.length]) : readFileBytes;
             result = new AesEcbCipher(key).encrypt(padded);
         }
         else {
-            this.payload = new FramePacket(message.uncompressedSize, 0, message.checksum);
+            this.payload = new FramePacket(message.unencryptedSize, 0, message.crc);
             result = FilesKt.readBytes(file);
         }
         this.data = result;
@@ -151,14 +151,14 @@ public final class FirmwareImage implements OadFile {
             this.payload = new DataPacket(1, readFileBytes);
             final UnencryptedMessageCopy unencryptedMessageCopy = (UnencryptedMessageCopy) (Object) message;
             final Charset forName = Charset.forName("ASCII");
-            final byte[] key = unencryptedMessageCopy.dCode.getBytes(forName);
+            final byte[] key = unencryptedMessageCopy.messageKey.getBytes(forName);
             // Pad the image to a multiple of the key length
             final byte[] padded = readFileBytes.length % key.length != 0
                     ? ArraysKt.plus(readFileBytes, new byte[key.length - readFileBytes.length % key.length]) : readFileBytes;
             result = new AesEcbCipher(key).encrypt(padded);
         }
         else {
-            this.payload = new FramePacket(message.uncompressedSize, 1, message.checksum);
+            this.payload = new FramePacket(message.unencryptedSize, 1, message.crc);
             result = FilesKt.readBytes(file);
         }
         this.data = result;
@@ -187,8 +187,8 @@ public final class FirmwareImage implements OadFile {
             result = new AesEcbCipher(key).encrypt(padded);
         }
         else {
-            final long checksum = info.checksum;
-            final int uncompressedSize = info.uncompressedSize;
+            final long checksum = info.crc;
+            final int uncompressedSize = info.unencryptedSize;
             this.payload = new FramePacket(uncompressedSize, 2, checksum);
             result = FilesKt.readBytes(file);
         }
