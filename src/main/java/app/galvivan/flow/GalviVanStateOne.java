@@ -3,6 +3,6 @@ package app.galvivan.flow;
 /**
  * Field-less singleton; GalviVanEventHandler mode 0 casts its input to this.
  */
-public final class GalviVanStateOne extends GalviVanState {
+public class GalviVanStateOne extends GalviVanState {
     public static final GalviVanStateOne INSTANCE = new GalviVanStateOne();
 }

@@ -3,6 +3,6 @@ package app.galvivan.flow;
 /**
  * Field-less singleton; GalviVanEventHandler mode 2 casts its input to this.
  */
-public final class GalviVanStateThree extends GalviVanState {
+public class GalviVanStateThree extends GalviVanState {
     public static final GalviVanStateThree INSTANCE = new GalviVanStateThree();
 }

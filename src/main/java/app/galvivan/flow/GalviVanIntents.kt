@@ -1,0 +1,10 @@
+package app.galvivan.flow
+
+/** The no-bike screen's first intent, under the name that app.login.LoginLambda uses. */
+typealias GalviVanInitial = GalviVanStateTwo
+
+/** The register button's intent: GalviVanEventHandler (mode 0) pushes the primary state for it. */
+object RegisterClicked : GalviVanStateOne()
+
+/** The support button's intent: GalviVanEventHandler (mode 2) pushes the secondary state for it. */
+object ContactSupportClicked : GalviVanStateThree()
