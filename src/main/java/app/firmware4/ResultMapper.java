@@ -1,6 +1,6 @@
 package app.firmware4;
 
-public final class ResultMapper implements io.reactivex.functions.Function {
+public class ResultMapper implements io.reactivex.functions.Function {
    // Identifies the call site this mapper was created for; every variant forwards to the function.
    public final int classId;
    public final kotlin.jvm.functions.Function1 function;
