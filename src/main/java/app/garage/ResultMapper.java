@@ -12,7 +12,7 @@ import com.ixravia.help.data.VelvaLia;
  * Applies the wrapped function once to the unchanged argument and casts its result to the type
  * chosen by index. The index never changes the input, only the expected result type.
  */
-public final class ResultMapper implements io.reactivex.functions.Function {
+public class ResultMapper implements io.reactivex.functions.Function {
     public final int index;
     public final kotlin.jvm.functions.Function1 mapper;
 
