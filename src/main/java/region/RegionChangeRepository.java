@@ -6,11 +6,10 @@ import app.bike.battery.DrareVexStateMapper;
 
 import bike.connection.FunctionPredicate;
 
-import app.operators.SubscribeAdapter;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
-import rx.operators.a0_2;
-import rx.operators.g0_2;
-import rx.operators.q0_2;
+import rx.operators.MovementDataBroadcaster;
 
 import org.threeten.bp.Clock;
 
@@ -27,7 +26,7 @@ public final class RegionChangeRepository {
     }
 
     // Observes the most recent region recorded for the bike
-    public final SubscribeAdapter observeRegion(int bikeId) {
+    public final Observable observeRegion(int bikeId) {
         // Ties the repository to RegionChangeEventDaoImpl. Any other dao subclass fails here with
         // ClassCastException.
         RegionChangeEventDaoImpl daoImpl = (RegionChangeEventDaoImpl) this.dao;
@@ -35,13 +34,13 @@ public final class RegionChangeRepository {
         query.bindLong(1, bikeId);
         String[] tables = {"region_change_events"};
         QueryTask queryTask = new QueryTask(daoImpl, query, 18);
-        g0_2 flowable = RxRoom.createFlowable(daoImpl.database, tables, queryTask);
+        Flowable flowable = RxRoom.createFlowable(daoImpl.database, tables, queryTask);
         // Emissions are filtered by DrareVexStateMapper.regionListNotEmpty and then mapped by
         // firstRegion. Mapper kind 0 falls to SwitchMapper's default branch, so no class is
         // initialized first.
         FunctionPredicate predicate = new FunctionPredicate(25, DrareVexStateMapper.regionListNotEmpty);
-        a0_2 filtered = new a0_2(flowable, predicate, 1);
+        Flowable filtered = new MovementDataBroadcaster(flowable, predicate, 1);
         SwitchMapper mapper = new SwitchMapper(0, DrareVexStateMapper.firstRegion);
-        return (SubscribeAdapter) new q0_2(filtered, mapper, 0).h();
+        return filtered.map(mapper).toObservable();
     }
 }
