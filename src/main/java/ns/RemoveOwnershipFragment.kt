@@ -21,7 +21,7 @@ import elrozo.ElroZoFragment
 import prirotia.ownership.PriviDexFragment
 import app.removal.RemovalProgressFragment
 import app.util4.ViewUtils
-import y.BundleUtils
+import androidx.core.os.BundleCompat
 import app.dorlevia.CancelRemovalAction
 import app.dorlevia.ConfirmRemovalAction
 import app.dorlevia.InitialScreenState
@@ -60,7 +60,7 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_remove_ownership), Ef
         return Observable.mergeArray(
             Observable.just(
                 InitialScreenState(
-                    BundleUtils.getParcelable(
+                    BundleCompat.getParcelable(
                         requireArguments(),
                         "userAuthenticationInputData",
                         UserAuthenticationInputData::class.java

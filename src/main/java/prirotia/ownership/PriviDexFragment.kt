@@ -20,20 +20,21 @@ import app.support.applyWindowInsetPadding
 import com.jakewharton.rxbinding3.view.clicks
 import app.support.fragmentClickEvents
 import app.util4.injectFragment
-import app.util4.leftButtonClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import app.ui.binding4.ToolbarButtonBinding
 
 class PriviDexFragment : Fragment(R.layout.fragment_remove_ownership_find_my_info), RidersView {
 
     @Inject lateinit var viewModel: RemoveOwnershipViewModel
     @Inject lateinit var styledTextLoader: SpanTextFormatter
 
-    private val viewBinding by fragmentClickEvents(ViewBinder.binder9)
+    private val viewBinding by fragmentClickEvents<ToolbarButtonBinding>(ViewBinder.binder9)
 
     override fun intents(): Observable<Any> =
             Observable.mergeArray(
                 Observable.just(DismissIntent.INSTANCE),
-                viewBinding.toolbar.leftButtonClicks().map(IndexedFunction(9, ViewBinder.binder7)),
-                viewBinding.primaryButton.clicks().map(IndexedFunction(10, ViewBinder.binder8)),
+                viewBinding.toolbar.navigationClicks().map(IndexedFunction(9, ViewBinder.binder7)),
+                viewBinding.actionButton.clicks().map(IndexedFunction(10, ViewBinder.binder8)),
             )
 
     override fun onAttach(context: Context) {
