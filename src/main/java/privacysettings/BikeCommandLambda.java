@@ -169,8 +169,8 @@ import app.battery.MotorBatteryStateDaoImpl;
 import app.battery.MotorBatteryStateRepository;
 
 import app.powerbank.data.PowerBankRepository;
-import powerbank.serial.PowerBankSerialDao;
-import powerbank.serial.PowerBankSerialEntity;
+import app.powerbank.PowerBankSerialHolder;
+import app.powerbank.PowerBankSerial;
 
 import sound.SoundConfiguration;
 import sound.SoundInfo;
@@ -967,13 +967,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         PowerBankRepository powerBankRepository = ((BikeViewModel) secondArg).powerBankRepository;
                         int bikeId = bike.bikeId;
                         powerBankRepository.getClass();
-                        PowerBankSerialEntity entity = new PowerBankSerialEntity(bikeId, powerBankSerial);
-                        PowerBankSerialDao serialDao = powerBankRepository.serialDao;
+                        PowerBankSerial entity = new PowerBankSerial(bikeId, powerBankSerial);
+                        PowerBankSerialHolder serialDao = powerBankRepository.serialDao;
                         androidx.room.RoomDatabase database = serialDao.database;
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            serialDao.insertionAdapter.insert(entity);
+                            serialDao.insertAdapter.insert(entity);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
