@@ -6,32 +6,34 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import io.reactivex.Observable
-import base.BaseDialogFragment
+import app.base.BaseFragment
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.jakewharton.rxrelay2.PublishRelay
 import com.ixravia.ralvafen.R
 import app.support.AppUtils
-import common.Extensions
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.util4.ViewUtils
 import javax.inject.Inject
 import mvi.Effect
 import mvi.EffectStateView
 import mvi.ViewState
 import app.bike.cartridge.BackKeyListener
-import zallelix.FragmentLambdas
+import app.alert.ViewBinder
+import app.ui.binding5.ToolbarScreenBinding
 
 /**
  * Dialog that shows the message from its view state. It closes only on DismissSelfAction, because
  * cancelling is turned off in onViewCreated.
  */
-class MissingConfirmationFragment : BaseDialogFragment(),
+class MissingConfirmationFragment : BaseFragment(),
     EffectStateView {
 
     @Inject
     lateinit var viewModel: MissingConfirmationFeature
 
-    private val viewBinding by AppUtils.viewBinding(this, FragmentLambdas.bindMissingConfirmation)
+    private val viewBinding by AppUtils.viewBinding<ToolbarScreenBinding>(this, ViewBinder.binder20)
 
     // Extra intents merged into the intent stream
     val intentRelay = PublishRelay.create<Any>()
@@ -77,9 +79,9 @@ class MissingConfirmationFragment : BaseDialogFragment(),
     override fun intents(): Observable<Any> {
         return Observable.mergeArray(
             Observable.just(ScreenLoaded.instance),
-            Extensions.clicks(viewBinding.missingConfirmationToolbar)
+            viewBinding.toolbar.navigationClicks()
                 .map { BleCommandFactory.instance },
-            Extensions.clicks(viewBinding.missingConfirmationActionButton)
+            viewBinding.continueButton.clicks()
                 .map { ConfirmButtonClicked.instance },
             intentRelay
         )
@@ -89,7 +91,7 @@ class MissingConfirmationFragment : BaseDialogFragment(),
         val state = viewState as MissingConfirmationViewState?
         // A null state is skipped, and the message keeps its last text.
         if (state != null) {
-            viewBinding.missingConfirmationMessage.setText(state.text)
+            viewBinding.titleText.setText(state.text)
         }
     }
 
