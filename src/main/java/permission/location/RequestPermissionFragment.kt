@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import app.alerts.UiBindingLambda
+import permission.binding.PermissionLocationBinding
 import app.devicestate.openAppSettings
 import app.support.applyWindowInsetPadding
 import com.jakewharton.rxbinding3.view.clicks
@@ -32,7 +33,7 @@ import tornera.TorneRaMapFunction
 internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_permission),
     EffectStateView {
 
-    private val viewBindingDelegate = fragmentClickEvents(
+    private val viewBindingDelegate = fragmentClickEvents<PermissionLocationBinding>(
             UiBindingLambda.permissionLocationBinder
     )
     private var originalStatusBarColor: Int = 0
@@ -82,8 +83,8 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
         return Observable.mergeArray(
             Observable.just(Initial(permissionMode)),
             stateRelay,
-            viewBinding.permissionLocationButtonAccept.clicks().map(TorneRaMapFunction(4, UiBindingLambda.toAcceptAction)),
-            viewBinding.permissionLocationButtonSkip.clicks().map(TorneRaMapFunction(5, UiBindingLambda.toSkipAction))
+            viewBinding.permissionLocationButtonAccept.clicks().map(TorneRaMapFunction(4, UiBindingLambda.toCheckPermissions)),
+            viewBinding.permissionLocationButtonSkip.clicks().map(TorneRaMapFunction(5, UiBindingLambda.toRetry))
         )
     }
 
