@@ -37,7 +37,7 @@ public final class PasswordStepEffects extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 // Focus changes reach their handler only if they pass PASSWORD_FOCUS_FILTER, while
                 // text changes go unfiltered.
-                FunctionPredicate predicate = new FunctionPredicate(26, RegistrationStepFunction.PASSWORD_FOCUS_FILTER);
+                FunctionPredicate predicate = new FunctionPredicate(26, RegistrationStepFunction.isPasswordFocusLost);
                 io.reactivex.Observable filtered = intents.filter(predicate);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 0);
                 return filtered.map(handler::invoke);
@@ -49,7 +49,7 @@ public final class PasswordStepEffects extends Lambda implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                FunctionPredicate predicate = new FunctionPredicate(27, RegistrationStepFunction.PASSWORD2_FOCUS_FILTER);
+                FunctionPredicate predicate = new FunctionPredicate(27, RegistrationStepFunction.isPassword2FocusLost);
                 io.reactivex.Observable filtered = intents.filter(predicate);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 4);
                 return filtered.map(handler::invoke);

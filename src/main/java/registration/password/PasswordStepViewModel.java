@@ -55,7 +55,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
         this.password1 = "";
         this.password2 = "";
         this.store = new ReducerDispatcher(3);
-        this.staticEffect = new LazyState(RegistrationStepFunction.STATIC_EFFECT);
+        this.staticEffect = new LazyState(RegistrationStepFunction.passwordIntents);
         // Each LazyState gets the odd, stream-building kind, and the handlers use the even kind
         // below it. Continue uses 9, which reaches the default branch.
         this.passwordTextEffect = new LazyState(new PasswordStepEffects(this, 3));
@@ -79,7 +79,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
         // BackClicked is taken out through sharedOfType and joined back with the intents that pass
         // MERGE_FILTER.
         io.reactivex.Observable shared = observable.ofType(BackClicked.class).take(1L);
-        RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.MERGE_FILTER;
+        RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.isNotBackClicked;
         return io.reactivex.Observable.merge(shared, observable.filter(new FunctionPredicate(25, registrationStepFunction)));
     }
 

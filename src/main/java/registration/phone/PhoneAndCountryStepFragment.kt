@@ -32,6 +32,7 @@ import countrypicker.CountryPickerConfig
 import com.mukesh.countrypicker.CountryPicker
 import com.mukesh.countrypicker.R as CountryPickerR
 import com.ixravia.registration.R
+import registration.databinding.PhoneStepBinding
 import javax.inject.Inject
 import mvi.RidersView
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -43,7 +44,7 @@ class PhoneAndCountryStepFragment :
     RidersView {
 
     private val viewBindingDelegate =
-        AppUtils.fragmentClickEvents(this, RegistrationStepFunction.phoneStepEvent)
+        AppUtils.fragmentClickEvents<PhoneStepBinding>(this, RegistrationStepFunction.phoneStepBinding)
     val viewBinding by viewBindingDelegate
 
     @Inject
