@@ -26,7 +26,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 // Any intent that is not an UploadIdle fails this cast.
                 Intrinsics.checkNotNullParameter((UploadIdle) obj, "it");
-                return this.feature.relay.relay.map(new KotlinFunctionAdapter(18, ShifterViewMapper.mapRideState));
+                return this.feature.relay.relay.map(new KotlinFunctionAdapter(18, ShifterViewMapper.TO_UPLOAD_RESULT));
             default:
                 io.reactivex.Observable observable = (io.reactivex.Observable) obj;
                 Intrinsics.checkNotNullParameter(observable, "intents");

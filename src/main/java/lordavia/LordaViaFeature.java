@@ -50,6 +50,6 @@ public final class LordaViaFeature extends BriviTorViewModel {
     @Override
     public final Observable transformIntents(Observable observable) {
         // Merges the shared UploadIdle stream with the intents that pass filterTimeoutIntent.
-        return Observable.merge(observable.ofType(UploadIdle.class).take(1L), observable.filter(new IndexedPredicate(13, ShifterViewMapper.filterTimeoutIntent)));
+        return Observable.merge(observable.ofType(UploadIdle.class).take(1L), observable.filter(new IndexedPredicate(13, ShifterViewMapper.IS_NOT_UPLOAD_IDLE)));
     }
 }
