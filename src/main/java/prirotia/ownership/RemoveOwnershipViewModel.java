@@ -13,7 +13,6 @@ import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import operators.PredicateObservable;
 
 import java.util.ArrayList;
 
@@ -67,7 +66,7 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
         // RemoveOwnershipIntent subtypes go through one shared route, and everything else must
         // pass the nonSharedIntents filter. The two streams are then combined.
         io.reactivex.Observable sharedIntents = intents.ofType(RemoveOwnershipIntent.class).take(1L);
-        ViewBinder nonSharedIntents = ViewBinder.nonSharedIntents;
+        ViewBinder nonSharedIntents = ViewBinder.binder10;
         ItemFilter filter = new ItemFilter(4, nonSharedIntents);
         return Observable.merge(sharedIntents, intents.filter(filter));
     }
