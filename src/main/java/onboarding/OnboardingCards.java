@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixravia.onboarding.R;
 
-import app.builders.DismissEffect;
+import kotlin.collections.builders.ListBuilder;
 import app.support.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnboardingCards {
 
-    public final DismissEffect cards;
+    public final ListBuilder cards;
 
     /**
      * Cards are added in this order: home, rides, garage, settings, help. Their list positions
@@ -22,7 +22,7 @@ public final class OnboardingCards {
      */
     public OnboardingCards(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        DismissEffect items = new DismissEffect();
+        ListBuilder items = new ListBuilder();
         String string = context.getString(R.string.onboard_card_home_label);
         // Every looked-up string is checked for null right away, with the lookup expression as its
         // message.

@@ -2,7 +2,7 @@ package onboarding;
 
 import java.util.List;
 
-import app.builders.DismissEffect;
+import kotlin.collections.builders.ListBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ public final class UpdateItems extends OnboardingAction {
     public final List items;
 
     /**
-     * Takes a DismissEffect but stores it as a plain List; a null argument is rejected here.
+     * Takes a ListBuilder but stores it as a plain List; a null argument is rejected here.
      */
-    public UpdateItems(DismissEffect items) {
+    public UpdateItems(ListBuilder items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
