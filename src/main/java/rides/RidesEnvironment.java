@@ -1,7 +1,7 @@
 package rides;
 
 import android.content.Context;
-import chrono.ClockSource;
+import org.threeten.bp.Clock;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RidesEnvironment {
     public final Context context;
-    public final ClockSource clock;
+    public final Clock clock;
 
-    public RidesEnvironment(Context context, ClockSource clock) {
+    public RidesEnvironment(Context context, Clock clock) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.context = context;
