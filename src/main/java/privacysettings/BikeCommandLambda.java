@@ -973,7 +973,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            serialDao.insertionAdapter.insert(entity);
+                            serialDao.insertAdapter.insert(entity);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();

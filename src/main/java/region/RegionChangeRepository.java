@@ -6,11 +6,10 @@ import app.bike.battery.DrareVexStateMapper;
 
 import bike.connection.FunctionPredicate;
 
-import app.operators.SubscribeAdapter;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import rx.operators.MovementDataBroadcaster;
-import io.reactivex.Flowable;
-import rx.operators.Ble;
 
 import org.threeten.bp.Clock;
 
@@ -27,7 +26,7 @@ public final class RegionChangeRepository {
     }
 
     // Observes the most recent region recorded for the bike
-    public final SubscribeAdapter observeRegion(int bikeId) {
+    public final Observable observeRegion(int bikeId) {
         // Ties the repository to RegionChangeEventDaoImpl. Any other dao subclass fails here with
         // ClassCastException.
         RegionChangeEventDaoImpl daoImpl = (RegionChangeEventDaoImpl) this.dao;
@@ -40,8 +39,8 @@ public final class RegionChangeRepository {
         // firstRegion. Mapper kind 0 falls to SwitchMapper's default branch, so no class is
         // initialized first.
         FunctionPredicate predicate = new FunctionPredicate(25, DrareVexStateMapper.regionListNotEmpty);
-        MovementDataBroadcaster filtered = new MovementDataBroadcaster(flowable, predicate, 1);
+        Flowable filtered = new MovementDataBroadcaster(flowable, predicate, 1);
         SwitchMapper mapper = new SwitchMapper(0, DrareVexStateMapper.firstRegion);
-        return (SubscribeAdapter) new Ble(filtered, mapper, 0).h();
+        return filtered.map(mapper).toObservable();
     }
 }
