@@ -1,0 +1,33 @@
+package com.ixravia.shifter.databinding;
+
+import android.view.View;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.ixravia.shifter.R;
+
+/** View binding of layout fragment_shifter_simple_info. */
+public final class FragmentShifterSimpleInfoBinding implements ViewBinding {
+    private final View rootView;
+    public final ComposeView composeView;
+
+    public FragmentShifterSimpleInfoBinding(View rootView, ComposeView composeView) {
+        this.rootView = rootView;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static FragmentShifterSimpleInfoBinding bind(View rootView) {
+        int id = R.id.compose_view;
+        ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
+        if (composeView != null) {
+            return new FragmentShifterSimpleInfoBinding(rootView, composeView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
