@@ -28,6 +28,6 @@ public final class ItemGettingStartedBinding implements ViewBinding {
     }
 
     public static ItemGettingStartedBinding bind(View rootView) {
-        return new ItemGettingStartedBinding((View) rootView);
+        return new ItemGettingStartedBinding(rootView);
     }
 }
