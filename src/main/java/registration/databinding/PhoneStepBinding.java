@@ -1,35 +1,29 @@
 package registration.databinding;
 
-import android.view.View;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-/**
- * View binding of the phone and country step (app.form.RegistrationStepFunction binds it): the
- * country and phone fields, the phone's input layout and the privacy check box.
- */
+/** View binding of layout phone_step. */
 public final class PhoneStepBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
+    private final ConstraintLayout rootView;
     public final MaterialCheckBox phoneAndCountryStepPrivacyCheckbox;
     public final TextInputEditText phoneAndCountryStepCountryEdittext;
     public final TextInputEditText phoneAndCountryStepPhoneEdittext;
     public final TextInputLayout phoneAndCountryStepPhoneInputlayout;
 
-    public PhoneStepBinding(ConstraintLayout rootView, MaterialCheckBox privacyCheckbox, TextInputEditText countryEdittext, TextInputEditText phoneEdittext, TextInputLayout phoneInputlayout) {
+    public PhoneStepBinding(ConstraintLayout rootView, MaterialCheckBox phoneAndCountryStepPrivacyCheckbox, TextInputEditText phoneAndCountryStepCountryEdittext, TextInputEditText phoneAndCountryStepPhoneEdittext, TextInputLayout phoneAndCountryStepPhoneInputlayout) {
         this.rootView = rootView;
-        this.phoneAndCountryStepPrivacyCheckbox = privacyCheckbox;
-        this.phoneAndCountryStepCountryEdittext = countryEdittext;
-        this.phoneAndCountryStepPhoneEdittext = phoneEdittext;
-        this.phoneAndCountryStepPhoneInputlayout = phoneInputlayout;
+        this.phoneAndCountryStepPrivacyCheckbox = phoneAndCountryStepPrivacyCheckbox;
+        this.phoneAndCountryStepCountryEdittext = phoneAndCountryStepCountryEdittext;
+        this.phoneAndCountryStepPhoneEdittext = phoneAndCountryStepPhoneEdittext;
+        this.phoneAndCountryStepPhoneInputlayout = phoneAndCountryStepPhoneInputlayout;
     }
 
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }
