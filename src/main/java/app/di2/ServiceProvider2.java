@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.support.ComposeHelpers;
 import app.support.ObservableState;
 import cards.CardStyle;
-import chrono.ClockSource;
+import org.threeten.bp.Clock;
 import chrono.Ride2;
 import com.google.firebase.database.DatabaseException;
 import components.ComponentRegistry;
@@ -31,7 +31,7 @@ public final class ServiceProvider2 implements Provider {
         switch (kind) {
             case 0:
                 ((ComposeHelpers) this.module).getClass();
-                return ClockSource.systemDefault();
+                return Clock.systemDefaultZone();
             case 1:
                 ((ComposeHelpers) this.module).getClass();
                 ComponentRegistry registry = ComponentRegistry.getDefault();

@@ -14,7 +14,8 @@ public final class R {
 }
   public static final class id {
     public static int app_icons_root = 0x7f090061;
-  }
+      public static int compose_view = 0x7f090591;
+}
   public static final class string {
     public static int app_icons_classic_label = 0x7f120025;
     public static int app_icons_default_label = 0x7f120026;

@@ -1055,7 +1055,8 @@ public final class R {
     public static int item_error = 0x7f09026d;
     public static int primary_button = 0x7f0903a4;
     public static int toolbar = 0x7f09051d;
-  }
+      public static int web_view = 0x7f0905be;
+}
   public static final class string {
     public static int error_primary_button_action = 0x7f1201c0;
   }

@@ -4703,7 +4703,8 @@ public final class R {
     public static int x_right = 2131297620;
 
     private id() {}
-  }
+      public static int title_view = 0x7f0905bf;
+}
   public static final class anim {
     public static int fragment_enter_from_left = 0x7f01001e;
     public static int fragment_enter_from_right = 0x7f01001f;

@@ -2089,7 +2089,9 @@ public final class R {
     public static int invalid_firmware_customer_support_image = 0x7f09024e;
     public static int invalid_firmware_root = 0x7f09024f;
     public static int invalid_firmware_toolbar = 0x7f090250;
-  }
+      public static int quale_tix_customer_support_button = 0x7f0905c0;
+    public static int quale_tix_toolbar = 0x7f0905c1;
+}
   public static final class layout {
     public static int fragment_fix_procedure = 0x7f0c0058;
     public static int fragment_invalid_firmware = 0x7f0c0062;

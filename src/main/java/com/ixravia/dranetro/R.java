@@ -1731,7 +1731,11 @@ public final class R {
     public static int light_calibration_slider = 0x7f0902af;
     public static int light_calibration_steps_text = 0x7f0902b0;
     public static int light_calibration_toolbar = 0x7f0902b1;
-  }
+      public static int drane_tro_image = 0x7f0905b9;
+    public static int drane_tro_save_button = 0x7f0905ba;
+    public static int drane_tro_slider = 0x7f0905bb;
+    public static int drane_tro_toolbar = 0x7f0905bc;
+}
   public static final class string {
     public static int light_calibration_save_dialog_discard = 0x7f120351;
     public static int light_calibration_save_dialog_save = 0x7f120352;

@@ -3587,7 +3587,8 @@ public final class R {
    * is reached statically as R$id.name.
    */
   private id() {}
-  }
+      public static int recycler_view = 0x7f0903bc;
+}
 
   /**
   * Each field holds the integer id of a raw resource, read through the Android resource APIs such
@@ -4558,5 +4559,6 @@ public final class R {
   }
   public static final class layout {
     public static int fragment_getting_started = 0x7f0c0229;
-  }
+      public static int item_getting_started = 0x7f0c0235;
+}
 }

@@ -1941,7 +1941,8 @@ public final class R {
   public static final class id {
     public static int handlebar_display_content = 0x7f090212;
     public static int handlebar_display_root = 0x7f090213;
-  }
+      public static int compose_view = 0x7f090591;
+}
   public static final class layout {
     public static int fragment_handlebar_display = 0x7f0c01f8;
   }

@@ -1659,7 +1659,11 @@ public final class R {
     public static int item_relevant_recycler = 0x7f09027d;
     public static int item_relevant_see_all = 0x7f09027e;
     public static int item_relevant_title = 0x7f09027f;
-  }
+      public static int help_toolbar = 0x7f090225;
+    public static int help_velva_lia_toolbar = 0x7f0905b0;
+    public static int list = 0x7f0902b5;
+    public static int snap_view = 0x7f0905b1;
+}
   public static final class layout {
     public static int fragment_error_articles_list = 0x7f0c0053;
     public static int fragment_help = 0x7f0c005c;

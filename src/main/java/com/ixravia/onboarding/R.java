@@ -2281,11 +2281,13 @@ public final class R {
     public static int onboard_primary_button = 0x7f090360;
     public static int onboard_secondary_button = 0x7f090361;
     public static int onboard_viewpager = 0x7f090362;
-  }
+      public static int dots_indicator = 0x7f0905bd;
+}
   public static final class layout {
     public static int card_onboard = 0x7f0c001f;
     public static int fragment_onboarding = 0x7f0c006f;
-  }
+      public static int item_onboarding_card = 0x7f0c0234;
+}
   public static final class string {
     public static int onboard_button_done = 0x7f12048c;
     public static int onboard_button_find_out_more = 0x7f12048d;

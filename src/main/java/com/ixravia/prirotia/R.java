@@ -3186,7 +3186,8 @@ public final class R {
     public static int description = 0x7f0900ff;
     public static int primary_button = 0x7f0903a4;
     public static int secondary_button = 0x7f090479;
-  }
+      public static int subtitle = 0x7f0905b2;
+}
   public static final class style {
     public static int TextAppearance_IxraVia_Title1 = 0x7f130e28;
   }

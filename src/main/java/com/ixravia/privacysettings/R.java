@@ -924,7 +924,8 @@ public final class R {
     public static int privacy_settings_recycler = 0x7f0903a5;
     public static int privacy_settings_swipe_refresh = 0x7f0903a7;
     public static int privacy_settings_toolbar = 0x7f0903a8;
-  }
+      public static int recycler_view = 0x7f0903bc;
+}
   public static final class layout {
     public static int fragment_privacy_settings = 0x7f0c0076;
     public static int item_divider_large = 0x7f0c00e2;
@@ -935,7 +936,8 @@ public final class R {
     public static int item_privacy_settings_info = 0x7f0c00ee;
     public static int item_spinner_dropdown_secondary = 0x7f0c011b;
     public static int item_spinner_secondary = 0x7f0c011c;
-  }
+      public static int item_actionable_text = 0x7f0c0233;
+}
   public static final class string {
     public static int privacy_confirm_delete_dialog_delete = 0x7f1204d6;
     public static int privacy_confirm_delete_dialog_discard = 0x7f1204d7;

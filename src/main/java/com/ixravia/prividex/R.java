@@ -1936,7 +1936,9 @@ public final class R {
     public static int find_my_info_root = 0x7f09014d;
     public static int image = 0x7f090237;
     public static int toolbar = 0x7f09051d;
-  }
+      public static int icon = 0x7f090230;
+    public static int title = 0x7f090519;
+}
   public static final class layout {
     public static int fragment_find_my_info = 0x7f0c0054;
   }

@@ -911,7 +911,15 @@ public final class R {
     public static int report_stolen_tsnackbar_host = 0x7f0903d1;
     public static int report_stolen_with_pom = 0x7f0903d2;
     public static int report_stolen_without_pom = 0x7f0903d3;
-  }
+      public static int description_text = 0x7f0905b3;
+    public static int error_text = 0x7f0905b4;
+    public static int hint_text = 0x7f0905b5;
+    public static int loading_button = 0x7f09058e;
+    public static int ralva_fen_tc_checkbox = 0x7f0905b6;
+    public static int ralva_fen_toolbar = 0x7f0905b7;
+    public static int ralva_fen_tsnackbar_host = 0x7f0905b8;
+    public static int subtitle_text = 0x7f09058f;
+}
   public static final class layout {
     public static int fragment_missing_confirmation = 0x7f0c01fd;
     public static int fragment_ralvafen = 0x7f0c01fe;

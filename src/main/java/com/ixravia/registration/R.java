@@ -3042,7 +3042,9 @@ public final class R {
     public static int registration_pager = 0x7f0903c1;
     public static int registration_scroll_view = 0x7f0903c2;
     public static int registration_toolbar = 0x7f0903c3;
-  }
+      public static int first_input_layout = 0x7f090592;
+    public static int second_input_layout = 0x7f090593;
+}
   public static final class layout {
     public static int fragment_name_and_email_step = 0x7f0c01ad;
     public static int fragment_password_step = 0x7f0c01ae;

@@ -2661,7 +2661,8 @@ public final class R {
   public static final class id {
     public static int remove_guest_error_content = 0x7f0903c4;
     public static int remove_guest_error_root = 0x7f0903c5;
-  }
+      public static int compose_view = 0x7f090591;
+}
   public static final class raw {
     public static int animation_loading = 0x7f11000d;
   }

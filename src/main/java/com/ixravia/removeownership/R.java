@@ -2256,7 +2256,12 @@ public final class R {
     public static int secondary_button = 0x7f090479;
     public static int title = 0x7f090519;
     public static int toolbar = 0x7f09051d;
-  }
+      public static int icon_image = 0x7f09058d;
+    public static int list = 0x7f0902b5;
+    public static int loading_button = 0x7f09058e;
+    public static int subtitle_text = 0x7f09058f;
+    public static int title_text = 0x7f090590;
+}
   public static final class string {
     public static int remove_ownership_action_confirm = 0x7f120513;
     public static int remove_ownership_action_next = 0x7f120514;
@@ -2285,7 +2290,8 @@ public final class R {
     public static int fragment_user_authentication = 0x7f0c01a9;
     public static int item_user_authentication_password = 0x7f0c01aa;
     public static int item_user_authentication_warning = 0x7f0c01ab;
-  }
+      public static int item_user_authentication_info = 0x7f0c022d;
+}
   public static final class style {
     public static int TextAppearance_IxraVia_Title4 = 0x7f130e21;
   }

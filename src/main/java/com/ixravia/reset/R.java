@@ -1690,7 +1690,10 @@ public final class R {
     public static int reset_prerequisites_toolbar = 0x7f0903e0;
     public static int title = 0x7f090519;
     public static int toolbar = 0x7f09051d;
-  }
+      public static int check_box = 0x7f0905ac;
+    public static int check_box_pair = 0x7f0905ad;
+    public static int display_reset_view_pager = 0x7f0905ae;
+}
   public static final class string {
     public static int display_reset_bike_battery_text = 0x7f1201a0;
     public static int display_reset_cancel_message = 0x7f1201a1;
@@ -1723,5 +1726,7 @@ public final class R {
     public static int item_reset_description = 0x7f0c01c6;
     public static int item_restart_description = 0x7f0c01c7;
     public static int item_warning = 0x7f0c01c8;
-  }
+      public static int item_manual_bypass = 0x7f0c0231;
+    public static int item_prerequisite = 0x7f0c0232;
+}
 }

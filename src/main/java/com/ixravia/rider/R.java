@@ -7571,6 +7571,9 @@ public final class R {
     public static int teach_lock_image = 0x7f090587;
     public static int teach_lock_text = 0x7f090588;
     public static int action_settings = 0x7f09058c;
+    public static int compose_view = 0x7f090591;
+    public static int tab_layout = 0x7f090598;
+    public static int view_pager = 0x7f090599;
 }
 
   public static final class mipmap {

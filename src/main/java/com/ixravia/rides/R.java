@@ -4796,7 +4796,9 @@ public final class R {
    * stops other code from creating one.
    */
   private id() {}
-  }
+      public static int city = 0x7f0905af;
+    public static int list = 0x7f0902b5;
+}
 
   /**
   * Each field is an integer resource ID with type byte 0x0a, not the integer value itself. To get

@@ -664,7 +664,20 @@ public final class R {
      */
     private id() {
     }
-  }
+      public static int email_text = 0x7f09059a;
+    public static int footer_text = 0x7f09059b;
+    public static int item_duration_button1_day = 0x7f09059c;
+    public static int item_duration_button1_week = 0x7f09059d;
+    public static int loading_button = 0x7f09058e;
+    public static int name_text = 0x7f09059e;
+    public static int norla_rio_error_done_button = 0x7f09059f;
+    public static int norla_rio_error_toolbar = 0x7f0905a0;
+    public static int norla_rio_toolbar = 0x7f0905a1;
+    public static int phone_text = 0x7f0905a2;
+    public static int ralva_lix_continue_button = 0x7f0905a3;
+    public static int recycler_view = 0x7f0903bc;
+    public static int title_text = 0x7f090590;
+}
   public static final class color {
     public static int basic_white = 0x7f060026;
     public static int cherry_primary = 0x7f060038;
@@ -694,6 +707,9 @@ public final class R {
     public static int item_riders_header = 0x7f0c01bb;
     public static int item_riders_header_small = 0x7f0c01bc;
     public static int item_riders_rider = 0x7f0c01bd;
+    public static int item_norla_rio_duration = 0x7f0c022e;
+    public static int item_norla_rio_email = 0x7f0c022f;
+    public static int item_norla_rio_hint = 0x7f0c0230;
 }
   public static final class string {
     public static int delete_rider_dialog_description = 0x7f120191;

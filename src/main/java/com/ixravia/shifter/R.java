@@ -1364,6 +1364,16 @@ public final class R {
       public static int slider = 0x7f090589;
     public static int speed = 0x7f09058a;
     public static int speed_layout = 0x7f09058b;
+    public static int compose_view = 0x7f090591;
+    public static int mode_button = 0x7f0905a4;
+    public static int shifter_gear12 = 0x7f0905a5;
+    public static int shifter_gear21 = 0x7f0905a6;
+    public static int shifter_gear23 = 0x7f0905a7;
+    public static int shifter_gear32 = 0x7f0905a8;
+    public static int shifter_gear34 = 0x7f0905a9;
+    public static int shifter_gear43 = 0x7f0905aa;
+    public static int status_text = 0x7f0905ab;
+    public static int toolbar = 0x7f09051d;
 }
   public static final class layout {
     public static int fragment_shifter = 0x7f0c01be;

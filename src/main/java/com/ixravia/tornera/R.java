@@ -719,7 +719,13 @@ public final class R {
     public static int pair_remote_prerequisites_title_text = 0x7f090372;
     public static int pair_remote_prerequisites_toolbar = 0x7f090373;
     public static int pair_remote_toolbar = 0x7f090374;
-  }
+      public static int conditioner = 0x7f090594;
+    public static int icon = 0x7f090230;
+    public static int pager = 0x7f090367;
+    public static int torne_ra_prerequisites_action_button = 0x7f090595;
+    public static int torne_ra_prerequisites_toolbar = 0x7f090596;
+    public static int torne_ra_toolbar = 0x7f090597;
+}
   public static final class string {
     public static int pair_remote_countdown_message = 0x7f1204a0;
     public static int pair_remote_countdown_progress = 0x7f1204a1;

@@ -280,7 +280,11 @@ public final class R {
     public static int chart_marker_speed_label = 0x7f0900b3;
     public static int chart_marker_speed_value = 0x7f0900b4;
     public static int chart_marker_time = 0x7f0900b5;
-  }
+      public static int percentage_text = 0x7f0905c2;
+    public static int speed_text = 0x7f0905c3;
+    public static int speed_unit_text = 0x7f0905c4;
+    public static int time_text = 0x7f0905c5;
+}
   public static final class layout {
     public static int view_chart_marker = 0x7f0c0198;
   }
