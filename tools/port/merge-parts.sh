@@ -2,9 +2,10 @@
 # Merge part branches into main (in /work/main). A conflicted file takes the part's side when the
 # file lies in that part's folders or is new; else the merge stops for a look by hand.
 # usage: merge-parts.sh N...
-cd ${INTEG:-/work/main} || exit 1
+PLAN=${PLAN:-../shared/PLAN.md}
+cd ${INTEG:-.} || exit 1
 for p in "$@"; do
-  folders=$(grep -E "^\| $p \|" /work/shared/PLAN.md | awk -F'|' '{print $4}')
+  folders=$(grep -E "^\| $p \|" $PLAN | awk -F'|' '{print $4}')
   echo "== part$p"
   if git merge --no-edit -q "part$p"; then continue; fi
   for f in $(git diff --name-only --diff-filter=U); do
