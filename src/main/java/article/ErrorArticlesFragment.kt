@@ -29,7 +29,7 @@ import mvi.ViewState
 class ErrorArticlesFragment : BaseFragment(), RidersView {
 
     private val viewBinding: FragmentErrorArticlesListBinding by fragmentClickEvents(LocalHelpScreenFactory.ERROR_CONTENT_MAPPER)
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay<Any>()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     @Inject
     lateinit var viewModel: ErrorArticlesViewModel
@@ -90,9 +90,13 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
             dismissAllowingStateLoss()
 
         state.openErrorArticle?.let { article ->
-            helpRouter.supportChat?.let { (it as HelpFragment).disposables.f(ShowArticle(article)) }
+            helpRouter.supportChat?.let { (it as HelpFragment).disposables.accept(ShowArticle(article)) }
         }
     }
 
-    companion object
+    companion object {
+        /** The sheet for one bike's error articles; events() reads the input back from its arguments. */
+        fun newInstance(inputData: ErrorArticlesListInputData): ErrorArticlesFragment =
+            ErrorArticlesFragment().apply { arguments = androidx.core.os.bundleOf("inputData" to inputData) }
+    }
 }

@@ -21,24 +21,24 @@ import binding.Builders
 import com.ixravia.firmware.data.service.FirmwareService
 import com.ixravia.firmwareupdate.R
 import javax.inject.Inject
-import mvi.MviView
+import mvi.MviEffectView
 import com.jakewharton.rxrelay2.PublishRelay
 
-class FirmwareUpdateFragment : Fragment(), MviView<FirmwareAction, FirmwareEffect> {
+class FirmwareUpdateFragment : Fragment(), MviEffectView {
 
     lateinit var viewModel: FirmwareViewModel
     @Inject lateinit var analyticsManager: AnalyticsManager
 
-    val intentRelay = PublishRelay<FirmwareAction>()
+    val effects: PublishRelay<FirmwareEvent> = PublishRelay.create()
 
     /**
      * The first intent is InitialState carrying the bikeId argument. requireArguments throws when
      * the fragment has no arguments, and a missing key gives 0.
      */
-    override fun intents(): Observable<out FirmwareAction> {
-        return Observable.L(
-            Observable.H(InitialState(bikeId = requireArguments().getInt("bikeId"))),
-            intentRelay
+    override fun intents(): Observable<out FirmwareEvent> {
+        return Observable.mergeArray(
+            Observable.just(InitialState(requireArguments().getInt("bikeId"))),
+            effects
         )
     }
 
@@ -46,7 +46,7 @@ class FirmwareUpdateFragment : Fragment(), MviView<FirmwareAction, FirmwareEffec
         const val DEFAULT_FLAGS = 0
     }
 
-    override fun onEffect(effect: FirmwareEffect) {
+    override fun handleEffect(effect: mvi.Effect) {
         when (effect) {
             is OpenUri -> AppUtils.openUri(this, effect.uri)
             is RetryUpdate -> parentFragmentManager.popBackStack()

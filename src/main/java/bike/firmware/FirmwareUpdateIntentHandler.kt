@@ -15,9 +15,9 @@ class FirmwareUpdateIntentHandler(val viewModel: FirmwareViewModel, val kind: In
      * Each stream kind pairs with a single-intent kind: 1 with 0, 3 with 2, and any other with 4.
      */
     fun processIntents(intents: Observable<Any?>): ObservableSource<Any?> = when (kind) {
-        1 -> intents.x(FirmwareUpdateIntentHandler(viewModel, 0))
-        3 -> intents.I(FirmwareUpdateIntentHandler(viewModel, 2))
-        else -> intents.I(FirmwareUpdateIntentHandler(viewModel, 4))
+        1 -> intents.flatMap { FirmwareUpdateIntentHandler(viewModel, 0).invoke(it) as ObservableSource<Any?> }
+        3 -> intents.map { FirmwareUpdateIntentHandler(viewModel, 2).invoke(it) }
+        else -> intents.map { FirmwareUpdateIntentHandler(viewModel, 4).invoke(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -29,18 +29,18 @@ class FirmwareUpdateIntentHandler(val viewModel: FirmwareViewModel, val kind: In
         }
         1 -> processIntents(input as Observable<Any?>)
         2 -> {
-            input as LearnMoreState
-            // The learn-more URL is read from remote config on every LearnMoreState.
+            input as app.firmware.FirmwareStateIntent.OpenIntroUrl
+            // The learn-more URL is read from remote config on every OpenIntroUrl.
             val url = Uri.parse(AppUtils.getLocalizedUrl(viewModel.remoteValueRepository.remoteConfig.getString("firmware_update_learn_more_url"), true))
-            viewModel.send(OpenUri(url))
+            viewModel.sendEffects(OpenUri(url))
             // Kinds 2 and 4 only send an effect, and both return Ignore as their result.
-            FirmwareStateResult.Ignore
+            ReadyState.INSTANCE
         }
         3 -> processIntents(input as Observable<Any?>)
         4 -> {
-            input as ErrorState
-            viewModel.send(RetryUpdate)
-            FirmwareStateResult.Ignore
+            input as app.firmware.FirmwareStateIntent.Close
+            viewModel.sendEffects(RetryUpdate.instance)
+            ReadyState.INSTANCE
         }
         else -> processIntents(input as Observable<Any?>)
     }

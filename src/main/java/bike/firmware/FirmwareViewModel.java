@@ -63,8 +63,8 @@ public final class FirmwareViewModel extends ViewModel {
   // Merges the shared initial intent with the rest of the intent stream
   @Override
   public io.reactivex.Observable transformIntents(io.reactivex.Observable intentStream) {
-    return io.reactivex.Observable.K(ComposerScope.ofType(intentStream, "shared", InitialState.class, 1L),
-        new io.reactivex.Observable(intentStream, new EventTypePredicate(13, FirmwareFunction.INSTANCE), 1));
+    return io.reactivex.Observable.merge(ComposerScope.ofType(intentStream, "shared", InitialState.class, 1L),
+        intentStream.filter(new EventTypePredicate(13, FirmwareFunction.INSTANCE)));
   }
 
   @Override
@@ -74,8 +74,8 @@ public final class FirmwareViewModel extends ViewModel {
     ArrayList list = new ArrayList();
 
     list.add(new Pair(InitialState.class, this.initialStateStore));
-    list.add(new Pair(ErrorState.class, this.errorStateStore));
-    list.add(new Pair(ReloadState.class, this.reloadStateStore));
+    list.add(new Pair(app.firmware.FirmwareStateIntent.Close.class, this.errorStateStore));
+    list.add(new Pair(app.firmware.FirmwareStateIntent.OpenIntroUrl.class, this.reloadStateStore));
 
     return list;
   }

@@ -5,4 +5,5 @@ package bike.firmware;
  */
 public final class ReadyState extends UpdateViewEvent {
   public static final ReadyState instance = new ReadyState();
+  public static final ReadyState INSTANCE = instance;
 }
