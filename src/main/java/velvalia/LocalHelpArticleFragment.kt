@@ -13,21 +13,27 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.help.R
 import com.ixravia.help.databinding.FragmentHelpVelvaLiaBinding
 import dagger.android.support.AndroidSupportInjection
-import ext.fragmentViewBinding
-import ext.navigationClicks
-import ext.setupRoot
+import app.support.fragmentViewBinding
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import mvi.MviStateView
 import content.items.HeaderItem
+import androidx.core.os.bundleOf
+import com.jakewharton.rxrelay2.PublishRelay
+import app.help2.Cleared
+import app.help2.Initial
+import app.help2.LocalHelpArticleInputData
+import app.help2.LocalHelpArticleViewModel
+import app.help2.LocalHelpArticleViewState
 
 class LocalHelpArticleFragment : BaseFragment(), MviStateView<LocalHelpArticleViewState> {
 
     private val viewBinding: FragmentHelpVelvaLiaBinding by fragmentViewBinding(FragmentHelpVelvaLiaBinding::bind)
 
     @Inject lateinit var viewModel: LocalHelpArticleViewModel
-    private val intentSubject = PublishSubject.create<Intent>()
+    @JvmField val disposables = PublishRelay.create<Any>()
 
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
@@ -42,27 +48,27 @@ class LocalHelpArticleFragment : BaseFragment(), MviStateView<LocalHelpArticleVi
 
         viewBinding.snapView.doneCallback = { dismiss() }
 
-        setupRoot(R.id.help_local_article_root)
+        setupRootInsets(R.id.help_local_article_root)
 
         viewModel.states()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe(::render)
+            .subscribe { render(it as LocalHelpArticleViewState?) }
 
         viewModel.processIntents(intents())
     }
 
     override fun intents() = Observable.mergeArray(
         Observable.just(
-            Intent.Initialise(
-                inputData = BundleCompat.getParcelable(
+            Initial(
+                BundleCompat.getParcelable(
                     requireArguments(),
                     "helpArticleInputData",
                     LocalHelpArticleInputData::class.java
                 )!!
             )
         ),
-        viewBinding.helpVelvaLiaToolbar.navigationClicks().map(::BackPressed),
-        intentSubject
+        viewBinding.helpVelvaLiaToolbar.navigationClicks().map { Cleared.INSTANCE },
+        disposables
     )
 
     override fun render(state: LocalHelpArticleViewState?) {
@@ -101,5 +107,10 @@ class LocalHelpArticleFragment : BaseFragment(), MviStateView<LocalHelpArticleVi
         (requireActivity() as DialogInterface.OnDismissListener).onDismiss(dialog)
     }
 
-    companion object
+    companion object {
+        /** The sheet for one local article; onViewCreated reads the input back from its arguments. */
+        @JvmStatic
+        fun newInstance(inputData: LocalHelpArticleInputData): LocalHelpArticleFragment =
+            LocalHelpArticleFragment().apply { arguments = bundleOf("helpArticleInputData" to inputData) }
+    }
 }
