@@ -17,9 +17,9 @@ import app.unlockui.OptionalModuleUtils;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.ObservableSource;
-import rx.Store;
+import io.reactivex.MaybeSource;
 
-import rxfunctions.Function;
+import io.reactivex.functions.Function;
 
 import lordavia.UploadEvent;
 
@@ -34,7 +34,7 @@ public final class KotlinFunctionAdapter implements Function {
     @Override
     public final Object apply(Object obj) {
         // Selectors 0 to 20 each cast to a fixed type, and any other value falls to the default
-        // Store cast. A selector that doesn't match the function fails with ClassCastException
+        // MaybeSource cast. A selector that doesn't match the function fails with ClassCastException
         // only when apply runs, not at construction.
         switch (this.name) {
             case 0:
@@ -58,7 +58,7 @@ public final class KotlinFunctionAdapter implements Function {
                 return (ObservableSource) this.function.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (Store) this.function.invoke(obj);
+                return (MaybeSource) this.function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (UpdateManualShiftingVisibility) this.function.invoke(obj);
@@ -110,7 +110,7 @@ public final class KotlinFunctionAdapter implements Function {
                 return (Unit) this.function.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (Store) this.function.invoke(obj);
+                return (MaybeSource) this.function.invoke(obj);
         }
     }
 
