@@ -1,7 +1,7 @@
 package account;
 
 import app.emailsent.BackClicked;
-import app.emailsent.BleCommandFactory;
+import app.emailsent.CloseClicked;
 import app.emailsent.ContinueClicked;
 import app.emailsent.NavigateBack;
 import app.emailsent.NoUpdate;
@@ -46,7 +46,7 @@ public final class ResetMapper implements Function {
                 return (org.threeten.bp.OffsetDateTime) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (BleCommandFactory) function.invoke(obj);
+                return (CloseClicked) function.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ContinueClicked) function.invoke(obj);
