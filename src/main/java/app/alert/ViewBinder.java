@@ -72,7 +72,7 @@ public final class ViewBinder extends Lambda implements Function1 {
     public static final ViewBinder binder18 = new ViewBinder(18);
     public static final ViewBinder binder19 = new ViewBinder(19);
     public static final ViewBinder binder2 = new ViewBinder(2);
-    public static final ViewBinder binder20 = new ViewBinder(20);
+    public static final Function1<View, ToolbarScreenBinding> binder20 = new ViewBinder(20);
     public static final ViewBinder binder21 = new ViewBinder(21);
     public static final ViewBinder binder22 = new ViewBinder(22);
     public static final ViewBinder binder23 = new ViewBinder(23);
@@ -88,7 +88,7 @@ public final class ViewBinder extends Lambda implements Function1 {
     public static final ViewBinder binder6 = new ViewBinder(6);
     public static final ViewBinder binder7 = new ViewBinder(7);
     public static final ViewBinder binder8 = new ViewBinder(8);
-    public static final ViewBinder binder9 = new ViewBinder(9);
+    public static final Function1<View, ToolbarButtonBinding> binder9 = new ViewBinder(9);
     public final int kind;
 
     public ViewBinder(int i) {

@@ -102,7 +102,7 @@ public final class UiBindingLambda extends Lambda implements Function1 {
     public static final UiBindingLambda pairingResultIntents = new UiBindingLambda(16);
     public static final UiBindingLambda toCheckPermissions = new UiBindingLambda(17);
     public static final UiBindingLambda toRetry = new UiBindingLambda(18);
-    public static final UiBindingLambda permissionLocationBinder = new UiBindingLambda(19);
+    public static final Function1<View, PermissionLocationBinding> permissionLocationBinder = new UiBindingLambda(19);
     public static final UiBindingLambda notInitialPermissionFilter = new UiBindingLambda(20);
     public static final UiBindingLambda toLoadingShown = new UiBindingLambda(21);
     public static final UiBindingLambda branoLorBinder = new UiBindingLambda(22);
