@@ -68,7 +68,7 @@ public final class ViewBinder extends Lambda implements Function1 {
     public static final ViewBinder binder14 = new ViewBinder(14);
     public static final ViewBinder binder15 = new ViewBinder(15);
     public static final ViewBinder binder16 = new ViewBinder(16);
-    public static final ViewBinder binder17 = new ViewBinder(17);
+    public static final ViewBinder responseMapper = new ViewBinder(17);
     public static final ViewBinder binder18 = new ViewBinder(18);
     public static final ViewBinder binder19 = new ViewBinder(19);
     public static final ViewBinder binder2 = new ViewBinder(2);
