@@ -464,4 +464,10 @@ public abstract class Helpers {
         string = "null";
         return string;
     }
+
+    // ---- the values of the chart's gesture enum kept as numbers: 1 to 10
+
+    public static int[] _values() {
+        return new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
+    }
 }
