@@ -7,8 +7,13 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class ConfigHolder {
     public final PublishRelay store;
+    /** The same relay as store, under the names that the firmware update flows read it by. */
+    public final PublishRelay relay;
+    public final PublishRelay events;
 
     public ConfigHolder() {
         this.store = PublishRelay.create();
+        this.relay = this.store;
+        this.events = this.store;
     }
 }
