@@ -128,7 +128,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
                throw new NoWhenBranchMatchedException();
             }
             // Finish shortly after the event arrives
-            io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+            io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 4);
             return timer.map(new MappedFunction(22, binder));
          }
@@ -136,7 +136,7 @@ public final class CelebrationIntentBinder extends Lambda implements Function1 {
             // The initial intent starts listening to find-my events, and each of them leads to a
             // delayed finish.
             Intrinsics.checkNotNullParameter((InitialIntent) value, "it");
-            io.reactivex.Observable events = viewModel.priviDexEvents.events;
+            io.reactivex.Observable events = viewModel.priviDexEvents.helper;
             CelebrationIntentBinder binder = new CelebrationIntentBinder(viewModel, 5);
             return events.flatMap(new MappedFunction(21, binder));
          }

@@ -63,7 +63,7 @@ public final class CelebrationViewModel extends ViewModel {
     @Override
     public final Observable transformIntents(final Observable intents) {
         final Observable shared = ComposerScope.shareOfType(intents, "shared", InitialIntent.class, 1L);
-        final IndexedPredicate predicate = new IndexedPredicate(20, ReturnBindingMapper.INSTANCE);
+        final IndexedPredicate predicate = new IndexedPredicate(20, ReturnBindingMapper.stage4);
         return Observable.merge(shared, intents.filter(predicate));
     }
 
