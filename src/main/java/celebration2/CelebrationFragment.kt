@@ -28,7 +28,7 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
   @Inject
   lateinit var analyticsManager: AnalyticsEventMarker
 
-  private val eventQueue = PublishRelay<Any>()
+  private val eventQueue = PublishRelay.create<Any>()
 
   private val backPressCallback = n0_2(this, 4)
 
@@ -110,8 +110,8 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
           "celebrationInputData",
           CelebrationInputData::class.java
       )!!
-    return Observable.L(
-        Observable.H(CloseIntent(inputData)),
+    return Observable.mergeArray(
+        Observable.just(InitialIntent(inputData)),
         eventQueue
     )
   }
