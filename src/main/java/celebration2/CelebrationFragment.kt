@@ -13,7 +13,7 @@ import app.events2.PriroTiaCompleteEvent
 import app.events2.SwapSuccessEvent
 import app.util4.ViewUtils
 import app.util4.createComposeView
-import app.rides.util.BundleUtils
+import app.util.BundleUtils
 import celebration.CelebrationInputData
 import io.reactivex.Observable
 import javax.inject.Inject
