@@ -87,7 +87,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                     }
                     ox.m_2 timer = new ox.m_2(seconds, scheduler);
                     io.reactivex.Single<Response<Boolean>> removal = owner.bikeService.removeBikeOwnership(new RemoveOwnershipData(bikeId));
-                    ViewBinder responseMapper = ViewBinder.binder17;
+                    ViewBinder responseMapper = ViewBinder.responseMapper;
                     IndexedFunction mapFunction = new IndexedFunction(23, responseMapper);
                     ox.h_2 mapped = new ox.h_2(removal, mapFunction, 1);
                     ErrorMapper errorMapper = new ErrorMapper(8);
