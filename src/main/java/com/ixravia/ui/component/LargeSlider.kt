@@ -170,10 +170,13 @@ internal class LargeSlider @JvmOverloads constructor(
     )
   }
 
+  @get:JvmName("innerSeekBar")
   val innerSlider: SeekBar
     get() = viewBinding.seekBar
 
-  private fun updateProgress(progress: Int) {
+  fun getInnerSlider(): SeekBar = viewBinding.seekBar
+
+  fun updateProgress(progress: Int) {
     if (progress != this.progress) {
       // The value is clamped to the SeekBar's range, which means Int.MIN_VALUE can never be set
       // from here.

@@ -26,6 +26,7 @@ class LoadingButton @JvmOverloads constructor(
   private val button: MaterialButton
   private val progressBar: ProgressBar
 
+  @set:JvmName("setLoadingState")
   var loading = false
     set(value) {
       // This guard stops a repeated true from overwriting the saved text with the blank spinner
@@ -78,6 +79,24 @@ class LoadingButton @JvmOverloads constructor(
       pendingText = text
     }
   }
+
+  /** The same flag as [loading], under the name the screens use. */
+  var isLoading: Boolean
+    get() = loading
+    @JvmName("setIsLoading")
+    set(value) {
+      loading = value
+    }
+
+  fun setLoading(value: Boolean) {
+    loading = value
+  }
+
+  /** The button's text; set through [setText], so it waits while loading. */
+  var text: CharSequence
+    get() = pendingText ?: button.text
+    @JvmName("setTextValue")
+    set(value) = setText(value)
 
   @get:CheckResult
   val clicks get() = button.clicks().filter { isEnabled }
