@@ -16,9 +16,8 @@ import compat.ColorCompat;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatching.MainDispatcherHolder;
 
@@ -63,7 +62,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
      * Latest draw job. It is cancelled and replaced on each setDisplayedItem and cancelled when
      * the texture is destroyed.
      */
-    public CoroutineJob job;
+    public Job job;
     public final int dotSize;
     /**
      * Every frame is filled with this colour, including frames that are aborted.
@@ -121,13 +120,13 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
         surface = new Surface(p0);
         // Starts a redraw that reads the surface field, so the current item appears as soon as the
         // texture is ready.
-        CoroutineJob job = Builders.launch((CoroutineScope)this, null, new SurfaceRedrawCoroutine(this, null), 3);
+        Job job = Builders.launch((CoroutineScope)this, null, new SurfaceRedrawCoroutine(this, null), 3);
         this.job = job;
     }
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture p0) {
-        JobHandle jobl = job;
+        Job jobl = job;
         // Cancels any pending draw before the surface is released under it.
         if (jobl != null) jobl.cancel(null);
         Surface surface = this.surface;
@@ -155,12 +154,12 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
     public final void setDisplayedItem(final DisplayItem value) {
         displayedItem = value;
         // The previous draw job is cancelled before a new one starts for the new item.
-        JobHandle jobl = job;
+        Job jobl = job;
         if (jobl != null) jobl.cancel(null);
         Surface surface = this.surface;
         // With no surface yet, job becomes null and nothing is drawn until the texture is
         // available.
-        CoroutineJob job = surface == null ? null : Builders.launch((CoroutineScope)this, null, new SurfaceDrawCoroutine(this, surface, null), 3);
+        Job job = surface == null ? null : Builders.launch((CoroutineScope)this, null, new SurfaceDrawCoroutine(this, surface, null), 3);
         this.job = job;
     }
 

@@ -6,7 +6,7 @@ import base.Unit;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
