@@ -44,7 +44,7 @@ class OutgoingInviteSyncWorker(
         // Each invite the server returns is deleted locally, matched by bike and guid.
         return myIxraViaService.getWelbeViaInvitationsForBike(bikeId)
             .doOnSuccess { response ->
-                response.itemResults.forEach { outgoingInviteRepository.deleteBy(input.bikeId, it.guid) }
+                response.invitations.forEach { outgoingInviteRepository.deleteBy(input.bikeId, it.guid) }
             }
             .flatMap {
                 // Success is reported only after this local query emits. Any error along the chain
