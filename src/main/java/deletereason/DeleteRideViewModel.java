@@ -39,7 +39,7 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
         // kind 3 binds the InitialIntent handler; kind 1 below binds the DeleteIntent handler.
         this.loadingState = new LazyState(new DeleteRideActor(this, 3));
         this.savingState = new LazyState(new DeleteRideActor(this, 1));
-        this.stateInput = new LazyState(RideScreenMapper.rideStopMapper);
+        this.stateInput = new LazyState(RideScreenMapper.deleteIntentsMapper);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DeleteRideViewModel extends BriviTorViewModel {
         // InitialIntent is split off from the shared stream under the key "shared". The other
         // intents go through the predicate adapter, and both streams are merged.
         Observable initialIntents = Helpers.sharedOfType(observable, "shared", InitialIntent.class, 1L);
-        RideScreenMapper rideScreenMapper = RideScreenMapper.ridePauseMapper;
+        RideScreenMapper rideScreenMapper = RideScreenMapper.deleteIntentFilter;
         PredicateAdapter predicateAdapter = new PredicateAdapter(20, rideScreenMapper);
         return Observable.merge(initialIntents, observable.filter(predicateAdapter));
     }
