@@ -40,8 +40,8 @@ class TinyNumberDotMatrixView @JvmOverloads constructor(
 
     override fun getPaintItem() = itemPaint
 
-    override val paintBackgroundSolid: Paint
-        get() = Paint().apply {
+    override fun getPaintBackgroundSolid(): Paint =
+        Paint().apply {
             color = ContextCompat.getColor(context, R.color.background_mid)
             isAntiAlias = true
         }
