@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ixravia.ui.R
 
 import numbers.NumberItem0
-import support.viewClickEvents
+import app.support.viewClickEvents
 import uibinding.ViewErrorNumberBinding
 
 class ErrorNumberView @JvmOverloads constructor(
