@@ -9,7 +9,7 @@ import app.home.Rides
 import app.home.WidgetGroup
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens2
-import app.recompose.l2_2
+import androidx.compose.runtime.State
 import app.ui2.b2_2
 import app.support.ComposerHelpers
 import app.support.db_2
@@ -116,7 +116,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 val composer = composerArg as androidx.compose.runtime.Composer
                 (changedArg as Number).toInt()
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder")
-                val stateSource = fourthCapture as l2_2
+                val stateSource = fourthCapture as State
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(-492369756)
                 // The factory is built only while B() returns emptyMarker and is then passed to

@@ -9,7 +9,7 @@ import com.ixravia.tenjin.model.weekly.Summary;
 import com.ixravia.tenjin.model.weekly.Week;
 import com.ixravia.tenjin.model.weekly.Weekly;
 import com.ixravia.tenjin.model.weekly.World;
-import common.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functionbase.FunctionBase;
 import listutil.EmptyItems;
@@ -55,7 +55,7 @@ public final class RidesFetchHandler extends FunctionBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         RidesState ridesState = this.state;
         switch (i) {

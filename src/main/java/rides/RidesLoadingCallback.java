@@ -5,7 +5,7 @@ import app.rides.MergeWeeklyAction;
 import app.rides.WeeklyRideCache;
 import callback.Callback1;
 import com.ixravia.tenjin.model.weekly.Weekly;
-import common.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functionbase.FunctionBase;
 
@@ -19,7 +19,7 @@ public final class RidesLoadingCallback extends FunctionBase implements Callback
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         RidesRepository ridesRepository = this.owner;
         switch (i) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import mvi.BriviTorViewModel;
-import app.registry.a_2;
+import app.registry.ComposeRuntime;
 
 /**
  * One class covers three composables, chosen by switchingField. 0 renders the close button, 1
@@ -69,7 +69,7 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
                 }
                 // The field-2 variant adds only the theme; the real content is a new instance with
                 // field 1.
-                AppTheme.AppTheme(a_2.j(composer, -1194269686, new InvitationScreenContent(owner, 1)), composer, 6);
+                AppTheme.AppTheme(ComposeRuntime.composableLambda(composer, -1194269686, new InvitationScreenContent(owner, 1)), composer, 6);
                 return;
             }
             BriviTorViewModel viewModel;
@@ -95,7 +95,7 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
                     // AppTheme.LocalColors.
                     final long containerColor = ((AppColors) ((ComposerImpl) composer).k(AppTheme.LocalColors)).background.value;
                     ZalleLixLambda function2 = new ZalleLixLambda(value, 16, owner);
-                    b1.v2_2.a(null, null, a_2.j(composer, 1669630357, function2), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, a_2.j(composer, 1448198158, new ComposeLambda(value, 11, owner)), composer, 384, 12582912, 98299);
+                    b1.v2_2.a(null, null, ComposeRuntime.composableLambda(composer, 1669630357, function2), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, ComposeRuntime.composableLambda(composer, 1448198158, new ComposeLambda(value, 11, owner)), composer, 384, 12582912, 98299);
                 }
                 return;
             }

@@ -3,16 +3,16 @@ package app.garage;
 import app.ui.textinput.ScreenComposables;
 import app.ui2.TroubleshootingLambda;
 import k1.b_2;
-import app.registry.a_2;
+import app.registry.ComposeRuntime;
 
 /**
  * Dialog composables built once at class load and shared.
  */
 public abstract class BikeDialogComposables {
-    public static final b_2 firstDialogComposable = a_2.k(779452653, TroubleshootingLambda.Slot24, false);
-    public static final b_2 secondDialogComposable = a_2.k(1597992485, TroubleshootingLambda.Slot25, false);
+    public static final b_2 firstDialogComposable = ComposeRuntime.composableLambda(779452653, TroubleshootingLambda.Slot24, false);
+    public static final b_2 secondDialogComposable = ComposeRuntime.composableLambda(1597992485, TroubleshootingLambda.Slot25, false);
 
     static {
-        a_2.k(-630033829, ScreenComposables.singleton19, false);
+        ComposeRuntime.composableLambda(-630033829, ScreenComposables.singleton19, false);
     }
 }

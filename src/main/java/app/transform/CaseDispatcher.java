@@ -12,7 +12,7 @@ import com.ixravia.tenjin.model.RiderPreferences;
 
 import androidx.compose.runtime.MutableState;
 import app.recompose.i2_2;
-import app.recompose.l2_2;
+import androidx.compose.runtime.State;
 import app.recompose.o2_2;
 
 import java.io.File;
@@ -171,7 +171,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Frame callback for a set of running animations. It advances each one by scaled
                 // play time and reports whether any is still running.
                 final long frameTimeMillis = ((Number) obj).longValue();
-                final l2_2 frameTimeHolder = (l2_2) ((MutableState) arg1).getValue();
+                final State frameTimeHolder = (State) ((MutableState) arg1).getValue();
                 // Falls back to the callback's own time when the holder is empty.
                 final long frameOffsetNanos = frameTimeHolder != null
                         ? ((Number) frameTimeHolder.getValue()).longValue()
@@ -653,8 +653,8 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 m1.k_2 runtimeRegistry = (m1.k_2) arg1;
                 Object stateKey = arg2;
-                l2_2 saver = (l2_2) arg3;
-                l2_2 currentValue = (l2_2) arg4;
+                State saver = (State) arg3;
+                State currentValue = (State) arg4;
                 m1.c_2 ccsps = new m1.c_2(saver, currentValue, runtimeRegistry);
                 Object value = ccsps.invoke();
                 // A value that the registry cannot store is rejected at once with an explanation.

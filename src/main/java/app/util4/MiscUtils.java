@@ -36,7 +36,7 @@ import app.ui2.ScrollContainer;
 import app.ui2.SimpleClickableFactory;
 import callbacks.ClickAction;
 import collections.Lists;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import geometry.Offsets;
 import helpers.KeyModifiers;

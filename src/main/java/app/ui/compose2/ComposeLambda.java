@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import b1.z4_2;
 
-import app.recompose.l2_2;
+import androidx.compose.runtime.State;
 
 import app.transform.s1_2;
 
@@ -18,14 +18,14 @@ import app.util4.ia_2;
 public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	// Selects which of the merged lambda bodies runs.
 	public final int kind;
-	public final l2_2 state;
+	public final State state;
 
 	/**
 	 * Copies the current float of state into scope.c. Kinds 0 and 1 run the same assignment.
 	 */
 	public final void applyGraphicsLayer(u1.f0_2 scope) {
 		int kind = this.kind;
-		l2_2 state = this.state;
+		State state = this.state;
 		switch (kind) {
 			case 0:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
@@ -41,7 +41,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
 	public final void invokeAction(long l) {
 		int kind = this.kind;
-		l2_2 state = this.state;
+		State state = this.state;
 		switch (kind) {
 			case 2: {
 				kotlin.jvm.functions.Function0 value = (kotlin.jvm.functions.Function0) state.getValue();
@@ -60,7 +60,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 	@Override public final Object invoke(Object o) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int kind = this.kind;
-		l2_2 state = this.state;
+		State state = this.state;
 		switch (kind) {
 			case 0:
 				applyGraphicsLayer((u1.f0_2) o);
@@ -104,7 +104,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 		}
 	}
 
-	public ComposeLambda(l2_2 state, int kind) {
+	public ComposeLambda(State state, int kind) {
 		super(1);
 		this.kind = kind;
 		this.state = state;

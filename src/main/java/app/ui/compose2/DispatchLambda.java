@@ -106,7 +106,7 @@ import com.ixravia.backupcode.R;
 import com.ixravia.firmware.data.service.FirmwareService;
 import combiners.StateCombiner;
 import coroutines.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawer.DrawerHolder;
 import drawer.DrawerValue;
 import fileio.FileUtils;

@@ -2104,6 +2104,8 @@ public final class R {
     public static int large_slider_seekbar = 0x7f0902a2;
       public static int component_loadingbutton_button = 0x7f0900d0;
     public static int component_loadingbutton_progress = 0x7f0900d1;
+    public static int primary_dot_matrix = 0x7f0905c6;
+    public static int secondary_dot_matrix = 0x7f0905c7;
 }
   public static final class layout {
     public static int component_card_cell_two_line = 0x7f0c0020;
