@@ -2,7 +2,7 @@ package app.auth;
 
 import app.bluetooth.BikeGattProfile;
 import app.bluetooth.BikeGattProfile2;
-import app.bluetooth.ActionDefaults;
+import app.bluetooth.BleDeviceProfile;
 import app.bluetooth.CharacteristicWriteCommand;
 import app.bluetooth.DefaultBikeProfile;
 
@@ -48,7 +48,7 @@ public final class KeyedAuthCommandSource implements AuthCommandSource {
             case 2:
                 return CollectionsKt.listOf(new CharacteristicWriteCommand(BikeGattProfile.securityService, BikeGattProfile.passcodeCharacteristic, ArraysKt.toList(key), false, null, null, 248));
             default:
-                return CollectionsKt.listOf(new CharacteristicWriteCommand(ActionDefaults.bikeService, ActionDefaults.functionsCharacteristic, ArraysKt.toList(key), false, ActionDefaults.opcodeOne, null, 184));
+                return CollectionsKt.listOf(new CharacteristicWriteCommand(BleDeviceProfile.bikeService, BleDeviceProfile.functionsCharacteristic, ArraysKt.toList(key), false, BleDeviceProfile.opcodeOne, null, 184));
         }
     }
 
