@@ -38,7 +38,8 @@ public final class R {
     public static int animation_firmware_intro = 0x7f110009;
     public static int animation_firmware_success = 0x7f11000b;
     public static int animation_firmware_success_s5 = 0x7f11000c;
-  }
+      public static int animation_firmware_state = 0x7f11000a;
+}
   public static final class string {
     public static int firmware_installation_failure_description = 0x7f1201d6;
     public static int firmware_intro_header = 0x7f1201d7;
@@ -65,5 +66,18 @@ public final class R {
     public static int firmware_update_success_state = 0x7f120207;
     public static int firmware_update_uploading_description = 0x7f120209;
     public static int firmware_update_uploading_progress = 0x7f12020a;
-  }
+      public static int firmware_prerequisites_action = 0x7f1201de;
+    public static int firmware_prerequisites_before_header = 0x7f1201e0;
+    public static int firmware_prerequisites_bike_battery_status_failed = 0x7f1201e1;
+    public static int firmware_prerequisites_connected = 0x7f1201e3;
+    public static int firmware_prerequisites_description_first_step = 0x7f1201e4;
+    public static int firmware_prerequisites_description_second_step = 0x7f1201e5;
+    public static int firmware_prerequisites_motor_sensor = 0x7f1201e6;
+    public static int firmware_prerequisites_no_charging_condition = 0x7f1201e7;
+    public static int firmware_prerequisites_no_charging_warning = 0x7f1201e8;
+    public static int firmware_prerequisites_phone_battery_status_failed = 0x7f1201e9;
+    public static int firmware_prerequisites_steps = 0x7f1201ea;
+    public static int firmware_prerequisites_unlocked = 0x7f1201ec;
+    public static int firmware_state_condition_text = 0x7f1201ed;
+}
 }

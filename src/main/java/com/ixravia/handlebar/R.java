@@ -1937,7 +1937,9 @@ public final class R {
   }
   public static final class drawable {
     public static int ic_close = 0x7f08025d;
-  }
+      public static int ic_checked = 0x7f080259;
+    public static int illustration_handlebar_display = 0x7f080e68;
+}
   public static final class id {
     public static int handlebar_display_content = 0x7f090212;
     public static int handlebar_display_root = 0x7f090213;

@@ -4145,12 +4145,20 @@ public final class R {
     public static int settings_widget_bell_label = 0x7f12064f;
     public static int settings_widget_lights_label = 0x7f120650;
     public static int settings_widget_power_label = 0x7f120651;
-  }
+      public static int home_notification_cd = 0x7f1202f4;
+    public static int home_widget_rides_subtitle_data = 0x7f1202ff;
+    public static int home_widget_rides_subtitle_error = 0x7f120300;
+    public static int home_widget_rides_subtitle_permissions = 0x7f120301;
+    public static int home_widget_rides_title_empty = 0x7f120302;
+    public static int home_widget_rides_title_empty_no_bike = 0x7f120303;
+    public static int home_widget_rides_title_permissions = 0x7f120306;
+}
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
     public static int ixravia_spacing_half = 0x7f070e21;
       public static int blur = 0x7f070e28;
     public static int ixravia_bottom_nav_height = 0x7f070e29;
     public static int ixravia_spacing_huge = 0x7f070e27;
+    public static int ixravia_corner_radius = 0x7f070e25;
 }
 }

@@ -1906,7 +1906,8 @@ public final class R {
     public static int ic_status_failed = 0x7f0802cc;
     public static int ic_status_success = 0x7f0802cd;
     public static int ic_up_arrow = 0x7f0802d9;
-  }
+      public static int illustration_qr_prerequisites = 0x7f080309;
+}
   public static final class id {
     public static int content = 0x7f0900e2;
     public static int description = 0x7f0900ff;
@@ -1951,7 +1952,11 @@ public final class R {
     public static int bike_registration_scan_qr_code_state_failed = 0x7f1200ff;
     public static int bike_registration_scan_qr_code_state_success = 0x7f120100;
     public static int bike_registration_scan_qr_code_state_validating = 0x7f120101;
-  }
+      public static int bike_registration_qr_prerequisites_bluetooth = 0x7f1200f5;
+    public static int bike_registration_qr_prerequisites_connection = 0x7f1200f6;
+    public static int bike_registration_qr_prerequisites_description = 0x7f1200f7;
+    public static int bike_registration_qr_prerequisites_make_sure = 0x7f1200f9;
+}
   public static final class style {
     public static int ThemeOverlay_IxraVia_BottomSheetDialog_KeyboardResizable = 0x7f130e23;
   }

@@ -1316,6 +1316,9 @@ public final class R {
     public static int ic_eye = 0x7f080271;
     public static int ic_phone = 0x7f0802b3;
       public static int gears_uphill = 0x7f080e2a;
+    public static int illustration_calibrate_gears_progress = 0x7f080e66;
+    public static int illustration_calibrate_gears_success = 0x7f080e67;
+    public static int illustration_finish_setup = 0x7f0802f9;
 }
   public static final class id {
     public static int calibrate_gears_progress_root_content = 0x7f090096;
@@ -1383,5 +1386,7 @@ public final class R {
   }
   public static final class style {
     public static int TextAppearance_IxraVia_Caption_Accent = 0x7f130e2c;
-  }
+      public static int TextAppearance_IxraVia_Body2 = 0x7f130e27;
+    public static int TextAppearance_IxraVia_Title3 = 0x7f130e22;
+}
 }

@@ -2106,6 +2106,8 @@ public final class R {
     public static int component_loadingbutton_progress = 0x7f0900d1;
     public static int primary_dot_matrix = 0x7f0905c6;
     public static int secondary_dot_matrix = 0x7f0905c7;
+    public static int component_big_toast_icon = 0x7f0900c5;
+    public static int component_big_toast_text = 0x7f0900c6;
 }
   public static final class layout {
     public static int component_card_cell_two_line = 0x7f0c0020;
@@ -2117,7 +2119,8 @@ public final class R {
     public static int item_ixravia_checkbox = 0x7f0c0121;
     public static int item_ixravia_simple_link = 0x7f0c0122;
     public static int view_error_number = 0x7f0c0199;
-  }
+      public static int component_toast = 0x7f0c0025;
+}
   public static final class raw {
     public static int display_backup_code_blank = 0x7f11001f;
     public static int display_backup_code_cross_large = 0x7f110020;
@@ -2155,6 +2158,8 @@ public final class R {
   public static final class dimen {
     public static int ixravia_spacing = 0x7f070e20;
       public static int ixravia_button_text_spacing = 0x7f070e24;
+    public static int ixravia_spacing_half = 0x7f070e21;
+    public static int ixravia_spacing_large = 0x7f070e22;
 }
   public static final class style {
     public static int TextAppearance_IxraVia_Body1 = 0x7f130e25;

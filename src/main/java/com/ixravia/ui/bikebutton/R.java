@@ -272,11 +272,15 @@ public final class R {
     public static int ic_home_es3_unlocked = 0x7f080283;
     public static int ic_lock = 0x7f08029a;
     public static int ic_unlock = 0x7f0802d7;
-  }
+      public static int ic_lock_smart_s = 0x7f08029c;
+    public static int ic_unlock_smart_s = 0x7f0802d8;
+}
   public static final class raw {
     public static int animation_button_unlock = 0x7f110001;
   }
   public static final class dimen {
     public static int ixravia_spacing_half = 0x7f070e21;
-  }
+      public static int ixravia_corner_radius = 0x7f070e25;
+    public static int ixravia_spacing_huge = 0x7f070e27;
+}
 }

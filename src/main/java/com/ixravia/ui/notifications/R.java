@@ -452,5 +452,9 @@ public final class R {
     public static int ixravia_spacing = 0x7f070e20;
     public static int ixravia_spacing_half = 0x7f070e21;
     public static int ixravia_spacing_large = 0x7f070e22;
+      public static int ixravia_corner_radius = 0x7f070e25;
+}
+  public static final class string {
+    public static int notification_dismiss_icon_cd = 0x7f12044f;
   }
 }

@@ -2055,4 +2055,11 @@ public final class R {
   */
  private drawable() {}
   }
+  public static final class dimen {
+    public static int ixravia_spacing_half = 0x7f070e21;
+    public static int ixravia_spacing_large = 0x7f070e22;
+  }
+  public static final class raw {
+    public static int animation_power_level_s5a5 = 0x7f110078;
+  }
 }
