@@ -2,27 +2,27 @@ package account;
 
 import android.content.Context;
 
-import d6.BikeCommand;
+import au.com.gridstone.rxstore.RealValueStore;
 
-import e6.JsonFileSerializer;
+import au.com.gridstone.rxstore.converters.MoshiConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-import kh.JsonParser;
+import com.squareup.moshi.Moshi;
 
 public final class EmailResendStore {
     /**
      * Parsed once, when the class initializes.
      */
     public static final org.threeten.bp.OffsetDateTime epochDate = org.threeten.bp.OffsetDateTime.parse("1989-04-14T00:00:00+00:00");
-    public final BikeCommand emailResendCache;
+    public final RealValueStore emailResendCache;
 
-    public EmailResendStore(Context context, JsonParser jsonParser) {
+    public EmailResendStore(Context context, Moshi jsonParser) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(jsonParser, "moshi");
         // Stored as JSON in filesDir/emailResendTime, holding one value of type org.threeten.bp.OffsetDateTime.
-        this.emailResendCache = new BikeCommand(new File(context.getFilesDir() + "/emailResendTime"), new JsonFileSerializer(jsonParser), org.threeten.bp.OffsetDateTime.class);
+        this.emailResendCache = new RealValueStore(new File(context.getFilesDir() + "/emailResendTime"), new MoshiConverter(jsonParser), org.threeten.bp.OffsetDateTime.class);
     }
 }

@@ -272,7 +272,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 Boolean userLoggedIn = (Boolean) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userLoggedIn, "userLoggedIn");
                 AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
-                io.reactivex.Observable data = ((d6.c_2) preferences.dataStore).c();
+                io.reactivex.Observable data = ((au.com.gridstone.rxstore.RealValueStore) preferences.dataStore).observe();
                 PreferencesLambda preferencesLambda = new PreferencesLambda(preferences, 1);
                 io.reactivex.Observable mapped = data.map(new FunctionWrapper(14, preferencesLambda));
                 io.reactivex.Observable first = mapped.map(new FunctionWrapper(15, ViewLambdas.preferenceMapper)).take(1L);

@@ -10,34 +10,33 @@ import androidx.work.WorkManager;
 
 import rider.network.TenjinService;
 
-import app.support.r9_2;
 
 /**
- * Every store access casts to d6.c_2, so the store passed in must be of that type, or calls fail
+ * Every store access casts to au.com.gridstone.rxstore.RealValueStore, so the store passed in must be of that type, or calls fail
  * with ClassCastException.
  */
 public final class RiderPreferencesRepository {
     public final TenjinService api;
-    public final d6.f_2 store;
+    public final au.com.gridstone.rxstore.ValueStore store;
     public final WorkManager workManager;
 
-    public RiderPreferencesRepository(d6.f_2 store, TenjinService riderApi, WorkManager workManager) {
+    public RiderPreferencesRepository(au.com.gridstone.rxstore.ValueStore store, TenjinService riderApi, WorkManager workManager) {
         this.store = store;
         this.api = riderApi;
         this.workManager = workManager;
     }
 
-    public final ox.h_2 observePreferences(String riderId) {
+    public final io.reactivex.Single<RiderPreferences> observePreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         io.reactivex.Single<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
         TaskDispatcher dispatcher = new TaskDispatcher(this, 21);
         FunctionWrapper mapper = new FunctionWrapper(18, dispatcher);
-        return new ox.h_2(remotePreferences, mapper, 0);
+        return remotePreferences.map(mapper);
     }
 
     public final io.reactivex.Observable observeStoredPreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-        io.reactivex.Observable storedPreferences = ((d6.c_2) this.store).c();
+        io.reactivex.Observable storedPreferences = ((au.com.gridstone.rxstore.RealValueStore) this.store).observe();
         BikeActionHandler handler = new BikeActionHandler(this, 12, riderId);
         return storedPreferences.switchMap(new FunctionWrapper(19, handler));
     }
@@ -45,28 +44,28 @@ public final class RiderPreferencesRepository {
     // Stored preferences, falling back to the remote ones or to the defaults
     public final io.reactivex.Single getPreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-        return ((d6.c_2) this.store).b().m(observePreferences(riderId).l(new RiderPreferences(false, null, false, 7, null)));
+        return ((au.com.gridstone.rxstore.RealValueStore) this.store).get().switchIfEmpty(observePreferences(riderId).onErrorReturnItem(new RiderPreferences()));
     }
 
     public final void setRecordRides(String riderId, boolean recordRides, kotlin.jvm.functions.Function0 remoteSyncCallback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteSyncCallback, "remoteSyncCallback");
-        d6.c_2 fileStore = (d6.c_2) this.store;
-        RiderPreferences preferences = (RiderPreferences) fileStore.b().f();
+        au.com.gridstone.rxstore.RealValueStore fileStore = (au.com.gridstone.rxstore.RealValueStore) this.store;
+        RiderPreferences preferences = (RiderPreferences) fileStore.get().blockingGet();
         // Only recordRides changes; city and citySynced are carried over from what is stored. Sync
         // type 0 selects the record-rides worker.
-        r9_2.g(fileStore.d(new RiderPreferences(preferences.city, recordRides, preferences.citySynced)).k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()),
-                new PreferencesSyncAction(this, riderId, remoteSyncCallback, 0));
+        fileStore.observePut(new RiderPreferences(recordRides, preferences.getCity(), preferences.getOptedOutOfCity())).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new PreferencesSyncAction(this, riderId, remoteSyncCallback, 0)::invoke);
     }
 
     public final void setCity(String riderId, String city, kotlin.jvm.functions.Function0 remoteSyncCallback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
         // recordRides is read through getPreferences, not from the store directly.
-        boolean recordRides = ((RiderPreferences) getPreferences(riderId).f()).recordRides;
-        RiderPreferences preferences = new RiderPreferences(recordRides, city, false, 4, null);
+        boolean recordRides = ((RiderPreferences) getPreferences(riderId).blockingGet()).getRecordRides();
+        RiderPreferences preferences = new RiderPreferences(recordRides, city, false);
         // Any non-zero sync type selects the city worker.
-        r9_2.g(((d6.c_2) this.store).d(preferences).k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), new PreferencesSyncAction(this, riderId, remoteSyncCallback, 1));
+        ((au.com.gridstone.rxstore.RealValueStore) this.store).observePut(preferences).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PreferencesSyncAction(this, riderId, remoteSyncCallback, 1)::invoke);
     }
 
     /**
@@ -75,10 +74,10 @@ public final class RiderPreferencesRepository {
      */
     public final io.reactivex.Single resetPreferences(String riderId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-        d6.c_2 fileStore = (d6.c_2) this.store;
+        au.com.gridstone.rxstore.RealValueStore fileStore = (au.com.gridstone.rxstore.RealValueStore) this.store;
         return this.api.getPreferences(riderId)
-                .onErrorReturnItem(new RiderPreferences(false, null, false, 7, null))
-                .flatMap(preferences -> fileStore.d(preferences));
+                .onErrorReturnItem(new RiderPreferences())
+                .flatMap(preferences -> fileStore.observePut(preferences));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class RiderPreferencesRepositoryProvider implements javax.inject.Pr
     public final Object get() {
         Object storeObject = this.riderPreferencesStoreProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storeObject, "riderPreferencesStore.get()");
-        d6.f_2 riderStore = (d6.f_2) storeObject;
+        au.com.gridstone.rxstore.ValueStore riderStore = (au.com.gridstone.rxstore.ValueStore) storeObject;
         Object apiObject = this.tenjinServiceProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apiObject, "tenjinService.get()");
         TenjinService riderApi = (TenjinService) apiObject;

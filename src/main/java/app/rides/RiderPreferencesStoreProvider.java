@@ -28,7 +28,7 @@ public final class RiderPreferencesStoreProvider implements javax.inject.Provide
         // Each call builds a new store over the same riderPreferences file in the app's files
         // directory, reading and writing RiderPreferences through the Moshi-based adapter.
         File preferencesFile = new File(context.getFilesDir() + "/riderPreferences");
-        e6.a_2 moshiAdapter = new e6.a_2(moshi);
-        return new d6.c_2(preferencesFile, moshiAdapter, RiderPreferences.class);
+        au.com.gridstone.rxstore.converters.MoshiConverter moshiAdapter = new au.com.gridstone.rxstore.converters.MoshiConverter(moshi);
+        return new au.com.gridstone.rxstore.RealValueStore(preferencesFile, moshiAdapter, RiderPreferences.class);
     }
 }

@@ -8,7 +8,7 @@ import app.events2.AnalyticsEventMarker;
 import app.bike5.TaskDispatcher;
 import app.powerbank2.PowerBankOrderRepository;
 import bike.invite.IncomingInviteRepository;
-import d6.f_2;
+import au.com.gridstone.rxstore.ValueStore;
 import firmware.FirmwareUpdateManager;
 import sound.SoundRepository;
 import user.UserRepository;
@@ -24,7 +24,7 @@ public final class CustomerDataLoadTransformer implements io.reactivex.Observabl
     public final BikeRepository bikeRepository;
     public final FirmwareUpdateManager firmwareRepository;
     public final IncomingInviteRepository incomingInviteRepository;
-    public final f_2 riderPreferencesStore;
+    public final ValueStore riderPreferencesStore;
     public final HashRepository riderHashRepository;
     public final PowerBankOrderRepository powerBankOrderRepository;
     public final Context context;
@@ -41,7 +41,7 @@ public final class CustomerDataLoadTransformer implements io.reactivex.Observabl
                                        SoundRepository soundRepository,
                                        FirmwareUpdateManager firmwareRepository,
                                        IncomingInviteRepository incomingInviteRepository,
-                                       f_2 riderPreferencesStore,
+                                       ValueStore riderPreferencesStore,
                                        HashRepository riderMyIxraViaHashRepository,
                                        PowerBankOrderRepository powerBankOrderRepository) {
         // Every argument is checked under its own name before any field is assigned.

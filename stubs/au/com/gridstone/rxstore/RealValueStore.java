@@ -1,0 +1,64 @@
+// Stand-in for the RxStore library's file-backed value store (the library is not served here): one
+// value kept in one file through a converter; observe() gives the stored value, then each change.
+package au.com.gridstone.rxstore;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+public final class RealValueStore<T> implements ValueStore<T> {
+    public final File file;
+    public final Converter converter;
+    public final Type type;
+    public final PublishSubject<ValueUpdate<T>> updateSubject = PublishSubject.create();
+
+    public RealValueStore(File file, Converter converter, Type type) {
+        this.file = file;
+        this.converter = converter;
+        this.type = type;
+    }
+
+    @Override
+    public Maybe<T> get() {
+        return Maybe.defer(() -> {
+            synchronized (this) {
+                T value = file.exists() ? converter.<T>read(file, type) : null;
+                return value == null ? Maybe.<T>empty() : Maybe.just(value);
+            }
+        });
+    }
+
+    @Override
+    public Single<T> observePut(T value) {
+        return Single.fromCallable(() -> {
+            synchronized (this) {
+                converter.write(value, type, file);
+            }
+            updateSubject.onNext(new ValueUpdate<>(value));
+            return value;
+        });
+    }
+
+    @Override
+    public Observable<ValueUpdate<T>> observe() {
+        return updateSubject.startWith(get().map(ValueUpdate::new).toSingle(ValueUpdate.<T>empty()).toObservable());
+    }
+
+    @Override
+    public Completable observeClear() {
+        return Completable.fromAction(() -> {
+            synchronized (this) {
+                if (file.exists() && !file.delete()) {
+                    throw new IOException("Clear operation on store failed.");
+                }
+            }
+            updateSubject.onNext(ValueUpdate.empty());
+        });
+    }
+}
