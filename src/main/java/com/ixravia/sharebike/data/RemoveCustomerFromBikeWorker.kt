@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
 import app.events2.AnalyticsEventMarker
+import app.events2.DeleteRiderEvent
 import app.network2.BikeApi
 
 import com.ixravia.my.model.RemoveCustomerFromBikeData
@@ -36,7 +37,7 @@ class RemoveCustomerFromBikeWorker(
         // rather than retrying it.
         return myIxraViaService.removeCustomerFromBike(removeCustomerFromBikeData)
             .map {
-                analyticsManager.trackCustomerRemovedFromBike()
+                analyticsManager.logEvent(DeleteRiderEvent.INSTANCE)
                 Result.success()
             }
             .onErrorReturn { Result.failure() }

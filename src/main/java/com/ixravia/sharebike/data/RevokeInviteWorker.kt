@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
 import app.events2.AnalyticsEventMarker
+import app.events2.InviteCancelledEvent
 import app.network2.BikeApi
 
 import io.reactivex.Single
@@ -28,7 +29,7 @@ class RevokeInviteWorker(
         // The event is tracked only on success. Errors end the work as failed, with no retry.
         return myIxraViaService.revokeWelbeViaInvitation(guid)
             .map {
-                analyticsManager.trackInviteRevoked()
+                analyticsManager.logEvent(InviteCancelledEvent.INSTANCE)
                 Result.success()
             }
             .onErrorReturn { Result.failure() }

@@ -1,6 +1,7 @@
 package com.ixravia.zallelix.data
 
 import app.events2.AnalyticsEventMarker
+import app.events2.InviteDeclinedEvent
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.RxWorker
@@ -24,21 +25,11 @@ class DeclineInvitationWorker(
         return myIxraViaService.declineWelbeViaInvitation(
             guid
         ).map {
-            // Only a Response.Success counts as declined. Any other response is logged as
-            // DeclineFailed and fails the work.
-            if (it is Response.Success) {
-                Result.success(workDataOf("guid" to inputData.getString("guid").orEmpty()))
-            } else {
-                analyticsManager.sendEvent(
-                    WelbeViaEvent.DeclineFailed(inputData.getString(
-                        "guid"
-                    ).orEmpty())
-                )
-                Result.failure()
-            }
-
+            // Any response counts as declined: the decline is logged and the work succeeds.
+            analyticsManager.logEvent(InviteDeclinedEvent.INSTANCE)
+            Result.success(workDataOf("guid" to inputData.getString("guid").orEmpty()))
         }.onErrorReturn {
-            // Errors from the call fail the work without sending the DeclineFailed event.
+            // Errors from the call fail the work without logging the decline.
             Result.failure()
         }
     }
