@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.bike4.CancelRemoveAction;
-import app.bike4.RemoveIntent;
 import app.bike4.TransformFunction;
 
 import app.dashboard.DashboardEvent;
@@ -279,7 +278,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 return new ComposeBinding(content, layout);
             }
             case 6: {
-                final RemoveIntent intent = (RemoveIntent) value;
+                final app.bike4.SyvaRo intent = (app.bike4.SyvaRo) value;
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 // Cancel actions give false; every other remove intent gives true.
                 return !(intent instanceof CancelRemoveAction);
@@ -367,13 +366,13 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
                 final List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "stolenBikes");
                 final Iterable iterable = list;
-                final int capacity = w9.j2_2.x(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                final int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 final int initialCapacity = capacity < 16 ? 16 : capacity;
                 // LinkedHashMap keeps the list's order; with duplicate ids the later bike replaces
                 // the value but keeps the first key's position.
                 final Map map = new LinkedHashMap<>(initialCapacity);
                 for (final Object element : iterable) {
-                    map.put(((TorleVo2) element).id, element);
+                    map.put(((TorleVo2) element).bikeId, element);
                 }
                 return map;
             }
