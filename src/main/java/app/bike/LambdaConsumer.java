@@ -1,19 +1,6 @@
 package app.bike;
 
-import alignment.Alignments;
-import alignmentsholder.AlignmentsHolder;
-import alignmentsprovider.AlignmentsProvider;
-import app.home.HomeFragment;
-import app.velrato.VelraToFragment;
-import app.landing.LandingFragment;
-import dranetro.DraneTroFragment;
-import common.AppUtils;
 import io.reactivex.functions.Consumer;
-import sharedstate.SharedState;
-import sharedstateholder.SharedStateHolder;
-import utilsholder.AppUtilsHolder;
-import utilsprovider.AppUtilsProvider;
-import utilssource.AppUtilsSource;
 
 /**
  * One class serves many callbacks. index, fixed at construction, picks a case, and every case ends
@@ -46,21 +33,15 @@ public final class LambdaConsumer implements Consumer {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
-            // Cases 4, 5, 6, 12, 13, 14, 15 and 24 to 28 first read a static object field. That
-            // read makes the JVM initialize the owning class, if it has not already, before the
-            // handler runs. Removing the read would change when that initialization happens.
             case 4:
-                AppUtils appUtils = AppUtilsHolder.APP_UTILS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 5:
-                SharedState sharedState = SharedStateHolder.SHARED_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 6:
-                sharedState = SharedStateHolder.SHARED_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
@@ -85,22 +66,18 @@ public final class LambdaConsumer implements Consumer {
                 function1.invoke(value);
                 break;
             case 12:
-                AppUtils providedUtils = AppUtilsProvider.APP_UTILS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 13:
-                AppUtils sourcedUtils = AppUtilsSource.APP_UTILS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 14:
-                Alignments heldAlignments = AlignmentsHolder.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 15:
-                Alignments providedAlignments = AlignmentsProvider.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
@@ -137,27 +114,22 @@ public final class LambdaConsumer implements Consumer {
                 function1.invoke(value);
                 break;
             case 24:
-                Alignments homeAlignments = HomeFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 25:
-                homeAlignments = HomeFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 26:
-                Alignments popupAlignments = VelraToFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 27:
-                Alignments landingAlignments = LandingFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             case 28:
-                Alignments calibrationAlignments = DraneTroFragment.ALIGNMENTS;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
