@@ -1,22 +1,15 @@
 package app.bike.unitsystem;
 
-import app.prividex.BikeFindMyViewModel;
 
-import app.garage.GarageViewModel;
 
-import app.software.SoftwareVersionChecker;
 
-import com.ixravia.firmware.data.service.FirmwareService;
 
 import io.reactivex.functions.Predicate;
 
-import firmware.update2.FirmwareUpdateViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import wz.Version;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Wraps a function that returns Boolean as a predicate; type 0 is the one the unit-system stream
@@ -44,7 +37,6 @@ public final class EventTypePredicate implements Predicate {
             case 1:
                 return (Boolean) function.invoke(obj);
             case 2:
-                Version companion = SoftwareVersionChecker.Companion;
                 return (Boolean) function.invoke(obj);
             case 3:
                 return (Boolean) function.invoke(obj);
@@ -55,10 +47,8 @@ public final class EventTypePredicate implements Predicate {
             case 6:
                 return (Boolean) function.invoke(obj);
             case 7:
-                KProperty[] propertyMetadataArr = BikeFindMyViewModel.properties;
                 return (Boolean) function.invoke(obj);
             case 8:
-                int notificationId = FirmwareService.notificationId;
                 return (Boolean) function.invoke(obj);
             case 9:
                 return (Boolean) function.invoke(obj);
@@ -67,18 +57,14 @@ public final class EventTypePredicate implements Predicate {
             case 11:
                 return (Boolean) function.invoke(obj);
             case 12:
-                KProperty[] propertyMetadataArr2 =
-                    app.conditions.FirmwareUpdateViewModel.propertyReferences;
                 return (Boolean) function.invoke(obj);
             case 13:
                 return (Boolean) function.invoke(obj);
             case 14:
-                KProperty[] firmwareProperties = FirmwareUpdateViewModel.properties;
                 return (Boolean) function.invoke(obj);
             case 15:
                 return (Boolean) function.invoke(obj);
             case 16:
-                KProperty[] propertyMetadataArr3 = GarageViewModel.properties;
                 return (Boolean) function.invoke(obj);
             case 17:
                 return (Boolean) function.invoke(obj);
