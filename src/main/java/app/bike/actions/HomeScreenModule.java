@@ -48,7 +48,7 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public final DistanceRepository distanceRepository;
     public final FirmwareUpdateSettings remoteValueRepository;
     public final BikeCustomerRepository bikeCustomerRepository;
-    public final com.jakewharton.rxrelay2.PublishRelay eventRelay = new com.jakewharton.rxrelay2.PublishRelay();
+    public final com.jakewharton.rxrelay2.PublishRelay eventRelay = com.jakewharton.rxrelay2.PublishRelay.create();
     public final kotlin.properties.ReadWriteProperty bikeIdState;
     public final StateReducer eventPool;
     public final LazyState ridesFeature;
@@ -118,13 +118,13 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     }
 
     @Override
-    public final ViewState getDefaultState() {
+    public final ViewState getInitialState() {
         // Every module starts from the same shared BikeInfoViewState.empty instance.
         return BikeInfoViewState.empty;
     }
 
     @Override
-    public final ArrayList getFeatureEntries() {
+    public final ArrayList bindings() {
         // The entries keep insertion order. Initial.class is listed twice, for ridesFeature and
         // for sharedFeature, so two entries are keyed by the same event type.
         ArrayList list = new ArrayList<>();
@@ -142,16 +142,16 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getEventPool() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return this.eventPool;
     }
 
     @Override
-    public final io.reactivex.Observable buildNavigationGraph(io.reactivex.Observable route) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable route) {
         // The shared route is keyed by the string "shared" and by Initial.class. Initial is also a
         // key in getFeatureEntries.
         Observable sharedRoute = ComposerScope.sharedOfType(route, "shared", Initial.class, 1L);
-        BikeFlowAction action = BikeFlowAction.INSTANCE;
+        BikeFlowAction action = BikeFlowAction.NOT_BIKE_INFO_INITIAL;
         IndexedPredicate predicate = new IndexedPredicate(8, action);
         return io.reactivex.Observable.merge(sharedRoute, route.filter(predicate));
     }
