@@ -1,6 +1,5 @@
 package app.bike.broadcast;
 
-import app.findmy.ModuleModeCodec;
 
 /**
  * Declaration order fixes each constant's ordinal(); inserting or reordering constants shifts
@@ -16,5 +15,5 @@ public enum ModuleMode {
     IDLE;
 
 
-    public static final ModuleModeCodec codec = new ModuleModeCodec(4, 0);
+    public static final ModuleModeParser codec = new ModuleModeParser();
 }

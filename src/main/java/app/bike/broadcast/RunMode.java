@@ -1,6 +1,5 @@
 package app.bike.broadcast;
 
-import app.parsing.Parser;
 
 /**
  * Declaration order fixes each constant's ordinal(); inserting or reordering constants shifts
@@ -17,5 +16,5 @@ public enum RunMode {
     SHUT_DOWN,
     ERROR;
 
-    public static final Parser parser = new Parser();
+    public static final RunModeParser parser = new RunModeParser();
 }

@@ -1,6 +1,5 @@
 package app.bike.broadcast;
 
-import app.bluetooth.events.Converter;
 
 /**
  * Declaration order fixes each constant's ordinal(); inserting or reordering constants shifts
@@ -11,5 +10,5 @@ public enum TrackingState {
     OFF,
     ON;
 
-    public static final Converter converter = new Converter(5, 0);
+    public static final TrackingStateParser converter = new TrackingStateParser();
 }
