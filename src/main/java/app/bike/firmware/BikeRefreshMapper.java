@@ -23,7 +23,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                 io.reactivex.Observable this_$receiver;
                 // Bikes flagged to skip the check emit unit at once, so no firmware files are
                 // observed for them.
-                if (!updatedBike.isFirmwareCheckSkipped()) {
+                if (updatedBike.profileFlagG) {
                     io.reactivex.Observable bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.id)
                             .a0(1L);
                     FirmwareTransformer firmwareTransformer = new FirmwareTransformer(parent, updatedBike, 0);
