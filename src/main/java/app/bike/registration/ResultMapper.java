@@ -2,8 +2,6 @@ package app.bike.registration;
 
 import app.registration.progress.BaseScreenState;
 import app.bike.profile.BikeProfile;
-import app.registration.progress.PriroTiaProgressFragment;
-import app.settings3.ConfigHelper;
 
 // Wraps a Function1 as a stream function; classId selects the expected result type.
 public final class ResultMapper implements io.reactivex.functions.Function {
@@ -50,13 +48,11 @@ public final class ResultMapper implements io.reactivex.functions.Function {
             // Cases 7 and 8 return the result without any cast.
             case 7:
                 {
-                    ConfigHelper config = PriroTiaProgressFragment.config;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return this.function.invoke(obj);
                 }
             case 8:
                 {
-                    ConfigHelper config = PriroTiaProgressFragment.config;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return this.function.invoke(obj);
                 }
