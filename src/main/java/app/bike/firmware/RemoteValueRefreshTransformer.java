@@ -21,7 +21,7 @@ public final class RemoteValueRefreshTransformer implements io.reactivex.Observa
         long toSeconds = TimeUnit.HOURS.toSeconds(1L);
         // This call runs once, when d is invoked, not for each upstream item, and upstream is
         // returned unchanged.
-        fetcher.remoteConfig.b(toSeconds).b(new RemoteConfigListener(fetcher, 0));
+        fetcher.remoteConfig.fetch(toSeconds).addOnCompleteListener(new RemoteConfigListener(fetcher, 0));
         return upstream;
     }
 }
