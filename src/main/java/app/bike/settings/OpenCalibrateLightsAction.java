@@ -1,13 +1,13 @@
 package app.bike.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import dranetro.CalibrationValue;
+import dranetro.LightSensorInitialValue;
 
 public final class OpenCalibrateLightsAction extends SettingsEvent {
 
-    public final CalibrationValue lightSensorValue;
+    public final LightSensorInitialValue lightSensorValue;
 
-    public OpenCalibrateLightsAction(CalibrationValue lightSensorValue) {
+    public OpenCalibrateLightsAction(LightSensorInitialValue lightSensorValue) {
         // lightSensorValue is not null-checked here. hashCode dereferences it, so instances that
         // get hashed need a non-null value.
         this.lightSensorValue = lightSensorValue;

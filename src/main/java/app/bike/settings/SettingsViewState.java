@@ -4,7 +4,7 @@ import app.shifting2.ResetDialogModel;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.List;
-import dranetro.CalibrationValue;
+import dranetro.LightSensorInitialValue;
 import mvi.ViewState;
 
 /**
@@ -19,11 +19,11 @@ public final class SettingsViewState implements ViewState {
     public final ResetDialogModel openResetDialog;
     public final boolean dismissResetDialog;
     public final boolean openShifterInfo;
-    public final CalibrationValue openCalibrateLightsWithValue;
+    public final LightSensorInitialValue openCalibrateLightsWithValue;
     // The name that the settings screen reads scrollToPosition by.
     public final Integer scrollPosition;
 
-    public SettingsViewState(List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, CalibrationValue openCalibrateLightsWithValue) {
+    public SettingsViewState(List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, LightSensorInitialValue openCalibrateLightsWithValue) {
         this.items = items;
         this.scrollToPosition = scrollToPosition;
         this.openShifterCustom = openShifterCustom;
@@ -35,7 +35,7 @@ public final class SettingsViewState implements ViewState {
     }
 
     // Each set bit of mask keeps the corresponding value of state instead of the given one.
-    public static SettingsViewState copy(SettingsViewState state, List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, CalibrationValue openCalibrateLightsWithValue, int mask) {
+    public static SettingsViewState copy(SettingsViewState state, List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, LightSensorInitialValue openCalibrateLightsWithValue, int mask) {
         // The mask bits follow the parameter order: 1 items, 2 scrollToPosition, 4
         // openShifterCustom, 8 openResetDialog, 0x10 dismissResetDialog, 0x20 openShifterInfo,
         // 0x40 openCalibrateLightsWithValue. For example, mask 0x7E takes only the given items and
@@ -46,7 +46,7 @@ public final class SettingsViewState implements ViewState {
         ResetDialogModel newOpenResetDialog = (mask & 8) != 0 ? state.openResetDialog : openResetDialog;
         boolean newDismissResetDialog = (mask & 0x10) != 0 ? state.dismissResetDialog : dismissResetDialog;
         boolean newOpenShifterInfo = (mask & 0x20) != 0 ? state.openShifterInfo : openShifterInfo;
-        CalibrationValue newOpenCalibrateLightsWithValue = (mask & 0x40) != 0 ? state.openCalibrateLightsWithValue : openCalibrateLightsWithValue;
+        LightSensorInitialValue newOpenCalibrateLightsWithValue = (mask & 0x40) != 0 ? state.openCalibrateLightsWithValue : openCalibrateLightsWithValue;
         // The null check runs after masking. A null items argument therefore passes when bit 1
         // keeps state.items, and fails when bit 1 is clear.
         Intrinsics.checkNotNullParameter(newItems, "items");
@@ -54,7 +54,7 @@ public final class SettingsViewState implements ViewState {
     }
 
     // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
-    public static SettingsViewState copy$default(SettingsViewState state, List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, CalibrationValue openCalibrateLightsWithValue, int mask) {
+    public static SettingsViewState copy$default(SettingsViewState state, List items, Integer scrollToPosition, boolean openShifterCustom, ResetDialogModel openResetDialog, boolean dismissResetDialog, boolean openShifterInfo, LightSensorInitialValue openCalibrateLightsWithValue, int mask) {
         return copy(state, items, scrollToPosition, openShifterCustom, openResetDialog, dismissResetDialog, openShifterInfo, openCalibrateLightsWithValue, mask);
     }
 
