@@ -29,11 +29,11 @@ import com.jakewharton.rxrelay2.PublishRelay
  * Non-cancelable sheet that reminds about the old cartridge and closes only through view-model
  * effects.
  */
-class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnInstructionsAction, CartridgeReminderViewState> {
+class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView {
 
     private val viewBinding by AppUtils.fragmentClickEvents(this, FragmentCartridgeReminderBinding::bind)
 
-    @JvmField val disposables = PublishRelay<Any>()
+    @JvmField val disposables = PublishRelay.create<Any>()
 
     @Inject lateinit var viewModel: CartridgeReminderViewModel
     @Inject lateinit var styledTextLoader: SpanTextFormatter
@@ -79,7 +79,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
 
         // Both subscriptions exist before intents are bound; keep this order so output triggered
         // by Initialize has a subscriber.
-        viewModel.bind(intents())
+        viewModel.processIntents(intents())
     }
 
     override fun intents(): Observable<Any> {
@@ -95,7 +95,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
         )
     }
 
-    override fun handleEffect(effect: ReturnInstructionsAction) {
+    override fun handleEffect(effect: mvi.Effect) {
         when (effect) {
             is OpenReturnInstructions -> {
                 // dismissAllowingStateLoss does not throw if the effect arrives after state was
@@ -109,9 +109,9 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
         }
     }
 
-    override fun renderState(state: CartridgeReminderViewState?) {
+    override fun renderState(state: mvi.ViewState?) {
         // A null state changes nothing, and the views keep their previous content.
-        if (state != null) {
+        if (state is CartridgeReminderViewState) {
             if (state.isUserInEu) {
                 viewBinding.toolbar.title = getString(R.string.old_cartridge_reminder_toolbar_title_eu)
                 viewBinding.titleView.text = getString(R.string.old_cartridge_reminder_description_eu)
@@ -134,7 +134,7 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView<ReturnIn
                 viewBinding.titleView.movementMethod = LinkMovementMethod.getInstance()
                 viewBinding.titleView.text = styledTextLoader.formatResource(
                     R.string.old_cartridge_reminder_description_outside_eu,
-                    ::SetupClicked
+                    ReturnFlowAction(this, 1)
                 )
             }
         }
