@@ -28,7 +28,7 @@ public final class ReturnFlowLambda extends kotlin.jvm.internal.Lambda implement
             default: {
                 final ReturnInstructionsAction action = (ReturnInstructionsAction) value;
                 Intrinsics.checkNotNullExpressionValue(action, "it");
-                this.fragment.onEffect(action);
+                this.fragment.handleEffect(action);
                 return unit;
             }
         }
