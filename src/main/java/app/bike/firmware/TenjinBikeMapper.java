@@ -21,10 +21,10 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
                 // Looks up the model by the bike's model name. The result goes through
                 // BikeActionLambda tag 19, and TENJIN_FLOW_FALLBACK is attached with mode 3, the
                 // same mode BikeMessageMapper uses for its error fallback.
-                io.reactivex.Observable tenjinBikeStream = this.parent.tenjinService.fetchBikeModel(bike.modelName).s();
+                io.reactivex.Observable tenjinBikeStream = this.parent.tenjinService.fetchBikeModel(bike.modelName).toObservable();
                 BikeActionLambda bikeAction = new BikeActionLambda(this.parent, 19, bike);
                 io.reactivex.Observable tenjinBikeStream3 = tenjinBikeStream.map(new CastFunction(16, bikeAction));
-                CastFunction fallback = new CastFunction(17, BikeFunction.TENJIN_FLOW_FALLBACK);
+                CastFunction fallback = new CastFunction(17, BikeFunction.KIND_9);
                 return tenjinBikeStream3.onErrorReturn(fallback);
             }
 
