@@ -463,7 +463,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     FirmwareEvent event = (FirmwareEvent) it;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    ((FirmwareUpdateFragment) obj).effects.f(event);
+                    ((FirmwareUpdateFragment) obj).getEffects().accept(event);
                     return unit;
                 }
             case 15:

@@ -17,13 +17,16 @@ import mvi.Effect
 import mvi.MviEffectView
 import mvi.bind
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.constraintlayout.widget.ConstraintLayout
 import dagger.android.support.AndroidSupportInjection
 import com.jakewharton.rxrelay2.PublishRelay
 
 class ConnectionTroubleshootingFragment : BaseFragment(), MviEffectView {
     lateinit var viewModel: ConnectionTroubleshootingViewModel
     val disposables = PublishRelay.create<Any>()
-    private val binding by fragmentClickEvents(ComposeBinding.bindingFactory)
+    private val binding by fragmentClickEvents { view ->
+        ComposeBinding(view.findViewById(R.id.connection_troubleshooting_content), view as ConstraintLayout)
+    }
 
     // region Lifecycle methods
     override fun onAttach(context: Context) {

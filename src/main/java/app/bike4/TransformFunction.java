@@ -36,12 +36,12 @@ public final class TransformFunction implements io.reactivex.functions.Function 
         @Override
         public final Object apply(Object argument) {
             // Every case calls the same function and differs only in the cast target. Many cases
-            // cast to io.reactivex.ObservableSource, and kinds 17 and 26 both cast to UpdateBattery. Because casting null
+            // cast to io.reactivex.ObservableSource, and kinds 17, 26 and 28 all cast to UpdatedMapState. Because casting null
             // always succeeds, a null result is returned unchanged in every case.
             switch (kind) {
                 case 0: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateConnectionState)function.invoke(argument);
+                    return (UpdateScreenState)function.invoke(argument);
                 }
                 case 1: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -112,7 +112,7 @@ public final class TransformFunction implements io.reactivex.functions.Function 
                 }
                 case 17: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateBattery)function.invoke(argument);
+                    return (UpdatedMapState)function.invoke(argument);
                 }
                 case 18: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -148,7 +148,7 @@ public final class TransformFunction implements io.reactivex.functions.Function 
                 }
                 case 26: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");
-                    return (UpdateBattery)function.invoke(argument);
+                    return (UpdatedMapState)function.invoke(argument);
                 }
                 case 27: {
                     Intrinsics.checkNotNullParameter(function, "$tmp0");

@@ -592,7 +592,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                         logger.tag("[Bike-Msg]");
                         logger.d(message);
-                        BikeStatus2 profile = connectionData.profile;
+                        BikeStatus2 profile = connectionData.bikeProfile;
                         // When the profile does not support intercept, connectionData is used
                         // unchanged.
                         if (!profile.isInterceptSupported()) {
@@ -600,7 +600,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             boolean interceptEnabled = orchestrator.isInterceptEnabled();
                             String encryptionKey = connectionData.encryptionKey;
-                            int version = connectionData.version;
+                            int version = connectionData.keyIndex;
                             BluetoothDevice bikeDevice = connectionData.bikeDevice;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeDevice, "bikeDevice");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
@@ -615,7 +615,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                             logger.d(resultMessage);
                             logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
                         }
-                        BikeStatus2 resultProfile = connectionData.profile;
+                        BikeStatus2 resultProfile = connectionData.bikeProfile;
                         // A notification is shown only for these three profile types.
                         boolean showNotification = resultProfile instanceof DefaultBikeProfile || resultProfile instanceof BikeGattProfile2 || resultProfile instanceof BikeGattProfile;
                         // Emits the notification request first and the connection state second.
