@@ -1,14 +1,12 @@
 package app.bike4
 
-import adapters.RxFunctionWrapper
+import app.bike.Bike2
 import android.net.Uri
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
-import bikes.Bike
-import combiners.BiFunctionWrapper
+import app.dispatch2.MultiFunction
 import bike.connection.ConnectionState
 import app.support.buildLocalisedUrl
-import functions.ResultFunctionWrapper
 import java.util.concurrent.TimeUnit
 import com.ixravia.mvi.MviIntent
 import mvi.MviResult
@@ -22,9 +20,9 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
      */
     fun processLoad(action: CancelRemoveAction): Observable<*> =
         when (kind) {
-            3 -> viewModel.bikeStore.currentBike.observe().Z(RxFunctionWrapper(28, ActionTransformer(viewModel, 2)))
-            6 -> viewModel.bikeStore.currentBike.observe().x(ConnectionFunctionWrapper(2, ActionTransformer(viewModel, 5)))
-            else -> viewModel.bikeStore.currentBike.observe().x(ConnectionFunctionWrapper(6, ActionTransformer(viewModel, 16)))
+            3 -> viewModel.bikeRepository.currentBike.flatMapObservable { ActionTransformer(viewModel, 2)(it) as ObservableSource<*> }
+            6 -> viewModel.bikeRepository.currentBike.flatMapObservable { ActionTransformer(viewModel, 5)(it) as ObservableSource<*> }
+            else -> viewModel.bikeRepository.currentBike.flatMapObservable { ActionTransformer(viewModel, 16)(it) as ObservableSource<*> }
         }
 
     /**
@@ -33,55 +31,55 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
      */
     fun processIntents(intents: Observable<*>): ObservableSource<*> =
         when (kind) {
-            4 -> intents.x(RxFunctionWrapper(27, ActionTransformer(viewModel, 3)))
-            7 -> intents.x(ConnectionFunctionWrapper(1, ActionTransformer(viewModel, 6)))
-            9 -> intents.I(ResultFunctionWrapper(4, ActionTransformer(viewModel, 8)))
-            11 -> intents.I(ResultFunctionWrapper(4, ActionTransformer(viewModel, 10)))
-            13 -> intents.I(ResultFunctionWrapper(4, ActionTransformer(viewModel, 12)))
-            15 -> intents.I(ResultFunctionWrapper(4, ActionTransformer(viewModel, 14)))
-            else -> intents.x(ConnectionFunctionWrapper(5, ActionTransformer(viewModel, 17)))
+            4 -> intents.flatMap { ActionTransformer(viewModel, 3)(it) as ObservableSource<*> }
+            7 -> intents.flatMap { ActionTransformer(viewModel, 6)(it) as ObservableSource<*> }
+            9 -> intents.map { ActionTransformer(viewModel, 8)(it) }
+            11 -> intents.map { ActionTransformer(viewModel, 10)(it) }
+            13 -> intents.map { ActionTransformer(viewModel, 12)(it) }
+            15 -> intents.map { ActionTransformer(viewModel, 14)(it) }
+            else -> intents.flatMap { ActionTransformer(viewModel, 17)(it) as ObservableSource<*> }
         }
 
-    fun processBike(bike: Bike): ObservableSource<*> =
+    fun processBike(bike: Bike2): ObservableSource<*> =
         when (kind) {
             // Connection state changes go to kind 1, which turns them into ConnectionStatusResult
             // values.
-            2 -> viewModel.connectionManager.observeConnectionState(bike.id)
-                .Z(RxFunctionWrapper(29, ActionTransformer(viewModel, 1)))
-            5 -> viewModel.connectionManager.observeConnection(bike.id)
-                .x(ConnectionFunctionWrapper(3, BikeConnectionFunction(viewModel, bike)))
+            2 -> viewModel.connectionStateRepository.observeLatestState(bike.bikeId)
+                .switchMap { ActionTransformer(viewModel, 1)(it) as ObservableSource<*> }
+            5 -> viewModel.connectionStateRepository.observeConnectedState(bike.bikeId)
+                .flatMap { ConnectionStatusMapper(viewModel, bike)(it) as ObservableSource<*> }
             else -> {
-                val bikeDetails = viewModel.bikeDetails
-                val bikeId = bike.id
+                val bikeDetails = viewModel.unitSystemRepository
+                val bikeId = bike.bikeId
                 // Emits a combined value whenever either the bike details or the bike state
                 // changes for this bike.
-                Observable.k(bikeDetails.observe(bikeId), viewModel.bikeState.observe(bikeId), BiFunctionWrapper(bike, 0, viewModel))
+                Observable.combineLatest(bikeDetails.observe(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), io.reactivex.functions.BiFunction<Any, Any, Any> { unitSystem, customers -> MultiFunction(bike, 0, viewModel).apply(unitSystem, customers) })
             }
         }
 
-    fun processIntent(intent: MviIntent): MviResult {
+    fun processIntent(intent: Any?): Any {
         val dismiss = TroubleshootingAction.DISMISS
         return when (kind) {
             8 -> {
-                intent as CloseIntent
+                intent as DismissAction
                 viewModel.sendEffects(dismiss)
                 ignoreResult()
             }
             10 -> {
-                intent as OpenBluetoothSettingsIntent
+                intent as ShareIntent
                 viewModel.sendEffects(TroubleshootingAction.RETRY)
                 ignoreResult()
             }
             12 -> {
-                val removeOwnershipIntent = intent as RemoveOwnershipIntent
+                val removeOwnershipIntent = intent as RemoveBikeClicked
                 // The bike id from the intent is appended as the last path segment of the deep
                 // link.
-                viewModel.deepLinkNavigator.navigate("exampleapp:///removeOwnershipPopup/" + removeOwnershipIntent.bikeId)
+                viewModel.deepLinkDispatcher.navigate("exampleapp:///removeOwnershipPopup/" + removeOwnershipIntent.bikeId)
                 viewModel.sendEffects(dismiss)
                 ignoreResult()
             }
             else -> {
-                intent as OpenHelpArticleIntent
+                intent as ConfirmRemoveAction
                 val uri = Uri.parse(
                     viewModel.remoteValueRepository.remoteConfig
                         .getString("connection_troubleshooting_article_url")
@@ -104,27 +102,27 @@ class ActionTransformer(val viewModel: ConnectionTroubleshootingViewModel, val k
                 value as Long
                 // Once set, later disconnections yield Ignore instead of
                 // ConnectionStatusResult(false).
-                viewModel.hasConnected = true
-                ConnectionStatusResult(true)
+                viewModel.hasLoaded = true
+                UpdateScreenState(true)
             }
             1 -> {
                 val connectionState = value as ConnectionState
                 if (connectionState.isConnected()) {
                     // Report the connection only after it has held for five seconds
-                    Observable.e0(5L, TimeUnit.SECONDS).I(ConnectionFunctionWrapper(0, ActionTransformer(viewModel, 0)))
+                    Observable.timer(5L, TimeUnit.SECONDS).map { ActionTransformer(viewModel, 0)(it) }
                 } else {
                     // A drop before any connection has held for five seconds reports not
                     // connected; after that, drops are ignored.
-                    if (!viewModel.hasConnected) Observable.H(ConnectionStatusResult(false)) else Observable.H(ConnectionTroubleshootingResult.Ignore)
+                    if (!viewModel.hasLoaded) Observable.just(UpdateScreenState(false)) else Observable.just(DismissSnackbar.INSTANCE)
                 }
             }
-            2, 5, 16 -> processBike(value as Bike)
+            2, 5, 16 -> processBike(value as Bike2)
             3, 6, 17 -> processLoad(value as CancelRemoveAction)
-            8, 10, 12, 14 -> processIntent(value as MviIntent)
+            8, 10, 12, 14 -> processIntent(value)
             else -> processIntents(value as Observable<*>)
         }
 
-    // Reads the Ignore singleton through its static field
-    private fun ignoreResult(): ConnectionTroubleshootingResult.Ignore =
-        ConnectionTroubleshootingResult.Ignore::class.java.getDeclaredField("a").get(null) as ConnectionTroubleshootingResult.Ignore
+    // The shared result that changes nothing in the state
+    private fun ignoreResult(): DismissSnackbar =
+        DismissSnackbar.INSTANCE
 }

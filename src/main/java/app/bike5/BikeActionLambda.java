@@ -53,7 +53,7 @@ import app.bluetooth.display.RidingDisplayMode;
 import app.bluetooth.events.ErrorCode;
 import app.battery.MotorBatteryStateDaoImpl;
 import app.bell.BellSoundChangeEventDaoImpl;
-import app.customer.BikeCustomerRepository;
+import customer.BikeCustomerRepository;
 import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
 import app.data.hardwareversion.HardwareVersionChangeEventDao_Impl;
 import app.database.DatabaseConverters;

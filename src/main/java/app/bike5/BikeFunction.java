@@ -25,7 +25,7 @@ import com.ixravia.my.model.CustomerResponse;
 import com.ixravia.tenjin.model.TenjinBike;
 import drarevex.DrareVexChangeEvent;
 import powerlevel.PowerLevelChangeEvent;
-import profile.BleProfile;
+import bleprofile.BleProfile;
 import region.RegionChangeEvent;
 import user.User;
 
@@ -88,10 +88,10 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
-                return BikeUtils.toPowerLevel(channel.getLevel());
+                return BikeUtils.toPowerLevel(channel.getCode());
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
-                return BikeUtils.toPowerLevel(channel.getLevel());
+                return BikeUtils.toPowerLevel(channel.getCode());
         }
     }
 
@@ -238,14 +238,14 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionResult, "it");
                 // Only PermissionGranted.instance counts as granted; every other result gives
                 // false.
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(permissionResult, PermissionGranted.instance));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(permissionResult, PermissionGranted.INSTANCE));
             case 9:
                 Throwable th = (Throwable) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
                 timber.log.Timber.Forest.e(th);
                 return unit;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((okhttp3.ResponseBody) obj, "it");
                 return unit;
             case 11:
                 CustomerData customerData = (CustomerData) obj;
@@ -274,7 +274,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
             case 15:
                 MissingBikesResponse missingBikesResponse = (MissingBikesResponse) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingBikesResponse, "it");
-                return missingBikesResponse.items;
+                return missingBikesResponse.getItems();
             case 16:
                 CustomerData customerData3 = (CustomerData) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData3, "it");
@@ -323,7 +323,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                     }
                 }
                 // Sorting happens last, on the already filtered list.
-                List sorted = kotlin.collections.CollectionsKt.L0(arrayList4, new SortComparator(15));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(arrayList4, new SortComparator(15));
                 // The customer data is copied with only the bike list replaced; all other fields
                 // carry over unchanged.
                 return customerData4.copy(customerData4.uuid, customerData4.name, customerData4.email, customerData4.country, customerData4.emailConfirmed, sorted, customerData4.privacyPolicyAccepted);
@@ -421,7 +421,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 Iterable<ErrorListChangeEvent> iterable12 = (Iterable) bikeSummary2.errors;
                 ArrayList arrayList13 = new ArrayList();
                 for (ErrorListChangeEvent errorListChangeEvent : iterable12) {
-                    if (!errorListChangeEvent.isSynced) {
+                    if (!errorListChangeEvent.isSynced()) {
                         arrayList13.add(errorListChangeEvent);
                     }
                 }
