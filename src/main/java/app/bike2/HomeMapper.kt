@@ -17,7 +17,6 @@ import app.home.HomeObjectKey
 import app.home.LocationAvailable
 import app.home.MapLoaded
 import app.home.Notification2
-import app.home.ResultMapper
 import app.home.UpdateNotificationsBadge
 import app.home.UpdateState
 import app.home.UpdateUserBearing
@@ -45,7 +44,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
     fun transformIntents(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> =
         when (kind) {
             2, 4, 7, 12, 22 -> intents
-            else -> intents.map(ResultMapper(18, stage24))
+            else -> intents.map { stage24(it) }
         }
 
     /**
@@ -165,9 +164,9 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
         val stage5 = HomeMapper(5)
         val stage6 = HomeMapper(6)
         val stage7 = HomeMapper(7)
-        val stage8 = HomeMapper(8)
+        @JvmField val stage8 = HomeMapper(8)
         val stage9 = HomeMapper(9)
-        val stage10 = HomeMapper(10)
+        @JvmField val stage10 = HomeMapper(10)
         val stage11 = HomeMapper(11)
         val stage12 = HomeMapper(12)
         @JvmField val stage13 = HomeMapper(13)

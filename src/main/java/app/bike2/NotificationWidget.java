@@ -10,7 +10,7 @@ public final class NotificationWidget implements WidgetTrigger {
     @Override
     public final Observable observe() {
         Observable triggers = this.notificationTriggers.triggers;
-        WidgetLambdas triggerToState = WidgetLambdas.TRIGGER_TO_STATE;
+        HomeMapper triggerToState = HomeMapper.stage8;
         // ResultMapper id 9 requires each trigger to map to a WidgetState.
         return triggers.map(new ResultMapper(9, triggerToState)).startWith(HiddenWidget.INSTANCE);
     }

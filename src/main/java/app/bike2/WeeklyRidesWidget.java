@@ -33,7 +33,7 @@ public final class WeeklyRidesWidget implements WidgetTrigger {
         ResultMapper userMapper = new ResultMapper(10, userToBoolean);
         Observable userFlags = users.map(userMapper);
         Observable bikes = this.bikeRepository.bikes;
-        WidgetLambdas bikeToInt = WidgetLambdas.BIKE_TO_INT;
+        HomeMapper bikeToInt = HomeMapper.stage10;
         ResultMapper bikeMapper = new ResultMapper(11, bikeToInt);
         // The user stream must map to a Boolean (id 10) and the bike stream to an Integer (id 11).
         // The remote value is looked up with both keys, and QuadCombiner id 1 joins all three
