@@ -800,7 +800,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ConsumerAdapter adapter = new ConsumerAdapter(23, lambda);
                         observable = new ox.f_2(source, adapter, 1).s().P(kotlin.collections.EmptyList.INSTANCE);
                     } else {
-                        observable = io.reactivex.Observable.H((CustomerData) secondValue);
+                        observable = io.reactivex.Observable.just((CustomerData) secondValue);
                     }
                     return observable;
                 }
@@ -893,7 +893,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                 {
                     List missingBikes = (List) item;
                     CustomerData data = (CustomerData) firstValue;
-                    io.reactivex.Observable dataObservable = io.reactivex.Observable.H(data);
+                    io.reactivex.Observable dataObservable = io.reactivex.Observable.just(data);
                     BikeFunction customerDataMapper = BikeFunction.CUSTOMER_DATA_MAPPER;
                     CastFunction castFunction = new CastFunction(27, customerDataMapper);
                     io.reactivex.Observable mapped = dataObservable.filter(castFunction);
@@ -901,7 +901,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     BikeActionLambda lambda = new BikeActionLambda(missingBikes, 20, transformer);
                     CastFunction castFunction2 = new CastFunction(28, lambda);
                     io.reactivex.Observable catchable = new io.reactivex.Observable(mapped, castFunction2);
-                    io.reactivex.Observable dataObservable2 = io.reactivex.Observable.H(data);
+                    io.reactivex.Observable dataObservable2 = io.reactivex.Observable.just(data);
                     return new StreamLambda(catchable, 2, dataObservable2);
                 }
             case 22:

@@ -347,7 +347,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isEnabled, "isEnabled");
                     io.reactivex.Observable result;
                     if (isEnabled) {
-                        io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                        io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 10);
                         // When the flag is on, battery level, battery state and details are
                         // observed for each ActiveBike result.

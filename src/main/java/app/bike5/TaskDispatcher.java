@@ -460,7 +460,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rides, "it");
                 HashMap updates = new HashMap<>();
                 // The serialized rides are stored under the key "updatedRides".
-                updates.put("updatedRides", ((DeleteRideWorker) target).moshi.a(UpdatedRides.class).e(rides));
+                updates.put("updatedRides", ((DeleteRideWorker) target).moshi.adapter(UpdatedRides.class).e(rides));
                 androidx.work.Data event = new androidx.work.Data(updates);
                 androidx.work.Data.toByteArrayInternal(event);
                 return event;
