@@ -34,9 +34,8 @@ public final class BikeSyncMapper extends kotlin.jvm.internal.Lambda implements 
                 int bikeId = bike.bikeId;
                 AlarmState alarmState = newAlarmState.alarmState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
-                // Only a switch-map entry of 1 stores DISARMED. Every other AlarmState, including
-                // one with no entry of 1, stores ARMED.
-                alarmStateRepository.setAlarmState(bikeId, ModeEnumSwitchMaps.alarmStateSwitchMap[alarmState.ordinal()] == 1 ? app.data.alarmstate.AlarmState.DISARMED : app.data.alarmstate.AlarmState.ARMED);
+                // Only DISARMED stores DISARMED. Every other AlarmState stores ARMED.
+                alarmStateRepository.setAlarmState(bikeId, alarmState == AlarmState.DISARMED ? app.data.alarmstate.AlarmState.DISARMED : app.data.alarmstate.AlarmState.ARMED);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -44,7 +43,7 @@ public final class BikeSyncMapper extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
                 // The bike and the requested alarm state are captured here for the chained
                 // DispatchFunction.
-                return bikeViewModel.alarmModeRepository.observeAlarmMode(bike.bikeId).a0(1L).I(new DispatchFunction(22, new BikeCommandLambda(bike, 12, newAlarmState)));
+                return bikeViewModel.alarmModeRepository.observeAlarmModes(bike.bikeId).take(1L).map(new DispatchFunction(22, new BikeCommandLambda(bike, 12, newAlarmState)));
             }
         }
     }

@@ -6,8 +6,6 @@ import app.movement.ParcelableAck;
 import app.operators.SubscribeAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import observables.Mapped;
-import observables.Pair2;
 import com.ixravia.bluetooth.model.PowerLevel;
 import io.reactivex.Observable;
 import io.reactivex.SingleSource;
@@ -42,9 +40,9 @@ implements Function1
                 Intrinsics.checkNotNullParameter(upgradableBike, "it");
                 RegionChangeRepository regionChangeRepository = bikeViewModel.regionRepository;
                 int id = upgradableBike.bikeId;
-                SubscribeAdapter regionSource = regionChangeRepository.observeRegion(id);
-                Observable stateObservable = bikeViewModel.powerLevelWhileRidingStateRepository.observe(id);
-                Mapped observePowerLevelModeUI2 = stateObservable.map(
+                Observable regionSource = regionChangeRepository.observeRegion(id);
+                Observable stateObservable = bikeViewModel.powerLevelWhileRidingStateRepository.observePowerLevelChangeableState(id);
+                Observable observePowerLevelModeUI2 = stateObservable.map(
                         new ResultCaster(
                                 9,
                                 BikeFunction.KIND_0
@@ -52,8 +50,8 @@ implements Function1
                 );
                 // StateMapper kind 0 casts the second value to ParcelableBase and the payload to
                 // Power, so this branch must pass kind 0.
-                store = Single.zip(new Pair2(regionSource, unknownRegion),
-                                new Pair2(observePowerLevelModeUI2, ParcelableAck.INSTANCE),
+                store = Single.zip(regionSource.first(unknownRegion),
+                                observePowerLevelModeUI2.first(ParcelableAck.INSTANCE),
                                 new StateMapper(payload, 0));
                 return store;
             }
@@ -61,13 +59,13 @@ implements Function1
                 Intrinsics.checkNotNullParameter(upgradableBike, "it");
                 RegionChangeRepository regionChangeRepository2 = bikeViewModel.regionRepository;
                 int id = upgradableBike.bikeId;
-                SubscribeAdapter regionSource = regionChangeRepository2.observeRegion(id);
-                SubscribeAdapter observePowerLevel2 = bikeViewModel.powerLevelRepository.observe(id);
+                Observable regionSource = regionChangeRepository2.observeRegion(id);
+                SubscribeAdapter observePowerLevel2 = bikeViewModel.powerLevelRepository.observePowerLevel(id);
                 PowerLevel powerLevel = PowerLevel.OFF;
                 // StateMapper kind 1 reads the second value as a PowerLevel and the payload as a
                 // MotorAssistance. That matches this branch.
-                return Single.zip(new Pair2(regionSource, unknownRegion),
-                        new Pair2(observePowerLevel2, powerLevel), new StateMapper(payload, 1));
+                return Single.zip(regionSource.first(unknownRegion),
+                        observePowerLevel2.first(powerLevel), new StateMapper(payload, 1));
             }
         }
 
