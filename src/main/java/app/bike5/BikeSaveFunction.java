@@ -50,7 +50,7 @@ public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implement
                     __db.assertNotSuspendingTransaction();
                     __db.beginTransaction();
                     try {
-                        regionChangeEventDaoImpl.insertAdapter.A(event);
+                        regionChangeEventDaoImpl.insertAdapter.insert(event);
                         __db.setTransactionSuccessful();
                     } finally {
                         __db.endTransaction();
@@ -60,7 +60,7 @@ public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implement
             default:
                 Bike2 bike22 = (Bike2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
-                io.reactivex.Observable powerLevel = bikeViewModel.powerLevelRepository.observe(bike22.bikeId).a0(1L);
+                io.reactivex.Observable powerLevel = bikeViewModel.powerLevelRepository.observePowerLevel(bike22.bikeId).take(1L);
                 BikeFunction bikeFunction = BikeFunction.KIND_7;
                 // KIND_7 maps a Channel to a PowerLevel, so the observed values must be Channel
                 // instances. ResultCaster case 20 then casts the result to PowerLevel.
