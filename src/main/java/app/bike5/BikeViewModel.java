@@ -63,7 +63,7 @@ import io.reactivex.Single;
 import observer.ObserverPayload;
 import connection.ConnectionRepository;
 import mvi.MviViewModel;
-import clock.Clock;
+import org.threeten.bp.Clock;
 import privacysettings.BikeCommandLambda;
 import powerlevel.PowerLevelRepository;
 import region.RegionChangeRepository;
@@ -71,7 +71,7 @@ import ride.behavior.SensorHolder;
 import sound.SoundRepository;
 import app.settings3.VersionParser;
 import logging.Logger3;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import shifter.ShifterModeRepository;
 
 /**
