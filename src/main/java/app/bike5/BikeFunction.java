@@ -69,6 +69,8 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public static final BikeFunction KIND_7 = new BikeFunction(7);
     public static final BikeFunction KIND_8 = new BikeFunction(8);
     public static final BikeFunction KIND_9 = new BikeFunction(9);
+    /** Bike tracking: a MissingBikesResponse to its items (kind 15). */
+    public static final BikeFunction TRACKING_STATE_MAPPER = KIND_15;
     /**
      * Selects the branch in x() and in the helper methods. Any value without its own case falls to
      * that method's default branch.

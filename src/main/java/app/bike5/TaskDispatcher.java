@@ -403,12 +403,12 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 String city;
                 // A stored non-null city wins over the incoming one. recordRides and
                 // optedOutOfCity always come from the incoming preferences.
-                if (storedPreferences == null || (city = storedPreferences.city) == null) {
-                    city = preferences.city;
+                if (storedPreferences == null || (city = storedPreferences.getCity()) == null) {
+                    city = preferences.getCity();
                 }
-                boolean recordRides = preferences.recordRides;
-                boolean optedOutOfCity = preferences.optedOutOfCity;
-                RiderPreferences updatedPreferences = new RiderPreferences(city, recordRides, optedOutOfCity);
+                boolean recordRides = preferences.getRecordRides();
+                boolean optedOutOfCity = preferences.getOptedOutOfCity();
+                RiderPreferences updatedPreferences = new RiderPreferences(recordRides, city, optedOutOfCity);
                 return ((PreferencesStore) repository.store).save(updatedPreferences);
             }    
             case 22: {
@@ -475,7 +475,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).f();
                 // True only when the reset preferences have a non-empty city and the rider has not
                 // opted out of city.
-                return (preferences.city.length() > 0 ? 1 : 0) == 0 || preferences.optedOutOfCity ? false : flag;
+                return (preferences.getCity().length() > 0 ? 1 : 0) == 0 || preferences.getOptedOutOfCity() ? false : flag;
             }    
             case 27: {
                 MergeRideViewState state = (MergeRideViewState) input;
@@ -534,11 +534,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         switch (branch) {    
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
-                io.reactivex.Observable bikes = io.reactivex.Observable.A((Iterable) customerData.bikes);
+                io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);
                 // Each bike of the customer goes to a per-bike lambda, and CustomerDataUpdater
                 // then builds the result from what those produce.
                 BikeActionLambda lambda = new BikeActionLambda((BikeCustomerTransformer) target, 18, customerData);
-                io.reactivex.Observable flattened = bikes.flatMap(new CastFunction(9, lambda)).h0().s();
+                io.reactivex.Observable flattened = bikes.flatMap(new CastFunction(9, lambda)).toList().toObservable();
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 2);
                 return flattened.map(new CastFunction(10, updater));
             }    
@@ -551,15 +551,15 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // matched against the customer data.
                 io.reactivex.Observable mapped = stolen.map(new CastFunction(25, bikeFunction));
                 BikeActionLambda lambda = new BikeActionLambda(customerData, 21, transformer);
-                return mapped.flatMap(new CastFunction(26, lambda)).P(customerData);
+                return mapped.flatMap(new CastFunction(26, lambda)).onErrorReturnItem(customerData);
             }    
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
                 // Preferences are reset by customer uuid here, whereas case 26 resets them by
                 // email.
-                io.reactivex.Observable observable = ((RiderPreferencesTransformer) target).riderPreferencesRepository.resetPreferences(customerData.uuid).s();
+                io.reactivex.Observable observable = ((RiderPreferencesTransformer) target).riderPreferencesRepository.resetPreferences(customerData.uuid).toObservable();
                 CustomerDataUpdater updater = new CustomerDataUpdater(customerData, 11);
-                return observable.map(new DispatchFunction(22, updater)).P(customerData);
+                return observable.map(new DispatchFunction(22, updater)).onErrorReturnItem(customerData);
             }    
         }
     }
@@ -664,7 +664,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "<this>");
                     Location cityLocation;
                     // City2 takes coordinates first, then code, then name.
-                    cityEntities.add(new City2(new Coordinates((cityLocation = city.location).latitude, cityLocation.longitude), city.code, city.name));
+                    cityEntities.add(new City2(new Coordinates((cityLocation = city.getLocation()).getLat(), cityLocation.getLong()), city.getCode(), city.getName()));
                 }
                 // All converted cities go to the DAO in a single insertAll call.
                 cityDao.insertAll(cityEntities);
