@@ -53,7 +53,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 Intrinsics.checkNotNullParameter(hasConnected, "hasConnected");
                 Observable result;
                 if (hasConnected) {
-                    Observable combineLatest = Observable.k(triggerValue.connectionStateRepository.observeConnectionState(bikeValue.bikeId), triggerValue.connectionStateRepository.observeRequestedState(bikeValue.bikeId), new MultiFunction(triggerValue, bikeValue, 3));
+                    Observable combineLatest = Observable.combineLatest(triggerValue.connectionStateRepository.observeLatestState(bikeValue.bikeId), triggerValue.connectionStateRepository.observeRequestedState(bikeValue.bikeId), new MultiFunction(triggerValue, bikeValue, 3));
                     StepFunction transform = StepFunction.connectionPairs;
                     result = combineLatest.switchMap(new RxFunction(16, transform));
                 } else {
@@ -68,7 +68,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 if (hasConnected) {
                     result = Observable.just(hidden);
                 } else {
-                    Observable connected = triggerValue.connectionStateRepository.observeHasConnected(bikeValue.bikeId);
+                    Observable connected = triggerValue.connectionStateRepository.observeConnectedState(bikeValue.bikeId);
                     ConnectionGate gate = new ConnectionGate(triggerValue, bikeValue, 0);
                     result = connected.switchMap(new RxFunction(15, gate));
                 }
