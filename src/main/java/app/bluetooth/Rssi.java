@@ -3,7 +3,6 @@ package app.bluetooth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.support.BikeScreens;
 import kotlinx.serialization.Serializable;
 import wear.parcel.ParcelCreators;
 
@@ -35,7 +34,7 @@ public final class Rssi implements Parcelable, Comparable {
     */
    public Rssi(int seen1, int value) {
       if (1 != (seen1 & 1)) {
-         BikeScreens.throwMissingFields(seen1, 1, RssiSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, RssiSerializer.descriptor);
          throw null;
       }
       this.value = value;

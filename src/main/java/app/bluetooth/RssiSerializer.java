@@ -4,18 +4,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoders.IndexedEncoder;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for {@link Rssi}, a single int element named "value".
@@ -33,23 +32,23 @@ public final class RssiSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final ValueSerializer[] childSerializers() {
-		return new ValueSerializer[]{IntSerializer.INSTANCE};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{IntSerializer.INSTANCE};
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		Rssi instance = (Rssi) value;
 		PluginGeneratedSerialDescriptor serialDesc = descriptor;
-		StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
-		((IndexedEncoder) beginStructure).encodeIntElement(0, instance.value, serialDesc);
+		CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+		beginStructure.encodeIntElement(serialDesc, 0, instance.value);
 		beginStructure.endStructure(serialDesc);
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		PluginGeneratedSerialDescriptor serialDesc = descriptor;
-		StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+		CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
 		beginStructure.decodeSequentially();
 		boolean readMore = true;
 		int seenMask = 0;
@@ -71,11 +70,12 @@ public final class RssiSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final Descriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
+		return new KSerializer[0];
 	}
 }
