@@ -95,4 +95,7 @@ public interface BikeDataSource {
     List setAlarmMode(AlarmMode mode);
 
     List readLightState();
+
+    /** The read of the challenge code, run before a write that needs a session key. */
+    List readChallengeCode();
 }

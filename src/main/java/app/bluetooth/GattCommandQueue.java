@@ -123,7 +123,7 @@ public final class GattCommandQueue {
             && queue.aesEncryption.ecbMode) {
             // Each handler runs on primaryGatt with no key, and each call restarts the timeout.
             // Only the last handler's result decides busy.
-            Iterator it = ((List) queue.commandFactory.responseHandlers()).iterator();
+            Iterator it = ((List) queue.commandFactory.readChallengeCode()).iterator();
             while (it.hasNext()) {
                GattResponseHandler handler = (GattResponseHandler) it.next();
                BluetoothGatt gatt = queue.primaryGatt;
