@@ -50,7 +50,7 @@ public final class TimerAction extends TimerTask {
                 final StandstillTimer standstillTimer = (StandstillTimer) this.target;
                 final DistanceNotifier notifier = standstillTimer.broadcaster;
                 final Intent intent = new Intent("com.ixravia.bluetooth.ACTION_SPEED_ZERO_DATA_AVAILABLE");
-                notifier.broadcastManager.sendBroadcast(intent);
+                notifier.broadcaster.sendBroadcast(intent);
                 // The speed-zero broadcast goes out first. Cancelling and clearing the timer
                 // afterwards means each armed timer sends it only once.
                 final Timer timer = standstillTimer.timer;
@@ -69,11 +69,11 @@ public final class TimerAction extends TimerTask {
                 // the upload ends.
                 intent.putExtra("com.ixravia.bluetooth.OAD_ERROR_MODULE_TIMEOUT", true);
                 broadcaster.broadcastManager.sendBroadcast(intent);
-                OadManager.stop$default(oadManager, false, false, 3);
+                OadManager.stop(oadManager, false, false, 3);
                 break;
             }
             case 3:
-                ((QrScanFragment) this.target).resultHandled.set(false);
+                ((QrScanFragment) this.target).getResultHandled().set(false);
                 break;
             // Every actionType other than 0 to 3 lands here, so the target must be a
             // BluetoothScanMethod.

@@ -1,10 +1,10 @@
 package app.bluetooth.events;
 
 /**
- * Common base of Absent and Present. DEFAULT is one BleCommandFactory shared by all users.
+ * Common base of Absent and Present. DEFAULT is one ModuleErrorParser shared by all users.
  */
 public abstract class Result {
 
-    public static final BleCommandFactory DEFAULT = new BleCommandFactory(0, 0);
+    public static final ModuleErrorParser DEFAULT = new ModuleErrorParser();
     
 }
