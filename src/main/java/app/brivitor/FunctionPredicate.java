@@ -1,6 +1,5 @@
 package app.brivitor;
 
-import app.fragment.FragmentCompanion;
 import app.evtevik.EvteVikFragment;
 import app.registration.RegistrationFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ public final class FunctionPredicate implements Predicate {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 7:
-                FragmentCompanion companion = EvteVikFragment.Companion;
+                EvteVikFragment.Companion companion = EvteVikFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 8:
@@ -93,7 +92,7 @@ public final class FunctionPredicate implements Predicate {
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 19:
-                FragmentCompanion registrationCompanion = RegistrationFragment.Companion;
+                RegistrationFragment.Companion registrationCompanion = RegistrationFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 20:

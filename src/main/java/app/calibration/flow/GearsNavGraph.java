@@ -11,7 +11,7 @@ import mvi.ViewModel;
 import mvi.ViewState;
 
 
-import operators.SharedRoute;
+import io.reactivex.internal.operators.observable.ObservableTake;
 
 import io.reactivex.functions.BiFunction;
 
@@ -46,8 +46,8 @@ public final class GearsNavGraph extends ViewModel {
     public final Observable transformIntents(Observable intents) {
         // The output merges two streams derived from the same intents: one from share with
         // RideSignalSuccess, and one filtered through the adapter.
-        final SharedRoute shared = ComposerScope.share(intents, "shared", RideSignalSuccess.class, 1L);
-        final RideScreenMapper mapper = RideScreenMapper.rideScreenMapper;
+        final ObservableTake shared = ComposerScope.share(intents, "shared", RideSignalSuccess.class, 1L);
+        final RideScreenMapper mapper = RideScreenMapper.gearsIntentFilter;
         final PredicateAdapter adapter = new PredicateAdapter(19, mapper);
         final Observable terminal = intents.filter(adapter);
         return Observable.merge(shared, terminal);
