@@ -1,12 +1,7 @@
 package app.conditions;
 
-import dialog.DialogConfigs;
-
-import zallelix.DialogConfig;
-
 /**
- * Adapter whose result is always function.x(p0); only variant 27 does extra work before
- * forwarding.
+ * Adapter whose result is always function.x(p0), whatever the variant.
  */
 public final class ConditionMapper implements io.reactivex.functions.Function {
   // Selects which of the merged function adapters this instance stands for.
@@ -15,10 +10,6 @@ public final class ConditionMapper implements io.reactivex.functions.Function {
 
   @Override
   public final Object apply(Object p0) {
-    if (variant == 27) {
-      // Reading the default makes sure the dialog configs are initialised.
-      DialogConfig config = DialogConfigs.DEFAULT;
-    }
     return this.function.invoke(p0);
   }
 

@@ -63,9 +63,9 @@ public final class FirmwareUpdateViewModel extends ViewModel {
      * Holds the registration-flow value. isPriroTiaFlow reads it through
      * propertyReferences[0].
      */
-    public final vy.a_2 priroTiaFlowDelegate = new vy.a_2();
+    public final kotlin.properties.ReadWriteProperty priroTiaFlowDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     public static final kotlin.reflect.KProperty[] propertyReferences = {
-            new sy.l_2("isPriroTiaFlow", 0, "isPriroTiaFlow()Z", FirmwareUpdateViewModel.class)
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(FirmwareUpdateViewModel.class, "isPriroTiaFlow", "isPriroTiaFlow()Z", 0)
     };
     public final StateReducer viewStateHolder;
     public final LazyState initialStateFlow;
@@ -157,7 +157,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     }
 
     public static final boolean isPriroTiaFlow(FirmwareUpdateViewModel instance) {
-        return ((Boolean) instance.priroTiaFlowDelegate.a(instance, propertyReferences[0]));
+        return ((Boolean) instance.priroTiaFlowDelegate.getValue(instance, propertyReferences[0]));
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
         // pass the event-type predicate.
         return io.reactivex.Observable.merge(
                 ComposerScope.shareRoute(intents, "shared", Initial.class, (long) 1),
-                intents.filter(new EventTypePredicate(12, FirmwareFunction.index))
+                intents.filter(new EventTypePredicate(12, FirmwareFunction.notAnnouncementFilter))
         );
     }
 
