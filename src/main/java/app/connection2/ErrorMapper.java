@@ -1,12 +1,10 @@
 package app.connection2;
 
 import com.polidea.rxandroidble2.exceptions.BleScanException;
-import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
 
 import app.bike.sync.CertificateSyncException;
 import app.bike2.NoRide;
-import app.logging.Logger2;
-import app.logging.Logger3;
+import logging.Logger3;
 import app.notifications3.Module;
 import app.sync2.DefaultSyncTask;
 
@@ -14,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import app.work2.m_2;
+import androidx.work.ListenableWorker.Result.Failure;
 import androidx.work.ListenableWorker.Result.Retry;
 import androidx.work.ListenableWorker.Result;
 
@@ -39,9 +37,9 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                 case 0: {
                     // The cast only checks the input type; every event yields the same wrapped
                     // BleScanException(1).
-                    BleAdapterEvent event = (BleAdapterEvent) obj;
+                    com.polidea.rxandroidble2.RxBleAdapterStateObservable.BleAdapterState event = (com.polidea.rxandroidble2.RxBleAdapterStateObservable.BleAdapterState) obj;
                     BleScanException exception = new BleScanException(1);
-                    return new io.reactivex.Maybe(exception, 1);
+                    return io.reactivex.Maybe.error(exception);
                 }
                 case 1: {
                     Result result;
@@ -53,7 +51,7 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                         result = new Retry();
                     } else {
                         Logger3.INSTANCE.error("Failed to decline invitation", error);
-                        result = new m_2();
+                        result = new Failure();
                     }
                     return result;
                 }
@@ -65,18 +63,18 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                     return EmptyList.INSTANCE;
                 case 4:
                     Logger3.INSTANCE.warn("Couldn't fetch last ride");
-                    return NoRide.instance;
+                    return NoRide.INSTANCE;
                 case 5: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 6: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 7: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 8:
                     return Boolean.FALSE;
@@ -87,43 +85,42 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                 }
                 case 10: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 11: {
                     Throwable error = (Throwable) obj;
-                    Logger2 logger = Logger3.INSTANCE;
-                    // logger is the shared Logger3.INSTANCE, so the tag is set on that shared
-                    // instance, not on a copy.
-                    logger.tag("[Rides]");
+                    Logger3 logger = Logger3.INSTANCE;
+                    // Logger3 logs through Timber, so the tag is Timber's one-shot tag for the
+                    // next message.
+                    timber.log.Timber.tag("[Rides]");
                     logger.error("Failed to sync batch", error);
                     return DefaultSyncTask.INSTANCE;
                 }
                 case 12:
-                    return new m_2();
+                    return new Failure();
                 case 13: {
                     Throwable error = (Throwable) obj;
-                    Module module = DatabaseHousekeepingWorker.DEFAULT_INSTANCE;
                     Logger3.INSTANCE.report(error);
-                    return new m_2();
+                    return new Failure();
                 }
                 case 14: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.error("[SyncWorker]: Error", error);
-                    return new m_2();
+                    return new Failure();
                 }
                 case 15: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.error("Failed to sync incoming invites", error);
-                    return new m_2();
+                    return new Failure();
                 }
                 case 16: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.error("Failed to sync power bank orders.", error);
-                    return new m_2();
+                    return new Failure();
                 }
                 case 17: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 18: {
                     Throwable error = (Throwable) obj;
@@ -135,51 +132,51 @@ public final class ErrorMapper implements io.reactivex.functions.Function {
                 case 19: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.report(error);
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 20: {
                     Throwable error = (Throwable) obj;
                     // getMessage() may return null, and the value is passed to info as it is.
                     Logger3.INSTANCE.info(error.getMessage());
-                    return new m_2();
+                    return new Failure();
                 }
                 case 21: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.info(error.getMessage());
-                    return new m_2();
+                    return new Failure();
                 }
                 case 22:
-                    return new m_2();
+                    return new Failure();
                 case 23: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 24: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 25: {
                     Throwable error = (Throwable) obj;
                     // This split is inverted: only NoSuchElementException maps to m_2, and
                     // everything else, including IOException, maps to Retry. Case 28 does the same.
-                    return error instanceof NoSuchElementException ? new m_2() : new Retry();
+                    return error instanceof NoSuchElementException ? new Failure() : new Retry();
                 }
                 case 26: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 27: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof IOException ? new Retry() : new m_2();
+                    return error instanceof IOException ? new Retry() : new Failure();
                 }
                 case 28: {
                     Throwable error = (Throwable) obj;
-                    return error instanceof NoSuchElementException ? new m_2() : new Retry();
+                    return error instanceof NoSuchElementException ? new Failure() : new Retry();
                 }
                 default: {
                     Throwable error = (Throwable) obj;
                     Logger3.INSTANCE.error("Failed to sync outgoing invites", error);
-                    return new m_2();
+                    return new Failure();
                 }
             }
         }
