@@ -26,14 +26,14 @@ import alarm.AlarmMode;
 import bike.power.BikeInfoRequester;
 import bike.power.MessageHandler;
 import melridor.LogSetup;
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlinx.coroutines.Job;
-import intents.IntentLogger;
+import app.recompose.Helpers;
 import lightstate.BleLightController;
 import lock.ble.LockCommandSender;
 import ixravia.sound.BellSoundPlayer;
-import util.Lists;
-import util.Threads;
+import kotlin.collections.CollectionsKt;
+import app.support.ByteUtils;
 import vehicle.lighting.LightingMode;
 import logging.Logger3;
 import app.bluetooth.display.BleCommandContext;
@@ -125,36 +125,36 @@ public final class BikeController {
         final GattCallback bikeInfoCharacteristicCallback = new GattCallback(this, 0);
 
         // The constructor must run on the main thread.
-        Threads.checkMainThread();
+        ByteUtils.checkMainThread();
         ModelBinding coreBinding = new ModelBinding(context, 7);
         BluetoothDevice bikeDevice = connectionData.bikeDevice;
         this.coreGatt = coreBinding.connectGatt(bikeDevice, coreCharacteristicCallback);
         // A separate movement connection is made only in mode 2, and a bike info connection only
         // in mode 3.
-        if (bikeProfile.getMovementConnectionMode() == 2) {
+        if (bikeProfile.getBatteryLevel() == 2) {
             this.movementGatt = new ModelBinding(context, 7).connectGatt(bikeDevice, movementCharacteristicCallback);
         }
-        if (bikeProfile.getBikeInfoConnectionMode() == 3) {
+        if (bikeProfile.getFirmwareVersion() == 3) {
             this.bikeInfoGatt = new ModelBinding(context, 7).connectGatt(bikeDevice, bikeInfoCharacteristicCallback);
         }
-        Logger3 logger2 = Logger3.log;
+        Logger3 logger2 = Logger3.logger;
         logger2.debug("Gatt.Connection: Creating BluetoothGatt for " + connectionData);
         if (this.coreGatt == null) {
             logger2.error("Gatt.Connection: core BluetoothGatt returned null, stopping service");
             bluetoothService.stop();
-        } else if (bikeProfile.getMovementConnectionMode() != 1 && this.movementGatt == null) {
+        } else if (bikeProfile.getBatteryLevel() != 1 && this.movementGatt == null) {
             logger2.error("Gatt.Connection: movement BluetoothGatt returned null, stopping service");
             bluetoothService.stop();
-        } else if (bikeProfile.getBikeInfoConnectionMode() != 1 && this.bikeInfoGatt == null) {
+        } else if (bikeProfile.getFirmwareVersion() != 1 && this.bikeInfoGatt == null) {
             logger2.error("Gatt.Connection: bike info BluetoothGatt returned null, stopping service");
             bluetoothService.stop();
         } else {
             // The queue gets the connections only when every required one exists.
             queueManager.primaryGatt = this.coreGatt;
-            if (bikeProfile.getMovementConnectionMode() == 2) {
+            if (bikeProfile.getBatteryLevel() == 2) {
                 queueManager.secondaryGatt = this.movementGatt;
             }
-            if (bikeProfile.getBikeInfoConnectionMode() == 3) {
+            if (bikeProfile.getFirmwareVersion() == 3) {
                 queueManager.tertiaryGatt = this.bikeInfoGatt;
             }
             logger2.debug("Gatt.Connection: Successfully initialized bluetooth controller");
@@ -168,15 +168,15 @@ public final class BikeController {
         boolean healthy = clientIf > 0;
         Intent intent = new Intent("com.ixravia.bluetooth.ACTION_GATT_STACK_ERROR");
         intent.putExtra("com.ixravia.bluetooth.IS_STACK_HEALTHY", healthy);
-        controller.connectionBroadcaster.localBroadcaster.sendBroadcast(intent);
+        controller.connectionBroadcaster.broadcastManager.sendBroadcast(intent);
     }
 
     // With separate movement and bike info connections, this completes on the third call
     public static final void tryFinishConnect(BikeController controller) {
         synchronized (controller) {
             // With any other mode combination, the first call completes the connection.
-            if (controller.bikeProfile.getMovementConnectionMode() != 2
-                    || controller.bikeProfile.getBikeInfoConnectionMode() != 3) {
+            if (controller.bikeProfile.getBatteryLevel() != 2
+                    || controller.bikeProfile.getFirmwareVersion() != 3) {
                 controller.onConnected();
             } else if (controller.firstStepDone && controller.secondStepDone) {
                 controller.onConnected();
@@ -218,7 +218,7 @@ public final class BikeController {
             if (!controller.mtuBroadcast) {
                 Intent intent = new Intent("com.ixravia.bluetooth.ACTION_MTU_SET");
                 intent.putExtra("com.ixravia.bluetooth.MTU_SIZE", mtu);
-                controller.connectionBroadcaster.localBroadcaster.sendBroadcast(intent);
+                controller.connectionBroadcaster.broadcastManager.sendBroadcast(intent);
                 controller.mtuBroadcast = true;
             }
         }
@@ -226,11 +226,11 @@ public final class BikeController {
 
     public final void disconnectGatts() {
         // Must run on the main thread.
-        Threads.checkMainThread();
+        ByteUtils.checkMainThread();
         // A null core connection means already disconnected or never connected, so a repeat call
         // sends no second disconnect broadcast.
         if (this.coreGatt != null) {
-            List<BluetoothGatt> gatts = (List<BluetoothGatt>) Lists.listOfElements(
+            List<BluetoothGatt> gatts = (List<BluetoothGatt>) CollectionsKt.listOf(
                     new BluetoothGatt[]{this.coreGatt, this.movementGatt, this.bikeInfoGatt});
 
             for (BluetoothGatt it : gatts) {
@@ -248,7 +248,7 @@ public final class BikeController {
             this.movementGatt = null;
             this.bikeInfoGatt = null;
             this.connectionBroadcaster.sendDisconnected(true);
-            Logger3.log.debug("Gatt.Connection: Bluetooth controller disconnected");
+            Logger3.logger.debug("Gatt.Connection: Bluetooth controller disconnected");
         }
     }
 
@@ -257,13 +257,13 @@ public final class BikeController {
         this.connectTimer.timedOut = true;
         this.connectTimer.cancel();
         Intent connectedIntent = new Intent("com.ixravia.bluetooth.ACTION_GATT_CONNECTED");
-        LocalBroadcaster broadcaster = this.connectionBroadcaster.localBroadcaster;
+        LocalBroadcastManager broadcaster = this.connectionBroadcaster.broadcastManager;
         broadcaster.sendBroadcast(connectedIntent);
         this.mainHandler.post(new TaskRunnable(this, 14));
         // Read after cancel, so it gives the duration up to connection.
-        long someTime = this.connectTimer.elapsedMillis;
+        long someTime = this.connectTimer.elapsed;
         // logs the formatted message and returns an Intent with the given action
-        Intent timeIntent = IntentLogger.logAndCreate(Logger3.log, "Send connection time: %d", new Object[]{someTime},
+        Intent timeIntent = Helpers.newIntent(Logger3.logger, "Send connection time: %d", new Object[]{someTime},
                 "com.ixravia.bluetooth.ACTION_CONNECTION_TIME");
         timeIntent.putExtra("com.ixravia.bluetooth.CONNECTION_TIME", someTime);
         broadcaster.sendBroadcast(timeIntent);
@@ -278,19 +278,19 @@ public final class BikeController {
     }
 
     public final void setAlarmMode(AlarmMode alarmMode) {
-        for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.alarmModeCommands(alarmMode)) {
+        for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.setAlarmMode(alarmMode)) {
             GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
 
     public final void setLighting(LightingMode lighting) {
-        for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.lightingCommands(lighting)) {
+        for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.setLightingMode(lighting)) {
             GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
 
     public final void setLockMode(ModuleState state) {
-        for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.lockModeCommands(state)) {
+        for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.setModuleState(state)) {
             GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
         }
     }
@@ -328,19 +328,19 @@ public final class BikeController {
         }
         // Prepare-capable profiles add 2 bytes per packet, so a 240-byte block becomes a 242-byte
         // packet.
-        int packetSize = profile.requiresOadPrepare() ? blockSize + 2 : blockSize;
-        updater.uploader = new OadUploader(updater.host, updater.commandFactory, updater.queueManager, oadFile, updater,
+        int packetSize = profile.isLocked() ? blockSize + 2 : blockSize;
+        updater.uploader = new OadUploader(updater.broadcaster, updater.bleCommandFactory, updater.queueManager, oadFile, updater,
                 updater.bikeProfile, blockSize, packetSize);
-        if (profile.requiresOadPrepare()) {
+        if (profile.isLocked()) {
             // The upload is not started here. Only the prepare commands are queued.
-            updater.preparing = true;
-            for (GattResponseHandler command : (List<GattResponseHandler>) updater.commandFactory.oadPrepareCommands()) {
+            updater.uploading = true;
+            for (GattResponseHandler command : (List<GattResponseHandler>) updater.bleCommandFactory.oadPrepareCommands()) {
                 GattCommandQueue.enqueue(updater.queueManager, command, 0, false, 6);
             }
         } else {
             OadUploader uploader = updater.uploader;
             if (uploader != null) {
-                uploader.start();
+                uploader.startUpload();
             }
         }
     }

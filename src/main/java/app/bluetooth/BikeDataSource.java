@@ -86,7 +86,7 @@ public interface BikeDataSource {
 
     List setAlarmState(AlarmState state);
 
-    ArrayList readLogs();
+    ArrayList initialCommands();
 
     List setBellSound(BellSoundType type);
 

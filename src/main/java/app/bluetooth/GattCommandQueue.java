@@ -31,6 +31,8 @@ public final class GattCommandQueue {
    public boolean busy;
    public byte[] pendingKey;
    public Job timeoutJob;
+   /** The last launched queue worker; stopping the controller cancels it. */
+   public Job workerJob;
 
    public BluetoothGatt primaryGatt;
    public BluetoothGatt secondaryGatt;
@@ -103,7 +105,7 @@ public final class GattCommandQueue {
 
    public final void launchQueueWorker() {
       QueueResetCoroutine queueResetCoroutine = new QueueResetCoroutine(this, null);
-      Builders.launch(scope, null, 0, queueResetCoroutine, 3);
+      workerJob = Builders.launch(scope, null, 0, queueResetCoroutine, 3);
    }
 
    public static final void processQueue(GattCommandQueue queue) {
