@@ -4,5 +4,5 @@ package app.chat2;
  * Holds one mutable public field, which stays null until something assigns it.
  */
 public final class SupportChatHolder {
-    public Gear supportChat;
+    public SupportChat supportChat;
 }

@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * Adds no members to Gear; INSTANCE is the shared instance.
+ * Adds no members to CommonEvent; INSTANCE is the shared instance.
  */
-public final class EmptyHandler extends Gear {
+public final class EmptyHandler extends CommonEvent {
     public static final EmptyHandler INSTANCE = new EmptyHandler();
 }
