@@ -20,7 +20,7 @@ import firmware.FirmwareMetadata;
 import handlers.IntentLambda;
 
 import app.provider.FirmwareUpdateEvent;
-import app.provider.FirmwareUpdateEvents;
+import app.provider.ConfigHolder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -250,7 +250,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // screen; any other event throws.
         if (kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.CONFIRMED)) {
           boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;
-          FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
+          ConfigHolder updateEvents = viewModel.firmwareUpdateEventsRelay;
           if (allConditionsMet) {
             FirmwareUpdateEvent started = FirmwareUpdateEvent.STARTED;
             updateEvents.relay.accept(started);
@@ -356,7 +356,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return onIntents((io.reactivex.Observable) value);
       default: {
         // Variants not listed above end here: relay CLOSED first, then ask the screen to close.
-        FirmwareUpdateEvents updateEvents = viewModel.updateEvents;
+        ConfigHolder updateEvents = viewModel.firmwareUpdateEventsRelay;
         FirmwareUpdateEvent closed = FirmwareUpdateEvent.CLOSED;
         updateEvents.relay.accept(closed);
         viewModel.dispatch((Effect[]) new FirmwareEffect[]{close});
