@@ -3,7 +3,7 @@ package app.chart;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
+import app.recompose.Helpers;
 
 /**
  * Equality, hash and text depend only on the amounts list.
@@ -19,7 +19,7 @@ public final class DailyAmounts {
     @Override
     public final String toString() {
         // The text uses the WeeklyChartData(dailyAmount=...) form.
-        return Outlines.appendToString(new StringBuilder("WeeklyChartData(dailyAmount="), this.amounts, ")");
+        return Helpers.appendAndBuild(new StringBuilder("WeeklyChartData(dailyAmount="), this.amounts, ")");
     }
 
     @Override

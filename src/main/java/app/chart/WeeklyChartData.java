@@ -3,8 +3,8 @@ package app.chart;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
-import time.LocalDate;
+import hashutil.HashUtil;
+import org.threeten.bp.LocalDate;
 
 public final class WeeklyChartData {
     public final List dailyAmount;
@@ -47,8 +47,8 @@ public final class WeeklyChartData {
     @Override
     public final int hashCode() {
         int result = this.dailyAmount.hashCode() * 31;
-        int withNames = (Outlines.addListHash(this.dayNames, result, 31) + this.maxValue) * 31;
-        int withText = Outlines.addStringHash(this.maxValueText, withNames, 31);
+        int withNames = (HashUtil.addListHash(this.dayNames, result, 31) + this.maxValue) * 31;
+        int withText = HashUtil.addStringHash(this.maxValueText, withNames, 31);
         int weeklyReport = this.isWeeklyReport ? 1 : 0;
         // true adds 1 and false adds 0.
         int withReport = (withText + (weeklyReport != 0 ? 1 : weeklyReport)) * 31;
