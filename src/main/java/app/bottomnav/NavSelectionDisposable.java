@@ -5,15 +5,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.disposable.DisposableOnce;
 
-import execution.Executable;
 
+
+import android.view.MenuItem;
 
 import io.reactivex.Observer;
 
 /**
- * Disposable that detaches the selection listener from a bottom navigation view when executed.
+ * The selection listener of a bottom navigation view and its Disposable: it reports the selected
+ * items, and disposing detaches it from the view.
  */
-public final class NavSelectionDisposable extends DisposableOnce implements Executable {
+public final class NavSelectionDisposable extends DisposableOnce implements BottomNavigationView.OnNavigationItemSelectedListener {
     public final BottomNavigationView navigationView;
     public final Observer observer;
 
@@ -27,6 +29,15 @@ public final class NavSelectionDisposable extends DisposableOnce implements Exec
         Intrinsics.checkNotNullParameter(observer, "observer");
         this.navigationView = bottomNavigationView;
         this.observer = observer;
+    }
+
+    /** Each selected item goes to the observer until it disposes; every selection is accepted. */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        if (!isDisposed()) {
+            this.observer.onNext(item);
+        }
+        return true;
     }
 
     @Override
