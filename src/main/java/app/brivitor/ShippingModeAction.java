@@ -81,7 +81,7 @@ public final class ShippingModeAction extends Lambda implements Function1 {
                     }
                     viewModel.findMyConnected = z;
                 }
-                return ConnectionData.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
