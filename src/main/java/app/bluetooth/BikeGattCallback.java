@@ -29,9 +29,9 @@ public final class BikeGattCallback extends BluetoothGattCallback {
         // UUIDs missing from the map are ignored here without logging.
         NamedUuid it = (NamedUuid) this.controller.bikeProfile.getSoundMap().get(characteristic.getUuid());
         if (it != null) {
-            Logger3 logger2 = Logger3.log;
+            Logger3 logger2 = Logger3.logger;
             String hex = Bytes.bytesToHex(characteristic.getValue());
-            logger2.verbose("Core Gatt onChanged: " + it + " value: " + hex);
+            logger2.v("Core Gatt onChanged: " + it + " value: " + hex);
             this.controller.characteristicProcessor.onDataReceived(it, characteristic.getValue());
         }
     }
@@ -42,12 +42,12 @@ public final class BikeGattCallback extends BluetoothGattCallback {
         if (it != null) {
             // Status 0 is GATT_SUCCESS.
             if (status == 0) {
-                Logger3 logger2 = Logger3.log;
+                Logger3 logger2 = Logger3.logger;
                 String hex = Bytes.bytesToHex(characteristic.getValue());
                 logger2.debug("Core Gatt onRead: " + it + " value: " + hex);
                 this.controller.characteristicProcessor.onDataReceived(it, characteristic.getValue());
             } else {
-                Logger3.log.error("Core Gatt onRead: " + it + " failed with status " + status);
+                Logger3.logger.error("Core Gatt onRead: " + it + " failed with status " + status);
                 this.controller.gattErrorHandler.handleNotification(characteristic, status, 1);
             }
         }
@@ -59,7 +59,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         NamedUuid it = (NamedUuid) this.controller.bikeProfile.getSoundMap().get(characteristic.getUuid());
         if (it != null) {
-            Logger3 logger2 = Logger3.log;
+            Logger3 logger2 = Logger3.logger;
             String hex = Bytes.bytesToHex(characteristic.getValue());
             logger2.debug("Core Gatt onWrite: " + it + " value: " + hex);
             this.controller.characteristicProcessor.onResponseReceived(it, characteristic.getValue());
@@ -69,7 +69,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        Logger3 logger2 = Logger3.log;
+        Logger3 logger2 = Logger3.logger;
         logger2.info("Core Gatt.Connection: onConnectionStateChange() status: " + status + ", newState: " + newState);
         // Sent on every state change, before the status is checked.
         BikeController.broadcastStackHealth(this.controller, GattClientInfo.getClientIf(gatt));
@@ -79,7 +79,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
             // timeout, stop or finished connect is ignored.
             if (newState == 2 && !this.controller.connectTimer.timedOut) {
                 BikeController.tryFinishConnect(this.controller);
-                logger2.info("Core Gatt.Connection: Connection took " + this.controller.connectTimer.elapsedMillis + " ms");
+                logger2.info("Core Gatt.Connection: Connection took " + this.controller.connectTimer.elapsed + " ms");
                 logger2.debug("Core Gatt.Connection: onConnectionStateChange:  _CONNECTED");
             } else if (newState == 0) {
                 logger2.debug("Core Gatt.Connection: onConnectionStateChange: STATE_DISCONNECTED");
@@ -104,7 +104,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
 
     @Override
     public final void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
-        Logger3.log.debug("Core Gatt onMtuChanged: " + mtu);
+        Logger3.logger.debug("Core Gatt onMtuChanged: " + mtu);
         BikeController bikeController = this.controller;
         // payload size excludes the 3-byte ATT header
         bikeController.mtu.size = mtu - 3;
@@ -128,7 +128,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
     @Override
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         if (status == 0) {
-            Logger3.log.debug("Core Gatt.Connection: onServicesDiscovered: GATT_SUCCESS");
+            Logger3.logger.debug("Core Gatt.Connection: onServicesDiscovered: GATT_SUCCESS");
             GattCommandQueue gattCommandQueue = this.controller.queueManager;
             // The connected flag makes repeated discoveries a no-op until stopController clears
             // it.
@@ -146,7 +146,7 @@ public final class BikeGattCallback extends BluetoothGattCallback {
                 }
             }
         } else {
-            Logger3.log.error("Core Gatt.Connection: onServicesDiscovered failed with status " + status
+            Logger3.logger.error("Core Gatt.Connection: onServicesDiscovered failed with status " + status
                     + ", stopping service");
             gatt.close();
             // This stops the service directly, not through stopController.
