@@ -31,6 +31,8 @@ public final class GattCommandQueue {
    public boolean busy;
    public byte[] pendingKey;
    public Job timeoutJob;
+   /** The last launched queue worker; stopping the controller cancels it. */
+   public Job workerJob;
 
    public BluetoothGatt primaryGatt;
    public BluetoothGatt secondaryGatt;
@@ -103,7 +105,7 @@ public final class GattCommandQueue {
 
    public final void launchQueueWorker() {
       QueueResetCoroutine queueResetCoroutine = new QueueResetCoroutine(this, null);
-      Builders.launch(scope, null, 0, queueResetCoroutine, 3);
+      workerJob = Builders.launch(scope, null, 0, queueResetCoroutine, 3);
    }
 
    public static final void processQueue(GattCommandQueue queue) {
@@ -123,7 +125,7 @@ public final class GattCommandQueue {
             && queue.aesEncryption.ecbMode) {
             // Each handler runs on primaryGatt with no key, and each call restarts the timeout.
             // Only the last handler's result decides busy.
-            Iterator it = ((List) queue.commandFactory.responseHandlers()).iterator();
+            Iterator it = ((List) queue.commandFactory.readChallengeCode()).iterator();
             while (it.hasNext()) {
                GattResponseHandler handler = (GattResponseHandler) it.next();
                BluetoothGatt gatt = queue.primaryGatt;
