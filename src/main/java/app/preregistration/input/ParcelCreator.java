@@ -17,32 +17,32 @@ import content.items.ContentMedia;
 import content.items.EmptyItem;
 import content.items.ImageItem;
 import content.items.LottieItem;
-import countinput.CountInput;
-import indexedtext.IndexedTextInput;
-import indexinput.IndexInput;
+import app.alert.UserAuthenticationInputData;
+import ride.DeleteInputData;
+import app.factories.RalvaFenInputData;
 import java.util.ArrayList;
-import model.DataType;
-import model.DataValue;
-import model.ParcelData;
-import modelinput.DataValueInput;
-import modelinput.ParcelDataInput;
-import modelinput.TextInput;
-import namedindex.NamedIndexInput;
-import pageinput.PageInput;
+import java.io.Serializable;
+import app.bluetooth.BikeStatus2;
+import app.bluetooth.ConnectionData;
+import app.bike5.FakeBikeProfileEvent;
+import app.bike5.RealConnectionEvent;
+import app.bike5.ParkingLocationSource;
+import app.customer.update.RiderDetailsInputData;
+import sound.upload.UploadId;
 import parcels.ParcelableFive;
 import parcels.ParcelableFour;
 import payload.PayloadInput;
 import ride.input.RideDetailsInputData;
 import ride.input.RidesInputData;
-import ridessheet.RidesSheetInput;
-import ridesview.RidesViewInput;
-import textindex.TextIndexInput;
-import textpair.TextPairInput;
-import toggleinput.ToggleInput;
-import unitinput.UnitTextInput;
-import values.ChartMode;
-import values.ChartValue;
-import values.DetailValue;
+import app.selectcity.SelectCityInputData;
+import app.rides.agreement.RidesAgreementInputData;
+import app.removal.RemovalProgressInputData;
+import elrozo.ElroZoInputData;
+import app.riders.invite.InviteDetailsInputData;
+import app.merge.MergeInputData;
+import org.threeten.bp.Duration;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.Instant;
 
 /**
  * Creates the parcelable type selected by {@code kind}.
@@ -74,14 +74,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var number = parcel.readInt();
-                    return new CountInput(number);
+                    return new UserAuthenticationInputData(number);
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
-                    return new TextPairInput(text, otherText);
+                    return new ElroZoInputData(text, otherText);
                 }
             case 3:
                 {
@@ -91,20 +91,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     final var otherText = parcel.readString();
                     // The int is read first but passed to the constructor second. Keep both orders
                     // in step when editing either side.
-                    return new TextIndexInput(text, number, otherText);
+                    return new RemovalProgressInputData(text, number, otherText);
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var number = parcel.readInt();
-                    return new IndexInput(number);
+                    return new RalvaFenInputData(number);
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
-                    final var dataType = (DataType) parcel.readSerializable();
+                    final var dataType = (Serializable) parcel.readSerializable();
                     final var number = parcel.readInt();
                     final var bytes = parcel.createByteArray();
                     // A boolean is carried as an int, and any non-zero value means true.
@@ -114,20 +114,20 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
-                    final var dataValue = (DataValue) parcel.readSerializable();
-                    return new DataValueInput(dataValue);
+                    final var dataValue = (BikeStatus2) parcel.readSerializable();
+                    return new FakeBikeProfileEvent(dataValue);
                 }
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
-                    final var parcelData = (ParcelData) parcel.readParcelable(ParcelDataInput.class.getClassLoader());
-                    return new ParcelDataInput(parcelData);
+                    final var parcelData = (ConnectionData) parcel.readParcelable(RealConnectionEvent.class.getClassLoader());
+                    return new RealConnectionEvent(parcelData);
                 }
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
-                    return new TextInput(text);
+                    return new ParkingLocationSource(text);
                 }
             case 9:
                 {
@@ -135,7 +135,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var otherText = parcel.readString();
-                    return new IndexedTextInput(text, number, otherText);
+                    return new DeleteInputData(text, number, otherText);
                 }
             case 10:
                 {
@@ -147,7 +147,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Enum.valueOf throws if the string is null or names no UnitSystem constant,
                     // so the writer and reader must use the same constant names.
                     final var unitSystem = UnitSystem.valueOf(parcel.readString());
-                    return new UnitTextInput(text, number, otherText, thirdText, unitSystem);
+                    return new MergeInputData(text, number, otherText, thirdText, unitSystem);
                 }
             case 11:
                 {
@@ -156,8 +156,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                     final var number = parcel.readInt();
                     final var unitSystem = UnitSystem.valueOf(parcel.readString());
                     final var otherText = parcel.readString();
-                    final var detailValue = (DetailValue) parcel.readSerializable();
-                    final var mapped = EnumMappers.fromName(parcel.readString());
+                    final var detailValue = (Instant) parcel.readSerializable();
+                    final var mapped = EnumMappers.rideEntryPointFromName(parcel.readString());
                     return new RideDetailsInputData(text, number, unitSystem, otherText, detailValue, mapped);
                 }
             case 12:
@@ -173,19 +173,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Passing the class loader of the containing type lets the nested parcelable's
                     // class be resolved.
-                    final var rides = (RidesInputData) parcel.readParcelable(RidesViewInput.class.getClassLoader());
-                    return new RidesViewInput(rides);
+                    final var rides = (RidesInputData) parcel.readParcelable(RidesAgreementInputData.class.getClassLoader());
+                    return new RidesAgreementInputData(rides);
                 }
             case 14:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
-                    final var rides = (RidesInputData) parcel.readParcelable(RidesSheetInput.class.getClassLoader());
-                    return new RidesSheetInput(rides);
+                    final var rides = (RidesInputData) parcel.readParcelable(SelectCityInputData.class.getClassLoader());
+                    return new SelectCityInputData(rides);
                 }
             case 15:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
-                    final var chartValue = (ChartValue) parcel.readSerializable();
+                    final var chartValue = (LocalDate) parcel.readSerializable();
                     // The float list is stored as a count followed by that many floats. The list
                     // capacity is set to that count up front.
                     final var count = parcel.readInt();
@@ -196,7 +196,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     final ArrayList<String> labels = parcel.createStringArrayList();
                     final var firstNumber = parcel.readInt();
                     final var secondNumber = parcel.readInt();
-                    final var chartMode = (ChartMode) parcel.readSerializable();
+                    final var chartMode = (Duration) parcel.readSerializable();
                     final var floatValue = parcel.readFloat();
                     final var thirdNumber = parcel.readInt();
                     // A presence int comes before the value. Ints 1, 42 give 42, while a single 0
@@ -240,20 +240,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // constructor call.
                     final var flag = parcel.readInt() != 0;
                     final var number = parcel.readInt();
-                    return new ToggleInput(text, number, flag);
+                    return new InviteDetailsInputData(text, number, flag);
                 }
             case 21:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
-                    return new NamedIndexInput(text, number);
+                    return new RiderDetailsInputData(text, number);
                 }
             case 22:
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     final var number = parcel.readInt();
-                    return new PageInput(number);
+                    return new UploadId(number);
                 }
             case 23:
                 {
@@ -279,7 +279,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
-                    return EmptyItem.INSTANCE;
+                    return EmptyItem.instance;
                 }
             case 27:
                 // These two types read the parcel themselves, and no null check is done here.
@@ -301,33 +301,33 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new Marker[n];
             case 1:
-                return new CountInput[n];
+                return new UserAuthenticationInputData[n];
             case 2:
-                return new TextPairInput[n];
+                return new ElroZoInputData[n];
             case 3:
-                return new TextIndexInput[n];
+                return new RemovalProgressInputData[n];
             case 4:
-                return new IndexInput[n];
+                return new RalvaFenInputData[n];
             case 5:
                 return new PayloadInput[n];
             case 6:
-                return new DataValueInput[n];
+                return new FakeBikeProfileEvent[n];
             case 7:
-                return new ParcelDataInput[n];
+                return new RealConnectionEvent[n];
             case 8:
-                return new TextInput[n];
+                return new ParkingLocationSource[n];
             case 9:
-                return new IndexedTextInput[n];
+                return new DeleteInputData[n];
             case 10:
-                return new UnitTextInput[n];
+                return new MergeInputData[n];
             case 11:
                 return new RideDetailsInputData[n];
             case 12:
                 return new RidesInputData[n];
             case 13:
-                return new RidesViewInput[n];
+                return new RidesAgreementInputData[n];
             case 14:
-                return new RidesSheetInput[n];
+                return new SelectCityInputData[n];
             case 15:
                 return new WeeklyReportInputData[n];
             case 16:
@@ -339,11 +339,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 19:
                 return new ParcelableThree[n];
             case 20:
-                return new ToggleInput[n];
+                return new InviteDetailsInputData[n];
             case 21:
-                return new NamedIndexInput[n];
+                return new RiderDetailsInputData[n];
             case 22:
-                return new PageInput[n];
+                return new UploadId[n];
             case 23:
                 return new ContentItem[n];
             case 24:
