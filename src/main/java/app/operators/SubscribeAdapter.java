@@ -14,10 +14,10 @@ import app.observable.Store;
 import app.observable.ServiceSource;
 import app.observable.CallbackSource;
 import app.observable.CharacteristicSource;
-import app.observable.Observable;
+import io.reactivex.Observable;
 import app.observable.ConnectionSource;
 import app.observable.IntentResult;
-import app.observable.Observer;
+import io.reactivex.Observer;
 import app.observable.Zip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -100,7 +100,7 @@ public final class SubscribeAdapter extends Observable {
   }
 
   @Override
-  public final void subscribeObserver(Observer observer) {
+  public final void subscribeActual(Observer observer) {
     switch (this.kind) {
       case 0:
         // Calls subscribeActual directly, so no initial view value is emitted here.
