@@ -4,7 +4,7 @@ import io.reactivex.exceptions.OnErrorNotImplementedException;
 
 import io.reactivex.functions.Consumer;
 
-import app.util4.i7_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class SwitchConsumer implements Consumer {
     // 0 ignores the value, 2 requests everything from a subscription, anything else reports the throwable as unhandled
@@ -21,14 +21,14 @@ public final class SwitchConsumer implements Consumer {
                 break;
             // Long.MAX_VALUE signals unbounded demand.
             case 2:
-                ((n00.c_2) obj).h(Long.MAX_VALUE);
+                ((org.reactivestreams.Subscription) obj).request(Long.MAX_VALUE);
                 break;
             // Every mode other than 0 and 2, including 1, casts the argument to Throwable, so a
             // non-throwable throws ClassCastException.
             default: {
                 Throwable error = (Throwable) obj;
                 // The wrapper marks the error as having no handler before it is passed on.
-                i7_2.u(new OnErrorNotImplementedException(error));
+                RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
                 return;
             }
         }
