@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.notifications3.NotificationState;
-import app.notifications4.NotificationRegistry;
 
 /**
  * Wraps a function and casts its result to the type fixed by index. Every branch calls function.x
@@ -98,18 +97,12 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 return (NotificationState) this.function.invoke(value);
             }
             case 26: {
-                // Reading the registry makes sure it is initialised
-                List entries = NotificationRegistry.entries;
                 return (io.reactivex.ObservableSource) this.function.invoke(value);
             }
-            // Reads the registry the same way as case 26 before calling the function. Case 28 does
-            // the same.
             case 27: {
-                List entries = NotificationRegistry.entries;
                 return (NotificationState) this.function.invoke(value);
             }
             case 28: {
-                List entries = NotificationRegistry.entries;
                 return (NotificationState) this.function.invoke(value);
             }
         }
