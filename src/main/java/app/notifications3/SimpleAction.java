@@ -106,4 +106,18 @@ public final class SimpleAction extends NotificationAction {
     public static final SimpleAction firmwareUpdate = UpdateFirmware;
     public static final SimpleAction BATTERY_OPTIMIZATION = BatteryOptimization;
     public static final SimpleAction batteryServiceRestrictions = BatteryOptimization;
+    // The notification sources' names for the remaining actions, matched by what each source's
+    // action text offers: the bluetooth-restart advice (airplane mode) is the seventeenth action,
+    // the one that the notification center opens the airplane mode settings for.
+    public static final SimpleAction toggleAirplaneMode = BikeActionRequired;
+    public static final SimpleAction ADD_BIKE = RegisterBike;
+    public static final SimpleAction FRONT_FORK = BookFrontForkService;
+    public static final SimpleAction OLD_CARTRIDGE_REMINDER = SendCartridgeReminder;
+    public static final SimpleAction OPEN_GARAGE = BriviTorAvailable;
+    public static final SimpleAction RESUME_CARTRIDGE_SWAP = ResumeBriviTor;
+    public static final SimpleAction UPDATE_APP = UpdateApp;
+    // The connectivity-issues notification: with the phone's software up to date the user is
+    // sent to customer support, else to the steps that fix it on the phone.
+    public static final SimpleAction primaryAction = CallCustomerSupport;
+    public static final SimpleAction secondaryAction = FixDiscoverability;
 }
