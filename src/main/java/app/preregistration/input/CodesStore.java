@@ -5,28 +5,28 @@ import android.content.Context;
 
 import com.ixravia.preregistration.data.Codes;
 
-import filestore.FileStore;
+import au.com.gridstone.rxstore.RealValueStore;
 
 
 import java.io.File;
 
 import com.squareup.moshi.Moshi;
 
-import serialization.JsonFileSerializer;
+import au.com.gridstone.rxstore.converters.MoshiConverter;
 
 /**
  * Persists Codes as JSON in a file named "codes" under the app's private files directory.
  */
 public final class CodesStore
 {
-	public final FileStore store;
+	public final RealValueStore store;
 
 	public CodesStore(final Context context, final Moshi moshi)
 	{
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		final var file = new File(context.getFilesDir() + "/codes");
-		final var jsonAdapter = new JsonFileSerializer(moshi);
-		this.store = new FileStore(file, jsonAdapter, Codes.class);
+		final var jsonAdapter = new MoshiConverter(moshi);
+		this.store = new RealValueStore(file, jsonAdapter, Codes.class);
 	}
 }
