@@ -51,7 +51,7 @@ public final class NotificationCenterFeature extends ViewModel {
         // with a stream built from the full observable through the mapper.
         Observable sharedActions = ComposerScope.filterActions(observable, "shared", NotificationActionRetry.class, 1L);
         FunctionWrapper mapper = new FunctionWrapper(21, LoginLambda.INSTANCE);
-        return io.reactivex.Observable.K(sharedActions, new io.reactivex.Observable(observable, mapper, 1));
+        return io.reactivex.Observable.merge(sharedActions, observable.filter(mapper));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda
                     // value to the flag read and a non-Boolean to the cast in case 1.
                     DiscoverabilityIssueLambda enabledLambda = new DiscoverabilityIssueLambda(this.source, 0);
                     FunctionWrapper enabledFilter = new FunctionWrapper(23, enabledLambda);
-                    io.reactivex.Observable filtered = new io.reactivex.Observable(share, enabledFilter, 1);
+                    io.reactivex.Observable filtered = share.filter(enabledFilter);
                     DiscoverabilityIssueLambda stateLambda = new DiscoverabilityIssueLambda(this.source, 1);
                     ResultCastFunction stateMapper = new ResultCastFunction(16, stateLambda);
                     observable = new mx.h_2(filtered, stateMapper, 1);

@@ -26,7 +26,6 @@ import moduleinstall.ModuleInstallClient;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import operators.PredicateObservable;
 import operators.SharedRoute;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
@@ -123,7 +122,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
         SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", InitialState.class, 1L);
         IntentChecks nonSharedIntents = IntentChecks.nonSharedIntents;
         FunctionPredicate predicate = new FunctionPredicate(5, nonSharedIntents);
-        return Observable.K(sharedIntents, new PredicateObservable(intents, predicate, 1));
+        return Observable.merge(sharedIntents, intents.filter(predicate));
     }
 
     /**

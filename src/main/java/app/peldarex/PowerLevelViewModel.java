@@ -7,7 +7,6 @@ import app.help.articles.FunctionWrapper;
 
 import java.util.ArrayList;
 
-import observables.ObservableTransform;
 
 import app.events2.AnalyticsEventMarker;
 
@@ -49,7 +48,6 @@ public final class PowerLevelViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         Intrinsics.checkNotNullParameter(context, "context");
-        super();
         this.k = powerLevelWhileRidingStateRepository;
         this.l = bikeRepository;
         this.m = motorAssistanceEventsRelay;
@@ -67,7 +65,7 @@ public final class PowerLevelViewModel extends ViewModel {
     public final Observable transformIntents(Observable intents) {
         // InitialWithBikeId intents go through a shared path, all intents also pass through
         // INTENT_FILTER, and the two streams are merged.
-        return Observable.merge(ComposerScope.sharedOfType(intents, "shared", InitialWithBikeId.class, 1L), new ObservableTransform(intents, new FunctionWrapper(19, LoginLambda.INTENT_FILTER), 1));
+        return Observable.merge(ComposerScope.sharedOfType(intents, "shared", InitialWithBikeId.class, 1L), intents.filter(new FunctionWrapper(19, LoginLambda.INTENT_FILTER)));
     }
 
     @Override
