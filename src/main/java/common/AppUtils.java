@@ -135,7 +135,7 @@ import account.ResetAction;
 
 import ranges.TextRanges;
 
-import core.Pair;
+import kotlin.Pair;
 import core.UByte;
 import core.UByteArray;
 

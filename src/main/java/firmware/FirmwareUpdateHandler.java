@@ -3,7 +3,7 @@ package firmware;
 import app.bike.Bike2;
 import app.bike.BikeRepository;
 import app.data.hardwareversion.HardwareVersionRepository;
-import app.firmware.VersionedFirmwareData;
+import app.firmware.FirmwareVersion;
 import app.firmware4.FirmwareVersionRepository;
 
 import bike.power.Component;
@@ -64,8 +64,8 @@ public final class FirmwareUpdateHandler implements FirmwareDataHandler {
             default: {
                 UiHelpers.checkParameterNotNull(firmware, "firmwareData");
                 UiHelpers.checkParameterNotNull(bike, "bike");
-                // Needs VersionedFirmwareData; an empty version skips both writes.
-                String version = ((VersionedFirmwareData) firmware).version;
+                // Needs FirmwareVersion; an empty version skips both writes.
+                String version = ((FirmwareVersion) firmware).version;
                 if (version.length() > 0) {
                     int bikeId = bike.bikeId;
                     repository.setChangeEventVersion(bikeId, version);
@@ -89,7 +89,7 @@ public final class FirmwareUpdateHandler implements FirmwareDataHandler {
             default:
                 UiHelpers.checkParameterNotNull(firmware, "firmwareData");
                 UiHelpers.checkParameterNotNull(bike, "bike");
-                String firmwareVersion = ((VersionedFirmwareData) firmware).version;
+                String firmwareVersion = ((FirmwareVersion) firmware).version;
                 String bikeVersion = bike.softwareVersionCurrent;
                 // True when the firmware version differs from the bike's current software version.
                 return !UiHelpers.areEqual(firmwareVersion, bikeVersion);

@@ -1,6 +1,6 @@
 package firmware;
 
-import adapters.FlatMapFactory;
+import firmware2.FunctionAdapter;
 
 import app.bike.BikeRepository;
 import app.firmware3.FirmwareRepository;
@@ -11,10 +11,8 @@ import kotlin.io.FilesKt;
 
 import firmware.update.FirmwareMetadataLocalSource;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
-import streams.Mapped;
-import streams.Pipeline;
 
 import text.matching.StringUtils;
 
@@ -51,20 +49,20 @@ public final class FirmwareUpdateManager {
      * take(1) means only the first stored metadata is handled, so cleanup runs once per
      * subscription.
      */
-    public final Mapped observeFirmwareMetadata(int bikeId) {
-        EventStream take = firmwareMetadataRepository.observeByBikeId(bikeId).take(1L);
+    public final Observable observeFirmwareMetadata(int bikeId) {
+        Observable take = firmwareMetadataRepository.observeByBikeId(bikeId).take(1L);
         FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 0);
-        return take.flatMap(new FlatMapFactory(27, callback));
+        return take.flatMap(new FunctionAdapter(27, callback));
     }
 
     /**
      * Unlike observeFirmwareMetadata, every metadata emission is mapped again to files.
      */
-    public final Pipeline observeFirmwareFiles(int bikeId) {
-        Mapped metadata = firmwareMetadataRepository.observeByBikeId(bikeId);
+    public final Observable observeFirmwareFiles(int bikeId) {
+        Observable metadata = firmwareMetadataRepository.observeByBikeId(bikeId);
         FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 1);
-        FlatMapFactory factory = new FlatMapFactory(24, callback);
-        return new Pipeline(1, metadata, factory, false);
+        FunctionAdapter factory = new FunctionAdapter(24, callback);
+        return new Observable(1, metadata, factory, false);
     }
 
     /**

@@ -1,7 +1,7 @@
 package onboarding;
 
 import android.net.Uri;
-import app.support.AnalyticsLogger;
+import app.support.PreferenceFlags;
 import app.tour.AppTourIdle;
 import app.tour.TourStateHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 TourStateHolder tourStateHolder = onboardingViewModel.eventsRelay;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        AnalyticsLogger.logEvent("onboardingShown");
+                        PreferenceFlags.setFlag("onboardingShown");
                         tourStateHolder.state.accept(appTourIdle);
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
             // Used only from handler 3: it logs "onboardingShown" and sets the tour idle.
             case 2:
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
-                AnalyticsLogger.logEvent("onboardingShown");
+                PreferenceFlags.setFlag("onboardingShown");
                 onboardingViewModel.eventsRelay.state.accept(appTourIdle);
                 return ConnectionBroadcaster.INSTANCE;
             case 3:
@@ -131,7 +131,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // The onboarding flow logs and sets the tour idle. Any other flow completes the
                 // tour with false.
                 if (flowType4 == flowType) {
-                    AnalyticsLogger.logEvent("onboardingShown");
+                    PreferenceFlags.setFlag("onboardingShown");
                     tourStateHolder2.state.accept(appTourIdle);
                 } else {
                     app.tour.AppTourCompleted appTourCompleted3 = new app.tour.AppTourCompleted(false);

@@ -112,7 +112,7 @@ import findmy.tracking.TrackingStateDao;
 import findmy.version.FindMyVersionDao;
 import garvanex.GarvaNexEntity;
 
-import firmware.FirmwareAvailable;
+import firmware.Firmware2;
 import firmware.FirmwareDataHandler;
 import firmware.FirmwareDataRepositoryMap;
 import firmware.FirmwareMetadata;
@@ -1096,7 +1096,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareResult, "firmwareResult");
                     // Only an available firmware result can start the service; any other result
                     // returns the default command without side effects.
-                    if (firmwareResult instanceof FirmwareAvailable) {
+                    if (firmwareResult instanceof Firmware2) {
                         BikeViewModel bikeViewModel = (BikeViewModel) firstArg;
                         // A running firmware service is never started a second time from here.
                         if (!CommonUtils.isServiceRunning(bikeViewModel.context, FirmwareService.class.getName())) {
@@ -1105,9 +1105,9 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                             // version differs from the offered one. For example, local "1.2.0"
                             // against offered "1.3.0" starts it; equal versions do not.
                             if (fileResult instanceof EmptyFileResult
-                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((FirmwareAvailable) firmwareResult).metadata.version)) {
+                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((Firmware2) firmwareResult).metadata.version)) {
                                 int serviceFlags = FirmwareService.NO_FLAGS;
-                                FirmwareMetadata metadata = ((FirmwareAvailable) firmwareResult).metadata;
+                                FirmwareMetadata metadata = ((Firmware2) firmwareResult).metadata;
                                 FirmwareServiceData serviceData = new FirmwareServiceData(metadata);
                                 v9.w_2.u(bikeViewModel.context, serviceData);
                             }

@@ -231,11 +231,11 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     @Override
     public final void run() throws IOException {
         // A missing file counts as cleared. A failed delete throws before the remaining steps run.
-        if (((d6.c_2) ((z_2) this.extra).b).c.exists() && !((d6.c_2) ((z_2) this.extra).b).c.delete()) {
+        if (((au.com.gridstone.rxstore.RealValueStore) ((z_2) this.extra).b).c.exists() && !((au.com.gridstone.rxstore.RealValueStore) ((z_2) this.extra).b).c.delete()) {
             throw new IOException("Clear operation on store failed.");
         }
         ((jx.a_2) (ax.b_2) this.value).b();
-        ((d6.c_2) ((z_2) this.extra).b).b.f(d6.e_2.c);
+        ((au.com.gridstone.rxstore.RealValueStore) ((z_2) this.extra).b).b.f(au.com.gridstone.rxstore.ValueUpdate.empty());
     }
 
     @Override

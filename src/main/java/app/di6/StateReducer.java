@@ -32,17 +32,17 @@ import app.garage.ReloadEvent;
 import app.garage.UpdatedItems;
 
 import app.support.Button2;
-import app.support.ButtonState;
-import app.support.DisplayImage;
+import app.support.ButtonBaseState;
+import app.support.ImageBaseState;
 
-import app.util4.BikeImage;
-import app.util4.ButtonUiState;
+import shared.BikeImage;
+import app.util4.ButtonStateBase;
 
 import firmware.FirmwareMetadata;
 
 import app.recompose.Helpers;
 
-import reflection.PropertyMetadata;
+import kotlin.reflect.KProperty;
 
 import app.riding.RidingDisplayMode;
 
@@ -196,7 +196,7 @@ import zallelix.NoOpEffect;
 
 import io.reactivex.functions.BiFunction;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -341,7 +341,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 4:
                 BikeNameViewState bikeNameViewState = (BikeNameViewState) previousState;
-                PropertyMetadata[] bikeNameProperties = BikeNameViewModel.delegates;
+                KProperty[] bikeNameProperties = BikeNameViewModel.delegates;
                 Intrinsics.checkNotNullParameter(bikeNameViewState, "previousState");
                 BikeNameAction bikeNameAction = (BikeNameAction) result;
                 Intrinsics.checkNotNullParameter(bikeNameAction, "result");
@@ -382,7 +382,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 5:
                 BikeInfoViewState bikeInfoViewState = (BikeInfoViewState) previousState;
-                PropertyMetadata[] homeScreenProperties = HomeScreenModule.properties;
+                KProperty[] homeScreenProperties = HomeScreenModule.properties;
                 Intrinsics.checkNotNullParameter(bikeInfoViewState, "previousState");
                 BikeInfoState bikeInfoState = (BikeInfoState) result;
                 Intrinsics.checkNotNullParameter(bikeInfoState, "result");
@@ -501,11 +501,11 @@ public final class StateReducer implements BiFunction {
                     boolean isLoading = handleScreenState.isLoading;
                     String description = handleScreenState.description;
                     Intrinsics.checkNotNullParameter(description, "description");
-                    DisplayImage displayImage = handleScreenState.displayImage;
+                    ImageBaseState displayImage = handleScreenState.displayImage;
                     Intrinsics.checkNotNullParameter(displayImage, "displayImage");
-                    ButtonState primaryButtonState = handleScreenState.primaryButtonState;
+                    ButtonBaseState primaryButtonState = handleScreenState.primaryButtonState;
                     Intrinsics.checkNotNullParameter(primaryButtonState, "primaryButtonState");
-                    ButtonState secondaryButtonState = handleScreenState.secondaryButtonState;
+                    ButtonBaseState secondaryButtonState = handleScreenState.secondaryButtonState;
                     Intrinsics.checkNotNullParameter(secondaryButtonState, "secondaryButtonState");
                     return new RegistrationProgressViewState(primaryButtonState, secondaryButtonState, displayImage, firmwareMetadata, description, isLoading);
                 } else if (Intrinsics.areEqual(baseScreenState, NoOpScreenState.INSTANCE)) {
@@ -577,9 +577,9 @@ public final class StateReducer implements BiFunction {
                     boolean showPrimaryButton = setContent.showPrimaryButton;
                     boolean showSecondaryButton = setContent.showSecondaryButton;
                     boolean showConfetti = setContent.showConfetti;
-                    ButtonUiState primaryButton = setContent.primaryButtonState;
+                    ButtonStateBase primaryButton = setContent.primaryButtonState;
                     Intrinsics.checkNotNullParameter(primaryButton, "primaryButtonState");
-                    ButtonUiState secondaryButton = setContent.secondaryButtonState;
+                    ButtonStateBase secondaryButton = setContent.secondaryButtonState;
                     Intrinsics.checkNotNullParameter(secondaryButton, "secondaryButtonState");
                     return new CelebrationViewState(titleRes, primaryButton, secondaryButton, showPrimaryButton, showSecondaryButton, showConfetti);
                 } else if (Intrinsics.areEqual(contentState, NoChange.INSTANCE)) {
@@ -705,7 +705,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 21:
                 PriviDexViewState priviDexViewState = (PriviDexViewState) previousState;
-                PropertyMetadata[] findMyProperties = BikeFindMyViewModel.properties;
+                KProperty[] findMyProperties = BikeFindMyViewModel.properties;
                 Intrinsics.checkNotNullParameter(priviDexViewState, "previousState");
                 app.prividex.UpdateState findMyState = (app.prividex.UpdateState) result;
                 Intrinsics.checkNotNullParameter(findMyState, "result");
@@ -762,7 +762,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 24:
                 FirmwarePrerequisitesViewState firmwarePrerequisitesViewState = (FirmwarePrerequisitesViewState) previousState;
-                PropertyMetadata[] prerequisitesProperties = app.conditions.FirmwareUpdateViewModel.propertyReferences;
+                KProperty[] prerequisitesProperties = app.conditions.FirmwareUpdateViewModel.propertyReferences;
                 Intrinsics.checkNotNullParameter(firmwarePrerequisitesViewState, "previousState");
                 ConditionState conditionState = (ConditionState) result;
                 Intrinsics.checkNotNullParameter(conditionState, "result");
@@ -822,7 +822,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 26:
                 FirmwareUpdateViewState firmwareUpdateViewState = (FirmwareUpdateViewState) previousState;
-                PropertyMetadata[] firmwareUpdateProperties = FirmwareUpdateViewModel.delegatedProperties;
+                KProperty[] firmwareUpdateProperties = FirmwareUpdateViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(firmwareUpdateViewState, "previousState");
                 UiAction uiAction = (UiAction) result;
                 Intrinsics.checkNotNullParameter(uiAction, "result");
@@ -840,7 +840,7 @@ public final class StateReducer implements BiFunction {
                     return FirmwareUpdateViewState.copy$default(firmwareBaseState, ((StartFirmwareService) uiAction).data, null, null, false, null, false, null, 126);
                 }
                 if (uiAction instanceof UpdateBottomCards) {
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, CollectionUtils.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
+                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, CollectionsKt.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
                 } else if (uiAction instanceof UpdateDisplayAnimation) {
                     return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, ((UpdateDisplayAnimation) uiAction).displayAnimation, false, null, false, null, 123);
                 } else {
@@ -860,7 +860,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 27:
                 GarageViewState garageViewState = (GarageViewState) previousState;
-                PropertyMetadata[] garageProperties = GarageViewModel.properties;
+                KProperty[] garageProperties = GarageViewModel.properties;
                 Intrinsics.checkNotNullParameter(garageViewState, "previousState");
                 GarageEvent garageEvent = (GarageEvent) result;
                 Intrinsics.checkNotNullParameter(garageEvent, "result");

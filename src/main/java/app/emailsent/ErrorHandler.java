@@ -1,8 +1,7 @@
 package app.emailsent;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.Logger2;
-import app.logging.Logger3;
+import logging.Logger3;
 import ride.input.RideDetailsInputData;
 import app.ride.share.ApiError;
 import app.ride.share.RideDetailsViewModel;
@@ -121,7 +120,7 @@ public final class ErrorHandler implements Function {
                 }
                 String message = "Could not fetch ride for params: rideId: " + rideDetailsInputData.rideId + ", bikeId " + rideDetailsInputData.bikeId + ", userId: " + rideDetailsInputData.userId;
                 Intrinsics.checkNotNullParameter(message, "message");
-                Logger3 logger3 = Logger2.logger;
+                Logger3 logger3 = logging.Logger3.logger;
                 logger3.tag("[Rides]");
                 logger3.log(message, ridesFetchException);
                 // Whatever the cause, the user is shown the no-internet message.

@@ -44,7 +44,7 @@ public abstract class GarageCardList {
         final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         final n0.b1_2 nodeConstructor = j2.g_2.b;
-        final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+        final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
         if (!(composerImpl.a instanceof d1.c_2)) {
             ComposerHelpers.invalidApplier();
             throw null;

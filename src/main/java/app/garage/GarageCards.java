@@ -83,7 +83,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // getClass() throws NullPointerException if the field is null.
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
-                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once here and reused for the nested column below, which does not
                     // re-read composerImpl.a.
                     boolean validApplier = composerImpl.a instanceof d1.c_2;
@@ -130,7 +130,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 innerLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
-                    k1.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.j(innerModifier);
+                    androidx.compose.runtime.internal.ComposableLambda innerMaterialized = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
@@ -201,7 +201,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
-                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     boolean validApplier = composerImpl.a instanceof d1.c_2;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
@@ -242,7 +242,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
-                    k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
@@ -295,7 +295,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
-                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     boolean validApplier = composerImpl.a instanceof d1.c_2;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
@@ -335,7 +335,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                     b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
-                    k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+                    androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;

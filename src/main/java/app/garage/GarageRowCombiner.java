@@ -5,7 +5,7 @@ import app.bike.BikeImageSpec;
 import app.bike.model.BikeImageData;
 import bike.connection.ConnectionState;
 import firmware.FirmwareResult;
-import firmware.FirmwareUpdateAvailable;
+import firmware.Firmware2;
 
 /**
  * Builds one CardBike row for a fixed bike from the latest six values of that bike's streams.
@@ -48,8 +48,8 @@ public final class GarageRowCombiner implements ex.h_2 {
         } else {
             bl5 = false;
         }
-        // Any firmware result other than FirmwareUpdateAvailable yields false.
-        boolean bl6 = firmwareResult instanceof FirmwareUpdateAvailable;
+        // Any firmware result other than Firmware2 yields false.
+        boolean bl6 = firmwareResult instanceof Firmware2;
         BikeImageSpec imageSpec = bike.bikeImageData;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSpec, "<this>");
         BikeImageData bikeImageData = new BikeImageData(imageSpec.url, imageSpec.framing);

@@ -112,7 +112,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
                 j2.h_2.v0.getClass();
                 final n0.b1_2 nodeConstructor = j2.g_2.b;
-                final k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+                final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
                 // Checked once and reused for all three layout nodes. If it fails, ComposerHelpers.invalidApplier() runs
                 // and throw null stops composition before any node starts.
                 final boolean validApplier = composerImpl.a instanceof d1.c_2;
@@ -149,7 +149,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
-                final k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(weighted);
+                final androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(weighted);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -198,7 +198,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
                 final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
                 final ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
-                final k1.b_2 buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                final androidx.compose.runtime.internal.ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;

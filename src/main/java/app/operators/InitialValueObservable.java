@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import app.observable.Observable;
-import app.observable.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import app.queue.DisposableCommand;
 

@@ -23,7 +23,7 @@ import app.bike.errors.ErrorListChangeEvent;
 import app.bike.errors.ErrorListDaoImpl;
 import app.bike.errors.ErrorListRepository;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.bike.lock.LockStateChangeEvent;
 import app.bike.lock.LockStateChangeEventDaoImpl;
 import app.bike.lock.LockStateChangeEventRepository;
@@ -68,7 +68,7 @@ import java.util.List;
  * bike data list. Stage 1 runs each event table's sync statement for the events in a summary.
  * Every other stage decides whether the rides sync starts at all.
  */
-public final class BikeEventsSyncStep extends LambdaBase implements Function1 {
+public final class BikeEventsSyncStep extends Lambda implements Function1 {
 
     public final int stage;
     public final BikeEventsWorker worker;

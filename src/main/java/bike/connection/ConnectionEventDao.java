@@ -11,7 +11,7 @@ import app.database.DatabaseConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.room.util.CursorUtil;
 
@@ -72,7 +72,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         }
         // The query uses LIMIT 1, so at most one event is restored.
         if (!latestEvents.isEmpty()) {
-            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) ListUtils.firstOrNull(latestEvents);
+            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) CollectionsKt.firstOrNull(latestEvents);
             if (latestEvent != null) {
                 dao.database.assertNotMainThread();
                 dao.database.beginTransaction();
@@ -108,7 +108,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
             deleteStmt.release(query);
         }
         if (!latestEvents.isEmpty()) {
-            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) ListUtils.firstOrNull(latestEvents);
+            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) CollectionsKt.firstOrNull(latestEvents);
             if (latestEvent != null) {
                 dao.database.assertNotMainThread();
                 dao.database.beginTransaction();

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import distancemapping.DistanceFunctions;
 import app.executor2.TaskCallable;
 import mappers.ResultMapper;
-import operators.FlowableSource;
+import io.reactivex.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
 import operators.SubscribeSingle;
 import bike.connection.FunctionPredicate;
@@ -33,7 +33,7 @@ public final class DistanceRepository {
         // Names the table the flowable is built on.
         String[] tables = {"distance_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 17, query);
-        FlowableSource source = RxRoom.createFlowable(daoImpl.db, tables, callable);
+        Flowable source = RxRoom.createFlowable(daoImpl.db, tables, callable);
         FunctionPredicate predicate = new FunctionPredicate(3, DistanceFunctions.predicateFunction);
         SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
         ResultMapper mapper = new ResultMapper(21, DistanceFunctions.resultFunction);

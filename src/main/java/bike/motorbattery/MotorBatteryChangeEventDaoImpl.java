@@ -4,17 +4,17 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import batterymapping.MotorBatteryFunctions;
+import app.bike.battery.DrareVexStateMapper;
 import app.bike.persistence.BikeEntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
-import operators.FlowableSource;
+import io.reactivex.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
 import operators.SubscribeSingle;
 import bike.connection.FunctionPredicate;
-import resultmapping.ResultConverter;
+import app.firmware4.ResultMapper;
 import androidx.room.SharedSQLiteStatement;
 import app.bike3.QueryTask;
 
@@ -88,10 +88,10 @@ public final class MotorBatteryChangeEventDaoImpl {
         // Names the table the flowable is built on.
         String[] tables = {"motor_battery_change_events"};
         QueryTask task = new QueryTask(this, query, 6);
-        FlowableSource source = RxRoom.createFlowable(db, tables, task);
-        FunctionPredicate predicate = new FunctionPredicate(19, MotorBatteryFunctions.predicateFunction);
+        Flowable source = RxRoom.createFlowable(db, tables, task);
+        FunctionPredicate predicate = new FunctionPredicate(19, DrareVexStateMapper.variant4);
         SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
-        ResultConverter converter = new ResultConverter(22, MotorBatteryFunctions.resultFunction);
+        ResultMapper converter = new ResultMapper(22, DrareVexStateMapper.variant5);
         return new SubscribeSingle(transformed, converter, 0);
     }
 

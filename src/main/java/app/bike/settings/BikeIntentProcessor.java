@@ -23,7 +23,7 @@ import events.UnitSystemChanged;
 import kotlin.jvm.functions.Function1;
 import gearing.GearSetting;
 import gears.GearMode;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import metrics.UserProperties;
 import mixed.OneShotToStream;
 import oneshot.MappedOneShot;
@@ -48,7 +48,7 @@ import app.bike.unitsystem.UnitSystem;
 /**
  * Settings intent handler; {@code kind} selects which step of the intent processing this instance performs.
  */
-public final class BikeIntentProcessor extends LambdaBase implements Function1 {
+public final class BikeIntentProcessor extends Lambda implements Function1 {
     /**
      * Selects the branch in apply. Kinds 1, 4, 6, 9, 11, 13, 15, 17, 19 and 22, and any value
      * without its own case, take an intent Observable. The others take one intent, a ConfigUpdate (2,

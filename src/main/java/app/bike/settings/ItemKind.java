@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.core.content.IntentCompat;
 import kotlin.jvm.internal.Intrinsics;
 import intentmapping.IntentLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lightsensor.SensorValue;
 import mapping.FunctionAdapter;
 import stream.EventStream;
 import kotlin.Unit;
 
 // One lambda class shared by many call sites; the behaviour is chosen by kind.
-public final class ItemKind extends LambdaBase implements Function1 {
+public final class ItemKind extends Lambda implements Function1 {
     /**
      * Each kind from 0 to 29 is one shared instance; invoke picks its behaviour by the number, so
      * a new kind also needs its own case there.

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
  * classId 0 turns a LoadAction into effects plus a SyncAction. Any other value maps an intent
  * stream using a classId 0 handler.
  */
-public final class ActionHandler extends internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // 0 handles a load action, any other value maps the intent stream.
     public final int classId;

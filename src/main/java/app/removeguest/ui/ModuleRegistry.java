@@ -5,7 +5,6 @@ import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import observables.FilteredObservable;
 
 import io.reactivex.functions.BiFunction;
 
@@ -38,7 +37,7 @@ public final class ModuleRegistry extends mvi.ViewModel {
         ItemFilter filter = new ItemFilter(0, check);
         // The result merges the shared route with intents that pass the filter, so one intent can
         // appear in both.
-        return Observable.merge(shared, new FilteredObservable(intents, filter, 1));
+        return Observable.merge(shared, new Observable(intents, filter, 1));
     }
 
     @Override
