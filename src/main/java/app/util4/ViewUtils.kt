@@ -45,7 +45,24 @@ import app.formatting.FormatterUtils
 import app.peldarex.MotorAssistanceViewState
 import app.peldarex.UpdateScreenIntent
 import kotlinx.serialization.json.internal.CharMappings as TokenTable
-import app.shifter2.ShifterSimpleInfoLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.Divider
+import androidx.compose.material.Switch
+import androidx.compose.material.SwitchDefaults
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import app.peldarex.PowerLevelToggleState
+import app.peldarex.ToggleStateChanged
+import app.rides.key.IntentDispatcher
+import app.ui.theme.ThemeColors
+import app.ui.theme.ThemeSpacing
+import app.ui.theme.ThemeTypography
+import com.ixravia.motorassistance.R as MotorAssistanceR
 import app.shifter2.ShifterSimpleInfoViewState
 import app.ui.theme.LocalAppColors
 import androidx.compose.runtime.State
@@ -274,9 +291,77 @@ object ViewUtils
         viewState: MotorAssistanceViewState, 
         motorAssistanceClickListener: (UpdateScreenIntent) -> Unit
     ) {
-        // The section's body (the assistance toggle, its divider and the explanation text) is
-        // the screen's content lambda, kind 1.
-        app.peldarex.MotorAssistanceContent(viewState, motorAssistanceClickListener, 0, 1).invoke(currentComposer, 0)
+        // The section's body: the image, the assistance toggle with its divider (only for a
+        // PowerLevelToggleState) and the explanation text, in a scrolling column.
+        Column(
+            modifier = Modifier
+                .background(ThemeColors.background.secondary, RectangleShape)
+                .verticalScroll(rememberScrollState())
+        ) {
+            // Full-width images get no horizontal padding; the others get medium spacing on both sides.
+            Image(
+                painter = painterResource(viewState.imageRes),
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = if (viewState.isImageFullWidth) 0.dp else ThemeSpacing.medium),
+                contentScale = ContentScale.Crop
+            )
+            val toggleState = viewState.toggleState
+            if (toggleState is PowerLevelToggleState) {
+                Row(
+                    modifier = Modifier
+                        .padding(top = ThemeSpacing.medium)
+                        .fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        text = stringResource(MotorAssistanceR.string.motor_assistance_switch_label),
+                        modifier = Modifier
+                            .weight(1f)
+                            .padding(start = ThemeSpacing.medium),
+                        color = ThemeColors.content.primary,
+                        style = ThemeTypography.body
+                    )
+                    // The callback is rebuilt only when the listener changes.
+                    val onCheckedChange: (Boolean) -> Unit = remember(motorAssistanceClickListener) {
+                        { checked -> motorAssistanceClickListener(ToggleStateChanged(checked)) }
+                    }
+                    Switch(
+                        checked = toggleState.isChecked,
+                        onCheckedChange = onCheckedChange,
+                        modifier = Modifier.padding(horizontal = ThemeSpacing.medium),
+                        enabled = toggleState.isEnabled,
+                        colors = SwitchDefaults.colors(
+                            checkedThumbColor = ThemeColors.content.primary,
+                            checkedTrackColor = ThemeColors.brand.primary,
+                            checkedTrackAlpha = 0f,
+                            uncheckedThumbColor = ThemeColors.content.primary,
+                            uncheckedTrackColor = ThemeColors.neutral.primary,
+                            uncheckedTrackAlpha = 0f,
+                            disabledCheckedThumbColor = ThemeColors.content.secondary,
+                            disabledCheckedTrackColor = ThemeColors.content.tertiary,
+                            disabledUncheckedThumbColor = ThemeColors.neutral.tertiary,
+                            disabledUncheckedTrackColor = ThemeColors.background.primary
+                        )
+                    )
+                }
+                Divider(
+                    modifier = Modifier
+                        .padding(top = ThemeSpacing.medium)
+                        .fillMaxWidth()
+                )
+            }
+            Text(
+                text = buildStyledText(stringResource(viewState.textRes), ThemeColors, ThemeTypography),
+                modifier = Modifier
+                    .padding(top = ThemeSpacing.large)
+                    .padding(bottom = ThemeSpacing.medium)
+                    .padding(horizontal = ThemeSpacing.medium),
+                color = ThemeColors.content.primary,
+                style = ThemeTypography.body
+            )
+        }
     }
 
     @Composable
@@ -286,9 +371,74 @@ object ViewUtils
         viewState: ShifterSimpleInfoViewState,
         shifterSimpleInfoClickListener: (Nothing) -> Unit
     ) {
-        // The info page's body (text, read-more and calibrate buttons) is the screen's content
-        // lambda, kind 0; the listener takes the screen's ShifterInfoIntents.
-        ShifterSimpleInfoLambda(shifterSimpleInfoClickListener, 0, viewState).invoke(currentComposer, 0)
+        // The info page's body: the illustration and the explanatory texts, the read-more button
+        // and, when the view state asks for it, the calibration section. The buttons hand the
+        // screen's intents to the listener (IntentDispatcher kinds 19 and 20).
+        val listener = shifterSimpleInfoClickListener as (Any?) -> Unit
+        Column(
+            modifier = Modifier
+                .background(ThemeColors.background.primary, RectangleShape)
+                .verticalScroll(rememberScrollState())
+        ) {
+            Column(
+                modifier = Modifier.padding(ThemeSpacing.medium),
+                verticalArrangement = Arrangement.spacedBy(ThemeSpacing.medium)
+            ) {
+                Image(
+                    painter = painterResource(ShifterR.drawable.gears_uphill),
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxWidth()
+                )
+                // Headings use the primary content colour, bodies the secondary colour.
+                Text(stringResource(ShifterR.string.shifter_simple_info_what_is_it), color = ThemeColors.content.primary, style = ThemeTypography.headline)
+                Text(stringResource(ShifterR.string.shifter_simple_info_what_is_it_text), color = ThemeColors.content.secondary, style = ThemeTypography.body)
+                Text(stringResource(ShifterR.string.shifter_simple_info_gear_settings), color = ThemeColors.content.primary, style = ThemeTypography.headline)
+                Text(stringResource(ShifterR.string.shifter_simple_info_flat), color = ThemeColors.content.primary, style = ThemeTypography.subtitle)
+                Text(stringResource(ShifterR.string.shifter_simple_info_flat_text), color = ThemeColors.content.secondary, style = ThemeTypography.body)
+                Text(stringResource(ShifterR.string.shifter_simple_info_hilly), color = ThemeColors.content.primary, style = ThemeTypography.subtitle)
+                Text(stringResource(ShifterR.string.shifter_simple_info_hilly_text), color = ThemeColors.content.secondary, style = ThemeTypography.body)
+                Text(stringResource(ShifterR.string.shifter_simple_info_custom), color = ThemeColors.content.primary, style = ThemeTypography.subtitle)
+                Text(stringResource(ShifterR.string.shifter_simple_info_custom_text), color = ThemeColors.content.secondary, style = ThemeTypography.body)
+            }
+            val onReadMore = remember(listener) { IntentDispatcher(19, listener) }
+            TextButton(
+                onClick = { onReadMore.invoke() },
+                modifier = Modifier.padding(start = ThemeSpacing.large, bottom = ThemeSpacing.spacingSmall)
+            ) {
+                Text(stringResource(ShifterR.string.shifter_simple_info_read_more))
+            }
+            if (viewState.shouldShowCalibrateShifter) {
+                // Full-width bar 8 high separating the calibration section from the info text.
+                Spacer(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(8.dp)
+                        .background(ThemeColors.background.tertiary)
+                )
+                Text(
+                    text = stringResource(ShifterR.string.shifter_simple_info_calibrate_shifter_label),
+                    modifier = Modifier.padding(start = ThemeSpacing.medium, top = ThemeSpacing.spacingSmall),
+                    color = ThemeColors.content.primary,
+                    style = ThemeTypography.headline
+                )
+                Text(
+                    text = stringResource(ShifterR.string.shifter_simple_info_calibrate_shifter_description),
+                    modifier = Modifier.padding(start = ThemeSpacing.medium, top = ThemeSpacing.medium),
+                    color = ThemeColors.content.secondary,
+                    style = ThemeTypography.body
+                )
+                val onCalibrate = remember(listener) { IntentDispatcher(20, listener) }
+                Button(
+                    onClick = { onCalibrate.invoke() },
+                    modifier = Modifier
+                        .padding(top = ThemeSpacing.medium, bottom = ThemeSpacing.large)
+                        .padding(horizontal = ThemeSpacing.medium)
+                        .fillMaxWidth()
+                ) {
+                    Text(stringResource(ShifterR.string.shifter_simple_info_calibrate_shifter_label))
+                }
+            }
+        }
     }
 
     @Composable
