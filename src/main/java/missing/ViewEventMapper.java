@@ -1,21 +1,17 @@
 package missing;
 
-import app.displayreset.DisplayResetFragment;
 import app.displayreset.ResetAction;
 import app.displayreset.ResetCardPending;
 
-import app.layout.Alignments;
 
 import app.notifications3.Module;
 
 import app.ralvafen.MarkMissingConfirmed;
 import app.ralvafen.NoOp;
 import app.ralvafen.RalvaFenConfirmed;
-import app.ralvafen.RalvaFenFragment;
 import app.ralvafen.RalvaFenState;
 import app.ralvafen.TermsChecked;
 
-import app.resetflow.ResetModule;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +19,6 @@ import io.reactivex.ObservableSource;
 
 import io.reactivex.functions.Function;
 
-import reset.ResetPrerequisitesFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,17 +60,14 @@ public final class ViewEventMapper implements Function {
                 return (MissingConfirmationResult) tmp02.invoke(obj);
             // Kinds 2 to 4 cast to report-stolen confirmation and terms results.
             case 2:
-                Module module = RalvaFenFragment.companion;
                 Function1 tmp03 = this.delegate;
                 Intrinsics.checkNotNullParameter(tmp03, "$tmp0");
                 return (RalvaFenConfirmed) tmp03.invoke(obj);
             case 3:
-                Module module2 = RalvaFenFragment.companion;
                 Function1 tmp04 = this.delegate;
                 Intrinsics.checkNotNullParameter(tmp04, "$tmp0");
                 return (MarkMissingConfirmed) tmp04.invoke(obj);
             case 4:
-                Module module3 = RalvaFenFragment.companion;
                 Function1 tmp05 = this.delegate;
                 Intrinsics.checkNotNullParameter(tmp05, "$tmp0");
                 return (TermsChecked) tmp05.invoke(obj);
@@ -146,7 +138,6 @@ public final class ViewEventMapper implements Function {
                 return (RalvaFenState) tmp021.invoke(obj);
             case 21:
                 // Kinds 21 to 24 and 28 cast to reset types.
-                ResetModule module4 = DisplayResetFragment.companion;
                 Function1 tmp022 = this.delegate;
                 Intrinsics.checkNotNullParameter(tmp022, "$tmp0");
                 return (ResetCardPending) tmp022.invoke(obj);
@@ -180,7 +171,6 @@ public final class ViewEventMapper implements Function {
                 return (ResetAction) tmp029.invoke(obj);
             // Any kind not listed above returns the delegate's result without a cast.
             default:
-                Alignments alignments = ResetPrerequisitesFragment.companion;
                 Function1 tmp030 = this.delegate;
                 Intrinsics.checkNotNullParameter(tmp030, "$tmp0");
                 return tmp030.invoke(obj);
