@@ -15,15 +15,14 @@ import mvi.ViewState;
 import app.brivitor.FunctionPredicate;
 import app.input2.ClientHolder;
 import app.dispatch.ReducerDispatcher;
-import relays.Helper;
+import com.jakewharton.rxrelay2.PublishRelay;
 import app.remoteconfig2.CachedRemoteConfig;
 import app.rides.RiderPreferencesRepository;
 import io.reactivex.Observable;
-import rxops.FilteredObservable;
 import io.reactivex.functions.BiFunction;
 import rider.network.TenjinService;
 import user.UserRepository;
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * View model for the privacy settings screen. It holds the repositories and relays that the
@@ -33,7 +32,7 @@ public final class PrivacySettingsViewModel extends ViewModel {
     public final AnalyticsEventMarker analyticsManager;
     public final CityDao cityRepository;
     public final DeepLinkLauncher deepLinkDispatcher;
-    public final Helper cityRelay;
+    public final PublishRelay cityRelay;
     public final LazyState citySelectionState;
     public final LazyState cityState;
     public final LazyState dialogState;
@@ -42,20 +41,20 @@ public final class PrivacySettingsViewModel extends ViewModel {
     public final LazyState privacyItemsState;
     public final RiderPreferencesRepository riderPreferencesRepository;
     public final LazyState ridesState;
-    public final Helper ridesRelay;
+    public final PublishRelay ridesRelay;
     public final TenjinService tenjinService;
     public final LazyState tenjinState;
     public final ReducerDispatcher subscriptions;
     public final UserRepository userRepository;
     public final LazyState loadingState;
     public final LazyState remoteState;
-    public final WorkScheduler workManager;
+    public final WorkManager workManager;
 
     /**
      * All nine arguments are checked before any field is assigned, so a null fails construction
      * with its parameter name.
      */
-    public PrivacySettingsViewModel(UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, AnalyticsEventMarker analyticsManager, WorkScheduler workManager, CityDao cityRepository, TenjinService tenjinService, CachedRemoteConfig remoteValueRepository, ClientHolder privacySettingsEventsRelay, DeepLinkLauncher deepLinkDispatcher) {
+    public PrivacySettingsViewModel(UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, AnalyticsEventMarker analyticsManager, WorkManager workManager, CityDao cityRepository, TenjinService tenjinService, CachedRemoteConfig remoteValueRepository, ClientHolder privacySettingsEventsRelay, DeepLinkLauncher deepLinkDispatcher) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
@@ -75,8 +74,8 @@ public final class PrivacySettingsViewModel extends ViewModel {
         this.deepLinkDispatcher = deepLinkDispatcher;
         // The relays and the dispatcher are created here rather than injected, so each view model
         // owns its own instances.
-        this.ridesRelay = new Helper();
-        this.cityRelay = new Helper();
+        this.ridesRelay = PublishRelay.create();
+        this.cityRelay = PublishRelay.create();
         this.subscriptions = new ReducerDispatcher(29);
         // Each state gets its own IntentHandler over this view model. They differ only in the
         // integer argument, so keep each integer paired with its state.

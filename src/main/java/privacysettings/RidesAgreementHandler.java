@@ -35,7 +35,7 @@ public final class RidesAgreementHandler extends Lambda implements Function0 {
             case 0:
                 NoArgsAction noArgsAction = NoArgsAction.INSTANCE;
                 ((FirebaseEventLogger) privacySettingsViewModel.analyticsManager).logEvent(RidesCityEnabledEvent.INSTANCE);
-                privacySettingsViewModel.ridesRelay.emit(unit);
+                privacySettingsViewModel.ridesRelay.accept(unit);
                 privacySettingsViewModel.privacySettingsEventsRelay.relay.accept(noArgsAction);
                 return unit;
             case 1:
