@@ -71,7 +71,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
      * false, whatever password2 holds.
      */
     public static final void publishValidation(PasswordStepViewModel passwordStepViewModel) {
-        passwordStepViewModel.registrationController.submit(SecondStep.INSTANCE, new Password(passwordStepViewModel.password1, PASSWORD_PATTERN.matcher(passwordStepViewModel.password1).matches() && Intrinsics.areEqual(passwordStepViewModel.password1, passwordStepViewModel.password2)));
+        passwordStepViewModel.registrationController.submit(SecondStep.instance, new Password(passwordStepViewModel.password1, PASSWORD_PATTERN.matcher(passwordStepViewModel.password1).matches() && Intrinsics.areEqual(passwordStepViewModel.password1, passwordStepViewModel.password2)));
     }
 
     @Override
