@@ -1,7 +1,6 @@
 package onboarding;
 
 import app.alerts.UiBindingLambda;
-import app.base.FileBase;
 import io.reactivex.functions.BiFunction;
 import app.dispatch.ReducerDispatcher;
 import app.effects.EffectCollector;
@@ -65,10 +64,10 @@ public final class OnboardingViewModel extends BriviTorViewModel {
 
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
-        // InitialState intents are selected apart from the rest, which pass through notSqlFilter.
+        // InitialState intents are selected apart from the rest, which pass through notInitialStateFilter.
         // Both feed the returned stream.
-        io.reactivex.Observable initialIntents = FileBase.ofType(observable, "shared", InitialState.class, 1L);
-        FunctionWrapper otherIntents = new FunctionWrapper(25, UiBindingLambda.notSqlFilter);
+        io.reactivex.Observable initialIntents = observable.ofType(InitialState.class).take(1L);
+        FunctionWrapper otherIntents = new FunctionWrapper(25, UiBindingLambda.notInitialStateFilter);
         return io.reactivex.Observable.merge(initialIntents, observable.filter(otherIntents));
     }
 
