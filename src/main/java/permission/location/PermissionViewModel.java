@@ -4,8 +4,7 @@ import app.alerts.UiBindingLambda;
 import app.dispatch.ReducerDispatcher;
 import app.features.FeatureFactory;
 import app.help.articles.FunctionWrapper;
-import app.intents.Observable;
-import app.operators.FilterObservable;
+import io.reactivex.Observable;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsCoordinator;
 import app.permissions.PermissionsSnapshot;
@@ -37,12 +36,12 @@ public final class PermissionViewModel extends ViewModel
     public final Observable transformIntents(final Observable input)
     {
         // Initial events go through their own shared route with a count of 1. The rest of the
-        // input is filtered, and the two streams are composed.
+        // input is filtered, and the two streams are merged.
         final io.reactivex.Observable shared = input.ofType(Initial.class).take(1L);
 
-        return Observable.compose(
+        return Observable.merge(
                 shared,
-                new FilterObservable(input, new FunctionWrapper(28, UiBindingLambda.notInitialFilter), 1));
+                input.filter(new FunctionWrapper(28, UiBindingLambda.notInitialPermissionFilter)));
     }
 
     @Override
