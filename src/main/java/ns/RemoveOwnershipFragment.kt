@@ -15,7 +15,7 @@ import mvi.EffectStateView
 import mvi.ViewState
 import io.reactivex.Observable
 import javax.inject.Inject
-import app.alert.UserAuthenticationFragment
+import app.alert.RemoveOwnershipFragment as UserAuthenticationFragment
 import app.alert.UserAuthenticationInputData
 import elrozo.ElroZoFragment
 import prirotia.ownership.PriviDexFragment
