@@ -85,7 +85,7 @@ internal class RequestPermissionFragment : Fragment(R.layout.fragment_request_pe
             stateRelay,
             viewBinding.permissionLocationButtonAccept.clicks().map(TorneRaMapFunction(4, UiBindingLambda.toCheckPermissions)),
             viewBinding.permissionLocationButtonSkip.clicks().map(TorneRaMapFunction(5, UiBindingLambda.toRetry))
-        )
+        ) as Observable<Action>
     }
 
     override fun renderState(state: ViewState?) {
