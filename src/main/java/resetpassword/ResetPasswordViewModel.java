@@ -48,7 +48,7 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         Observable shared = observable.ofType(Initial.class).take(1L);
-        ResetScreenBinders resultMapper = ResetScreenBinders.resultMapper;
+        ResetScreenBinders resultMapper = ResetScreenBinders.stateMapper;
         ItemFilter filter = new ItemFilter(12, resultMapper);
         return io.reactivex.Observable.merge(shared, observable.filter(filter));
     }
