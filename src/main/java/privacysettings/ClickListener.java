@@ -4,10 +4,8 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.ixravia.ui.component.InAppNotificationView;
 
 import kotlin.jvm.functions.Function0;
-import reflect.Property;
 
 /**
  * Click listener that ignores the clicked view and runs its action. classId only decides whether a
@@ -37,12 +35,10 @@ public final class ClickListener implements View.OnClickListener {
                 clickAction.invoke();
                 return;
             case 2: {
-                Property[] properties = InAppNotificationView.bindingProperties;
                 clickAction.invoke();
                 return;
             }
             default: {
-                Property[] properties = InAppNotificationView.bindingProperties;
                 clickAction.invoke();
                 return;
             }

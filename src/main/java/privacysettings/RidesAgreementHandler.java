@@ -3,13 +3,11 @@ package privacysettings;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesCityEnabledEvent;
 
-import com.google.android.gms.internal.measurement.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
-import outline.Outlines;
 import app.input2.NoArgsAction;
 
 /**
@@ -44,8 +42,7 @@ public final class RidesAgreementHandler extends Lambda implements Function0 {
             default:
                 // The user property takes text, so this is the string "false", not a boolean.
                 String value = String.valueOf(false);
-                g1_2 measurement = ((FirebaseEventLogger) privacySettingsViewModel.analyticsManager).firebaseAnalytics.a;
-                Outlines.setUserProperty(measurement, null, "rides_agreement", value, false);
+                ((FirebaseEventLogger) privacySettingsViewModel.analyticsManager).firebaseAnalytics.setUserProperty("rides_agreement", value);
                 // The property is written before the deep link and the navigation effect, so it is
                 // set whatever the navigation does.
                 privacySettingsViewModel.deepLinkDispatcher.launch("exampleapp:///main/rides/");
