@@ -1,7 +1,7 @@
 package onboarding;
 
 import android.net.Uri;
-import app.support.AnalyticsLogger;
+import app.support.PreferenceFlags;
 import app.tour.AppTourIdle;
 import app.tour.TourStateHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,22 +77,22 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 TourStateHolder tourStateHolder = onboardingViewModel.eventsRelay;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        AnalyticsLogger.logEvent("onboardingShown");
+                        PreferenceFlags.setFlag("onboardingShown");
                         tourStateHolder.state.accept(appTourIdle);
                     }
                 } else {
                     app.tour.AppTourCompleted appTourCompleted = new app.tour.AppTourCompleted(false);
                     tourStateHolder.state.accept(appTourCompleted);
                 }
-                return ConnectionBroadcaster.INSTANCE;
+                return OpenAppAction.INSTANCE;
             case 1:
                 return transformIntents((io.reactivex.Observable) obj);
-            // Used only from handler 3: it logs "onboardingShown" and sets the tour idle.
+            // Used only from handler 3: it sets the "onboardingShown" flag and sets the tour idle.
             case 2:
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
-                AnalyticsLogger.logEvent("onboardingShown");
+                PreferenceFlags.setFlag("onboardingShown");
                 onboardingViewModel.eventsRelay.state.accept(appTourIdle);
-                return ConnectionBroadcaster.INSTANCE;
+                return OpenAppAction.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((ShareIntent) obj, "it");
                 FlowType flowType3 = onboardingViewModel.flowType;
@@ -105,13 +105,13 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // flows complete the tour with true instead.
                 if (flowType3 == flowType) {
                     io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).map(new OnboardingFunction(onboardingViewModel, 2)::invoke);
-                    Uri uri = Uri.parse(onboardingViewModel.remoteValues.config.getString("ixravia_url"));
+                    Uri uri = Uri.parse(onboardingViewModel.remoteValues.remoteConfig.getString("ixravia_url"));
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
                     return delayed.startWith(new OpenWebsite(uri));
                 }
                 app.tour.AppTourCompleted appTourCompleted2 = new app.tour.AppTourCompleted(true);
                 onboardingViewModel.eventsRelay.state.accept(appTourCompleted2);
-                return io.reactivex.Observable.just(ConnectionBroadcaster.INSTANCE);
+                return io.reactivex.Observable.just(OpenAppAction.INSTANCE);
             case 4:
                 return transformIntents((io.reactivex.Observable) obj);
             case 5:
@@ -128,16 +128,16 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                     throw null;
                 }
                 TourStateHolder tourStateHolder2 = onboardingViewModel.eventsRelay;
-                // The onboarding flow logs and sets the tour idle. Any other flow completes the
+                // The onboarding flow sets the "onboardingShown" flag and the tour idle. Any other flow completes the
                 // tour with false.
                 if (flowType4 == flowType) {
-                    AnalyticsLogger.logEvent("onboardingShown");
+                    PreferenceFlags.setFlag("onboardingShown");
                     tourStateHolder2.state.accept(appTourIdle);
                 } else {
                     app.tour.AppTourCompleted appTourCompleted3 = new app.tour.AppTourCompleted(false);
                     tourStateHolder2.state.accept(appTourCompleted3);
                 }
-                return ConnectionBroadcaster.INSTANCE;
+                return OpenAppAction.INSTANCE;
             case 8:
                 return transformIntents((io.reactivex.Observable) obj);
             case 9:
@@ -156,7 +156,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // cardCount must be refreshed before buildViewState runs, because the button
                 // labels compare currentIndex with cardCount - 1.
                 OnboardingCards onboardingCards = onboardingViewModel.cardItemRepository;
-                onboardingViewModel.cardCount = onboardingCards.cards.c();
+                onboardingViewModel.cardCount = onboardingCards.cards.size();
                 return io.reactivex.Observable.just(new UpdateItems(onboardingCards.cards), OnboardingViewModel.buildViewState(onboardingViewModel));
             case 10:
                 return transformIntents((io.reactivex.Observable) obj);
