@@ -22,7 +22,7 @@ import retrofit2.HttpException;
 
 import app.support.AppUtils;
 
-import u00.q0_2;
+import retrofit2.Response;
 
 // One class for several steps of the reset flow; the index picks the step.
 public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -94,9 +94,9 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                     HttpException httpException = (HttpException) th;
                     // Only status 400 has its body parsed. Any other HTTP status falls through to
                     // the generic message.
-                    if (httpException.a == 400) {
+                    if (httpException.code() == 400) {
                         ResetPasswordViewModel resetPasswordViewModel = this.owner;
-                        q0_2 errorBody = httpException.b;
+                        Response errorBody = httpException.response();
                         MyIxraViaError parseError = resetPasswordViewModel.errorHandler.parseError(errorBody);
                         Context context = resetPasswordViewModel.context;
                         // A validation failure with violations gives the API message if email is
@@ -151,7 +151,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                     // Request failures go to step 4, which turns them into Error results.
                     ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 4);
                     io.reactivex.functions.Function errorMapper = action::invoke;
-                    observable = new Observable(results, errorMapper, 3);
+                    observable = results.onErrorReturn(errorMapper);
                 } else {
                     String string3 = this.owner.context.getString(R.string.reset_password_input_error_email);
                     observable = io.reactivex.Observable.just(new EmailError(string3));
