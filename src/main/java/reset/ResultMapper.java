@@ -6,8 +6,6 @@ import resetpassword.ResetPasswordResult;
 import resetpassword.SubmitPending;
 import resetpassword.VerifyEmailInput;
 import app.reset.BikeConnectedEvent;
-import app.systemrestart.ResetResult;
-import app.systemrestart.SystemRestartScreenState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +75,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 return (BikeConnectedEvent) this.mapper.invoke(o);
             case 13:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (ResetResult) mapper.invoke(o);
+                return mapper.invoke(o);
             case 14:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 return (io.reactivex.ObservableSource) this.mapper.invoke(o);
@@ -86,7 +84,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 return (io.reactivex.ObservableSource) this.mapper.invoke(o);
             case 16:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (SystemRestartScreenState) mapper.invoke(o);
+                return mapper.invoke(o);
 
             case 17:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
