@@ -98,8 +98,8 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
   }
 
   /**
-   * Completion needs a valid or empty phone number, a country code for which kotlin.text.StringsKt.L returns
-   * false, and privacy acceptance. The step is submitted whether complete or not.
+   * Completion needs a valid or empty phone number, a country code that is not blank
+   * and privacy acceptance. The step is submitted whether complete or not.
    */
   public static final void submitStep(PhoneStepViewModel phoneStepViewModel) {
     boolean bool;
@@ -112,7 +112,7 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
     }
     // An empty phone number passes the first check, so completion then rests on the country code
     // and acceptance.
-    if (bool && !kotlin.text.StringsKt.L(phoneStepViewModel.countryCode) && phoneStepViewModel.privacyAccepted) {
+    if (bool && !kotlin.text.StringsKt.isBlank(phoneStepViewModel.countryCode) && phoneStepViewModel.privacyAccepted) {
       bool = true;
     } else {
       bool = false;
