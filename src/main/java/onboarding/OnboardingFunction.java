@@ -84,15 +84,15 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                     app.tour.AppTourCompleted appTourCompleted = new app.tour.AppTourCompleted(false);
                     tourStateHolder.state.accept(appTourCompleted);
                 }
-                return ConnectionBroadcaster.INSTANCE;
+                return OpenAppAction.INSTANCE;
             case 1:
                 return transformIntents((io.reactivex.Observable) obj);
-            // Used only from handler 3: it logs "onboardingShown" and sets the tour idle.
+            // Used only from handler 3: it sets the "onboardingShown" flag and sets the tour idle.
             case 2:
                 Intrinsics.checkNotNullParameter((Long) obj, "it");
                 PreferenceFlags.setFlag("onboardingShown");
                 onboardingViewModel.eventsRelay.state.accept(appTourIdle);
-                return ConnectionBroadcaster.INSTANCE;
+                return OpenAppAction.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((ShareIntent) obj, "it");
                 FlowType flowType3 = onboardingViewModel.flowType;
@@ -105,13 +105,13 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // flows complete the tour with true instead.
                 if (flowType3 == flowType) {
                     io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).map(new OnboardingFunction(onboardingViewModel, 2)::invoke);
-                    Uri uri = Uri.parse(onboardingViewModel.remoteValues.config.getString("ixravia_url"));
+                    Uri uri = Uri.parse(onboardingViewModel.remoteValues.remoteConfig.getString("ixravia_url"));
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
                     return delayed.startWith(new OpenWebsite(uri));
                 }
                 app.tour.AppTourCompleted appTourCompleted2 = new app.tour.AppTourCompleted(true);
                 onboardingViewModel.eventsRelay.state.accept(appTourCompleted2);
-                return io.reactivex.Observable.just(ConnectionBroadcaster.INSTANCE);
+                return io.reactivex.Observable.just(OpenAppAction.INSTANCE);
             case 4:
                 return transformIntents((io.reactivex.Observable) obj);
             case 5:
@@ -128,7 +128,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                     throw null;
                 }
                 TourStateHolder tourStateHolder2 = onboardingViewModel.eventsRelay;
-                // The onboarding flow logs and sets the tour idle. Any other flow completes the
+                // The onboarding flow sets the "onboardingShown" flag and the tour idle. Any other flow completes the
                 // tour with false.
                 if (flowType4 == flowType) {
                     PreferenceFlags.setFlag("onboardingShown");
@@ -137,7 +137,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                     app.tour.AppTourCompleted appTourCompleted3 = new app.tour.AppTourCompleted(false);
                     tourStateHolder2.state.accept(appTourCompleted3);
                 }
-                return ConnectionBroadcaster.INSTANCE;
+                return OpenAppAction.INSTANCE;
             case 8:
                 return transformIntents((io.reactivex.Observable) obj);
             case 9:
@@ -156,7 +156,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 // cardCount must be refreshed before buildViewState runs, because the button
                 // labels compare currentIndex with cardCount - 1.
                 OnboardingCards onboardingCards = onboardingViewModel.cardItemRepository;
-                onboardingViewModel.cardCount = onboardingCards.cards.c();
+                onboardingViewModel.cardCount = onboardingCards.cards.size();
                 return io.reactivex.Observable.just(new UpdateItems(onboardingCards.cards), OnboardingViewModel.buildViewState(onboardingViewModel));
             case 10:
                 return transformIntents((io.reactivex.Observable) obj);

@@ -74,8 +74,8 @@ public final class PrivacySettingsViewModel extends ViewModel {
         this.deepLinkDispatcher = deepLinkDispatcher;
         // The relays and the dispatcher are created here rather than injected, so each view model
         // owns its own instances.
-        this.ridesRelay = new PublishRelay();
-        this.cityRelay = new PublishRelay();
+        this.ridesRelay = PublishRelay.create();
+        this.cityRelay = PublishRelay.create();
         this.subscriptions = new ReducerDispatcher(29);
         // Each state gets its own IntentHandler over this view model. They differ only in the
         // integer argument, so keep each integer paired with its state.
