@@ -13,6 +13,7 @@ import app.util4.createComposeView
 import alert.AlertKind
 import io.reactivex.Observable
 import relay.EventRelay
+import androidx.compose.runtime.currentComposer
 
 class BackupCodeSetupFragment : Fragment() {
 
@@ -31,7 +32,7 @@ class BackupCodeSetupFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = createComposeView(requireContext())
         view.setContent {
-            BackupCodeIntroContent(events)
+            BackupCodeIntroContent(this@BackupCodeSetupFragment, 2).invoke(currentComposer, 0)
         }
         return view
     }
@@ -56,10 +57,10 @@ class BackupCodeSetupFragment : Fragment() {
         // Observable.just emits on subscription and mergeArray subscribes in order, so the view
         // model gets Initial with the entry point before any UI event.
         val uiEvents = Observable.mergeArray<Any>(
-            Observable.just(BackupCodeIntroEffects.Initial(setupEntryPoint)),
+            Observable.just(Initial(setupEntryPoint)),
             events
         )
 
-        viewModel.bind(uiEvents)
+        viewModel.processIntents(uiEvents)
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
  * classId 0 turns a LoadAction into effects plus a SyncAction. Any other value maps an intent
  * stream using a classId 0 handler.
  */
-public final class ActionHandler extends internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // 0 handles a load action, any other value maps the intent stream.
     public final int classId;
@@ -31,7 +31,7 @@ public final class ActionHandler extends internal.Lambda implements kotlin.jvm.f
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LoadAction) object, "it");
                 // ResetAction is registered as an effect before SyncAction is returned, so the
                 // reset is queued ahead of the sync.
-                model.registerEffects(new BaseAction[]{ResetAction.INSTANCE});
+                model.dispatch(new BaseAction[]{ResetAction.INSTANCE});
                 return SyncAction.INSTANCE;
             default:
                 {

@@ -5,8 +5,6 @@ import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewState;
 
-import observables.FilteredObservable;
-
 import io.reactivex.functions.BiFunction;
 
 import app.profile.ReducerDispatcher;
@@ -31,18 +29,18 @@ public final class ModuleRegistry extends mvi.ViewModel {
     public final LazyState lazyHandler = new LazyState(new ActionHandler(this, 1));
 
     @Override
-    public final Observable bindActions(Observable intents) {
+    public final Observable transformIntents(Observable intents) {
         // Intents of class RefreshAction go into a shared route.
         Observable shared = ComposerScope.share(intents, "shared", RefreshAction.class, 1L);
         RegistrationStepFunction check = RegistrationStepFunction.countryPickerCheck;
         ItemFilter filter = new ItemFilter(0, check);
         // The result merges the shared route with intents that pass the filter, so one intent can
         // appear in both.
-        return Observable.merge(shared, new FilteredObservable(intents, filter, 1));
+        return Observable.merge(shared, intents.filter(filter));
     }
 
     @Override
-    public final ArrayList createItems() {
+    public final ArrayList bindings() {
         final ArrayList arrayList = new ArrayList();
         // LoadAction intents are routed to the lazily built handler.
         final Pair intPair = new Pair(LoadAction.class, this.lazyHandler);
@@ -51,7 +49,7 @@ public final class ModuleRegistry extends mvi.ViewModel {
     }
 
     @Override
-    public final BiFunction getEventSink() {
+    public final BiFunction reducer() {
         return this.sharedPool;
     }
 

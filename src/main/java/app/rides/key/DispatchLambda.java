@@ -11,7 +11,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.ScaleFactor;
 import app.ui.theme.Typography;
 import androidx.compose.runtime.Composer;
-import fy.b_2;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import app.support.ComposerHelpers;
 public final class DispatchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final b_2 content;
+    public final Function content;
     public final int flags;
 
     /**
@@ -99,7 +99,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         }
     }
 
-    public DispatchLambda(Object target, b_2 content, int flags, int kind) {
+    public DispatchLambda(Object target, Function content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.support.ComposerHelpers;
-import x1.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class RenderLambda extends Lambda implements Function2 {
-    public final b_2 icon;
+    public final Painter icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class RenderLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RenderLambda(b_2 icon, String title, String subtitle, boolean enabled, boolean selected, Function0 onClick, Modifier modifier, int changed, int flags) {
+    public RenderLambda(Painter icon, String title, String subtitle, boolean enabled, boolean selected, Function0 onClick, Modifier modifier, int changed, int flags) {
         super(2);
         this.icon = icon;
         this.title = title;

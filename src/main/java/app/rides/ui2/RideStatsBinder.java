@@ -109,7 +109,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                         num = null;
                     }
                     int intValue = num != null ? num.intValue() : 0;
-                    o00.f_2 startDate = ((Week2) holder.b()).startDate;
+                    org.threeten.bp.LocalDate startDate = ((Week2) holder.b()).startDate;
                     largeWeeklyChartView.setData(new WeeklyChartData(distances, labels, intValue, null, false, startDate, 8));
                     WeeklyChartBinding weeklyChartBinding = (WeeklyChartBinding) holder.a;
                     TextView valueLabel = weeklyChartBinding.valueLabel;

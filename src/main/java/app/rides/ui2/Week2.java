@@ -13,7 +13,7 @@ public final /* data */ class Week2 extends IgnoreState {
     public final float averageDistance;
     public final org.threeten.bp.Duration averageDuration;
     public final List distancePerDay;
-    public final o00.f_2 startDate;
+    public final org.threeten.bp.LocalDate startDate;
     public final long totalRidesCount;
     public final float totalDistance;
 
@@ -21,7 +21,7 @@ public final /* data */ class Week2 extends IgnoreState {
      * The list is stored as passed in. Changing its elements afterwards changes this object's hash
      * and equality.
      */
-    public Week2(float f, long j, org.threeten.bp.Duration ride2, float f1, o00.f_2 startDate, List list) {
+    public Week2(float f, long j, org.threeten.bp.Duration ride2, float f1, org.threeten.bp.LocalDate startDate, List list) {
         super();
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(list, "distancePerDay");
