@@ -29,7 +29,7 @@ public final class UpdateSingleWeekLambda extends Lambda implements Function1 {
                 // Loaded is published before the merge, so subscribers see it before the list is
                 // rebuilt.
                 cache.relay.accept(loaded);
-                cache.update(new MergeWeekly(weekly, cache));
+                cache.update(new MergeWeeklyAction(weekly, cache));
                 return unit;
             }
             default: {

@@ -34,13 +34,13 @@ implements CompoundButton.OnCheckedChangeListener {
             default: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
-                listener.invoke(new UpdateUnlockSound(((SoundUnlockState) holder.b()).soundType, isChecked));
+                listener.invoke(new UpdateUnlockSound(((SoundUnlockState) holder.getItem()).soundType, isChecked));
                 return;
             }
             case 0: 
         }
         Intrinsics.checkNotNullParameter(listener, "$listener");
         Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
-        listener.invoke(new UpdateOnOffSound(((SoundEffectsOnOffState) holder.b()).soundType, isChecked));
+        listener.invoke(new UpdateOnOffSound(((SoundEffectsOnOffState) holder.getItem()).soundType, isChecked));
     }
 }

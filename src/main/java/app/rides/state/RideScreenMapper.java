@@ -106,9 +106,9 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
             case 0:
                 RidesIntent ridesIntent = (RidesIntent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesIntent, "it");
-                // Filter: true for every intent except IgnoreState, so IgnoreState never passes
+                // Filter: true for every intent except InitialLoad, so InitialLoad never passes
                 // this point.
-                return !(ridesIntent instanceof IgnoreState);
+                return !(ridesIntent instanceof InitialLoad);
             case 1:
                 RidesLoadingState response = (RidesLoadingState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");

@@ -79,9 +79,9 @@ public final class RidesViewModel extends MviViewModel {
     @Override // mvi.MviViewModel
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
         // Two streams are built from the same intents and combined. One comes from the shared
-        // helper, which is given the IgnoreState class. The other is filtered by ridesStateFilter,
-        // which keeps everything except IgnoreState.
-        return io.reactivex.Observable.merge(ComposerScope.share(observable, "shared", IgnoreState.class, 1L), observable.filter(new PredicateAdapter(18, RideScreenMapper.ridesStateFilter)));
+        // helper, which is given the InitialLoad class. The other is filtered by ridesStateFilter,
+        // which keeps everything except InitialLoad.
+        return io.reactivex.Observable.merge(ComposerScope.share(observable, "shared", InitialLoad.class, 1L), observable.filter(new PredicateAdapter(18, RideScreenMapper.ridesStateFilter)));
     }
 
     @Override // mvi.MviViewModel

@@ -47,26 +47,26 @@ public final class StatsDelegate extends Lambda implements Function1 {
                 Resources resources = callbackViewHolder.itemView.getContext().getResources();
                 // The binding held by callbackViewHolder must match the variant. A
                 // StatusPanelBinding reaching this branch throws ClassCastException.
-                WeeklyChartBinding weeklyChartBinding = (WeeklyChartBinding) callbackViewHolder.a;
+                WeeklyChartBinding weeklyChartBinding = (WeeklyChartBinding) callbackViewHolder.getBinding();
                 ((RideLabelBinding) weeklyChartBinding.status.gearDown).label.setText(resources.getString(R.string.avg_distance_label));
                 RideStatsBinding rideStatsBinding = weeklyChartBinding.status;
                 ((RideLabelBinding) rideStatsBinding.gearUp).label.setText(resources.getString(R.string.avg_duration_label));
                 ((RideLabelBinding) rideStatsBinding.gearLabel).label.setText(resources.getString(R.string.total_rides_label));
                 // Variant 0 passes 0, so the user overview event is logged. The default branch
                 // passes 1, so the world overview event is logged.
-                callbackViewHolder.d(new SelectionCallback(this.listener, 0));
-                callbackViewHolder.a(new RideStatsBinder(callbackViewHolder, resources, this.statsSource));
+                callbackViewHolder.onViewAttachedToWindow(new SelectionCallback(this.listener, 0));
+                callbackViewHolder.bind(new RideStatsBinder(callbackViewHolder, resources, this.statsSource));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 Resources resources2 = callbackViewHolder.itemView.getContext().getResources();
-                StatusPanelBinding statusPanelBinding = (StatusPanelBinding) callbackViewHolder.a;
+                StatusPanelBinding statusPanelBinding = (StatusPanelBinding) callbackViewHolder.getBinding();
                 ((RideLabelBinding) statusPanelBinding.status.gearDown).label.setText(resources2.getString(R.string.avg_distance_label));
                 RideStatsBinding rideStatsBinding2 = statusPanelBinding.status;
                 ((RideLabelBinding) rideStatsBinding2.gearUp).label.setText(resources2.getString(R.string.avg_duration_label));
                 ((RideLabelBinding) rideStatsBinding2.gearLabel).label.setText(resources2.getString(R.string.total_rides_label));
-                callbackViewHolder.d(new SelectionCallback(this.listener, 1));
-                callbackViewHolder.a(new RideStatsBinder(this.statsSource, callbackViewHolder, resources2, 2));
+                callbackViewHolder.onViewAttachedToWindow(new SelectionCallback(this.listener, 1));
+                callbackViewHolder.bind(new RideStatsBinder(this.statsSource, callbackViewHolder, resources2, 2));
                 return;
         }
     }
