@@ -9,7 +9,7 @@ import app.registry.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import screens.ErrorScreens;
+import app.util4.Helpers;
 
 import app.ui.theme.AppTheme;
 
@@ -17,7 +17,7 @@ import app.ui.theme.AppTheme;
  * Two-argument composable lambda. classId 0 draws the error screen, and any other value wraps that
  * same screen in AppTheme.
  */
-public final class ComposeContent extends internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable content this instance renders.
     public final int classId;
@@ -43,7 +43,7 @@ public final class ComposeContent extends internal.Lambda implements kotlin.jvm.
                 }
                 // The fragment is passed into the screen's action lambda, so screen actions reach
                 // this fragment.
-                ErrorScreens.RemoveGuestError(new BikeActionLambda(this.fragment, 15), composer, 0);
+                Helpers.RemoveGuestError(new BikeActionLambda(this.fragment, 15), composer, 0);
                 return;
             default:
                 if ((changed & 0xb) == 2) {

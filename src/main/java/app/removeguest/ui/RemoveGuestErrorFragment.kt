@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
-import app.lifecycle.bindTo
+import mvi.bind
 import app.support.fragmentClickEvents
 import app.support.setSheetHeight
 import app.util4.injectFragment
@@ -15,12 +15,14 @@ import com.ixravia.removeguest.R
 import com.ixravia.removeguest.databinding.FragmentRemoveGuestErrorBinding
 import javax.inject.Inject
 import mvi.Action
-import mvi.EffectStateView
+import mvi.MviView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.jakewharton.rxrelay2.PublishRelay
 
-internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<BaseAction, NoOpConfig> {
+internal class RemoveGuestErrorFragment : BaseFragment(), MviView<NoOpConfig, BaseAction> {
 
-    val disposables = PublishRelay<Action>()
+    val disposables = PublishRelay.create<Action>()
 
     private val viewBinding by fragmentClickEvents(FragmentRemoveGuestErrorBinding::bind)
 
@@ -47,18 +49,18 @@ internal class RemoveGuestErrorFragment : BaseFragment(), EffectStateView<BaseAc
             // With this tag set to false the ComposeView passes window insets on instead of
             // consuming them.
             setTag(androidx.compose.ui.R.id.consume_window_insets_tag, false)
-            setViewCompositionStrategy(w9.ke_2.c)
-            setContent(app.registry.ComposeRuntime.composableLambda(2000996836, ComposeContent(this@RemoveGuestErrorFragment, 1), true))
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent { ComposeContent(this@RemoveGuestErrorFragment, 1).invoke(currentComposer, 0) }
         }
 
         // Binding uses the view lifecycle, so it ends when the view is destroyed, not the
         // fragment.
-        viewModel.bindTo(this, viewLifecycleOwner)
+        viewModel.bind(this, viewLifecycleOwner)
     }
 
-    override fun eventSource(): Observable<Action> =
+    override fun intents(): Observable<Action> =
         Observable.mergeArray(
-            Observable.just(OnCreate), disposables
+            Observable.just(RefreshAction.INSTANCE), disposables
         )
 
     override fun handleEffect(effect: BaseAction) {
