@@ -68,7 +68,7 @@ import app.support.AppUtils;
  * One Function1 class standing in for many adapter delegate setups. classId picks the setup, and
  * super(1) matches the single argument that invoke takes.
  */
-public final class DelegateLambda extends internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     // Selects which delegate setup this instance performs.
     public final int classId;

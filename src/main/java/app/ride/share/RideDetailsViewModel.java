@@ -30,7 +30,6 @@ import com.google.android.play.core.review.ReviewManager;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import observables.FilteredObservable;
 
 import singles.SingleMap;
 
@@ -195,7 +194,7 @@ public final class RideDetailsViewModel extends ViewModel {
 
     @Override 
     public final Observable transformIntents(Observable upstream) {
-        Observable shared = Observable.merge(ComposerScope.stateFlowFor(upstream, "shared", RideDetailsInitial.class, 1L), new FilteredObservable(upstream, new PredicateAdapter(22, RideScreenMapper.rideTimeMapper), 1));
+        Observable shared = Observable.merge(ComposerScope.stateFlowFor(upstream, "shared", RideDetailsInitial.class, 1L), upstream.filter(new PredicateAdapter(22, RideScreenMapper.rideTimeMapper)));
         return shared;
     }
 }

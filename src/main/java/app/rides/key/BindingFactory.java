@@ -150,7 +150,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 // and y() is true, in which case only R() runs.
                 if((idx & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(R.drawable.ic_info, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(R.drawable.ic_info, composer);
                     String s = dz.y_2.B(R.string.settings_shifter_info_cd, composer);
                     // The tint is the ThemeColors read through AppTheme.typographyLocal; the cast
                     // throws ClassCastException if that value holds another type.
@@ -165,7 +165,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 // string differs.
                 if((idx & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).getSkipping())
                 {
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(R.drawable.ic_info, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(R.drawable.ic_info, composer);
                     String s = dz.y_2.B(R.string.settings_power_level_info_icon_cd, composer);
                     b1.e2_2.a(painter, s, null, ((ThemeColors) (((androidx.compose.runtime.ComposerImpl)composer).k(AppTheme.typographyLocal))).basic.color, composer, 8, 4);
                 }else
