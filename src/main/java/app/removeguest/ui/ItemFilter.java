@@ -1,28 +1,8 @@
 package app.removeguest.ui;
 
-import app.alert.RemoveOwnershipViewModel;
-
-import bike.BikeViewModel;
-
-import app.util4.Helpers;
-
-import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
-
-import app.support.ComposeHelpers;
-
-import bike.power.VersionData;
-
-import reflection.Property;
-
-import app.scanning.DiscoveryReceiver;
-
-import support.Config;
-
-import work.WorkerConfig;
-
 /**
  * Predicate adapter for stream filters. Every classId forwards to the wrapped function, and the
- * ids differ only in the static field some of them read first.
+ * ids only tell the call sites apart.
  */
 public final class ItemFilter implements io.reactivex.functions.Predicate {
 
@@ -60,9 +40,6 @@ public final class ItemFilter implements io.reactivex.functions.Predicate {
                 return (Boolean) name.invoke(supply);
             case 2:
                 {
-                    // Reading this static field initializes RemoveOwnershipViewModel before the
-                    // predicate runs, if that class was not initialized yet.
-                    Property[] properties = RemoveOwnershipViewModel.properties;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
@@ -92,9 +69,6 @@ public final class ItemFilter implements io.reactivex.functions.Predicate {
                 return (Boolean) name.invoke(supply);
             case 11:
                 {
-                    // The static read initializes ComposeHelpers first; the predicate result does
-                    // not depend on the value.
-                    Config config = ComposeHelpers.config;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
@@ -103,15 +77,11 @@ public final class ItemFilter implements io.reactivex.functions.Predicate {
                 return (Boolean) name.invoke(supply);
             case 13:
                 {
-                    // The static read initializes DiscoveryReceiver first; cases 13 and 14 are
-                    // identical.
-                    int index = DiscoveryReceiver.NO_FLAGS;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
             case 14:
                 {
-                    int index = DiscoveryReceiver.NO_FLAGS;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
@@ -126,8 +96,6 @@ public final class ItemFilter implements io.reactivex.functions.Predicate {
                 return (Boolean) name.invoke(supply);
             case 18:
                 {
-                    // The static read initializes BikeViewModel before the predicate is applied.
-                    VersionData versionData = BikeViewModel.versionData;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
@@ -151,9 +119,6 @@ public final class ItemFilter implements io.reactivex.functions.Predicate {
                 return (Boolean) name.invoke(supply);
             case 25:
                 {
-                    // The static read initializes DatabaseHousekeepingWorker before the predicate
-                    // is applied.
-                    WorkerConfig workerConfig = DatabaseHousekeepingWorker.config;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "$tmp0");
                     return (Boolean) name.invoke(supply);
                 }
