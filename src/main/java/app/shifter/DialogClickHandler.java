@@ -22,11 +22,11 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
         switch (index) {
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
-                fragment.stateRelay.f(DismissClicked.INSTANCE);
+                fragment.stateRelay.accept(DismissClicked.INSTANCE);
                 return;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
-                fragment.stateRelay.f(ResetClicked.INSTANCE);
+                fragment.stateRelay.accept(ResetClicked.INSTANCE);
                 return;
             // Index 4 and above closes the fragment instead of sending an event.
             default:
@@ -45,7 +45,7 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 // Unboxing a null Boolean throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
-                fragment.stateRelay.f(new SwitchToggled(booleanValue));
+                fragment.stateRelay.accept(new SwitchToggled(booleanValue));
                 return unit;
             }
             case 1:

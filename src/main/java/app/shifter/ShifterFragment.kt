@@ -44,7 +44,7 @@ class ShifterFragment : BaseFragment(), RidersView {
     private var saveDialog: ConfirmationDialog? = null
     private var transitionStarted = false
     private var presetsApplied = false
-    val stateRelay = PublishRelay()
+    val stateRelay = PublishRelay.create<Any>()
 
     fun bindState(state: ShifterViewState?) {
         val state = state ?: return

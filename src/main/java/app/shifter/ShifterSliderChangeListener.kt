@@ -19,7 +19,7 @@ class ShifterSliderChangeListener(private val fragment: ShifterFragment) : Slide
             val currentValues = perGear.filter { it.value.visibility == View.VISIBLE }
                 .mapValues { it.value.value.roundToInt() }
             // Only the upshift sliders mark the change as coming from the upper row
-            fragment.stateRelay.f(
+            fragment.stateRelay.accept(
                 ValuesChanged(
                     currentValues,
                     sliderView == fragment.viewBinding.shifterGear12 || sliderView == fragment.viewBinding.shifterGear23 || sliderView == fragment.viewBinding.shifterGear34
