@@ -9,7 +9,6 @@ import app.binding.RideItemBinding
 import app.gettingstarted.ViewClickListener
 import app.help.ClickHandler
 import app.rides.DataPoint
-import app.rides.RideChartData
 import app.rides.RideData
 import app.rides.RideDateFormatter
 import app.rides.util.setupRideChart
@@ -241,7 +240,7 @@ class RideBindingLambda(val first: Any?, val second: Any?, val third: Any?, val 
           DataPoint(data.time, speed)
         }.toMutableList()
         // Only the speed series is charted; the second series is always empty.
-        val chartData = RideChartData(points, emptyList())
+        val chartData = RideData(points, emptyList())
         val rideListChart = holder.binding.rideListChart
         rideListChart.setupRideChart(chartData, animate = true, unitSystem = unitSystem)
         val formatter = third as RideDateFormatter
