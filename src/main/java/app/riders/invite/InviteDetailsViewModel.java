@@ -10,7 +10,7 @@ import filters.IntentFilters;
 import mvi.Relay;
 import mvi.ViewModel;
 import mvi.ViewState;
-import streams.StreamHelpers;
+import app.settings3.ComposerScope;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class InviteDetailsViewModel extends ViewModel {
         // Events also pass the IntentFilters predicate, wrapped with id 0, since
         // IndexedPredicate's id never changes the result. The two streams are then joined into
         // one.
-        Observable sharedObservable = StreamHelpers.takeOfType(events, "shared", InitialState.class, 1L);
+        Observable sharedObservable = ComposerScope.takeOfType(events, "shared", InitialState.class, 1L);
         IntentFilters filter = IntentFilters.intentFilter;
         IndexedPredicate predicate = new IndexedPredicate(0, filter);
         return io.reactivex.Observable.merge(sharedObservable, events.filter(predicate));
