@@ -31,7 +31,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LoadAction) object, "it");
                 // ResetAction is registered as an effect before SyncAction is returned, so the
                 // reset is queued ahead of the sync.
-                model.registerEffects(new BaseAction[]{ResetAction.INSTANCE});
+                model.dispatch(new BaseAction[]{ResetAction.INSTANCE});
                 return SyncAction.INSTANCE;
             default:
                 {
