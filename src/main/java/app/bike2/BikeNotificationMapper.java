@@ -83,7 +83,7 @@ import app.popup.RxFunction;
 import app.recompose.SortComparator;
 import region.Region;
 import app.rides.DataPoint;
-import app.rides.RideChartData;
+import app.rides.RideData;
 import app.rides.util.RideHelpersKt;
 import app.ui.ModeDispatcher;
 import app.widget.LastRideData;
@@ -312,7 +312,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     points.add(new DataPoint(date, speed));
                 }
 
-                RideHelpersKt.setupRideChart(it7, new RideChartData(CollectionExt.toList(points), EmptyList.INSTANCE), 0.0f, true, UnitSystem.METRIC, true, 2);
+                RideHelpersKt.setupRideChart(it7, new RideData(CollectionExt.toList(points), EmptyList.INSTANCE), 0.0f, true, UnitSystem.METRIC, true, 2);
                 return unit;
             case 8:
                 BetaEvent it8 = (BetaEvent) obj;

@@ -605,7 +605,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             }
             case 6:
             {
-                app.scanning.BikeDiscoveryHandler scanning = (app.scanning.BikeDiscoveryHandler) ownerObject;
+                app.scanning.DiscoveryReceiver scanning = (app.scanning.DiscoveryReceiver) ownerObject;
 
                 // When the experiment is on, scanning stops before the connection is started.
                 if (scanning.experiments.isEnabled("stop_scanning_before_connection",
@@ -620,21 +620,21 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 scanning.logger.log(s, args);
 
                 Context context = (Context) second;
-                app.scanning.ConnectionRequest request = scanning.connectionRequest;
+                app.bluetooth.ConnectionData request = scanning.connectionRequest;
                 // connectionRequest is read and checked four times. It must be set before this
                 // runs, and any null read throws.
                 Intrinsics.checkNotNull(request);
                 String identifier = request.identifier;
 
-                app.scanning.ConnectionRequest request2 = scanning.connectionRequest;
+                app.bluetooth.ConnectionData request2 = scanning.connectionRequest;
                 Intrinsics.checkNotNull(request2);
                 BikeProfile profile = request2.profile;
 
-                app.scanning.ConnectionRequest request3 = scanning.connectionRequest;
+                app.bluetooth.ConnectionData request3 = scanning.connectionRequest;
                 Intrinsics.checkNotNull(request3);
                 int version = request3.version;
 
-                app.scanning.ConnectionRequest request4 = scanning.connectionRequest;
+                app.bluetooth.ConnectionData request4 = scanning.connectionRequest;
                 Intrinsics.checkNotNull(request4);
                 byte[] payload = request4.payload;
 

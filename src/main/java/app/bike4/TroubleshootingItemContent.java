@@ -51,7 +51,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                         return;
                     }
                 }
-                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_unpair_item_text, new Object[0], composer);
+                androidx.compose.ui.text.AnnotatedString text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_unpair_item_text, new Object[0], composer);
                 x1.b_2 icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -83,7 +83,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                         return;
                     }
                 }
-                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_toggle_bluetooth_item_text, new Object[0],
+                androidx.compose.ui.text.AnnotatedString text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_toggle_bluetooth_item_text, new Object[0],
                         composer);
                 x1.b_2 icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
@@ -111,7 +111,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                         return;
                     }
                 }
-                o2.e_2 text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_help_article_text, new Object[0], composer);
+                androidx.compose.ui.text.AnnotatedString text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_help_article_text, new Object[0], composer);
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The help text uses the theme's titleSmall typography in the fog colour, both

@@ -93,7 +93,6 @@ import app.rides.ui.ContentLambda;
 import app.riding.RidingDisplayModeDatabase;
 import app.riding.RidingDisplayModeEntity;
 import app.riding.RidingDisplayModeStore;
-import app.riding.StoredRidingDisplayMode;
 import app.scanning.MappingFunction;
 import app.shifting.GearSet;
 import app.shifting.ShiftingPointsDaoImpl;
@@ -553,15 +552,15 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Bike2 bike = (Bike2) item;
                     RidingDisplayModeStore store = ((BikeViewModel) secondValue).ridingDisplayModeRepository;
                     RidingDisplayMode mode = ((NewRidingDisplayMode) firstValue).ridingDisplayMode;
-                    StoredRidingDisplayMode storedMode;
+                    app.riding.RidingDisplayMode storedMode;
                     int ordinal = mode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        storedMode = StoredRidingDisplayMode.MOTOR_POWER;
+                        storedMode = app.riding.RidingDisplayMode.MOTOR_POWER;
                     } else {
-                        storedMode = StoredRidingDisplayMode.SPEED;
+                        storedMode = app.riding.RidingDisplayMode.SPEED;
                     }
                     int bikeId = bike.bikeId;
                     RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.rides.ui.a1_2;
 import app.rides.ui.SizeModifiers;
 import app.rides.ui.j1_2;
-import app.rides.ui.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.support.ComposerHelpers;
 
@@ -42,7 +42,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                 // gives 2 and can skip, while i = 3 gives 3 and always draws.
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
-                    z0_2 rowScope = (z0_2) this.receiver;
+                    RowScope rowScope = (RowScope) this.receiver;
                     p1.i_2 modifierCompanion = p1.i_2.a;
                     float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
                     ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;

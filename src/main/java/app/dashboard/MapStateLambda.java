@@ -1,12 +1,12 @@
 package app.dashboard;
 
-import app.rides.ui.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.ComposerHelpers;
 
 /**
  * Mode 0 renders LocationButton and casts target to rf.c_2; any other mode renders MapScreen and casts
- * target to r0_2. A target of the wrong type fails at render time.
+ * target to PaddingValues. A target of the wrong type fails at render time.
  */
 public final class MapStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DashboardViewState state;
@@ -22,7 +22,7 @@ public final class MapStateLambda extends kotlin.jvm.internal.Lambda implements 
                 DashboardScreenKt.LocationButton(this.state, (rf.c_2) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                DashboardScreenKt.MapScreen(this.state, (r0_2) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.MapScreen(this.state, (PaddingValues) this.target, this.callback, this.enabled, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -19,7 +19,6 @@ import app.popup.BikeStatePopupTrigger;
 import app.popup.VelraToTriggerSet;
 import app.article.sync.FilterUseCase;
 import app.di3.AuthInterceptor;
-import app.di3.AuthTokenRepository;
 import app.location.ReactiveLocation;
 import app.network2.AuthorizationInterceptor;
 import app.network2.ErrorBodyParser;
@@ -73,7 +72,7 @@ public final class ServiceProvider implements javax.inject.Provider {
             case 6:
                 return new FirmwareViewModel(((FirmwareUpdateRelayHolder) provider.get()));
             case 7:
-                return new AuthInterceptor(((AuthTokenRepository) provider.get()));
+                return new AuthInterceptor(((app.di3.TokenRepository) provider.get()));
             case 8:
                 return new FirmwareUpdateCardList(((Context) provider.get()));
             case 9:

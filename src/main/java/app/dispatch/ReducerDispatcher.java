@@ -103,9 +103,9 @@ import app.qrscan.ScanQrCodeViewState;
 
 import v1.ColorSpaceConverter;
 
-import app.settings3.ChaCha20Poly1305KeyProto;
-import app.settings3.OutputPrefix;
-import app.settings3.XChaCha20Poly1305KeyProto;
+import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 
 import dranetro.DraneTroCommand;
 import dranetro.SetValueRange;
@@ -851,7 +851,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                         // The protobuf parse failure is replaced by a GeneralSecurityException
                         // without the original cause. The version and size checks below throw
                         // GeneralSecurityException themselves, so the catch does not swallow them.
-                        app.settings3.AesCtrHmacAeadKeyProto aesCtrHmacAeadKey = app.settings3.AesCtrHmacAeadKeyProto.parse(keyProto.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        com.google.crypto.tink.proto.AesCtrHmacAeadKey aesCtrHmacAeadKey = com.google.crypto.tink.proto.AesCtrHmacAeadKey.parseFrom(keyProto.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
                         if (aesCtrHmacAeadKey.version() == 0) {
                             s1.KeyBuilder keyBuilder = new s1.KeyBuilder(13);
                             int size = aesCtrHmacAeadKey.aesCtrKey().keyValue().size();
@@ -868,13 +868,13 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                     if (tagSize >= 10) {
                                         keyBuilder.tagSize = Integer.valueOf(tagSize);
                                         keyBuilder.hashType = kc.HashTypeMapper.toHashType(aesCtrHmacAeadKey.hmacKey().params().hash());
-                                        OutputPrefix outputPrefix = keyProto.outputPrefix;
+                                        OutputPrefixType outputPrefix = keyProto.outputPrefix;
                                         int ordinal = outputPrefix.ordinal();
                                         // The output prefix is mapped by its ordinal. Ordinal 1
                                         // gives TINK, ordinals 2 and 4 both give CRUNCHY, and 3
                                         // gives NO_PREFIX. Ordinal 0, or any ordinal above 4,
                                         // yields null and reaches the GeneralSecurityException
-                                        // below. Reordering the OutputPrefix constants would
+                                        // below. Reordering the OutputPrefixType constants would
                                         // silently change which variant a stored key gets. The
                                         // same chain is repeated for EAX, GCM, GCM-SIV, ChaCha20
                                         // and XChaCha20.
@@ -914,7 +914,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 qc.KeyTypeId keyTypeId = kc.AesEaxSerializer.KEY_TYPE_ID;
                 if (keyProto2.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
-                        app.settings3.AesEaxKeyProto aesEaxKey = app.settings3.AesEaxKeyProto.parse(keyProto2.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        com.google.crypto.tink.proto.AesEaxKey aesEaxKey = com.google.crypto.tink.proto.AesEaxKey.parseFrom(keyProto2.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
                         if (aesEaxKey.version() == 0) {
                             app.compat2.AesEaxBuilder aesEaxBuilder = new app.compat2.AesEaxBuilder(8);
                             int size3 = aesEaxKey.keyValue().size();
@@ -926,7 +926,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                 if (ivSize == 12 || ivSize == 16) {
                                     aesEaxBuilder.ivSize = Integer.valueOf(ivSize);
                                     aesEaxBuilder.tagSize = defaultTagSize;
-                                    OutputPrefix outputPrefix2 = keyProto2.outputPrefix;
+                                    OutputPrefixType outputPrefix2 = keyProto2.outputPrefix;
                                     int ordinal2 = outputPrefix2.ordinal();
                                     kc.AesEaxVariant variant = ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? ordinal2 != 4 ? null : kc.AesEaxVariant.CRUNCHY : kc.AesEaxVariant.NO_PREFIX : kc.AesEaxVariant.CRUNCHY : kc.AesEaxVariant.TINK;
                                     if (variant != null) {
@@ -957,7 +957,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 qc.KeyTypeId keyTypeId = kc.AesGcmSerializer.KEY_TYPE_ID;
                 if (keyProto3.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     try {
-                        app.settings3.AesGcmKeyProto aesGcmKey = app.settings3.AesGcmKeyProto.parse(keyProto3.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        com.google.crypto.tink.proto.AesGcmKey aesGcmKey = com.google.crypto.tink.proto.AesGcmKey.parseFrom(keyProto3.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
                         if (aesGcmKey.version() == 0) {
                             app.compat2.AesGcmBuilder aesGcmBuilder = new app.compat2.AesGcmBuilder(8);
                             int size4 = aesGcmKey.keyValue().size();
@@ -967,7 +967,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                 // key gets a 12-byte IV and a 16-byte tag, whatever was stored.
                                 aesGcmBuilder.ivSize = 12;
                                 aesGcmBuilder.tagSize = defaultTagSize;
-                                OutputPrefix outputPrefix3 = keyProto3.outputPrefix;
+                                OutputPrefixType outputPrefix3 = keyProto3.outputPrefix;
                                 int ordinal3 = outputPrefix3.ordinal();
                                 kc.AesGcmVariant variant = ordinal3 != 1 ? ordinal3 != 2 ? ordinal3 != 3 ? ordinal3 != 4 ? null : kc.AesGcmVariant.CRUNCHY : kc.AesGcmVariant.NO_PREFIX : kc.AesGcmVariant.CRUNCHY : kc.AesGcmVariant.TINK;
                                 if (variant != null) {
@@ -995,9 +995,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 qc.KeyProto keyProto4 = (qc.KeyProto) serializedKey;
                 qc.KeyTypeId keyTypeId = kc.AesGcmSivSerializer.KEY_TYPE_ID;
                 if (keyProto4.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
-                    app.settings3.AesGcmSivKeyProto aesGcmSivKey;
+                    com.google.crypto.tink.proto.AesGcmSivKey aesGcmSivKey;
                     try {
-                        aesGcmSivKey = app.settings3.AesGcmSivKeyProto.parse(keyProto4.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        aesGcmSivKey = com.google.crypto.tink.proto.AesGcmSivKey.parseFrom(keyProto4.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
                         // The version check sits inside the try, but what it throws is a
                         // GeneralSecurityException. The catch only handles
                         // InvalidProtocolBufferException, so the version error propagates with its
@@ -1013,7 +1013,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     // AES branches, is rejected here.
                     if (size5 == 16 || size5 == 32) {
                         Integer keySize = Integer.valueOf(size5);
-                        OutputPrefix outputPrefix4 = keyProto4.outputPrefix;
+                        OutputPrefixType outputPrefix4 = keyProto4.outputPrefix;
                         int ordinal4 = outputPrefix4.ordinal();
                         kc.AesGcmSivVariant variant = ordinal4 != 1 ? ordinal4 != 2 ? ordinal4 != 3 ? ordinal4 != 4 ? null : kc.AesGcmSivVariant.CRUNCHY : kc.AesGcmSivVariant.NO_PREFIX : kc.AesGcmSivVariant.CRUNCHY : kc.AesGcmSivVariant.TINK;
                         if (variant != null) {
@@ -1039,9 +1039,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 qc.KeyTypeId keyTypeId = kc.ChaChaSerializer.KEY_TYPE_ID;
                 if (keyProto5.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
-                        ChaCha20Poly1305KeyProto chaChaKey = ChaCha20Poly1305KeyProto.parse(keyProto5.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        ChaCha20Poly1305Key chaChaKey = ChaCha20Poly1305Key.parseFrom(keyProto5.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
                         if (chaChaKey.version() == 0) {
-                            OutputPrefix outputPrefix5 = keyProto5.outputPrefix;
+                            OutputPrefixType outputPrefix5 = keyProto5.outputPrefix;
                             int ordinal5 = outputPrefix5.ordinal();
                             ChaChaVariant variant = ordinal5 != 1 ? ordinal5 != 2 ? ordinal5 != 3 ? ordinal5 != 4 ? null : ChaChaVariant.CRUNCHY : ChaChaVariant.NO_PREFIX : ChaChaVariant.CRUNCHY : ChaChaVariant.TINK;
                             if (variant != null) {
@@ -1065,9 +1065,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 qc.KeyTypeId keyTypeId = XChaChaSerializer.KEY_TYPE_ID;
                 if (keyProto6.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                     try {
-                        XChaCha20Poly1305KeyProto xChaChaKey = XChaCha20Poly1305KeyProto.parse(keyProto6.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        XChaCha20Poly1305Key xChaChaKey = XChaCha20Poly1305Key.parseFrom(keyProto6.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
                         if (xChaChaKey.version() == 0) {
-                            OutputPrefix outputPrefix6 = keyProto6.outputPrefix;
+                            OutputPrefixType outputPrefix6 = keyProto6.outputPrefix;
                             int ordinal6 = outputPrefix6.ordinal();
                             kc.XChaChaVariant variant = ordinal6 != 1 ? ordinal6 != 2 ? ordinal6 != 3 ? ordinal6 != 4 ? null : kc.XChaChaVariant.CRUNCHY : kc.XChaChaVariant.NO_PREFIX : kc.XChaChaVariant.CRUNCHY : kc.XChaChaVariant.TINK;
                             if (variant != null) {
@@ -1088,7 +1088,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 qc.KeyTypeId keyTypeId = oc.AesSivSerializer.KEY_TYPE_ID;
                 if (keyProto7.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
                     try {
-                        app.settings3.AesSivKeyProto aesSivKey = app.settings3.AesSivKeyProto.parse(keyProto7.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
+                        com.google.crypto.tink.proto.AesSivKey aesSivKey = com.google.crypto.tink.proto.AesSivKey.parseFrom(keyProto7.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
                         if (aesSivKey.version() == 0) {
                             app.compat2.AesSivParametersBuilder parametersBuilder = new app.compat2.AesSivParametersBuilder();
                             int size6 = aesSivKey.keyValue().size();
@@ -1097,7 +1097,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                             // branches is rejected here.
                             if (size6 == 32 || size6 == 48 || size6 == 64) {
                                 parametersBuilder.keySize = Integer.valueOf(size6);
-                                OutputPrefix outputPrefix7 = keyProto7.outputPrefix;
+                                OutputPrefixType outputPrefix7 = keyProto7.outputPrefix;
                                 Map variants = oc.AesSivSerializer.VARIANTS;
                                 // AES-SIV looks its variant up in VARIANTS instead of using the
                                 // ordinal chain the other branches share. A prefix missing from

@@ -37,7 +37,7 @@ import app.profile.ProfileItem;
 import app.riders.Header;
 import app.riders.RiderItem;
 import app.riders.RiderListItem;
-import app.rides.ui2.RidesItem;
+import app.rides.ui2.IgnoreState;
 import app.settings3.ComposerScope;
 import app.sync.EnumMapper;
 import app.weeklyreport.ReportItem;
@@ -92,7 +92,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
             case 9:
                 return Intrinsics.areEqual((BaseService) obj, (BaseService) obj2);
             case 10:
-                return Intrinsics.areEqual((RidesItem) obj, (RidesItem) obj2);
+                return Intrinsics.areEqual((IgnoreState) obj, (IgnoreState) obj2);
             case 11:
                 return Intrinsics.areEqual((ReportItem) obj, (ReportItem) obj2);
             case 12:
@@ -192,7 +192,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                 return areEqual;
             case 10:
                 areEqual = false;
-                if (((RidesItem) obj).getClass() == ((RidesItem) obj2).getClass()) {
+                if (((IgnoreState) obj).getClass() == ((IgnoreState) obj2).getClass()) {
                     areEqual = true;
                 }
                 return areEqual;

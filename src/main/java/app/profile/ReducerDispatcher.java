@@ -56,8 +56,8 @@ import app.dispatch3.CmacSeed;
 import app.dispatch3.DefaultSeed;
 import app.dispatch3.HmacSeed;
 import kotlin.jvm.internal.Intrinsics;
-import app.settings3.AesCmacKeyProto;
-import app.settings3.HmacKeyProto;
+import com.google.crypto.tink.proto.AesCmacKey;
+import com.google.crypto.tink.proto.HmacKey;
 import app.compat2.HmacKeyBuilder;
 import app.connection2.ConnectionState;
 
@@ -101,9 +101,8 @@ import app.rides.agreement.RidesAgreementViewState;
 import app.rides.agreement.SavedResult;
 
 import app.rides.state.AllRidesViewState;
-import app.rides.state.ItemsLoaded;
-import app.rides.state.LoadStatus;
-import app.rides.state.Finished;
+import app.rides.state.RidesItemsUpdated;
+import app.rides.state.RidesLoadStatus;
 import app.rides.state.State;
 
 import app.galnozo.MergeRideEvent;
@@ -485,7 +484,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     try {
                         // Parsed with the empty extension registry. Malformed bytes throw
                         // InvalidProtocolBufferException, which the catch below converts.
-                        AesCmacKeyProto parseFrom = AesCmacKeyProto.parseFrom(serializedKeyData.value, ExtensionRegistryLite.getEmptyRegistry());
+                        AesCmacKey parseFrom = AesCmacKey.parseFrom(serializedKeyData.value, ExtensionRegistryLite.getEmptyRegistry());
                         // Only version 0 protos are accepted; any other version fails with
                         // GeneralSecurityException.
                         if (parseFrom.getVersion() == 0) {
@@ -521,7 +520,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // version 0 is accepted.
                 if (serializedKeyData2.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                     try {
-                        HmacKeyProto parseFrom2 = HmacKeyProto.parseFrom(serializedKeyData2.value, ExtensionRegistryLite.getEmptyRegistry());
+                        HmacKey parseFrom2 = HmacKey.parseFrom(serializedKeyData2.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (parseFrom2.getVersion() == 0) {
                             HmacKeyBuilder hmacKeyBuilder = new HmacKeyBuilder(9);
                             hmacKeyBuilder.keySize = parseFrom2.getKeyValue().size();
@@ -924,18 +923,18 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             case 20:
                 AllRidesViewState allRidesViewState = (AllRidesViewState) obj;
                 State state = (State) obj2;
-                if (state instanceof ItemsLoaded) {
+                if (state instanceof RidesItemsUpdated) {
                     // Mask 2 replaces the items. Mask 1 replaces only the second field: true for
-                    // Empty, false for Error and Loading. Finished uses mask 3, which keeps both
+                    // Empty, false for Error and Loading. app.rides.state.ResetState uses mask 3, which keeps both
                     // fields and yields an equal copy.
-                    return AllRidesViewState.copy$default(allRidesViewState, ((ItemsLoaded) state).items, false, 2);
-                } else if (Intrinsics.areEqual(state, LoadStatus.Empty)) {
+                    return AllRidesViewState.copy$default(allRidesViewState, ((RidesItemsUpdated) state).items, false, 2);
+                } else if (Intrinsics.areEqual(state, RidesLoadStatus.Empty)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, true, 1);
-                } else if (Intrinsics.areEqual(state, LoadStatus.Error)) {
+                } else if (Intrinsics.areEqual(state, RidesLoadStatus.Error)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, false, 1);
-                } else if (Intrinsics.areEqual(state, LoadStatus.Loading)) {
+                } else if (Intrinsics.areEqual(state, RidesLoadStatus.Loading)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, false, 1);
-                } else if (Intrinsics.areEqual(state, Finished.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, app.rides.state.ResetState.INSTANCE)) {
                     return AllRidesViewState.copy$default(allRidesViewState, null, false, 3);
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -1195,7 +1195,7 @@ fun HomeContent(
 
 fun LabeledValue(
     label: String,
-    value: o2.e_2,
+    value: androidx.compose.ui.text.AnnotatedString,
     modifier: androidx.compose.ui.Modifier?,
     composer: androidx.compose.runtime.Composer?,
     changed: Int,

@@ -9,7 +9,7 @@ import app.database.DatabaseConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import convert.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 
 import androidx.room.util.DBUtil;
@@ -54,7 +54,7 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
         } else {
           _item = _cursor.getString(0);
         }
-        final Converter _converter = DatabaseConverters.json;
+        final DateTimeFormatter _converter = DatabaseConverters.json;
         // A NULL alarm_mode column fails this check instead of adding a null entry.
         Intrinsics.checkNotNullParameter(_item, "value");
         // The stored text must match a constant name exactly, or valueOf throws

@@ -12,9 +12,9 @@ import app.database.DatabaseConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import conversion.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import support.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
         // Parameters are 1-based, so this binds the single "?" to the bike id.
         acquire.bindLong(1, bikeId);
         database.assertOpen();
-        final Cursor query = QueryUtils.query(database, acquire, false);
+        final Cursor query = DBUtil.query(database, acquire, false);
         try {
             final ArrayList list = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -49,7 +49,7 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
                 else {
                     value = query.getString(0);
                 }
-                final Converter json = DatabaseConverters.json;
+                final DateTimeFormatter json = DatabaseConverters.json;
                 // A NULL column fails here. A name that matches no constant makes valueOf throw
                 // IllegalArgumentException.
                 checkNotNullParameter(value, "value");

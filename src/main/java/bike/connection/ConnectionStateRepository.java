@@ -13,7 +13,7 @@ import app.ui.ModeDispatcher;
 
 import bike.backupcode.ResultMapper;
 
-import conversion.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import injection.ValueCastFunction;
 
@@ -89,7 +89,7 @@ public final class ConnectionStateRepository {
         OffsetDateTime timestamp = OffsetDateTime.now(this.clock);
         rawDao.getClass();
         try {
-            Converter converter = DatabaseConverters.json;
+            DateTimeFormatter converter = DatabaseConverters.json;
             String jsonTimestamp = DatabaseConverters.toJsonString(timestamp);
             rawDao.insertEvent(state.toString(), jsonTimestamp, false, bikeId);
         } catch (SQLiteConstraintException e) {

@@ -10,7 +10,7 @@ import app.bike.registration.ResultMapper;
 import app.chat.FreshchatUserSync;
 import app.data.config.PriroTiaConfig;
 import app.deeplink.DeepLinkLauncher;
-import app.di6.FunctionAdapter;
+import app.di6.IndexedPredicate;
 import app.di6.StateReducer;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
@@ -104,7 +104,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     @Override
     public final Observable transformIntents(Observable events) {
         io.reactivex.Observable shared = Helpers.sharedOfType(events, "shared", InitialState.class, 1L);
-        FunctionAdapter selector = new FunctionAdapter(14, IndexedFunction.SELECTOR);
+        IndexedPredicate selector = new IndexedPredicate(14, IndexedFunction.SELECTOR);
         // Both branches read the same events stream, so every incoming intent reaches the shared
         // branch and the selector branch.
         return io.reactivex.Observable.merge(shared, events.filter(selector));

@@ -263,7 +263,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				androidx.compose.ui.Modifier subtitleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
 				// 0xe.
-				o2.e_2 subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
+				androidx.compose.ui.text.AnnotatedString subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
 				androidx.compose.ui.text.TextStyle subtitleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).j;
 				g5.c(
 				    subtitleText, subtitleModifier, ownerValue.f, 0L, null, null, null, 0L, null,

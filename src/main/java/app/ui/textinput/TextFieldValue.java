@@ -8,7 +8,7 @@ public final class TextFieldValue {
         m1.p_2.a(ScreenComposables.singleton0, o2.p_2.s);
     }
 
-    public final o2.e_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
 
     public final long selection;
 
@@ -18,7 +18,7 @@ public final class TextFieldValue {
      * Selection and composition both pass through v.d_2.o with the text length, so the stored
      * ranges depend on the text. A null composition stays null.
      */
-    public TextFieldValue(o2.e_2 text, long selection, o2.v_2 composition) {
+    public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, o2.v_2 composition) {
         super();
         this.text = text;
         final String str = text.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.rides.ui.SizeModifiers;
-import app.rides.ui.r0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.support.o1_2;
 
 /**
@@ -70,8 +70,8 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     y0.e_2 shape = y0.f_2.a;
                     // In kind 0, `enabled` picks padding, height and label size, and `message`
                     // goes to the third argument of o1_2.a. Kind 1 swaps these two roles.
-                    r0_2 paddingForSpacing = UiHelpers.paddingForSpacing(this.enabled, composer);
-                    r0_2 defaultContentPadding = b1.b0_2.a;
+                    PaddingValues paddingForSpacing = UiHelpers.paddingForSpacing(this.enabled, composer);
+                    PaddingValues defaultContentPadding = b1.b0_2.a;
                     b1.m0_2 buttonColors = b1.b0_2.a(ThemeAccess.current(composer).basic.white,
                             ThemeAccess.current(composer).basic.secondary,
                             ThemeAccess.current(composer).fog.tertiary,
@@ -139,7 +139,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     float zero = 0;
                     // Built from five zeros and passed in the slot where kind 0 passes null.
                     b1.r0_2 elevation = b1.b0_2.b(zero, zero, zero, zero, zero, composer, 0);
-                    r0_2 paddingForSpacing2 = UiHelpers.paddingForSpacing(this.message, composer);
+                    PaddingValues paddingForSpacing2 = UiHelpers.paddingForSpacing(this.message, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                     b1.m0_2 buttonColors = b1.b0_2.a(transparent,
                             ((AppColors) composerImpl.k(colorsLocal)).basic.white,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.rides.ui.z0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -35,7 +35,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
      * The label is drawn unless the bits of i under mask 81 (bits 0, 4 and 6) equal 16 and the
      * composer's y() is true. In that case R() is the only call.
      */
-    public final void invoke(z0_2 buttonScope, androidx.compose.runtime.Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -127,10 +127,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (this.kind) {
             // Both cases make the same call. obj3 must be a Number, or the cast throws.
             case 0:
-                invoke((z0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((z0_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
