@@ -3,7 +3,6 @@ package findmy;
 import app.bike.data.BikeDaoHolder;
 import app.bike.data.FindMyStateMappers;
 import app.bike.data.TrackingStateQuery;
-import app.compat.MultiProvider;
 import app.connection.ConnectionStateLoader;
 import app.connection.ConnectionStateStore;
 import app.frame.FrameNumberDatabase;
@@ -118,7 +117,7 @@ public final class FindMyRepository {
 
         // The four flows are passed as connection, tracking, frame number, version, which is the
         // FindMyState constructor order.
-        Observable combined = Observable.combineLatest(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new MultiProvider(1));
+        Observable combined = Observable.combineLatest(connectionStateMap, trackingStateMap, frameNumberFlow, versionFlow, new FindMyStateCombiner());
         ResultMapper firstString = ResultMapper.firstStringMapper;
         Observable outer = combined.map(new ValueCastFunction(24, firstString));
         // A stream of the shared empty marker, kept beside the combined state.
