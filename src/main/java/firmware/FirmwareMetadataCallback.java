@@ -1,6 +1,6 @@
 package firmware;
 
-import adapters.FlatMapFactory;
+import firmware2.FunctionAdapter;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.Single;
 
-import singles.TransformedSingle;
+import io.reactivex.Maybe;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -85,10 +85,10 @@ public final class FirmwareMetadataCallback extends Lambda implements Function1 
                 // Metadata is combined with the bike fetched for this bikeId, and the files are
                 // resolved from both.
                 if (result instanceof FirmwareMetadataWrapper) {
-                    TransformedSingle bikeSingle = owner.bikeRepository.observeBike(bikeId);
+                    Maybe bikeSingle = owner.bikeRepository.observeBike(bikeId);
                     CapturingFunction function = new CapturingFunction(owner, 15, result);
-                    FlatMapFactory factory = new FlatMapFactory(28, function);
-                    single = new TransformedSingle(bikeSingle, factory, 1);
+                    FunctionAdapter factory = new FunctionAdapter(28, function);
+                    single = bikeSingle.flatMapSingle(factory);
                 } else {
                     // NoFirmware2 becomes NoFirmware. Any other FirmwareData subtype throws
                     // NoWhenBranchMatchedException.

@@ -1,20 +1,18 @@
 package firmware;
 
-import adapters.FlatMapFactory;
+import firmware2.FunctionAdapter;
 
 import app.bike.BikeRepository;
 import app.firmware3.FirmwareRepository;
 import androidx.room.RoomDatabase;
-import app.util4.MaintenanceScreensKt;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.io.FilesKt;
 
 import firmware.update.FirmwareMetadataLocalSource;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
-import streams.Mapped;
-import streams.Pipeline;
 
 import text.matching.StringUtils;
 
@@ -51,20 +49,20 @@ public final class FirmwareUpdateManager {
      * take(1) means only the first stored metadata is handled, so cleanup runs once per
      * subscription.
      */
-    public final Mapped observeFirmwareMetadata(int bikeId) {
-        EventStream take = firmwareMetadataRepository.observeByBikeId(bikeId).take(1L);
+    public final Observable observeFirmwareMetadata(int bikeId) {
+        Observable take = firmwareMetadataRepository.observeByBikeId(bikeId).take(1L);
         FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 0);
-        return take.flatMap(new FlatMapFactory(27, callback));
+        return take.map(new FunctionAdapter(27, callback));
     }
 
     /**
      * Unlike observeFirmwareMetadata, every metadata emission is mapped again to files.
      */
-    public final Pipeline observeFirmwareFiles(int bikeId) {
-        Mapped metadata = firmwareMetadataRepository.observeByBikeId(bikeId);
+    public final Observable observeFirmwareFiles(int bikeId) {
+        Observable metadata = firmwareMetadataRepository.observeByBikeId(bikeId);
         FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 1);
-        FlatMapFactory factory = new FlatMapFactory(24, callback);
-        return new Pipeline(1, metadata, factory, false);
+        FunctionAdapter factory = new FunctionAdapter(24, callback);
+        return metadata.switchMapSingle(factory);
     }
 
     /**
@@ -107,7 +105,7 @@ public final class FirmwareUpdateManager {
                     requireInsideDir(firmwareDir, destFile);
                     FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
                     // Copies only the current entry's bytes, 1024 at a time.
-                    MaintenanceScreensKt.copyStream(zipInputStream, destFileOutputStream, 1024);
+                    ByteStreamsKt.copyTo(zipInputStream, destFileOutputStream, 1024);
 
                     destFileOutputStream.close();
                     // Closes the entry before moving on, so the next read starts at the next
@@ -123,7 +121,7 @@ public final class FirmwareUpdateManager {
                 File destFile = new File(stringBuilder.append(firmwareDir).append("/").append(firmwareMetadata.version).toString());
                 requireInsideDir(firmwareDir, destFile);
                 FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
-                MaintenanceScreensKt.copyStream(rawFirmwareFile, destFileOutputStream, 1024);
+                ByteStreamsKt.copyTo(rawFirmwareFile, destFileOutputStream, 1024);
                 destFileOutputStream.close();
                 rawFirmwareFile.close();
             }
