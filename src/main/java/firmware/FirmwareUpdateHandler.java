@@ -16,7 +16,7 @@ import bike.power.Hardware;
  * from the bike-repository constructor. target is cast according to kind, so the two must stay
  * paired.
  */
-public final class FirmwareUpdateHandler implements FirmwareDataHandler {
+public final class FirmwareUpdateHandler implements FirmwareDataHandler<Component> {
 
     public final int kind;
     public final FirmwareVersionRepository repository;

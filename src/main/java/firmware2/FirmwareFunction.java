@@ -26,8 +26,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import firmware.update2.ExitAction;
-import firmware.update2.InitialState2;
-import firmware.update2.UpdateScreenState;
 import firmware3.FirmwareIntent;
 import firmware3.StartIntent;
 import firmware3.FirmwareStatus;
@@ -256,9 +254,9 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             case 12:
-                final UpdateScreenState firmwareUpdateState2 = (UpdateScreenState)t;
+                final firmware.update2.FirmwareUpdateState firmwareUpdateState2 = (firmware.update2.FirmwareUpdateState)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateState2, "it");
-                return (firmwareUpdateState2 instanceof InitialState2 ^ true);
+                return (firmwareUpdateState2 instanceof firmware.update2.InitialState ^ true);
             case 13:
                 final ConnectionStateChangeEvent connectionStateChangeEvent = (ConnectionStateChangeEvent)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateChangeEvent, "it");
