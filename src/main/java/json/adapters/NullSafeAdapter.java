@@ -4,6 +4,8 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
+import java.io.IOException;
+
 /**
  * Wraps another adapter so that a JSON null reads as null and a null value writes as JSON null.
  * The delegate is never given a null in either direction.
@@ -17,7 +19,7 @@ public final class NullSafeAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         // A JSON null is consumed and mapped to null.
         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
@@ -27,7 +29,7 @@ public final class NullSafeAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.nullValue();
             return;
