@@ -24,7 +24,7 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
     public final FirmwareFiles fileManager;
     /**
      * This class only adds entries and never removes them. Once a metadata and kind has an image,
-     * later changes to the file on disk or to hexKey are not picked up for that key.
+     * later changes to the file on disk or to the crc key are not picked up for that key.
      */
     public final LinkedHashMap<Pair, OadFile> cache;
 
@@ -80,11 +80,11 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     Pair firmwareFileKey = new Pair(firmwareMetadata, "S3X3");
                     OadFile firmwareFile = cache.get(firmwareFileKey);
                     if (firmwareFile == null) {
-                        // Parsed only on a cache miss. A non-hex, empty or too large hexKey (above
+                        // Parsed only on a cache miss. A non-hex, empty or too large crc key (above
                         // 7FFFFFFFFFFFFFFF) throws NumberFormatException before anything is
                         // cached, so the next call tries again. For example, "1A" gives 26.
-                        long key = Long.parseLong(firmwareMetadata.hexKey, 16);
-                        S3X3FirmwareKey firmwareKey = new S3X3FirmwareKey(key, firmwareMetadata.keyIndex);
+                        long key = Long.parseLong(firmwareMetadata.crc, 16);
+                        S3X3FirmwareKey firmwareKey = new S3X3FirmwareKey(key, firmwareMetadata.size);
                         firmwareFile = new FirmwareImage(electrifiedFile, firmwareKey);
                         cache.put(firmwareFileKey, firmwareFile);
                     }
@@ -102,8 +102,8 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     if (firmwareFile == null) {
                         // Same key parsing and failure rules as the S3X3 branch, with the S4X4 key
                         // type.
-                        long key = Long.parseLong(firmwareMetadata.hexKey, 16);
-                        S4X4FirmwareKey firmwareKey = new S4X4FirmwareKey(key, firmwareMetadata.keyIndex);
+                        long key = Long.parseLong(firmwareMetadata.crc, 16);
+                        S4X4FirmwareKey firmwareKey = new S4X4FirmwareKey(key, firmwareMetadata.size);
                         firmwareFile = new FirmwareImage(electrifiedFile, firmwareKey);
                         cache.put(firmwareFileKey, firmwareFile);
                     }
@@ -128,8 +128,8 @@ public final class FirmwareFilesResolver implements FirmwareResolver {
                     Pair firmwareFileKey = new Pair(firmwareMetadata, "SB");
                     OadFile firmwareFile = cache.get(firmwareFileKey);
                     if (firmwareFile == null) {
-                        long key = Long.parseLong(firmwareMetadata.hexKey, 16);
-                        SmartSXFirmwareKey firmwareKey = new SmartSXFirmwareKey(key, firmwareMetadata.keyIndex);
+                        long key = Long.parseLong(firmwareMetadata.crc, 16);
+                        SmartSXFirmwareKey firmwareKey = new SmartSXFirmwareKey(key, firmwareMetadata.size);
                         firmwareFile = new FirmwareImage(binFile, firmwareKey);
                         cache.put(firmwareFileKey, firmwareFile);
                     }
