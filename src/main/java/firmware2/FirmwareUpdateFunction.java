@@ -25,7 +25,7 @@ public final class FirmwareUpdateFunction extends kotlin.jvm.internal.Lambda imp
                     // version checks there.
                     if (firmwareFile != null) {
                         FirmwareUpdateRelayHolder relay = owner.firmwareUpdateRelay;
-                        DiscoverServicesCommand command = new DiscoverServicesCommand(DefaultServiceStep.INSTANCE);
+                        Updating command = new Updating(CompletedState.INSTANCE);
                         // The command is pushed to the relay before StartUpdateEvent is returned.
                         relay.stateRelay.accept(command);
                         result = io.reactivex.Observable.just(new StartUpdateEvent(firmwareFile));

@@ -5,4 +5,6 @@ package firmware2;
  */
 public final class IdleState extends FirmwareStateBase {
     public static final IdleState instance = new IdleState();
+    // The same shared instance, under the name that the firmware update controllers use.
+    public static final IdleState INSTANCE = instance;
 }

@@ -70,7 +70,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
         if (!backgroundUpdateEnabled) {
             // Background updates disabled: the relay is moved to a service-discovery step and
             // TRANSFER_COMPLETE is returned.
-            DiscoverServicesCommand command = new DiscoverServicesCommand(new ServiceStepCount(0, 3));
+            Updating command = new Updating(new Installing(0, 3));
             relay.stateRelay.accept(command);
             state = BasicStates.TRANSFER_COMPLETE;
         } else {
