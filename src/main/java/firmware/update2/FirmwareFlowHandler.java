@@ -3,7 +3,7 @@ package firmware.update2;
 import android.content.Context;
 import android.content.Intent;
 
-import adapters.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.FirmwareUpdateRetryEvent;
