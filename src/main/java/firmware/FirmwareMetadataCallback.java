@@ -88,7 +88,7 @@ public final class FirmwareMetadataCallback extends Lambda implements Function1 
                     Maybe bikeSingle = owner.bikeRepository.observeBike(bikeId);
                     CapturingFunction function = new CapturingFunction(owner, 15, result);
                     FunctionAdapter factory = new FunctionAdapter(28, function);
-                    single = new Maybe(bikeSingle, factory, 1);
+                    single = bikeSingle.flatMapSingle(factory);
                 } else {
                     // NoFirmware2 becomes NoFirmware. Any other FirmwareData subtype throws
                     // NoWhenBranchMatchedException.

@@ -5,7 +5,7 @@ import firmware2.FunctionAdapter;
 import app.bike.BikeRepository;
 import app.firmware3.FirmwareRepository;
 import androidx.room.RoomDatabase;
-import app.util4.MaintenanceScreensKt;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.io.FilesKt;
 
@@ -52,7 +52,7 @@ public final class FirmwareUpdateManager {
     public final Observable observeFirmwareMetadata(int bikeId) {
         Observable take = firmwareMetadataRepository.observeByBikeId(bikeId).take(1L);
         FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 0);
-        return take.flatMap(new FunctionAdapter(27, callback));
+        return take.map(new FunctionAdapter(27, callback));
     }
 
     /**
@@ -62,7 +62,7 @@ public final class FirmwareUpdateManager {
         Observable metadata = firmwareMetadataRepository.observeByBikeId(bikeId);
         FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 1);
         FunctionAdapter factory = new FunctionAdapter(24, callback);
-        return new Observable(1, metadata, factory, false);
+        return metadata.switchMapSingle(factory);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class FirmwareUpdateManager {
                     requireInsideDir(firmwareDir, destFile);
                     FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
                     // Copies only the current entry's bytes, 1024 at a time.
-                    MaintenanceScreensKt.copyStream(zipInputStream, destFileOutputStream, 1024);
+                    ByteStreamsKt.copyTo(zipInputStream, destFileOutputStream, 1024);
 
                     destFileOutputStream.close();
                     // Closes the entry before moving on, so the next read starts at the next
@@ -121,7 +121,7 @@ public final class FirmwareUpdateManager {
                 File destFile = new File(stringBuilder.append(firmwareDir).append("/").append(firmwareMetadata.version).toString());
                 requireInsideDir(firmwareDir, destFile);
                 FileOutputStream destFileOutputStream = new FileOutputStream(destFile);
-                MaintenanceScreensKt.copyStream(rawFirmwareFile, destFileOutputStream, 1024);
+                ByteStreamsKt.copyTo(rawFirmwareFile, destFileOutputStream, 1024);
                 destFileOutputStream.close();
                 rawFirmwareFile.close();
             }
