@@ -1,11 +1,7 @@
 package app.garage;
 
 import app.bike.profile.BikeProfile;
-import app.gettingstarted.GettingStartedFragment;
 import app.gettingstarted.GettingStartedResult;
-import app.gettingstarted.GettingStartedState;
-import app.gettingstarted.GettingStartedStep;
-import app.ui.Alignments;
 import com.ixravia.help.data.VelvaLia;
 
 /**
@@ -45,7 +41,7 @@ public class ResultMapper implements io.reactivex.functions.Function {
             }
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (TimeoutConfiguration) function1.invoke(object);
+                return function1.invoke(object);
             }
             case 4: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -53,11 +49,11 @@ public class ResultMapper implements io.reactivex.functions.Function {
             }
             case 5: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (BikeKey) function1.invoke(object);
+                return function1.invoke(object);
             }
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (BikeKey) function1.invoke(object);
+                return function1.invoke(object);
             }
             case 7: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -65,16 +61,15 @@ public class ResultMapper implements io.reactivex.functions.Function {
             }
             case 8: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (BikeKey) function1.invoke(object);
+                return function1.invoke(object);
             }
             case 9: {
-                Alignments companion = GettingStartedFragment.companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (GettingStartedStep) function1.invoke(object);
+                return function1.invoke(object);
             }
             case 10: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (GettingStartedState) function1.invoke(object);
+                return function1.invoke(object);
             }
             case 11: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -86,7 +81,7 @@ public class ResultMapper implements io.reactivex.functions.Function {
             }
             case 13: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (GettingStartedState) function1.invoke(object);
+                return function1.invoke(object);
             }
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");

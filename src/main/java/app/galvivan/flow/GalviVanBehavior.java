@@ -38,7 +38,7 @@ public final class GalviVanBehavior extends BriviTorViewModel {
     @Override
     public final Observable transformIntents(Observable intents) {
         Observable shared = ComposerScope.share(intents, "shared", GalviVanStateTwo.class, 1L);
-        LoginLambda notMatch = LoginLambda.notMatch;
+        kotlin.jvm.functions.Function1 notMatch = LoginLambda.notMatch;
         FunctionWrapper filter = new FunctionWrapper(20, notMatch);
         // The filtered branch starts from the raw intents, not the shared stream, so both branches
         // draw on the same incoming intents.
@@ -60,6 +60,6 @@ public final class GalviVanBehavior extends BriviTorViewModel {
     @Override
     public final ArrayList bindings() {
         // Builds a new list on each call.
-        return new CborAdapter(this).collectTypes();
+        return new CborAdapter(this, 14).collectTypes();
     }
 }

@@ -19,24 +19,24 @@ public final class ElectrifiedS5A5GatewayConfigSerializer implements GeneratedSe
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final kotlinx.serialization.KSerializer[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One child serializer for the single string element; its position must match element
         // index 0.
         return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ElectrifiedS5A5GatewayConfig electrifiedS5A5GatewayConfig = (ElectrifiedS5A5GatewayConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(electrifiedS5A5GatewayConfig, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder output = encoder.a(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(desc, "serialDesc");
-        ((yc.b_2) output).x(desc, 0, electrifiedS5A5GatewayConfig.data);
+        output.encodeStringElement(desc, 0, electrifiedS5A5GatewayConfig.data);
         // Ends the structure opened by encoder.a, after "data" is written as element 0 just above.
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     static {
@@ -45,44 +45,45 @@ public final class ElectrifiedS5A5GatewayConfigSerializer implements GeneratedSe
         // The element count of 1 must match the single m(...) call below; adding a field means
         // changing both.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixravia.bluetooth.gateway.ElectrifiedS5A5GatewayConfig", electrifiedS5A5GatewayConfigSerializer, 1);
-        generatedDescriptor.m("data", false);
+        generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object e(kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(desc);
-        input.n();
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         boolean decoding = true;
         String str = null;
         int seenFields = 0;
         while (decoding) {
             // D returns -1 at the end of the structure; any index other than 0 is rejected with
             // UnknownFieldException.
-            int index = input.D(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                str = input.l(desc, 0);
+                str = input.decodeStringElement(desc, 0);
                 // Bit 0 records that "data" was read; the constructor checks this bit and fails if
                 // it is missing.
                 seenFields |= 1;
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new ElectrifiedS5A5GatewayConfig(seenFields, str);
     }
 
     @Override
-    public final void d() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }
