@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 import java.io.File;
 import java.io.Serializable;
 import java.util.zip.CRC32;
-import proto.ProtoDecodeFactory;
+import kotlinx.serialization.cbor.Cbor;
 import app.support.BackupCodeUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class DataPacket implements FirmwarePayload {
 
     @Override
     public byte[] getPayload() {
-        ProtoDecodeFactory format;
+        Cbor format;
         FirmwareStartCommand startCommand;
         switch(this.kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class DataPacket implements FirmwarePayload {
                 // The header uses the same command with flush cleared and a different config.
                 format = AppUtils.createDefaultConfig(IndexedFunction.FLUSH_CONFIG);
                 startCommand = new FirmwareStartCommand(((File)this.payload).length(), true);
-                return format.encode(FirmwareStartCommand.Companion.serializer(), startCommand);
+                return format.encodeToByteArray(FirmwareStartCommand.Companion.serializer(), startCommand);
         }
 
     }
@@ -64,9 +64,9 @@ public final class DataPacket implements FirmwarePayload {
                 crc.update(data);
                 return ArraysKt.plus(header, BackupCodeUtils.longToBytes(crc.getValue()));
             default:
-                ProtoDecodeFactory format = AppUtils.createDefaultConfig(IndexedFunction.NO_FLUSH_CONFIG);
+                Cbor format = AppUtils.createDefaultConfig(IndexedFunction.NO_FLUSH_CONFIG);
                 FirmwareStartCommand startCommand = new FirmwareStartCommand(((File)payload).length(), false);
-                return format.encode(FirmwareStartCommand.Companion.serializer(), startCommand);
+                return format.encodeToByteArray(FirmwareStartCommand.Companion.serializer(), startCommand);
         }
     }
 

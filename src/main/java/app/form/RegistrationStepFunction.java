@@ -72,16 +72,16 @@ import registration.phone.SelectedCountry;
 
 import results.UnitResult;
 
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 
 /* Single-argument functions used by the registration and removal screens, selected by index */
-public final class RegistrationStepFunction extends LambdaBase implements OneArgFunction {
+public final class RegistrationStepFunction extends Lambda implements Function1 {
     /**
      * The integer given to each constant picks its branch in invoke; constants whose index has no
      * explicit case fall through to the remove-ownership binding in the default branch.
@@ -153,7 +153,7 @@ public final class RegistrationStepFunction extends LambdaBase implements OneArg
         }
     }
 
-    @Override // callbacks.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each branch casts obj to the type that its constant expects. Passing the wrong type
         // fails with a ClassCastException before the null check runs.

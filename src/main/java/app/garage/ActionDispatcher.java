@@ -1,7 +1,7 @@
 package app.garage;
 
-import app.profile.BetaDismissClicked;
-import app.profile.JoinBetaClicked;
+import app.beta.BetaDismissAction;
+import app.beta.JoinBetaIntent;
 import app.profile.LeaveBetaClicked;
 import bike.alarmmode.AlarmMode;
 import kotlin.Unit;
@@ -113,13 +113,13 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 callback.invoke(LoadAction.INSTANCE);
                 return;
             case 20:
-                callback.invoke(JoinBetaClicked.INSTANCE);
+                callback.invoke(JoinBetaIntent.instance);
                 return;
             case 21:
                 callback.invoke(LeaveBetaClicked.INSTANCE);
                 return;
             case 22:
-                callback.invoke(BetaDismissClicked.INSTANCE);
+                callback.invoke(BetaDismissAction.instance);
                 return;
             case 23:
                 callback.invoke(BikeSetupAction.INSTANCE);

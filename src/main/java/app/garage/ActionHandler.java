@@ -367,7 +367,7 @@ public final class ActionHandler extends Lambda implements Function1
                 final BikeStatusMapper bikeStatusMapper = (BikeStatusMapper)captured;
                 boolean bikeErrorMatches = false;
                 for (final Object code : bikeErrorCodes) {
-                    if (Intrinsics.areEqual(new KnownBike(((BikeErrorCode)code).generation), BikeStatusMapper.toBikeState(bikeStatusMapper, bikeProfile))) {
+                    if (Intrinsics.areEqual(new KnownBike(((BikeErrorCode)code).bikeType), BikeStatusMapper.toBikeState(bikeStatusMapper, bikeProfile))) {
                         bikeErrorMatches = true;
                         break;
                     }
@@ -382,7 +382,7 @@ public final class ActionHandler extends Lambda implements Function1
                     }
                     boolean componentErrorMatches = false;
                     for (final Object code : componentErrorCodes) {
-                        if (Intrinsics.areEqual(new KnownBike(((ComponentErrorCode)code).generation), BikeStatusMapper.toBikeState(bikeStatusMapper, bikeProfile))) {
+                        if (Intrinsics.areEqual(new KnownBike(((ComponentErrorCode)code).bikeType), BikeStatusMapper.toBikeState(bikeStatusMapper, bikeProfile))) {
                             componentErrorMatches = true;
                             break;
                         }
@@ -547,12 +547,12 @@ public final class ActionHandler extends Lambda implements Function1
                 // bike data is read.
                 if (booleanValue) {
                     final SupportNotifier supportNotifier = (SupportNotifier)receiver;
-                    final User user = (User)supportNotifier.userRepository.currentUser.g();
+                    final User user = (User)supportNotifier.userRepository.currentUser.blockingFirst();
                     final BikeRepository bikeRepository = supportNotifier.bikeRepository;
-                    final List list = (List)bikeRepository.bikeUpdates.g();
+                    final List list = (List)bikeRepository.bikeUpdates.blockingFirst();
                     final Bike2 bike = (Bike2)captured;
-                    final BikeState bikeState = (BikeState)bikeRepository.observeBikeById(bike.bikeId).g();
-                    final UnitSystem unitSystem = (UnitSystem)supportNotifier.unitSystemRepository.observeUnitSystem(bike.bikeId).g();
+                    final BikeState bikeState = (BikeState)bikeRepository.observeBikeById(bike.bikeId).blockingFirst();
+                    final UnitSystem unitSystem = (UnitSystem)supportNotifier.unitSystemRepository.observeUnitSystem(bike.bikeId).blockingFirst();
                     // The condition passed on stays true only for Firmware2 results whose version
                     // passes isAtLeastMinV2; any other result gives false.
                     if (firmwareResult instanceof Firmware2) {
