@@ -18,7 +18,7 @@ import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.PayloadConfig;
 import app.bluetooth.TimerAction;
-import broadcast.IntentFactory;
+import app.recompose.Helpers;
 import ble.config.BleConfiguration;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -275,7 +275,7 @@ public final class OadManager {
         if (this.uploading) {
             this.uploading = false;
             if (moduleState == ModuleState.ON) {
-                Intent intent = IntentFactory.createLogged(Logger3.tree, "OAD error: module on", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
+                Intent intent = Helpers.newIntent(Logger3.INSTANCE, "OAD error: module on", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
                 intent.putExtra("com.ixravia.bluetooth.OAD_ERROR_MODULE_IS_ON", true);
                 this.broadcaster.broadcastManager.sendBroadcast(intent);
                 stop(this, false, false, 3);
@@ -284,7 +284,7 @@ public final class OadManager {
                 // still passes.
                 if (batteryState != BatteryState.CHARGING) {
                     if (drareVexLevel.level < this.bleConfiguration.minBatteryLevel) {
-                        Intent intent = IntentFactory.createLogged(Logger3.tree, "OAD error: battery low", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
+                        Intent intent = Helpers.newIntent(Logger3.INSTANCE, "OAD error: battery low", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
                         intent.putExtra("com.ixravia.bluetooth.OAD_ERROR_MODULE_BATTERY_LOW", true);
                         this.broadcaster.broadcastManager.sendBroadcast(intent);
                         stop(this, false, false, 3);

@@ -10,7 +10,7 @@ import app.bluetooth.BikeDataSource;
 import app.bluetooth.BikeStatus3;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.GattCommandQueue;
-import broadcast.IntentFactory;
+import app.recompose.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger3;
 import util.BlockProgress;
@@ -82,7 +82,7 @@ public final class OadUploader {
             if (this.lastPercent != roundToInt) {
                 OadBroadcaster broadcaster = this.broadcaster;
                 int percentage = roundToInt;
-                Intent intent = IntentFactory.createLogged(Logger3.tree, "OAD upload percentage: %d", new Object[]{percentage}, "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
+                Intent intent = Helpers.newIntent(Logger3.INSTANCE, "OAD upload percentage: %d", new Object[]{percentage}, "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
                 intent.putExtra("com.ixravia.bluetooth.OAD_PROGRESS_UPLOAD", percentage);
                 broadcaster.broadcastManager.sendBroadcast(intent);
                 this.lastPercent = roundToInt;
@@ -158,7 +158,7 @@ public final class OadUploader {
         if (!this.file.isSingleImage()) {
             this.manager.scheduleTimeout();
         }
-        Intent intent = IntentFactory.createLogged(Logger3.tree, "OAD started", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
+        Intent intent = Helpers.newIntent(Logger3.INSTANCE, "OAD started", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.OAD_START", true);
         this.broadcaster.broadcastManager.sendBroadcast(intent);
     }
@@ -208,7 +208,7 @@ public final class OadUploader {
                     GattResponseHandler command = (GattResponseHandler) callback.next();
                     GattCommandQueue.enqueue(this.queueManager, command, 0, false, 6);
                 }
-                Intent intent = IntentFactory.createLogged(Logger3.tree, "OAD finished", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
+                Intent intent = Helpers.newIntent(Logger3.INSTANCE, "OAD finished", new Object[0], "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE");
                 intent.putExtra("com.ixravia.bluetooth.OAD_UPLOAD_FINISHED", true);
                 this.broadcaster.broadcastManager.sendBroadcast(intent);
             }
