@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.DataFieldAnnotation;
+import kotlinx.serialization.cbor.ByteString;
 
 /**
  * Serializer for FirmwareChunkCommand, shared through INSTANCE. It uses the same cmd and index
@@ -34,17 +34,16 @@ public final class ElectrifiedS5A5FirmwareChunkCommandSerializer implements Gene
         serialDescriptor.addElement("index", false);
         serialDescriptor.addElement("data", false);
         // Attach the annotation to the "data" element
-        DataFieldAnnotation annotation = new DataFieldAnnotation();
-        // added is the index of the element just added, here 2, so this block must stay between
+        // The @ByteString mark on "data": the CBOR format writes the bytes as one byte string.
+        ByteString annotation = new ByteString() {
+            @Override
+            public Class<? extends java.lang.annotation.Annotation> annotationType() {
+                return ByteString.class;
+            }
+        };
+        // pushAnnotation marks the element just added, here 2, so this call must stay between
         // addElement("data") and addElement("silent").
-        int i = serialDescriptor.added;
-        List[] annotations = serialDescriptor.propertiesAnnotations;
-        if (annotations[i] == null) {
-            // Annotation lists are created on first use, with room for one entry.
-            annotations[i] = new ArrayList(1);
-            annotations = serialDescriptor.propertiesAnnotations;
-        }
-        annotations[serialDescriptor.added].add(annotation);
+        serialDescriptor.pushAnnotation(annotation);
         serialDescriptor.addElement("silent", false);
         descriptor = serialDescriptor;
     }
