@@ -4,27 +4,27 @@ import android.database.Cursor;
 
 import app.firmware5.FirmwareVersionBattery;
 
-import firmwarebattery.FirmwareVersionBatteryDao;
+import app.firmware5.FirmwareVersionBatteryHolder;
 
 import app.obrorex.FirmwareVersionBle;
 
-import obrorex.FirmwareVersionBleDao;
+import app.obrorex.ObroRexHolder;
 
 import firmwareeshifter.FirmwareVersionEshifter;
 
-import firmwareeshifter.FirmwareVersionEshifterDao;
+import app.version.FirmwareVersionHolder;
 
 import app.firmware2.FirmwareVersionGsm;
 
-import firmwaregsm.FirmwareVersionGsmDao;
+import app.firmware2.FirmwareUpdateHolder;
 
 import app.bike.persistence.FirmwareVersionMotor;
 
-import firmwaremotor.FirmwareVersionMotorDao;
+import app.bike.persistence.DatabaseInserts;
 
 import bike.firmwarepcba.FirmwareVersionPcba;
 
-import firmwarepcba.FirmwareVersionPcbaDao;
+import bike.firmwarepcba.FirmwareVersionPcbaStore;
 
 import kotlin.collections.CollectionsKt;
 
@@ -49,22 +49,22 @@ import androidx.room.RoomSQLiteQuery;
 public final class FirmwareVersionRepository {
 
     public final FirmwareVersionChangeEventDao changeEventDao;
-    public final FirmwareVersionBatteryDao batteryDao;
-    public final FirmwareVersionBleDao bleDao;
-    public final FirmwareVersionEshifterDao eshifterDao;
-    public final FirmwareVersionGsmDao gsmDao;
-    public final FirmwareVersionMotorDao motorDao;
-    public final FirmwareVersionPcbaDao pcbaDao;
+    public final FirmwareVersionBatteryHolder batteryDao;
+    public final ObroRexHolder bleDao;
+    public final FirmwareVersionHolder eshifterDao;
+    public final FirmwareUpdateHolder gsmDao;
+    public final DatabaseInserts motorDao;
+    public final FirmwareVersionPcbaStore pcbaDao;
     public final Clock clock;
 
     public FirmwareVersionRepository(
             FirmwareVersionChangeEventDao changeEventDao,
-            FirmwareVersionBatteryDao batteryDao,
-            FirmwareVersionBleDao bleDao,
-            FirmwareVersionEshifterDao eshifterDao,
-            FirmwareVersionGsmDao gsmDao,
-            FirmwareVersionMotorDao motorDao,
-            FirmwareVersionPcbaDao pcbaDao,
+            FirmwareVersionBatteryHolder batteryDao,
+            ObroRexHolder bleDao,
+            FirmwareVersionHolder eshifterDao,
+            FirmwareUpdateHolder gsmDao,
+            DatabaseInserts motorDao,
+            FirmwareVersionPcbaStore pcbaDao,
             Clock clock
     ) {
         this.changeEventDao = changeEventDao;
@@ -83,12 +83,12 @@ public final class FirmwareVersionRepository {
      */
     public final void setBatteryVersion(int bikeId, String version) {
         FirmwareVersionBattery entity = new FirmwareVersionBattery(new FirmwareVersion(bikeId, version));
-        FirmwareVersionBatteryDao dao = this.batteryDao;
+        FirmwareVersionBatteryHolder dao = this.batteryDao;
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            dao.insertionAdapter.A(entity);
+            dao.insertionAdapter.insert(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -97,12 +97,12 @@ public final class FirmwareVersionRepository {
 
     public final void setBleVersion(int bikeId, String version) {
         FirmwareVersionBle entity = new FirmwareVersionBle(new FirmwareVersion(bikeId, version));
-        FirmwareVersionBleDao dao = this.bleDao;
-        RoomDatabase database = dao.database;
+        ObroRexHolder dao = this.bleDao;
+        RoomDatabase database = dao.connection;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            dao.insertionAdapter.A(entity);
+            dao.connectionHandler.insert(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -111,12 +111,12 @@ public final class FirmwareVersionRepository {
 
     public final void setEshifterVersion(int bikeId, String version) {
         FirmwareVersionEshifter entity = new FirmwareVersionEshifter(new FirmwareVersion(bikeId, version));
-        FirmwareVersionEshifterDao dao = this.eshifterDao;
+        FirmwareVersionHolder dao = this.eshifterDao;
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            dao.insertionAdapter.A(entity);
+            dao.insertionAdapter.insert(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -135,8 +135,8 @@ public final class FirmwareVersionRepository {
                         Instant.now(this.clock)
                 );
         FirmwareVersionChangeEventDao dao = this.changeEventDao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1,
-                "SELECT firmware_version FROM firmware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT firmware_version FROM firmware_version_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, event.bikeId);
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
@@ -160,7 +160,7 @@ public final class FirmwareVersionRepository {
             database.assertNotSuspendingTransaction();
             database.beginTransaction();
             try {
-                dao.insertionAdapter.A(event);
+                dao.insertionAdapter.insert(event);
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
@@ -170,12 +170,12 @@ public final class FirmwareVersionRepository {
 
     public final void setMotorVersion(int bikeId, String version) {
         FirmwareVersionMotor entity = new FirmwareVersionMotor(new FirmwareVersion(bikeId, version));
-        FirmwareVersionMotorDao dao = this.motorDao;
+        DatabaseInserts dao = this.motorDao;
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            dao.insertionAdapter.A(entity);
+            dao.insertAdapter.insert(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -184,12 +184,12 @@ public final class FirmwareVersionRepository {
 
     public final void setGsmVersion(int bikeId, String version) {
         FirmwareVersionGsm entity = new FirmwareVersionGsm(new FirmwareVersion(bikeId, version));
-        FirmwareVersionGsmDao dao = this.gsmDao;
+        FirmwareUpdateHolder dao = this.gsmDao;
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            dao.insertionAdapter.A(entity);
+            dao.firmwareDao.insert(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -198,12 +198,12 @@ public final class FirmwareVersionRepository {
 
     public final void setPcbaVersion(int bikeId, String version) {
         FirmwareVersionPcba entity = new FirmwareVersionPcba(new FirmwareVersion(bikeId, version));
-        FirmwareVersionPcbaDao dao = this.pcbaDao;
+        FirmwareVersionPcbaStore dao = this.pcbaDao;
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            dao.insertionAdapter.A(entity);
+            dao.dao.insert(entity);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

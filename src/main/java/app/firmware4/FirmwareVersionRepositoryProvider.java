@@ -1,16 +1,16 @@
 package app.firmware4;
 
-import firmwarebattery.FirmwareVersionBatteryDao;
+import app.firmware5.FirmwareVersionBatteryHolder;
 
-import obrorex.FirmwareVersionBleDao;
+import app.obrorex.ObroRexHolder;
 
-import firmwareeshifter.FirmwareVersionEshifterDao;
+import app.version.FirmwareVersionHolder;
 
-import firmwaregsm.FirmwareVersionGsmDao;
+import app.firmware2.FirmwareUpdateHolder;
 
-import firmwaremotor.FirmwareVersionMotorDao;
+import app.bike.persistence.DatabaseInserts;
 
-import firmwarepcba.FirmwareVersionPcbaDao;
+import bike.firmwarepcba.FirmwareVersionPcbaStore;
 
 /**
  * Builds a FirmwareVersionRepository from eight providers, one per constructor argument.
@@ -50,13 +50,13 @@ public final class FirmwareVersionRepositoryProvider implements javax.inject.Pro
     public final Object get() {
         FirmwareVersionChangeEventDao changeEventDao = (FirmwareVersionChangeEventDao) this.changeEventDaoProvider
                 .get();
-        FirmwareVersionBatteryDao batteryDao = (FirmwareVersionBatteryDao) this.batteryDaoProvider.get();
-        FirmwareVersionBleDao bleDao = (FirmwareVersionBleDao) this.bleDaoProvider.get();
-        FirmwareVersionEshifterDao eshifterDao = (FirmwareVersionEshifterDao) this.eshifterDaoProvider
+        FirmwareVersionBatteryHolder batteryDao = (FirmwareVersionBatteryHolder) this.batteryDaoProvider.get();
+        ObroRexHolder bleDao = (ObroRexHolder) this.bleDaoProvider.get();
+        FirmwareVersionHolder eshifterDao = (FirmwareVersionHolder) this.eshifterDaoProvider
                 .get();
-        FirmwareVersionGsmDao gsmDao = (FirmwareVersionGsmDao) this.gsmDaoProvider.get();
-        FirmwareVersionMotorDao motorDao = (FirmwareVersionMotorDao) this.motorDaoProvider.get();
-        FirmwareVersionPcbaDao pcbaDao = (FirmwareVersionPcbaDao) this.pcbaDaoProvider.get();
+        FirmwareUpdateHolder gsmDao = (FirmwareUpdateHolder) this.gsmDaoProvider.get();
+        DatabaseInserts motorDao = (DatabaseInserts) this.motorDaoProvider.get();
+        FirmwareVersionPcbaStore pcbaDao = (FirmwareVersionPcbaStore) this.pcbaDaoProvider.get();
         org.threeten.bp.Clock clock = (org.threeten.bp.Clock) this.clockProvider.get();
         // Argument order must match the repository constructor: change events, battery, ble,
         // eshifter, gsm, motor, pcba, then clock.
