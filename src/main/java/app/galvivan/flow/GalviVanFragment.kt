@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.login.GalviVanFragmentTwo
+import app.login.LoginLambda
 import app.support.AppUtils
 import com.jakewharton.rxbinding3.view.clicks
 import app.util4.ViewUtils
@@ -25,7 +25,7 @@ internal class GalviVanFragment : Fragment(R.layout.fragment_no_bike), RidersVie
 
     @Inject lateinit var viewModel: GalviVanBehavior
 
-    private val viewBinding: FragmentGalviVanBinding by AppUtils.fragmentClickEvents(this, GalviVanFragmentTwo.bindingFactory)
+    private val viewBinding: FragmentGalviVanBinding by AppUtils.fragmentClickEvents(this, LoginLambda.bindGalviVanView)
 
     override fun onAttach(context: Context) {
         // Injected before super.onAttach so viewModel is set before onViewCreated uses it.
@@ -61,8 +61,8 @@ internal class GalviVanFragment : Fragment(R.layout.fragment_no_bike), RidersVie
      */
     override fun intents(): Observable<Any> = Observable.mergeArray(
         Observable.just(GalviVanStateTwo.INSTANCE),
-        viewBinding.galviVanRegister.clicks().map(GalviVanFragmentTwo.bindGalviVan),
-        viewBinding.galviVanSupport.clicks().map(GalviVanFragmentTwo.notOrderState),
+        viewBinding.galviVanRegister.clicks().map(LoginLambda.toRegisterClicked),
+        viewBinding.galviVanSupport.clicks().map(LoginLambda.toSupportClicked),
     )
 
     companion object
