@@ -17,11 +17,11 @@ class AwaitResultCoroutine(
         val captured = AtomicReference<Any>()
 
         // Subscribe with a callback that holds the scope and the shared reference
-        upstream.e(
+        upstream.subscribe(
             ReferenceCallback(scope, 3, captured)
         )
 
         // Suspend until the scope is closed, then run the cleanup on the reference
-        scope.awaitClose(ActionLambda(captured, 24))
+        scope.awaitClose(ActionLambda(captured, 24) as () -> Unit)
     }
 }
