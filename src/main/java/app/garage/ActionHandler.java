@@ -40,7 +40,6 @@ import app.error.BikeErrorCode;
 import app.error.ComponentErrorCode;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesCityEnabledEvent;
-import app.firmware.update.ResultMapper;
 import app.registration.progress.FunctionAdapter;
 import app.help.articles.FunctionDelegate;
 import app.home.BatteryMessage;

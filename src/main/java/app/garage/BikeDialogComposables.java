@@ -2,15 +2,15 @@ package app.garage;
 
 import app.ui.textinput.ScreenComposables;
 import app.ui2.TroubleshootingLambda;
-import k1.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.registry.ComposeRuntime;
 
 /**
  * Dialog composables built once at class load and shared.
  */
 public abstract class BikeDialogComposables {
-    public static final b_2 firstDialogComposable = ComposeRuntime.composableLambda(779452653, TroubleshootingLambda.Slot24, false);
-    public static final b_2 secondDialogComposable = ComposeRuntime.composableLambda(1597992485, TroubleshootingLambda.Slot25, false);
+    public static final ComposableLambda firstDialogComposable = ComposeRuntime.composableLambda(779452653, TroubleshootingLambda.Slot24, false);
+    public static final ComposableLambda secondDialogComposable = ComposeRuntime.composableLambda(1597992485, TroubleshootingLambda.Slot25, false);
 
     static {
         ComposeRuntime.composableLambda(-630033829, ScreenComposables.singleton19, false);
