@@ -31,7 +31,7 @@ public final class DataPacket implements FirmwarePayload {
                 // The header uses the same command with flush cleared and a different config.
                 format = AppUtils.createDefaultConfig(IndexedFunction.FLUSH_CONFIG);
                 startCommand = new FirmwareStartCommand(((File)this.payload).length(), true);
-                return format.encode(FirmwareStartCommand.Companion.serializer(), startCommand);
+                return format.encodeToByteArray(FirmwareStartCommand.Companion.serializer(), startCommand);
         }
 
     }
@@ -66,7 +66,7 @@ public final class DataPacket implements FirmwarePayload {
             default:
                 Cbor format = AppUtils.createDefaultConfig(IndexedFunction.NO_FLUSH_CONFIG);
                 FirmwareStartCommand startCommand = new FirmwareStartCommand(((File)payload).length(), false);
-                return format.encode(FirmwareStartCommand.Companion.serializer(), startCommand);
+                return format.encodeToByteArray(FirmwareStartCommand.Companion.serializer(), startCommand);
         }
     }
 
