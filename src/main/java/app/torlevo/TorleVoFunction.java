@@ -26,7 +26,7 @@ import app.qualetix.SupportOpenAction;
 import app.qualetix.SupportSkipEvent;
 import app.software.SoftwareVersions;
 import app.ui.fixprocedure.ClearAction;
-import app.ui.fixprocedure.CloseAction;
+import app.ui.fixprocedure.RetryAction;
 import app.ui.fixprocedure.DashboardEffect;
 import app.ui.fixprocedure.RefreshAction;
 import app.ui.fixprocedure.ReloadAction;
@@ -162,7 +162,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 return ClearAction.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((Unit) o, "it");
-                return CloseAction.INSTANCE;
+                return RetryAction.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((Unit) o, "it");
                 return RefreshAction.INSTANCE;
@@ -263,9 +263,9 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
             case 18: {
                 final ValueUpdate valueUpdate = (ValueUpdate) o;
                 Intrinsics.checkNotNullParameter(valueUpdate, "valueUpdate");
-                // An empty update falls back to EmailResendStore.defaultDate. Otherwise the value
+                // An empty update falls back to EmailResendStore.epochDate. Otherwise the value
                 // is cast to org.threeten.bp.OffsetDateTime, and any other type fails with ClassCastException.
-                return valueUpdate.empty ? EmailResendStore.defaultDate : (org.threeten.bp.OffsetDateTime) valueUpdate.value;
+                return valueUpdate.empty ? EmailResendStore.epochDate : (org.threeten.bp.OffsetDateTime) valueUpdate.value;
             }
             case 19:
                 Intrinsics.checkNotNullParameter((Unit) o, "it");
@@ -314,15 +314,15 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 final Throwable error = (Throwable) o;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // The error is handed to timber.log.Timber.Forest.d and not rethrown; the stream gets
-                // InitialAction instead.
+                // NoUpdate instead.
                 timber.log.Timber.Forest.d(error);
-                return InitialAction.INSTANCE;
+                return NoUpdate.INSTANCE;
             }
             case 24: {
                 final EmailSentEvent event = (EmailSentEvent) o;
                 Intrinsics.checkNotNullParameter(event, "it");
-                // False only for NoUpdate.
-                return !(event instanceof NoUpdate);
+                // False only for InitialAction.
+                return !(event instanceof InitialAction);
             }
             case 25:
                 // Accepts only BackClicked. Any other input fails with ClassCastException.
@@ -331,9 +331,9 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
             case 26:
                 return this.mapIntents((Observable) o);
             case 27: {
-                final UnitSystem unitSystem = (UnitSystem) o;
+                final User unitSystem = (User) o;
                 Intrinsics.checkNotNullParameter(unitSystem, "it");
-                return unitSystem.metric;
+                return unitSystem.emailConfirmed;
             }
             case 28: {
                 final Boolean value = (Boolean) o;
