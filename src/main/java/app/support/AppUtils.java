@@ -322,6 +322,18 @@ public final class AppUtils {
         return getLocalizedUrl(url, forSupport);
     }
 
+    // Compose screens that Java callers draw through AppUtils (their bodies are in JoinBeta.kt)
+
+    /** The join-beta sheet: toolbar and content; each tap is handed to onEvent as a BetaEvent. */
+    public static void JoinBetaSection(Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        JoinBetaKt.JoinBetaSection(onEvent, composer, changed);
+    }
+
+    /** The join-beta sheet's body without its toolbar. */
+    public static void JoinBetaContent(Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        JoinBetaKt.JoinBetaContent(onEvent, composer, changed);
+    }
+
     // View bindings
 
     /** A fragment's view binding: made from its view on first use, dropped when the view goes. */
