@@ -63,6 +63,15 @@ public final class PreferenceFlags {
         return hasFlag(key);
     }
 
+    public static boolean contains(String key) {
+        return hasFlag(key);
+    }
+
+    /** Whether key is set (a flag holds no other value). */
+    public static boolean getBoolean(String key) {
+        return hasFlag(key);
+    }
+
     /** True when key was last set no longer than amount units ago. */
     public static boolean wasWithin(TimeUnit unit, long amount, String key) {
         SharedPreferences store = store();
