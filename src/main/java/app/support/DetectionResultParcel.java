@@ -96,4 +96,9 @@ public final class DetectionResultParcel extends AbstractParcelable {
         this.status = status;
         this.stats = stats;
     }
+
+    /** The code's raw text as scanned (field 3). */
+    public final String getRawValue() {
+        return this.text;
+    }
 }
