@@ -395,26 +395,6 @@ fun WorkManager.enqueueBikeFoundStatusWork(id: Int, bikeId: String) {
     enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.REPLACE, request)
 }
 
-fun injectService(service: Service?) {
-    // The explicit check names the argument in the exception message.
-    if (service == null) {
-        throw NullPointerException("service")
-    }
-    val application = service.application
-    // Passing this check is not enough, because the cast below requires the application to be a
-    // RiderApp.
-    if (application !is HasAndroidInjector) {
-        throw RuntimeException(
-            String.format(
-                "%s does not implement %s",
-                application.javaClass.canonicalName,
-                HasAndroidInjector::class.java.canonicalName
-            )
-        )
-    }
-    (application as RiderApp).androidInjector.inject(service)
-}
-
 fun Context.isAppInForeground(): Boolean {
     val activityManager = getSystemService("activity") as ActivityManager
     // A null process list from the system counts as not in the foreground.
