@@ -1,9 +1,13 @@
+@file:JvmName("BikeUiKt")
+@file:JvmMultifileClass
+
 package app.support
 
 import android.app.Service
 import dagger.android.HasAndroidInjector
 
 /*
+ * Part of the BikeUiKt facade (Java callers reach injectService there).
  * Member injection of the app's services, through the application's injector (as dagger-android's
  * AndroidInjection.inject does).
  */
