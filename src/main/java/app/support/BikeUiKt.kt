@@ -166,63 +166,6 @@ internal fun <E> createChannel(
             }
     }
 
-@JvmName("firmwareStateContent")
-@Composable
-fun FirmwareStateContent(viewState: FirmwareStateViewState, intentListener: (FirmwareStateIntent) -> Unit) {
-    Column(
-        modifier = app.util4.PaddingHelpers.statusBarsPadding(
-            Modifier
-                .fillMaxSize()
-                .background(themeColors().background.tertiary)
-                .padding(bottom = themeSpacing().extraSmall + themeSpacing().medium)
-        ).verticalScroll(rememberScrollState())
-    ) {
-        val composition = rememberLottieComposition(
-            LottieCompositionSpec.RawRes(FirmwareR.raw.animation_firmware_state)
-        )
-        Column(
-            modifier = Modifier.padding(start = themeSpacing().medium, end = themeSpacing().medium),
-            verticalArrangement = Arrangement.spacedBy(themeSpacing().medium)
-        ) {
-            // composition.value is null until the raw resource has loaded. With
-            // clipToCompositionBounds set to false, the animation may draw outside its bounds.
-            LottieAnimation(
-                composition = composition.value,
-                modifier = Modifier.fillMaxWidth(),
-                clipToCompositionBounds = false
-            )
-            FormattedText(
-                stringResource(
-                    FirmwareR.string.firmware_state_condition_text,
-                    viewState.primaryCondition,
-                    viewState.secondaryCondition
-                ),
-                true
-            )
-            val introUrlAction = stringResource(FirmwareR.string.firmware_intro_url_action)
-            TextLinkButton(
-                Modifier.padding(start = themeSpacing().extraLarge),
-                introUrlAction,
-                remember(intentListener) { { intentListener(FirmwareStateIntent.OpenIntroUrl) } }
-            )
-        }
-    }
-}
-
-@JvmName("firmwareStateScreen")
-@Composable
-fun FirmwareStateScreen(
-    viewState: FirmwareStateViewState,
-    firmwareStateIntentListener: (FirmwareStateIntent) -> Unit
-) {
-    Scaffold(
-        topBar = { FirmwareStateTopBar(firmwareStateIntentListener) },
-        backgroundColor = LocalAppColors.current.background.tertiary
-    ) {
-        FirmwareStateContent(viewState, firmwareStateIntentListener)
-    }
-}
-
 @JvmName("infoCard")
 @Composable
 fun NotificationCard(
