@@ -3,7 +3,13 @@ package app.snapview
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ixravia.vmsnapview.R
-import com.ixravia.vmsnapview.data.ArticleItem
+import com.ixravia.vmsnapview.databinding.ItemSnapHeaderBinding
+import com.ixravia.vmsnapview.databinding.ItemSnapImageBinding
+import com.ixravia.vmsnapview.databinding.ItemSnapLottieBinding
+import com.ixravia.vmsnapview.databinding.ItemSnapTextBinding
+import content.items.BikeCommand
+import content.items.ContentItem
+import content.items.HeaderItem
 import content.items.EmptyItem
 import content.items.ImageItem
 import content.items.LottieItem
@@ -12,10 +18,10 @@ import content.items.LottieItem
  * Shows header and step rows of a snap article, with the layout picked per item.
  */
 internal class SnapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var items: List<ArticleItem> = emptyList()
+    var items: List<BikeCommand> = emptyList()
 
     // Number of rows shown; set apart from [items]
-    var count = 0
+    var shownItemCount = 0
 
     /**
      * The view type is the layout id, so onCreateViewHolder must cover every id returned here.
@@ -23,18 +29,20 @@ internal class SnapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun getItemViewType(position: Int): Int =
         when (items[position]) {
-            is ArticleItem.HeaderItem -> R.layout.item_snap_header
-            is ArticleItem.StepItem -> when ((items[position] as ArticleItem.StepItem).contentMedia) {
+            is HeaderItem -> R.layout.item_snap_header
+            is ContentItem -> when ((items[position] as ContentItem).contentMedia) {
                 is LottieItem -> R.layout.item_snap_lottie
                 is ImageItem -> R.layout.item_snap_image
                 is EmptyItem -> R.layout.item_snap_text
+                else -> error("Unknown content media")
             }
+            else -> error("Unknown article item")
         }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is SnapLottieViewHolder -> (items[position] as ArticleItem.StepItem).let { item ->
-                holder.binding.apply {
+            is SnapLottieViewHolder -> (items[position] as ContentItem).let { item ->
+                (holder.binding as ItemSnapLottieBinding).apply {
                     subtitle.setText(item.title)
                     title.setText(item.description)
 
@@ -50,8 +58,8 @@ internal class SnapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
-            is SnapImageViewHolder -> (items[position] as ArticleItem.StepItem).let { item ->
-                holder.binding.apply {
+            is SnapImageViewHolder -> (items[position] as ContentItem).let { item ->
+                (holder.binding as ItemSnapImageBinding).apply {
                     subtitle.setText(item.title)
                     title.setText(item.description)
 
@@ -66,15 +74,15 @@ internal class SnapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
-            is SnapTextViewHolder -> (items[position] as ArticleItem.StepItem).let { item ->
-                holder.binding.apply {
+            is SnapTextViewHolder -> (items[position] as ContentItem).let { item ->
+                (holder.binding as ItemSnapTextBinding).apply {
                     subtitle.setText(item.title)
                     title.setText(item.description)
                 }
             }
 
-            is SnapHeaderViewHolder -> (items[position] as ArticleItem.HeaderItem).let { item ->
-                holder.binding.apply {
+            is SnapHeaderViewHolder -> (items[position] as HeaderItem).let { item ->
+                (holder.binding as ItemSnapHeaderBinding).apply {
                     subtitle.setText(item.header)
                 }
             }
@@ -93,9 +101,9 @@ internal class SnapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * The row count comes from count, not from items. A count larger than items.size makes item
+     * The row count comes from shownItemCount, not from items. A count larger than items.size makes item
      * lookups throw IndexOutOfBoundsException.
      */
-    override fun getItemCount(): Int = count
+    override fun getItemCount(): Int = shownItemCount
 
 }
