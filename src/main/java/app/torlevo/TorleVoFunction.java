@@ -33,7 +33,7 @@ import app.ui.fixprocedure.ReloadAction;
 import app.ui.screen.ContentScreenBinding;
 import app.ui.toolbar.DualButtonToolbarBinding;
 import app.ui.toolbar.SingleButtonToolbarBinding;
-import app.update.ValueUpdate;
+import au.com.gridstone.rxstore.ValueUpdate;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import com.google.android.material.appbar.MaterialToolbar;
