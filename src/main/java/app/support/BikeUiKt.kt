@@ -1,4 +1,5 @@
 @file:JvmName("BikeUiKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.support
@@ -164,63 +165,6 @@ internal fun <E> createChannel(
                 ConflatedBufferedChannel(capacity, onBufferOverflow, null)
             }
     }
-
-@JvmName("firmwareStateContent")
-@Composable
-fun FirmwareStateContent(viewState: FirmwareStateViewState, intentListener: (FirmwareStateIntent) -> Unit) {
-    Column(
-        modifier = app.util4.PaddingHelpers.statusBarsPadding(
-            Modifier
-                .fillMaxSize()
-                .background(themeColors().background.tertiary)
-                .padding(bottom = themeSpacing().extraSmall + themeSpacing().medium)
-        ).verticalScroll(rememberScrollState())
-    ) {
-        val composition = rememberLottieComposition(
-            LottieCompositionSpec.RawRes(FirmwareR.raw.animation_firmware_state)
-        )
-        Column(
-            modifier = Modifier.padding(start = themeSpacing().medium, end = themeSpacing().medium),
-            verticalArrangement = Arrangement.spacedBy(themeSpacing().medium)
-        ) {
-            // composition.value is null until the raw resource has loaded. With
-            // clipToCompositionBounds set to false, the animation may draw outside its bounds.
-            LottieAnimation(
-                composition = composition.value,
-                modifier = Modifier.fillMaxWidth(),
-                clipToCompositionBounds = false
-            )
-            FormattedText(
-                stringResource(
-                    FirmwareR.string.firmware_state_condition_text,
-                    viewState.primaryCondition,
-                    viewState.secondaryCondition
-                ),
-                true
-            )
-            val introUrlAction = stringResource(FirmwareR.string.firmware_intro_url_action)
-            TextLinkButton(
-                Modifier.padding(start = themeSpacing().extraLarge),
-                introUrlAction,
-                remember(intentListener) { { intentListener(FirmwareStateIntent.OpenIntroUrl) } }
-            )
-        }
-    }
-}
-
-@JvmName("firmwareStateScreen")
-@Composable
-fun FirmwareStateScreen(
-    viewState: FirmwareStateViewState,
-    firmwareStateIntentListener: (FirmwareStateIntent) -> Unit
-) {
-    Scaffold(
-        topBar = { FirmwareStateTopBar(firmwareStateIntentListener) },
-        backgroundColor = LocalAppColors.current.background.tertiary
-    ) {
-        FirmwareStateContent(viewState, firmwareStateIntentListener)
-    }
-}
 
 @JvmName("infoCard")
 @Composable
@@ -393,26 +337,6 @@ fun WorkManager.enqueueBikeFoundStatusWork(id: Int, bikeId: String) {
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
     enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.REPLACE, request)
-}
-
-fun injectService(service: Service?) {
-    // The explicit check names the argument in the exception message.
-    if (service == null) {
-        throw NullPointerException("service")
-    }
-    val application = service.application
-    // Passing this check is not enough, because the cast below requires the application to be a
-    // RiderApp.
-    if (application !is HasAndroidInjector) {
-        throw RuntimeException(
-            String.format(
-                "%s does not implement %s",
-                application.javaClass.canonicalName,
-                HasAndroidInjector::class.java.canonicalName
-            )
-        )
-    }
-    (application as RiderApp).androidInjector.inject(service)
 }
 
 fun Context.isAppInForeground(): Boolean {
