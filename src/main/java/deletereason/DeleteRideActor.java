@@ -20,7 +20,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.work2.e0_2;
 import androidx.work.OneTimeWorkRequest.Builder;
 import androidx.work.OneTimeWorkRequest;
 import ride.DeleteInputData;
@@ -131,7 +130,7 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 hashMap.put("reason", alertType != null ? alertType.name() : str);
                 androidx.work.Data inputData = new androidx.work.Data(hashMap);
                 androidx.work.Data.toByteArrayInternal(inputData);
-                e0_2 requestBuilder = (Builder) new Builder(DeleteRideWorker.class).e(inputData);
+                androidx.work.WorkRequest.Builder requestBuilder = (Builder) new Builder(DeleteRideWorker.class).e(inputData);
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 // The trigger set is always empty here; below API 24, EmptySet stands in for it.
                 Set set = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;

@@ -1,7 +1,7 @@
 package rides;
 
 import app.rides.WeeklyRideCache;
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 import com.ixravia.tenjin.model.RideOverview;
 import com.ixravia.tenjin.model.weekly.Section;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class RidesRepository {
     public RidesState state;
     public final RidesDataSource ridesDataSource;
     public final WeeklyRideCache ridesInMemoryCache;
-    public final FinishEvent workManager;
+    public final WorkManager workManager;
     /**
      * The page size is fixed at 5 rides.
      */
@@ -27,7 +27,7 @@ public final class RidesRepository {
     public final ValueRelay ridesSubject;
     public final ValueRelay errorsSubject;
 
-    public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, FinishEvent workManager) {
+    public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, WorkManager workManager) {
         Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
         Intrinsics.checkNotNullParameter(tenjinErrorParser, "tenjinErrorHandler");
         Intrinsics.checkNotNullParameter(ridesDataSource, "ridesDataSource");

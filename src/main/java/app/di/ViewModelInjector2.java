@@ -95,7 +95,7 @@ import app.ui.text.SpanTextFormatter;
 import app.unlockui.OptionalModuleUtils;
 import common.AppUtils;
 import app.wifi.WifiNetworkDao;
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 import backupcode.BackupCodeIntroViewModel;
 import backupcode.setup.BackupCodeEntryFragment;
 import backupcode.setup.BackupCodeSetupFragment;
@@ -353,7 +353,7 @@ public final class ViewModelInjector2 implements Injector {
                 DeviceInfoSource deviceInfoSource = (DeviceInfoSource) appComponent.deviceInfoProvider2.get();
                 SensorHolder sensorHolder = (SensorHolder) appComponent.sensorHolderProvider.get();
                 TorleVoRepository torleVoRepository = (TorleVoRepository) appComponent.gsmStateProvider.get();
-                FinishEvent finishEvent = (FinishEvent) appComponent.bikeIdBinder.get();
+                WorkManager finishEvent = (WorkManager) appComponent.bikeIdBinder.get();
                 ConnectionStateRepository connectionStateRepository = (ConnectionStateRepository) appComponent.bikeStore.get();
                 ModuleStateChangeEventRepository moduleStateChangeEventRepository = (ModuleStateChangeEventRepository) appComponent.batteryEventsFactory.get();
                 LockStateChangeEventRepository lockStateChangeEventRepository = (LockStateChangeEventRepository) appComponent.alarmProvider2.get();

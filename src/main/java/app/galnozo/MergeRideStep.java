@@ -19,7 +19,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.bike5.TaskDispatcher;
 
-import app.work2.e0_2;
 import androidx.work.OneTimeWorkRequest.Builder;
 import androidx.work.OneTimeWorkRequest;
 
@@ -136,7 +135,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 mergeData.put("rideIds", (String[]) ((Collection) rideIdList).toArray(new String[0]));
                 androidx.work.Data mergeInput = new androidx.work.Data(mergeData);
                 androidx.work.Data.toByteArrayInternal(mergeInput);
-                e0_2 mergeBuilder = new Builder(GalnoZoWorker.class);
+                androidx.work.WorkRequest.Builder mergeBuilder = new Builder(GalnoZoWorker.class);
                 mergeBuilder.e(mergeInput);
                 OneTimeWorkRequest mergeRequest = (OneTimeWorkRequest) mergeBuilder.a();
                 q5.t_2 continuation = ridesRepository.workManager.a(mergeRequest);
@@ -148,7 +147,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                     androidx.work.Data weekInput = new androidx.work.Data(weekData);
                     androidx.work.Data.toByteArrayInternal(weekInput);
                     org.threeten.bp.Duration delay = org.threeten.bp.Duration.e(0, 3L);
-                    e0_2 weekBuilder = (Builder) new Builder(UpdateSingleWeekWorker.class).e(weekInput);
+                    androidx.work.WorkRequest.Builder weekBuilder = (Builder) new Builder(UpdateSingleWeekWorker.class).e(weekInput);
                     TimeUnit unit = TimeUnit.SECONDS;
                     // continuation is replaced by the chained one, so the later start and listener
                     // cover both requests.

@@ -20,7 +20,7 @@ import app.sync2.ServiceProviders;
 import app.sync2.SourceHolder;
 import app.sync2.SyncProviders;
 import app.work.WorkerCreator;
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 import androidx.work.ListenableWorker;
 import app.compat2.ValueHolder;
 import app.compat2.InviteSyncProviders;
@@ -184,7 +184,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 // provider1 is a BikeRepository for 9 and a JsonParser for 20, so the provider
                 // order follows each worker's constructor, not the holder class.
                 SyncProviders syncProviders = (SyncProviders) obj;
-                return new DispatchStatisticsWorker(context, workerParameters, (BikeRepository) syncProviders.provider1.get(), (BikeApi) syncProviders.provider2.get(), (FinishEvent) syncProviders.provider3.get(), (JsonParser) syncProviders.provider4.get());
+                return new DispatchStatisticsWorker(context, workerParameters, (BikeRepository) syncProviders.provider1.get(), (BikeApi) syncProviders.provider2.get(), (WorkManager) syncProviders.provider3.get(), (JsonParser) syncProviders.provider4.get());
             case 10:
                 WorkerDependencies dependencies6 = (WorkerDependencies) obj;
                 return new ConnectionCheckWorker(context, workerParameters, (ConnectionStateRepository) dependencies6.tenjinService.get(), (AnalyticsEventMarker) dependencies6.preferencesStore.get());
@@ -200,7 +200,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new PowerBankOrderSyncWorker(context, workerParameters, (PowerBankApi) grant.first.get(), (PowerBankOrderRepository) grant.second.get(), (UserRepository) grant.third.get());
             case 15:
                 SourceHolder holder = (SourceHolder) obj;
-                return new PrepareStatisticsWorker(context, workerParameters, (BikeRepository) holder.source1.get(), (ConnectionStateRepository) holder.source2.get(), (PowerLevelRepository) holder.source3.get(), (DistanceRepository) holder.source4.get(), (LightingRepository) holder.source5.get(), (UnitSystemChangeEventRepository) holder.source6.get(), (RegionChangeRepository) holder.source7.get(), (DrareVexChangeEventStore) holder.source8.get(), (MotorBatteryRepository) holder.source9.get(), (FirmwareVersionRepository) holder.source10.get(), (HardwareVersionRepository) holder.source11.get(), (PowerBankRepository) holder.source12.get(), (FindMyRepository) holder.source13.get(), (FinishEvent) holder.source14.get(), (Clock) holder.source15.get(), (JsonParser) holder.source16.get());
+                return new PrepareStatisticsWorker(context, workerParameters, (BikeRepository) holder.source1.get(), (ConnectionStateRepository) holder.source2.get(), (PowerLevelRepository) holder.source3.get(), (DistanceRepository) holder.source4.get(), (LightingRepository) holder.source5.get(), (UnitSystemChangeEventRepository) holder.source6.get(), (RegionChangeRepository) holder.source7.get(), (DrareVexChangeEventStore) holder.source8.get(), (MotorBatteryRepository) holder.source9.get(), (FirmwareVersionRepository) holder.source10.get(), (HardwareVersionRepository) holder.source11.get(), (PowerBankRepository) holder.source12.get(), (FindMyRepository) holder.source13.get(), (WorkManager) holder.source14.get(), (Clock) holder.source15.get(), (JsonParser) holder.source16.get());
             case 16:
                 Triple grant2 = (Triple) obj;
                 // Cases 16 and 17 take identical dependencies and differ only in the worker class,

@@ -12,7 +12,7 @@ import app.invitation.ZalleLixInputData;
 import app.invitation.SharedStateHolder;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
-import app.work2.FinishEvent;
+import androidx.work.WorkManager;
 import bike.invite.IncomingInviteRepository;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import ixravia.ar.BikeFlowAction;
 public final class ReviewInvitationFeature extends ViewModel {
     public final Context context;
     public final SharedStateHolder zalleLixEvents;
-    public final FinishEvent workManager;
+    public final WorkManager workManager;
     public final IncomingInviteRepository incomingInvites;
     public final FirmwareUpdateSettings remoteValues;
     public final StateReducer eventCache;
@@ -46,7 +46,7 @@ public final class ReviewInvitationFeature extends ViewModel {
      * Every dependency is null-checked before any field is assigned, so a missing one fails
      * construction before any state exists.
      */
-    public ReviewInvitationFeature(Context context, SharedStateHolder zalleLixEventsRelay, FinishEvent workManager, IncomingInviteRepository incomingInviteRepository, FirmwareUpdateSettings remoteValueRepository) {
+    public ReviewInvitationFeature(Context context, SharedStateHolder zalleLixEventsRelay, WorkManager workManager, IncomingInviteRepository incomingInviteRepository, FirmwareUpdateSettings remoteValueRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(zalleLixEventsRelay, "zalleLixEventsRelay");
         Intrinsics.checkNotNullParameter(workManager, "workManager");
