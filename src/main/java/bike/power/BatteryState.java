@@ -2,7 +2,7 @@ package bike.power;
 
 import org.jetbrains.annotations.NotNull;
 
-import common.Range;
+import app.findmy.Range;
 
 public enum BatteryState {
     DISCHARGING((byte) 0),
