@@ -4,17 +4,16 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import batterymapping.MotorBatteryFunctions;
+import app.bike.battery.DrareVexStateMapper;
 import app.bike.persistence.BikeEntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
-import operators.FlowableSource;
+import io.reactivex.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
-import operators.SubscribeSingle;
 import bike.connection.FunctionPredicate;
-import resultmapping.ResultConverter;
+import app.firmware4.ResultMapper;
 import androidx.room.SharedSQLiteStatement;
 import app.bike3.QueryTask;
 
@@ -42,7 +41,7 @@ public final class MotorBatteryChangeEventDaoImpl {
     /** Deletes the bike's synced events, sparing the newest one. */
     public static void trimEvents(MotorBatteryChangeEventDaoImpl dao, int bikeId) {
         // The count must be read before the delete, because it sets the delete limit.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM motor_battery_change_events WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM motor_battery_change_events WHERE bike_id=?", 1);
         long id = bikeId;
         query.bindLong(1, id);
         RoomDatabase db = dao.db;
@@ -79,25 +78,25 @@ public final class MotorBatteryChangeEventDaoImpl {
     }
 
     /**
-     * Returns the SubscribeSingle without waiting for it, so nothing blocks here.
+     * Returns the stream without waiting for it, so nothing blocks here.
      */
-    public final SubscribeSingle observeMotorBattery(int bikeId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
-                "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+    public final Flowable observeMotorBattery(int bikeId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         // Names the table the flowable is built on.
         String[] tables = {"motor_battery_change_events"};
         QueryTask task = new QueryTask(this, query, 6);
-        FlowableSource source = RxRoom.createFlowable(db, tables, task);
-        FunctionPredicate predicate = new FunctionPredicate(19, MotorBatteryFunctions.predicateFunction);
+        Flowable source = RxRoom.createFlowable(db, tables, task);
+        FunctionPredicate predicate = new FunctionPredicate(19, DrareVexStateMapper.variant4);
         SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
-        ResultConverter converter = new ResultConverter(22, MotorBatteryFunctions.resultFunction);
-        return new SubscribeSingle(transformed, converter, 0);
+        ResultMapper converter = new ResultMapper(22, DrareVexStateMapper.variant5);
+        return transformed.map(converter);
     }
 
     public final ArrayList<Integer> queryMotorBatteries(int bikeId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
-                "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT motor_battery FROM motor_battery_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         RoomDatabase db = this.db;
         db.assertNotSuspendingTransaction();

@@ -1,7 +1,7 @@
 package bike.motorbattery;
 
-import chargecycles.MotorBatteryChargeCyclesDao;
-import health.MotorBatteryHealthDao;
+import app.bike.battery2.MotorBatteryChargeCyclesRepository;
+import battery.MotorBatteryHealthHolder;
 import org.threeten.bp.Clock;
 
 /**
@@ -10,12 +10,12 @@ import org.threeten.bp.Clock;
  */
 public final class MotorBatteryRepository {
     public final MotorBatteryChangeEventDaoImpl dao;
-    public final MotorBatteryHealthDao healthDao;
-    public final MotorBatteryChargeCyclesDao chargeCyclesDao;
+    public final MotorBatteryHealthHolder healthDao;
+    public final MotorBatteryChargeCyclesRepository chargeCyclesDao;
     public final Clock clock;
 
-    public MotorBatteryRepository(MotorBatteryChangeEventDaoImpl dao, MotorBatteryHealthDao healthDao,
-            MotorBatteryChargeCyclesDao chargeCyclesDao, Clock clock) {
+    public MotorBatteryRepository(MotorBatteryChangeEventDaoImpl dao, MotorBatteryHealthHolder healthDao,
+            MotorBatteryChargeCyclesRepository chargeCyclesDao, Clock clock) {
         this.dao = dao;
         this.healthDao = healthDao;
         this.chargeCyclesDao = chargeCyclesDao;

@@ -1,8 +1,8 @@
 package bike.motorbattery;
 
-import chargecycles.MotorBatteryChargeCyclesDao;
+import app.bike.battery2.MotorBatteryChargeCyclesRepository;
 import kotlin.jvm.internal.Intrinsics;
-import health.MotorBatteryHealthDao;
+import battery.MotorBatteryHealthHolder;
 import javax.inject.Provider;
 import org.threeten.bp.Clock;
 
@@ -33,10 +33,10 @@ public final class MotorBatteryRepositoryProvider implements Provider {
         MotorBatteryChangeEventDaoImpl dao = (MotorBatteryChangeEventDaoImpl) daoValue;
         Object healthValue = motorBatteryHealthDao.get();
         Intrinsics.checkNotNullExpressionValue(healthValue, "motorBatteryHealthDao.get()");
-        MotorBatteryHealthDao healthDao = (MotorBatteryHealthDao) healthValue;
+        MotorBatteryHealthHolder healthDao = (MotorBatteryHealthHolder) healthValue;
         Object chargeCyclesValue = motorBatteryChargeCyclesDao.get();
         Intrinsics.checkNotNullExpressionValue(chargeCyclesValue, "motorBatteryChargeCyclesDao.get()");
-        MotorBatteryChargeCyclesDao chargeCyclesDao = (MotorBatteryChargeCyclesDao) chargeCyclesValue;
+        MotorBatteryChargeCyclesRepository chargeCyclesDao = (MotorBatteryChargeCyclesRepository) chargeCyclesValue;
         Object clockValue = clock.get();
         Intrinsics.checkNotNullExpressionValue(clockValue, "clock.get()");
         Clock clockInstance = (Clock) clockValue;
