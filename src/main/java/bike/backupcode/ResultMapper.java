@@ -20,19 +20,18 @@ import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
 
 import certificate.BikeCertificate;
-import certificate.CertificateFound;
+import certificate.Certificate;
 import certificate.NoCertificate;
 
 import findmy.FindMyState;
 
-import common.Optional;
+import io.reactivex.Maybe;
 
-import collections.ListUtils;
-import collections.Lists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import base.Absent;
+import io.reactivex.internal.operators.maybe.MaybeEmpty;
 
-import records.StoredRecord;
 
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +87,7 @@ public final class ResultMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(final Object listQuerySingleQueryResults) {
+    public final Object invoke(final Object listQuerySingleQueryResults) {
         final int i = index;
         // Read on every call, but only indices 7 and 8 use it.
         final BikeState newBike = NewBike.INSTANCE;
@@ -102,13 +101,13 @@ public final class ResultMapper extends Lambda implements Function1 {
                 checkParameterNotNull(list, "it");
                 // Relies on the list having an element. observeState puts nonEmptyFilter in front
                 // of this mapping so the list is never empty here.
-                return (BackupCodeState)Lists.first(list);
+                return (BackupCodeState)CollectionsKt.first(list);
             case 2:
                 return this.test((List)listQuerySingleQueryResults);
             case 3:
                 final List list2 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list2, "it");
-                return (BellSound)Lists.first(list2);
+                return (BellSound)CollectionsKt.first(list2);
             case 4:
                 final List list3 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list3, "bikes");
@@ -158,7 +157,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                     existingBike = newBike;
                 }
                 else {
-                    existingBike = new ExistingBike((Bike2)Lists.first(bikes));
+                    existingBike = new ExistingBike((Bike2)CollectionsKt.first(bikes));
                 }
                 return existingBike;
             case 8:
@@ -166,13 +165,13 @@ public final class ResultMapper extends Lambda implements Function1 {
                 checkParameterNotNull(listQuerySingleQueryResults4, "userBike");
                 Object asOptional;
                 if (listQuerySingleQueryResults4 instanceof ExistingBike) {
-                    asOptional = Optional.of(((ExistingBike) listQuerySingleQueryResults4).bike);
+                    asOptional = Maybe.just(((ExistingBike) listQuerySingleQueryResults4).bike);
                 }
                 else {
                     // Only ExistingBike and NewBike are handled. Any other BikeState throws
                     // NoWhenBranchMatchedException.
                     if (areEqual(listQuerySingleQueryResults4, newBike) ) {
-                        asOptional = Absent.INSTANCE;
+                        asOptional = MaybeEmpty.INSTANCE;
                     }
                     else {
                         throw new NoWhenBranchMatchedException();
@@ -188,7 +187,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                     obj = NoCertificate.INSTANCE;
                 }
                 else {
-                    obj = new CertificateFound((BikeCertificate)Lists.first(list4));
+                    obj = new Certificate((BikeCertificate)CollectionsKt.first(list4));
                 }
                 return obj;
             case 10:
@@ -204,32 +203,32 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 14:
                 final List list5 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list5, "it");
-                return (ConnectionStateChangeEvent)Lists.first(list5);
+                return (ConnectionStateChangeEvent)CollectionsKt.first(list5);
             case 15:
                 return this.test((List)listQuerySingleQueryResults);
             case 16:
                 final List list6 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list6, "it");
-                return (ConnectionState)Lists.first(list6);
+                return (ConnectionState)CollectionsKt.first(list6);
             case 17:
                 return this.test((List)listQuerySingleQueryResults);
             case 18:
                 final List list7 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list7, "it");
-                return (RidingDisplayMode)Lists.first(list7);
+                return (RidingDisplayMode)CollectionsKt.first(list7);
             case 19:
                 return this.test((List)listQuerySingleQueryResults);
             case 20:
                 final List list8 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list8, "it");
-                return (Integer)Lists.first(list8);
+                return (Integer)CollectionsKt.first(list8);
             case 21:
                 return this.test((List)listQuerySingleQueryResults);
             case 22:
                 final List list9 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list9, "it");
                 // The first element must be an int[]. It is returned as a list of its values.
-                return ListUtils.toList((int[]) Lists.first(list9));
+                return ArraysKt.toList((int[]) CollectionsKt.first(list9));
             case 23:
                 final FindMyState findMyState = (FindMyState)listQuerySingleQueryResults;
                 checkParameterNotNull(findMyState, "it");
@@ -244,13 +243,13 @@ public final class ResultMapper extends Lambda implements Function1 {
             case 26:
                 final List list10 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list10, "it");
-                return (StoredRecord)Lists.first(list10);
+                return (app.connection.ConnectionState)CollectionsKt.first(list10);
             case 27:
                 return this.test((List)listQuerySingleQueryResults);
             case 28:
                 final List list11 = (List)listQuerySingleQueryResults;
                 checkParameterNotNull(list11, "it");
-                return (String)Lists.first(list11);
+                return (String)CollectionsKt.first(list11);
             // Indices of 29 or more, and negative ones, land here.
             default:
                 return this.test((List)listQuerySingleQueryResults);

@@ -11,7 +11,7 @@ import app.database.DatabaseConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.room.util.CursorUtil;
 
@@ -39,7 +39,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         // removed it.
         ArrayList latestEvents = dao.getConnectedEvents(bikeId);
         String sql = "SELECT COUNT(*) FROM connection_state_change_events WHERE bike_id=?";
-        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(1, sql);
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(sql, 1);
         long bikeIdLong = bikeId;
         countQuery.bindLong(1, bikeIdLong);
         dao.database.assertNotMainThread();
@@ -72,7 +72,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         }
         // The query uses LIMIT 1, so at most one event is restored.
         if (!latestEvents.isEmpty()) {
-            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) ListUtils.firstOrNull(latestEvents);
+            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) CollectionsKt.firstOrNull(latestEvents);
             if (latestEvent != null) {
                 dao.database.assertNotMainThread();
                 dao.database.beginTransaction();
@@ -108,7 +108,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
             deleteStmt.release(query);
         }
         if (!latestEvents.isEmpty()) {
-            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) ListUtils.firstOrNull(latestEvents);
+            ConnectionStateChangeEvent latestEvent = (ConnectionStateChangeEvent) CollectionsKt.firstOrNull(latestEvents);
             if (latestEvent != null) {
                 dao.database.assertNotMainThread();
                 dao.database.beginTransaction();
@@ -169,7 +169,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
     public final ArrayList getConnectedEvents(int bikeId) {
         // SQL: SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1
         String sql = "SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1";
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         query.bindLong(1, bikeId);
         database.assertNotMainThread();
         Cursor cursor = DBUtil.query(database, query, false);
