@@ -7,13 +7,12 @@ import app.executor2.TaskCallable;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 
-import app.operators.SubscribeAdapter;
+import io.reactivex.Observable;
 
 import injection.ValueCastFunction;
 
 import org.threeten.bp.Clock;
 
-import rx.operators.CastFlowable;
 import rx.operators.SubscribeDispatchFlowable;
 
 public final class BackupCodeStateRepository {
@@ -29,16 +28,16 @@ public final class BackupCodeStateRepository {
      * Emits the newest backup code state for bike n and re-queries whenever the events table
      * changes. Empty results are dropped, so nothing is emitted until a row exists for the bike.
      */
-    public final SubscribeAdapter observeState(final int n) {
+    public final Observable observeState(final int n) {
         // The dao must be a BackupCodeStateDaoImpl. Any other subclass throws ClassCastException
         // here.
         final BackupCodeStateDaoImpl daoImpl = (BackupCodeStateDaoImpl) dao;
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         acquire.bindLong(1, (long)n);
         final String[] tables = { "backup_code_state_change_events" };
         final TaskCallable callable2 = new TaskCallable(daoImpl, 12, acquire);
         // Filter before map: firstBackupCodeState takes the first element, so it needs the
         // non-empty guarantee.
-        return (SubscribeAdapter)new CastFlowable(new SubscribeDispatchFlowable(RoomQueries.createFlow(daoImpl.database, tables, callable2), new IndexedPredicate(28, ResultMapper.nonEmptyFilter), 1), new ValueCastFunction(7, ResultMapper.firstBackupCodeState), 0).subscribe();
+        return new SubscribeDispatchFlowable(RoomQueries.createFlow(daoImpl.database, tables, callable2), new IndexedPredicate(28, ResultMapper.nonEmptyFilter), 1).map(new ValueCastFunction(7, ResultMapper.firstBackupCodeState)).toObservable();
     }
 }

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
 
-import app.operators.SubscribeAdapter;
+import io.reactivex.Observable;
 
 public final class IncomingInviteRepository {
     public final IncomingInviteDao dao;
@@ -28,7 +28,7 @@ public final class IncomingInviteRepository {
         checkNotNullParameter(guid, none);
 
         final RoomDatabase rd = dao.database;
-        rd.assertOpen();
+        rd.assertNotSuspendingTransaction();
 
         none = guid;
         final IncomingInviteDeleteQuery q = dao.deleteByGuidStatement;
@@ -52,10 +52,10 @@ public final class IncomingInviteRepository {
     /**
      * Emits all invites and re-runs the query whenever incoming_invites changes.
      */
-    public final SubscribeAdapter observeInvites() {
+    public final Observable observeInvites() {
         final IncomingInviteDao incomingInviteDao = this.dao;
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM incoming_invites");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM incoming_invites", 0);
         final String[] tables = { "incoming_invites" };
-        return (SubscribeAdapter) RoomQueries.createFlow(incomingInviteDao.database, tables, new TaskCallable(incomingInviteDao, 27, acquire)).subscribe();
+        return RoomQueries.createFlow(incomingInviteDao.database, tables, new TaskCallable(incomingInviteDao, 27, acquire)).toObservable();
     }
 }
