@@ -15,9 +15,9 @@ public final class WifiNetworkDao {
         WifiNetworkDatabase wifiNetworkDatabase = this.database;
         wifiNetworkDatabase.getClass();
         // Returns every network stored for the bike. Zero rows is a valid result.
-        RoomSQLiteQuery query = RoomSQLiteQuery.d(1, "SELECT * FROM networks WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM networks WHERE bike_id=?", 1);
         query.bindLong(1, bikeId);
         // The table list must name the table the query reads, or updates will not be observed.
-        return (io.reactivex.Observable) RxRoom.createFlowable(wifiNetworkDatabase.database, new String[]{"networks"}, new QueryTask(wifiNetworkDatabase, query, 24)).h();
+        return (io.reactivex.Observable) RxRoom.createFlowable(wifiNetworkDatabase.database, new String[]{"networks"}, new QueryTask(wifiNetworkDatabase, query, 24)).toObservable();
     }
 }
