@@ -9,7 +9,7 @@ import app.database.DatabaseConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import convert.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 
 import androidx.room.util.DBUtil;
@@ -39,7 +39,7 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
   @Override
   public ArrayList<AlarmMode> queryAlarmModes(int bikeId) {
     final String _sql = "SELECT alarm_mode FROM alarm_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ((long) bikeId));
     // Runs the query synchronously, outside any suspending transaction.
@@ -54,7 +54,7 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
         } else {
           _item = _cursor.getString(0);
         }
-        final Converter _converter = DatabaseConverters.json;
+        final DateTimeFormatter _converter = DatabaseConverters.json;
         // A NULL alarm_mode column fails this check instead of adding a null entry.
         Intrinsics.checkNotNullParameter(_item, "value");
         // The stored text must match a constant name exactly, or valueOf throws

@@ -1,17 +1,18 @@
 package bike.alarmmode;
 
-import app.bike.cartridge.ReturnBindingMapper;
+import bike.backupcode.ResultMapper;
 import app.di6.IndexedPredicate;
 import app.executor2.TaskCallable;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
-import app.operators.SubscribeAdapter;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import injection.ValueCastFunction;
 
-import stream.operators.ChainedFlowable;
-import stream.operators.OperatorFlowable;
-import stream.operators.QueryFlowable;
+import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 
 import org.threeten.bp.Clock;
 
@@ -34,22 +35,21 @@ public final class AlarmModeRepository {
      * alarm_mode_change_events changes. The result is mapped through the list and value
      * transforms.
      */
-    public SubscribeAdapter observeAlarmModes(int bikeId){
+    public Observable observeAlarmModes(int bikeId){
         AlarmModeChangeEventDao dao = this.dao;
         // Requires the DAO to be AlarmModeChangeEventDaoImpl, or this throws ClassCastException.
         AlarmModeChangeEventDaoImpl daoImpl = (AlarmModeChangeEventDaoImpl) dao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
-                "SELECT alarm_mode FROM alarm_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT alarm_mode FROM alarm_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         // The query is observed on this table only, so changes elsewhere do not re-run it.
         String[] tables = {"alarm_mode_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 10, query);
-        QueryFlowable flowable = RoomQueries.createFlow(daoImpl.__db, tables, callable);
-        ValueCastFunction listTransform = ValueCastFunction.LIST_TRANSFORM;
-        ReturnBindingMapper mapper = new ReturnBindingMapper(26, listTransform);
-        OperatorFlowable operator = new OperatorFlowable(flowable, mapper, 1);
-        ValueCastFunction valueTransform = ValueCastFunction.VALUE_TRANSFORM;
-        IndexedPredicate predicate = new IndexedPredicate(5, valueTransform);
-        return (SubscribeAdapter) new ChainedFlowable(operator, predicate, 0).asAdapter();
+        Flowable flowable = RoomQueries.createFlow(daoImpl.__db, tables, callable);
+        // Rows arrive as a list of at most one mode: empty lists are dropped, then the mode is taken.
+        IndexedPredicate predicate = new IndexedPredicate(26, ResultMapper.nonEmptyFilter);
+        Flowable operator = flowable.filter(predicate);
+        ValueCastFunction mapper = new ValueCastFunction(5, list -> CollectionsKt.first((List) list));
+        return operator.map(mapper).toObservable();
     }
 }

@@ -12,9 +12,9 @@ import app.database.DatabaseConverters;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import conversion.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import support.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 
@@ -34,11 +34,11 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
         // datetime() compares timestamps as times. A timestamp it cannot parse yields NULL, which
         // sorts last under DESC. LIMIT 1 keeps only the newest row. observeState repeats this SQL,
         // so change both together.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         // Parameters are 1-based, so this binds the single "?" to the bike id.
         acquire.bindLong(1, bikeId);
-        database.assertOpen();
-        final Cursor query = QueryUtils.query(database, acquire, false);
+        database.assertNotSuspendingTransaction();
+        final Cursor query = DBUtil.query(database, acquire, false);
         try {
             final ArrayList list = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -49,7 +49,7 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
                 else {
                     value = query.getString(0);
                 }
-                final Converter json = DatabaseConverters.json;
+                final DateTimeFormatter json = DatabaseConverters.json;
                 // A NULL column fails here. A name that matches no constant makes valueOf throw
                 // IllegalArgumentException.
                 checkNotNullParameter(value, "value");
