@@ -52,4 +52,17 @@ public final class AlarmModeRepository {
         ValueCastFunction mapper = new ValueCastFunction(5, list -> CollectionsKt.first((List) list));
         return operator.map(mapper).toObservable();
     }
+
+    // The names under which callers read the bike's latest alarm mode.
+    public Observable observeAlarmMode(int bikeId) {
+        return observeAlarmModes(bikeId);
+    }
+
+    public Observable alarmMode(int bikeId) {
+        return observeAlarmModes(bikeId);
+    }
+
+    public Observable observeFor(int bikeId) {
+        return observeAlarmModes(bikeId);
+    }
 }

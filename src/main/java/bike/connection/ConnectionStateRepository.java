@@ -128,4 +128,26 @@ public final class ConnectionStateRepository {
         this.dao = dao;
         this.clock = clock;
     }
+
+    // The names under which callers read the bike's latest connection state.
+    public final Observable observeConnectionState(int bikeId) {
+        return observeLatestState(bikeId);
+    }
+
+    public final Observable connectionState(int bikeId) {
+        return observeLatestState(bikeId);
+    }
+
+    public final Observable deviceConnectionState(int bikeId) {
+        return observeLatestState(bikeId);
+    }
+
+    public final Observable observeState(int bikeId) {
+        return observeLatestState(bikeId);
+    }
+
+    /** Whether the bike has ever been connected (the name a caller reads it under). */
+    public final Observable observeHasConnected(int bikeId) {
+        return observeConnectedState(bikeId);
+    }
 }

@@ -42,4 +42,8 @@ public final class PowerLevelWhileRidingStateRepository {
         return operator.map(mapper).toObservable();
     }
 
+    /** The name under which a caller reads the same state. */
+    public Observable observe(int bikeId) {
+        return observePowerLevelChangeableState(bikeId);
+    }
 }
