@@ -55,6 +55,11 @@ public final class ElectrifiedS4X4Track1FirmwareData implements Component {
         return CollectionsKt.joinToString(AppUtils.listOfElements(new String[]{this.bikeFirmware, this.bleFirmware, this.controllerFirmware, this.gsmFirmware, this.eShifterFirmware, this.motorBatteryFirmware}), ",", "", "", -1, "...", null);
     }
 
+    /** The name under which the firmware repositories read {@link #joinedVersions()}. */
+    public final String joinFirmwareVersions() {
+        return joinedVersions();
+    }
+
     @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;

@@ -19,6 +19,11 @@ public final class SubscriptionListProvider implements IgnoreState {
 
     public SubscriptionListProvider(int kind) { this.kind = kind; };
 
+    /** The name under which the bike info requester reads {@link #getSubscriptions()}. */
+    public List characteristics() {
+        return getSubscriptions();
+    }
+
     public List getSubscriptions() {
 
         // Kinds 1 and 2 both ask for the same four slots: motor and module battery level and
