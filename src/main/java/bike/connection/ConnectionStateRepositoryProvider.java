@@ -4,14 +4,14 @@ package bike.connection;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Clock;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new repository on every get(); nothing is cached here.
  */
-public final class ConnectionStateRepositoryProvider implements Provider2 {
-    public final Provider2 daoProvider;
-    public final Provider2 clockProvider;
+public final class ConnectionStateRepositoryProvider implements Provider {
+    public final Provider daoProvider;
+    public final Provider clockProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class ConnectionStateRepositoryProvider implements Provider2 {
         return new ConnectionStateRepository(dao, clock);
     }
 
-    public ConnectionStateRepositoryProvider(Provider2 daoProvider, Provider2 clockProvider) {
+    public ConnectionStateRepositoryProvider(Provider daoProvider, Provider clockProvider) {
         this.daoProvider = daoProvider;
         this.clockProvider = clockProvider;
     }
