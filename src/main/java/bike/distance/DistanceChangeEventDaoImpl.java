@@ -31,7 +31,7 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
     /** Deletes the bike's synced events, sparing the newest one. */
     public static void trimEvents(DistanceChangeEventDaoImpl dao, int bikeId) {
         // The count sets the delete limit, so it must be read first.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM distance_change_events WHERE bike_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM distance_change_events WHERE bike_id=?", 1);
         long id = bikeId;
         query.bindLong(1, id);
         RoomDatabase db = dao.db;
@@ -69,8 +69,8 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
 
     @Override
     public final ArrayList<Integer> queryDistances(int bikeId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
-                "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         RoomDatabase db = this.db;
         db.assertNotSuspendingTransaction();
