@@ -39,7 +39,7 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
   @Override
   public ArrayList<AlarmMode> queryAlarmModes(int bikeId) {
     final String _sql = "SELECT alarm_mode FROM alarm_mode_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ((long) bikeId));
     // Runs the query synchronously, outside any suspending transaction.

@@ -34,10 +34,10 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
         // datetime() compares timestamps as times. A timestamp it cannot parse yields NULL, which
         // sorts last under DESC. LIMIT 1 keeps only the newest row. observeState repeats this SQL,
         // so change both together.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT backup_code_state FROM backup_code_state_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         // Parameters are 1-based, so this binds the single "?" to the bike id.
         acquire.bindLong(1, bikeId);
-        database.assertOpen();
+        database.assertNotSuspendingTransaction();
         final Cursor query = DBUtil.query(database, acquire, false);
         try {
             final ArrayList list = new ArrayList(query.getCount());

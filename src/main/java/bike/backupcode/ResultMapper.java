@@ -87,7 +87,7 @@ public final class ResultMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object apply(final Object listQuerySingleQueryResults) {
+    public final Object invoke(final Object listQuerySingleQueryResults) {
         final int i = index;
         // Read on every call, but only indices 7 and 8 use it.
         final BikeState newBike = NewBike.INSTANCE;

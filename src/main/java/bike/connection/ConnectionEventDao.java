@@ -39,7 +39,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         // removed it.
         ArrayList latestEvents = dao.getConnectedEvents(bikeId);
         String sql = "SELECT COUNT(*) FROM connection_state_change_events WHERE bike_id=?";
-        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(1, sql);
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(sql, 1);
         long bikeIdLong = bikeId;
         countQuery.bindLong(1, bikeIdLong);
         dao.database.assertNotMainThread();
@@ -169,7 +169,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
     public final ArrayList getConnectedEvents(int bikeId) {
         // SQL: SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1
         String sql = "SELECT * FROM connection_state_change_events WHERE bike_id=? AND connection_state='CONNECTED' ORDER BY datetime(timestamp) DESC LIMIT 1";
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         query.bindLong(1, bikeId);
         database.assertNotMainThread();
         Cursor cursor = DBUtil.query(database, query, false);
