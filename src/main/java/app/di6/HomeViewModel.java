@@ -13,7 +13,7 @@ import app.bluetooth.ServiceHolder;
 
 import bike.connection.ConnectionStateRepository;
 
-import core.Pair;
+import kotlin.Pair;
 
 
 import invalidation.InvalidationActions;
@@ -22,8 +22,6 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 
-import observables.FilteredObservable;
-import observables.SharedRoute;
 
 import io.reactivex.functions.BiFunction;
 
@@ -63,7 +61,6 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appThemeCache, "appThemeCache");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        super();
         this.connectionState = connectionStateRepository;
         this.bikeRepository = bikeRepository;
         this.bluetoothSingleton = bluetoothSingleton;
@@ -79,12 +76,12 @@ public final class HomeViewModel extends ViewModel {
     @Override
     public final Observable transformIntents(Observable observable) {
         // Retry intents are split off into the shared route.
-        SharedRoute shareRoute = ComposerScope.route(observable, "shared", Retry.class, 1L);
+        Observable shareRoute = ComposerScope.route(observable, "shared", Retry.class, 1L);
         InvalidationActions intentFilter = InvalidationActions.intentFilter;
         // Variant 0 takes IndexedPredicate's default branch, which only calls intentFilter.
         IndexedPredicate predicate = new IndexedPredicate(0, intentFilter);
         // The shared Retry route and the filtered intent stream are merged into one stream.
-        return Observable.merge(shareRoute, new FilteredObservable(observable, predicate, 1));
+        return Observable.merge(shareRoute, observable.filter(predicate));
     }
 
     @Override

@@ -5,4 +5,7 @@ package app.di6;
  */
 public final class Loading extends DataIntent {
     public static final Loading instance = new Loading();
+
+    /** The same instance, under the name that the compiled lambdas read. */
+    public static final Loading INSTANCE = instance;
 }
