@@ -33,20 +33,20 @@ class AppIconsIntents(val viewModel: HomeViewModel, val mode: Int) : (Any?) -> A
                 // Clicks made while a switch is under way resolve to Ignore. The flag is not
                 // cleared here.
                 if (viewModel.isSwitching) {
-                    Observable.just(AppIconsResult.Ignore)
+                    Observable.just(Loading.instance)
                 } else {
                     viewModel.isSwitching = true
                     val appIcon = intent.appIcon
                     viewModel.postEffects(SwitchIcon(appIcon))
                     val iconPreferences = viewModel.iconPreferences
-                    val theme = appIcon.theme
+                    val theme = appIcon.componentName
                     // remembers the chosen icon theme
                     val editor = iconPreferences.preferences.edit()
                     editor.putString("app_theme", theme)
                     editor.apply()
-                    val event = AppIconSet(appIcon.iconSet)
+                    val event = AppIconSet(appIcon.key)
                     (viewModel.analytics as FirebaseEventLogger).logEvent(event)
-                    val source = viewModel.dataSource.updates
+                    val source = viewModel.bikeRepository.activeBike
                     val next: (Any?) -> Any? = BoundFunction(viewModel, 4, intent)
                     SourceOperator(source, 3, next)
                 }
@@ -55,9 +55,9 @@ class AppIconsIntents(val viewModel: HomeViewModel, val mode: Int) : (Any?) -> A
             2 -> {
                 val intent = o1 as Action
                 // Any action other than IgnoreState throws here.
-                intent as IgnoreState
-                viewModel.postEffects(Dismiss)
-                AppIconsResult.Ignore
+                intent as Dismiss
+                viewModel.postEffects(DismissSheet.INSTANCE)
+                Loading.instance
             }
             else -> transform(o1 as Observable<Action>)
         }

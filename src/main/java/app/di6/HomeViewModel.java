@@ -18,6 +18,7 @@ import kotlin.Pair;
 
 import invalidation.InvalidationActions;
 
+import mvi.Effect;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -71,6 +72,25 @@ public final class HomeViewModel extends ViewModel {
         this.initialState = new LazyState(InvalidationActions.passThrough);
         this.appIconsFlow = new LazyState(new AppIconsIntents(this, 1));
         this.routesFlow = new LazyState(new AppIconsIntents(this, 3));
+    }
+
+    /** Whether an icon switch is under way: clicks made meanwhile are ignored. */
+    public final boolean isSwitching() {
+        return this.inProgress;
+    }
+
+    public final void setSwitching(boolean switching) {
+        this.inProgress = switching;
+    }
+
+    /** Where the chosen icon's theme is kept. */
+    public final AppThemePrefs getIconPreferences() {
+        return this.appThemeCache;
+    }
+
+    /** Hands one-off effects to the screen. */
+    public final void postEffects(Effect... effects) {
+        sendEffects(effects);
     }
 
     @Override
