@@ -42,7 +42,7 @@ import firmware.FirmwareMetadata;
 
 import app.recompose.Helpers;
 
-import reflection.PropertyMetadata;
+import kotlin.reflect.KProperty;
 
 import app.riding.RidingDisplayMode;
 
@@ -341,7 +341,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 4:
                 BikeNameViewState bikeNameViewState = (BikeNameViewState) previousState;
-                PropertyMetadata[] bikeNameProperties = BikeNameViewModel.delegates;
+                KProperty[] bikeNameProperties = BikeNameViewModel.delegates;
                 Intrinsics.checkNotNullParameter(bikeNameViewState, "previousState");
                 BikeNameAction bikeNameAction = (BikeNameAction) result;
                 Intrinsics.checkNotNullParameter(bikeNameAction, "result");
@@ -382,7 +382,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 5:
                 BikeInfoViewState bikeInfoViewState = (BikeInfoViewState) previousState;
-                PropertyMetadata[] homeScreenProperties = HomeScreenModule.properties;
+                KProperty[] homeScreenProperties = HomeScreenModule.properties;
                 Intrinsics.checkNotNullParameter(bikeInfoViewState, "previousState");
                 BikeInfoState bikeInfoState = (BikeInfoState) result;
                 Intrinsics.checkNotNullParameter(bikeInfoState, "result");
@@ -705,7 +705,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 21:
                 PriviDexViewState priviDexViewState = (PriviDexViewState) previousState;
-                PropertyMetadata[] findMyProperties = BikeFindMyViewModel.properties;
+                KProperty[] findMyProperties = BikeFindMyViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(priviDexViewState, "previousState");
                 app.prividex.UpdateState findMyState = (app.prividex.UpdateState) result;
                 Intrinsics.checkNotNullParameter(findMyState, "result");
@@ -762,7 +762,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 24:
                 FirmwarePrerequisitesViewState firmwarePrerequisitesViewState = (FirmwarePrerequisitesViewState) previousState;
-                PropertyMetadata[] prerequisitesProperties = app.conditions.FirmwareUpdateViewModel.propertyReferences;
+                KProperty[] prerequisitesProperties = app.conditions.FirmwareUpdateViewModel.propertyReferences;
                 Intrinsics.checkNotNullParameter(firmwarePrerequisitesViewState, "previousState");
                 ConditionState conditionState = (ConditionState) result;
                 Intrinsics.checkNotNullParameter(conditionState, "result");
@@ -822,7 +822,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 26:
                 FirmwareUpdateViewState firmwareUpdateViewState = (FirmwareUpdateViewState) previousState;
-                PropertyMetadata[] firmwareUpdateProperties = FirmwareUpdateViewModel.delegatedProperties;
+                KProperty[] firmwareUpdateProperties = FirmwareUpdateViewModel.PROPERTIES;
                 Intrinsics.checkNotNullParameter(firmwareUpdateViewState, "previousState");
                 UiAction uiAction = (UiAction) result;
                 Intrinsics.checkNotNullParameter(uiAction, "result");
@@ -860,7 +860,7 @@ public final class StateReducer implements BiFunction {
                 }
             case 27:
                 GarageViewState garageViewState = (GarageViewState) previousState;
-                PropertyMetadata[] garageProperties = GarageViewModel.properties;
+                KProperty[] garageProperties = GarageViewModel.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(garageViewState, "previousState");
                 GarageEvent garageEvent = (GarageEvent) result;
                 Intrinsics.checkNotNullParameter(garageEvent, "result");
