@@ -196,7 +196,7 @@ import zallelix.NoOpEffect;
 
 import io.reactivex.functions.BiFunction;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -840,7 +840,7 @@ public final class StateReducer implements BiFunction {
                     return FirmwareUpdateViewState.copy$default(firmwareBaseState, ((StartFirmwareService) uiAction).data, null, null, false, null, false, null, 126);
                 }
                 if (uiAction instanceof UpdateBottomCards) {
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, CollectionUtils.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
+                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, CollectionsKt.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
                 } else if (uiAction instanceof UpdateDisplayAnimation) {
                     return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, ((UpdateDisplayAnimation) uiAction).displayAnimation, false, null, false, null, 123);
                 } else {

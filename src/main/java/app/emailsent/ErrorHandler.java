@@ -1,8 +1,7 @@
 package app.emailsent;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.logging.Logger2;
-import app.logging.Logger3;
+import logging.Logger3;
 import ride.input.RideDetailsInputData;
 import app.ride.share.ApiError;
 import app.ride.share.RideDetailsViewModel;
@@ -47,26 +46,26 @@ public final class ErrorHandler implements Function {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // Any emitted value records the send time as now, which restarts the resend
                 // countdown. The value itself is ignored.
-                emailSentViewModel.resendEmailTimeRepository.emailResendCache.save(OffsetDateTime.now());
+                emailSentViewModel.resendEmailTimeRepository.emailResendCache.observePut(OffsetDateTime.now()).subscribe();
                 return NoUpdate.INSTANCE;
             case 1:
                 BikeTrackingFoundStatusWorker bikeTrackingFoundStatusWorker = (BikeTrackingFoundStatusWorker) this.owner;
                 Throwable trackingError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(bikeTrackingFoundStatusWorker, "this$0");
                 Intrinsics.checkNotNullParameter(trackingError, "it");
-                return bikeTrackingFoundStatusWorker.params.attempts <= 5 ? new Success() : new Retry();
+                return bikeTrackingFoundStatusWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
             case 2:
                 FetchRemoteValuesWorker fetchRemoteValuesWorker = (FetchRemoteValuesWorker) this.owner;
                 Throwable fetchError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(fetchRemoteValuesWorker, "this$0");
                 Intrinsics.checkNotNullParameter(fetchError, "it");
-                return fetchRemoteValuesWorker.params.attempts <= 5 ? new Success() : new Retry();
+                return fetchRemoteValuesWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
             case 3:
                 IotCoreDataSyncWorker iotCoreDataSyncWorker = (IotCoreDataSyncWorker) this.owner;
                 Throwable syncError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(iotCoreDataSyncWorker, "this$0");
                 Intrinsics.checkNotNullParameter(syncError, "it");
-                return iotCoreDataSyncWorker.params.attempts <= 5 ? new Success() : new Retry();
+                return iotCoreDataSyncWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
             case 4:
                 ReportFoundWorker reportFoundWorker = (ReportFoundWorker) this.owner;
                 Throwable reportFoundError = (Throwable) obj;
@@ -82,7 +81,7 @@ public final class ErrorHandler implements Function {
                     return false;
                 }
                 // A null parse result or a missing error field is compared as null.
-                MyIxraViaError notStolenError = reportFoundWorker.errorHandler.parse(httpException.response());
+                MyIxraViaError notStolenError = reportFoundWorker.getErrorHandler().parseError(httpException.response());
                 if (notStolenError == null || (str = notStolenError.error) == null) {
                     str = null;
                 }
@@ -100,7 +99,7 @@ public final class ErrorHandler implements Function {
                     return false;
                 }
                 // Same rule as the found report, here for the already-reported case.
-                MyIxraViaError alreadyStolenError = ralvaFenWorker.errorHandler.parse(httpException2.response());
+                MyIxraViaError alreadyStolenError = ralvaFenWorker.getErrorHandler().parseError(httpException2.response());
                 if (alreadyStolenError == null || (str = alreadyStolenError.error) == null) {
                     str = null;
                 }
@@ -121,9 +120,9 @@ public final class ErrorHandler implements Function {
                 }
                 String message = "Could not fetch ride for params: rideId: " + rideDetailsInputData.rideId + ", bikeId " + rideDetailsInputData.bikeId + ", userId: " + rideDetailsInputData.userId;
                 Intrinsics.checkNotNullParameter(message, "message");
-                Logger3 logger3 = Logger2.logger;
-                logger3.tag("[Rides]");
-                logger3.log(message, ridesFetchException);
+                Logger3 logger3 = logging.Logger3.logger;
+                timber.log.Timber.tag("[Rides]");
+                logger3.error(message, ridesFetchException);
                 // Whatever the cause, the user is shown the no-internet message.
                 return new ApiError(R.string.generic_no_internet_message);
             default:
@@ -131,7 +130,7 @@ public final class ErrorHandler implements Function {
                 Throwable customersSyncError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(customersOnBikeSyncWorker, "this$0");
                 Intrinsics.checkNotNullParameter(customersSyncError, "it");
-                return customersOnBikeSyncWorker.params.attempts <= 5 ? new Success() : new Retry();
+                return customersOnBikeSyncWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
         }
     }
 }
