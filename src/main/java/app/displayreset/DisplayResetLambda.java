@@ -2,7 +2,7 @@ package app.displayreset;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.bike.broadcast.ModuleState;
-import app.bluetooth.BikeService;
+import app.bluetooth.BikeController;
 import missing.ViewEventMapper;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.TimeUnit;
@@ -35,11 +35,11 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(resetCardHidden, "it");
                 // Each setLockMode call is skipped while no bike service is bound. OFF is sent
                 // before SHIPPING, and the service is read again between the two calls.
-                BikeService bikeService = this.viewModel.bluetooth.service;
+                BikeController bikeService = this.viewModel.bluetooth.service;
                 if (bikeService != null) {
                     bikeService.setLockMode(ModuleState.OFF);
                 }
-                BikeService bikeService2 = this.viewModel.bluetooth.service;
+                BikeController bikeService2 = this.viewModel.bluetooth.service;
                 if (bikeService2 != null) {
                     bikeService2.setLockMode(ModuleState.SHIPPING);
                 }

@@ -27,7 +27,7 @@ import app.gettingstarted.ItemBinder;
 import app.recompose.Helpers;
 import app.reset.BikeConnectedEvent;
 import app.reset.BikeDisconnectedEvent;
-import app.reset.BluetoothService;
+import app.reset.BikeConnectionEvent;
 import app.resetpassword.DismissEffect;
 import ui.binding.detail.CheckBoxHostBinding;
 import ui.binding.detail.CheckBoxPairBinding;
@@ -330,9 +330,9 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 }
             case 14:
                 {
-                    // Kind 14: drops BikeDisconnectedEvent and passes every other BluetoothService
+                    // Kind 14: drops BikeDisconnectedEvent and passes every other BikeConnectionEvent
                     // value.
-                    BluetoothService event = (BluetoothService) o1;
+                    BikeConnectionEvent event = (BikeConnectionEvent) o1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                     return !(event instanceof BikeDisconnectedEvent);
                 }
