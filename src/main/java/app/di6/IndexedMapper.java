@@ -10,7 +10,6 @@ import backupcode.setup.ResetPressed;
 import backupcode.setup.UpdateState;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
-import ranges.Range;
 import io.reactivex.ObservableSource;
 
 /**
@@ -170,7 +169,7 @@ public final class IndexedMapper implements Function {
             case 4: {
                 // Reading ArFragment.companion makes sure ArFragment is initialised before the
                 // callback runs. The result must be a LoadRequested.
-                Range companion = ArFragment.companion;
+                ArFragment.Companion companion = ArFragment.Companion;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 return (LoadRequested) this.callback.invoke(obj);
             }

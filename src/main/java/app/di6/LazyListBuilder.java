@@ -8,7 +8,7 @@ import backupcode.NotificationItemContent;
 
 import kotlin.collections.CollectionsKt;
 
-import common.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 

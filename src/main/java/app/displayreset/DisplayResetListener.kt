@@ -13,7 +13,7 @@ internal class DisplayResetListener(private val fragment: DisplayResetFragment, 
                 val intentRelay: PublishRelay<DisplayResetIntent> = this.fragment.intentRelay
                 // The casts are unchecked here, so the kind must match the event type or a
                 // ClassCastException is thrown.
-                return intentRelay.f(event as DisplayResetIntent)
+                return intentRelay.accept(event as DisplayResetIntent)
             }
             else -> {
                 // A null state is passed through, and render ignores it.
