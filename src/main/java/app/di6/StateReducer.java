@@ -32,11 +32,11 @@ import app.garage.ReloadEvent;
 import app.garage.UpdatedItems;
 
 import app.support.Button2;
-import app.support.ButtonState;
-import app.support.DisplayImage;
+import app.support.ButtonBaseState;
+import app.support.ImageBaseState;
 
-import app.util4.BikeImage;
-import app.util4.ButtonUiState;
+import shared.BikeImage;
+import app.util4.ButtonStateBase;
 
 import firmware.FirmwareMetadata;
 
@@ -325,8 +325,8 @@ public final class StateReducer implements BiFunction {
                 // instance.
                 if (backupCodeAction instanceof UpdateContent) {
                     UpdateContent updateContent = (UpdateContent) backupCodeAction;
-                    boolean closeVisible = updateContent.closeVisible;
-                    boolean buttonVisible = updateContent.buttonVisible;
+                    boolean closeVisible = updateContent.isConnected;
+                    boolean buttonVisible = updateContent.shouldShowCondition;
                     String toolbarTitle = updateContent.toolbarTitle;
                     Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
                     String buttonText = updateContent.buttonText;
@@ -347,11 +347,11 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(bikeNameAction, "result");
                 if (bikeNameAction instanceof SetInitialState) {
                     SetInitialState setInitialState = (SetInitialState) bikeNameAction;
-                    String initialName = setInitialState.name;
+                    String initialName = setInitialState.bikeName;
                     // The name goes into both name positions. Mask 56 (binary 00111000) keeps only
                     // the three flags in positions four to six, so both names, the hint, editable
                     // and maxLength all come from the action.
-                    return BikeNameViewState.copy(bikeNameViewState, initialName, initialName, setInitialState.hint, false, false, false, setInitialState.editable, setInitialState.maxLength, 56);
+                    return BikeNameViewState.copy(bikeNameViewState, initialName, initialName, setInitialState.description, false, false, false, setInitialState.isGenerateBikeNameEnabled, setInitialState.maxNameLength, 56);
                 } else if (bikeNameAction instanceof SetBikeName) {
                     // Mask 253 replaces only the second name position. The first keeps the value
                     // stored by SetInitialState.
@@ -388,11 +388,11 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(bikeInfoState, "result");
                 if (bikeInfoState instanceof app.bike.actions.UpdateScreenState) {
                     app.bike.actions.UpdateScreenState bikeInfoUpdate = (app.bike.actions.UpdateScreenState) bikeInfoState;
-                    String batteryLevel = bikeInfoUpdate.batteryLevel;
-                    String range = bikeInfoUpdate.range;
-                    boolean isShared = bikeInfoUpdate.isShared;
-                    boolean isLocked = bikeInfoUpdate.isLocked;
-                    boolean hasFrameSerial = bikeInfoUpdate.hasFrameSerial;
+                    String batteryLevel = bikeInfoUpdate.bikeSoftware;
+                    String range = bikeInfoUpdate.findMySoftware;
+                    boolean isShared = bikeInfoUpdate.isConnected;
+                    boolean isLocked = bikeInfoUpdate.changeNameVisible;
+                    boolean hasFrameSerial = bikeInfoUpdate.hasSerialNumber;
                     String bikeName = bikeInfoUpdate.bikeName;
                     Intrinsics.checkNotNullParameter(bikeName, "bikeName");
                     String bikeModel = bikeInfoUpdate.bikeModel;
@@ -498,14 +498,14 @@ public final class StateReducer implements BiFunction {
                 if (baseScreenState instanceof HandleScreenState) {
                     HandleScreenState handleScreenState = (HandleScreenState) baseScreenState;
                     FirmwareMetadata firmwareMetadata = handleScreenState.firmwareMetadata;
-                    boolean isLoading = handleScreenState.isLoading;
+                    boolean isLoading = handleScreenState.contactCustomerSupportVisible;
                     String description = handleScreenState.description;
                     Intrinsics.checkNotNullParameter(description, "description");
-                    DisplayImage displayImage = handleScreenState.displayImage;
+                    ImageBaseState displayImage = handleScreenState.displayImage;
                     Intrinsics.checkNotNullParameter(displayImage, "displayImage");
-                    ButtonState primaryButtonState = handleScreenState.primaryButtonState;
+                    ButtonBaseState primaryButtonState = handleScreenState.primaryButtonState;
                     Intrinsics.checkNotNullParameter(primaryButtonState, "primaryButtonState");
-                    ButtonState secondaryButtonState = handleScreenState.secondaryButtonState;
+                    ButtonBaseState secondaryButtonState = handleScreenState.secondaryButtonState;
                     Intrinsics.checkNotNullParameter(secondaryButtonState, "secondaryButtonState");
                     return new RegistrationProgressViewState(primaryButtonState, secondaryButtonState, displayImage, firmwareMetadata, description, isLoading);
                 } else if (Intrinsics.areEqual(baseScreenState, NoOpScreenState.INSTANCE)) {
@@ -525,7 +525,7 @@ public final class StateReducer implements BiFunction {
                     throw new NoWhenBranchMatchedException();
                 }
                 bike.shipping.UpdateScreenState shippingUpdate = (bike.shipping.UpdateScreenState) stateUpdate;
-                return new BikeShippingModeViewState(shippingUpdate.title, shippingUpdate.description);
+                return new BikeShippingModeViewState(shippingUpdate.isBriviTorFlow, shippingUpdate.isConditionMet);
             case 12:
                 DefaultSwapState defaultSwapState = (DefaultSwapState) previousState;
                 Intrinsics.checkNotNullParameter(defaultSwapState, "previousState");
@@ -560,7 +560,7 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(returnOutcome, "result");
                 if (returnOutcome instanceof UpdateReturnText) {
                     UpdateReturnText updateReturnText = (UpdateReturnText) returnOutcome;
-                    return new CartridgeReminderViewState(updateReturnText.title, updateReturnText.text);
+                    return new CartridgeReminderViewState(updateReturnText.isUserInEu, updateReturnText.isInstructionsUrlAvailable);
                 } else if (Intrinsics.areEqual(returnOutcome, ReturnIdleState.INSTANCE)) {
                     return cartridgeReminderViewState;
                 } else {
@@ -573,13 +573,13 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(contentState, "result");
                 if (contentState instanceof SetContent) {
                     SetContent setContent = (SetContent) contentState;
-                    int titleRes = setContent.titleRes;
-                    boolean showPrimaryButton = setContent.showPrimaryButton;
-                    boolean showSecondaryButton = setContent.showSecondaryButton;
-                    boolean showConfetti = setContent.showConfetti;
-                    ButtonUiState primaryButton = setContent.primaryButtonState;
+                    int titleRes = setContent.textRes;
+                    boolean showPrimaryButton = setContent.shouldShowPriviDex;
+                    boolean showSecondaryButton = setContent.isToolbarIconVisible;
+                    boolean showConfetti = setContent.toolbarTitleVisible;
+                    ButtonStateBase primaryButton = setContent.primaryButtonState;
                     Intrinsics.checkNotNullParameter(primaryButton, "primaryButtonState");
-                    ButtonUiState secondaryButton = setContent.secondaryButtonState;
+                    ButtonStateBase secondaryButton = setContent.secondaryButtonState;
                     Intrinsics.checkNotNullParameter(secondaryButton, "secondaryButtonState");
                     return new CelebrationViewState(titleRes, primaryButton, secondaryButton, showPrimaryButton, showSecondaryButton, showConfetti);
                 } else if (Intrinsics.areEqual(contentState, NoChange.INSTANCE)) {
@@ -711,9 +711,9 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(findMyState, "result");
                 if (findMyState instanceof app.prividex.UpdateScreenState) {
                     app.prividex.UpdateScreenState findMyUpdate = (app.prividex.UpdateScreenState) findMyState;
-                    int imageRes = findMyUpdate.imageRes;
-                    boolean showButton = findMyUpdate.showButton;
-                    boolean loading = findMyUpdate.loading;
+                    int imageRes = findMyUpdate.image;
+                    boolean showButton = findMyUpdate.isFindMyArticleAvailable;
+                    boolean loading = findMyUpdate.isButtonVisible;
                     int descriptionRes = findMyUpdate.description;
                     Helpers.checkNotNullMessage(descriptionRes, "description");
                     Button2 conditionButton = findMyUpdate.conditionState;
@@ -731,7 +731,7 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(firmwareState, "result");
                 if (!(firmwareState instanceof UpdatedFirmwareState)) {
                     if (Intrinsics.areEqual(firmwareState, FirmwareStatus.finished)) {
-                        return FirmwareNotificationViewState.copy$default(firmwareNotificationViewState, null, null, true, 3);
+                        return FirmwareNotificationViewState.copy(firmwareNotificationViewState, null, null, true, 3);
                     }
                     if (Intrinsics.areEqual(firmwareState, FirmwareStatus.idle)) {
                         return firmwareNotificationViewState;
@@ -742,7 +742,7 @@ public final class StateReducer implements BiFunction {
                 // Mask 4 replaces version and progress but keeps the third field. A finished flag
                 // set by FirmwareStatus.finished (mask 3, third field only) stays true if a later
                 // progress update arrives.
-                return FirmwareNotificationViewState.copy$default(firmwareNotificationViewState, updatedFirmwareState.version, updatedFirmwareState.progress, false, 4);
+                return FirmwareNotificationViewState.copy(firmwareNotificationViewState, updatedFirmwareState.stage, updatedFirmwareState.progress, false, 4);
             case 23:
                 FirmwareIntroViewState firmwareIntroViewState = (FirmwareIntroViewState) previousState;
                 Intrinsics.checkNotNullParameter(firmwareIntroViewState, "previousState");
@@ -829,32 +829,32 @@ public final class StateReducer implements BiFunction {
                 // Before any branch runs, mask 94 (binary 1011110) sets the first field to null
                 // and the sixth to false. The data from StartFirmwareService and the flag set by
                 // UnitAction.instanceB each show up in one emitted state only.
-                FirmwareUpdateViewState firmwareBaseState = FirmwareUpdateViewState.copy$default(firmwareUpdateViewState, null, null, null, false, null, false, null, 94);
-                if (Intrinsics.areEqual(uiAction, UnitAction.instanceA)) {
+                FirmwareUpdateViewState firmwareBaseState = FirmwareUpdateViewState.copy(firmwareUpdateViewState, null, null, null, false, null, false, null, 94);
+                if (Intrinsics.areEqual(uiAction, UnitAction.NONE)) {
                     return firmwareBaseState;
                 }
                 if (uiAction instanceof StartFirmwareService) {
                     // Each branch replaces exactly one field of the base: 126 the first, 125 the
                     // second, 123 the third, 119 the fourth, 111 the fifth, 95 the sixth and 63
                     // the seventh.
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, ((StartFirmwareService) uiAction).data, null, null, false, null, false, null, 126);
+                    return FirmwareUpdateViewState.copy(firmwareBaseState, ((StartFirmwareService) uiAction).data, null, null, false, null, false, null, 126);
                 }
                 if (uiAction instanceof UpdateBottomCards) {
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, CollectionsKt.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
+                    return FirmwareUpdateViewState.copy(firmwareBaseState, null, CollectionsKt.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
                 } else if (uiAction instanceof UpdateDisplayAnimation) {
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, ((UpdateDisplayAnimation) uiAction).displayAnimation, false, null, false, null, 123);
+                    return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, ((UpdateDisplayAnimation) uiAction).displayAnimation, false, null, false, null, 123);
                 } else {
                     if (uiAction instanceof ChangeUpNavVisibility) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, ((ChangeUpNavVisibility) uiAction).upNavVisible, null, false, null, 119);
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, ((ChangeUpNavVisibility) uiAction).upNavVisible, null, false, null, 119);
                     }
                     if (uiAction instanceof SwitchBottomCard) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, ((SwitchBottomCard) uiAction).bottomCard, false, null, 111);
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, false, ((SwitchBottomCard) uiAction).bottomCard, false, null, 111);
                     }
                     if (uiAction instanceof UpdateCurrentScreen) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, null, false, ((UpdateCurrentScreen) uiAction).screen, 63);
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, false, null, false, ((UpdateCurrentScreen) uiAction).screen, 63);
                     }
-                    if (Intrinsics.areEqual(uiAction, UnitAction.instanceB)) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, null, true, null, 95);
+                    if (Intrinsics.areEqual(uiAction, UnitAction.EMPTY)) {
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, false, null, true, null, 95);
                     }
                     throw new NoWhenBranchMatchedException();
                 }
