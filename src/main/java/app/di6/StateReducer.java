@@ -285,7 +285,7 @@ public final class StateReducer implements BiFunction {
                 }
                 if (updateState instanceof UpdateScreenState) {
                     UpdateScreenState updateScreenState = (UpdateScreenState) updateState;
-                    return BackupCodeSetupViewState.copy(backupCodeSetupViewState, updateScreenState.first, updateScreenState.second, updateScreenState.third, updateScreenState.enabled, 0, null, null, false, false, false, false, null, updateScreenState.step, 4080);
+                    return BackupCodeSetupViewState.copy(backupCodeSetupViewState, updateScreenState.toolbarTitle, updateScreenState.header, updateScreenState.description, updateScreenState.isSa5Bike, 0, null, null, false, false, false, false, null, updateScreenState.iconRes, 4080);
                 } else if (updateState instanceof UpdateButtonsState) {
                     return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, false, false, false, false, ((UpdateButtonsState) updateState).buttonsState, 0, 6143);
                 } else {
@@ -357,25 +357,25 @@ public final class StateReducer implements BiFunction {
                     // stored by SetInitialState.
                     return BikeNameViewState.copy(bikeNameViewState, null, ((SetBikeName) bikeNameAction).name, null, false, false, false, false, 0, 253);
                 } else {
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.HIDE_PROGRESS)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.error)) {
                         // Mask 247 replaces only the fourth field, so the two progress actions
                         // differ only in the value written there.
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, false, false, false, 0, 247);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.SHOW_PROGRESS)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.saving)) {
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, true, false, false, false, 0, 247);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.SHOW_EMPTY_ERROR)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.blank)) {
                         // Masks 207 (binary 11001111) replace the fifth and sixth fields together.
-                        // SHOW_EMPTY_ERROR sets them to true and false, and ENABLE_CONFIRM to
-                        // false and true, so the two flags are never both true after either
+                        // blank sets them to true and false, and idle to false and true, so
+                        // the two flags are never both true after either
                         // action.
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, true, false, false, 0, 207);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.ENABLE_CONFIRM)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.idle)) {
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, false, true, false, 0, 207);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.NO_CHANGE)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.dismissed)) {
                         return bikeNameViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -440,7 +440,7 @@ public final class StateReducer implements BiFunction {
                     Intrinsics.checkNotNullParameter(invitationTitle, "title");
                     String invitationSubtitle = contentUpdateState.subtitle;
                     Intrinsics.checkNotNullParameter(invitationSubtitle, "subtitle");
-                    return new AcceptInvitationViewState(invitationTitle, invitationSubtitle, contentUpdateState.icon);
+                    return new AcceptInvitationViewState(invitationTitle, invitationSubtitle, contentUpdateState.showActionButton);
                 } else if (Intrinsics.areEqual(viewState, IdleViewState.INSTANCE)) {
                     return acceptInvitationViewState;
                 } else {
