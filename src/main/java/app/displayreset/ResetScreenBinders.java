@@ -63,17 +63,19 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
     public static final ResetScreenBinders actionFilter = new ResetScreenBinders(9);
     public static final ResetScreenBinders pendingBinder = new ResetScreenBinders(10);
     public static final ResetScreenBinders pendingFilter = new ResetScreenBinders(11);
-    public static final ResetScreenBinders resetPasswordBinder = new ResetScreenBinders(12);
+    public static final ResetScreenBinders resetPasswordBinder = new ResetScreenBinders(19);
     public static final ResetScreenBinders resetPasswordFilter = new ResetScreenBinders(13);
     public static final ResetScreenBinders tokenFilter = new ResetScreenBinders(14);
     public static final ResetScreenBinders sequenceMapper = new ResetScreenBinders(15);
     public static final ResetScreenBinders integerFilter = new ResetScreenBinders(16);
-    public static final ResetScreenBinders successMapper = new ResetScreenBinders(17);
-    public static final ResetScreenBinders failureMapper = new ResetScreenBinders(18);
+    public static final ResetScreenBinders successMapper = new ResetScreenBinders(18);
+    public static final ResetScreenBinders failureMapper = new ResetScreenBinders(17);
     public static final ResetScreenBinders resetPasswordMapper = new ResetScreenBinders(19);
     public static final ResetScreenBinders intentsHandler = new ResetScreenBinders(20);
     public static final ResetScreenBinders cardFilter = new ResetScreenBinders(21);
     public static final ResetScreenBinders stateMapper = new ResetScreenBinders(22);
+    /** The reset password screen's intent filter: every intent but Initial (kind 22). */
+    public static final ResetScreenBinders resultMapper = stateMapper;
     public static final ResetScreenBinders barcodeHandler = new ResetScreenBinders(23);
     public static final ResetScreenBinders tokenLabelBinder = new ResetScreenBinders(24);
     public static final ResetScreenBinders tokenCodeBinder = new ResetScreenBinders(25);

@@ -5,12 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BikeErrorCode extends ErrorCode {
     public final BikeGeneration bikeType;
     public final int code;
+    /** The bike type again, under the name that the garage's error handling reads. */
+    public final BikeGeneration generation;
 
     public BikeErrorCode(BikeGeneration bikeGeneration, int code) {
         // For example, ES2 and code 7 give APP_ERROR_BIKE_ES2_7.
         super("APP_ERROR_BIKE_" + bikeGeneration.name() + "_" + code);
         Intrinsics.checkNotNullParameter(bikeGeneration, "bikeType");
         this.bikeType = bikeGeneration;
+        this.generation = bikeGeneration;
         this.code = code;
     }
 

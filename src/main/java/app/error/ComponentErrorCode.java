@@ -6,6 +6,8 @@ public final class ComponentErrorCode extends ErrorCode {
     public final BikeGeneration bikeType;
     public final int code;
     public final String component;
+    /** The bike type again, under the name that the garage's error handling reads. */
+    public final BikeGeneration generation;
 
     public ComponentErrorCode(BikeGeneration bikeType, String component, int code) {
         // For example, ES3, "motor" and 12 give APP_ERROR_BIKE_ES3_{motor}_12, with the braces
@@ -14,6 +16,7 @@ public final class ComponentErrorCode extends ErrorCode {
         Intrinsics.checkNotNullParameter(bikeType, "bikeType");
         Intrinsics.checkNotNullParameter(component, "component");
         this.bikeType = bikeType;
+        this.generation = bikeType;
         this.component = component;
         this.code = code;
     }
