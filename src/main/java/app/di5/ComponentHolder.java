@@ -7,4 +7,7 @@ public final class ComponentHolder {
      * Each holder builds its own observable, so two holders never share a store.
      */
     public final PublishRelay store = PublishRelay.create();
+
+    /** The same relay, under the name that the events' senders read. */
+    public final PublishRelay relay = store;
 }
