@@ -18,6 +18,7 @@ import kotlin.Pair;
 
 import invalidation.InvalidationActions;
 
+import mvi.Effect;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -61,7 +62,6 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appThemeCache, "appThemeCache");
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        super();
         this.connectionState = connectionStateRepository;
         this.bikeRepository = bikeRepository;
         this.bluetoothSingleton = bluetoothSingleton;
@@ -74,6 +74,25 @@ public final class HomeViewModel extends ViewModel {
         this.routesFlow = new LazyState(new AppIconsIntents(this, 3));
     }
 
+    /** Whether an icon switch is under way: clicks made meanwhile are ignored. */
+    public final boolean isSwitching() {
+        return this.inProgress;
+    }
+
+    public final void setSwitching(boolean switching) {
+        this.inProgress = switching;
+    }
+
+    /** Where the chosen icon's theme is kept. */
+    public final AppThemePrefs getIconPreferences() {
+        return this.appThemeCache;
+    }
+
+    /** Hands one-off effects to the screen. */
+    public final void postEffects(Effect... effects) {
+        sendEffects(effects);
+    }
+
     @Override
     public final Observable transformIntents(Observable observable) {
         // Retry intents are split off into the shared route.
@@ -82,7 +101,7 @@ public final class HomeViewModel extends ViewModel {
         // Variant 0 takes IndexedPredicate's default branch, which only calls intentFilter.
         IndexedPredicate predicate = new IndexedPredicate(0, intentFilter);
         // The shared Retry route and the filtered intent stream are merged into one stream.
-        return Observable.merge(shareRoute, new Observable(observable, predicate, 1));
+        return Observable.merge(shareRoute, observable.filter(predicate));
     }
 
     @Override

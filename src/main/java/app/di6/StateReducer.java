@@ -285,7 +285,7 @@ public final class StateReducer implements BiFunction {
                 }
                 if (updateState instanceof UpdateScreenState) {
                     UpdateScreenState updateScreenState = (UpdateScreenState) updateState;
-                    return BackupCodeSetupViewState.copy(backupCodeSetupViewState, updateScreenState.first, updateScreenState.second, updateScreenState.third, updateScreenState.enabled, 0, null, null, false, false, false, false, null, updateScreenState.step, 4080);
+                    return BackupCodeSetupViewState.copy(backupCodeSetupViewState, updateScreenState.toolbarTitle, updateScreenState.header, updateScreenState.description, updateScreenState.isSa5Bike, 0, null, null, false, false, false, false, null, updateScreenState.iconRes, 4080);
                 } else if (updateState instanceof UpdateButtonsState) {
                     return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, false, false, false, false, ((UpdateButtonsState) updateState).buttonsState, 0, 6143);
                 } else {
@@ -325,8 +325,8 @@ public final class StateReducer implements BiFunction {
                 // instance.
                 if (backupCodeAction instanceof UpdateContent) {
                     UpdateContent updateContent = (UpdateContent) backupCodeAction;
-                    boolean closeVisible = updateContent.closeVisible;
-                    boolean buttonVisible = updateContent.buttonVisible;
+                    boolean closeVisible = updateContent.isConnected;
+                    boolean buttonVisible = updateContent.shouldShowCondition;
                     String toolbarTitle = updateContent.toolbarTitle;
                     Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
                     String buttonText = updateContent.buttonText;
@@ -347,35 +347,35 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(bikeNameAction, "result");
                 if (bikeNameAction instanceof SetInitialState) {
                     SetInitialState setInitialState = (SetInitialState) bikeNameAction;
-                    String initialName = setInitialState.name;
+                    String initialName = setInitialState.bikeName;
                     // The name goes into both name positions. Mask 56 (binary 00111000) keeps only
                     // the three flags in positions four to six, so both names, the hint, editable
                     // and maxLength all come from the action.
-                    return BikeNameViewState.copy(bikeNameViewState, initialName, initialName, setInitialState.hint, false, false, false, setInitialState.editable, setInitialState.maxLength, 56);
+                    return BikeNameViewState.copy(bikeNameViewState, initialName, initialName, setInitialState.description, false, false, false, setInitialState.isGenerateBikeNameEnabled, setInitialState.maxNameLength, 56);
                 } else if (bikeNameAction instanceof SetBikeName) {
                     // Mask 253 replaces only the second name position. The first keeps the value
                     // stored by SetInitialState.
                     return BikeNameViewState.copy(bikeNameViewState, null, ((SetBikeName) bikeNameAction).name, null, false, false, false, false, 0, 253);
                 } else {
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.HIDE_PROGRESS)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.error)) {
                         // Mask 247 replaces only the fourth field, so the two progress actions
                         // differ only in the value written there.
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, false, false, false, 0, 247);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.SHOW_PROGRESS)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.saving)) {
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, true, false, false, false, 0, 247);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.SHOW_EMPTY_ERROR)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.blank)) {
                         // Masks 207 (binary 11001111) replace the fifth and sixth fields together.
-                        // SHOW_EMPTY_ERROR sets them to true and false, and ENABLE_CONFIRM to
-                        // false and true, so the two flags are never both true after either
+                        // blank sets them to true and false, and idle to false and true, so
+                        // the two flags are never both true after either
                         // action.
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, true, false, false, 0, 207);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.ENABLE_CONFIRM)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.idle)) {
                         return BikeNameViewState.copy(bikeNameViewState, null, null, null, false, false, true, false, 0, 207);
                     }
-                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.NO_CHANGE)) {
+                    if (Intrinsics.areEqual(bikeNameAction, BikeNameState.dismissed)) {
                         return bikeNameViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -388,11 +388,11 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(bikeInfoState, "result");
                 if (bikeInfoState instanceof app.bike.actions.UpdateScreenState) {
                     app.bike.actions.UpdateScreenState bikeInfoUpdate = (app.bike.actions.UpdateScreenState) bikeInfoState;
-                    String batteryLevel = bikeInfoUpdate.batteryLevel;
-                    String range = bikeInfoUpdate.range;
-                    boolean isShared = bikeInfoUpdate.isShared;
-                    boolean isLocked = bikeInfoUpdate.isLocked;
-                    boolean hasFrameSerial = bikeInfoUpdate.hasFrameSerial;
+                    String batteryLevel = bikeInfoUpdate.bikeSoftware;
+                    String range = bikeInfoUpdate.findMySoftware;
+                    boolean isShared = bikeInfoUpdate.isConnected;
+                    boolean isLocked = bikeInfoUpdate.changeNameVisible;
+                    boolean hasFrameSerial = bikeInfoUpdate.hasSerialNumber;
                     String bikeName = bikeInfoUpdate.bikeName;
                     Intrinsics.checkNotNullParameter(bikeName, "bikeName");
                     String bikeModel = bikeInfoUpdate.bikeModel;
@@ -440,7 +440,7 @@ public final class StateReducer implements BiFunction {
                     Intrinsics.checkNotNullParameter(invitationTitle, "title");
                     String invitationSubtitle = contentUpdateState.subtitle;
                     Intrinsics.checkNotNullParameter(invitationSubtitle, "subtitle");
-                    return new AcceptInvitationViewState(invitationTitle, invitationSubtitle, contentUpdateState.icon);
+                    return new AcceptInvitationViewState(invitationTitle, invitationSubtitle, contentUpdateState.showActionButton);
                 } else if (Intrinsics.areEqual(viewState, IdleViewState.INSTANCE)) {
                     return acceptInvitationViewState;
                 } else {
@@ -498,7 +498,7 @@ public final class StateReducer implements BiFunction {
                 if (baseScreenState instanceof HandleScreenState) {
                     HandleScreenState handleScreenState = (HandleScreenState) baseScreenState;
                     FirmwareMetadata firmwareMetadata = handleScreenState.firmwareMetadata;
-                    boolean isLoading = handleScreenState.isLoading;
+                    boolean isLoading = handleScreenState.contactCustomerSupportVisible;
                     String description = handleScreenState.description;
                     Intrinsics.checkNotNullParameter(description, "description");
                     ImageBaseState displayImage = handleScreenState.displayImage;
@@ -525,7 +525,7 @@ public final class StateReducer implements BiFunction {
                     throw new NoWhenBranchMatchedException();
                 }
                 bike.shipping.UpdateScreenState shippingUpdate = (bike.shipping.UpdateScreenState) stateUpdate;
-                return new BikeShippingModeViewState(shippingUpdate.title, shippingUpdate.description);
+                return new BikeShippingModeViewState(shippingUpdate.isBriviTorFlow, shippingUpdate.isConditionMet);
             case 12:
                 DefaultSwapState defaultSwapState = (DefaultSwapState) previousState;
                 Intrinsics.checkNotNullParameter(defaultSwapState, "previousState");
@@ -560,7 +560,7 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(returnOutcome, "result");
                 if (returnOutcome instanceof UpdateReturnText) {
                     UpdateReturnText updateReturnText = (UpdateReturnText) returnOutcome;
-                    return new CartridgeReminderViewState(updateReturnText.title, updateReturnText.text);
+                    return new CartridgeReminderViewState(updateReturnText.isUserInEu, updateReturnText.isInstructionsUrlAvailable);
                 } else if (Intrinsics.areEqual(returnOutcome, ReturnIdleState.INSTANCE)) {
                     return cartridgeReminderViewState;
                 } else {
@@ -573,10 +573,10 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(contentState, "result");
                 if (contentState instanceof SetContent) {
                     SetContent setContent = (SetContent) contentState;
-                    int titleRes = setContent.titleRes;
-                    boolean showPrimaryButton = setContent.showPrimaryButton;
-                    boolean showSecondaryButton = setContent.showSecondaryButton;
-                    boolean showConfetti = setContent.showConfetti;
+                    int titleRes = setContent.textRes;
+                    boolean showPrimaryButton = setContent.shouldShowPriviDex;
+                    boolean showSecondaryButton = setContent.isToolbarIconVisible;
+                    boolean showConfetti = setContent.toolbarTitleVisible;
                     ButtonStateBase primaryButton = setContent.primaryButtonState;
                     Intrinsics.checkNotNullParameter(primaryButton, "primaryButtonState");
                     ButtonStateBase secondaryButton = setContent.secondaryButtonState;
@@ -705,15 +705,15 @@ public final class StateReducer implements BiFunction {
                 }
             case 21:
                 PriviDexViewState priviDexViewState = (PriviDexViewState) previousState;
-                KProperty[] findMyProperties = BikeFindMyViewModel.properties;
+                KProperty[] findMyProperties = BikeFindMyViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(priviDexViewState, "previousState");
                 app.prividex.UpdateState findMyState = (app.prividex.UpdateState) result;
                 Intrinsics.checkNotNullParameter(findMyState, "result");
                 if (findMyState instanceof app.prividex.UpdateScreenState) {
                     app.prividex.UpdateScreenState findMyUpdate = (app.prividex.UpdateScreenState) findMyState;
-                    int imageRes = findMyUpdate.imageRes;
-                    boolean showButton = findMyUpdate.showButton;
-                    boolean loading = findMyUpdate.loading;
+                    int imageRes = findMyUpdate.image;
+                    boolean showButton = findMyUpdate.isFindMyArticleAvailable;
+                    boolean loading = findMyUpdate.isButtonVisible;
                     int descriptionRes = findMyUpdate.description;
                     Helpers.checkNotNullMessage(descriptionRes, "description");
                     Button2 conditionButton = findMyUpdate.conditionState;
@@ -731,7 +731,7 @@ public final class StateReducer implements BiFunction {
                 Intrinsics.checkNotNullParameter(firmwareState, "result");
                 if (!(firmwareState instanceof UpdatedFirmwareState)) {
                     if (Intrinsics.areEqual(firmwareState, FirmwareStatus.finished)) {
-                        return FirmwareNotificationViewState.copy$default(firmwareNotificationViewState, null, null, true, 3);
+                        return FirmwareNotificationViewState.copy(firmwareNotificationViewState, null, null, true, 3);
                     }
                     if (Intrinsics.areEqual(firmwareState, FirmwareStatus.idle)) {
                         return firmwareNotificationViewState;
@@ -742,7 +742,7 @@ public final class StateReducer implements BiFunction {
                 // Mask 4 replaces version and progress but keeps the third field. A finished flag
                 // set by FirmwareStatus.finished (mask 3, third field only) stays true if a later
                 // progress update arrives.
-                return FirmwareNotificationViewState.copy$default(firmwareNotificationViewState, updatedFirmwareState.version, updatedFirmwareState.progress, false, 4);
+                return FirmwareNotificationViewState.copy(firmwareNotificationViewState, updatedFirmwareState.stage, updatedFirmwareState.progress, false, 4);
             case 23:
                 FirmwareIntroViewState firmwareIntroViewState = (FirmwareIntroViewState) previousState;
                 Intrinsics.checkNotNullParameter(firmwareIntroViewState, "previousState");
@@ -822,45 +822,45 @@ public final class StateReducer implements BiFunction {
                 }
             case 26:
                 FirmwareUpdateViewState firmwareUpdateViewState = (FirmwareUpdateViewState) previousState;
-                KProperty[] firmwareUpdateProperties = FirmwareUpdateViewModel.delegatedProperties;
+                KProperty[] firmwareUpdateProperties = FirmwareUpdateViewModel.PROPERTIES;
                 Intrinsics.checkNotNullParameter(firmwareUpdateViewState, "previousState");
                 UiAction uiAction = (UiAction) result;
                 Intrinsics.checkNotNullParameter(uiAction, "result");
                 // Before any branch runs, mask 94 (binary 1011110) sets the first field to null
                 // and the sixth to false. The data from StartFirmwareService and the flag set by
                 // UnitAction.instanceB each show up in one emitted state only.
-                FirmwareUpdateViewState firmwareBaseState = FirmwareUpdateViewState.copy$default(firmwareUpdateViewState, null, null, null, false, null, false, null, 94);
-                if (Intrinsics.areEqual(uiAction, UnitAction.instanceA)) {
+                FirmwareUpdateViewState firmwareBaseState = FirmwareUpdateViewState.copy(firmwareUpdateViewState, null, null, null, false, null, false, null, 94);
+                if (Intrinsics.areEqual(uiAction, UnitAction.NONE)) {
                     return firmwareBaseState;
                 }
                 if (uiAction instanceof StartFirmwareService) {
                     // Each branch replaces exactly one field of the base: 126 the first, 125 the
                     // second, 123 the third, 119 the fourth, 111 the fifth, 95 the sixth and 63
                     // the seventh.
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, ((StartFirmwareService) uiAction).data, null, null, false, null, false, null, 126);
+                    return FirmwareUpdateViewState.copy(firmwareBaseState, ((StartFirmwareService) uiAction).data, null, null, false, null, false, null, 126);
                 }
                 if (uiAction instanceof UpdateBottomCards) {
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, CollectionsKt.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
+                    return FirmwareUpdateViewState.copy(firmwareBaseState, null, CollectionsKt.toList((Iterable) ((UpdateBottomCards) uiAction).items), null, false, null, false, null, 125);
                 } else if (uiAction instanceof UpdateDisplayAnimation) {
-                    return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, ((UpdateDisplayAnimation) uiAction).displayAnimation, false, null, false, null, 123);
+                    return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, ((UpdateDisplayAnimation) uiAction).displayAnimation, false, null, false, null, 123);
                 } else {
                     if (uiAction instanceof ChangeUpNavVisibility) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, ((ChangeUpNavVisibility) uiAction).upNavVisible, null, false, null, 119);
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, ((ChangeUpNavVisibility) uiAction).upNavVisible, null, false, null, 119);
                     }
                     if (uiAction instanceof SwitchBottomCard) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, ((SwitchBottomCard) uiAction).bottomCard, false, null, 111);
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, false, ((SwitchBottomCard) uiAction).bottomCard, false, null, 111);
                     }
                     if (uiAction instanceof UpdateCurrentScreen) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, null, false, ((UpdateCurrentScreen) uiAction).screen, 63);
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, false, null, false, ((UpdateCurrentScreen) uiAction).screen, 63);
                     }
-                    if (Intrinsics.areEqual(uiAction, UnitAction.instanceB)) {
-                        return FirmwareUpdateViewState.copy$default(firmwareBaseState, null, null, null, false, null, true, null, 95);
+                    if (Intrinsics.areEqual(uiAction, UnitAction.EMPTY)) {
+                        return FirmwareUpdateViewState.copy(firmwareBaseState, null, null, null, false, null, true, null, 95);
                     }
                     throw new NoWhenBranchMatchedException();
                 }
             case 27:
                 GarageViewState garageViewState = (GarageViewState) previousState;
-                KProperty[] garageProperties = GarageViewModel.properties;
+                KProperty[] garageProperties = GarageViewModel.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(garageViewState, "previousState");
                 GarageEvent garageEvent = (GarageEvent) result;
                 Intrinsics.checkNotNullParameter(garageEvent, "result");
