@@ -1,14 +1,14 @@
 package ui.text;
 
 /**
- * Shared stateless instance. The argument is cast to o2.u_2, checked, then ignored.
+ * Shared stateless instance. The argument is cast to androidx.compose.ui.text.TextLayoutResult, checked, then ignored.
  */
 public final class ResultDiscardingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResultDiscardingLambda INSTANCE;
 
     @Override
     public final Object invoke(Object object) {
-        o2.u_2 result = (o2.u_2) object;
+        androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.support.ComposerHelpers;
 
 public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final o2.e_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final List spans;
     public final int flags;
 
@@ -14,7 +14,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
         int kind;
         List data;
         int flags4;
-        o2.e_2 userText;
+        androidx.compose.ui.text.AnnotatedString userText;
         kind = this.kind;
         data = this.spans;
         userText = this.text;
@@ -59,7 +59,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public TextContentLambda(o2.e_2 text, List spans, int flags, int kind) {
+    public TextContentLambda(androidx.compose.ui.text.AnnotatedString text, List spans, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;

@@ -46,7 +46,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
 
                 FirmwareEvent current = vm.state;
-                o2.u_2 container = current.layoutResult;
+                androidx.compose.ui.text.TextLayoutResult container = current.layoutResult;
                 // With no layout result nothing is drawn.
                 if (container == null) {
                     break;
@@ -73,7 +73,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
                 // and no highlight is drawn.
                 a1.j_2 provider = current.selectable;
                 if (provider != null) {
-                    o2.u_2 resolved = (o2.u_2) provider.c.invoke();
+                    androidx.compose.ui.text.TextLayoutResult resolved = (androidx.compose.ui.text.TextLayoutResult) provider.c.invoke();
                     if (resolved != null) {
                         maxOffset = provider.c(resolved);
                     }
@@ -267,7 +267,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
                 List nodes = (List) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "it");
 
-                o2.u_2 layoutRef = vm.state.layoutResult;
+                androidx.compose.ui.text.TextLayoutResult layoutRef = vm.state.layoutResult;
                 if (layoutRef != null) {
                     // Returns TRUE only when a layout result was added to the list.
                     nodes.add(layoutRef);

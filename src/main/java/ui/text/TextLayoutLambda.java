@@ -8,7 +8,7 @@ import app.support.ComposerHelpers;
  * Captures the arguments for androidx.room.util.CursorUtil.c so the call can be replayed with a composer.
  */
 public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final o2.e_2 text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final androidx.compose.ui.Modifier style;
     public final androidx.compose.ui.text.TextStyle options;
     public final kotlin.jvm.functions.Function1 onResult;
@@ -30,7 +30,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implement
         return kotlin.Unit.INSTANCE;
     }
 
-    public TextLayoutLambda(o2.e_2 text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public TextLayoutLambda(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle options, kotlin.jvm.functions.Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         super(2);
         this.text = text;
         this.style = modifier;
