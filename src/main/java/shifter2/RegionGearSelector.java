@@ -36,19 +36,19 @@ public final class RegionGearSelector extends Lambda implements Function1 {
         // Region constant needs a case here.
         switch (ordinal) {
             case 0:
-                fourGear = (FourGear) shiftingMode.eu;
+                fourGear = (FourGear) shiftingMode.getEu();
                 break;
             case 1:
-                fourGear = (FourGear) shiftingMode.us;
+                fourGear = (FourGear) shiftingMode.getUs();
                 break;
             case 2:
-                fourGear = (FourGear) shiftingMode.offroad;
+                fourGear = (FourGear) shiftingMode.getOffroad();
                 break;
             case 3:
-                fourGear = (FourGear) shiftingMode.jp;
+                fourGear = (FourGear) shiftingMode.getJp();
                 break;
             case 4:
-                fourGear = (FourGear) shiftingMode.eu;
+                fourGear = (FourGear) shiftingMode.getEu();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

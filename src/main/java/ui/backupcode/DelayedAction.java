@@ -95,7 +95,7 @@ public final class DelayedAction
             case 4: {
 
                 DisposableOnce disposableOnce = ((DisposableOnce) target);
-                disposableOnce.dispose();
+                disposableOnce.execute();
 
             } break;
 
