@@ -5,7 +5,7 @@ import app.bike.EnumMappers;
 import app.settings3.ComposerScope;
 import app.util2.ItemInflater;
 import java.util.List;
-import time.Instant;
+import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 
 /**

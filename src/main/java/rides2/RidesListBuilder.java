@@ -38,7 +38,7 @@ import location.Coordinates;
 import runtime.RoomQueries;
 import singles.Single;
 import org.threeten.bp.Clock;
-import time.Instant;
+import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.Duration;
 import time.Zone;
