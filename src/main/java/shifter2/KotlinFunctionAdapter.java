@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import zalleren.StepAction;
 
 import com.ixravia.data.remote.settings.FourGear;
-import com.ixravia.unlockutils.service.UnlockService;
 
 import app.shifter2.UpdateCondition;
 
@@ -39,7 +38,6 @@ public final class KotlinFunctionAdapter implements Function {
         switch (this.name) {
             case 0:
                 {
-                    OptionalModuleUtils moduleUtils = ShifterInfoFragment.moduleUtils;
                     Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return (ScreenDismissed) this.function.invoke(obj);
                 }
@@ -101,7 +99,6 @@ public final class KotlinFunctionAdapter implements Function {
                 return (UpdateCondition) this.function.invoke(obj);
             case 19:
                 {
-                    int serviceState = UnlockService.serviceState;
                     Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                     return (CompletableSource) this.function.invoke(obj);
                 }
