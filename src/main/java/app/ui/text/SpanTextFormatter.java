@@ -7,7 +7,7 @@ import android.text.style.TextAppearanceSpan;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import text.matching.StringUtils;
-import com.ixravia.rider.util.ViewUtilsKt;
+import app.support.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import app.ui.TextTag;
@@ -170,7 +170,7 @@ public final class SpanTextFormatter {
       while (lineIterator.hasNext()) {
          Pair range = (Pair) lineIterator.next();
             // The -8 matches the number in the tag text.
-            extractTags.setSpan(new VerticalPaddingSpan(ViewUtilsKt.dpToPx(-8)), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
+            extractTags.setSpan(new VerticalPaddingSpan(AppUtils.dpToPx(-8)), ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue(), 33);
       }
       return extractTags;
    }
