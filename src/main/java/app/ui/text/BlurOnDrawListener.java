@@ -60,7 +60,7 @@ public final class BlurOnDrawListener implements ViewTreeObserver.OnDrawListener
             PixelCopy.request(this.window, drawRectangle, bitmap, copyCallback, handler);
          } else {
             UnsupportedOperationException exception = new UnsupportedOperationException("Trying to blur a view that has no visible pixels. View will not be blurred.");
-            Logger.instance.log((Throwable)exception);
+            Logger.INSTANCE.log((Throwable)exception);
          }
          view.post(new TaskRunnable(view, 29, this));
       }
