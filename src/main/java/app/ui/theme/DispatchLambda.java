@@ -37,7 +37,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
         int defaultBits = this.defaultBits;
         int changedBits = this.changedBits;
         Object target = this.target;
-        // Kind 0 calls Panel with a Function2 target, 1 calls ConditionalPanel with a String, and
+        // Kind 0 calls Panel with a Function2 target, 1 calls ConditionRow with a String, and
         // any other value calls StatusIcon with a Modifier. A mismatched target throws
         // ClassCastException.
         switch (kind) {
@@ -46,7 +46,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 RideHelpersKt.Panel((Function2) target, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return;
             case 1:
-                RideHelpersKt.ConditionalPanel((String) target, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
+                RideHelpersKt.ConditionRow((String) target, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 return;
             default:
                 NotificationUtilsKt.StatusIcon(flag, (Modifier) target, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
