@@ -50,7 +50,7 @@ class FixProcedureFragment : BaseFragment(), EffectStateView {
         )
     }
 
-    override fun createIntents(): Observable<Any> {
+    override fun intents(): Observable<Any> {
         // ClearAction is sent once at subscription. Got-it maps to RefreshAction, customer support
         // to ReloadAction and toolbar navigation to RetryAction. FixProcedureActions dispatches on
         // those intent types.
