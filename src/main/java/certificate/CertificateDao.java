@@ -10,6 +10,8 @@ import androidx.room.RxRoom;
 public final class CertificateDao {
 
     public final CertificateDatabase database;
+    /** The same CertificateDatabase as database, under the name that the certificate sync reads. */
+    public final CertificateDatabase dao;
 
     /**
      * Stores a single certificate through the insertion adapter.
@@ -32,6 +34,7 @@ public final class CertificateDao {
 
     public CertificateDao(final CertificateDatabase database) {
         this.database = database;
+        this.dao = database;
     }
 
     public final Observable observeByBikeId(final int bikeId) {

@@ -1,6 +1,7 @@
 package city;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.executor2.TaskCallable;
 
@@ -11,6 +12,11 @@ import androidx.room.RoomSQLiteQuery;
 import io.reactivex.Observable;
 
 import kotlin.collections.EmptyList;
+
+import location.Coordinates;
+
+import com.ixravia.tenjin.model.City;
+import com.ixravia.tenjin.model.Location;
 
 public final class CityDao {
     public final CityDatabase cityDatabase;
@@ -49,5 +55,19 @@ public final class CityDao {
         // Falls back to an empty list
         return RoomQueries.createFlowable(cityDatabase.database, tables, callable).toObservable()
                 .defaultIfEmpty(EmptyList.INSTANCE);
+    }
+
+    /**
+     * Stores the cities fetched from the server (UpdateCitiesWorker's call): each becomes a City2
+     * row keyed by its code, and insertAll's INSERT OR REPLACE puts it back over the stored row of
+     * the same code.
+     */
+    public void reinstateCities(final List<City> cities) {
+        final ArrayList rows = new ArrayList(cities.size());
+        for (final City city : cities) {
+            final Location location = city.getLocation();
+            rows.add(new City2(new Coordinates(location.getLat(), location.getLong()), city.getCode(), city.getName()));
+        }
+        insertAll(rows);
     }
 }
