@@ -14,7 +14,7 @@ import app.support.fragmentClickEvents
 import app.util4.ToolbarEvents
 import app.util4.ViewUtils
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.ixravia.branolor.R
 import com.ixravia.branolor.databinding.FragmentBranoLorBinding
 import io.reactivex.Observable
@@ -80,11 +80,11 @@ class BranoLorFragment : Fragment(R.layout.fragment_plan_appointment),
         // Observers are attached before bind, so states and effects produced by the initial events
         // reach render and handleEffect.
         viewModel.states()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { render(it as BranoLorViewState?) }
 
         viewModel.effects()
-            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe(::handleEffect)
 
         viewModel.processIntents(intents())

@@ -5,17 +5,17 @@ import android.webkit.WebView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.button.MaterialButton;
 import com.ixravia.branolor.R;
+import com.ixravia.ui.component.LoadingButton;
 
 /** View binding of layout fragment_brano_lor. */
 public final class FragmentBranoLorBinding implements ViewBinding {
     private final View rootView;
-    public final MaterialButton primaryButton;
+    public final LoadingButton primaryButton;
     public final MaterialToolbar toolbar;
     public final WebView webView;
 
-    public FragmentBranoLorBinding(View rootView, MaterialButton primaryButton, MaterialToolbar toolbar, WebView webView) {
+    public FragmentBranoLorBinding(View rootView, LoadingButton primaryButton, MaterialToolbar toolbar, WebView webView) {
         this.rootView = rootView;
         this.primaryButton = primaryButton;
         this.toolbar = toolbar;
@@ -29,7 +29,7 @@ public final class FragmentBranoLorBinding implements ViewBinding {
 
     public static FragmentBranoLorBinding bind(View rootView) {
         int id = R.id.primary_button;
-        MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
+        LoadingButton primaryButton = ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
             id = R.id.toolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);

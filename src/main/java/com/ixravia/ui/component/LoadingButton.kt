@@ -100,4 +100,8 @@ class LoadingButton @JvmOverloads constructor(
 
   @get:CheckResult
   val clicks get() = button.clicks().filter { isEnabled }
+
+  /** [clicks] as a call, the form the screens' bindings use (`primaryButton.clicks()`). */
+  @CheckResult
+  fun clicks() = clicks
 }
