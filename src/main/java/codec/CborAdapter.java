@@ -13,7 +13,7 @@ import app.intro.IntroWelcomeState;
 import app.qualetix.SupportDismissAction;
 import app.qualetix.SupportOpenAction;
 import app.qualetix.SupportViewModel;
-import app.mvi.support.ConnectionBroadcaster;
+import app.mvi.support.BroadcastEvent;
 import app.mvi.support.CrashReportTask;
 import app.mvi.support.ObserverNotifier;
 import app.mvi.support.ReportQueue;
@@ -51,7 +51,6 @@ import app.rides.agreement.PrivacyPolicyClickIntent;
 import app.rides.agreement.RidesAgreementViewModel;
 import app.riders.invite.EmptyState;
 import app.riders.invite.ErrorState;
-import app.riders.invite.InitialInviteState;
 import app.riders.invite.InviteDetailsViewModel;
 import app.riders.invite.LoadingState;
 import app.riders.invite.SuccessState;
@@ -77,13 +76,13 @@ import firmware.UiHelpers;
 import handlers.EventHandler;
 import dispatch.DispatchEvent;
 import analytics.AnalyticsSink;
-import state.StateListener;
+import com.google.gson.internal.ObjectConstructor;
 import events.EventDispatcher;
 import app.observer.Observer;
 import encoding.CborEncoder;
 import encoding.EncoderConfig;
 import output.ByteSink;
-import text.TextCharsets;
+import java.nio.charset.StandardCharsets;
 import defaults.EmptyValues;
 import settings.SettingsLookup;
 import settings.SettingsProvider;
@@ -104,7 +103,7 @@ import org.json.JSONObject;
  * it needs, so calling a method meant for another role throws ClassCastException. Only
  * collectTypes reads type.
  */
-public final class CborAdapter implements SettingsLookup, EventDispatcher, Observer, AnalyticsSink, StateListener {
+public final class CborAdapter implements SettingsLookup, EventDispatcher, Observer, AnalyticsSink, ObjectConstructor {
     /**
      * Each constructor sets this to match the delegate it stores. collectTypes relies on that
      * pairing, so change type and delegate together.
@@ -122,7 +121,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
     }
 
     @Override
-    public final void onEvent(ConnectionBroadcaster broadcaster) {
+    public final void onEvent(BroadcastEvent broadcaster) {
         // This replaces whatever delegate was held before. Afterwards the methods that cast to any
         // other type throw.
         this.delegate = broadcaster;
@@ -228,7 +227,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
     public final void logEvent(Bundle bundle, String eventName) {
         // The delegate must be a ConnectionBroadcaster or null. A null delegate drops the event
         // silently.
-        ConnectionBroadcaster broadcaster = (ConnectionBroadcaster) this.delegate;
+        BroadcastEvent broadcaster = (BroadcastEvent) this.delegate;
         if (broadcaster != null) {
             try {
                 // The "$A$:" prefix is part of the queued text, ahead of the JSON.
@@ -298,14 +297,14 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
         // A null string is rejected before encoding.
         Intrinsics.checkNotNullParameter(value, "value");
         // The head counts UTF-8 bytes, not chars, so "é" has length 2 and head 0x62.
-        byte[] bytes = value.getBytes(TextCharsets.UTF8);
+        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
         UiHelpers.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
         // 0x60: text string major type
         writeTagged((byte) 96, bytes);
     }
 
     @Override
-    public final Object createEnumSet() {
+    public final Object construct() {
         // The delegate must be a ParameterizedType such as EnumSet<E> whose first argument is a
         // concrete Class. A raw type, wildcard or type variable throws JsonIOException. The
         // returned set is always empty.
@@ -417,7 +416,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
                 EnumMappers.addEntry(IntroWelcomeState.class, ((IntroViewModel)this.delegate).completionFlow, list);
                 break;
             case 22:
-                Class inviteType = InitialInviteState.class;
+                Class inviteType = app.riders.invite.InitialState.class;
                 list = new ArrayList();
                 EnumMappers.addEntry(inviteType, ((InviteDetailsViewModel)this.delegate).primaryActionRelay, list);
                 EnumMappers.addEntry(ErrorState.class, ((InviteDetailsViewModel)this.delegate).secondaryActionRelay, list);

@@ -1,8 +1,9 @@
 package app.mvi.support;
 
 /**
- * What an app.observer.Observer is handed in onEvent. The observers in the tree only pass it on or
- * ignore it, so it has no members of its own here.
+ * What an app.observer.Observer is handed in onEvent. codec.CborAdapter (under the name
+ * ConnectionBroadcaster) keeps it and logs its analytics events through its crash-report notifier.
  */
 public class BroadcastEvent {
+    public ObserverNotifier notifier;
 }

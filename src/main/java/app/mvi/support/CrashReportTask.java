@@ -3,11 +3,11 @@ package app.mvi.support;
 import java.util.concurrent.Callable;
 
 public final class CrashReportTask implements Callable {
-    public final FirmwareUpdateViewModel dispatcher;
+    public final ReportQueue dispatcher;
     public final long timestamp;
     public final String message;
 
-    public CrashReportTask(FirmwareUpdateViewModel dispatcher, long timestamp, String message) {
+    public CrashReportTask(ReportQueue dispatcher, long timestamp, String message) {
         this.dispatcher = dispatcher;
         this.timestamp = timestamp;
         this.message = message;
@@ -15,7 +15,7 @@ public final class CrashReportTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        FirmwareUpdateViewModel dispatcher = this.dispatcher;
+        ReportQueue dispatcher = this.dispatcher;
         boolean isCurrentProcess = false;
         ActionResult actionResult = dispatcher.pendingResult;
         if (actionResult != null && actionResult.active.get()) {
