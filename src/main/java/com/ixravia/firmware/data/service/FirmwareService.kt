@@ -7,21 +7,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
 import app.bluetooth.ServiceHolder
 import broadcast.BroadcastObservable
-import compat.getParcelableExtraCompat
+import androidx.core.content.IntentCompat.getParcelableExtra as getParcelableExtraCompat
 import firmwarestate.FirmwareAction
 import firmware2.FirmwareServiceData
 import firmware2.FirmwareUpdateViewModel
 import firmwareupdate.StartFirmwareUpdate
 import javax.inject.Inject
 import firmware3.FirmwareNotifier
-import qh.d_2
-import lifecycle.scope.a_2
-import app.support.gd_2
-import com.google.android.gms.maps.CameraUpdateFactory
+import com.uber.autodispose.autoDispose
+import com.uber.autodispose.ScopeProvider
+import dagger.android.AndroidInjection
 import io.reactivex.internal.functions.Functions
 import com.jakewharton.rxrelay2.PublishRelay
 
@@ -39,15 +38,15 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
     @Inject
     lateinit var firmwareNotificationView: FirmwareNotifier
 
-    private val scope: a_2 by lazy { AndroidLifecycleScopeProvider.from(this) }
-    private val actionRelay = PublishRelay<Any>()
+    private val scope: ScopeProvider by lazy { AndroidLifecycleScopeProvider.from(this) }
+    private val actionRelay = PublishRelay.create<Any>()
 
     override fun onCreate() {
         super.onCreate()
-        gd_2.n(this)
+        AndroidInjection.inject(this)
 
         // follow the controller's events on the main thread while the service lives
-        d_2(controller.events.N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), CameraUpdateFactory.b(scope).a).W(
+        controller.events.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).autoDispose(scope).subscribe(
             { firmwareNotificationView.model.submit(it) },
             { stopSelf() },
             Functions.EMPTY_ACTION
@@ -59,26 +58,20 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         firmwareFilter.addAction("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")
         // Only firmware or OAD data intents that carry extras reach the controller.
         val firmwareIntents = BroadcastObservable(this, firmwareFilter, true)
-            .I { intent -> intent.extras != null }
+            .filter { intent -> intent.extras != null }
         val stateFilter = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
         // Intents without EXTRA_STATE are dropped first, so the ERROR default never appears; only
         // STATE_OFF is passed on.
-        val bluetoothStates = io.reactivex.Observable(
+        val bluetoothStates =
             BroadcastObservable(this, stateFilter, false)
-                .I { intent -> intent.hasExtra(BluetoothAdapter.EXTRA_STATE) },
-            { intent: Intent -> intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) },
-            1
-        ).I { state -> state == BluetoothAdapter.STATE_OFF }
+                .filter { intent -> intent.hasExtra(BluetoothAdapter.EXTRA_STATE) }
+                .map { intent: Intent -> intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR) }
+                .filter { state -> state == BluetoothAdapter.STATE_OFF }
         // actionRelay is fed from onStartCommand, so start requests share this stream with
         // broadcast and adapter-off inputs.
-        val inputs = Observable.J(actionRelay, firmwareIntents, bluetoothStates).n(controller.workScheduler)
-        val observedInputs = Observable(
-            Observable(inputs, { _: Any -> }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n(controller.resultScheduler),
-            { _: Any -> },
-            Functions.emptyConsumer(),
-            Functions.EMPTY_ACTION
-        )
-        d_2(observedInputs, CameraUpdateFactory.b(controller).a).W({ controller.events.f(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        val inputs = Observable.merge(actionRelay, firmwareIntents, bluetoothStates).observeOn(controller.workScheduler)
+        val observedInputs = inputs.observeOn(controller.resultScheduler)
+        observedInputs.autoDispose(controller).subscribe({ controller.events.accept(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
     }
 
     override fun onDestroy() {
@@ -99,13 +92,13 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
         // forward firmware state into notification
         val model = firmwareNotificationView.model
         // Every start command adds another render subscription, tied to the notifier scope.
-        d_2(model.states(), CameraUpdateFactory.b(firmwareNotificationView.scope).a)
-            .W({ firmwareNotificationView.render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+        model.states().autoDispose(firmwareNotificationView.scope)
+            .subscribe({ firmwareNotificationView.render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
         // Submitted after subscribing, so render is already listening when the initial state
         // arrives.
         model.submit(firmwareNotificationView.initialState())
 
-        actionRelay.f(StartFirmwareUpdate(startData))
+        actionRelay.accept(StartFirmwareUpdate(startData))
         return START_NOT_STICKY
     }
 
