@@ -20,9 +20,12 @@ import com.ixravia.tenjin.model.Location;
 
 public final class CityDao {
     public final CityDatabase cityDatabase;
+    /** The same CityDatabase, under the name that the rides list reads its cities through. */
+    public final CityDatabase store;
 
     public CityDao(final CityDatabase cityDatabase) {
         this.cityDatabase = cityDatabase;
+        this.store = cityDatabase;
     }
 
     /**
