@@ -103,4 +103,9 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
     }
 
     override val viewModelStore = ViewModelStore()
+
+    companion object {
+        /** No start flags (firmware2.ServiceEventHandler reads it). */
+        const val NO_FLAGS = 0
+    }
 }
