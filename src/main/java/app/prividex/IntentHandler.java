@@ -60,7 +60,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             // HiddenState follow in every case.
             if (((Boolean) this.viewModel.registrationFlow.getValue(this.viewModel, property)).booleanValue()) {
                 SharedHelperHolder eventsRelay = this.viewModel.priviDexEventsRelay;
-                eventsRelay.relay.accept(EmptyHandler.INSTANCE);
+                eventsRelay.helper.accept(EmptyHandler.INSTANCE);
             }
             this.viewModel.dispatch(new ScreenEvent[]{DismissEvent.INSTANCE});
             return HiddenState.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 
-import injection.ValueCastFunction;
+import firmware2.FunctionAdapter;
 
 /**
  * Abstracts the remote config functionality behind a clear interface, using plain types over Firebase specific
@@ -61,7 +61,7 @@ public abstract class FeatureFlagRepository {
         io.reactivex.Observable values = settings.getString(prefKey, "server").asObservable();
         RemoteFlagLambda resolve = new RemoteFlagLambda(this, remoteKey, 1);
         // Each preference value maps either to a fixed on/off result or to a remote-config lookup.
-        return values.switchMap(new ValueCastFunction(2, resolve)).distinctUntilChanged();
+        return values.switchMap(new FunctionAdapter(2, resolve)).distinctUntilChanged();
     }
 
     public final io.reactivex.Observable observeRemoteFeature(String key) {
@@ -69,7 +69,7 @@ public abstract class FeatureFlagRepository {
         // fetch delivers fresh values.
         io.reactivex.Observable changes = memoryCache.changes.startWith(Unit.INSTANCE);
         RemoteFlagLambda lookup = new RemoteFlagLambda(this, key, 2);
-        return changes.map(new ValueCastFunction(1, lookup));
+        return changes.map(new FunctionAdapter(1, lookup));
     }
 
     public FeatureFlagRepository(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, SharedPreferences preferences, com.f2prateek.rx.preferences2.RxSharedPreferences settings, FlagCache memoryCache) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import injection.ValueCastFunction;
+import firmware2.FunctionAdapter;
 
 /**
  * Shared flag lambda: kinds 0 and 2 read the flag from remote config, kind 1 resolves a local "on"/"off" override.
@@ -37,7 +37,7 @@ public final class RemoteFlagLambda extends kotlin.jvm.internal.Lambda implement
                 // and is re-read whenever the cache signals a change.
                 io.reactivex.Observable changes = owner.memoryCache.changes.startWith(Unit.INSTANCE);
                 RemoteFlagLambda remoteLookup = new RemoteFlagLambda(owner, key, 0);
-                return changes.map(new ValueCastFunction(3, remoteLookup));
+                return changes.map(new FunctionAdapter(3, remoteLookup));
             }
             default:
                 Intrinsics.checkNotNullParameter((Unit) param, "it");
