@@ -74,7 +74,7 @@ public final class ProfileViewModel extends ViewModel {
         // intent goes through nonSharedIntentCheck, and both sources are passed to io.reactivex.Observable.K.
         return io.reactivex.Observable.merge(
                 Helpers.sharedOfType($receiver, "shared", ProfileOpenAction.class, 1L),
-                $receiver.filter(new FunctionPredicate(0xF, ProfileDelegate.nonSharedIntentCheck))
+                $receiver.filter(new FunctionPredicate(0xF, ProfileDelegate.NOT_PROFILE_OPEN))
         );
     }
 

@@ -105,7 +105,7 @@ public final class SettingsItemsContent extends Lambda implements Function1 {
             }
         }
 
-        stateHolder.view.setContent(ComposableLambdaKt.composableLambdaInstance(key, true, screen));
+        stateHolder.view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(key, true, screen));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
             section = new SettingsSection(stateHolder, 3);
         }
 
-        stateHolder.view.setContent(ComposableLambdaKt.composableLambdaInstance(key, true, section));
+        stateHolder.view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(key, true, section));
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uz.i_2;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache.Key;
 
 public final class ComponentRegistry {
     public final AbstractMap entries;
@@ -43,7 +43,7 @@ public final class ComponentRegistry {
         return !z;
     }
 
-    public final Object find(SerialDescriptor descriptor, i_2 key) {
+    public final Object find(SerialDescriptor descriptor, Key key) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Map map = (Map) this.entries.get(descriptor);
         Object value = map != null ? map.get(key) : null;

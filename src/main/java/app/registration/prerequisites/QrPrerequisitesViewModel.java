@@ -62,7 +62,7 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     public Observable transformIntents(Observable intents) {
         // The shared copy is tied to Start, the same class both state bindings use.
         io.reactivex.Observable sharedIntents = Helpers.sharedOfType(intents, "shared", Start.class, 1L);
-        ScreenFunction c = ScreenFunction.INTENT_FILTER;
+        ScreenFunction c = ScreenFunction.notInstanceOfFilter;
         FunctionPredicate functionPredicate = new FunctionPredicate(10, c);
         return io.reactivex.Observable.merge(sharedIntents, intents.filter(functionPredicate));
     }
