@@ -98,4 +98,9 @@ public final class ResetPasswordViewState implements ViewState {
         return "ResetPasswordViewState(prefillEmail=" + this.prefillEmail + ", error=" + this.error + ", close=" + this.close + ", loading=" + this.loading
                 + ", resetEnabled=" + this.resetEnabled + ", emailError=" + this.emailError + ", startEmailScreen=" + this.startEmailScreen + ")";
     }
+
+    // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+    public static ResetPasswordViewState copy$default(ResetPasswordViewState state, String prefillEmail, String error, boolean close, boolean loading, boolean resetEnabled, String emailError, ForgotPassword startEmailScreen, int mask) {
+        return copy(state, prefillEmail, error, close, loading, resetEnabled, emailError, startEmailScreen, mask);
+    }
 }

@@ -106,4 +106,9 @@ public final class UserAuthenticationViewState implements ViewState {
         int i4 = this.showResetPasswordAction ? 1 : 0;
         return hashCode2 + i4;
     }
+
+    // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+    public static UserAuthenticationViewState copy$default(UserAuthenticationViewState state, List list, boolean z, boolean z2, ActionButtonData actionButtonData, boolean z3, int mask) {
+        return copy(state, list, z, z2, actionButtonData, z3, mask);
+    }
 }

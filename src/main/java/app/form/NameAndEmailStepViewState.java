@@ -78,4 +78,9 @@ public final class NameAndEmailStepViewState implements ViewState {
         sb.append(", showKeyboard=");
         return Helpers.appendAndBuild(sb, this.showKeyboard, ")");
     }
+
+    // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+    public static NameAndEmailStepViewState copy$default(NameAndEmailStepViewState state, String str, String str2, boolean z, int mask) {
+        return copy(state, str, str2, z, mask);
+    }
 }

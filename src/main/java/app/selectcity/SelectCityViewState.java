@@ -88,4 +88,9 @@ public final class SelectCityViewState implements ViewState {
     public final String toString() {
         return "SelectCityViewState(cities=" + this.cities + ", selectedCity=" + this.selectedCity + ", isPrimaryButtonEnabled=" + this.isPrimaryButtonEnabled + ", isPrimaryButtonLoading=" + this.isPrimaryButtonLoading + ")";
     }
+
+    // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+    public static SelectCityViewState copy$default(SelectCityViewState state, List cities, LocationItem selectedCity, boolean isPrimaryButtonEnabled, boolean isPrimaryButtonLoading, int mask) {
+        return copy(state, cities, selectedCity, isPrimaryButtonEnabled, isPrimaryButtonLoading, mask);
+    }
 }

@@ -121,4 +121,9 @@ public final class BikeNotificationViewState implements ViewState {
         }
         return true;
     }
+
+    // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+    public static BikeNotificationViewState copy$default(BikeNotificationViewState state, String name, boolean isConnected, Integer battery, boolean isCharging, boolean showUnlockAction, boolean showModuleOnAction, boolean showArmAlarmAction, boolean showDisarmAlarmAction, int mask) {
+        return copy(state, name, isConnected, battery, isCharging, showUnlockAction, showModuleOnAction, showArmAlarmAction, showDisarmAlarmAction, mask);
+    }
 }

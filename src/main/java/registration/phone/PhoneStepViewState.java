@@ -127,4 +127,9 @@ public final class PhoneStepViewState implements ViewState {
   @Override public final String toString() {
     return "PhoneAndCountryStepViewState(phoneErrorMessage=" + phoneErrorMessage + ", selectedCountryName=" + selectedCountryName + ", openCountryPicker=" + openCountryPicker + ", openExternalUrl=" + openExternalUrl + ", showKeyboard=" + showKeyboard + ")";
   }
+
+  // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+  public static PhoneStepViewState copy$default(PhoneStepViewState state, String phoneErrorMessage, String selectedCountryName, boolean openCountryPicker, String openExternalUrl, boolean showKeyboard, int mask) {
+    return copy(state, phoneErrorMessage, selectedCountryName, openCountryPicker, openExternalUrl, showKeyboard, mask);
+  }
 }

@@ -111,4 +111,9 @@ public final class RideDetailsViewState implements ViewState {
         }
         return i3;
     }
+
+    // The name that the reducers call copy by (Kotlin's copy$default: the same mask rule).
+    public static RideDetailsViewState copy$default(RideDetailsViewState state, String str, RideDetailsViewData rideDetailsViewData, boolean z, Integer num, boolean z2, int mask) {
+        return copy(state, str, rideDetailsViewData, z, num, z2, mask);
+    }
 }
