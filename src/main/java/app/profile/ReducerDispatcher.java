@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import config.TimeoutConfiguration;
+import app.bluetooth.TimeoutConfiguration;
 
 import app.main.EmptyEvent;
 import app.main.DoneResult;
@@ -160,7 +160,7 @@ import app.calibration.flow.GearsNavEvent;
 
 import deletereason.DeleteRideState;
 import deletereason.DeleteRideViewState;
-import deletereason.DeletedState;
+import deletereason.InitializedState;
 import deletereason.DeletingState;
 
 import app.ride.share.ApiError;
@@ -232,7 +232,7 @@ import app.removeguest.ui.BaseSync;
 import app.removeguest.ui.NoOpConfig;
 import app.removeguest.ui.SyncAction;
 
-import properties.PropertyMetadata;
+import kotlin.reflect.KProperty;
 import encoding.Defaults;
 import encoding.ProtoWriter;
 import message.ProtoMessage;
@@ -258,7 +258,7 @@ import tasks.CompletionSink;
 import tasks.Continuation;
 import tasks.ContinuationTask;
 import tasks.Task;
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bundles several state reducers and callbacks; {@link #variant} selects which one runs.
@@ -298,7 +298,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             return MainViewState.copy$default(mainViewState2, false, ((UpdatedBike) mainEvent).name, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -3);
         }
         if (mainEvent instanceof NewConnectionState) {
-            return MainViewState.copy$default(mainViewState2, ((NewConnectionState) mainEvent).connectionState.state(), null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -2);
+            return MainViewState.copy$default(mainViewState2, ((NewConnectionState) mainEvent).connectionState.isConnected(), null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -2);
         }
         if (mainEvent instanceof ShowRidesTab) {
             return MainViewState.copy$default(mainViewState2, false, null, ((ShowRidesTab) mainEvent).isShown, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -5);
@@ -391,7 +391,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
      * Every settings event first clears all fields except the items, then sets at most one field.
      */
     private static SettingsViewState reduceSettingsState(SettingsViewState settingsViewState, SettingsEvent settingsEvent) {
-        PropertyMetadata[] propertyMetadataArr = ZenvoTecViewModel.delegatedProperties;
+        KProperty[] propertyMetadataArr = ZenvoTecViewModel.delegatedProperties;
         // Mask 1 keeps only the first field, the items. It resets the scroll position, the reset
         // flag, the dialog model, the close and dismiss flags and the light sensor value.
         SettingsViewState settingsViewState2 = SettingsViewState.copy$default(settingsViewState, null, null, false, null, false, false, null, 1);
@@ -714,7 +714,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // replaces only the fields its mask clears.
                 UserAuthenticationViewState userAuthenticationViewState = (UserAuthenticationViewState) obj;
                 ScreenUpdate screenUpdate = (ScreenUpdate) obj2;
-                PropertyMetadata[] propertyMetadataArr = RemoveOwnershipViewModel.propertyDelegates;
+                KProperty[] propertyMetadataArr = RemoveOwnershipViewModel.propertyDelegates;
                 if (screenUpdate instanceof UpdateItems) {
                     return UserAuthenticationViewState.copy$default(userAuthenticationViewState, ((UpdateItems) screenUpdate).items, false, false, null, false, 30);
                 } else if (screenUpdate instanceof UpdateNextButtonProgress) {
@@ -813,8 +813,8 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     return copy$default5;
                 }
                 if (resetAction instanceof UpdateBottomCards) {
-                    // The cards are stored as the list Collections.toList returns.
-                    return DisplayResetViewState.copy$default(copy$default5, Collections.toList(((UpdateBottomCards) resetAction).items), null, false, null, false, 30);
+                    // The cards are stored as the list CollectionsKt.toList returns.
+                    return DisplayResetViewState.copy$default(copy$default5, CollectionsKt.toList(((UpdateBottomCards) resetAction).items), null, false, null, false, 30);
                 } else if (resetAction instanceof UpdateDisplayImage) {
                     return DisplayResetViewState.copy$default(copy$default5, null, ((UpdateDisplayImage) resetAction).displayImage, false, null, false, 29);
                 } else if (resetAction instanceof ChangeUpNavVisibility) {
@@ -953,7 +953,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 if (Intrinsics.areEqual(deleteRideState, DeletingState.INSTANCE)) {
                     return new DeleteRideViewState(true);
                 }
-                if (deleteRideState instanceof DeletedState) {
+                if (deleteRideState instanceof InitializedState) {
                     return new DeleteRideViewState(false);
                 }
                 throw new NoWhenBranchMatchedException();
@@ -1063,7 +1063,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 WeeklyReportViewState weeklyReportViewState = (WeeklyReportViewState) obj;
                 ReportUpdate reportUpdate = (ReportUpdate) obj2;
                 if (reportUpdate instanceof UpdateChartData) {
-                    return new WeeklyReportViewState(((UpdateChartData) reportUpdate).itemPresentables);
+                    return new WeeklyReportViewState(((UpdateChartData) reportUpdate).items);
                 } else if (Intrinsics.areEqual(reportUpdate, ResetChart.INSTANCE)) {
                     return weeklyReportViewState;
                 } else {
