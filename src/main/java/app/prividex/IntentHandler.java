@@ -4,7 +4,7 @@ import app.bike.Bike2;
 import app.combine.StateCombiner;
 import app.common.EmptyHandler;
 import app.common.SharedHelperHolder;
-import app.functional.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 

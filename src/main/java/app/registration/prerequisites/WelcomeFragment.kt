@@ -40,7 +40,7 @@ class WelcomeFragment : Fragment() {
         super.onStart()
         // This is tracked in onStart, so it fires each time the screen becomes visible again, not
         // just once.
-        analyticsManager.trackScreen(requireActivity(), PriroTiaScanQrInstructionEvent.INSTANCE)
+        analyticsManager.logScreenView(requireActivity(), PriroTiaScanQrInstructionEvent.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
