@@ -95,7 +95,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             // Stored before the current bike is observed, so handler 0 later reads the value from
             // this intent.
             this.viewModel.registrationFlow.setValue(BikeFindMyViewModel.delegatedProperties[0], Boolean.valueOf(initialState.isPriroTiaFlow));
-            Observable observeItems = this.viewModel.bikeRepository.currentBike.observeItems();
+            Observable observeItems = this.viewModel.bikeRepository.currentBike.toObservable();
             IntentHandler bikeHandler = new IntentHandler(this.viewModel, 5);
             return observeItems.flatMap(new FunctionAdapter(23, bikeHandler));
         } else {

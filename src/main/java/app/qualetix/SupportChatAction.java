@@ -87,7 +87,7 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
             case 4: {
                 // Each open action builds a new kind 3 handler over the current bike items.
                 Intrinsics.checkNotNullParameter((SupportOpenAction) arg, "it");
-                Observable intents = viewModel.bikeRepository.bikeItems.n();
+                Observable intents = viewModel.bikeRepository.bikeItems.toObservable();
                 SupportChatAction action = new SupportChatAction(viewModel, 3);
                 return intents.flatMap(new SwitchMapper(28, action));
             }
