@@ -4,7 +4,7 @@ import app.bike.Bike2;
 import app.combine.StateCombiner;
 import app.common.EmptyHandler;
 import app.common.SharedHelperHolder;
-import app.functional.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -60,7 +60,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             // HiddenState follow in every case.
             if (((Boolean) this.viewModel.registrationFlow.getValue(this.viewModel, property)).booleanValue()) {
                 SharedHelperHolder eventsRelay = this.viewModel.priviDexEventsRelay;
-                eventsRelay.relay.accept(EmptyHandler.INSTANCE);
+                eventsRelay.helper.accept(EmptyHandler.INSTANCE);
             }
             this.viewModel.dispatch(new ScreenEvent[]{DismissEvent.INSTANCE});
             return HiddenState.INSTANCE;
@@ -95,7 +95,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             // Stored before the current bike is observed, so handler 0 later reads the value from
             // this intent.
             this.viewModel.registrationFlow.setValue(BikeFindMyViewModel.delegatedProperties[0], Boolean.valueOf(initialState.isPriroTiaFlow));
-            Observable observeItems = this.viewModel.bikeRepository.currentBike.observeItems();
+            Observable observeItems = this.viewModel.bikeRepository.currentBike.toObservable();
             IntentHandler bikeHandler = new IntentHandler(this.viewModel, 5);
             return observeItems.flatMap(new FunctionAdapter(23, bikeHandler));
         } else {
