@@ -18,7 +18,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import alignment.Alignments;
 
 /* Runs the wrapped function and casts its result to the type expected for the class id. */
 public final class ResultMapper implements Function {
@@ -93,7 +92,7 @@ public final class ResultMapper implements Function {
                 r = (List) this.function.invoke(t);
                 break;
             case 16:
-                Alignments alignments = HomeFragment.alignments;
+                HomeFragment.Companion companion = HomeFragment.Companion;
                 r = (ObservableSource) this.function.invoke(t);
                 break;
             case 17:

@@ -575,7 +575,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     ArticleMeta articleMeta = (ArticleMeta) it;
                     Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
-                    ((HelpArticlesListFragment) obj).eventSubject.f(new ArticleClick(articleMeta));
+                    ((HelpArticlesListFragment) obj).eventSubject.onNext(new ArticleClick(articleMeta));
                     return unit;
                 }
             case 24:

@@ -2,11 +2,9 @@ package app.disposable;
 
 import android.os.Looper;
 
-import ui.backupcode.DelayedAction;
 
 import io.reactivex.disposables.Disposable;
 
-import app.invalidation.TaskRunnable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -50,7 +48,7 @@ public abstract class DisposableOnce implements Disposable {
                     } else {
                         // Off the main thread, execute() is handed to io.reactivex.android.schedulers.AndroidSchedulers.mainThread().c instead of
                         // running in place.
-                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(new TaskRunnable(this, 13));
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(this::execute);
                     }
                 }
                 return;
@@ -59,7 +57,7 @@ public abstract class DisposableOnce implements Disposable {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         execute();
                     } else {
-                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(new DelayedAction(this, 4));
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(this::execute);
                     }
                 }
                 return;

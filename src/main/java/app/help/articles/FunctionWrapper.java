@@ -1,20 +1,16 @@
 package app.help.articles;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.ixravia.rider.RiderApp;
 
 import io.reactivex.functions.Predicate;
 
 
 import kotlin.jvm.functions.Function1;
 
-import app.home.HomeFragment;
 
-import layout.Alignments;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.login.LoginFragment;
 
 /**
  * One class serves as both success listener and condition for many callers. kind only selects a
@@ -51,7 +47,6 @@ public final class FunctionWrapper implements OnSuccessListener, Predicate {
                 function.invoke(obj);
                 return;
             case 3:
-                int i = RiderApp.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
@@ -98,7 +93,6 @@ public final class FunctionWrapper implements OnSuccessListener, Predicate {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             case 7:
-                Alignments alignments = HomeFragment.ALIGNMENTS;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             case 8:
@@ -120,15 +114,12 @@ public final class FunctionWrapper implements OnSuccessListener, Predicate {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             case 14:
-                Alignments alignments2 = LoginFragment.ALIGNMENTS;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             case 15:
-                Alignments alignments3 = LoginFragment.ALIGNMENTS;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();
             case 16:
-                Alignments alignments4 = LoginFragment.ALIGNMENTS;
 
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(obj)).booleanValue();

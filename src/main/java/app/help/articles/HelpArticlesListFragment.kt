@@ -34,7 +34,7 @@ class HelpArticlesListFragment : BaseFragment(), EffectStateView {
     @Inject lateinit var articlesListAdapter: ArticleAdapter
     @Inject lateinit var viewModel: HelpArticlesListViewModel
     private val viewBinding by AppUtils.fragmentClickEvents(this) { LocalHelpScreenFactory.LIST_VIEW_BINDER.invoke(it) as HelpSearchBinding }
-    private val eventSubject = PublishSubject.create<IntentResult>()
+    @JvmField val eventSubject = PublishSubject.create<IntentResult>()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the @Inject fields are set before later
