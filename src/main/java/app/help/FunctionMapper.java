@@ -1,18 +1,14 @@
 package app.help;
 
 import app.help.articles.ArticleItem;
-import app.help.articles.HelpArticlesListFragment;
 import app.help.articles.HelpArticlesListUpdate;
 import app.help.articles.ReloadClick;
 import app.help.articles.SearchTextChanged;
 import app.help.articles.UpdateItems;
 import app.help2.Cleared;
-import velvalia.LocalHelpArticleFragment;
 import app.help2.LocalHelpArticleEffect;
-import app.help3.HelpArticleFragment;
 import app.help3.HelpEffect;
 import app.help3.Start;
-import app.help3.HelpArticleFragment.Companion;
 
 // Adapts a Kotlin function to an Rx function; the case picks the result type.
 public final class FunctionMapper implements io.reactivex.functions.Function {
@@ -52,7 +48,6 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpAction2)this.function.invoke(input);
       case 5: {
-         velvalia.LocalHelpArticleFragment.Companion companion = LocalHelpArticleFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Cleared)this.function.invoke(input);
       }
@@ -70,7 +65,6 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (LocalHelpArticleEffect)this.function.invoke(input);
       case 10: {
-         Companion companion = HelpArticleFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (Start)this.function.invoke(input);
       }
@@ -84,12 +78,10 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (HelpEffect)this.function.invoke(input);
       case 14: {
-         app.help.articles.HelpArticlesListFragment.Companion companion = HelpArticlesListFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (ReloadClick)this.function.invoke(input);
       }
       case 15: {
-         app.help.articles.HelpArticlesListFragment.Companion companion = HelpArticlesListFragment.Companion;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
          return (SearchTextChanged)this.function.invoke(input);
       }

@@ -148,16 +148,16 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
         switch (viewType) {
             case 1:
                 Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
-                return $this$mapIntents.I(new FunctionMapper(6, CLOSE_MAPPER));
+                return $this$mapIntents.map(new FunctionMapper(6, CLOSE_MAPPER));
             case 7:
                 Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
-                return $this$mapIntents.I(new FunctionMapper(13, DETAIL_MAPPER));
+                return $this$mapIntents.map(new FunctionMapper(13, DETAIL_MAPPER));
             case 18:
                 Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
-                return $this$mapIntents.I(new FunctionMapper(19, LIST_INTENT_ROUTER));
+                return $this$mapIntents.map(new FunctionMapper(19, LIST_INTENT_ROUTER));
             default:
                 Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
-                return $this$mapIntents.I(new FunctionDelegate(3, DEFAULT_INTENT_ROUTER));
+                return $this$mapIntents.map(new FunctionDelegate(3, DEFAULT_INTENT_ROUTER));
         }
     }
 
@@ -308,9 +308,9 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     return !(input instanceof app.help.articles.Initial);
                 case 17:
                     Intrinsics.checkNotNullParameter((app.help.articles.Initial) input, "intent");
-                    // The registration flag chooses ACTIVE or INACTIVE. No other value is
+                    // The input focus flag chooses ACTIVE or INACTIVE. No other value is
                     // returned.
-                    if (((app.help.articles.Initial) input).inputData.shouldCompleteRegistration) {
+                    if (((app.help.articles.Initial) input).inputData.requestInputFocus) {
                         return StatusUpdate.ACTIVE;
                     }
                     return StatusUpdate.INACTIVE;

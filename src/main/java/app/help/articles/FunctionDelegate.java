@@ -1,11 +1,9 @@
 package app.help.articles;
 
 import app.popup.PopupResult;
-import app.ui.FragmentCompanion;
 import article.Article2;
 import article.ErrorArticlesDismissed;
 import article.ErrorArticlesEffect;
-import article.ErrorArticlesFragment;
 import article.UpdatedItems;
 
 /**
@@ -36,7 +34,6 @@ public final class FunctionDelegate implements io.reactivex.functions.Function {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (HelpArticlesListUpdate) this.function.invoke(obj);
             case 2:
-                FragmentCompanion companion = ErrorArticlesFragment.companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ErrorArticlesDismissed) this.function.invoke(obj);
             case 3:

@@ -18,6 +18,12 @@ public final class StatusUpdate extends HelpArticlesListUpdate {
     public static final StatusUpdate IDLE = THIRD;
     public static final StatusUpdate NONE = IDLE;
     public static final StatusUpdate RELOADING = LOADING;
+    /**
+     * The names the screen's first action maps to: focus requested by the input data asks for the
+     * focus (ACTIVE is LOADING's instance), else the state stays as it is (INACTIVE is IDLE).
+     */
+    public static final StatusUpdate ACTIVE = FIRST;
+    public static final StatusUpdate INACTIVE = THIRD;
 
     public StatusUpdate() {
         super();
