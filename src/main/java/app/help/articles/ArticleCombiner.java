@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * kind selects both the two-input body (apply) and the three-input body (h). A caller must pair
  * the kind with the arity it combines; the article list uses kind 0 with h.
  */
-public final class ArticleCombiner implements ex.e_2, io.reactivex.functions.BiFunction {
+public final class ArticleCombiner implements io.reactivex.functions.Function3, io.reactivex.functions.BiFunction {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Bike2 bike;
@@ -68,12 +68,12 @@ public final class ArticleCombiner implements ex.e_2, io.reactivex.functions.BiF
                     Object key = entry.getKey();
                     SpeedLabel speedLabel = (SpeedLabel) entry.getValue();
                     // Shift each value of the first map by a tiny amount.
-                    float value = ((SpeedLabel) entry.getValue()).value + 0.0001F;
+                    float value = ((SpeedLabel) entry.getValue()).speed + 0.0001F;
                     String label = speedLabel.label;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
                     offsetLabels.put(key, new SpeedLabel(label, value));
                 }
-                hy.e_2 labelsByStep = new hy.e_2();
+                kotlin.collections.builders.MapBuilder labelsByStep = new kotlin.collections.builders.MapBuilder();
                 ShiftStep midLow = ShiftStep.MID_LOW;
                 SpeedLabel[] midLowLabels = new SpeedLabel[2];
                 // Each step takes one label from the offset copy and one from the second map,
@@ -135,15 +135,14 @@ public final class ArticleCombiner implements ex.e_2, io.reactivex.functions.BiF
                     lowLabels[1] = (SpeedLabel) secondLow;
                     labelsByStep.put(low, AppUtils.listOfElements(lowLabels));
                 }
-                labelsByStep.b();
-                labelsByStep.l = true;
+                labelsByStep.build();
                 return new UpdatePresetLabels(labelsByStep);
             }
         }
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ItemInflater.checkNotNullArguments(obj, "t1", obj2, "t2", obj3, "t3");
@@ -153,9 +152,9 @@ public final class ArticleCombiner implements ex.e_2, io.reactivex.functions.BiF
                 // Local and remote article lists are used either way. For bikes that hide error
                 // articles, the error list (t3) is replaced.
                 if (this.bike.hidesErrorArticles()) {
-                    return new ArticlesAndErrors(kotlin.collections.CollectionsKt.H0((Iterable) list2, (Collection) list3), kotlin.collections.EmptyList.INSTANCE);
+                    return new ArticlesAndErrors(kotlin.collections.CollectionsKt.plus((Iterable) list2, (Collection) list3), kotlin.collections.EmptyList.INSTANCE);
                 }
-                return new ArticlesAndErrors(kotlin.collections.CollectionsKt.H0((Iterable) list2, (Collection) list3), list);
+                return new ArticlesAndErrors(kotlin.collections.CollectionsKt.plus((Iterable) list2, (Collection) list3), list);
             }
             case 1: {
                 ItemInflater.checkNotNullArguments(obj, "t1", obj2, "t2", obj3, "t3");
