@@ -5,7 +5,6 @@ import android.view.View;
 import com.ixravia.help.R;
 
 import app.help.ui.RelevantCardItemBinding;
-import app.listeners.ClickListener;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                holder.itemView.setOnClickListener(new ClickListener(relevantAdapter, 7));
+                holder.itemView.setOnClickListener(v -> { if (relevantAdapter.onClick != null) relevantAdapter.onClick.invoke(); });
                 RelevantCardItemBinding relevantCardItemBinding2 = (RelevantCardItemBinding) holder.getBinding();
                 relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.getItem()).imageResource);
                 relevantCardItemBinding2.itemCardRelevantTitle.setText(((ErrorItem) holder.getItem()).title);
