@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder2 = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleAdapter, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
-                kotlin.jvm.functions.Function1 listener2 = articleAdapter.onItemClick;
+                kotlin.jvm.functions.Function1 listener2 = articleAdapter.articleClickAction;
                 if (listener2 != null) {
                     listener2.invoke(((app.help.articles.ArticleItem) holder2.getItem()).articleMeta);
                     return;

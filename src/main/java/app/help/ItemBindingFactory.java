@@ -82,6 +82,16 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
     public static final ItemBindingFactory singleton27 = new ItemBindingFactory(27);
     public static final ItemBindingFactory singleton28 = new ItemBindingFactory(28);
     public static final ItemBindingFactory singleton29 = new ItemBindingFactory(29);
+    /**
+     * The article list's rows under the names its adapter reads: an article and the errors link
+     * inflate a SimpleLinkBinding (kinds 2 and 3), the header a HelpButtonBinding (kind 1); the
+     * dividers inflate their layout into the parent (kinds 4 and 5).
+     */
+    public static final ItemBindingFactory FIRST_ROW_BINDING = singleton2;
+    public static final ItemBindingFactory SECOND_ROW_BINDING = singleton3;
+    public static final ItemBindingFactory THIRD_ROW_BINDING = singleton1;
+    public static final ItemBindingFactory SMALL_DIVIDER_INFLATER = singleton4;
+    public static final ItemBindingFactory LARGE_DIVIDER_INFLATER = singleton5;
     public final int kind;
 
     /**
