@@ -27,7 +27,7 @@ import app.ble.LightSensorConfig;
 import app.velrato.VelraToInitial;
 import app.velrato.PopupAction;
 import app.velrato.PopupDismissed;
-import app.velrato.PopupIntent;
+import app.velrato.PopupShown;
 import app.velrato.databinding.VelraToBinding;
 import app.landing.ArClickedEvent;
 import app.landing.CreateAccountClickedEvent;
@@ -88,6 +88,14 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
     public static final MultiArityLambda toResendEmailClicked = new MultiArityLambda(27);
     public static final MultiArityLambda isImeDone = new MultiArityLambda(28);
     public static final MultiArityLambda instance29 = new MultiArityLambda(29);
+    /** The same instances under the names that other files read: instanceN is kind N. */
+    public static final MultiArityLambda instance0 = mapHomeIntents;
+    public static final MultiArityLambda instance1 = widgetsToState;
+    public static final MultiArityLambda instance3 = mapStartIntents;
+    public static final MultiArityLambda instance7 = isNotPopupInitial;
+    public static final MultiArityLambda instance8 = toInitialPopup;
+    /** The landing screen's intent filter: passes every intent but LandingInitialEvent (kind 16). */
+    public static final MultiArityLambda INSTANCE = isNotLandingInitial;
     /**
      * Set once in the constructor and never changed, so an instance always runs the same branch of
      * x.
@@ -105,13 +113,13 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                     HomeMapper mapper = HomeMapper.stage29;
-                    return observable.I(new ForwardingLambda(14, mapper));
+                    return observable.map(mapper::invoke);
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
                     MultiArityLambda reload = toReloadRequested;
-                    return observable.I(new ForwardingLambda(17, reload));
+                    return observable.map(reload::invoke);
                 }
         }
     }
@@ -131,10 +139,10 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList ids = new ArrayList<>(capacity);
                     for (PresentWidget widget : (Iterable<PresentWidget>) iterable) {
-                        ids.add(widget.id);
+                        ids.add(widget.homeWidget);
                     }
-                    List idList = kotlin.collections.CollectionsKt.K0(ids);
-                    return new WidgetsChanged(idList);
+                    List idList = kotlin.collections.CollectionsKt.sorted(ids);
+                    return new UpdateWidgets(idList);
                 }
             case 2:
                 // The trigger's content is ignored, and each trigger yields a new ReloadRequested
@@ -146,11 +154,13 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
             case 4:
                 // Click units carry no data, so each maps to one shared singleton event; cases 5,
                 // 11 to 14, 18 and 24 follow the same pattern.
+                // VelraToFunction takes PopupDismissed as the action click and PopupShown as the
+                // dismiss click.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
-                return PopupAction.INSTANCE;
+                return PopupDismissed.DEFAULT;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
-                return PopupDismissed.INSTANCE;
+                return PopupShown.DEFAULT;
             case 6:
                 {
                     // Views are looked up in a fixed order, and id always holds the last one
@@ -213,7 +223,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     // False only for VelraToInitial, so only the initial intent is
                     // excluded.
-                    PopupIntent intent = (PopupIntent) o;
+                    PopupAction intent = (PopupAction) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
                     return !(intent instanceof VelraToInitial);
                 }
@@ -223,7 +233,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // ClassCastException at this cast.
                     VelraToInitial initial = (VelraToInitial) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
-                    return initial.popup;
+                    return initial.velraToInputData;
                 }
             case 9:
                 {
@@ -329,7 +339,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // an event, so whatever consumes it must accept null.
                     Intent intent = (Intent) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-                    LightSensorConfig data = (LightSensorConfig) v.d_2.t(intent,
+                    LightSensorConfig data = (LightSensorConfig) androidx.core.content.IntentCompat.getParcelableExtra(intent,
                             "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                     BikeValueChanged changed;
                     if (data != null) {
