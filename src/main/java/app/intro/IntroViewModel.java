@@ -12,9 +12,7 @@ import mvi.ViewState;
 
 import io.reactivex.functions.BiFunction;
 
-import streams.MappedStream;
 
-import streams.SharedRoute;
 
 import app.rides.state.RideScreenMapper;
 
@@ -40,10 +38,10 @@ public final class IntroViewModel extends ViewModel {
     public final Observable transformIntents(Observable intents) {
         // Notification intents go to their own shared route. All other intents pass through the
         // retry mapper and are merged back with that route.
-        SharedRoute route = ComposerScope.sharedOfType(intents, "shared", IntroNotificationsState.class, 1L);
+        Observable route = ComposerScope.sharedOfType(intents, "shared", IntroNotificationsState.class, 1L);
         RideScreenMapper retryMapper = RideScreenMapper.rideRetryMapper;
         PredicateAdapter adapter = new PredicateAdapter(23, retryMapper);
-        return Observable.merge(route, new MappedStream(intents, adapter, 1));
+        return Observable.merge(route, intents.filter(adapter));
     }
 
     @Override

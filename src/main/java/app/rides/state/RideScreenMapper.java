@@ -83,6 +83,8 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     public static final RideScreenMapper introFinishMapper = new RideScreenMapper(24);
     public static final RideScreenMapper rideInfoBinder = new RideScreenMapper(25);
     public static final RideScreenMapper introStateFilter = new RideScreenMapper(26);
+    /** The intro screen's filter under the name its view model reads (kind 26). */
+    public static final RideScreenMapper rideRetryMapper = introStateFilter;
     public static final RideScreenMapper nonZeroFilter = new RideScreenMapper(27);
     public static final RideScreenMapper errorToUnit = new RideScreenMapper(28);
     public static final RideScreenMapper retryMapper = new RideScreenMapper(29);
