@@ -33,15 +33,15 @@ public final class DelegateBindingFunction extends kotlin.jvm.internal.Lambda im
         if (i != 0) {
             if (i != 1) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
-                viewHolder.bind(new ItemBindCallback(viewHolder, this.adapter, 2));
+                viewHolder.bind(new ErrorItemBinder(viewHolder, this.adapter, 2));
                 return;
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
-            viewHolder.bind(new ItemBindCallback(viewHolder, this.adapter, 1));
+            viewHolder.bind(new ErrorItemBinder(viewHolder, this.adapter, 1));
             return;
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
-        viewHolder.bind(new ItemBindCallback(viewHolder, this.adapter, 0));
+        viewHolder.bind(new ErrorItemBinder(viewHolder, this.adapter, 0));
     }
 
     public DelegateBindingFunction(ArticleAdapter articleAdapter, int i) {

@@ -1,7 +1,7 @@
 package app.help.articles;
 
 import kotlin.jvm.internal.Intrinsics;
-import adapter.CallbackViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import com.ixravia.help.R;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ErrorItemBinder extends Lambda implements Function1 {
     public final int kind;
-    public final CallbackViewHolder viewHolder;
+    public final AdapterDelegateViewBindingViewHolder viewHolder;
     public final ArticleAdapter articleAdapter;
 
-    public ErrorItemBinder(CallbackViewHolder callbackViewHolder, ArticleAdapter articleAdapter, int i) {
+    public ErrorItemBinder(AdapterDelegateViewBindingViewHolder callbackViewHolder, ArticleAdapter articleAdapter, int i) {
         super(1);
         this.kind = i;
         this.viewHolder = callbackViewHolder;
@@ -43,17 +43,17 @@ public final class ErrorItemBinder extends Lambda implements Function1 {
             case 0:
                 // The list must be non-null, but no case reads it.
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((HelpButtonBinding) this.viewHolder.binding).button.setOnClickListener(new ButtonClickListener(this.articleAdapter, 0));
+                ((HelpButtonBinding) this.viewHolder.getBinding()).button.setOnClickListener(new ButtonClickListener(this.articleAdapter, 0));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((SimpleLinkBinding) this.viewHolder.binding).linkView.setText(this.viewHolder.context.getString(R.string.bike_errors_link_item));
+                ((SimpleLinkBinding) this.viewHolder.getBinding()).linkView.setText(this.viewHolder.getContext().getString(R.string.bike_errors_link_item));
                 // ButtonClickListener kind 1 leads to the adapter's dismissAction.
                 this.viewHolder.itemView.setOnClickListener(new ButtonClickListener(this.articleAdapter, 1));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
-                ((SimpleLinkBinding) this.viewHolder.binding).linkView.setText(((ArticleItem) this.viewHolder.getItem()).title);
+                ((SimpleLinkBinding) this.viewHolder.getBinding()).linkView.setText(((ArticleItem) this.viewHolder.getItem()).title);
                 this.viewHolder.itemView.setOnClickListener(new ClickHandler(this.articleAdapter, 1, this.viewHolder));
                 return;
         }
