@@ -7,6 +7,11 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.util.List;
+
+import app.compat2.DeleteQueryStatement;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -56,5 +61,46 @@ public final class OutgoingInviteDao {
         } finally {
             database.endTransaction();
         }
+    }
+
+    /**
+     * Deletes the invite with this guid. The shared delete statement matches the guid alone (a
+     * guid names one invite), so bikeId does not narrow it further.
+     */
+    public final void deleteBy(int bikeId, String guid) {
+        RoomDatabase database = this.database.roomDatabase;
+        database.assertNotSuspendingTransaction();
+        DeleteQueryStatement deleteStatement = this.database.secondaryDao;
+        SupportSQLiteStatement statement = deleteStatement.acquire();
+        if (guid == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, guid);
+        }
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            deleteStatement.release(statement);
+        }
+    }
+
+    /** Every invite sent for this bike, read once when subscribed. */
+    public final Single<List<OutgoingInvite>> getAllSentInvites(int bikeId) {
+        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM outgoing_invites WHERE bike_id=?", 1);
+        q.bindLong(1, (long) bikeId);
+        OutgoingInviteQuery query = new OutgoingInviteQuery(this.database, q, 1);
+        return Single.fromCallable(() -> {
+            try {
+                return (List<OutgoingInvite>) query.call();
+            } finally {
+                q.release();
+            }
+        });
     }
 }
