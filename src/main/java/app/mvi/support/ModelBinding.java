@@ -10,23 +10,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import delivery.DataReceiver;
-import delivery.DeliveryTask;
-import delivery.Dispatcher;
-import delivery.Executors;
-import delivery.Mapping;
-import delivery.ResetEvent;
-
 import com.google.gson.JsonIOException;
 
-import event.DataEvent;
+import com.polidea.rxandroidble2.internal.RxBleLog;
 
-import state.StateListener;
-
-import log.Logger2;
-
-import storage.Lock;
-import storage.NoBackupDirs;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,8 +22,6 @@ import app.help3.HelpViewModel;
 import app.help3.Start;
 
 import kotlin.Pair;
-
-import bind.Bindings;
 
 import firmware3.FirmwareViewModel;
 import firmware3.StartIntent;
@@ -63,7 +49,7 @@ import mvi.LazyState;
 
 import app.bike.cartridge.CartridgeReminderViewModel;
 import app.bike.cartridge.ReturnContentState;
-import cartridge.ReturnSuccessState;
+import app.bike.cartridge.ReturnInstructionsClickAction;
 import app.bike.cartridge.ReturnErrorState;
 import app.bike.cartridge.ReturnLoadingState;
 import app.bike.cartridge.ReturnEmptyState;
@@ -88,8 +74,8 @@ import app.selectcity.InitialAction;
 import app.selectcity.LoadCitiesAction;
 import app.selectcity.NewCitySelectedAction;
 import app.selectcity.SelectCityViewModel;
-import selectcity.ButtonClickedAction;
-import selectcity.RetryAction;
+import app.selectcity.ButtonClickedAction;
+import app.selectcity.RetryAction;
 
 import dranetro.BikeValueChanged;
 import dranetro.CalibrationCancelled;
@@ -121,10 +107,6 @@ import app.main.IdleState;
 import app.main.LoadingState;
 import app.main.MainViewModel;
 
-import task.CompletionSink;
-
-import observe.ObserverPayload;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -139,7 +121,7 @@ import java.util.concurrent.TimeoutException;
  * `target` to the type that constructor stored. Calling a method meant for another kind fails with
  * a ClassCastException.
  */
-public final class ModelBinding implements DataReceiver, StateListener {
+public final class ModelBinding {
     public final int kind;
     public final Object target;
 
@@ -303,7 +285,6 @@ public final class ModelBinding implements DataReceiver, StateListener {
         }
     }
 
-    @Override
     public final Object throwError() {
         // Never returns normally. `target` must be a String, and it becomes the exception message.
         throw new JsonIOException((String) this.target);
@@ -338,7 +319,7 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 Class type = ReturnContentState.class;
                 list.add(new Pair(type, viewStateStream));
                 list.add(new Pair(ReturnErrorState.class, viewModel.reminderClickStream));
-                list.add(new Pair(ReturnSuccessState.class, viewModel.instructionsClickStream));
+                list.add(new Pair(ReturnInstructionsClickAction.class, viewModel.instructionsClickStream));
                 list.add(new Pair(ReturnLoadingState.class, viewModel.bikeSelectionStream));
                 list.add(new Pair(ReturnEmptyState.class, viewModel.sheetDismissStream));
                 return list;
@@ -347,9 +328,7 @@ public final class ModelBinding implements DataReceiver, StateListener {
                 Class type = StartIntent.class;
                 ArrayList list = new ArrayList();
                 FirmwareViewModel firmwareViewModel = (FirmwareViewModel) target;
-                // This kind hands list building to Bindings.addBinding instead of adding IntPairs
-                // directly.
-                Bindings.addBinding(type, firmwareViewModel.store, list);
+                list.add(new Pair(type, firmwareViewModel.store));
                 return list;
             }
             case 11: {
@@ -530,28 +509,13 @@ public final class ModelBinding implements DataReceiver, StateListener {
         }
     }
 
-    @Override
-    public final void onDataReceived(DataEvent event) {
-    }
-
-    @Override
-    public final void runOnExecutor(DataEvent dataEvent, ResetEvent commandEvent, Mapping effects, Mapping store) {
-        // Only valid when `target` is a Dispatcher. Delivery runs on the dispatcher's pool
-        // executor, so this method returns before the task runs.
-        Dispatcher dispatcher = (Dispatcher) this.target;
-        DeliveryTask deliveryTask = new DeliveryTask(this, dataEvent, store);
-        Executors executors = dispatcher.executors;
-        executors.pool.executor.execute(deliveryTask);
-    }
-
     /**
      * The marker file in the no-backup directory records that the preferences were already seen by
      * this install. On the first call that creates it, any existing entries are cleared. Once the
      * file exists, later calls do nothing.
      */
     public final void createNoBackupMarker(Context context) {
-        Object lock = Lock.lock;
-        File noBackupFilesDir = NoBackupDirs.forContext(context);
+        File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
         File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
         if (file.exists()) {
             return;
@@ -584,36 +548,6 @@ public final class ModelBinding implements DataReceiver, StateListener {
         ((SharedPreferences) this.target).edit().clear().commit();
     }
 
-    /**
-     * Only valid when `target` is a FirmwareUpdateViewModel. The view model's monitor is held
-     * while waiting for the report task. Uncaught exceptions from several threads are therefore
-     * handled one at a time. Failures are logged and not rethrown.
-     */
-    public final void handleUncaughtException(ObserverPayload eventPayload, Thread thread, Throwable ex) {
-        FirmwareUpdateViewModel inner = (FirmwareUpdateViewModel) this.target;
-        synchronized (inner) {
-            Objects.toString(ex);
-            thread.getName();
-            // The timestamp is taken before submission, so it records when the crash was handled,
-            // not when the report finished.
-            long currentTimeMillis = System.currentTimeMillis();
-            CompletionSink submit = inner.reporter.submit(new UncaughtExceptionTask(inner, currentTimeMillis, ex, thread, eventPayload));
-            try {
-                // Keeps the checked TimeoutException catchable below.
-                if (false) {
-                    throw (TimeoutException) null;
-                }
-                // Blocks the crashing thread until the submitted report task completes or times
-                // out.
-                InstallFailedEvent.awaitCompletion(submit);
-            } catch (TimeoutException e) {
-                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
-            } catch (Exception e) {
-                Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
-            }
-        }
-    }
-
     public final BluetoothGatt connectGatt(BluetoothDevice device, BluetoothGattCallback callback) {
         // A null device yields null instead of throwing.
         if (device == null) {
@@ -625,7 +559,7 @@ public final class ModelBinding implements DataReceiver, StateListener {
     }
 
     public final BluetoothGatt connectGattDirect(BluetoothDevice device, BluetoothGattCallback callback, boolean runOnMainThread) {
-        Logger2.d("Connecting without reflection");
+        RxBleLog.d("Connecting without reflection");
         // `target` must be a Context. The boolean fills the autoConnect argument of
         // BluetoothDevice.connectGatt, and 2 selects the LE transport.
         return device.connectGatt((Context) this.target, runOnMainThread, callback, 2);
