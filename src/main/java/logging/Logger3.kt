@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * The app's log. Messages and reported throwables go to Timber, so they reach whatever trees the
  * app plants. It is itself a Timber tree, so intent logging can write to it; [instance],
- * [logger], [root] and [log] are the names other callers use for it. A tag set with [setTag]
+ * [logger], [root], [log] and [tree] are the names other callers use for it. A tag set with [setTag]
  * stays on this shared logger and goes with every later message.
  */
 object Logger3 : Timber.Tree() {
@@ -20,6 +20,9 @@ object Logger3 : Timber.Tree() {
 
     @JvmField
     val log: Logger3 = this
+
+    @JvmField
+    val tree: Logger3 = this
 
     @Volatile
     private var currentTag: String? = null
