@@ -4,13 +4,11 @@ import android.text.SpannableStringBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.brivitor.BindingFunction;
-
-import app.brivitor.ConfirmAction;
+import dialogs.DialogActions;
 
 /**
  * Dialog content. Callers supply only the primary action; the secondary action is always
- * BindingFunction.DEFAULT_SECONDARY_ACTION.
+ * DialogActions.DEFAULT_SECONDARY_ACTION.
  */
 public final class ConfirmationDialogModel {
   public final String title;
@@ -25,8 +23,8 @@ public final class ConfirmationDialogModel {
 
   public final kotlin.jvm.functions.Function1 secondaryAction;
 
-  public ConfirmationDialogModel(String title, SpannableStringBuilder description, String primaryActionText, String secondaryActionText, ConfirmAction primaryAction) {
-    BindingFunction secondaryAction = BindingFunction.DEFAULT_SECONDARY_ACTION;
+  public ConfirmationDialogModel(String title, CharSequence description, String primaryActionText, String secondaryActionText, kotlin.jvm.functions.Function1 primaryAction) {
+    kotlin.jvm.functions.Function1 secondaryAction = DialogActions.DEFAULT_SECONDARY_ACTION;
     Intrinsics.checkNotNullParameter(description, "description");
     this.title = title;
     // SpannableStringBuilder is mutable, and equals and hashCode read description when called.
