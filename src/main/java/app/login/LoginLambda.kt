@@ -260,4 +260,8 @@ object LoginLambda {
     @JvmField val dismissPowerBankDialog = ignoreDialog
     @JvmField val dismissSnoozeDialog = trackPowerBankSnooze
     @JvmField val mapHealthy = dismissDialog
+    @JvmField val mapNotifications = isConnected
+    @JvmField val mapStatus = isStackUnhealthy
+    @JvmField val mapState = hasTwoItems
+    @JvmField val mapStack = isDisconnected
 }
