@@ -19,12 +19,15 @@ import androidx.room.RoomSQLiteQuery;
 
 public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
     public final RoomDatabase __db;
+    /** The same database, under the name the bike's command handlers read. */
+    public final RoomDatabase database;
     public final BikeEntityInsertAdapter __insertionAdapterOfLightingChangeEvent;
     public final DeleteQueryStatement __updateAdapterOfLightingChangeEvent;
 
     public LightingChangeEventDaoImpl(RoomDatabase roomDatabase) {
         super();
         this.__db = roomDatabase;
+        this.database = roomDatabase;
         this.__insertionAdapterOfLightingChangeEvent = new BikeEntityInsertAdapter(this, roomDatabase, 4);
         this.__updateAdapterOfLightingChangeEvent = new DeleteQueryStatement(this, roomDatabase, 11);
     }
