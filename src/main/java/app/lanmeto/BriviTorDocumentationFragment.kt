@@ -59,8 +59,8 @@ class BriviTorDocumentationFragment
         // The span callback pushes into supportLinkClicks, which intents() merges, so link taps
         // reach the view model as intents.
         viewBinding.supportText.text = styledTextLoader.formatResource(
-            R.string.cartridge_swap_documentation_support_text
-        ) { supportLinkClicks.onNext(SupportLinkClicked) }
+            R.string.cartridge_swap_documentation_support_text,
+            { supportLinkClicks.onNext(SupportLinkClicked(2)) })
         // Without LinkMovementMethod the clickable spans in the text receive no touches and the
         // callback never fires.
         viewBinding.supportText.movementMethod = LinkMovementMethod.getInstance()
@@ -90,7 +90,7 @@ class BriviTorDocumentationFragment
 
     override fun intents(): Observable<Any> = Observable.mergeArray<Any>(
         Observable.just(SupportDismissed.INSTANCE),
-        viewBinding.image.clicks().map { ImageClicked },
+        viewBinding.image.clicks().map { SupportLinkClicked(1) },
         supportLinkClicks
     )
 
