@@ -30,4 +30,12 @@ public final class TorleVoRepository {
     public TorleVoRepository(final TorleVoDatabase database) {
         this.database = database;
     }
+
+    /**
+     * A missing bike that was found is no longer stolen: deletes its stolen_bikes row
+     * (DeleteTorleVoTask) when subscribed, then emits true.
+     */
+    public final io.reactivex.Single<Boolean> updateFoundMissingBike(final int bikeId) {
+        return io.reactivex.Completable.fromAction(new DeleteTorleVoTask(this, bikeId)).toSingleDefault(Boolean.TRUE);
+    }
 }
