@@ -146,6 +146,11 @@ public final class ConnectionStateRepository {
         return observeLatestState(bikeId);
     }
 
+    /** The bike's latest connection state, which the statistics sync checks before it runs. */
+    public final Observable isAvailableAndPairedForUser(int bikeId) {
+        return observeLatestState(bikeId);
+    }
+
     /** Whether the bike has ever been connected (the name a caller reads it under). */
     public final Observable observeHasConnected(int bikeId) {
         return observeConnectedState(bikeId);

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.e.a.a.a_2
-import com.jakewharton.rxbinding2.view.clicks
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as a_2
+import com.jakewharton.rxbinding3.view.clicks
 import com.ixravia.rider.ui.main.connection.LockAnimationState
 import io.reactivex.Observable
 import com.ixravia.rider.R
