@@ -4,7 +4,7 @@ import android.os.Handler
 import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
-import com.ixravia.rider.ViewIds.Id
+import com.ixravia.rider.R.id as Id
 import com.ixravia.rider.ui.custom.CodeDisplayView
 import kotlin.jvm.internal.Ref
 import com.ixravia.rider.R

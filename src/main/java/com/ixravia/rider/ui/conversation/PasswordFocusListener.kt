@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.ixravia.rider.ViewIds.Id
+import com.ixravia.rider.R.id as Id
 import com.ixravia.rider.R
 
 internal class PasswordFocusListener(

@@ -1,7 +1,7 @@
 package com.ixravia.rider.ui.conversation
 
 import com.google.android.material.textfield.TextInputLayout
-import com.ixravia.rider.ViewIds.Id
+import com.ixravia.rider.R.id as Id
 
 internal class PasswordTextValidator(
   private val holder: LoginViewHolder

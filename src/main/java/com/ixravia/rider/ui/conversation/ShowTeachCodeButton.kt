@@ -1,7 +1,7 @@
 package com.ixravia.rider.ui.conversation
 
 import android.widget.Button
-import com.ixravia.rider.ViewIds.Id
+import com.ixravia.rider.R.id as Id
 import com.ixravia.rider.util.setVisible
 
 internal class ShowTeachCodeButton(

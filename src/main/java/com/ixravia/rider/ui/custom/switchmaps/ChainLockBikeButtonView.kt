@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
-import androidx.e.a.a.a_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as a_2
 import com.ixravia.rider.ui.main.connection.LockAnimationState
 import kotlinx.android.synthetic.main.view_bike_button_chain_lock.view.*
 import com.ixravia.rider.R
@@ -15,7 +15,7 @@ import com.ixravia.rider.R
  */
 class ChainLockBikeButtonView(context: Context) : BikeButtonView(context, R.layout.view_bike_button_chain_lock) {
 
-    companion object
+    companion object {}
 
     override fun applyAnimationState(animationState: LockAnimationState) {
         // The base handling runs first. For Locked, the home button and pulsing background are

@@ -22,7 +22,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ixravia.rider.ViewIds.Id
+import com.ixravia.rider.R.id as Id
 import com.ixravia.rider.data.repository.settings.AlarmMode
 import com.ixravia.rider.data.repository.settings.LightingMode
 import com.ixravia.rider.data.repository.settings.Region
