@@ -33,7 +33,7 @@ import com.ixravia.rider.data.repository.settings.SoundState
 import com.ixravia.rider.data.repository.settings.UnitSystem
 import com.ixravia.rider.ui.custom.CheckableFloatingActionButton
 import com.ixravia.rider.ui.custom.HideEmptySpinnerAdapter
-import com.ixravia.rider.ui.custom.PowerLevelView
+import com.ixravia.rider.ui.custom.PowerLevelDisplay as PowerLevelView
 import com.ixravia.rider.util.setCheckedSilently
 import com.ixravia.rider.util.setVisible
 
@@ -536,7 +536,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.UpdateLightingMode(LightingMode.AUTO)
+                SettingsIntent.UpdateLighting(LightingMode.AUTO)
             ).run {}
         }
 
@@ -544,7 +544,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.UpdateLightingMode(LightingMode.ALWAYS_ON)
+                SettingsIntent.UpdateLighting(LightingMode.ALWAYS_ON)
             ).run {}
         }
 
@@ -552,7 +552,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.UpdateLightingMode(LightingMode.ALWAYS_OFF)
+                SettingsIntent.UpdateLighting(LightingMode.ALWAYS_OFF)
             ).run {}
         }
     }
@@ -615,7 +615,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
              * unchanged either way.
              */
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.RequestAlarmModeChange(v?.context, AlarmMode.AUTO)
+                SettingsIntent.UpdateAlarmMode(AlarmMode.AUTO)
             ).run {}
         }
 
@@ -623,7 +623,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.RequestAlarmModeChange(v?.context, AlarmMode.MANUAL)
+                SettingsIntent.UpdateAlarmMode(AlarmMode.MANUAL)
             ).run {}
         }
 
@@ -631,7 +631,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.RequestAlarmModeChange(v?.context, AlarmMode.OFF)
+                SettingsIntent.UpdateAlarmMode(AlarmMode.OFF)
             ).run {}
         }
 
@@ -639,7 +639,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.ShowResetBackupCode(v?.context)
+                SettingsIntent.Reset
             ).run {}
         }
     }
@@ -678,7 +678,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.RequestAlarmModeChange(v?.context, AlarmMode.MANUAL)
+                SettingsIntent.UpdateAlarmMode(AlarmMode.MANUAL)
             ).run {}
         }
 
@@ -686,7 +686,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.RequestAlarmModeChange(v?.context, AlarmMode.OFF)
+                SettingsIntent.UpdateAlarmMode(AlarmMode.OFF)
             ).run {}
         }
     }
@@ -697,7 +697,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.ShowResetBackupCode(v?.context)
+                SettingsIntent.Reset
             ).run {}
         }
     }
@@ -716,7 +716,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // shows it unchecked.
             itemView.findViewById<SwitchCompat>(Id.settings_sound_effects).setCheckedSilently(
                 item.soundConfiguration.soundInfos.firstOrNull { it.soundGroup == SoundGroup.BOOT_SOUNDS }
-                    ?.isUnmuted() ?: false, checkListener
+                    ?.isUnmuted ?: false, checkListener
             )
         }
 
@@ -755,10 +755,10 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 when (it.soundGroup) {
                     SoundGroup.BOOT_SOUNDS -> {
                         itemView.findViewById<CheckableFloatingActionButton>(Id.settings_sound_boot)
-                            .isChecked = it.isUnmuted()
+                            .isChecked = it.isUnmuted
 
                         itemView.findViewById<CheckedTextView>(Id.settings_sound_boot_label)
-                            .isChecked = it.isUnmuted()
+                            .isChecked = it.isUnmuted
 
                         itemView.findViewById<CheckableFloatingActionButton>(Id.settings_sound_boot).isEnabled =
                             item.isEnabled
@@ -769,10 +769,10 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                     SoundGroup.LOCK_SOUNDS -> {
                         itemView.findViewById<CheckableFloatingActionButton>(Id.settings_sound_lock)
-                            .isChecked = it.isUnmuted()
+                            .isChecked = it.isUnmuted
 
                         itemView.findViewById<CheckedTextView>(Id.settings_sound_lock_label)
-                            .isChecked = it.isUnmuted()
+                            .isChecked = it.isUnmuted
 
                         itemView.findViewById<CheckableFloatingActionButton>(Id.settings_sound_lock).isEnabled =
                             item.isEnabled
@@ -995,7 +995,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) =
                 listener?.invoke(
-                    SettingsIntent.UpdateBackgroundConnectEnabled(
+                    SettingsIntent.UpdateBackgroundConnect(
                         isChecked
                     )
                 ).run {}
@@ -1088,9 +1088,8 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         ) : View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.ShowFirmwareUpdater(
-                    v?.context,
-                    footer.firmwareMetadata
+                SettingsIntent.ClickUpdateFirmware(
+                    footer.firmwareMetadata!!
                 )
             ).run {}
         }

@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.main.settings
 
+import android.content.Context
 import com.ixravia.mvi.MviIntent
 import com.ixravia.rider.data.repository.settings.AlarmMode
 import com.ixravia.rider.data.repository.settings.FirmwareMetadata
@@ -32,4 +33,14 @@ sealed class SettingsIntent : MviIntent {
     data class ClickUpdateFirmware(val firmwareMetadata: FirmwareMetadata) : SettingsIntent()
     data class UpdateTouchUnlockEnabled(val isTouchUnlockEnabled: Boolean) : SettingsIntent()
     data class UpdateTouchUnlockThreshold(val touchUnlockThreshold: Int) : SettingsIntent()
+    /**
+     * Sent by a long press on the voice row (SettingsAdapter). SettingsPresenter has no
+     * processor for it.
+     */
+    data class UpdateVoiceLimited(val isVoiceLimited: Boolean) : SettingsIntent()
+    /**
+     * Sent by a click on the pairing-remote row, with the clicked view's context. SettingsPresenter
+     * has no processor for it.
+     */
+    data class PairingRemote(val context: Context?) : SettingsIntent()
 }
