@@ -53,7 +53,7 @@ public final class ConnectionStateRepository {
         return mapped.toObservable();
     }
 
-    public final Observable observeLatestState(int bikeId) {
+    public final Observable<ConnectionState> observeLatestState(int bikeId) {
         ConnectionEventInserter rawDao = this.dao;
         rawDao.getClass();
         ConnectionEventDao daoModule = (ConnectionEventDao) rawDao;
@@ -147,7 +147,7 @@ public final class ConnectionStateRepository {
     }
 
     /** The bike's latest connection state, which the statistics sync checks before it runs. */
-    public final Observable isAvailableAndPairedForUser(int bikeId) {
+    public final Observable<ConnectionState> isAvailableAndPairedForUser(int bikeId) {
         return observeLatestState(bikeId);
     }
 
