@@ -1,6 +1,7 @@
 package app.bluetooth
 
 import android.bluetooth.BluetoothDevice
+import android.bluetooth.le.ScanFilter
 import android.os.Parcel
 import android.os.Parcelable
 import wear.parcel.ParcelCreators
@@ -71,6 +72,22 @@ class ConnectionData @JvmOverloads constructor(
             // The flag is written as an int, 1 for true and 0 for false.
             out.writeInt(if (deferAuthentication) 1 else 0)
         }
+    }
+
+    /**
+     * The filters that the foreground scan looks for this bike with: those of its profile, built
+     * from the bike's address. A profile that filters on its service UUID alone (the legacy bikes)
+     * is scanned that way only when scanLegacyBikesByUuid is set; else by the bike's address.
+     */
+    fun createScanFilters(scanLegacyBikesByUuid: Boolean): List<ScanFilter> {
+        val profile = bikeProfile
+        if (profile is BikeStatus3) {
+            @Suppress("UNCHECKED_CAST")
+            val filters = profile.getCharacteristic(bikeDevice.address) as List<ScanFilter>
+            val byUuidOnly = filters.isNotEmpty() && filters.all { it.serviceUuid != null && it.deviceAddress == null && it.deviceName == null }
+            if (scanLegacyBikesByUuid || !byUuidOnly) return filters
+        }
+        return listOf(ScanFilter.Builder().setDeviceAddress(bikeDevice.address).build())
     }
 
     companion object {

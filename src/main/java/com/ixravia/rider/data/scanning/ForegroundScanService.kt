@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import app.bike.BikeRepository
 import app.bike5.BikeServiceController
 import app.events2.AnalyticsEventMarker
-import com.ixravia.bluetooth.ConnectionData
+import app.bluetooth.ConnectionData
 import app.scanning.ForegroundScanCallback
 import app.scanning.ScanMethod
 import androidx.core.content.IntentCompat
