@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.ixravia.rider.ui.custom.BackupCodeTeachView
 import com.ixravia.rider.ui.custom.CodeDisplayView
+import com.ixravia.rider.ui.custom.setDigitState
 import com.ixravia.rider.util.addAfterTextChangedListener
 import com.ixravia.rider.util.dpToPx
 import com.ixravia.rider.util.hideKeyboard

@@ -99,3 +99,17 @@ class CodeDisplayView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         handler.removeCallbacksAndMessages(null)
     }
 }
+
+/**
+ * [CodeDisplayView.setDigitState] under the parameter names that the teach view uses: a filled
+ * digit is shown (and reveals the next one), a flashing one pulses.
+ */
+fun CodeDisplayView.setDigitState(position: Int, number: Int, filled: Boolean, flashing: Boolean) =
+        setDigitState(position, number, visible = filled, pulse = flashing)
+
+/**
+ * [CodeDisplayView.setDigitState] under the parameter names that the conversation adapter uses:
+ * digit idx shows value, and hasCode makes it visible.
+ */
+fun CodeDisplayView.setDigitState(idx: Int, value: Int, hasCode: Boolean) =
+        setDigitState(idx, value, visible = hasCode)
