@@ -47,6 +47,14 @@ public abstract class DatabaseConverters {
         return null;
     }
 
+    /**
+     * The writer that bound query arguments use for OffsetDateTime values; the same text as the
+     * stored columns.
+     */
+    public static final String fromInstant(org.threeten.bp.OffsetDateTime dateTime) {
+        return toJsonString(dateTime);
+    }
+
     public static final String toStoredString(org.threeten.bp.OffsetDateTime dateTime) {
         return toJsonString(dateTime);
     }
