@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import bike.connection.FunctionPredicate;
-import app.bike.data.ResultLambdas;
+import app.bike.data.ResultMapper;
 import app.executor2.TaskCallable;
 import app.firmware4.IndexedMapper;
 import androidx.room.RoomDatabase;
@@ -51,10 +51,10 @@ public final class HardwareVersionRepository {
         TaskCallable callable = new TaskCallable(changeEventDao, 26, query);
 
         Flowable dataSource = RoomQueries.createFlow(changeEventDao.db, dependencies, callable);
-        ResultLambdas variant12 = ResultLambdas.VARIANT_12;
+        ResultMapper variant12 = ResultMapper.VARIANT_12;
         FunctionPredicate predicate = new FunctionPredicate(9, variant12);
         SubscribeDispatchFlowable flow = new SubscribeDispatchFlowable(dataSource, predicate, 1);
-        ResultLambdas variant13 = ResultLambdas.VARIANT_13;
+        ResultMapper variant13 = ResultMapper.VARIANT_13;
         IndexedMapper function = new IndexedMapper(8, variant13);
         Ble convertingFlow = new Ble(flow, function, 0);
         return new DefaultFlowable(convertingFlow, "");
