@@ -53,7 +53,7 @@ public final class AlarmStateRepository {
         ValueCastFunction function = new ValueCastFunction(6, stage29);
         Ble convertingFlow = new Ble(flow, function, 0);
 
-        return (SubscribeAdapter)convertingFlow.build();
+        return new SubscribeAdapter(convertingFlow, 9);
     }
 
     /**
