@@ -1,11 +1,11 @@
 package app.deeplink;
 
-import navigation.ActionDefaults;
+import app.deeplink.MainTab;
 
 /**
  * Three fixed tabs. MainTabLink returns these instances, never new ones.
  */
-public final class GarageTab extends ActionDefaults {
+public final class GarageTab extends MainTab {
 
     public static final GarageTab garage;
     public static final GarageTab home;

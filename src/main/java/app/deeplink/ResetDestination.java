@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.layout.PaddingModifiers;
+import app.recompose.Helpers;
 
 public final class ResetDestination extends DeepLinkDestination {
     public final boolean isRestart;
@@ -11,7 +11,7 @@ public final class ResetDestination extends DeepLinkDestination {
 
     @Override
     public final String toString() {
-        return PaddingModifiers.appendBoolean(new StringBuilder("Reset(isRestart="), this.isRestart, ")");
+        return Helpers.appendBoolean(new StringBuilder("Reset(isRestart="), this.isRestart, ")");
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.deeplink;
 
-import camera.image.Scaffold;
+import app.deeplink.SettingsItem;
 
 /**
  * Three fixed item kinds, created once in the static initializer. Because the class extends
- * Scaffold, they can be passed as ShowSettings.item. One is the alarm item ("alarm"), two the
+ * SettingsItem, they can be passed as ShowSettings.item. One is the alarm item ("alarm"), two the
  * overview (no item segment) and three the reset item ("reset").
  */
-public final class SettingsItemKind extends Scaffold {
+public final class SettingsItemKind extends SettingsItem {
 
     public static final SettingsItemKind settingsItemOne;
     public static final SettingsItemKind settingsItemTwo;

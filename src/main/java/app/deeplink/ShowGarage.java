@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.registry.ComposeRuntime;
+import app.deeplink.GarageEntry;
 
 /**
  * Destination for the garage screen, carrying the entry point that led there. Equality depends
@@ -9,9 +9,9 @@ import app.registry.ComposeRuntime;
  */
 public final class ShowGarage extends DeepLinkDestination {
 
-    public final ComposeRuntime garageEntryPoint;
+    public final GarageEntry garageEntryPoint;
 
-    public ShowGarage(ComposeRuntime garageEntryPoint) {
+    public ShowGarage(GarageEntry garageEntryPoint) {
         this.garageEntryPoint = garageEntryPoint;
     }
 

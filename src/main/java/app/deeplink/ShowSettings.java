@@ -1,14 +1,14 @@
 package app.deeplink;
 
 import kotlin.jvm.internal.Intrinsics;
-import camera.image.Scaffold;
+import app.deeplink.SettingsItem;
 
 public final class ShowSettings extends DeepLinkDestination {
 
     public final int bikeId;
-    public final Scaffold item;
+    public final SettingsItem item;
 
-    public ShowSettings(int bikeId, Scaffold scaffold) {
+    public ShowSettings(int bikeId, SettingsItem scaffold) {
         this.bikeId = bikeId;
         this.item = scaffold;
     }

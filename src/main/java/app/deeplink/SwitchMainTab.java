@@ -1,16 +1,16 @@
 package app.deeplink;
 
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ActionDefaults;
+import app.deeplink.MainTab;
 
 public final class SwitchMainTab extends DeepLinkDestination {
 
     /**
      * The tab to switch to, one of the fixed GarageTab instances when created by MainTabLink.
      */
-    public final ActionDefaults item;
+    public final MainTab item;
 
-    public SwitchMainTab(ActionDefaults actionDefaults) {
+    public SwitchMainTab(MainTab actionDefaults) {
         this.item = actionDefaults;
     }
 
