@@ -93,6 +93,12 @@ fun Context.openEmailApp() {
 }
 
 /**
+ * The same for callers that pass the context as an argument (openEmailApp(context = ...)).
+ */
+@JvmName("openEmailAppFor")
+fun openEmailApp(context: Context) = context.openEmailApp()
+
+/**
  * Verifies if a user has a default email app.
  */
 fun Context.hasEmailApp(): Boolean =
