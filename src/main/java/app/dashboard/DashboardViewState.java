@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.util.Objects;
 
-import app.bike.Hashing;
+import app.bike.EnumMappers;
 import location.Bearing;
 import location.Coordinates;
 import app.recompose.Helpers;
@@ -146,8 +146,8 @@ public final class DashboardViewState implements ViewState {
     @Override
     public final int hashCode() {
         int result = Float.floatToIntBits(this.currentSpeed) * 31;
-        result = Hashing.hashFloat(this.maxSpeed, result, 31);
-        result = Hashing.hashFloat(this.speedOverflow, result, 31);
+        result = EnumMappers.hashFloat(this.maxSpeed, result, 31);
+        result = EnumMappers.hashFloat(this.speedOverflow, result, 31);
         result = Helpers.combineHash(this.rideDistance, result, 31);
         result = Helpers.combineHash(this.rideTime, result, 31);
         // A null userLocation adds 0, which is the case for DEFAULT.
