@@ -4,7 +4,7 @@ import app.bike.EnumMappers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashHelpers;
+import app.recompose.Helpers;
 
 public final class UpdateRideData extends MapEvent {
     public final String distance;
@@ -61,7 +61,7 @@ public final class UpdateRideData extends MapEvent {
     public int hashCode() {
         // Folds the fields in constructor order with multiplier 31; speedLabel is dereferenced, so
         // it must not be null.
-        return this.speedLabel.hashCode() + EnumMappers.hashFloat(this.speedOverflow, EnumMappers.hashFloat(this.maxSpeed, HashHelpers.hashString(this.duration, HashHelpers.hashString(this.distance, Float.floatToIntBits(this.speed) * 31, 31), 31), 31), 31);
+        return this.speedLabel.hashCode() + EnumMappers.hashFloat(this.speedOverflow, EnumMappers.hashFloat(this.maxSpeed, Helpers.combineHash(this.duration, Helpers.combineHash(this.distance, Float.floatToIntBits(this.speed) * 31, 31), 31), 31), 31);
     }
 
     @Override
