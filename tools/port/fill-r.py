@@ -34,6 +34,9 @@ for f in glob.glob('**/*.java',recursive=True)+glob.glob('**/*.kt',recursive=Tru
     for m in re.finditer(r'(?<![\w$])((?:[a-z_][\w]*\.)+)?R\.(anim|animator|array|attr|bool|color|dimen|drawable|font|id|integer|layout|menu|mipmap|plurals|raw|string|style|styleable|xml)\.(\w+)',s):
         pkg=m.group(1)[:-1] if m.group(1) else rpkg
         need[pkg].add((m.group(2),m.group(3)))
+    for apkg,rtype,alias in re.findall(r'^import ([\w.]+)\.R\.(anim|array|bool|color|dimen|drawable|font|id|integer|layout|menu|mipmap|plurals|raw|string|style|xml) as (\w+)\s*$',s,re.M):
+        for m in re.finditer(r'(?<![\w$.])'+alias+r'\.(\w+)',s):
+            need[apkg].add((rtype,m.group(1)))
     for apkg,alias in re.findall(r'^import ([\w.]+)\.R as (\w+)\s*$',s,re.M):
         for m in re.finditer(r'(?<![\w$.])'+alias+r'\.(anim|animator|array|attr|bool|color|dimen|drawable|font|id|integer|layout|menu|mipmap|plurals|raw|string|style|styleable|xml)\.(\w+)',s):
             need[apkg].add((m.group(1),m.group(2)))
