@@ -21,7 +21,7 @@ import app.speedchange.SpeedChangeRecorder;
 import app.support.AppUtils;
 import app.support.PreferenceFlags;
 import city.CityDao;
-import city.CityStore;
+import city.CityDatabase;
 import collections.Collections;
 import com.ixravia.rides.R;
 import com.ixravia.tenjin.model.RideOverview;
@@ -92,7 +92,7 @@ public final class RidesListBuilder {
         // The city card is added only when the first user value maps to true. take(1) reads just
         // the current value.
         if (((Boolean) this.userRepository.userFlow.take(1L).map(new ResultMapper(23, new TaskDispatcher(this, 26))).blockingFirst()).booleanValue()) {
-            CityStore cityStore = this.cityRepository.store;
+            CityDatabase cityStore = this.cityRepository.store;
             cityStore.getClass();
             RoomSQLiteQuery citiesQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM cities");
             RoomDatabase database = cityStore.database;

@@ -36,7 +36,7 @@ import streams.FilteredStream;
 import streams.Mapped;
 import streams.SharedRoute;
 
-import properties.PropertyMetadata;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the state shared by the BikeNameStep handlers for the bike name screen, which reads and
@@ -86,10 +86,10 @@ public final class BikeNameViewModel extends BaseViewModel {
     /**
      * Metadata for the isSetup property; index 0 is the key used to read and write setupState.
      */
-    public static final PropertyMetadata[] delegates;
+    public static final KProperty[] delegates;
 
     static {
-        PropertyMetadata[] meta = new PropertyMetadata[1];
+        KProperty[] meta = new KProperty[1];
         meta[0] = new PropertyRef("isSetup", 0, "isSetup()Z", BikeNameViewModel.class);
         delegates = meta;
     }

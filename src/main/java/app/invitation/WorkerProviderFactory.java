@@ -103,7 +103,7 @@ import app.json.JsonParser;
 import app.time.Clock;
 import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
-import app.sharebike.CustomerRepository;
+import customer.BikeCustomerRepository;
 import certificate.CertificateDao;
 import city.CityDao;
 import app.privacy.RiderDataStore;
@@ -228,7 +228,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new UpdateCitiesWorker(context, workerParameters, (TenjinService) dependencies8.tenjinService.get(), (CityDao) dependencies8.preferencesStore.get());
             case 24:
                 Triple grant5 = (Triple) obj;
-                return new CustomersOnBikeSyncWorker(context, workerParameters, (BikeApi) grant5.first.get(), (CustomerRepository) grant5.second.get(), (UserRepository) grant5.third.get());
+                return new CustomersOnBikeSyncWorker(context, workerParameters, (BikeApi) grant5.first.get(), (BikeCustomerRepository) grant5.second.get(), (UserRepository) grant5.third.get());
             case 25:
                 WorkerDependencies dependencies9 = (WorkerDependencies) obj;
                 return new OutgoingInviteSyncWorker(context, workerParameters, (BikeApi) dependencies9.tenjinService.get(), (OutgoingInviteDao) dependencies9.preferencesStore.get());

@@ -66,7 +66,7 @@ import app.util4.CombineFunction;
 import app.widget.PowerState;
 import app.widget.SpeedChartHolder;
 import bike.session.EntryMode;
-import camera.image.Scaffold;
+import app.deeplink.SettingsItem;
 import celebration.CelebrationBase;
 import celebration.FinishData;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -327,7 +327,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     } else if (destination instanceof ShowSettings) {
                         ShowSettings settings = (ShowSettings) destination;
                         SettingsItemKind settingsItemTwo = SettingsItemKind.settingsItemTwo;
-                        Scaffold item = settings.item;
+                        SettingsItem item = settings.item;
                         ScrollTarget target;
                         // settingsItemTwo maps to ParcelableTwo, settingsItemOne to ParcelableOne
                         // and settingsItemThree to ParcelableThree. Any other item throws, so a

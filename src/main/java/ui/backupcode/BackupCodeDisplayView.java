@@ -20,7 +20,7 @@ import factories.BindingFactory;
 
 import java.util.List;
 
-import properties.PropertyMetadata;
+import kotlin.reflect.KProperty;
 
 import reflection.PropertyRef;
 
@@ -31,12 +31,12 @@ public final class BackupCodeDisplayView extends ConstraintLayout {
     /**
      * Entry 0 describes viewBinding. getViewBinding passes it to the delegate.
      */
-    public static final PropertyMetadata[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public final ViewTagDelegate viewBindingDelegate = AppUtils.bindingDelegate(this, new BindingFactory(this, 21));
 
     static {
-        PropertyMetadata[] properties = new PropertyMetadata[1];
+        KProperty[] properties = new KProperty[1];
         properties[0] = new PropertyRef("viewBinding", 0,
                 "getViewBinding()Lcom/ixravia/backupcodeview/databinding/ViewBackupCodeDisplayBinding;",
                 BackupCodeDisplayView.class);
@@ -121,7 +121,7 @@ public final class BackupCodeDisplayView extends ConstraintLayout {
     }
 
     private ViewBackupCodeDisplayBinding getViewBinding() {
-        PropertyMetadata property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (ViewBackupCodeDisplayBinding) viewBindingDelegate.getValue(this, property);
     }
 

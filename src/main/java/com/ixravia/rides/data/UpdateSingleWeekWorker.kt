@@ -7,7 +7,7 @@ import androidx.work.workDataOf
 import app.rides.WeeklyRideCache
 import io.reactivex.Single
 import rider.network.TenjinService
-import o00.f_2
+import org.threeten.bp.LocalDate
 import timber.log.Timber
 
 class UpdateSingleWeekWorker(
@@ -28,7 +28,7 @@ class UpdateSingleWeekWorker(
         val week = inputData.getLong("week", -1).let {
             when (it) {
                 -1L -> null
-                else -> f_2.Y(it)
+                else -> LocalDate.Y(it)
             }
         }
         workDataOf("userId" to riderId, "bikeId" to bikeId, "week" to (week?.s() ?: -1L))

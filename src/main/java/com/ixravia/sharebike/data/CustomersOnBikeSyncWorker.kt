@@ -9,7 +9,7 @@ import app.network2.BikeApi
 
 import welbevia.BikeIdInput
 
-import customer.CustomerRepository
+import customer.BikeCustomerRepository
 
 import io.reactivex.Single
 
@@ -19,7 +19,7 @@ class CustomersOnBikeSyncWorker(
     context: Context,
     workerParams: WorkerParameters,
     private val myIxraViaService: BikeApi,
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: BikeCustomerRepository,
     private val userRepository: UserRepository,
 ) : RxWorker(context, workerParams) {
 
