@@ -20,6 +20,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import mvi.MviStateView
 import content.items.HeaderItem
+import content.items.BikeCommand
 import androidx.core.os.bundleOf
 import com.jakewharton.rxrelay2.PublishRelay
 import app.help2.Cleared
@@ -78,7 +79,7 @@ class LocalHelpArticleFragment : BaseFragment(), MviStateView<LocalHelpArticleVi
 
         // Replace the snap view's items only when they changed; a header item switches the layout mode
         val snapView = viewBinding.snapView
-        val items = state.items
+        @Suppress("UNCHECKED_CAST") val items = state.items as List<BikeCommand>
         val adapter = snapView.snapAdapter
         // Items are replaced only when the list differs by equals, so repeated states skip the
         // full refresh below.

@@ -57,4 +57,25 @@ public final class OutgoingInviteDao {
             database.endTransaction();
         }
     }
+    /** Deletes the bike's invite with the given guid. */
+    public final void deleteBy(int bikeId, String guid) {
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        RoomDatabase database = this.database.roomDatabase;
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = database.compileStatement("DELETE FROM outgoing_invites WHERE bike_id=? AND guid=?");
+        statement.bindLong(1, (long) bikeId);
+        statement.bindString(2, guid);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /** The invites the rider sent for the bike, as they stand now (one emission). */
+    public final io.reactivex.Single<java.util.List<OutgoingInvite>> getAllSentInvites(int bikeId) {
+        return observeByBikeId(bikeId).firstOrError();
+    }
 }

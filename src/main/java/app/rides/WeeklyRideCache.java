@@ -299,4 +299,13 @@ public final class WeeklyRideCache {
             adapter.refresh();
         }
     }
+    /**
+     * Takes one fetched week: Loaded is published first, then the cached sections with the same
+     * start date are replaced (sections the cache lacks are dropped) and the list is rebuilt.
+     */
+    public final void updateWeek(Weekly weekly) {
+        Intrinsics.checkNotNullParameter(weekly, "weekly");
+        this.relay.accept(new Loaded(weekly));
+        update(new MergeWeeklyAction(weekly, this));
+    }
 }

@@ -23,6 +23,9 @@ internal class SnapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Number of rows shown; set apart from [items]
     var shownItemCount = 0
 
+    // 2 when the article starts with a header item, else 1; set by the article screen
+    var layoutMode = 1
+
     /**
      * The view type is the layout id, so onCreateViewHolder must cover every id returned here.
      * Step items choose their layout by media kind.

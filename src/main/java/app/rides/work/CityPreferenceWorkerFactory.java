@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.CityPreferenceWorker;
 
-import datastore.RiderPreferencesStore;
+import au.com.gridstone.rxstore.ValueStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class CityPreferenceWorkerFactory implements WorkerCreator {
         TenjinService tenjinService = (TenjinService) injectableDeps.tenjinService.get();
         // Each get() result is null-checked before it reaches the worker constructor.
         Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
-        RiderPreferencesStore riderPreferencesStore = (RiderPreferencesStore) injectableDeps.preferencesStore.get();
+        ValueStore riderPreferencesStore = (ValueStore) injectableDeps.preferencesStore.get();
         Intrinsics.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
 
         return new CityPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);

@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
 
-import datastore.RiderPreferencesStore;
+import au.com.gridstone.rxstore.ValueStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class RecordRidesPreferenceWorkerFactory implements WorkerCreator {
         Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         // Unlike the delete factory, this one needs the second provider to yield a
         // RiderPreferencesStore.
-        RiderPreferencesStore riderPreferencesStore = (RiderPreferencesStore) workerDeps.preferencesStore.get();
+        ValueStore riderPreferencesStore = (ValueStore) workerDeps.preferencesStore.get();
         Intrinsics.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
 
         return new RecordRidesPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);

@@ -18,7 +18,7 @@ class SnapView @JvmOverloads constructor(
     private val viewBinding by viewClickEvents { ViewSnapViewBinding.bind(this) }
 
     private val scrollHelper = ScrollHelper(context)
-    private val snapAdapter = SnapAdapter()
+    internal val snapAdapter = SnapAdapter()
 
     var doneCallback: (() -> Unit)? = null
 
@@ -27,7 +27,7 @@ class SnapView @JvmOverloads constructor(
 
         viewBinding.snapViewRecycler.adapter = snapAdapter
 
-        viewBinding.snapViewRecycler.h(ScrollListener {
+        viewBinding.snapViewRecycler.addOnScrollListener(ScrollListener {
             if (it == SCROLL_STATE_IDLE) {
                 // The position is checked only once scrolling settles, not on every scroll frame.
                 scrollHelper.checkScrollPosition(viewBinding.snapViewRecycler, true)
@@ -58,7 +58,7 @@ class SnapView @JvmOverloads constructor(
         }
 
         private fun scrollToBottom(view: SnapView) {
-            view.viewBinding.snapViewRecycler.h0(0, view.viewBinding.snapViewRecycler.measuredHeight, false)
+            view.viewBinding.snapViewRecycler.smoothScrollBy(0, view.viewBinding.snapViewRecycler.measuredHeight)
         }
     }
 }

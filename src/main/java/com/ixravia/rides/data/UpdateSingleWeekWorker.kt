@@ -7,7 +7,7 @@ import androidx.work.workDataOf
 import app.rides.WeeklyRideCache
 import io.reactivex.Single
 import rider.network.TenjinService
-import o00.f_2
+import org.threeten.bp.LocalDate
 import timber.log.Timber
 
 class UpdateSingleWeekWorker(
@@ -28,11 +28,11 @@ class UpdateSingleWeekWorker(
         val week = inputData.getLong("week", -1).let {
             when (it) {
                 -1L -> null
-                else -> f_2.Y(it)
+                else -> LocalDate.ofEpochDay(it)
             }
         }
-        workDataOf("userId" to riderId, "bikeId" to bikeId, "week" to (week?.s() ?: -1L))
-        return tenjinService.getWeekly(riderId, bikeId, week?.e0(7), 1)
+        workDataOf("userId" to riderId, "bikeId" to bikeId, "week" to (week?.toEpochDay() ?: -1L))
+        return tenjinService.getWeekly(riderId, bikeId, week?.plusDays(7), 1)
             .doOnSuccess { ridesInMemoryCache.updateWeek(it) }
             .doOnError { Timber.e(it, "Failed to update rides in single week $week") }
             .map {

@@ -9,7 +9,7 @@ import app.network2.BikeApi
 
 import welbevia.BikeIdInput
 
-import customer.CustomerRepository
+import customer.BikeCustomerRepository
 
 import io.reactivex.Single
 
@@ -19,7 +19,7 @@ class CustomersOnBikeSyncWorker(
     context: Context,
     workerParams: WorkerParameters,
     private val myIxraViaService: BikeApi,
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: BikeCustomerRepository,
     private val userRepository: UserRepository,
 ) : RxWorker(context, workerParams) {
 
@@ -32,13 +32,13 @@ class CustomersOnBikeSyncWorker(
 
         return myIxraViaService.getCustomersOnBike(bikeId)
             .map { response ->
-                response.itemResults.map {  it.mapTo() }
+                response.customers
             }
             .map { customers ->
-                customerRepository.updateBikeCustomers(input.bikeId, customers)
+                customerRepository.saveCustomers(input.bikeId, customers)
                 // The bike's customer list and the customer records are both updated from the same
                 // fetched list.
-                customerRepository.updateCustomers(customers)
+                customerRepository.refresh(customers)
                 Result.success()
             }
             .onErrorReturn {

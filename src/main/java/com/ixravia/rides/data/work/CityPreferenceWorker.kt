@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import io.reactivex.Single
 import rider.network.TenjinService
 import preferences.RiderPreferencesStore
+import preferences.preferences
 import app.rides.work.RiderIdInput
 
 class CityPreferenceWorker(
@@ -22,7 +23,7 @@ class CityPreferenceWorker(
         // retry.
         return riderPreferencesStore.preferences()
             .flatMap {
-                tenjinService.setCityPreference(riderId, it)
+                tenjinService.setCityPreference(riderId.riderId, it)
                     .toSingleDefault(Result.success())
             }
             .onErrorReturn { Result.failure() }

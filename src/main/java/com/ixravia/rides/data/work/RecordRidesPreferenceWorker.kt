@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import io.reactivex.Single
 import rider.network.TenjinService
 import preferences.RiderPreferencesStore
+import preferences.preferences
 import app.rides.work.RiderIdPayload
 
 class RecordRidesPreferenceWorker(
@@ -21,7 +22,7 @@ class RecordRidesPreferenceWorker(
         // retry.
         return riderPreferencesStore.preferences()
             .flatMap {
-                tenjinService.setRecordRidesPreference(riderId, it)
+                tenjinService.setRecordRidesPreference(riderId.riderId, it)
                     .toSingleDefault(Result.success())
             }
             .onErrorReturn { Result.failure() }
