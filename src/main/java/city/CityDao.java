@@ -12,6 +12,8 @@ import io.reactivex.Observable;
 
 import kotlin.collections.EmptyList;
 
+import location.Coordinates;
+
 public final class CityDao {
     public final CityDatabase cityDatabase;
 
@@ -49,5 +51,27 @@ public final class CityDao {
         // Falls back to an empty list
         return RoomQueries.createFlowable(cityDatabase.database, tables, callable).toObservable()
                 .defaultIfEmpty(EmptyList.INSTANCE);
+    }
+    /**
+     * Replaces the stored cities with the fetched ones, in one transaction: a city the server no
+     * longer lists is gone afterwards.
+     */
+    public void reinstateCities(final java.util.List<com.ixravia.tenjin.model.City> cities) {
+        final CityDatabase cityDatabase = this.cityDatabase;
+        final RoomDatabase database = cityDatabase.database;
+        database.assertNotMainThread();
+        final ArrayList<City2> entities = new ArrayList<>(cities.size());
+        for (final com.ixravia.tenjin.model.City city : cities) {
+            final Coordinates location = new Coordinates(city.getLocation().getLat(), city.getLocation().getLong());
+            entities.add(new City2(location, city.getCode(), city.getName()));
+        }
+        database.beginTransaction();
+        try {
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM cities");
+            cityDatabase.insertionAdapter.insert(entities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 }
