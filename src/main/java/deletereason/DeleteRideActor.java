@@ -2,7 +2,6 @@ package deletereason;
 
 import android.os.Build;
 
-import app.adapters.MediaControls;
 import app.bike7.AlertType;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesDeleteRideEvent;
@@ -54,11 +53,11 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
         switch (i10) {
             case 1: {
                 DeleteRideActor deleteHandler = new DeleteRideActor(deleteRideViewModel, 0);
-                return intents.I(new MediaControls(28, deleteHandler));
+                return intents.map(deleteHandler::invoke);
             }
             default: {
                 DeleteRideActor initialHandler = new DeleteRideActor(deleteRideViewModel, 2);
-                return intents.I(new MediaControls(29, initialHandler));
+                return intents.map(initialHandler::invoke);
             }
         }
     }
@@ -83,7 +82,7 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 }
                 String deletedRideId = deleteInputData.rideId;
                 DeleteRideEvent deleteRideEvent = new DeleteRideEvent(deletedRideId);
-                rideDeleteRelay.events.accept(deleteRideEvent);
+                rideDeleteRelay.relay.accept(deleteRideEvent);
                 RidesDeleteRideEvent analyticsEvent = RidesDeleteRideEvent.INSTANCE;
                 ((FirebaseEventLogger) deleteRideViewModel.analyticsManager).logEvent(analyticsEvent);
                 DeleteInputData deleteInputData2 = deleteRideViewModel.deleteInputDataHolder;
@@ -119,7 +118,7 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 WeeklyRideCache weeklyRideCache = ridesRepository.ridesInMemoryCache;
                 // Read before the cache update below, so the date reflects the cache as it was
                 // before this delete.
-                o00.f_2 findRideDate = weeklyRideCache.findRideDate(rideId);
+                org.threeten.bp.LocalDate findRideDate = weeklyRideCache.findRideDate(rideId);
                 weeklyRideCache.update(new CacheUpdateLambda(weeklyRideCache, 26, rideId));
                 HashMap hashMap = new HashMap<>();
                 hashMap.put("userId", userId);
@@ -130,28 +129,28 @@ public final class DeleteRideActor extends Lambda implements kotlin.jvm.function
                 hashMap.put("reason", alertType != null ? alertType.name() : str);
                 androidx.work.Data inputData = new androidx.work.Data(hashMap);
                 androidx.work.Data.toByteArrayInternal(inputData);
-                androidx.work.WorkRequest.Builder requestBuilder = (Builder) new Builder(DeleteRideWorker.class).e(inputData);
+                androidx.work.WorkRequest.Builder requestBuilder = (Builder) new Builder(DeleteRideWorker.class).setInputData(inputData);
                 LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                 // The trigger set is always empty here; below API 24, EmptySet stands in for it.
                 Set set = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : EmptySet.INSTANCE;
-                androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, set);
-                requestBuilder.c.j = constraints;
-                OneTimeWorkRequest deleteRequest = (OneTimeWorkRequest) requestBuilder.a();
-                q5.t_2 workContinuationBeginWith = ridesRepository.workManager.a(deleteRequest);
+                androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, set);
+                requestBuilder.setConstraints(constraints);
+                OneTimeWorkRequest deleteRequest = (OneTimeWorkRequest) requestBuilder.build();
+                androidx.work.WorkContinuation workContinuationBeginWith = ridesRepository.workManager.beginWith(deleteRequest);
                 // An UpdateSingleWeekWorker request, carrying userId, bikeId and the week, is
                 // built only when the ride's date was found.
                 if (findRideDate != null) {
                     HashMap mapOf = MigrationHelper.mapOf("userId", userId);
                     mapOf.put("bikeId", Integer.valueOf(bikeId));
-                    mapOf.put("week", findRideDate.s());
+                    mapOf.put("week", findRideDate.toEpochDay());
                     androidx.work.Data weekData = new androidx.work.Data(mapOf);
                     androidx.work.Data.toByteArrayInternal(weekData);
-                    org.threeten.bp.Duration unusedTimeValue = org.threeten.bp.Duration.between;
-                    workContinuationBeginWith = workContinuationBeginWith.g(Collections.singletonList(
+                    org.threeten.bp.Duration unusedTimeValue = org.threeten.bp.Duration.ZERO;
+                    workContinuationBeginWith = workContinuationBeginWith.then(Collections.singletonList(
                             (OneTimeWorkRequest) ((Builder) ((Builder) new Builder(UpdateSingleWeekWorker.class)
-                                    .e(weekData)).d(0L, TimeUnit.SECONDS)).a()));
+                                    .setInputData(weekData)).setInitialDelay(0L, TimeUnit.SECONDS)).build()));
                 }
-                workContinuationBeginWith.d();
+                workContinuationBeginWith.enqueue();
                 // The state comes back straight away; it does not wait for the worker to finish.
                 return DeletingState.INSTANCE;
             }
