@@ -27,6 +27,10 @@ fun <T : ViewBinding> Fragment.fragmentViewBinding(bind: (View) -> T): ReadOnlyP
 fun <T : ViewBinding> View.viewClickEvents(bind: (View) -> T): ReadOnlyProperty<Any, T> =
     AppUtils.viewClickEvents(this) { bind(this) }
 
+/** A custom view's binding, made from the view itself on first use. */
+fun <T : ViewBinding> View.viewBinding(bind: (View) -> T): ReadOnlyProperty<Any, T> =
+    AppUtils.viewClickEvents(this) { bind(this) }
+
 fun Fragment.setSheetHeight(rootId: Int) = AppUtils.setSheetHeight(this, rootId)
 
 fun View.applyWindowInsetPadding(top: Boolean) = AppUtils.applyWindowInsetPadding(this, top)
@@ -35,6 +39,9 @@ fun View.applyWindowInsetPadding(top: Boolean) = AppUtils.applyWindowInsetPaddin
 fun applyWindowInsetPadding(view: View, top: Boolean) = AppUtils.applyWindowInsetPadding(view, top)
 
 fun dpToPx(dp: Int): Int = AppUtils.dpToPx(dp)
+
+@JvmName("dpToPxOf")
+fun Int.dpToPx(): Int = AppUtils.dpToPx(this)
 
 fun Int.dpToPxFloat(): Float = AppUtils.dpToPxFloat(this)
 

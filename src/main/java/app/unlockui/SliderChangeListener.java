@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * One class serves two roles, chosen by type; target must fit that role or the casts below throw
  * ClassCastException.
  */
-public final class SliderChangeListener implements jb.a_2 {
+public final class SliderChangeListener implements Slider.OnChangeListener {
     public final int type;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class SliderChangeListener implements jb.a_2 {
     }
 
     @Override
-    public final void a(Slider slider, float f, boolean z) {
+    public final void onValueChange(Slider slider, float f, boolean z) {
         int i = this.type;
         Object target = this.target;
         switch (i) {
@@ -33,17 +33,15 @@ public final class SliderChangeListener implements jb.a_2 {
             // change and its z flag to the view's change listener.
             case 0:
                 ShifterSliderView view = (ShifterSliderView) target;
-                KProperty[] propertyMetadataArr = ShifterSliderView.bindingDelegates;
                 Intrinsics.checkNotNullParameter(view, "this$0");
                 Intrinsics.checkNotNullParameter(slider, "view");
-                TextView textView = view.getBinding().valueText;
-                textView.setText(view.valueFormatter.formatSpeed(f));
-                view.changeListener.onSliderChanged(view, z);
+                TextView textView = view.getBinding().speed;
+                textView.setText(view.getValueFormatter().formatSpeed(f));
+                view.getChangeListener().onSliderChanged(view, z);
                 return;
             default:
                 // Keeps the slider inside the allowed range
                 Pair range = (Pair) target;
-                KProperty[] propertyMetadataArr2 = ShifterSliderView.bindingDelegates;
                 Intrinsics.checkNotNullParameter(range, "$value");
                 Intrinsics.checkNotNullParameter(slider, "slider");
                 // A value at or below range.a snaps to range.a, and one at or above range.b snaps

@@ -72,14 +72,14 @@ class ShifterSliderView : LinearLayout {
     var range: Pair<Float, Float> = Pair(1f, 36f)
         set(value) {
             field = value
-            binding.slider.valueFrom = value.a
-            binding.slider.valueTo = value.b
+            binding.slider.valueFrom = value.first
+            binding.slider.valueTo = value.second
         }
 
     var limit: Pair<Float, Float> = Pair(1f, 36f)
         set(value) {
             field = value
-            binding.slider.addOnChangeListener(SliderChangeListener(value))
+            binding.slider.addOnChangeListener(SliderChangeListener(value, 1))
         }
 
     var value: Float
@@ -101,13 +101,13 @@ class ShifterSliderView : LinearLayout {
             label = it.getString(R.styleable.ShifterSliderView_label).orEmpty()
             it.recycle()
         }
-        binding.slider.addOnChangeListener(SliderChangeListener(this))
+        binding.slider.addOnChangeListener(SliderChangeListener(this, 0))
         // LinearLayout skips onDraw by default, so without this the connector lines from the
         // labels to the track are never drawn.
         setWillNotDraw(false)
 
         // The slider does not expose its tick paints, so the stroke width is set through reflection
-        val klass = jb.d_2::class.java
+        val klass = binding.slider.javaClass.superclass
         // getDeclaredField throws NoSuchFieldException if the slider class has no field with this
         // exact name.
         val field = klass.getDeclaredField("activeTicksPaint")
