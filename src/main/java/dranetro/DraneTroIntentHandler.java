@@ -65,7 +65,7 @@ public final class DraneTroIntentHandler
      */
     @Override
     public final Object
-    x(Object it) {
+    invoke(Object it) {
         DraneTroViewModel owner = this.owner;
         switch (this.id) {
             case 0:
@@ -132,8 +132,8 @@ public final class DraneTroIntentHandler
                 FeatureSettings settings = owner.remoteValueRepository;
                 // The remote range bounds are read and cast to int for the range command.
                 Observable range = Observable.just(new SetValueRange(
-                        (int) settings.appModule.d("light_calibration_min_value"),
-                        (int) settings.appModule.d("light_calibration_max_value")));
+                        (int) settings.appModule.getLong("light_calibration_min_value"),
+                        (int) settings.appModule.getLong("light_calibration_max_value")));
                 LightSensorInitialValue initialValue = intent.inputData.lightSensorInitialValue;
                 Observable result;
                 if (initialValue instanceof InitialValue) {
@@ -141,8 +141,8 @@ public final class DraneTroIntentHandler
                     com.google.firebase.remoteconfig.FirebaseRemoteConfig config = settings.appModule;
                     // Narrowing int to short keeps the low 16 bits; for example, 70000 becomes
                     // 4464.
-                    short min = (short) (int) config.d("light_calibration_min_value");
-                    short max = (short) (int) config.d("light_calibration_max_value");
+                    short min = (short) (int) config.getLong("light_calibration_min_value");
+                    short max = (short) (int) config.getLong("light_calibration_max_value");
                     // An empty range has no bound to clamp to, so the handler throws instead.
                     if (min > max) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum "
@@ -159,7 +159,7 @@ public final class DraneTroIntentHandler
                     owner.minThreshold = value;
                     owner.maxThreshold = value;
                     // Emits the range command first, then the clamped value.
-                    result = range.M(Observable.just(new SetValue(value)));
+                    result = range.concatWith(Observable.just(new SetValue(value)));
                 } else {
                     // Only InitialValue and ResetCalibration are handled. A null or any other
                     // variant throws.
@@ -174,7 +174,7 @@ public final class DraneTroIntentHandler
                             dispatcher.enqueueAllCommands();
                         }
                     }
-                    result = nx.q0_2.a;
+                    result = Observable.empty();
                 }
                 return result;
             }

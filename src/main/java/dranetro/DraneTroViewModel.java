@@ -67,10 +67,10 @@ public final class DraneTroViewModel
  
     @Override
     public final Observable
-    mapIntents(Observable intents) {
+    transformIntents(Observable intents) {
         // InitialInput intents are shared under "shared". The second stream goes through
         // MultiArityLambda 12 with FunctionWrapper.INSTANCE.
-        return Observable.K(
+        return Observable.merge(
                 ComposerScope.share(intents, "shared", InitialInput.class, 1L),
                 intents.filter(new MultiArityLambda(12, FunctionWrapper.INSTANCE))
         );
@@ -78,14 +78,14 @@ public final class DraneTroViewModel
 
     @Override
     public final io.reactivex.functions.BiFunction
-    combiner() {
+    reducer() {
         return this.stateStore;
     }
 
    
     @Override
     public final ViewState
-    initialState() {
+    getInitialState() {
         // Starts from the shared DraneTroViewState.DEFAULT.
         return DraneTroViewState.DEFAULT;
     }
