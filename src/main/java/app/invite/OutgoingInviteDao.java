@@ -7,11 +7,6 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
-import io.reactivex.Single;
-
-import java.util.List;
-
-import app.compat2.DeleteQueryStatement;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -62,45 +57,25 @@ public final class OutgoingInviteDao {
             database.endTransaction();
         }
     }
-
-    /**
-     * Deletes the invite with this guid. The shared delete statement matches the guid alone (a
-     * guid names one invite), so bikeId does not narrow it further.
-     */
+    /** Deletes the bike's invite with the given guid. */
     public final void deleteBy(int bikeId, String guid) {
+        Intrinsics.checkNotNullParameter(guid, "guid");
         RoomDatabase database = this.database.roomDatabase;
         database.assertNotSuspendingTransaction();
-        DeleteQueryStatement deleteStatement = this.database.secondaryDao;
-        SupportSQLiteStatement statement = deleteStatement.acquire();
-        if (guid == null) {
-            statement.bindNull(1);
-        } else {
-            statement.bindString(1, guid);
-        }
+        SupportSQLiteStatement statement = database.compileStatement("DELETE FROM outgoing_invites WHERE bike_id=? AND guid=?");
+        statement.bindLong(1, (long) bikeId);
+        statement.bindString(2, guid);
+        database.beginTransaction();
         try {
-            database.beginTransaction();
-            try {
-                statement.executeUpdateDelete();
-                database.setTransactionSuccessful();
-            } finally {
-                database.endTransaction();
-            }
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            deleteStatement.release(statement);
+            database.endTransaction();
         }
     }
 
-    /** Every invite sent for this bike, read once when subscribed. */
-    public final Single<List<OutgoingInvite>> getAllSentInvites(int bikeId) {
-        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM outgoing_invites WHERE bike_id=?", 1);
-        q.bindLong(1, (long) bikeId);
-        OutgoingInviteQuery query = new OutgoingInviteQuery(this.database, q, 1);
-        return Single.fromCallable(() -> {
-            try {
-                return (List<OutgoingInvite>) query.call();
-            } finally {
-                q.release();
-            }
-        });
+    /** The invites the rider sent for the bike, as they stand now (one emission). */
+    public final io.reactivex.Single<java.util.List<OutgoingInvite>> getAllSentInvites(int bikeId) {
+        return observeByBikeId(bikeId).firstOrError();
     }
 }

@@ -28,11 +28,11 @@ class UpdateSingleWeekWorker(
         val week = inputData.getLong("week", -1).let {
             when (it) {
                 -1L -> null
-                else -> LocalDate.Y(it)
+                else -> LocalDate.ofEpochDay(it)
             }
         }
-        workDataOf("userId" to riderId, "bikeId" to bikeId, "week" to (week?.s() ?: -1L))
-        return tenjinService.getWeekly(riderId, bikeId, week?.e0(7), 1)
+        workDataOf("userId" to riderId, "bikeId" to bikeId, "week" to (week?.toEpochDay() ?: -1L))
+        return tenjinService.getWeekly(riderId, bikeId, week?.plusDays(7), 1)
             .doOnSuccess { ridesInMemoryCache.updateWeek(it) }
             .doOnError { Timber.e(it, "Failed to update rides in single week $week") }
             .map {

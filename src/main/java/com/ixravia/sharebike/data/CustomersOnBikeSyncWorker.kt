@@ -32,13 +32,13 @@ class CustomersOnBikeSyncWorker(
 
         return myIxraViaService.getCustomersOnBike(bikeId)
             .map { response ->
-                response.itemResults.map {  it.mapTo() }
+                response.customers
             }
             .map { customers ->
-                customerRepository.updateBikeCustomers(input.bikeId, customers)
+                customerRepository.saveCustomers(input.bikeId, customers)
                 // The bike's customer list and the customer records are both updated from the same
                 // fetched list.
-                customerRepository.updateCustomers(customers)
+                customerRepository.refresh(customers)
                 Result.success()
             }
             .onErrorReturn {
