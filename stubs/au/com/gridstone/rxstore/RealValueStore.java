@@ -2,21 +2,19 @@
 // value kept in one file through a converter; observe() gives the stored value, then each change.
 package au.com.gridstone.rxstore;
 
-import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Type;
 
 public final class RealValueStore<T> implements ValueStore<T> {
     public final File file;
     public final Converter converter;
     public final Type type;
-    public final PublishSubject<ValueUpdate<T>> updateSubject = PublishSubject.create();
+    private final PublishSubject<ValueUpdate<T>> updateSubject = PublishSubject.create();
 
     public RealValueStore(File file, Converter converter, Type type) {
         this.file = file;
@@ -48,17 +46,4 @@ public final class RealValueStore<T> implements ValueStore<T> {
     @Override
     public Observable<ValueUpdate<T>> observe() {
         return updateSubject.startWith(get().map(ValueUpdate::new).toSingle(ValueUpdate.<T>empty()).toObservable());
-    }
-
-    @Override
-    public Completable observeClear() {
-        return Completable.fromAction(() -> {
-            synchronized (this) {
-                if (file.exists() && !file.delete()) {
-                    throw new IOException("Clear operation on store failed.");
-                }
-            }
-            updateSubject.onNext(ValueUpdate.empty());
-        });
-    }
-}
+    }}

@@ -1,7 +1,6 @@
 // Stand-in for the RxStore library's store of one value (the library is not served here).
 package au.com.gridstone.rxstore;
 
-import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -12,6 +11,4 @@ public interface ValueStore<T> {
     Single<T> observePut(T value);
 
     Observable<ValueUpdate<T>> observe();
-
-    Completable observeClear();
 }
