@@ -1,5 +1,7 @@
 package app.data.config;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.remote.prirotia.BikeNames;
 
@@ -15,6 +17,7 @@ public final class BikeNamesProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        try {
         // The variant picks the key: 0 placeholders, 1 modifiers, any other value subjects. The
         // keys match the flag providers' keys.
         switch (this.variant) {
@@ -34,6 +37,9 @@ public final class BikeNamesProvider extends Lambda implements Function0 {
                 Intrinsics.checkNotNull(names);
                 return names;
             }
+        }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
