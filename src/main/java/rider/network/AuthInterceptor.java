@@ -1,5 +1,6 @@
 package rider.network;
 
+import java.io.IOException;
 import app.account.TokenFetcher;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
@@ -21,7 +22,7 @@ public final class AuthInterceptor implements Interceptor {
   }
 
   @Override
-  public final Response intercept(Interceptor.Chain chain) {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     Request request = chain.request();
     request.getClass();
     Request.Builder builder = request.newBuilder();

@@ -1,5 +1,6 @@
 package rider.network;
 
+import java.io.IOException;
 import app.account.HashRepository;
 
 
@@ -23,7 +24,7 @@ public final class ETagInterceptor implements Interceptor {
   }
 
   @Override
-  public final Response intercept(Interceptor.Chain chain) {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     Request request = chain.request();
     String eTag = ((HashRepository) eTagProvider).preferences.getString("customerDataHash", "");
 

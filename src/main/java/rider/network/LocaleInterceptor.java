@@ -1,5 +1,6 @@
 package rider.network;
 
+import java.io.IOException;
 import android.content.Context;
 
 import app.devicestate.AndroidUtilsKt;
@@ -25,7 +26,7 @@ public final class LocaleInterceptor implements Interceptor {
   }
 
   @Override
-  public final Response intercept(Interceptor.Chain chain) {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     Request request = chain.request();
     // The header value is the locale's string form, read fresh on every request.
     String language = AndroidUtilsKt.getAppLocale(context).toString();

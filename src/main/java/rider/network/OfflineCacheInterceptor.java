@@ -1,5 +1,6 @@
 package rider.network;
 
+import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
@@ -17,7 +18,7 @@ import okhttp3.Response;
 public final class OfflineCacheInterceptor implements Interceptor {
 
   @Override
-  public final Response intercept(Interceptor.Chain chain) {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     Request request = chain.request();
     try {
       return chain.proceed(request);

@@ -1,6 +1,7 @@
 package rider.network;
 
 
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
@@ -23,7 +24,7 @@ public final class TimezoneInterceptor implements Interceptor {
   }
 
   @Override
-  public final Response intercept(Interceptor.Chain chain) {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     Request request = chain.request();
     // The value is read on every request, so a timezone change shows up on the next call.
     String timezone = clientTimezone.toString();
