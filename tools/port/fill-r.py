@@ -3,7 +3,8 @@
 the R class of the app (com.ixravia.rider.R) or else from another R class that has the name.
 Creates a missing R class when the code names one (but in the old package named after the product). A name that
 no R class has is a resource that is missing: in the project's own R classes it gets a fresh id of its type (after
-the highest id of that type), and tools/port/make-res.py writes the resource; attrs and styleables are listed only.
+the highest id of that type), and tools/port/make-res.py writes the resource. A styleable X that the code reads gets
+its attrs (the X_name fields it reads) as fresh attr ids and X as the array of them, in id order.
 usage: fill-r.py SRC_ROOT"""
 import os,re,sys,glob,collections
 root=sys.argv[1]; os.chdir(root)
@@ -49,11 +50,20 @@ for d in have.values():
             if v is not None and v>>24==0x7f: tbyte[t][(v>>16)&0xff]+=1
 for v in used:
     if v>>24==0x7f: top[(v>>16)&0xff]=max(top[(v>>16)&0xff],v&0xffff)
-FRESH=('anim','array','bool','color','dimen','drawable','font','id','integer','layout','menu','mipmap','plurals','raw','string','style','xml')
+FRESH=('anim','array','attr','bool','color','dimen','drawable','font','id','integer','layout','menu','mipmap','plurals','raw','string','style','xml')
+FIRST={'attr':0x01}  # no R class has attrs yet: aapt wants them as the first type
 def fresh(t):
-    if not tbyte[t]: return None
-    b=tbyte[t].most_common(1)[0][0]; top[b]+=1
+    if not tbyte[t] and t not in FIRST: return None
+    b=tbyte[t].most_common(1)[0][0] if tbyte[t] else FIRST[t]; top[b]+=1
     return 0x7f000000|(b<<16)|top[b]
+styleables=collections.defaultdict(dict)   # pkg -> {X: [attr names]}
+for pkg,refs in need.items():
+    arrays=[n for t,n in refs if t=='styleable' and not any(t2=='styleable' and n.startswith(n2+'_') for t2,n2 in refs)]
+    for x in arrays:
+        if x in have[pkg].get('styleable',{}) or not pkg.startswith('com.ixravia.'): continue
+        styleables[pkg][x]=sorted(n[len(x)+1:] for t,n in refs if t=='styleable' and n.startswith(x+'_'))
+        refs.discard(('styleable',x)); refs.difference_update(('styleable',x+'_'+a) for a in styleables[pkg][x])
+        refs.update(('attr',a) for a in styleables[pkg][x])
 for pkg,refs in need.items():
     miss=[(t,n) for t,n in refs if n not in have[pkg].get(t,{})]
     if not miss: continue
@@ -90,6 +100,13 @@ for pkg,refs in need.items():
             close=s.rstrip().rfind('}')
             s=s[:close]+f'  public static final class {t} {{\n{fields}  }}\n'+s[close:]
         added+=len(names)
+    for x,attrs in sorted(styleables.get(pkg,{}).items()):
+        fields='    public static final int[] %s = { %s };\n' % (x, ', '.join('0x%08x' % pool[('attr',a)] for a in attrs))
+        fields+=''.join('    public static final int %s_%s = %d;\n' % (x,a,i) for i,a in enumerate(attrs))
+        m=re.search(r'public (?:static final|final static) class styleable\s*\{',s)
+        close=s.rstrip().rfind('}')
+        s=s[:close]+'  public static final class styleable {\n'+fields+'  }\n'+s[close:] if not m else s[:m.end()]+'\n'+fields+s[m.end():]
+        added+=1+len(attrs)
     open(f,'w').write(s)
 print(added,'fields added;',len(created),'R classes created:',' '.join(created))
 print('names no R class has (package, type: count):',dict(unknown.most_common(30)))

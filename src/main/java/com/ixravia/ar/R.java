@@ -3060,4 +3060,13 @@ public final class R {
     public static int fragment_ar = 0x7f0c003e;
     public static int view_bike_selection = 0x7f0c0197;
   }
+  public static final class attr {
+    public static int image = 0x7f010047;
+    public static int title = 0x7f010048;
+  }
+  public static final class styleable {
+    public static final int[] BikeSelectionView = { 0x7f010047, 0x7f010048 };
+    public static final int BikeSelectionView_image = 0;
+    public static final int BikeSelectionView_title = 1;
+  }
 }

@@ -8143,4 +8143,8 @@ public final class R {
     public static int ConversationButton = 0x7f130e30;
     public static int Es2ViewStyleOverrides = 0x7f130e31;
   }
+  public static final class attr {
+    public static int checkableFloatingActionButtonStyle = 0x7f010042;
+    public static int state_connected = 0x7f010043;
+  }
 }

@@ -2946,4 +2946,12 @@ public final class R {
   public static final class style {
     public static int TextAppearance_IxraVia_Title3_Info = 0x7f130e2a;
   }
+  public static final class attr {
+    public static int seekBarStyle = 0x7f010045;
+    public static int tickMarkFixed = 0x7f010046;
+  }
+  public static final class styleable {
+    public static final int[] FixedTickMarkSeekBar = { 0x7f010046 };
+    public static final int FixedTickMarkSeekBar_tickMarkFixed = 0;
+  }
 }

@@ -1389,4 +1389,11 @@ public final class R {
       public static int TextAppearance_IxraVia_Body2 = 0x7f130e27;
     public static int TextAppearance_IxraVia_Title3 = 0x7f130e22;
 }
+  public static final class attr {
+    public static int label = 0x7f010044;
+  }
+  public static final class styleable {
+    public static final int[] ShifterSliderView = { 0x7f010044 };
+    public static final int ShifterSliderView_label = 0;
+  }
 }

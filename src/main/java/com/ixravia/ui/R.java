@@ -2172,4 +2172,16 @@ public final class R {
     public static int TextAppearance_IxraVia_Title4 = 0x7f130e21;
     public static int TextAppearance_IxraVia_Title4_CherryPrimary = 0x7f130e2b;
   }
+  public static final class attr {
+    public static int draw_background_grid = 0x7f01003f;
+    public static int error_number = 0x7f010040;
+    public static int imageButtonStyle = 0x7f010041;
+  }
+  public static final class styleable {
+    public static final int[] ErrorNumberView = { 0x7f010040 };
+    public static final int ErrorNumberView_error_number = 0;
+
+    public static final int[] DotMatrixView = { 0x7f01003f };
+    public static final int DotMatrixView_draw_background_grid = 0;
+  }
 }
