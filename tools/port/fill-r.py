@@ -51,7 +51,7 @@ for d in have.values():
 for v in used:
     if v>>24==0x7f: top[(v>>16)&0xff]=max(top[(v>>16)&0xff],v&0xffff)
 FRESH=('anim','array','attr','bool','color','dimen','drawable','font','id','integer','layout','menu','mipmap','plurals','raw','string','style','xml')
-FIRST={'attr':0x01}  # no R class has attrs yet: aapt wants them as the first type
+FIRST={'attr':0x01,'font':0x04}  # types that no R class has yet (aapt wants attr first)
 def fresh(t):
     if not tbyte[t] and t not in FIRST: return None
     b=tbyte[t].most_common(1)[0][0] if tbyte[t] else FIRST[t]; top[b]+=1

@@ -8147,4 +8147,8 @@ public final class R {
     public static int checkableFloatingActionButtonStyle = 0x7f010042;
     public static int state_connected = 0x7f010043;
   }
+  public static final class font {
+    public static int helvetica_neue = 0x7f040001;
+    public static int helvetica_neue_bold = 0x7f040002;
+  }
 }
