@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.support.DiffItemCallback;
+import androidx.recyclerview.widget.DiffUtil.ItemCallback;
 
 import rides2.NoRecentRides;
 import rides2.RideItem;
@@ -20,7 +20,7 @@ import rides2.InfoCard;
 /**
  * Diff rules for the rides list. It holds no state, so the single shared instance is enough.
  */
-public final class DiffCallbacks extends DiffItemCallback {
+public final class DiffCallbacks extends ItemCallback {
 
     public static final DiffCallbacks INSTANCE = new DiffCallbacks();
 

@@ -19,7 +19,7 @@ public final class FormBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final CharacteristicProcessor includedLayout;
+    public final DurationBinding includedLayout;
 
     public final MaterialCheckBox checkBox;
 
@@ -41,7 +41,7 @@ public final class FormBinding implements ViewBinding {
      * The four TextView parameters map by position to name, email, phone and footer. Swapping them
      * still compiles but binds the wrong views.
      */
-    public FormBinding(ConstraintLayout constraintLayout, CharacteristicProcessor characteristicProcessor, MaterialCheckBox materialCheckBox, LoadingButton loadingButton, TextView textView, TextView textView2, MaterialButton button, TextView textView3, MaterialToolbar toolbar, TextView textView4) {
+    public FormBinding(ConstraintLayout constraintLayout, DurationBinding characteristicProcessor, MaterialCheckBox materialCheckBox, LoadingButton loadingButton, TextView textView, TextView textView2, MaterialButton button, TextView textView3, MaterialToolbar toolbar, TextView textView4) {
         this.root = constraintLayout;
         this.includedLayout = characteristicProcessor;
         this.checkBox = materialCheckBox;

@@ -12,6 +12,6 @@ public abstract class PreviewLambdas {
     /**
      * Built once at class load with a fixed key, so every use shares one instance.
      */
-    public static final ComposableLambda themePreview = ComposableLambdaKt.composableLambdaInstance(-835495708, false, RiderStepDelegate.previewBlock);
+    public static final ComposableLambda themePreview = ComposableLambdaKt.composableLambdaInstance(-835495708, false, RiderStepDelegate.emptyContent);
 
 }
