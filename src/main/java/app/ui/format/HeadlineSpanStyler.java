@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.text.StyledSpan;
-import text.TypefaceStyleSpan;
+import android.text.style.TypefaceSpan;
 
 import transform.TextSizeCommand;
 
@@ -46,10 +46,10 @@ public final class HeadlineSpanStyler extends Lambda implements Function1 {
       // Same context, size and unit system, forced to stage 0 so the nested styler does not
       // rebuild both spans.
       HeadlineSpanStyler headlineSpanStyler = new HeadlineSpanStyler(context, textSize, unitSystem, 0);
-      styledSpan.addStyledSpan(new TypefaceStyleSpan(create), headlineSpanStyler);
+      styledSpan.addStyledSpan(new TypefaceSpan(create), headlineSpanStyler);
       Typeface create2 = Typeface.create("Roboto Light", 0);
       UnitsSpanStyler unitsSpanStyler = new UnitsSpanStyler(context, unitSystem);
-      styledSpan.addStyledSpan(new TypefaceStyleSpan(create2), unitsSpanStyler);
+      styledSpan.addStyledSpan(new TypefaceSpan(create2), unitsSpanStyler);
     }
   }
 
