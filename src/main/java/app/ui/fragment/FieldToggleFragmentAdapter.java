@@ -8,7 +8,12 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import app.form.NameAndEmailStepFragment;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import registration.password.PasswordStepFragment;
+import registration.phone.PhoneAndCountryStepFragment;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -46,6 +51,24 @@ public final class FieldToggleFragmentAdapter extends FragmentStateAdapter {
     public final int getItemCount() {
         // Always three pages, whatever fragments contains.
         return 3;
+    }
+
+    /**
+     * The registration steps in order: name and e-mail, password, then phone and country. Each
+     * page made is kept in fragments, so setFragmentsEnabled reaches its fields.
+     */
+    @Override // androidx.viewpager2.adapter.FragmentStateAdapter
+    public final Fragment createFragment(int position) {
+        Fragment fragment;
+        if (position == 0) {
+            fragment = new NameAndEmailStepFragment();
+        } else if (position == 1) {
+            fragment = new PasswordStepFragment();
+        } else {
+            fragment = new PhoneAndCountryStepFragment();
+        }
+        this.fragments.add(fragment);
+        return fragment;
     }
 
     // Recursively enables or disables every EditText and CheckBox inside the group.
