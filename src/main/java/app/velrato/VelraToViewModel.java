@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bike.BikeRepository;
 import bike.connection.ConnectionStateRepository;
 import app.dispatch.ReducerDispatcher;
-import effects.EffectCollector;
+import app.velrato.EffectCollector;
 import kotlin.jvm.internal.Intrinsics;
 import app.help.articles.FunctionWrapper;
 import app.home.MultiArityLambda;
@@ -76,7 +76,7 @@ public final class VelraToViewModel extends BriviTorViewModel {
         // remaining intents feed the returned stream.
         io.reactivex.Observable popupShownRoute = ComposerScope.createSharedRoute(intents, "shared", VelraToInitial.class, 1L);
         FunctionWrapper onIntent = new FunctionWrapper(9, MultiArityLambda.instance7);
-        return io.reactivex.Observable.K(popupShownRoute, new io.reactivex.Observable(intents, onIntent, 1));
+        return io.reactivex.Observable.merge(popupShownRoute, intents.filter(onIntent));
     }
 
     @Override
