@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.util4.i7_2;
+import app.util4.BikeUiUtils;
 
 public final class ColorsScopeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 content;
@@ -21,7 +21,7 @@ public final class ColorsScopeLambda extends kotlin.jvm.internal.Lambda implemen
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // The changed argument is ignored. The stored flags, with the lowest bit forced on, are
         // passed along with content, width and height unchanged.
-        i7_2.c(this.content, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        BikeUiUtils.navigationIconButton(this.content, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     }
 
     @Override
