@@ -2,10 +2,13 @@ package app.sync2;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
-import converter.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.ZoneOffset;
 
 public final class PreferencesStore {
-    public static final Converter DEFAULT_TYPE = Converter.INSTANCE;
+    // The stored sync time: ISO date-time with offset, e.g. "2000-01-01T00:00:00+01:00"; an Instant
+    // is written in UTC.
+    public static final DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(ZoneOffset.UTC);
     public final SharedPreferences preferences;
 
     public PreferencesStore(SharedPreferences sharedPreferences) {
