@@ -2,19 +2,19 @@ package app.swiperefresh;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ax.s_2;
+import io.reactivex.Observer;
 
 import app.disposable.DisposableOnce;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import f5.j_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-public final class SwipeRefreshDisposable extends DisposableOnce implements j_2 {
-    public final s_2 observer;
+public final class SwipeRefreshDisposable extends DisposableOnce implements OnRefreshListener {
+    public final Observer observer;
     public final SwipeRefreshLayout view;
 
-    public SwipeRefreshDisposable(SwipeRefreshLayout view, s_2 observer) {
+    public SwipeRefreshDisposable(SwipeRefreshLayout view, Observer observer) {
         // Kind 1 picks the DisposableOnce branch that does not wrap looper lookup failures.
         super(1);
         Intrinsics.checkNotNullParameter(view, "view");
@@ -27,5 +27,13 @@ public final class SwipeRefreshDisposable extends DisposableOnce implements j_2 
     public final void execute() {
         // Clearing the listener stops refresh callbacks; DisposableOnce calls this at most once.
         this.view.setOnRefreshListener(null);
+    }
+
+    /** Each pull-to-refresh gesture is emitted as Unit until the binding is disposed. */
+    @Override
+    public final void onRefresh() {
+        if (!isDisposed()) {
+            this.observer.onNext(kotlin.Unit.INSTANCE);
+        }
     }
 }
