@@ -36,7 +36,7 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
                     if (controller != null) {
                         // Enqueues every handler from the command factory in order. A null
                         // controller skips the loop, but the rest of this case still runs.
-                        for (GattResponseHandler handler : (List<GattResponseHandler>) controller.bleCommandFactory.y()) {
+                        for (GattResponseHandler handler : (List<GattResponseHandler>) controller.bleCommandFactory.initialCommands()) {
                             GattCommandQueue.enqueue(controller.queueManager, handler, 0, false, 6);
                         }
                     }
