@@ -92,4 +92,9 @@ public final class ShiftingPointsRepository {
                 new ShiftingPointsQuery(daoImpl, _statement, 0)).filter(new FunctionPredicate(28, DrareVexStateMapper.variant22))
                 .map(new SwitchMapper(3, DrareVexStateMapper.variant23)).map(new SwitchMapper(4, new ShiftingPointsMapper(this, 1))).toObservable();
     }
+
+    /** The bike's current shifting points, as the bike settings screen reads them (observeLatest). */
+    public final Observable observeShiftingPoints(int bikeId) {
+        return observeLatest(bikeId);
+    }
 }

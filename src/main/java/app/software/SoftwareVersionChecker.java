@@ -115,4 +115,8 @@ public final class SoftwareVersionChecker {
     }
 
 
+    /** The version check result, as the discoverability popup reads it (the same as observeVersionCheck). */
+    public final Single observeIssues() {
+        return observeVersionCheck();
+    }
 }

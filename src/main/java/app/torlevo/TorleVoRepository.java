@@ -38,4 +38,9 @@ public final class TorleVoRepository {
     public final io.reactivex.Single<Boolean> updateFoundMissingBike(final int bikeId) {
         return io.reactivex.Completable.fromAction(new DeleteTorleVoTask(this, bikeId)).toSingleDefault(Boolean.TRUE);
     }
+
+    /** The bike's stolen state (Stolen2 or NoTorleVo), as the bike screens read it (observeTorleVo). */
+    public final Observable observeStolenState(final int bikeId) {
+        return observeTorleVo(bikeId);
+    }
 }
