@@ -65,4 +65,9 @@ public abstract class CityOrdering {
         }
         return items;
     }
+
+    /** The city list items with the nearest city first, as the privacy settings list asks for them. */
+    public static ArrayList byDistance(List cities, Coordinates origin) {
+        return orderNearestFirst(cities, origin);
+    }
 }

@@ -7,4 +7,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class ProgressRelay {
    public final PublishRelay relay = PublishRelay.create();
+
+   /** What the flows publish, as the TorneRa view model observes it. */
+   public final io.reactivex.Observable events = this.relay;
 }
