@@ -1,14 +1,14 @@
 package app.registry;
 
-import command.BikeCommand;
+import java.lang.Object;
 
 /**
- * Holds one BikeCommand in a final field that is set once, at construction.
+ * Holds one Object in a final field that is set once, at construction.
  */
 public final class ComponentHolder {
-    public final BikeCommand component;
+    public final Object component;
 
-    public ComponentHolder(BikeCommand bikeCommand) {
+    public ComponentHolder(Object bikeCommand) {
         this.component = bikeCommand;
     }
 }

@@ -1,7 +1,7 @@
 package app.registration.progress;
 
 import app.support.ButtonBaseState;
-import app.support.ImageContent;
+import app.support.ImageBaseState;
 import firmware.FirmwareMetadata;
 
 /**
@@ -13,7 +13,7 @@ public final class HandleScreenState extends BaseScreenState
     public final String description;
     public final ButtonBaseState primaryButtonState;
     public final ButtonBaseState secondaryButtonState;
-    public final ImageContent displayImage;
+    public final ImageBaseState displayImage;
     public final FirmwareMetadata firmwareMetadata;
     public final boolean contactCustomerSupportVisible;
 
@@ -21,11 +21,11 @@ public final class HandleScreenState extends BaseScreenState
      * Short form with the description first; it always leaves the support contact hidden. The
      * argument order differs from the full constructor below.
      */
-    public HandleScreenState(String description, ButtonBaseState primaryButtonState, ButtonBaseState secondaryButtonState, ImageContent displayImage, FirmwareMetadata firmwareMetadata) {
+    public HandleScreenState(String description, ButtonBaseState primaryButtonState, ButtonBaseState secondaryButtonState, ImageBaseState displayImage, FirmwareMetadata firmwareMetadata) {
         this(primaryButtonState, secondaryButtonState, displayImage, firmwareMetadata, description, false);
     }
 
-    public HandleScreenState(ButtonBaseState primaryButtonState, ButtonBaseState secondaryButtonState, ImageContent displayImage, FirmwareMetadata firmwareMetadata, String description, boolean contactCustomerSupportVisible) {
+    public HandleScreenState(ButtonBaseState primaryButtonState, ButtonBaseState secondaryButtonState, ImageBaseState displayImage, FirmwareMetadata firmwareMetadata, String description, boolean contactCustomerSupportVisible) {
         this.description = description;
         this.primaryButtonState = primaryButtonState;
         this.secondaryButtonState = secondaryButtonState;
