@@ -10,7 +10,6 @@ import app.error.AppArticleTag;
 import app.latch.OperationLatch;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.Observable;
-import app.rxops.FilterRoute;
 import app.settings3.ComposerScope;
 
 import com.ixravia.freshdesk.model.Article;
@@ -28,7 +27,7 @@ import mvi.ViewState;
 import mvi.ViewModel;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
-import runtime.properties.PropertyDelegate;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import app.recompose.Helpers;
 
@@ -43,7 +42,10 @@ public final class BikeFindMyViewModel extends ViewModel {
      */
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(BikeFindMyViewModel.class, "isPriroTiaFlow", "isPriroTiaFlow()Z", 0)};
 
-    public final PropertyDelegate registrationFlow;
+    /** The same references, under the name that app.dispatch2.MultiFunction reads. */
+    public static final KProperty[] properties = delegatedProperties;
+
+    public final ReadWriteProperty registrationFlow;
 
     public final BikeRepository bikeRepository;
 
@@ -70,7 +72,7 @@ public final class BikeFindMyViewModel extends ViewModel {
         this.priviDexEventsRelay = priviDexEventsRelay;
         this.remoteArticlesRepository = remoteArticlesRepository;
         this.findMyRepository = findMyRepository;
-        this.registrationFlow = new PropertyDelegate();
+        this.registrationFlow = kotlin.properties.Delegates.INSTANCE.notNull();
         this.stateReducer = new StateReducer(21);
         // Handler 7 maps InitialState streams, 1 the dismiss stream and 4 the load stream; see
         // IntentHandler.transformIntents.
@@ -102,6 +104,14 @@ public final class BikeFindMyViewModel extends ViewModel {
             return Long.valueOf(article.getId());
         }
         return null;
+    }
+
+    /**
+     * Whether the screen can show its article: the id of the article tagged for removing Find My
+     * (see findRemoveArticleId), under the name that app.dispatch2.MultiFunction calls.
+     */
+    public static final Long findFindMyArticleId(BikeFindMyViewModel viewModel, List list) {
+        return findRemoveArticleId(viewModel, list);
     }
 
     @Override

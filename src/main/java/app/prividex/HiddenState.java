@@ -5,4 +5,7 @@ package app.prividex;
  */
 public final class HiddenState extends UpdateState {
     public static final HiddenState INSTANCE = new HiddenState();
+
+    /** The same instance, under the name that app.dispatch2.MultiFunction reads. */
+    public static final HiddenState instance = INSTANCE;
 }

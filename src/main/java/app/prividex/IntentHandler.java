@@ -1,7 +1,7 @@
 package app.prividex;
 
 import app.bike.Bike2;
-import app.combine.StateCombiner;
+import app.dispatch2.MultiFunction;
 import app.common.EmptyHandler;
 import app.common.SharedHelperHolder;
 import firmware2.FunctionAdapter;
@@ -87,14 +87,14 @@ public final class IntentHandler extends Lambda implements Function1 {
             Bike2 bike = (Bike2) obj;
             Intrinsics.checkNotNullParameter(bike, "bike");
             // State is rebuilt from the bike's Find My state and the article list through
-            // StateCombiner.
-            return Observable.combineLatest(this.viewModel.findMyRepository.loadState(bike.id), this.viewModel.remoteArticlesRepository.observeArticles(), new StateCombiner(this.viewModel, bike, 1));
+            // MultiFunction.
+            return Observable.combineLatest(this.viewModel.findMyRepository.loadState(bike.id), this.viewModel.remoteArticlesRepository.observeArticles(), new MultiFunction(this.viewModel, bike, 1));
         } else if (id == 6) {
             InitialState initialState = (InitialState) obj;
             Intrinsics.checkNotNullParameter(initialState, "intent");
             // Stored before the current bike is observed, so handler 0 later reads the value from
             // this intent.
-            this.viewModel.registrationFlow.setValue(BikeFindMyViewModel.delegatedProperties[0], Boolean.valueOf(initialState.isPriroTiaFlow));
+            this.viewModel.registrationFlow.setValue(this.viewModel, BikeFindMyViewModel.delegatedProperties[0], Boolean.valueOf(initialState.isPriroTiaFlow));
             Observable observeItems = this.viewModel.bikeRepository.currentBike.toObservable();
             IntentHandler bikeHandler = new IntentHandler(this.viewModel, 5);
             return observeItems.flatMap(new FunctionAdapter(23, bikeHandler));

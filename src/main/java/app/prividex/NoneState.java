@@ -7,4 +7,7 @@ import app.support.Button2;
  */
 public final class NoneState extends Button2 {
     public static final NoneState INSTANCE = new NoneState();
+
+    /** The same instance, under the name that app.dispatch2.MultiFunction reads. */
+    public static final NoneState instance = INSTANCE;
 }
