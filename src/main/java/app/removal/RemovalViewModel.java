@@ -3,7 +3,7 @@ package app.removal;
 import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
 import app.bike.BikeRepository;
-import app.bike.unitsystem.UnitSystemRepository;
+import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.chat.FreshchatUserSync;
 import app.deeplink.DeepLinkLauncher;
 import app.network2.BikeApi;
@@ -29,7 +29,7 @@ import app.recompose.Helpers;
 public final class RemovalViewModel extends BriviTorViewModel {
     public final ContextHolder removeOwnershipEvents;
     public final FreshchatUserSync freshchatDataResolver;
-    public final UnitSystemRepository unitSystemRepository;
+    public final UnitSystemChangeEventRepository unitSystemRepository;
     public final BikeRepository bikeRepository;
     public final DeepLinkLauncher deepLinkDispatcher;
     public final CertificateDao bikeCertificateRepository;
@@ -47,7 +47,7 @@ public final class RemovalViewModel extends BriviTorViewModel {
     public final LazyState removeEffects = new LazyState(new RemovalEffects(this, 5));
     public final LazyState retryEffects = new LazyState(new RemovalEffects(this, 9));
 
-    public RemovalViewModel(BikeApi myBikeService, ContextHolder removeOwnershipEvents, UserRepository userRepository, UnitSystemRepository unitSystemRepository, FreshchatUserSync freshchatDataResolver, BikeRepository bikeRepository, DeepLinkLauncher deepLinkDispatcher, CertificateDao bikeCertificateRepository) {
+    public RemovalViewModel(BikeApi myBikeService, ContextHolder removeOwnershipEvents, UserRepository userRepository, UnitSystemChangeEventRepository unitSystemRepository, FreshchatUserSync freshchatDataResolver, BikeRepository bikeRepository, DeepLinkLauncher deepLinkDispatcher, CertificateDao bikeCertificateRepository) {
         // Every dependency is required; a null one fails here, before any field is set.
         Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
         Intrinsics.checkNotNullParameter(removeOwnershipEvents, "removeOwnershipEventsRelay");
