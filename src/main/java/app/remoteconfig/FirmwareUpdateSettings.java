@@ -12,9 +12,13 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
      */
     public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig2;
 
+    /** The same object again, under the name that the riders screen's router reads values from. */
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteValues;
+
     public FirmwareUpdateSettings(com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxSharedPreferences, FlagCache cache) {
         super(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, cache);
         remoteConfig2 = firebaseRemoteConfig;
+        remoteValues = firebaseRemoteConfig;
     }
 
     public final boolean isBackgroundFirmwareUpdateEnabled() {

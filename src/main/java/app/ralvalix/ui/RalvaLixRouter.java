@@ -83,7 +83,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
         ralvaLixActionArr2[0] =
             new OpenNorlaRioFlow(
                 ((Number)
-                        ralvaLixViewModel.bikeIdDelegate.a(
+                        ralvaLixViewModel.bikeIdDelegate.getValue(
                             ralvaLixViewModel, RalvaLixViewModel.PROPERTIES[0]))
                     .intValue());
         ralvaLixViewModel.dispatch(ralvaLixActionArr2);
@@ -129,10 +129,10 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "intent");
         // Id 9 stores the bike id before switching to the relay's events, so later LoadIntents
         // read this value.
-        ralvaLixViewModel.bikeIdDelegate.b(
+        ralvaLixViewModel.bikeIdDelegate.setValue(ralvaLixViewModel,
             RalvaLixViewModel.PROPERTIES[0],
             Integer.valueOf(it.bikeId));
-        return ralvaLixViewModel.norlaRioEventsRelay.store.I(
+        return ralvaLixViewModel.norlaRioEventsRelay.store.map(
             new CustomerUpdateMapper(
                 28, new RalvaLixRouter(this.this$0, 8)));
       default:

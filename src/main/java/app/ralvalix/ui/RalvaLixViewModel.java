@@ -1,6 +1,6 @@
 package app.ralvalix.ui;
 
-import app.customer.update.NotInfoFilter;
+import app.customer.update.BinderFactory;
 import io.reactivex.functions.BiFunction;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.riders.invite.IndexedPredicate;
@@ -14,8 +14,8 @@ import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
 import io.reactivex.Observable;
-import sy.l_2;
-import sy.w_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import app.recompose.Helpers;
 
@@ -33,15 +33,15 @@ public final class RalvaLixViewModel extends ViewModel {
   public final LazyState faqUrlStateHolder;
   public final LazyState closeStateHolder;
   public final LazyState initialStateHolder;
-  public final vy.a_2 bikeIdDelegate;
+  public final kotlin.properties.ReadWriteProperty bikeIdDelegate;
   public final InviteReducer stateRelay;
 
   static {
     KProperty[] propertyArr = new KProperty[1];
     // The single entry names bikeId, so bikeIdDelegate is always read and written through
     // PROPERTIES[0].
-    l_2 mutableProperty1Impl = new l_2("bikeId", 0, "getBikeId()I", RalvaLixViewModel.class);
-    w_2.a.getClass();
+    MutablePropertyReference1Impl mutableProperty1Impl = new MutablePropertyReference1Impl(RalvaLixViewModel.class, "bikeId", "getBikeId()I", 0);
+    Reflection.mutableProperty1(mutableProperty1Impl);
     propertyArr[0] = mutableProperty1Impl;
     PROPERTIES = propertyArr;
   }
@@ -52,7 +52,7 @@ public final class RalvaLixViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
     this.norlaRioEventsRelay = norlaRioEventsRelay;
     this.remoteValueRepository = remoteValueRepository;
-    this.bikeIdDelegate = new vy.a_2();
+    this.bikeIdDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     this.stateRelay = new InviteReducer(5);
     // Id pairs: 10 maps to 9 (InitialIntent stores the id), 7 to 6 (InitialIntent sets the
     // description), 5 to 4 (view FAQ), 1 to 0 (dismiss), and 3 to 2 (load).
@@ -75,7 +75,7 @@ public final class RalvaLixViewModel extends ViewModel {
             1L);
     return io.reactivex.Observable.merge(
         share,
-        intentsUpstream.filter(new IndexedPredicate(6, NotInfoFilter.INSTANCE)));
+        intentsUpstream.filter(new IndexedPredicate(6, BinderFactory.NotInfoFilter)));
   }
 
   @Override
