@@ -44,6 +44,11 @@ public final class RalvaFenViewModel extends ViewModel {
     public final FindMyRepository findMyRepository;
     public final ReducerDispatcher store;
     public int retryCount;
+    /** The reported bike's id, set by the initial intent and read by every later step. */
+    public int bikeId;
+    /** The account service and error parser again, under the names that RalvaFenHandler reads. */
+    public final BikeApi ixraViaService;
+    public final ErrorBodyParser errorParser;
     public final LazyState titleState;
     public final LazyState bikeState;
     public final LazyState alarmState;
@@ -69,9 +74,11 @@ public final class RalvaFenViewModel extends ViewModel {
         this.context = context;
         this.missingConfirmationEvents = missingConfirmationEventsRelay;
         this.accountService = myAccountService;
+        this.ixraViaService = myAccountService;
         this.bikeTrackingService = bikeTrackingService;
         this.torleVoRepository = torleVoRepository;
         this.errorHandler = errorHandler;
+        this.errorParser = errorHandler;
         this.remoteValueRepository = remoteValueRepository;
         this.styledTextLoader = styledTextLoader;
         this.analyticsManager = analyticsManager;
