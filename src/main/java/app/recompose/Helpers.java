@@ -470,4 +470,27 @@ public abstract class Helpers {
     public static int[] _values() {
         return new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
     }
+
+    /**
+     * Splits an encoded BLE message into the packets of one write each, at most packetSize bytes
+     * long: a header byte (0x81 on the first packet, 0x01 on the others), the count of message
+     * bytes still to send from this packet on (one less on the first), high byte first, and the
+     * next packetSize - 3 bytes of the message. The packets follow the message's byte order.
+     */
+    public static java.util.ArrayList<app.rides.util.Fragment2> toFragments(int packetSize, byte[] data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        int chunkSize = packetSize - 3;
+        java.util.ArrayList<app.rides.util.Fragment2> fragments = new java.util.ArrayList<>();
+        for (int index = 0, start = 0; start < data.length; index++, start += chunkSize) {
+            int end = Math.min(data.length, start + chunkSize);
+            int remaining = data.length - start - (index == 0 ? 1 : 0);
+            byte[] packet = new byte[3 + end - start];
+            packet[0] = (byte) ((index == 0 ? 0x80 : 0) | 1);
+            packet[1] = (byte) (((short) remaining) >> 8);
+            packet[2] = (byte) remaining;
+            System.arraycopy(data, start, packet, 3, end - start);
+            fragments.add(new app.rides.util.Fragment2(packet));
+        }
+        return fragments;
+    }
 }

@@ -26,4 +26,12 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
         // together.
         return isEnabled("enable_s5a5_background_firmware_update", "fbrc_enable_s5a5_background_firmware_update");
     }
+
+    /**
+     * The flag's value and its changes: observeFeature under the name that the profile and
+     * watch-app screens call.
+     */
+    public final io.reactivex.Observable observeFlag(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
+    }
 }
