@@ -12,13 +12,18 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
      */
     public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig2;
 
-    /** The same object again, under the name that the riders screen's router reads values from. */
+    /**
+     * The same object again, under the names that the riders and help screens (remoteValues) and
+     * the connection troubleshooting screen (cache) read values from.
+     */
     public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteValues;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig cache;
 
     public FirmwareUpdateSettings(com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxSharedPreferences, FlagCache cache) {
         super(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, cache);
         remoteConfig2 = firebaseRemoteConfig;
         remoteValues = firebaseRemoteConfig;
+        cache = firebaseRemoteConfig;
     }
 
     public final boolean isBackgroundFirmwareUpdateEnabled() {
@@ -28,10 +33,19 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
     }
 
     /**
-     * The flag's value and its changes: observeFeature under the name that the profile and
-     * watch-app screens call.
+     * The flag's value and its changes: observeFeature under the names that the profile and
+     * watch-app screens (observeFlag), the notifications (observeRemoteValue) and the home screen
+     * (observeValue) call.
      */
     public final io.reactivex.Observable observeFlag(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
+    }
+
+    public final io.reactivex.Observable observeRemoteValue(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
+    }
+
+    public final io.reactivex.Observable observeValue(String remoteKey, String prefKey) {
         return observeFeature(remoteKey, prefKey);
     }
 }
