@@ -23,7 +23,7 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
         super(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, cache);
         remoteConfig2 = firebaseRemoteConfig;
         remoteValues = firebaseRemoteConfig;
-        cache = firebaseRemoteConfig;
+        this.cache = firebaseRemoteConfig;
     }
 
     public final boolean isBackgroundFirmwareUpdateEnabled() {
