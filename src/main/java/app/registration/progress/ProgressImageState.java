@@ -9,4 +9,8 @@ public final class ProgressImageState extends ImageBaseState {
     public static final ProgressImageState SUCCESS = new ProgressImageState();
     public static final ProgressImageState ERROR = new ProgressImageState();
     public static final ProgressImageState PENDING = new ProgressImageState();
+
+    /** SUCCESS and ERROR again, under the names that RegistrationFlowFunction reads. */
+    public static final ProgressImageState SUCCESS_IMAGE = SUCCESS;
+    public static final ProgressImageState ERROR_IMAGE = ERROR;
 }

@@ -34,11 +34,9 @@ import io.reactivex.functions.BiFunction;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
-import operators.SelectorStream;
 import io.reactivex.Observable;
-import relay.SignalRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 import user.UserRepository;
-import util.StreamUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +60,8 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     public final FirmwareUpdateManager firmwareRepository;
     public final ErrorBodyParser errorHandler;
     public final ConnectionStateRepository connectionStateRepository;
+    /** The same repository, under the name that RegistrationFlowFunction reads. */
+    public final ConnectionStateRepository connectionRepository;
     public final PriroTiaConfig remoteValueRepository;
     public final CertificateDao bikeCertificateRepository;
     public final Context context;
@@ -69,8 +69,14 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     public final FreshchatUserSync freshchatDataResolver;
     public final DeepLinkLauncher deepLinkDispatcher;
     public final AnalyticsEventMarker analyticsManager;
-    public final SignalRelay connectionSubject = new SignalRelay();
-    public final SignalRelay validationSubject = new SignalRelay();
+    public final PublishRelay connectionSubject = PublishRelay.create();
+    public final PublishRelay validationSubject = PublishRelay.create();
+    /**
+     * The two relays again, under the names that RegistrationFlowFunction feeds on a retry: true
+     * retries the connection or the registration's validation.
+     */
+    public final PublishRelay connectionRetryRelay = connectionSubject;
+    public final PublishRelay registrationRetryRelay = validationSubject;
     public final StateReducer eventBuffer = new StateReducer(10);
     /**
      * The integer id is the only argument that differs between these states, so editing an id
@@ -91,6 +97,7 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         this.firmwareRepository = firmwareRepository;
         this.errorHandler = errorHandler;
         this.connectionStateRepository = connectionStateRepository;
+        this.connectionRepository = connectionStateRepository;
         this.remoteValueRepository = remoteValueRepository;
         this.bikeCertificateRepository = bikeCertificateRepository;
         this.context = context;
@@ -172,7 +179,12 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         // Reached when the result is not Firmware2 or the bike is not updatable. Completion is
         // published with the bike's activation flag.
         registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(new BikeScanCompleted(bike.isActivated()));
-        return IdleState.INSTANCE;
+        return NoOpScreenState.INSTANCE;
+    }
+
+    /** resolveProgressState under the name that the reconnect timer's DispatchLambda calls. */
+    public static final BaseScreenState checkProgress(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, FirmwareResult firmwareResult) {
+        return resolveProgressState(registrationProgressViewModel, bike, firmwareResult);
     }
 
     // After a reconnect (disconnected, then connected) wait before dispatching; otherwise fall back to the validation timeout.
