@@ -14,9 +14,17 @@ import feature.flag.FlagCache;
  */
 public final class CachedRemoteConfig extends FeatureFlagRepository {
     public final FirebaseRemoteConfig firebaseConfig;
+    /** The same config, under the name that the rides agreement screen reads values from. */
+    public final FirebaseRemoteConfig remoteValues;
 
     public CachedRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxPreferences, FlagCache flagCache) {
         super(firebaseRemoteConfig, sharedPreferences, rxPreferences, flagCache);
         this.firebaseConfig = firebaseRemoteConfig;
+        this.remoteValues = firebaseRemoteConfig;
+    }
+
+    /** Whether the flag is on: isEnabled under the name that the ride details screen calls. */
+    public final boolean getBoolean(String remoteKey, String prefKey) {
+        return isEnabled(remoteKey, prefKey);
     }
 }

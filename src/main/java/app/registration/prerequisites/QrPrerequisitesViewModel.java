@@ -36,6 +36,8 @@ import app.recompose.Helpers;
 public final class QrPrerequisitesViewModel extends BriviTorViewModel {
     public final Observable bluetoothOnObservable;
     public final Holder priroTiaController;
+    /** The same holder, under the name that the prerequisites' state combiner feeds. */
+    public final Holder stateHolder;
     public final Context context;
     public final NetworkStateObservable networkAvailabilityObservable;
     public final ReducerDispatcher events;
@@ -50,6 +52,7 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
         Intrinsics.checkNotNullParameter(networkAvailabilityObservable, "networkAvailabilityObservable");
         this.bluetoothOnObservable = bluetoothOnObservable;
         this.priroTiaController = priroTiaController;
+        this.stateHolder = priroTiaController;
         this.context = context;
         this.networkAvailabilityObservable = networkAvailabilityObservable;
         events = new ReducerDispatcher(27);
