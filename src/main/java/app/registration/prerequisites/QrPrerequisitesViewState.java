@@ -17,6 +17,13 @@ public final class QrPrerequisitesViewState implements ViewState {
     public final boolean isBluetoothEnabled;
     public final boolean isNetworkAvailable;
     public final int labelButtonText;
+    /**
+     * The same values under the names that the screen's reducer (app.dispatch.ReducerDispatcher
+     * case 27) reads: selection is the label, start the Bluetooth flag, end the network flag.
+     */
+    public final int selection;
+    public final boolean start;
+    public final boolean end;
 
     /**
      * Order is label, Bluetooth, network, unlike UpdateState, which takes network first.
@@ -25,6 +32,9 @@ public final class QrPrerequisitesViewState implements ViewState {
         this.isBluetoothEnabled = isBluetoothEnabled;
         this.isNetworkAvailable = isNetworkAvailable;
         this.labelButtonText = labelButtonText;
+        this.selection = labelButtonText;
+        this.start = isBluetoothEnabled;
+        this.end = isNetworkAvailable;
     }
 
 

@@ -9,8 +9,12 @@ import app.recompose.Helpers;
 public final class UpdateScreenText extends QrPrerequisitesUpdate {
     public final int labelButtonText;
 
+    /** The label again, under the name that the screen's reducer (app.dispatch.ReducerDispatcher case 27) reads. */
+    public final int selection;
+
     public UpdateScreenText(int labelButtonText) {
         this.labelButtonText = labelButtonText;
+        this.selection = labelButtonText;
     }
 
     public final String toString() {

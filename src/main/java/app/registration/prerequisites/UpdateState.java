@@ -3,6 +3,12 @@ package app.registration.prerequisites;
 public final class UpdateState extends QrPrerequisitesUpdate {
     public final boolean isBluetoothEnabled;
     public final boolean isNetworkAvailable;
+    /**
+     * The flags again in the view state's order, under the names that the screen's reducer
+     * (app.dispatch.ReducerDispatcher case 27) reads: start is Bluetooth, end the network.
+     */
+    public final boolean start;
+    public final boolean end;
 
     /**
      * Takes network first and Bluetooth second, the reverse of QrPrerequisitesViewState; two
@@ -11,6 +17,8 @@ public final class UpdateState extends QrPrerequisitesUpdate {
     public UpdateState(boolean isNetworkAvailable, boolean isBluetoothEnabled) {
         this.isNetworkAvailable = isNetworkAvailable;
         this.isBluetoothEnabled = isBluetoothEnabled;
+        this.start = isBluetoothEnabled;
+        this.end = isNetworkAvailable;
     }
 
     @Override
