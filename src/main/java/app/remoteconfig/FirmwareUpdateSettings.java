@@ -33,6 +33,14 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
     }
 
     /**
+     * isBackgroundFirmwareUpdateEnabled under the name that the firmware update screen's installing
+     * step calls before it hands the update to the background FirmwareService.
+     */
+    public final boolean hasUnregistered() {
+        return isBackgroundFirmwareUpdateEnabled();
+    }
+
+    /**
      * The flag's value and its changes: observeFeature under the names that the profile and
      * watch-app screens (observeFlag), the notifications (observeRemoteValue) and the home screen
      * (observeValue) call.
