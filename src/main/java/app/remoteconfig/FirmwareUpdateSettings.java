@@ -12,14 +12,48 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
      */
     public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig2;
 
+    /**
+     * The same object again, under the names that the riders and help screens (remoteValues) and
+     * the connection troubleshooting screen (cache) read values from.
+     */
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteValues;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig cache;
+
     public FirmwareUpdateSettings(com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxSharedPreferences, FlagCache cache) {
         super(firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, cache);
         remoteConfig2 = firebaseRemoteConfig;
+        remoteValues = firebaseRemoteConfig;
+        this.cache = firebaseRemoteConfig;
     }
 
     public final boolean isBackgroundFirmwareUpdateEnabled() {
         // The first key is the one EnableS5a5BackgroundFirmwareUpdate declares; rename both
         // together.
         return isEnabled("enable_s5a5_background_firmware_update", "fbrc_enable_s5a5_background_firmware_update");
+    }
+
+    /**
+     * isBackgroundFirmwareUpdateEnabled under the name that the firmware update screen's installing
+     * step calls before it hands the update to the background FirmwareService.
+     */
+    public final boolean hasUnregistered() {
+        return isBackgroundFirmwareUpdateEnabled();
+    }
+
+    /**
+     * The flag's value and its changes: observeFeature under the names that the profile and
+     * watch-app screens (observeFlag), the notifications (observeRemoteValue) and the home screen
+     * (observeValue) call.
+     */
+    public final io.reactivex.Observable observeFlag(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
+    }
+
+    public final io.reactivex.Observable observeRemoteValue(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
+    }
+
+    public final io.reactivex.Observable observeValue(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
     }
 }
