@@ -2,17 +2,17 @@ package app.customer.update;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import time.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 public final class CustomerDetails {
     public final String email;
     public final int bikeId;
-    public final Instant currentEnd;
+    public final OffsetDateTime currentEnd;
 
     /**
      * email must not be null; currentEnd may be, and equals and hashCode accept that.
      */
-    public CustomerDetails(int id, String email, Instant instant) {
+    public CustomerDetails(int id, String email, OffsetDateTime instant) {
         Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         bikeId = id;
@@ -44,7 +44,7 @@ public final class CustomerDetails {
         // Example: email hash 10 and bikeId 2 give i = (310 + 2) * 31 = 9672; a null currentEnd
         // adds nothing. Large hashes wrap silently.
         int i = (email.hashCode() * 31 + bikeId) * 31;
-        Instant instant = currentEnd;
+        OffsetDateTime instant = currentEnd;
         if (instant == null) {
             return i;
         }

@@ -73,7 +73,7 @@ import text.StringHelpers;
 
 import time.Clock;
 
-import time.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 import java.util.HashMap;
 
@@ -272,7 +272,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                         return null;
                     }
-                    Instant currentEnd = details.currentEnd;
+                    OffsetDateTime currentEnd = details.currentEnd;
                     // With no current end the day count is null, so any selection that has days
                     // compares as changed.
                     Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
@@ -357,7 +357,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                             return null;
                         }
-                        Instant currentEnd = details.currentEnd;
+                        OffsetDateTime currentEnd = details.currentEnd;
                         Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
                         DurationBase durationBase = owner.updatedDuration;
                         if (durationBase == null) {
@@ -439,7 +439,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
                     return null;
                 }
-                Instant currentEnd = details.currentEnd;
+                OffsetDateTime currentEnd = details.currentEnd;
                 Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, clock)) : null;
                 DurationBase base = owner.updatedDuration;
                 if (base == null) {
@@ -470,9 +470,9 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         }
         // from stays null without a day count; a duration that is not Indefinite must carry days,
         // since from is formatted below.
-        Instant from;
+        OffsetDateTime from;
         if (selected.days != null) {
-            Instant today = Instant.now(clock);
+            OffsetDateTime today = OffsetDateTime.now(clock);
             DurationBase withDays = owner.updatedDuration;
             if (withDays == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");

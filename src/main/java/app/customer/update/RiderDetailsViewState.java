@@ -3,7 +3,7 @@ package app.customer.update;
 import kotlin.jvm.internal.Intrinsics;
 import firmware.UiHelpers;
 
-import hashing.HashHelpers;
+import hashing.HashHelper;
 
 import mvi.ViewState;
 
@@ -76,10 +76,10 @@ public final class RiderDetailsViewState implements ViewState {
      */
     public int hashCode() {
         int result = titleText.hashCode() * 31;
-        result = HashHelpers.combine(subtitleText, result, 31);
-        result = HashHelpers.combine(line1Text, result, 31);
+        result = HashHelper.combine(subtitleText, result, 31);
+        result = HashHelper.combine(line1Text, result, 31);
         result = (currentDuration.hashCode() + result) * 31;
-        result = HashHelpers.combine(sharingUntilText, result, 31);
+        result = HashHelper.combine(sharingUntilText, result, 31);
         int pdb = isPrimaryButtonDisabled ? 1 : 0;
         result = (result + pdb) * 31;
         // A null durationError adds 0, the same as booleans that are false.
