@@ -1,7 +1,7 @@
 package app.common2
 
-import modifiers.CancellationCause
-import modifiers.CoroutineElement
+import androidx.compose.ui.layout.LayoutCoordinates as CancellationCause
+import androidx.compose.ui.layout.OnGloballyPositionedModifier as CoroutineElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -27,7 +27,7 @@ class ContinuationHolder : CoroutineElement {
         oldContinuation?.resume(Unit)
     }
 
-    override fun onCancel(cause: CancellationCause) {
+    override fun onGloballyPositioned(cause: CancellationCause) {
         if (cancelled) return
         cancelled = true
         continuation?.resume(Unit)

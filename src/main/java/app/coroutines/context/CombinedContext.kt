@@ -1,6 +1,10 @@
 package app.coroutines.context
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext as Context2
+import kotlin.coroutines.CoroutineContext.Element as Element2
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import kotlin.coroutines.EmptyCoroutineContext as Point2
 
 /**
  * Left-leaning list: element is the newest entry and left holds the rest. left is never empty,
@@ -10,7 +14,7 @@ public class CombinedContext(
     @JvmField val element: Element2,
     @JvmField val left: Context2
 ) : Context2, Serializable {
-    override fun get(key: ContextKey): Element2? {
+    override fun <E : Element2> get(key: ContextKey<E>): E? {
         var cur = this
         while (true) {
             // The search walks left in a loop, so deep contexts do not use a deeper call stack.
@@ -27,7 +31,7 @@ public class CombinedContext(
     override fun <R> fold(initial: R, operation: Function2<R, Element2, R>): R =
         operation(left.fold(initial, operation), element)
 
-    override fun minusKey(key: ContextKey): Context2 {
+    override fun minusKey(key: ContextKey<*>): Context2 {
         // Keys are unique, so dropping the match leaves exactly left.
         element[key]?.let { return left }
         val newLeft = left.minusKey(key)
