@@ -98,4 +98,13 @@ public interface BikeDataSource {
 
     /** The read of the challenge code, run before a write that needs a session key. */
     List readChallengeCode();
+
+    /** The status reads that BikeController queues after connecting; alarmMode picks the alarm variant. */
+    List statusRequestCommands(boolean alarmMode);
+
+    /** The sound reads and writes that BikeController queues; alarmMode picks the alarm variant. */
+    List soundCommands(boolean alarmMode);
+
+    /** The commands that prepare the bike for a firmware upload, queued before the first block. */
+    List oadPrepareCommands();
 }
