@@ -117,7 +117,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         io.reactivex.Maybe activeBike = viewModel.bikeRepository.activeBike;
         IntentLambda lambda = new IntentLambda(viewModel, 25, intent);
         ObservableMapper mapper = new ObservableMapper(28, lambda);
-        return new lg.b_2(activeBike, 3, mapper);
+        return activeBike.flatMapObservable(mapper);
       }
       case 6: {
         io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
@@ -174,7 +174,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         io.reactivex.Maybe activeBike = viewModel.bikeRepository.activeBike;
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 26);
         ConditionMapper mapper = new ConditionMapper(19, handler);
-        return new lg.b_2(activeBike, 3, mapper);
+        return activeBike.flatMapObservable(mapper);
       }
     }
   }

@@ -51,7 +51,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 // The two-argument constructor fixes id to 0, so each current bike goes on to the
                 // version check in variant 0.
                 ConditionMapper mapper = new ConditionMapper(16, new FirmwareIntentHandler(lockStateRepository, viewModel));
-                return new lg.b_2(currentBike, 3, mapper);
+                return currentBike.flatMapObservable(mapper);
             }
             default: {
                 io.reactivex.Observable intents = (io.reactivex.Observable) value;

@@ -48,7 +48,7 @@ public final class BikeStateMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DefaultIntent) obj, "it");
                 io.reactivex.Maybe bikeItems = cyvaToModeViewModel.bikeRepository.bikeItems;
                 // Each intent re-reads bikeItems and feeds every emitted bike through index 0.
-                return new lg.b_2(bikeItems, 3, new BriviTorFunction(19, new BikeStateMapper(cyvaToModeViewModel, 0)));
+                return bikeItems.flatMapObservable(new BriviTorFunction(19, new BikeStateMapper(cyvaToModeViewModel, 0)));
             default:
                 Observable observable = (Observable) obj;
                 Intrinsics.checkNotNullParameter(observable, "intents");
