@@ -39,9 +39,9 @@ public final class BranoLorViewModel extends ViewModel {
     public final Observable transformIntents(Observable intents) {
 
         // Picks LoadingHidden intents out under the key "shared". The remaining intents pass
-        // through otherIntentsFilter, and the result is built from these two sources.
+        // through notLoadingHiddenFilter, and the result is built from these two sources.
         Observable selector = ComposerScope.selectIntent(intents, "shared", LoadingHidden.class, 1L);
-        UiBindingLambda filter = UiBindingLambda.otherIntentsFilter;
+        UiBindingLambda filter = UiBindingLambda.notLoadingHiddenFilter;
         FunctionWrapper function = new FunctionWrapper(29, filter);
 
         return Observable.merge(selector, intents.filter(function));
@@ -64,8 +64,8 @@ public final class BranoLorViewModel extends ViewModel {
         // field names do not follow that mapping.
         this.bikeState = new LazyState(new IntentMapper(this, 5));
         this.userState = new LazyState(new IntentMapper(this, 3));
-        this.loadingState = new LazyState(UiBindingLambda.intentsToBattery);
-        this.errorState = new LazyState(UiBindingLambda.intentsToError);
+        this.loadingState = new LazyState(UiBindingLambda.enabledButtonIntents);
+        this.errorState = new LazyState(UiBindingLambda.disabledButtonIntents);
         this.unlockState = new LazyState(new IntentMapper(this, 1));
     }
 
