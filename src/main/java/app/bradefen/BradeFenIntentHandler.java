@@ -91,7 +91,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                         BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(bradeFenViewModel, 4);
                         ActionConsumer actionConsumer = new ActionConsumer(2, bradeFenIntentHandler);
                         io.reactivex.functions.Consumer consumer = Functions.emptyConsumer();
-                        output = new Observable(delayed, actionConsumer, consumer, Functions.EMPTY_ACTION).U(loadingStep2);
+                        output = delayed.doOnNext(actionConsumer).startWith(loadingStep2);
                     } else {
                         if (ordinal != 3) {
                             // A LoadState with an ordinal above 3 lands here.
