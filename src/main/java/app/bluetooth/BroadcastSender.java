@@ -7,7 +7,7 @@ import app.recompose.Helpers;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import logging.Logger3;
 
-public final class BroadcastSender {
+public class BroadcastSender {
 
     public final LocalBroadcastManager broadcastManager;
 
@@ -32,5 +32,24 @@ public final class BroadcastSender {
         Intent intent = Helpers.newIntent(Logger3.logger, "RSSI: " + rssi, new Object[0], "com.ixravia.bluetooth.ACTION_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RSSI_DATA", rssi);
         broadcastManager.sendBroadcast(intent);
+    }
+
+    /**
+     * The connection handlers' name for sendAuthenticated: the functions characteristic's
+     * connected response (code 1) authenticates the session, as the passcode response does in
+     * BikeDataRouter.
+     */
+    public final void broadcastConnected() {
+        sendAuthenticated();
+    }
+
+    /** BikeDataHandler's name for sendAuthenticated. */
+    public final void broadcastAuthenticated() {
+        sendAuthenticated();
+    }
+
+    /** BikeDataDispatcher's name for sendAuthenticated (the code 1 functions response). */
+    public final void onFunctionConfirmed() {
+        sendAuthenticated();
     }
 }
