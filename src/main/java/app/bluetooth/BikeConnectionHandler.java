@@ -31,7 +31,7 @@ import app.common.ByteUtils;
 import kotlin.collections.MapsKt;
 import app.common.ListHelpers;
 import app.common.ModuleStateParser;
-import app.common.Option;
+import app.support.Option;
 import app.core.Pair;
 import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;

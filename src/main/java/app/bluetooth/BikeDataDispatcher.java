@@ -17,7 +17,7 @@ import app.movement.Speed;
 import app.movement.StandstillTimer;
 import app.movement.UnitSystem;
 import app.support.AppUtils;
-import app.support.ModuleStateParser;
+import app.common.ModuleStateParser;
 import app.support.Option;
 import bike.power.BatteryLevel;
 import bike.power.BikeStateBroadcaster;

@@ -29,7 +29,7 @@ import ixravia.sound.BellSoundBroadcaster;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundEvent;
 import kotlin.collections.MapsKt;
-import support.Option;
+import app.support.Option;
 import kotlin.Pair;
 import util.ArrayUtils;
 import util.MapUtils;

@@ -47,8 +47,8 @@ import bike.power.MotorBatteryState;
 import bike.power.VersionData;
 import settings.ValueParser;
 import tasks.IndexedRunnable;
-import util.ModuleStateParser;
-import util.Option;
+import app.common.ModuleStateParser;
+import app.support.Option;
 import version.Range;
 import app.support.BackupCodeUtils;
 
