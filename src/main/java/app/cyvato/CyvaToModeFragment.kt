@@ -7,11 +7,13 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.uber.autodispose.android.lifecycle.scope
 import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.ixravia.precartridgeswap.R
 import mvi.RidersView
 import mvi.ViewState
 import io.reactivex.Observable
-import ui.binding.FragmentCyvaToModeBinding
+import ui.binding.PrivacyTermsBinding as FragmentCyvaToModeBinding
+import app.brivitor.BindingFunction
 import javax.inject.Inject
 import app.ui.text.SpanTextFormatter
 import app.events2.AnalyticsEventMarker
@@ -30,7 +32,8 @@ class CyvaToModeFragment : Fragment(R.layout.fragment_cartridge_shipping_mode), 
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    val viewBinding by fragmentClickEvents(FragmentCyvaToModeBinding::bind)
+    // The shipping-mode layout's binding is built by BindingFunction's kind 10.
+    val viewBinding by fragmentClickEvents { BindingFunction.chargingFilter.invoke(it) as FragmentCyvaToModeBinding }
 
     val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
@@ -50,7 +53,7 @@ class CyvaToModeFragment : Fragment(R.layout.fragment_cartridge_shipping_mode), 
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle, so the subscription ends when the view is destroyed and
         // never touches a stale binding.
-        viewModel.states().autoDisposable(viewLifecycleOwner.scope()).subscribe(::render)
+        viewModel.states().autoDispose(viewLifecycleOwner.scope()).subscribe(::render)
         viewModel.processIntents(intents())
     }
 
