@@ -46,7 +46,7 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
     public final ConnectionBroadcaster connectionBroadcaster;
     public final SessionCipher aesEncryption;
     public final StandstillTimer speedZeroChecker;
-    public final CommandQueue queueManager;
+    public final GattCommandQueue queueManager;
     public final FirmwareCollector firmwareDataCollator;
     public final BikeStateBroadcaster bikeInfoBroadcaster;
     public final DistanceNotifier movementDataBroadcaster;
@@ -59,7 +59,7 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
             ConnectionBroadcaster connectionBroadcaster,
             SessionCipher aesEncryption,
             StandstillTimer speedZeroChecker,
-            CommandQueue queueManager,
+            GattCommandQueue queueManager,
             FirmwareCollector darfonFirmwareDataCollator,
             BikeStateBroadcaster bikeInfoBroadcaster,
             DistanceNotifier movementDataBroadcaster,

@@ -99,7 +99,7 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 	public final BikeResponseSender messageBroadcaster;
 	public final SessionCipher aesEncryption;
 	public final OadManager fileUpdater;
-	public final CommandQueue queueManager;
+	public final GattCommandQueue queueManager;
 	public final BellSoundBroadcaster soundDataBroadcaster;
 	public final LogBroadcaster maintenanceBroadcaster;
 	public final LogReader logReader;
@@ -123,7 +123,7 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 		BikeResponseSender messageBroadcaster,
 		SessionCipher aesEncryption,
 		OadManager fileUpdater,
-		CommandQueue queueManager,
+		GattCommandQueue queueManager,
 		BellSoundBroadcaster soundDataBroadcaster,
 		LogBroadcaster maintenanceBroadcaster,
 		LogReader logReader,
