@@ -28,4 +28,12 @@ public interface BikeStatus3 extends BikeStatus2 {
     boolean isPaired();
 
     List getCharacteristic(String uuidString);
+
+    /**
+     * The map from a characteristic's UUID to its NamedUuid, under the name GattCallback reads it
+     * by: getSoundMap, as GattCharacteristicHandler reads it.
+     */
+    default LinkedHashMap getCharacteristicMap() {
+        return getSoundMap();
+    }
 }

@@ -33,4 +33,9 @@ public final class GattCharacteristicHandler {
         CharacteristicReadCommand command = new CharacteristicReadCommand((UuidLabel)service, (NamedUuid)characteristicUuid);
         GattCommandQueue.enqueue(this.queueManager, command, useGatt, false, 4);
     }
+
+    /** GattCallback's name for handleNotification: a failed read is queued again on status 14. */
+    public final void handleReadError(BluetoothGattCharacteristic characteristic, int status, int useGatt) {
+        handleNotification(characteristic, status, useGatt);
+    }
 }

@@ -108,6 +108,14 @@ public final class GattCommandQueue {
       workerJob = Builders.launch(scope, null, 0, queueResetCoroutine, 3);
    }
 
+   /**
+    * GattCallback's name for launchQueueWorker: a GATT callback reports the command in flight
+    * done, so the timeout is cleared and the next command runs (as BikeGattCallback does).
+    */
+   public final void completeCurrent() {
+      launchQueueWorker();
+   }
+
    public static final void processQueue(GattCommandQueue queue) {
       synchronized (queue) {
          if (queue.busy) {
