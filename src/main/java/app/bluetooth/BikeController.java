@@ -295,6 +295,11 @@ public final class BikeController {
         }
     }
 
+    /** The reset and service handlers' name for setLockMode: queues the module state write. */
+    public final void setModuleState(ModuleState state) {
+        setLockMode(state);
+    }
+
     public final void sendSoundCommands(boolean alarmMode) {
         for (GattResponseHandler command : (List<GattResponseHandler>) this.bleCommandFactory.soundCommands(alarmMode)) {
             GattCommandQueue.enqueue(this.queueManager, command, 0, true, 2);

@@ -107,4 +107,35 @@ public interface BikeDataSource {
 
     /** The commands that prepare the bike for a firmware upload, queued before the first block. */
     List oadPrepareCommands();
+
+    /** The firmware image header write that starts an upload (OadManager, OadUploader). */
+    List createHeaderCommands(byte[] header);
+
+    /** The CRC check of the uploaded image block with the given index (OadManager). */
+    List createCrcRequestCommands(int index);
+
+    /** The commands that resume an interrupted firmware upload (OadManager). */
+    List createResumeCommands();
+
+    /** Enters (true) or leaves (false) the bike's firmware upload mode (OadUploader). */
+    List createOadModeCommands(boolean enabled);
+
+    /** Aborts the firmware upload in progress (OadUploader). */
+    List createAbortCommands();
+
+    /** Ends an upload of the given length with the image's CRC (OadUploader). */
+    List createFinishCommands(int length, long crc);
+
+    /** Every command that BleCommandDispatcher enqueues at once. */
+    List createAllCommands();
+
+    /** OadUploader's name for writeFirmwareBlock: one image block with its index. */
+    default List createBlockCommands(byte[] data, int index, boolean last) {
+        return writeFirmwareBlock(data, index, last);
+    }
+
+    /** BellSoundPlayer's name for setBellSound. */
+    default List createBellSoundCommands(BellSoundType type) {
+        return setBellSound(type);
+    }
 }
