@@ -17,7 +17,7 @@ import app.movement.Speed;
 import app.movement.StandstillTimer;
 import app.movement.UnitSystem;
 import app.support.AppUtils;
-import app.support.ModuleStateParser;
+import app.common.ModuleStateParser;
 import app.support.Option;
 import bike.power.BatteryLevel;
 import bike.power.BikeStateBroadcaster;
@@ -46,7 +46,7 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
     public final ConnectionBroadcaster connectionBroadcaster;
     public final SessionCipher aesEncryption;
     public final StandstillTimer speedZeroChecker;
-    public final CommandQueue queueManager;
+    public final GattCommandQueue queueManager;
     public final FirmwareCollector firmwareDataCollator;
     public final BikeStateBroadcaster bikeInfoBroadcaster;
     public final DistanceNotifier movementDataBroadcaster;
@@ -59,7 +59,7 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
             ConnectionBroadcaster connectionBroadcaster,
             SessionCipher aesEncryption,
             StandstillTimer speedZeroChecker,
-            CommandQueue queueManager,
+            GattCommandQueue queueManager,
             FirmwareCollector darfonFirmwareDataCollator,
             BikeStateBroadcaster bikeInfoBroadcaster,
             DistanceNotifier movementDataBroadcaster,
