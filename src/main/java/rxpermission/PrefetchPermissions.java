@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import nx.t_2;
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
 
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -59,7 +59,7 @@ public final class PrefetchPermissions implements Function {
                     // requested twice.
                     if (subject == null) {
                         missingPermissions.add(str);
-                        subject = new PublishRelay();
+                        subject = PublishRelay.create();
                         hashMap.put(str, subject);
                     }
                     arrayList.add(subject);
@@ -77,13 +77,11 @@ public final class PrefetchPermissions implements Function {
             hashSet.addAll(Arrays.asList(requestedPermissions));
             // apply() writes the preferences asynchronously, before the request activity starts.
             sharedPreferences.edit().putStringSet("requested-permissions", hashSet).apply();
-            // reads ShadowActivity's static state before launching it
-            int shadowValue = ShadowActivity.b;
             context2.startActivity(new Intent(context2, ShadowActivity.class).putExtra("permissions", requestedPermissions).addFlags(268435456));
         }
-        io.reactivex.Observable sources = Observable.A(arrayList);
-        int prefetch = io.reactivex.Flowable.a;
+        io.reactivex.Observable sources = Observable.fromIterable(arrayList);
+        int prefetch = io.reactivex.Flowable.bufferSize();
         ObjectHelper.verifyPositive(prefetch, "prefetch");
-        return new t_2(sources, prefetch, tx.d_2.IMMEDIATE);
+        return new ObservableConcatMap(sources, io.reactivex.internal.functions.Functions.identity(), prefetch, io.reactivex.internal.util.ErrorMode.IMMEDIATE);
     }
 }

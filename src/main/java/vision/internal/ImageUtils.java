@@ -9,7 +9,7 @@ public final class ImageUtils {
     public static final ImageUtils INSTANCE;
 
     static {
-        new Logger("MLKitImageUtils");
+        new com.google.android.gms.common.internal.GmsLogger("MLKitImageUtils");
         INSTANCE = new ImageUtils();
     }
 }
