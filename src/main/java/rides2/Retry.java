@@ -5,4 +5,5 @@ package rides2;
  */
 public final class Retry extends Intent2 {
     public static final Retry INSTANCE = new Retry();
+    public static final Retry instance = INSTANCE;
 }

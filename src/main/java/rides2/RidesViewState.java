@@ -16,6 +16,8 @@ public final class RidesViewState implements ViewState {
      * merge-unavailable dialog.
      */
     public static final RidesViewState EMPTY = new RidesViewState(null, null, false, null, null, false);
+    /** The starting state of the rides screen: EMPTY. */
+    public static final RidesViewState INITIAL = EMPTY;
     public final List items;
     public final RideMetadata displayDetailsRide;
     public final boolean showLoading;

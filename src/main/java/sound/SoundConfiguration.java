@@ -20,6 +20,8 @@ public final class SoundConfiguration {
      * it.
      */
     public static final SoundConfiguration EMPTY = new SoundConfiguration(SetsKt.emptySet());
+    /** The configuration a bike starts from: EMPTY. */
+    public static final SoundConfiguration DEFAULT = EMPTY;
     public final Set soundInfos;
 
     /**

@@ -11,6 +11,8 @@ import mvi.ViewState;
  */
 public final class LordaViaViewState implements ViewState {
     public static final LordaViaViewState EMPTY;
+    /** The starting state under the name that the reducer reads: EMPTY. */
+    public static final LordaViaViewState DEFAULT;
     public final Set steps;
     public final int currentStep;
 
@@ -50,5 +52,6 @@ public final class LordaViaViewState implements ViewState {
     static {
         // Shared starting value: step 0 with an empty set.
         EMPTY = new LordaViaViewState(0, EmptySet.INSTANCE);
+        DEFAULT = EMPTY;
     }
 }

@@ -5,4 +5,5 @@ package sound.upload;
  */
 public final class Completed extends CloseIntent {
     public static final Completed instance = new Completed();
+    public static final Completed INSTANCE = instance;
 }

@@ -5,4 +5,5 @@ package sound.upload;
  */
 public final class Idle extends CloseIntent {
     public static final Idle instance = new Idle();
+    public static final Idle INSTANCE = instance;
 }
