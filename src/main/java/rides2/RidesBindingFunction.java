@@ -75,6 +75,26 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
     public static final RidesBindingFunction SIXTH_INFLATER = new RidesBindingFunction(27);
     public static final RidesBindingFunction SEVENTH_INFLATER = new RidesBindingFunction(28);
     public static final RidesBindingFunction EIGHTH_INFLATER = new RidesBindingFunction(29);
+    // The same functions under the names that the view models, steps and list adapters read.
+    /** The merge screen's start-event pipeline (id 18). */
+    public static final RidesBindingFunction DEFAULT_FLOW = START_EVENT_TRANSFORMER;
+    /** Drops the merge screen's InitialState (id 19). */
+    public static final RidesBindingFunction INITIAL_MAPPER = NOT_INITIAL_MERGE_STATE;
+    /** Turns the merge outcome into its events (id 20). */
+    public static final RidesBindingFunction RESULT_MAPPER = MERGE_RESULT_EVENTS;
+    /** Drops the city screen's InitialAction (id 24). */
+    public static final RidesBindingFunction INTENT_FILTER = NOT_INITIAL_ACTION;
+    // The row inflaters; every inflater id gives the parent's inflater.
+    public static final RidesBindingFunction ride = INFLATER;
+    public static final RidesBindingFunction recording = SECOND_INFLATER;
+    public static final RidesBindingFunction infoCard = THIRD_INFLATER;
+    public static final RidesBindingFunction noInternet = FOURTH_INFLATER;
+    public static final RidesBindingFunction entryButton = FIFTH_INFLATER;
+    public static final RidesBindingFunction WEEK = SIXTH_INFLATER;
+    public static final RidesBindingFunction WORLD = SEVENTH_INFLATER;
+    public static final RidesBindingFunction CITY = EIGHTH_INFLATER;
+    public static final RidesBindingFunction RidesTwentiethBinder = INFLATER;
+    public static final RidesBindingFunction RidesTwentySecondBinder = FOURTH_INFLATER;
     public final int classId;
 
     public RidesBindingFunction(int classId) {
