@@ -10,17 +10,17 @@ import io.reactivex.functions.Function5;
 import app.firmware4.FirmwareVersionData;
 import app.firmware4.FirmwareVersionStatus;
 
-import u00.k_2;
+import io.reactivex.functions.Function7;
 
-import xz.d0_2;
-import xz.q0_2;
-import xz.r0_2;
-import xz.s_2;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Has no fields, so the four shared instances carry no state and can be used from anywhere.
  */
-public final class OptionalModuleHandler implements t9.b_2, k_2, ia.d_2, s_2, Function5 {
+public final class OptionalModuleHandler implements Function7, OnFailureListener, Converter {
     public static final OptionalModuleHandler combiner = new OptionalModuleHandler();
     public static final OptionalModuleHandler responseMapper = new OptionalModuleHandler();
     public static final OptionalModuleHandler errorHandler = new OptionalModuleHandler();
@@ -38,7 +38,7 @@ public final class OptionalModuleHandler implements t9.b_2, k_2, ia.d_2, s_2, Fu
      * argument is kept in the result.
      */
     @Override // t9.b_2
-    public Object a(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
+    public Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
         Intrinsics.checkNotNullParameter(t1, "t1");
         Intrinsics.checkNotNullParameter(t2, "t2");
         Intrinsics.checkNotNullParameter(t3, "t3");
@@ -57,15 +57,15 @@ public final class OptionalModuleHandler implements t9.b_2, k_2, ia.d_2, s_2, Fu
     }
 
     @Override // xz.s_2
-    public Object n(Object obj) {
-        r0_2 source = (r0_2) obj;
+    public Object convert(Object obj) throws java.io.IOException {
+        ResponseBody source = (ResponseBody) obj;
         // Everything the result needs is taken from source before returning.
         try {
-            k00.f_2 collector = new k00.f_2();
-            source.c().F(collector);
-            d0_2 d0 = source.b();
-            long value = source.a();
-            return new q0_2(d0, value, collector);
+            okio.Buffer collector = new okio.Buffer();
+            source.source().readAll(collector);
+            MediaType d0 = source.contentType();
+            long value = source.contentLength();
+            return ResponseBody.create(d0, value, collector);
         } finally {
             source.close();
         }
@@ -75,7 +75,7 @@ public final class OptionalModuleHandler implements t9.b_2, k_2, ia.d_2, s_2, Fu
      * The failure is only logged. It is not rethrown, and nothing else is notified.
      */
     @Override // ia.d_2
-    public void w(Exception e) {
+    public void onFailure(Exception e) {
         Log.e("OptionalModuleUtils", "Failed to request modules install request", e);
     }
 }
