@@ -26,7 +26,7 @@ public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implement
         ((Number)object2).intValue();
         // The second argument is ignored. changedA gets its low bit forced on and changedB passes
         // unchanged.
-        androidx.room.util.CursorUtil.c(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, ComposerHelpers.updateChangedFlags(this.changedA | 1), this.changedB);
+        PackedFactory.basicText(this.text, this.style, this.options, this.onResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.placeholders, composer, ComposerHelpers.updateChangedFlags(this.changedA | 1), this.changedB);
         return kotlin.Unit.INSTANCE;
     }
 
