@@ -5,7 +5,7 @@ import java.util.Map;
 import app.support.ComposerHelpers;
 
 /**
- * Captures the arguments for androidx.room.util.CursorUtil.c so the call can be replayed with a composer.
+ * Captures the arguments for PackedFactory.basicText so the call can be replayed with a composer.
  */
 public final class TextLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.text.AnnotatedString text;
