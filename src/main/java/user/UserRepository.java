@@ -23,12 +23,16 @@ public final class UserRepository {
     /** The same user stream, typed, under the name that the login, profile and token code read. */
     public final Observable<User> currentUser;
 
+    /** The same user stream under the name that the main and registration flows read. */
+    public final Observable<User> user;
+
     public UserRepository(final UserDao dao) {
         this.dao = dao;
         this.userDao = dao;
         // userFlow is built once, in the constructor. Later reads return that same Observable.
         userFlow = ObservableState.fromSource(dao.observeUser().toObservable(), null);
         currentUser = (Observable<User>) userFlow;
+        user = currentUser;
     }
 
     /** The user stream, under the name that the workers read (Kotlin's userRepository.user). */
@@ -88,5 +92,15 @@ public final class UserRepository {
         } finally {
             userDaoImpl.database.endTransaction();
         }
+    }
+
+    /** Stores the tokens from a login or registration: the same write as updateTokens. */
+    public void saveTokens(final UserTokens tokens) {
+        updateTokens(tokens);
+    }
+
+    /** Takes a new location fix for the user: the same write as updateLocation. */
+    public void accept(final UserLocation location) {
+        updateLocation(location);
     }
 }
