@@ -61,4 +61,13 @@ public final class LightingBroadcaster {
 
 
     }
+
+    /** Broadcasts a lighting mode parsed from a notification or a status packet, as sendLightingData. */
+    public final void setLightingMode(LightingMode lightingMode) {
+        sendLightingData(lightingMode);
+    }
+
+    public final void sendLightingMode(LightingMode lightingMode) {
+        sendLightingData(lightingMode);
+    }
 }

@@ -49,4 +49,9 @@ public final class LightingFactory {
 
         return result;
     }
+
+    /** The same lookup as fromByte, under the name that the data router calls. */
+    public static Option safeFromByte(byte data) {
+        return fromByte(data);
+    }
 }
