@@ -38,4 +38,9 @@ public final class SoundRepository {
 
         return mappedSounds.map(new SwitchMapper(9, configurationMapper));
     }
+
+    /** The bike's sound configuration stream, under the name that the settings screen calls. */
+    public final Observable observeSound(int bikeId) {
+        return observeSounds(bikeId);
+    }
 }
