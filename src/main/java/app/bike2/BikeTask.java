@@ -92,7 +92,7 @@ import app.support.RegionAndShiftingConverters;
 import app.support.ListAndChannelHelpers;
 
 import app.util4.Rounding;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import app.util4.CoroutineExceptions;
 
 import app.network.ApiResponse;
 
@@ -751,7 +751,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 UndeliveredElementException exception = ListAndChannelHelpers
                         .callUndeliveredElementCatching(onUndeliveredElement, first, null);
                 if (exception != null) {
-                    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+                    CoroutineExceptions.handle(context, exception);
                 }
                 return;
             }
@@ -787,7 +787,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 app.units.DensityScale density = (app.units.DensityScale) ownerObject;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+                app.state.MutableValue state = (app.state.MutableValue) second;
 
                 // The height is reported to the callback in dp.
                 float height = density.toDp(app.units.IntSizes.height(coordinates.size()));

@@ -87,7 +87,7 @@ import app.powerbank.level.PowerBankLevelDao;
 import app.powerbank4.PowerBankHealth;
 import app.powerbank4.PowerBankHealthHolder;
 import app.registration.progress.FunctionAdapter;
-import config.defaults.ConnectivityRemoteValueRepository;
+import app.remoteconfig.DefaultsConfig;
 import app.removeguest.ui.ItemFilter;
 import app.rides.ui.ContentLambda;
 import app.riding.RidingDisplayModeDatabase;
@@ -933,7 +933,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         if (org.threeten.bp.Instant.now(clock).z(expiry)) {
                             flag = true;
                         } else {
-                            ConnectivityRemoteValueRepository configRepository = transformer.connectivityRemoteValueRepository;
+                            DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
                             org.threeten.bp.Instant shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
                             if (!certificate.creationDate.z(shiftedExpiry)) {
                                 flag = org.threeten.bp.Instant.now(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));

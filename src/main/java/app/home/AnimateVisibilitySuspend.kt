@@ -1,7 +1,7 @@
 package app.home
 
 // Shows the rationale after one second and hides it again three seconds later
-suspend fun animateVisibilitySuspend(shouldAnimate: Boolean, rationaleAnimationProgress: androidx.compose.runtime.MutableState<Boolean>) {
+suspend fun animateVisibilitySuspend(shouldAnimate: Boolean, rationaleAnimationProgress: n1.q_2<Boolean>) {
     x9.a0_2.l(1000L)
     rationaleAnimationProgress.a(shouldAnimate)
 

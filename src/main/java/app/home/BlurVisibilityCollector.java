@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,20 +15,20 @@ import org.jetbrains.annotations.NotNull;
 public final class BlurVisibilityCollector extends SuspendLambda implements Function2 {
   public Object shouldApplyBlurValue;
 	@NotNull
-  public final androidx.compose.runtime.MutableState blurState;
+  public final n1.q_2 blurState;
 
-  public BlurVisibilityCollector(@NotNull final androidx.compose.runtime.MutableState blurState, final Continuation $completion) {
+  public BlurVisibilityCollector(@NotNull final n1.q_2 blurState, final Continuation $completion) {
     super(2, $completion);
     this.blurState = blurState;
   }
 
   @Override
   public final Object invokeSuspend(@NotNull Object $result) {
-    ResultKt.throwOnFailure($result);
+    Builders.throwOnFailure($result);
     Boolean shouldApplyBlur = (Boolean) this.shouldApplyBlurValue;
     // A null value fails here, before blurState is touched.
     Intrinsics.checkNotNullExpressionValue(shouldApplyBlur, "shouldApplyBlur");
-    ((androidx.compose.runtime.MutableState) this.blurState).a(shouldApplyBlur);
+    ((d1.h2_2) this.blurState).a(shouldApplyBlur);
     return Unit.INSTANCE;
   }
 

@@ -3,13 +3,13 @@ package app.shifter;
 import android.text.SpannableStringBuilder;
 
 import app.text.ValueFormatLambda;
-import app.unlockui.SpeedFormatter;
+import app.ui.format.ValueFormatter;
 import app.ui.text.StyledSpan;
 
 /**
  * Formats a speed value together with the unit suffix given at construction.
  */
-public final class UnitFormatter implements SpeedFormatter {
+public final class UnitFormatter implements ValueFormatter {
     public final ShifterFragment owner;
     public final String unitSuffix;
 

@@ -45,7 +45,7 @@ class FirmwareService : Service() {
                 { command -> handleAction(command) },
                 { error ->
 
-                    timber.log.Timber.e(error)
+                    b.a.a_2.a(error)
                     // After an error the states stream sends no more commands, so the service
                     // ends.
                     stopSelf()
@@ -55,7 +55,7 @@ class FirmwareService : Service() {
 
         val actionIntents = intentSubject
 
-        val oadIntents = broadcast.BroadcastObservable.observe(this, true,
+        val oadIntents = com.a.a.a.b_2.a(this, true,
                 IntentFilter().apply {
                     addAction(ACTION_DATA_AVAILABLE)
                     addAction(ACTION_OAD_DATA_AVAILABLE)
@@ -123,7 +123,7 @@ class FirmwareService : Service() {
 
         // Only STATE_OFF is reported. A missing extra reads as ERROR and is filtered out, as are
         // the turning-on and turning-off states.
-        val bluetoothStateIntents = broadcast.BroadcastObservable.observe(this, false,
+        val bluetoothStateIntents = com.a.a.a.b_2.a(this, false,
                 IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
                 .map { intent ->
                     intent
