@@ -76,7 +76,7 @@ for rel, text in sources.items():
                 declared[name] = styleables[(rc, name)]
                 for (t, n), v in rclasses[rc].items():
                     if t == 'attr' and v in declared[name]: used.setdefault((t, n), {})[rc] = v
-            else: formats[(rc, name)] = (re.findall(r'\.(get\w+)\(\s*(?:\w+\.)*R\.styleable\.%s\b' % name, text) or ['getResourceId'])[0]
+            else: formats[(rc, name)] = (re.findall(r'\b(get\w+)\(\s*(?:\w+\.)*R\.styleable\.%s\b' % name, text) or ['getResourceId'])[0]
             continue
         val = rclasses[rc].get((typ, name))
         if val is None: continue
