@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart's ChartTouchListener (the library is not served here): the kinds of gesture a
+// chart reports.
+package com.github.mikephil.charting.listener;
+
+public abstract class ChartTouchListener {
+    public enum ChartGesture { NONE, DRAG, X_ZOOM, Y_ZOOM, PINCH_ZOOM, ROTATE, SINGLE_TAP, DOUBLE_TAP, LONG_PRESS, FLING }
+}
