@@ -5,13 +5,13 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-import chartutils.MPPointF;
-import chartutils.Transformer;
-import chartutils.ViewPortHandler;
-import components.AxisBase;
-import components.XAxis;
-import formatter.ValueFormatter;
-import renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
 
 public final class ColoredBarChartRenderer extends XAxisRenderer {
 

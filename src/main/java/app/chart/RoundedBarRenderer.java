@@ -9,18 +9,19 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.YAxis;
 
-import animation.ChartAnimator;
-import buffer.BarBuffer;
-import chartbase.BarLineChartBase;
-import chartdata.BarDataSet;
-import chartdata.BarEntry;
-import chartutils.Transformer;
-import chartutils.Utils;
-import chartutils.ViewPortHandler;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import kotlin.jvm.internal.Intrinsics;
-import dataprovider.BarDataProvider;
-import renderer.BarChartRenderer;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
 
 /**
  * Bars get rounded top corners of cornerRadius pixels and square bottoms. Shadows are drawn with
@@ -32,6 +33,15 @@ public final class RoundedBarRenderer extends BarChartRenderer {
 
     public final RectF tempRect = new RectF();
 
+    /** The corner radius in pixels (Kotlin callers write it as the property radius). */
+    public final int getRadius() {
+        return cornerRadius;
+    }
+
+    public final void setRadius(int radius) {
+        this.cornerRadius = radius;
+    }
+
     public RoundedBarRenderer(BarChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
@@ -42,7 +52,7 @@ public final class RoundedBarRenderer extends BarChartRenderer {
         Intrinsics.checkNotNullParameter(c, "c");
 
         // Initialize variables
-        int axisIndex = dataSet.axisDependency;
+        YAxis.AxisDependency axisIndex = dataSet.getAxisDependency();
         BarDataProvider chart = this.chart;
         BarLineChartBase barProvider = (BarLineChartBase) chart;
         Transformer trans = barProvider.getTransformer(axisIndex);
@@ -53,14 +63,14 @@ public final class RoundedBarRenderer extends BarChartRenderer {
         Paint shadowPaint = this.shadowPaint;
         int shadowColor = dataSet.barShadowColor;
         shadowPaint.setColor(shadowColor);
-        boolean drawShadow = ((BarChart) chart).m1;
+        boolean drawShadow = ((BarChart) chart).isDrawBarShadowEnabled();
 
         Object viewPort = this.viewPortHandler;
 
         // Draw shadow if enabled
         if (drawShadow) {
             shadowPaint.setColor(shadowColor);
-            float barWidthHalf = chart.getBarData().j / 2.0F;
+            float barWidthHalf = chart.getBarData().getBarWidth() / 2.0F;
 
             // This works out to the full entry count, so the clamp below leaves it unchanged.
             double entryLimit = Math.ceil((int) (double) (dataSet.getEntryCount() * 1.0F));
@@ -103,7 +113,7 @@ public final class RoundedBarRenderer extends BarChartRenderer {
         bar.phaseX = 1.0f;
         bar.phaseY = 1.0f;
         bar.inverted = false;
-        bar.barWidth = chart.getBarData().j;
+        bar.barWidth = chart.getBarData().getBarWidth();
         bar.feed(dataSet);
 
         float[] bufferList = bar.buffer;
