@@ -22,6 +22,11 @@ public final class ColoredBarChartRenderer extends XAxisRenderer {
         this.barColors = barColors;
     }
 
+    /** Takes the colours as any list (Kotlin callers pass a List<Int>). */
+    public ColoredBarChartRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer orientedTransformer, List barColors) {
+        this(viewPortHandler, xAxis, orientedTransformer, new ArrayList(barColors));
+    }
+
     @Override
     public final void drawLabels(Canvas c, float baseLine, MPPointF formatter) {
         AxisBase axis = this.xAxis;

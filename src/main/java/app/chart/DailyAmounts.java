@@ -9,7 +9,7 @@ import app.recompose.Helpers;
  * Equality, hash and text depend only on the amounts list.
  */
 public final class DailyAmounts {
-    public final List amounts;
+    public final List<Float> amounts;
 
     public DailyAmounts(List dailyAmount) {
         Intrinsics.checkNotNullParameter(dailyAmount, "dailyAmount");

@@ -7,7 +7,7 @@ import hashutil.HashUtil;
 import org.threeten.bp.LocalDate;
 
 public final class WeeklyChartData {
-    public final List dailyAmount;
+    public final List<Float> dailyAmount;
     public final List dayNames;
     public final int maxValue;
     public final String maxValueText;

@@ -112,6 +112,10 @@ public abstract class AxisBase extends ComponentBase {
         mCustomAxisMin = false;
     }
 
+    public void resetAxisMaximum() {
+        mCustomAxisMax = false;
+    }
+
     public float getAxisMaximum() {
         return mAxisMaximum;
     }

@@ -9,8 +9,11 @@ import java.util.List;
 public class IndexAxisValueFormatter extends ValueFormatter {
     private final List<String> values;
 
-    public IndexAxisValueFormatter(Collection<String> values) {
-        this.values = new ArrayList<>(values);
+    public IndexAxisValueFormatter(Collection<?> values) {
+        this.values = new ArrayList<>();
+        for (Object value : values) {
+            this.values.add(String.valueOf(value));
+        }
     }
 
     @Override

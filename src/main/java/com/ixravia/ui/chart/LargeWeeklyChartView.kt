@@ -162,7 +162,7 @@ class LargeWeeklyChartView(context: Context, attrs: AttributeSet?) : LinearLayou
 			setDrawLabels(false)
 			setDrawTopYLabelEntry(false)
 			setDrawZeroLine(false)
-			e()
+			resetAxisMaximum()
 		}
 
 		viewBinding.chart.axisRight.apply {

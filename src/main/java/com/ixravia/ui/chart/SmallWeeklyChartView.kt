@@ -74,7 +74,7 @@ class SmallWeeklyChartView(context: Context, attrs: AttributeSet?) : FrameLayout
 			setDrawLabels(false)
 			setDrawTopYLabelEntry(false)
 			setDrawZeroLine(false)
-			e()
+			resetAxisMaximum()
 		}
 
 		viewBinding.chart.axisRight.apply {
