@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * intent, so one Initial starts bike tracking and unlock polling together.
  */
 class NotificationViewModel(private val bikeRepository: BikeRepository) :
-    MviViewModel<NotificationIntent, NotificationState, NotificationViewState>() {
+    MviViewModel<NotificationIntent, NotificationViewState, NotificationState>() {
 
     override fun initialState() = NotificationViewState.EMPTY
 

@@ -133,4 +133,23 @@ data class Bike(
                 0
         }
 
+    /**
+     * The time of the last unlock request: the notification's view model waits for it to change.
+     */
+    val unlockRequest: Long
+        get() = unlockTimestamp
+
+    // The call forms that the notification's view model uses for the properties above.
+    @JvmName("isConnectedNow")
+    fun isConnected(): Boolean = isConnected
+
+    @JvmName("activeBatteryNow")
+    fun getActiveBattery(): Int = activeBattery
+
+    /**
+     * As a Long, for the notification's unlock timer in seconds.
+     */
+    @JvmName("maxPowerLevelNow")
+    fun getMaxPowerLevel(): Long = maxPowerLevel.toLong()
+
 }
