@@ -23,6 +23,12 @@ class BikeRepository(
             .toObservable()
     )
 
+    /**
+     * [activeBike], in the call form that the services use.
+     */
+    @JvmName("activeBikeStream")
+    fun getActiveBike(): Observable<ActiveBikeState> = activeBike
+
     fun saveBike(bike: Bike) {
         bikeDao.updateBike(bike)
     }

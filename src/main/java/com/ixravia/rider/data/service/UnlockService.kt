@@ -53,7 +53,7 @@ class UnlockService : Service() {
                     // Reports the lock state as stored at this moment.
                     bluetoothController.onConnectionChanged(it.lockState == LockState.UNLOCKED)
                     // Records the unlock time in epoch milliseconds.
-                    bikeRepository.saveBike(it.copy(wasUnlocked = System.currentTimeMillis()))
+                    bikeRepository.saveBike(it.copy(unlockTimestamp = System.currentTimeMillis()))
                   }
                   .subscribeOn(Schedulers.io())
                   .observeOn(AndroidSchedulers.mainThread())
