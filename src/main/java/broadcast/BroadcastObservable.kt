@@ -50,4 +50,14 @@ class BroadcastObservable(
             }
         }
     }
+
+    companion object {
+        /**
+         * The same stream, with the [local] flag before the filter, as the firmware service asks
+         * for it.
+         */
+        @JvmStatic
+        fun observe(context: Context, local: Boolean, filter: IntentFilter): Observable<Intent> =
+            BroadcastObservable(context, filter, local)
+    }
 }

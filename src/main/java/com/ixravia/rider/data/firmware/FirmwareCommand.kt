@@ -16,4 +16,14 @@ sealed class FirmwareCommand {
     object Pause : FirmwareCommand()
 
     object Resume : FirmwareCommand()
+
+    /**
+     * The update is over, whether it worked or not: the service stops.
+     */
+    object Stop : FirmwareCommand()
+
+    /**
+     * Sent once, before Stop, when the update finished well.
+     */
+    object Complete : FirmwareCommand()
 }

@@ -45,7 +45,7 @@ class FirmwareService : Service() {
                 { command -> handleAction(command) },
                 { error ->
 
-                    b.a.a_2.a(error)
+                    timber.log.Timber.e(error)
                     // After an error the states stream sends no more commands, so the service
                     // ends.
                     stopSelf()
@@ -55,7 +55,7 @@ class FirmwareService : Service() {
 
         val actionIntents = intentSubject
 
-        val oadIntents = com.a.a.a.b_2.a(this, true,
+        val oadIntents = broadcast.BroadcastObservable.observe(this, true,
                 IntentFilter().apply {
                     addAction(ACTION_DATA_AVAILABLE)
                     addAction(ACTION_OAD_DATA_AVAILABLE)
@@ -123,7 +123,7 @@ class FirmwareService : Service() {
 
         // Only STATE_OFF is reported. A missing extra reads as ERROR and is filtered out, as are
         // the turning-on and turning-off states.
-        val bluetoothStateIntents = com.a.a.a.b_2.a(this, false,
+        val bluetoothStateIntents = broadcast.BroadcastObservable.observe(this, false,
                 IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
                 .map { intent ->
                     intent
@@ -147,7 +147,7 @@ class FirmwareService : Service() {
      * Subscriptions are disposed before the base class tears the service down.
      */
     override fun onDestroy() {
-        firmwareNotificationView.lifecycleRegistry.a(Lifecycle.State.DESTROYED)
+        firmwareNotificationView.lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
         disposables.dispose()
         super.onDestroy()
     }

@@ -252,7 +252,7 @@ class HomeViewState(
     // The upload has failed, the update is reported as failed once
     private val onUploadError: ObservableTransformer<FirmwareEvent.FirmwareError, FirmwareCommand> = ObservableTransformer { intents ->
         intents.map { intent ->
-            b.a.a_2.a("Error uploading firmware: " + intent.error)
+            timber.log.Timber.e("Error uploading firmware: " + intent.error)
             // A failure publishes Finished(false) only if no Finished state went out before. Stop
             // is emitted either way.
             if (!updateStarted) {
@@ -348,7 +348,7 @@ class HomeViewState(
                     ).toObservable().map { Unit }
                 }
                 .onErrorResumeNext { error: Throwable ->
-                    b.a.a_2.a(error)
+                    timber.log.Timber.e(error)
                     // A failure in the delete, the save or the post is logged and replaced with
                     // Unit, so Complete and Stop are still emitted. Finished(true) has already
                     // been published by then.

@@ -32,6 +32,12 @@ class FirmwareNotificationController constructor(
 
     internal val lifecycleRegistry = LifecycleRegistry(this)
 
+    /**
+     * The first intent of the notification's view model, for the service that holds this
+     * controller (the same as the companion's).
+     */
+    fun getInitialIntent(): Observable<FirmwareNotificationIntent> = Companion.getInitialIntent()
+
     override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     /**

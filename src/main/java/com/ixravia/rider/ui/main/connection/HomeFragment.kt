@@ -471,7 +471,7 @@ class HomeFragment : Fragment() {
 
     private object ErrorLogger : Consumer<Throwable> {
         override fun accept(error: Throwable) {
-            b.a.a_2.a(error)
+            timber.log.Timber.e(error)
         }
     }
 
