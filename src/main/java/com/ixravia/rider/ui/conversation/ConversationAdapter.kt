@@ -495,6 +495,13 @@ class ConversationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             listener?.invoke(OnboardingEvent.Login(email, password))
         }
 
+        /**
+         * The login listeners' names for [login] and [updateLoginButton].
+         */
+        fun submit(listener: ((event: OnboardingEvent) -> Unit)?) = login(listener)
+
+        fun isValid(): Boolean = updateLoginButton()
+
     }
 
     class QuestionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

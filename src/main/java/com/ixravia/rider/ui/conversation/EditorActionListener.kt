@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationAdapter.LoginViewHolder
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView

@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationItem.FirmwareUpdate.FirmwareButton
 import android.view.View
 
 internal class EventClickListener(
@@ -8,6 +9,6 @@ internal class EventClickListener(
 ) : View.OnClickListener {
   override fun onClick(view: View?) {
     // item must be a TryAgainButton; any other FirmwareButton makes this cast throw.
-    listener?.invoke(OnboardingEvent.FirmwareEvent.FirmwareUpdate((item as FirmwareButton.TryAgainButton).firmwareMetadata))
+    listener?.invoke(OnboardingEvent.FirmwareEvent.Update((item as FirmwareButton.TryAgainButton).firmwareMetadata))
   }
 }

@@ -1,5 +1,7 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationItem.Question.AnswerButton
+import com.ixravia.rider.ui.conversation.ConversationAdapter.QuestionViewHolder
 import android.view.View
 
 internal class LinkClickListener(

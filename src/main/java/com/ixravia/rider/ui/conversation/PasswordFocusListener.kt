@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationAdapter.LoginViewHolder
 import android.text.TextUtils
 import android.view.View
 import com.google.android.material.textfield.TextInputEditText

@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationAdapter.LoginViewHolder
 import com.google.android.material.textfield.TextInputLayout
 import com.ixravia.rider.R.id as Id
 

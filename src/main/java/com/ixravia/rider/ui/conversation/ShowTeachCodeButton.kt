@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationAdapter.TeachBackupCodeViewHolder
 import android.widget.Button
 import com.ixravia.rider.R.id as Id
 import com.ixravia.rider.util.setVisible

@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationAdapter.LoginViewHolder
 import android.view.View
 
 internal class SubmitClickListener(
