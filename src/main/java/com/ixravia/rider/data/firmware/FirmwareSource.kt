@@ -8,6 +8,9 @@ sealed class FirmwareSource {
         val firmwareMetadata: FirmwareMetadata,
         val files: FirmwareFiles
     ) : FirmwareSource() {
+        val metadata: FirmwareMetadata
+            get() = firmwareMetadata
+
         sealed class FirmwareFiles {
             /**
              * Either file may be null, so each part can be missing on its own and must be checked

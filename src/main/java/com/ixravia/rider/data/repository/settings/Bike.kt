@@ -143,6 +143,11 @@ data class Bike(
     @JvmName("isConnectedNow")
     fun isConnected(): Boolean = isConnected
 
+    /**
+     * The bike's settings can be changed only while it is connected.
+     */
+    fun isEnabled(): Boolean = isConnected
+
     @JvmName("activeBatteryNow")
     fun getActiveBattery(): Int = activeBattery
 

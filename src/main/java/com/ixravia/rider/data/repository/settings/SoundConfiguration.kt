@@ -6,6 +6,12 @@ data class SoundConfiguration(
     companion object {
         val empty = SoundConfiguration(emptySet())
 
+        /**
+         * [empty], in the call form the settings presenter uses.
+         */
+        @JvmName("emptyConfiguration")
+        fun empty(): SoundConfiguration = empty
+
         fun forBikeProfile(bikeProfile: BikeProfile, soundState: SoundState?): SoundConfiguration {
             // A null state becomes UNKNOWN, so boot sounds still get an entry.
             val localSoundState = soundState ?: SoundState.UNKNOWN

@@ -10,6 +10,10 @@ sealed class SettingsEvent {
 
     object Refresh : SettingsEvent()
 
+    object OpenSetBackupCode : SettingsEvent()
+
+    object OpenTorneRa : SettingsEvent()
+
     data class OpenRegionDialog(val regionDialogModel: RegionDialogModel) : SettingsEvent()
 
     data class OpenFirmwareUpdate(val firmwareMetadata: FirmwareMetadata) : SettingsEvent()

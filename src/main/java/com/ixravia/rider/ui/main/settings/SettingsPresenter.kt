@@ -15,8 +15,10 @@ import com.ixravia.rider.data.repository.settings.LockState
 import com.ixravia.rider.data.repository.settings.Region
 import com.ixravia.rider.data.repository.settings.SoundConfiguration
 import com.ixravia.rider.data.repository.settings.User
-import com.ixravia.rider.data.repository.settings.UserSetting
+import com.ixravia.rider.data.repository.settings.Setting as UserSetting
 import com.ixravia.rider.data.service.UserSettingRelay
+// The presenter's results are the settings events.
+import com.ixravia.rider.ui.main.settings.SettingsEvent as SettingsResult
 import com.ixravia.rider.util.Timeouts
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -72,6 +74,7 @@ class SettingsPresenter(
                 SettingsResult.Back -> newState
                 is SettingsResult.OpenRegionDialog -> newState.copy(regionDialogModel = result.regionDialogModel)
                 is SettingsResult.OpenFirmwareUpdate -> newState.copy(firmwareMetadata = result.firmwareMetadata)
+                SettingsResult.Refresh, SettingsResult.Close -> newState
             }
         }
 
@@ -284,7 +287,7 @@ class SettingsPresenter(
                     items = items.map { item ->
                         if (item is SettingsItem.PowerLevel) item.withLevel(it.level) else item
                     }
-                    zenvoTecRelay.emitUserSetting(UserSetting.PowerLevel(it.level))
+                    zenvoTecRelay.emitUserSetting(UserSetting.Power(it.level))
                     SettingsResult.UpdatedSettingsItems(items)
                 }
         }
