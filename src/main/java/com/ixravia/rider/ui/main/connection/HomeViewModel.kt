@@ -19,12 +19,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+// The view model's results are the main events, and its animation steps the lock animation states.
+import com.ixravia.rider.ui.main.connection.MainEvent as HomeResult
+import com.ixravia.rider.ui.main.connection.LockAnimationState as LockAnimationStep
 
 class HomeViewModel(
     private val userRepository: UserRepository,
     private val bikeRepository: BikeRepository,
     private val zenvoTecRelay: UserSettingRelay,
-) : MviViewModel() {
+) : MviViewModel<HomeIntent, HomeViewState, HomeResult>() {
 
     /**
      * combineLatest emits nothing until both the user and the active bike have emitted once. After
@@ -190,14 +193,14 @@ class HomeViewModel(
         }
     }
 
-    override val initialState: MviState
-        get() = HomeViewState.default
+    override fun initialState(): HomeViewState =
+        HomeViewState.getDefault()
 
     /**
      * The animation step, setModuleOn and unlock are cleared before every result, so they last for
      * one state only and act as one-shot events.
      */
-    override val reducer: BiFunction<HomeViewState, HomeResult, HomeViewState> = BiFunction { previousState, result ->
+    override fun reducer(): BiFunction<HomeViewState, HomeResult, HomeViewState> = BiFunction { previousState, result ->
         val newState = previousState.copy(lockAnimationState = null, setModuleOn = false, unlock = false)
 
         when (result) {
@@ -209,7 +212,7 @@ class HomeViewModel(
                         // this branch.
                         HomeViewState.ViewMode.Lock(
                             lockState = bike.lockState,
-                            isModuleOn = bike.bikeProfile == BikeProfile.ELECTRIFIED_2018
+                            isOnIcon = bike.bikeProfile == BikeProfile.ELECTRIFIED_2018
                                     && bike.moduleState == ModuleState.STANDBY
                                     && bike.lockState == LockState.UNLOCKED
                         )
@@ -221,7 +224,7 @@ class HomeViewModel(
                             alarmMode = bike.alarmMode
                         )
                     } else {
-                        HomeViewState.ViewMode.Unsupported
+                        HomeViewState.ViewMode.None
                     }
                 } else {
                     // With no active bike, mode is null, the bike is reported as not connected and
@@ -252,8 +255,8 @@ class HomeViewModel(
      * Two processors share the Initial intent. transformIntents lets only the first Initial
      * through, so neither processor starts twice.
      */
-    override val processors: List<Pair<Class<out HomeIntent>, MviProcessor<out HomeIntent, out HomeResult>>>
-        get() = listOf(
+    override fun processors(): List<Pair<Class<out HomeIntent>, MviProcessor<out HomeIntent, out HomeResult>>> =
+        listOf(
             HomeIntent.Initial::class.java to unlockBinding,
             HomeIntent.Initial::class.java to armBinding,
             HomeIntent.ShowCentreMapButton::class.java to disarmBinding,
