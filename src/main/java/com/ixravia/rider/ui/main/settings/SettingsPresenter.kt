@@ -50,7 +50,7 @@ class SettingsPresenter(
      * Time of the last local edit. Bike updates are held back until the retry interval has passed
      * since this time.
      */
-    private var lastUpdated: Instant = Instant.now().b()
+    private var lastUpdated: Instant = Instant.now().minus(Timeouts.retryInterval)
 
     /**
      * Every result first clears the one-shot fields: the two open flags, the region dialog and the
@@ -269,7 +269,7 @@ class SettingsPresenter(
                             } else SettingsResult.UpdatedSettingsItems(emptyList())
                         }
                         .distinctUntilChanged()
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -403,7 +403,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(unitSystem = intent.unitSystem)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -424,7 +424,7 @@ class SettingsPresenter(
                             bikeRepository.saveBike(bike.copy(isBackgroundConnectEnabled = intent.isBackgroundConnectEnabled))
                         }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -442,7 +442,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(isAutoWakeUpEnabled = intent.isAutoWakeUpEnabled)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -460,7 +460,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(isTouchUnlockEnabled = intent.isTouchUnlockEnabled)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -503,7 +503,7 @@ class SettingsPresenter(
                             } else SettingsResult.Back
                         }
                     )
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -521,7 +521,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(touchUnlockThreshold = intent.touchUnlockThreshold)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -545,7 +545,7 @@ class SettingsPresenter(
                                 Observable.just(intent).compose<SettingsResult>(saveUnitsProcessor)
                             } else Observable.just(intent).compose<SettingsResult>(unitsProcessor)
                         }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
