@@ -20,6 +20,13 @@ class FirmwareFileStore(private val context: Context) {
         }
     }
 
+    /**
+     * The folder that holds this firmware's files (the repository lists it through the filters
+     * below).
+     */
+    @JvmName("firmwareFolder")
+    fun firmwareFile(firmwareMetadata: FirmwareMetadata): File = firmwareMetadata.firmwareFile()
+
     private fun FirmwareMetadata.firmwareFile(): File {
         // The path is filesDir/<bikeId>/<version>, for example files/42/1.2.
         return File("${context.filesDir}/$bikeId/$version")

@@ -75,24 +75,24 @@ class FirmwareRepository(internal val firmwareMetadataDao: FirmwareMetadataSourc
                         val bleFirmware = firmwareFileManager.firmwareFile(firmwareMetadata).listFiles(
                             FirmwareFileStore.BleFileFilter).firstOrNull()?.let {
                             FirmwareFile(it,
-                                FirmwareFile.FileType.ImageHeader(FirmwareFile.FileType.ImageHeader.ImageType.BLE))
+                                FirmwareFile.FileType.Darfon(FirmwareFile.FileType.Darfon.ImageType.BLE))
                         }
 
                         val m4Firmware = firmwareFileManager.firmwareFile(firmwareMetadata).listFiles(
                             FirmwareFileStore.M4FileFilter).firstOrNull()?.let {
                             FirmwareFile(it,
-                                FirmwareFile.FileType.ImageHeader(FirmwareFile.FileType.ImageHeader.ImageType.M4))
+                                FirmwareFile.FileType.Darfon(FirmwareFile.FileType.Darfon.ImageType.M4))
                         }
 
-                        return FirmwareSource.Firmware(firmwareMetadata, FirmwareSource.Firmware.FirmwareFiles.DarfonFiles(bleFirmware, m4Firmware))
+                        return FirmwareSource.Firmware(firmwareMetadata, FirmwareSource.Firmware.FirmwareFiles.Darfon(bleFirmware, m4Firmware))
                     }
                     bike.bikeProfile == BikeProfile.SMARTBIKE_2018 -> {
                         val binFirmware = firmwareFileManager.firmwareFile(firmwareMetadata).listFiles(
                             FirmwareFileStore.BinFileFilter).firstOrNull()?.let {
                             FirmwareFile(it,
-                                FirmwareFile.FileType.Head(FirmwareFile.FileType.Head.Encryption.CrcEncryption(firmwareMetadata.crc.toLong(16), firmwareMetadata.size)))
+                                FirmwareFile.FileType.Head(FirmwareFile.FileType.Head.Encryption.Encrypted(firmwareMetadata.crc.toLong(16), firmwareMetadata.size)))
                         }
-                        return FirmwareSource.Firmware(firmwareMetadata, FirmwareSource.Firmware.FirmwareFiles.HeadFile(binFirmware))
+                        return FirmwareSource.Firmware(firmwareMetadata, FirmwareSource.Firmware.FirmwareFiles.Head(binFirmware))
                     }
                     else -> {
                         return FirmwareSource.EmptySource
