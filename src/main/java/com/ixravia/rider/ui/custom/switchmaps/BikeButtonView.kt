@@ -95,6 +95,13 @@ abstract class BikeButtonView(context: Context, layoutId: Int) : LinearLayout(co
     }
 
     /**
+     * The home button's enabled flag, as the lock views set it; setting it is [setHomeButtonEnabled].
+     */
+    var isHomeButtonEnabled: Boolean
+        get() = findViewById<View>(R.id.home_button).isEnabled
+        @JvmName("changeHomeButtonEnabled") set(value) = setHomeButtonEnabled(value)
+
+    /**
      * RxBinding sets the button's click listener when subscribed, so only the latest subscriber
      * receives clicks.
      */

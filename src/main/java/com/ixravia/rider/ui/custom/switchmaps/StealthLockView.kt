@@ -102,6 +102,8 @@ class StealthLockView(context: Context) : BikeButtonView(context, R.layout.view_
                     showUnlockedState()
                 }
             }
+            // A bike without a lock shows nothing here.
+            LockState.UNSUPPORTED -> Unit
         }
     }
 }
