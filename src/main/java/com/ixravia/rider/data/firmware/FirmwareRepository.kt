@@ -4,6 +4,7 @@ import com.ixravia.bluetooth.firmware.FirmwareFile
 import com.ixravia.rider.data.repository.BikeRepository
 import com.ixravia.rider.data.repository.settings.Bike
 import com.ixravia.rider.data.repository.settings.BikeProfile
+import io.reactivex.Completable
 import io.reactivex.CompletableEmitter
 import io.reactivex.CompletableOnSubscribe
 import io.reactivex.Observable
@@ -23,6 +24,12 @@ class FirmwareRepository(internal val firmwareMetadataDao: FirmwareMetadataSourc
             .filter { b -> b.id == bikeId }
             .take(1)
             .flatMap<FirmwareSource>(BikeFirmwareLoader(bikeId), Int.MAX_VALUE)
+
+    /**
+     * Logging out: every stored firmware's files and then all firmware metadata are deleted; it
+     * completes when that is done.
+     */
+    fun clear(): Completable = Completable.create(MetadataOnSubscribe())
 
     inner class MetadataOnSubscribe : CompletableOnSubscribe {
         override fun subscribe(subscriber: CompletableEmitter) {

@@ -33,6 +33,13 @@ class BikeRepository(
         bikeDao.updateBike(bike)
     }
 
+    /**
+     * Logging out: every stored bike is deleted.
+     */
+    fun clear() {
+        bikeDao.clearAll()
+    }
+
     fun saveBikes(bikes: List<Bike>) {
         bikeDao.updateBikes(bikes)
     }

@@ -80,6 +80,11 @@ class SoundRepository(
         soundDao.deleteAll()
     }
 
+    /**
+     * Logging out: [clearSounds].
+     */
+    fun clear() = clearSounds()
+
     class SoundInserter(
         private val soundRepository: SoundRepository,
         private val soundConfiguration: SoundConfiguration

@@ -19,4 +19,11 @@ class UserRepository(
         userDao.updateUser(user)
     }
 
+    /**
+     * Logging out: the stored user becomes the empty user.
+     */
+    fun clear() {
+        userDao.resetUser()
+    }
+
 }

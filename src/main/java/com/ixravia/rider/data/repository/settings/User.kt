@@ -13,4 +13,10 @@ data class User(
      * Checks only for null; the id's content is not inspected.
      */
     val hasBackOfficeId get() = backOfficeId != null
+
+    /**
+     * [hasBackOfficeId], in the call form the profile's view model uses.
+     */
+    @JvmName("hasBackOfficeIdNow")
+    fun hasBackOfficeId(): Boolean = hasBackOfficeId
 }

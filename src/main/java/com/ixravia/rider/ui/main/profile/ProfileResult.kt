@@ -20,4 +20,9 @@ sealed class ProfileResult {
 	object Loading : ProfileResult()
 
 	object Loaded : ProfileResult()
+
+	/**
+	 * The terms and conditions are to be shown, for one state.
+	 */
+	object OpenTerms : ProfileResult()
 }

@@ -11,12 +11,12 @@ import com.ixravia.rider.data.repository.settings.User
 import com.ixravia.rider.data.service.JobCanceller
 import com.ixravia.rider.ui.main.profile.ProfileIntent.Initial
 import com.ixravia.rider.ui.main.profile.ProfileIntent.RalvaFen
-import com.ixravia.rider.ui.main.profile.ProfileItem.BikeItem
-import com.ixravia.rider.ui.main.profile.ProfileResult.ConversationStarted
+import com.ixravia.rider.ui.main.profile.BikeItem
+import com.ixravia.rider.ui.main.profile.ProfileResult.StartConversation as ConversationStarted
 import com.ixravia.rider.ui.main.profile.ProfileResult.Loaded
-import com.ixravia.rider.ui.main.profile.ProfileResult.LoginStateUpdated
+import com.ixravia.rider.ui.main.profile.ProfileResult.UpdatedLoginState as LoginStateUpdated
 import com.ixravia.rider.ui.main.profile.ProfileResult.OpenTerms
-import com.ixravia.rider.ui.main.profile.ProfileResult.ProfileItemsUpdated
+import com.ixravia.rider.ui.main.profile.ProfileResult.UpdatedProfileItems as ProfileItemsUpdated
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -29,7 +29,7 @@ class ProfileViewModel(
         private val soundRepository: SoundRepository,
         private val firmwareRepository: FirmwareRepository,
         private val syncServiceScheduler: JobCanceller
-) : MviViewModel<ProfileIntent, ProfileResult, ProfileViewState>() {
+) : MviViewModel<ProfileIntent, ProfileViewState, ProfileResult>() {
 
     override fun transformIntents(shared: Observable<ProfileIntent>): Observable<ProfileIntent> {
         // Only the first Initial is let through, so a repeated Initial cannot start the user and
@@ -45,10 +45,11 @@ class ProfileViewModel(
             when (result) {
                 is LoginStateUpdated -> it.copy(isLoggedIn = result.isLoggedIn)
                 is ProfileItemsUpdated -> it.copy(items = result.items)
-                is ProfileResult.ConversationStarted -> it.copy(startConversationWithBikeId = result.bikeId)
+                is ConversationStarted -> it.copy(startConversationWithBikeId = result.bikeId)
                 ProfileResult.OpenTerms -> it.copy(openTerms = true)
                 // Loaded changes nothing beyond clearing the one-shot fields.
                 ProfileResult.Loaded -> it
+                ProfileResult.Loading -> it
             }
         }
     }
@@ -81,7 +82,7 @@ class ProfileViewModel(
                     BiFunction { user, bikes ->
 
                         val items = mutableListOf<ProfileItem>().apply {
-                            add(ProfileItem.HeaderItem(user.name, user.email))
+                            add(ProfileItem.Header(user.name, user.email))
 
                             addAll(bikes.map {
                                 // isOutOfRange is always the inverse of isConnected.
