@@ -113,4 +113,54 @@ sealed class OnboardingEvent : MviIntent {
 
         object BackupRetry : BackupCodeEvent()
     }
+    // The conversation's answers and buttons, as the adapter and the login feature send them.
+    object CreateAccount : OnboardingEvent()
+
+    object ShowLogin : OnboardingEvent()
+
+    object RegisterBike : OnboardingEvent()
+
+    object NotNow : OnboardingEvent()
+
+    object OpenSettings : OnboardingEvent()
+
+    object EnableLocation : OnboardingEvent()
+
+    data class PermissionInitial(val permissionState: PermissionState) : OnboardingEvent()
+
+    data class PermissionChanged(val permissionState: PermissionState) : OnboardingEvent()
+
+    object ReadyToRide : OnboardingEvent()
+
+    /**
+     * An answer button of a question was clicked; position is the question's adapter position.
+     */
+    data class AnswerClicked(
+        val answer: ConversationItem.Question.AnswerButton,
+        val position: Int
+    ) : OnboardingEvent()
+
+    /**
+     * The three digits entered on the backup-code card.
+     */
+    data class ConfirmBackupCode(
+        val firstDigit: Int,
+        val secondDigit: Int,
+        val thirdDigit: Int
+    ) : OnboardingEvent()
+
+    object ResetBackupCode : OnboardingEvent()
+
+    data class BackupCodeGuideContinue(val item: ConversationItem.BackupCodeGuide) : OnboardingEvent()
+
+    data class TeachLockContinue(val item: ConversationItem.TeachLock) : OnboardingEvent()
+
+    object TeachBackupCodeDone : OnboardingEvent()
+
+    object FirmwareUpdateFinished : OnboardingEvent()
+
+    /**
+     * The firmware card's try-again button, with the data it carries.
+     */
+    data class RetryFirmwareUpdate(val button: ConversationItem.FirmwareUpdate.FirmwareButton) : OnboardingEvent()
 }
