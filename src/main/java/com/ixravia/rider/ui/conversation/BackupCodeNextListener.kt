@@ -1,5 +1,6 @@
 package com.ixravia.rider.ui.conversation
 
+import com.ixravia.rider.ui.conversation.ConversationAdapter.SetBackupCodeViewHolder
 import android.os.Handler
 import android.view.View
 import android.widget.Button
