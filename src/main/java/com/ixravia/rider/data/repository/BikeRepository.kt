@@ -23,8 +23,21 @@ class BikeRepository(
             .toObservable()
     )
 
+    /**
+     * [activeBike], in the call form that the services use.
+     */
+    @JvmName("activeBikeStream")
+    fun getActiveBike(): Observable<ActiveBikeState> = activeBike
+
     fun saveBike(bike: Bike) {
         bikeDao.updateBike(bike)
+    }
+
+    /**
+     * Logging out: every stored bike is deleted.
+     */
+    fun clear() {
+        bikeDao.clearAll()
     }
 
     fun saveBikes(bikes: List<Bike>) {

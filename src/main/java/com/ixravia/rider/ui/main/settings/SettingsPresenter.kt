@@ -15,8 +15,10 @@ import com.ixravia.rider.data.repository.settings.LockState
 import com.ixravia.rider.data.repository.settings.Region
 import com.ixravia.rider.data.repository.settings.SoundConfiguration
 import com.ixravia.rider.data.repository.settings.User
-import com.ixravia.rider.data.repository.settings.UserSetting
+import com.ixravia.rider.data.repository.settings.Setting as UserSetting
 import com.ixravia.rider.data.service.UserSettingRelay
+// The presenter's results are the settings events.
+import com.ixravia.rider.ui.main.settings.SettingsEvent as SettingsResult
 import com.ixravia.rider.util.Timeouts
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -48,7 +50,7 @@ class SettingsPresenter(
      * Time of the last local edit. Bike updates are held back until the retry interval has passed
      * since this time.
      */
-    private var lastUpdated: Instant = Instant.now().b()
+    private var lastUpdated: Instant = Instant.now().minus(Timeouts.retryInterval)
 
     /**
      * Every result first clears the one-shot fields: the two open flags, the region dialog and the
@@ -72,6 +74,7 @@ class SettingsPresenter(
                 SettingsResult.Back -> newState
                 is SettingsResult.OpenRegionDialog -> newState.copy(regionDialogModel = result.regionDialogModel)
                 is SettingsResult.OpenFirmwareUpdate -> newState.copy(firmwareMetadata = result.firmwareMetadata)
+                SettingsResult.Refresh, SettingsResult.Close -> newState
             }
         }
 
@@ -266,7 +269,7 @@ class SettingsPresenter(
                             } else SettingsResult.UpdatedSettingsItems(emptyList())
                         }
                         .distinctUntilChanged()
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -284,7 +287,7 @@ class SettingsPresenter(
                     items = items.map { item ->
                         if (item is SettingsItem.PowerLevel) item.withLevel(it.level) else item
                     }
-                    zenvoTecRelay.emitUserSetting(UserSetting.PowerLevel(it.level))
+                    zenvoTecRelay.emitUserSetting(UserSetting.Power(it.level))
                     SettingsResult.UpdatedSettingsItems(items)
                 }
         }
@@ -400,7 +403,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(unitSystem = intent.unitSystem)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -421,7 +424,7 @@ class SettingsPresenter(
                             bikeRepository.saveBike(bike.copy(isBackgroundConnectEnabled = intent.isBackgroundConnectEnabled))
                         }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -439,7 +442,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(isAutoWakeUpEnabled = intent.isAutoWakeUpEnabled)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -457,7 +460,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(isTouchUnlockEnabled = intent.isTouchUnlockEnabled)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -500,7 +503,7 @@ class SettingsPresenter(
                             } else SettingsResult.Back
                         }
                     )
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -518,7 +521,7 @@ class SettingsPresenter(
                         .map { (it as ActiveBikeState.ActiveBike).bike }
                         .doOnNext { bike -> bikeRepository.saveBike(bike.copy(touchUnlockThreshold = intent.touchUnlockThreshold)) }
                         .map { SettingsResult.Back }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
@@ -542,7 +545,7 @@ class SettingsPresenter(
                                 Observable.just(intent).compose<SettingsResult>(saveUnitsProcessor)
                             } else Observable.just(intent).compose<SettingsResult>(unitsProcessor)
                         }
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
         }
