@@ -72,7 +72,7 @@ public final class IntentHandler extends Lambda implements Function1 {
                 AnalyticsEventMarker analyticsEventMarker = landingViewModel.analyticsManager;
                 WelcomeTapOpenArEvent welcomeTapOpenArEvent = WelcomeTapOpenArEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(welcomeTapOpenArEvent);
-                return Done.INSTANCE;
+                return LandingActionIgnored.INSTANCE;
             case 1:
                 return mapIntents((Observable) obj);
             case 2:
@@ -99,7 +99,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             case 6:
                 return mapIntents((Observable) obj);
             case 7:
-                Intrinsics.checkNotNullParameter((BaseService) obj, "it");
+                Intrinsics.checkNotNullParameter((CreateAccountClickedEvent) obj, "it");
                 DatabaseHolder eventsHolder2 = landingViewModel.landingEventsRelay;
                 SingletonA singletonA = SingletonA.INSTANCE;
                 eventsHolder2.database.accept(singletonA);
@@ -107,7 +107,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             case 8:
                 return mapIntents((Observable) obj);
             case 9:
-                Intrinsics.checkNotNullParameter((BluetoothService) obj, "it");
+                Intrinsics.checkNotNullParameter((LoginClickedEvent) obj, "it");
                 DatabaseHolder eventsHolder3 = landingViewModel.landingEventsRelay;
                 SingletonC singletonC = SingletonC.INSTANCE;
                 eventsHolder3.database.accept(singletonC);

@@ -54,7 +54,7 @@ public final class ResultMapper implements Function {
                 // Fails at once with a Kotlin null-parameter error, naming "$tmp0", when no
                 // function was given.
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-                return (BluetoothService) tmp0.invoke(obj);
+                return (LoginClickedEvent) tmp0.invoke(obj);
             case 1:
                 Function1 tmp02 = this.function;
                 Alignments alignments2 = LandingFragment.alignments;
@@ -64,12 +64,12 @@ public final class ResultMapper implements Function {
                 Function1 tmp03 = this.function;
                 Alignments alignments3 = LandingFragment.alignments;
                 Intrinsics.checkNotNullParameter(tmp03, "$tmp0");
-                return (BaseService) tmp03.invoke(obj);
+                return (CreateAccountClickedEvent) tmp03.invoke(obj);
             case 3:
                 Function1 tmp04 = this.function;
                 Intrinsics.checkNotNullParameter(tmp04, "$tmp0");
                 // Paired with IntentHandler kind 0, which logs an event and returns Done.
-                return (Done) tmp04.invoke(obj);
+                return (LandingActionIgnored) tmp04.invoke(obj);
             case 4:
                 Function1 tmp05 = this.function;
                 Intrinsics.checkNotNullParameter(tmp05, "$tmp0");

@@ -15,6 +15,7 @@ import app.dispatch.ReducerDispatcher;
 import app.brivitor.BindingFunction;
 
 import app.brivitor.BriviTorLambda;
+import app.help.articles.FunctionWrapper;
 
 import app.settings3.ComposerScope;
 
@@ -73,8 +74,8 @@ public final class SupportViewModel extends ViewModel {
     // SupportDismissed intents are shared separately. The rest pass through INTENT_MAPPER and are
     // merged back in.
     Observable shared = ComposerScope.shareOfType(intents, "shared", SupportDismissed.class, 1L);
-    BindingFunction predicate = BindingFunction.INTENT_MAPPER;
-    BriviTorLambda combined = new BriviTorLambda(1, predicate);
+    BindingFunction predicate = BindingFunction.pageMapper;
+    FunctionWrapper combined = new FunctionWrapper(11, predicate);
     Observable merged = Observable.merge(shared, intents.filter(combined));
     return merged;
   }

@@ -1,7 +1,6 @@
 package app.main;
 
 import app.bike.settings.ZenvoTecViewModel;
-import common.FragmentCompanion;
 import app.rides.state.AllRidesFragment;
 import app.ride.share.RideDetailsFragment;
 import app.weeklyreport.WeeklyReportFragment;
@@ -90,7 +89,7 @@ public final class PredicateAdapter implements io.reactivex.functions.Predicate 
             case 17:
                 // The local is never read afterwards. Removing the line would change when
                 // AllRidesFragment gets initialised.
-                FragmentCompanion allRidesCompanion = AllRidesFragment.Companion;
+                Object allRidesCompanion = AllRidesFragment.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 18:
@@ -103,7 +102,7 @@ public final class PredicateAdapter implements io.reactivex.functions.Predicate 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 21:
-                FragmentCompanion rideDetailsCompanion = RideDetailsFragment.Companion;
+                Object rideDetailsCompanion = RideDetailsFragment.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 22:
@@ -122,7 +121,7 @@ public final class PredicateAdapter implements io.reactivex.functions.Predicate 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 27:
-                FragmentCompanion viewBindingFactory = WeeklyReportFragment.viewBindingFactory;
+                Object viewBindingFactory = WeeklyReportFragment.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 28:
@@ -131,7 +130,7 @@ public final class PredicateAdapter implements io.reactivex.functions.Predicate 
             default:
                 // Every branch value without its own case runs here, so all of them read
                 // ZenvoTecViewModel's field first.
-                kotlin.reflect.KProperty[] delegatedProperties = ZenvoTecViewModel.$$delegatedProperties;
+                Object delegatedProperties = ZenvoTecViewModel.delegatedProperties;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
         }

@@ -1,0 +1,33 @@
+package operations;
+
+import java.util.ArrayList;
+
+import app.landing.ArClickedEvent;
+import app.landing.CreateAccountClickedEvent;
+import app.landing.DataBackupEvent;
+import app.landing.LandingViewModel;
+import app.landing.LoginClickedEvent;
+import app.landing.StartArEvent;
+import kotlin.Pair;
+
+/**
+ * The landing screen's routing table: each intent class with the pipeline of the view model that
+ * takes it.
+ */
+public final class OperationLatch {
+    public final LandingViewModel viewModel;
+
+    public OperationLatch(LandingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final ArrayList build() {
+        ArrayList list = new ArrayList();
+        list.add(new Pair(StartArEvent.class, viewModel.startArProcessor));
+        list.add(new Pair(ArClickedEvent.class, viewModel.arClickedProcessor));
+        list.add(new Pair(DataBackupEvent.class, viewModel.dataBackupProcessor));
+        list.add(new Pair(CreateAccountClickedEvent.class, viewModel.baseServiceProcessor));
+        list.add(new Pair(LoginClickedEvent.class, viewModel.bluetoothServiceProcessor));
+        return list;
+    }
+}
