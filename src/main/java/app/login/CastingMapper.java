@@ -1,6 +1,5 @@
 package app.login;
 
-import app.alignment.Alignments;
 import app.peldarex.MotorAssistanceResult;
 import app.galvivan.flow.GalviVanEvent;
 import app.galvivan.flow.GalviVanFragment;
@@ -31,17 +30,17 @@ public final class CastingMapper implements io.reactivex.functions.Function {
         switch (this.variant) {
             case 0:
                 {
-                    Alignments alignments = LoginFragment.alignments;
+                    Object companion = LoginFragment.Companion;
                     return (ResendEmailClicked) this.function.invoke(obj);
                 }
             case 1:
                 {
-                    Alignments alignments = LoginFragment.alignments;
+                    Object companion = LoginFragment.Companion;
                     return (VerifyEmailInput) this.function.invoke(obj);
                 }
             case 2:
                 {
-                    Alignments alignments = LoginFragment.alignments;
+                    Object companion = LoginFragment.Companion;
                     return (BackClicked) this.function.invoke(obj);
                 }
             case 3:
@@ -82,12 +81,12 @@ public final class CastingMapper implements io.reactivex.functions.Function {
                 return (MotorAssistanceResult) this.function.invoke(obj);
             case 21:
                 {
-                    AppUtils utils = GalviVanFragment.utils;
+                    Object companion = GalviVanFragment.Companion;
                     return (GalviVanStateOne) this.function.invoke(obj);
                 }
             case 22:
                 {
-                    AppUtils utils = GalviVanFragment.utils;
+                    Object companion = GalviVanFragment.Companion;
                     return (GalviVanStateThree) this.function.invoke(obj);
                 }
             case 23:
