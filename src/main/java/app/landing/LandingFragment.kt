@@ -21,6 +21,7 @@ import app.landing.databinding.LandingBinding
 import app.support.applyWindowInsetPadding
 import com.jakewharton.rxbinding3.view.clicks
 import app.support.fadeOutAndRun
+import app.support.AppUtils
 import app.support.viewBinding
 import app.util4.injectFragment
 
@@ -101,11 +102,14 @@ class LandingFragment :
    */
   override fun intents(): Observable<Any> = Observable.mergeArray<Any>(
     Observable.just(LandingInitialEvent.INSTANCE),
-    viewBinding.landingButtonLogin.clicks().map(MultiArityLambda.toLoginClicked),
-    viewBinding.landingButtonCreateAccount.clicks().map(MultiArityLambda.toCreateAccountClicked),
-    viewBinding.landingArButton.clicks().map(MultiArityLambda.toArClicked),
-    viewBinding.landingButtonRestoreBackup.clicks().map(MultiArityLambda.toDataBackup)
+    viewBinding.landingButtonLogin.clicks().map { MultiArityLambda.toLoginClicked.invoke(it) },
+    viewBinding.landingButtonCreateAccount.clicks().map { MultiArityLambda.toCreateAccountClicked.invoke(it) },
+    viewBinding.landingArButton.clicks().map { MultiArityLambda.toArClicked.invoke(it) },
+    viewBinding.landingButtonRestoreBackup.clicks().map { MultiArityLambda.toDataBackup.invoke(it) }
   )
 
   companion object
 }
+
+/** Fades the view out, then hands it to the action (the AR content's visibility update). */
+private fun View.fadeOutAndRun(action: (View) -> Any?) = AppUtils.fadeOutAndRun(this) { action(this) }
