@@ -3,9 +3,12 @@ package app.landing;
 public final class ArAvailableState extends LandingAction {
 
     public final boolean isAvailable;
+    /** The same flag, under the name that the screen's reducer reads. */
+    public final boolean available;
 
     public ArAvailableState(boolean isAvailable) {
         this.isAvailable = isAvailable;
+        this.available = isAvailable;
     }
 
     @Override

@@ -3,9 +3,12 @@ package app.landing;
 public final class RestoreBackupVisibleState extends LandingAction {
 
     public final boolean isVisible;
+    /** The same flag, under the name that the screen's reducer reads. */
+    public final boolean visible;
 
     public RestoreBackupVisibleState(boolean isVisible) {
         this.isVisible = isVisible;
+        this.visible = isVisible;
     }
 
     @Override

@@ -7,9 +7,12 @@ import app.recompose.Helpers;
  */
 public final class InputsValidated extends LoginResult {
     public final boolean inputsValid;
+    /** The same flag, under the name that the screen's reducer reads. */
+    public final boolean valid;
 
     public InputsValidated(boolean z) {
         this.inputsValid = z;
+        this.valid = z;
     }
 
     @Override

@@ -100,6 +100,14 @@ public final class MainViewModel extends ViewModel {
      * Not assigned anywhere in this class, so it stays false until something outside sets it.
      */
     public boolean initialized;
+    /** Set when a deep link starts the bike setup, so that the unlock step can redirect afterwards. */
+    public boolean hasPendingRedirect;
+    /** Whether a registration is under way; a registration status outcome clears it. */
+    public boolean registrationInProgress;
+    /** The login success relay, under the name that the step handlers read. */
+    public final LoginSessionHolder loginSessionHolder;
+    /** The app preferences, under the name that the step handlers read. */
+    public final AppPreferencesRepository preferencesRepository;
     public final Context context;
     public final Moshi moshi;
     public final Clock clock;
@@ -309,6 +317,7 @@ public final class MainViewModel extends ViewModel {
         this.ridesRemoteValueRepository = ridesRemoteValueRepository;
         this.bikeServiceLauncher = bikeServiceLauncher;
         this.loginSuccessEventsRelay = loginSuccessEventsRelay;
+        this.loginSessionHolder = loginSuccessEventsRelay;
         this.permissionsSnapshotRelay = permissionsSnapshotRelay;
         this.landingEventsRelay = landingEventsRelay;
         this.registrationEventsRelay = registrationEventsRelay;
@@ -317,6 +326,7 @@ public final class MainViewModel extends ViewModel {
         this.celebrationEventsRelay = celebrationEventsRelay;
         this.deepLinkHelper = deepLinkHelper;
         this.appPreferencesRepository = appPreferencesRepository;
+        this.preferencesRepository = appPreferencesRepository;
         this.briviTorEventsRelay = briviTorEventsRelay;
         this.galviVanEventsRelay = galviVanEventsRelay;
         this.resetEventsRelay = resetEventsRelay;
