@@ -3,6 +3,7 @@ package app.main;
 import app.bike.Bike2;
 import app.intent.IntentResult;
 import app.movement.ParcelableBase;
+import app.popup.PopupResult;
 
 /**
  * Applies the wrapped function and casts its result to the type chosen by index, so one class can

@@ -22,5 +22,20 @@ public final class ResultState extends MainEvent {
     public static final ResultState STATE_N = new ResultState();
     public static final ResultState STATE_O = new ResultState();
     public static final ResultState STATE_P = new ResultState();
+
+    // The same instances under the names that the main screen's handlers use; the reducer tells
+    // them apart by the view-state field each one sets.
+    /** Sets startOnboarding. */
+    public static final ResultState ONBOARDING = STATE_O;
+    /** Sets closeRegistration. */
+    public static final ResultState REGISTRATION_HANDLED = STATE_G;
+    /** Sets closePermissions. */
+    public static final ResultState PERMISSIONS_HANDLED = STATE_F;
+    /** Sets closeBriviTor, the end of the cartridge swap. */
+    public static final ResultState CARTRIDGE_SWAP_HANDLED = STATE_D;
+    /** Sets startAr. */
+    public static final ResultState AR_VIEW = STATE_J;
+    /** Sets closeAcceptInvitation. */
+    public static final ResultState INVITATION_HANDLED = STATE_B;
     
 }
