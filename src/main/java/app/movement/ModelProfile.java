@@ -372,12 +372,12 @@ public final class ModelProfile implements BikeDataSource {
                 // in bytes 3-5. BikeDataDispatcher decodes the same order. The byte cast keeps
                 // only the low 8 bits of each value.
                 byte[] data = new byte[6];
-                data[0] = (byte) points.oneTwo.up;
-                data[1] = (byte) points.twoThree.up;
-                data[2] = (byte) points.threeFour.up;
-                data[3] = (byte) points.oneTwo.down;
-                data[4] = (byte) points.twoThree.down;
-                data[5] = (byte) points.threeFour.down;
+                data[0] = (byte) points.getOneTwo().getUp();
+                data[1] = (byte) points.getTwoThree().getUp();
+                data[2] = (byte) points.getThreeFour().getUp();
+                data[3] = (byte) points.getOneTwo().getDown();
+                data[4] = (byte) points.getTwoThree().getDown();
+                data[5] = (byte) points.getThreeFour().getDown();
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattSpec.MOVEMENT_SERVICE,
                         BikeGattSpec.E_SHIFTER_SHIFTING_POINTS,
