@@ -1,6 +1,5 @@
 package app.landing;
 
-import alignment.Alignments;
 
 import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
@@ -50,19 +49,19 @@ public final class ResultMapper implements Function {
         switch (this.kind) {
             case 0:
                 Function1 tmp0 = this.function;
-                Alignments alignments = LandingFragment.alignments;
+                Object companion = LandingFragment.Companion;
                 // Fails at once with a Kotlin null-parameter error, naming "$tmp0", when no
                 // function was given.
                 Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (LoginClickedEvent) tmp0.invoke(obj);
             case 1:
                 Function1 tmp02 = this.function;
-                Alignments alignments2 = LandingFragment.alignments;
+                Object companion2 = LandingFragment.Companion;
                 Intrinsics.checkNotNullParameter(tmp02, "$tmp0");
                 return (StartArEvent) tmp02.invoke(obj);
             case 2:
                 Function1 tmp03 = this.function;
-                Alignments alignments3 = LandingFragment.alignments;
+                Object companion3 = LandingFragment.Companion;
                 Intrinsics.checkNotNullParameter(tmp03, "$tmp0");
                 return (CreateAccountClickedEvent) tmp03.invoke(obj);
             case 3:
@@ -98,17 +97,17 @@ public final class ResultMapper implements Function {
                 return (LandingAction) tmp09.invoke(obj);
             case 9:
                 Function1 tmp010 = this.function;
-                Alignments alignments4 = DraneTroFragment.alignments;
+                Class<?> owner4 = DraneTroFragment.class;
                 Intrinsics.checkNotNullParameter(tmp010, "$tmp0");
                 return (ValuesChanged) tmp010.invoke(obj);
             case 10:
                 Function1 tmp011 = this.function;
-                Alignments alignments5 = DraneTroFragment.alignments;
+                Class<?> owner5 = DraneTroFragment.class;
                 Intrinsics.checkNotNullParameter(tmp011, "$tmp0");
                 return (BikeValueChanged) tmp011.invoke(obj);
             case 11:
                 Function1 tmp012 = this.function;
-                Alignments alignments6 = DraneTroFragment.alignments;
+                Class<?> owner6 = DraneTroFragment.class;
                 Intrinsics.checkNotNullParameter(tmp012, "$tmp0");
                 return (CalibrationFailed) tmp012.invoke(obj);
             case 12:
@@ -165,27 +164,27 @@ public final class ResultMapper implements Function {
                 return (Coordinates) tmp025.invoke(obj);
             case 25:
                 Function1 tmp026 = this.function;
-                Alignments alignments7 = LoginFragment.alignments;
+                Object companion7 = LoginFragment.Companion;
                 Intrinsics.checkNotNullParameter(tmp026, "$tmp0");
                 return (LoginCredentials) tmp026.invoke(obj);
             case 26:
                 Function1 tmp027 = this.function;
-                Alignments alignments8 = LoginFragment.alignments;
+                Object companion8 = LoginFragment.Companion;
                 Intrinsics.checkNotNullParameter(tmp027, "$tmp0");
                 return (VerifyPasswordInput) tmp027.invoke(obj);
             case 27:
                 Function1 tmp028 = this.function;
-                Alignments alignments9 = LoginFragment.alignments;
+                Object companion9 = LoginFragment.Companion;
                 Intrinsics.checkNotNullParameter(tmp028, "$tmp0");
                 return (CloseClicked) tmp028.invoke(obj);
             case 28:
                 Function1 tmp029 = this.function;
-                Alignments alignments10 = LoginFragment.alignments;
+                Object companion10 = LoginFragment.Companion;
                 Intrinsics.checkNotNullParameter(tmp029, "$tmp0");
                 return (LoginCredentials) tmp029.invoke(obj);
             default:
                 Function1 tmp030 = this.function;
-                Alignments alignments11 = LoginFragment.alignments;
+                Object companion11 = LoginFragment.Companion;
                 Intrinsics.checkNotNullParameter(tmp030, "$tmp0");
                 // Every kind not matched above ends here and expects ForgotPasswordClicked. That
                 // includes negatives and anything past 28.
