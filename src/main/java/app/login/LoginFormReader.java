@@ -1,6 +1,5 @@
 package app.login;
 
-import app.alignment.Alignments;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,14 +21,14 @@ public final class LoginFormReader extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Alignments alignments = LoginFragment.alignments;
+                Object companion = LoginFragment.Companion;
                 // The fields are read when invoke runs, not when this reader is built, so each
                 // call sees the text typed so far.
                 String valueOf = String.valueOf(this.fragment.getBinding().emailInput.getText());
                 String valueOf2 = String.valueOf(this.fragment.getBinding().passwordInput.getText());
                 return new LoginCredentials(valueOf, valueOf2);
             default:
-                Alignments alignments2 = LoginFragment.alignments;
+                Object companion2 = LoginFragment.Companion;
                 String valueOf3 = String.valueOf(this.fragment.getBinding().emailInput.getText());
                 String valueOf4 = String.valueOf(this.fragment.getBinding().passwordInput.getText());
                 return new LoginCredentials(valueOf3, valueOf4);
