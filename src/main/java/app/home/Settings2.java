@@ -1,6 +1,6 @@
 package app.home;
 
-import app.support.BellSoundData;
+import app.widget.BellSoundData;
 import app.widget.ButtonsData;
 import app.widget.LightingData;
 import app.widget.PowerLevelData;
