@@ -1,11 +1,11 @@
 package app.home
 
 // Shows the rationale after one second and hides it again three seconds later
-suspend fun animateVisibilitySuspend(shouldAnimate: Boolean, rationaleAnimationProgress: n1.q_2<Boolean>) {
-    x9.a0_2.l(1000L)
-    rationaleAnimationProgress.a(shouldAnimate)
+suspend fun animateVisibilitySuspend(shouldAnimate: Boolean, rationaleAnimationProgress: androidx.compose.runtime.MutableState<Boolean>) {
+    kotlinx.coroutines.delay(1000L)
+    rationaleAnimationProgress.value = shouldAnimate
 
-    x9.a0_2.l(3000L)
+    kotlinx.coroutines.delay(3000L)
     // Always ends hidden, even when shouldAnimate was false.
-    rationaleAnimationProgress.a(false)
+    rationaleAnimationProgress.value = false
 }
