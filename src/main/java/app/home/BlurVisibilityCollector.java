@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.Builders;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,23 +12,23 @@ import org.jetbrains.annotations.NotNull;
  * Passes each boolean it receives into blurState. A new instance is created for each value, so one
  * value never leaks into the run for another.
  */
-public final class BlurVisibilityCollector extends SuspendLambda implements Function2 {
+public final class BlurVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object shouldApplyBlurValue;
 	@NotNull
-  public final n1.q_2 blurState;
+  public final androidx.compose.runtime.MutableState blurState;
 
-  public BlurVisibilityCollector(@NotNull final n1.q_2 blurState, final Continuation $completion) {
+  public BlurVisibilityCollector(@NotNull final androidx.compose.runtime.MutableState blurState, final Continuation $completion) {
     super(2, $completion);
     this.blurState = blurState;
   }
 
   @Override
   public final Object invokeSuspend(@NotNull Object $result) {
-    Builders.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     Boolean shouldApplyBlur = (Boolean) this.shouldApplyBlurValue;
     // A null value fails here, before blurState is touched.
     Intrinsics.checkNotNullExpressionValue(shouldApplyBlur, "shouldApplyBlur");
-    ((d1.h2_2) this.blurState).a(shouldApplyBlur);
+    ((androidx.compose.runtime.MutableState) this.blurState).setValue(shouldApplyBlur);
     return Unit.INSTANCE;
   }
 
