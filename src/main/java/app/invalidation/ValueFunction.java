@@ -1,14 +1,14 @@
 package app.invalidation;
 
-import app.functions.MapFunction;
-import app.maybe.CallableSource;
-import app.reactive.ValueSource;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
+import io.reactivex.MaybeSource;
 
-public final class ValueFunction implements MapFunction {
+public final class ValueFunction implements Function {
     public final int kind;
-    public final ValueSource value;
+    public final MaybeSource value;
 
-    public ValueFunction(CallableSource source, int kind) {
+    public ValueFunction(MaybeFromCallable source, int kind) {
         this.kind = kind;
         this.value = source;
     }
@@ -20,7 +20,7 @@ public final class ValueFunction implements MapFunction {
     @Override 
     public final Object apply(Object object) {
         int kind = this.kind;
-        ValueSource value = this.value;
+        MaybeSource value = this.value;
         switch (kind) {
         }
         return value;
