@@ -92,6 +92,19 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
     public static final ItemBindingFactory THIRD_ROW_BINDING = singleton1;
     public static final ItemBindingFactory SMALL_DIVIDER_INFLATER = singleton4;
     public static final ItemBindingFactory LARGE_DIVIDER_INFLATER = singleton5;
+    /**
+     * The four settings items that the profile's settings registry registers: kinds 20 to 23, the
+     * bodies that draw nothing.
+     */
+    public static final ItemBindingFactory firstItem = singleton20;
+    public static final ItemBindingFactory secondItem = singleton21;
+    public static final ItemBindingFactory thirdItem = singleton22;
+    public static final ItemBindingFactory fourthItem = singleton23;
+    /**
+     * The error articles list's article row: kind 28, which shares the article-row inflation of
+     * kinds 2 and 3.
+     */
+    public static final ItemBindingFactory ARTICLE = singleton28;
     public final int kind;
 
     /**

@@ -7,4 +7,7 @@ public final class ChainSettingsClicked extends HomeObjectKey {
 
 	public static final ChainSettingsClicked Instance = new ChainSettingsClicked();
 
+	/** The same instance, under the name that the garage screen's action dispatcher reads. */
+	public static final ChainSettingsClicked INSTANCE = Instance;
+
 }

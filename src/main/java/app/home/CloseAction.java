@@ -7,4 +7,7 @@ public final class CloseAction extends UriEvent {
 
 	public static final CloseAction Instance = new CloseAction();
 
+	/** The same instance, under the name that the bike action handler reads. */
+	public static final CloseAction INSTANCE = Instance;
+
 }

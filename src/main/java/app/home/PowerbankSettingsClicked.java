@@ -7,4 +7,7 @@ public final class PowerbankSettingsClicked extends HomeObjectKey {
 
 	public static final PowerbankSettingsClicked Instance = new PowerbankSettingsClicked();
 
+	/** The same instance, under the name that the garage screen's action dispatcher reads. */
+	public static final PowerbankSettingsClicked INSTANCE = Instance;
+
 }
