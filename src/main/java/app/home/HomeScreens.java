@@ -34,6 +34,11 @@ public abstract class HomeScreens {
     public static final LatLng DefaultLocation = new LatLng(52.36132d, 4.91782d);
     public static final long overlayColor = app.registry.ComposeRuntime.offsetOf(0.6206f, 0.7017f);
 
+    /** ActionButton under the name that the garage screens' composable lambda calls. */
+    public static final void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(modifier, onClick, composer, changed, defaults);
+    }
+
     /**
      * Bit 0 of defaults means modifier was omitted and bit 1 means onClick was omitted. The
      * modifier's change bits sit in changed & 14 and onClick's in changed & 112.
