@@ -58,6 +58,8 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
     public static final ItemMatcher STAGES_FOOTER = new ItemMatcher(25);
     public static final ItemMatcher CONFIRM_PAIRING = new ItemMatcher(26);
     public static final ItemMatcher SETTINGS_ITEM = new ItemMatcher(28);
+    /** The notification centre's messages header (kind 12), under the name that its navigation reads. */
+    public static final ItemMatcher messagesItemFactory = MESSAGES_HEADER;
 
     // Selects which item type check or composable body this instance runs.
     public final int kind;

@@ -10,10 +10,13 @@ import app.movement.ValueHelpers;
  */
 public final class RenderArticle extends HelpEffect {
    public final String articleHtml;
+   /** The article HTML under the name that the help article reducer reads it by. */
+   public final String title;
 
    public RenderArticle(String articleHtml) {
       Intrinsics.checkNotNullParameter(articleHtml, "articleHtml");
       this.articleHtml = articleHtml;
+      this.title = articleHtml;
    }
 
    @Override

@@ -10,10 +10,13 @@ import app.movement.ValueHelpers;
  */
 public final class SetTitle extends HelpEffect {
    public final String title;
+   /** The title under the name that the help article reducer reads it by. */
+   public final String items;
 
    public SetTitle(String title) {
       Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
+      this.items = title;
    }
 
    @Override
