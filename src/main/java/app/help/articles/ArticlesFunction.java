@@ -19,7 +19,7 @@ import app.chat2.SupportChatHolder;
 import app.garage.ResultMapper;
 import app.help.FunctionMapper;
 import app.help.HelpFragment;
-import app.help.RetryRequested;
+import app.help.RetryIntent;
 import app.help.ShowArticle;
 import app.help2.LocalHelpScreenFactory;
 import app.support.AppUtils;
@@ -104,7 +104,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RetryClick) obj, "it");
                 SupportChat supportChat = viewModel.helpRouter.supportChat;
                 if (supportChat != null) {
-                    ((HelpFragment) supportChat).disposables.accept(RetryRequested.INSTANCE);
+                    ((HelpFragment) supportChat).disposables.accept(RetryIntent.INSTANCE);
                 }
                 return StatusUpdate.NONE;
             }
