@@ -21,6 +21,10 @@ public final class HelpRepositories {
     public final ArSupportController arAvailabilityChecker;
     public final FreshdeskArticleRepository remoteArticlesRepository;
     public final BikeRepository bikeRepository;
+    /** The bike, AR and help remote value sources under the names that the help steps read. */
+    public final BikeRepository bikes;
+    public final ArSupportController arAvailability;
+    public final AppRemoteConfig helpRemoteValues;
 
     /**
      * All seven arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their own names before any field is assigned.
@@ -40,5 +44,8 @@ public final class HelpRepositories {
         this.arAvailabilityChecker = arAvailabilityChecker;
         this.remoteArticlesRepository = remoteArticlesRepository;
         this.bikeRepository = bikeRepository;
+        this.bikes = bikeRepository;
+        this.arAvailability = arAvailabilityChecker;
+        this.helpRemoteValues = helpRemoteValueRepository;
     }
 }

@@ -214,4 +214,9 @@ public final class HelpArticlesListViewModel extends ViewModel {
         model.items = builder;
 
     }
+
+    /** Sends the given items to the view as one-off effects (the base's dispatch). */
+    public final void addHelpItemEffects(mvi.Effect[] effects) {
+        dispatch(effects);
+    }
 }
