@@ -94,6 +94,17 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final static LocalHelpScreenFactory ERROR_CONTENT_MAPPER;
     public final static LocalHelpScreenFactory DEFAULT_INTENT_ROUTER;
     public final static LocalHelpScreenFactory DEFAULT_ITEM_MAPPER;
+    /**
+     * The article list's stream steps under the names that its articles function reads: codes 19,
+     * 21 and 23 hand a result list on as an Iterable, code 20 keeps local articles that are visible
+     * in the list, codes 22 and 24 make an ArticleItem of a remote article.
+     */
+    public final static LocalHelpScreenFactory LOCAL_ARTICLES_FLATTEN;
+    public final static LocalHelpScreenFactory LOCAL_ARTICLES_FILTER;
+    public final static LocalHelpScreenFactory REMOTE_ARTICLES_FLATTEN;
+    public final static LocalHelpScreenFactory REMOTE_ARTICLE_MAP;
+    public final static LocalHelpScreenFactory ERROR_ARTICLES_FLATTEN;
+    public final static LocalHelpScreenFactory ERROR_ARTICLE_MAP;
 
     /**
      * Selects the branch in x() and in the invoke$ helpers. Codes 0 to 29 are created, and codes
@@ -132,6 +143,12 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
         ERROR_CONTENT_MAPPER = new LocalHelpScreenFactory(27);
         DEFAULT_INTENT_ROUTER = new LocalHelpScreenFactory(28);
         DEFAULT_ITEM_MAPPER = new LocalHelpScreenFactory(29);
+        LOCAL_ARTICLES_FLATTEN = LIST_ITEMS_MAPPER;
+        LOCAL_ARTICLES_FILTER = ERROR_ITEM_MAPPER;
+        REMOTE_ARTICLES_FLATTEN = ERROR_LIST_MAPPER;
+        REMOTE_ARTICLE_MAP = ERROR_ARTICLE_MAPPER;
+        ERROR_ARTICLES_FLATTEN = ERROR_STATE_MAPPER;
+        ERROR_ARTICLE_MAP = ERROR_ROUTER;
     }
 
     public LocalHelpScreenFactory(int viewType) {
