@@ -17,7 +17,7 @@ import app.help.ui.ErrorItemBinding;
 import app.help.ui.HelpButtonBinding;
 import app.help.ui.RelevantCardItemBinding;
 import app.home.LocationRequestPillVisibilityEvent;
-import app.inflation.ViewInflater;
+import inflation.ViewInflater;
 import app.onboarding.CardOnboardBinding;
 import app.ui.binding4.TextInputBinding;
 import app.permission.PermissionGranted;
