@@ -25,7 +25,7 @@ import app.permission.PermissionResult;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.binding3.SimpleLinkBinding;
-import app.uikit.SwitchRowBinding;
+import app.binding3.SwitchRowBinding;
 import app.views.ButtonPairBinding;
 import app.views.SwitchBinding;
 import ui.binding.main.ButtonRowBinding;
