@@ -69,10 +69,10 @@ public final class DraneTroViewModel
     public final Observable
     transformIntents(Observable intents) {
         // InitialInput intents are shared under "shared". The second stream goes through
-        // MultiArityLambda 12 with FunctionWrapper.INSTANCE.
+        // FunctionWrapper 12 with MultiArityLambda.isNotCalibrationInitial.
         return Observable.merge(
                 ComposerScope.share(intents, "shared", InitialInput.class, 1L),
-                intents.filter(new MultiArityLambda(12, FunctionWrapper.INSTANCE))
+                intents.filter(new FunctionWrapper(12, MultiArityLambda.isNotCalibrationInitial))
         );
     }
 
