@@ -30,6 +30,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.shifter.R
 import com.ixravia.shifter.databinding.FragmentShifterBinding
 import com.ixravia.shifter.view.ShifterSliderView
+import com.ixravia.shifter.view.ShifterSliderView.Companion.positionSpeedLabel
 import io.reactivex.Observable
 import java.text.DecimalFormat
 import mvi.RidersView

@@ -26,6 +26,16 @@ public final class ViewShiftSliderBinding implements ViewBinding {
         this.speedLayout = speedLayout;
     }
 
+    /** The shifter screen reads the speed text under this name (its tag keeps the units text). */
+    public TextView getValueView() {
+        return speed;
+    }
+
+    /** The shifter screen adds its preset speed labels to the speed layout under this name. */
+    public ViewGroup getLabelContainer() {
+        return speedLayout;
+    }
+
     @Override
     public View getRoot() {
         return rootView;

@@ -45,7 +45,7 @@ class ShifterSliderView : LinearLayout {
             TransitionManager.beginDelayedTransition(binding.speedLayout, null)
         }
 
-    private val speedLabelViews: MutableList<View> = ArrayList()
+    val speedLabelViews: MutableList<View> = ArrayList()
 
     private var formatter: SpeedFormatter = SpeedFormatter.AbsoluteFormat()
         set(value) {

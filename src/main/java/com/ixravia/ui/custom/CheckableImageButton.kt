@@ -19,6 +19,15 @@ class CheckableImageButton @JvmOverloads constructor(
     private var checked = false
     var checkedChangedListener: (Boolean) -> Unit = {}
 
+    /**
+     * Sets the listener by a call, as the shifter screen does; any result of the listener is
+     * ignored.
+     */
+    @JvmName("setCheckedChangedListenerCall")
+    fun setCheckedChangedListener(listener: (Boolean) -> Any?) {
+        checkedChangedListener = { listener(it) }
+    }
+
     override fun onCreateDrawableState(extraSpace: Int): IntArray {
         // One extra slot is reserved for state_checked, which is merged in below. Without it,
         // mergeDrawableStates would have no room to write the state.
