@@ -26,6 +26,8 @@ public final class ShiftingPointsLoader extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         FeatureSettings featureSettings = this.settings;
+        // Moshi's fromJson declares IOException, which invoke() can't throw: it is rethrown unchecked.
+        try {
         switch (i) {
             case 0:
                 // This reads the key that ShiftingPointsDefaultSetting defines, and the
@@ -38,6 +40,9 @@ public final class ShiftingPointsLoader extends Lambda implements Function0 {
                 Object fromJson2 = featureSettings.moshi.adapter(Types.newParameterizedType(ShiftingPointsConfig.class, ThreeGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_three_gear_default"));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson2);
                 return fromJson2;
+        }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }
