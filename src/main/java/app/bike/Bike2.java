@@ -120,6 +120,10 @@ public final class Bike2 implements BikeProfile {
     public final boolean autoWakeUpEnabled;
     public final boolean wifiWakeUpEnabled;
     public final boolean touchUnlockEnabled;
+    /** The backup-code prompt was seen and left without setting a code. */
+    public final boolean backupCodeSkipped;
+    /** The owner may set and change the bike's backup code. */
+    public final boolean supportsBackupCode;
 
     /**
      * bikeProfile, modelColor, controller and smartmoduleMacAddress are the only reference
@@ -184,6 +188,8 @@ public final class Bike2 implements BikeProfile {
         this.autoWakeUpEnabled = isAutoWakeUpEnabled;
         this.wifiWakeUpEnabled = isWiFiNetworkEnabled;
         this.touchUnlockEnabled = isTouchUnlockEnabled;
+        this.backupCodeSkipped = hasSeenBackupCodePrompt;
+        this.supportsBackupCode = canChangeBackupCode;
     }
 
     public final boolean isActive() {
@@ -196,6 +202,39 @@ public final class Bike2 implements BikeProfile {
 
     public final boolean canPerformFirmwareUpdates() {
         return this.canPerformFirmwareUpdates;
+    }
+
+    public final boolean isActivated() {
+        return isActive();
+    }
+
+    public final boolean isFirmwareUpdatable() {
+        return canPerformFirmwareUpdates();
+    }
+
+    /** Whether the bike takes firmware updates, in the foreground or in the background. */
+    public final boolean isFirmwareUpdateSupported() {
+        return canPerformFirmwareUpdates();
+    }
+
+    /** A bike with find-my tracking reports its location to the tracking service. */
+    public final boolean getIsCloudConnected() {
+        return this.isFindMySupported;
+    }
+
+    /** How long an unlock stays valid after unlockTimestamp, in milliseconds (the profile's P). */
+    public final long getValidityDuration() {
+        return this.bikeProfile.P();
+    }
+
+    /** The address that scans match the bike by. */
+    public final String getIdentifier() {
+        return this.macAddress;
+    }
+
+    /** Matches scanned devices the way the bike's profile does. */
+    public final DeviceMatcher getDeviceMatcher() {
+        return this::matchesDevice;
     }
 
 

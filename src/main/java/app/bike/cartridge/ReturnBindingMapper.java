@@ -93,6 +93,11 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
     public static final ReturnBindingMapper stage8;
     public static final ReturnBindingMapper stage9;
     /**
+     * The remove-intent filter of the connection troubleshooting screen (variant 6): false for a
+     * cancel action, true for every other intent.
+     */
+    public static final ReturnBindingMapper INSTANCE;
+    /**
      * x casts its argument to the type its case expects; passing any other type throws
      * ClassCastException.
      */
@@ -129,6 +134,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
         stage27 = new ReturnBindingMapper(27);
         stage28 = new ReturnBindingMapper(28);
         stage29 = new ReturnBindingMapper(29);
+        INSTANCE = stage6;
     }
     
     public ReturnBindingMapper(final int variant) {

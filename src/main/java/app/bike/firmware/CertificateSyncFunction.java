@@ -15,7 +15,6 @@ import app.bike.lambdas.BoundFunction;
 import app.bike.Bike2;
 import certificate.CertificateDao;
 import certificate.CertificateDatabase;
-import app.data.certificate.CertificateEntity;
 import certificate.CertificateQuery;
 
 /**
@@ -83,7 +82,7 @@ public final class CertificateSyncFunction extends kotlin.jvm.internal.Lambda im
             Iterable iterable = (Iterable)entries;
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BikeCertificate certificate : (Iterable<BikeCertificate>)iterable) {
-               list.add(new CertificateEntity(certificate.bikeId, certificate.certificate, certificate.creation, certificate.expiry));
+               list.add(new certificate.BikeCertificate(certificate.getBikeId(), certificate.getCertificate(), certificate.getCreation(), certificate.getExpiry()));
             }
             CertificateDao certificateDao = transformer.certificateRepository;
             CertificateDatabase dao = certificateDao.dao;

@@ -4,7 +4,7 @@ import app.registration.progress.BaseScreenState;
 import app.bike.profile.BikeProfile;
 
 // Wraps a Function1 as a stream function; classId selects the expected result type.
-public final class ResultMapper implements io.reactivex.functions.Function {
+public final class ResultMapper implements io.reactivex.functions.Function, io.reactivex.functions.Predicate {
     /**
      * Selects the cast applied to the wrapped function's result. A result of another type throws
      * ClassCastException in apply.
@@ -120,6 +120,15 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
         }
+    }
+
+    /**
+     * Used as a filter, the wrapped function answers with a Boolean, whatever classId is.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+        return ((Boolean) this.function.invoke(obj)).booleanValue();
     }
 
     /**
