@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import io.reactivex.CompletableSource;
 import io.reactivex.ObservableSource;
-import rx.ZipSource;
-import sync.SyncResult;
+import io.reactivex.SingleSource;
+import sharing.BikeSharingCustomer;
 
 /**
  * Adapts a Function1 to Function and casts its result to a type chosen by kind. The kind must match
  * what the wrapped function returns, or apply throws ClassCastException. Several kinds share a
- * target type; for example, 0 and 4 both cast to ZipSource. Any kind not listed, including
+ * target type; for example, 0 and 4 both cast to SingleSource. Any kind not listed, including
  * negatives and values above 28, falls to the ObservableSource cast. A null result passes every cast
  * unchanged.
  */
@@ -35,7 +35,7 @@ public final class CastFunction implements Function {
       switch(this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (ZipSource)this.wrapped.invoke(value);
+            return (SingleSource)this.wrapped.invoke(value);
          case 1:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (Unit)this.wrapped.invoke(value);
@@ -47,7 +47,7 @@ public final class CastFunction implements Function {
             return (CustomerData)this.wrapped.invoke(value);
          case 4:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (ZipSource)this.wrapped.invoke(value);
+            return (SingleSource)this.wrapped.invoke(value);
          case 5:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (ObservableSource)this.wrapped.invoke(value);
@@ -71,7 +71,7 @@ public final class CastFunction implements Function {
             return (Iterable)this.wrapped.invoke(value);
          case 12:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
-            return (SyncResult)this.wrapped.invoke(value);
+            return (BikeSharingCustomer)this.wrapped.invoke(value);
          case 13:
             Intrinsics.checkNotNullParameter(this.wrapped, "$tmp0");
             return (ObservableSource)this.wrapped.invoke(value);
