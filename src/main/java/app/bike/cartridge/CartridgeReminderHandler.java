@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import platform.PlatformProxy;
+import app.support.PreferenceFlags;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -80,7 +80,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 0: {
          Bike2 bike = (Bike2)value;
          Intrinsics.checkNotNullParameter(bike, "bike");
-         PlatformProxy.callThirdParty("oldCartridgeReminderActionDone_" + bike.bikeId);
+         PreferenceFlags.setFlag("oldCartridgeReminderActionDone_" + bike.bikeId);
          viewModel.briviTorEventsRelay.session.accept(finished);
          viewModel.dispatch(new ReturnInstructionsAction[]{closeAction});
          return idle;
@@ -139,7 +139,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       case 11: {
          Bike2 bike = (Bike2)value;
          Intrinsics.checkNotNullParameter(bike, "bike");
-         PlatformProxy.callThirdParty("oldCartridgeReminderScreenShown_" + bike.bikeId);
+         PreferenceFlags.setFlag("oldCartridgeReminderScreenShown_" + bike.bikeId);
          // The value is read again on every selected bike, not cached.
          boolean labelIncluded = viewModel.remoteValueRepository.isEnabled("is_cartridge_return_label_included", "fbrc_is_cartridge_return_label_included");
          boolean urlAvailable;

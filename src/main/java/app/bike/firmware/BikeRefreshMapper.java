@@ -25,7 +25,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
                 // observed for them.
                 if (updatedBike.profileFlagG) {
                     io.reactivex.Observable bikeObservable = parent.firmwareRepository.observeFirmwareFiles(updatedBike.id)
-                            .a0(1L);
+                            .take(1L);
                     FirmwareTransformer firmwareTransformer = new FirmwareTransformer(parent, updatedBike, 0);
                     CastFunction mapper = new CastFunction(4, firmwareTransformer);
                     this_$receiver = bikeObservable.flatMapSingle(mapper);
