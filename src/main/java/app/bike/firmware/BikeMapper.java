@@ -1,11 +1,10 @@
 package app.bike.firmware;
 
 import app.profiles.BleProfileResolver;
-import attributes.RoleFamily;
+import bike.attributes.AccessRole;
 import bike.attributes.ServiceFeature;
-import attributes.SpeedLimit;
 import app.bike.Bike2;
-import bikedata.BikeColor;
+import app.bike.ModelColor;
 import app.bike.BikeImageData;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.Key;
@@ -26,16 +25,16 @@ public abstract class BikeMapper {
       Intrinsics.checkNotNullParameter(apiRepositoryMapper, "apiRepositoryMapper");
       int id = ixraViaBike.id;
       String name = ixraViaBike.name;
-      Bike.ModelColor modelColor = ixraViaBike.profileFlagP;
-      BikeColor color;
+      Bike.ModelColor modelColor = ixraViaBike.modelColor;
+      ModelColor color;
       if (modelColor != null) {
          String secondary = modelColor.secondary;
          String colorName = modelColor.name;
          String primary = modelColor.primary;
-         color = new BikeColor(colorName, primary, secondary);
+         color = new ModelColor(colorName, primary, secondary);
       } else {
-         // Used when the bike has no model colour, so Bike2 always gets a non-null BikeColor.
-         color = new BikeColor("Default color", "#F2F3F5", "#F2F3F5");
+         // Used when the bike has no model colour, so Bike2 always gets a non-null ModelColor.
+         color = new ModelColor("Default color", "#F2F3F5", "#F2F3F5");
       }
 
       String macAddress = ixraViaBike.macAddress;
@@ -70,12 +69,12 @@ public abstract class BikeMapper {
       int frameShape = CodeMapper.codeToIndex(ixraViaBike.frameShape);
 
       // The speed limit decides the region; anything unknown falls back to VANMOOFIA
-      SpeedLimit speedLimit = ixraViaBike.highestAvailableSpeedLimit;
+      bike.attributes.Region speedLimit = ixraViaBike.highestAvailableSpeedLimit;
       int regionIndex;
       if (speedLimit == null) {
          regionIndex = -1;
       } else {
-         // The switch map is indexed by ordinal, so it needs an entry for every SpeedLimit
+         // The switch map is indexed by ordinal, so it needs an entry for every Region
          // constant.
          regionIndex = BikeMapperSwitchMaps.speedLimit[speedLimit.ordinal()];
       }
@@ -83,7 +82,7 @@ public abstract class BikeMapper {
       Region region = regionIndex != 1
          ? regionIndex != 2 ? regionIndex != 3 ? Region.VANMOOFIA : Region.JAPAN : Region.USA
          : Region.EUROPE;
-      RoleFamily roleFamily = ixraViaBike.customerRoleFamily;
+      AccessRole roleFamily = ixraViaBike.customerRoleFamily;
       int roleIndex;
       if (roleFamily == null) {
          roleIndex = -1;
