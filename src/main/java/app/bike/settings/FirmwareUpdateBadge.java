@@ -1,0 +1,34 @@
+package app.bike.settings;
+
+import firmware.Firmware2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The firmware card's action when firmware metadata is known: firmware is the one on offer.
+ */
+public final class FirmwareUpdateBadge extends FirmwareBadge {
+    public final Firmware2 firmware;
+
+    public FirmwareUpdateBadge(Firmware2 firmware) {
+        Intrinsics.checkNotNullParameter(firmware, "firmware");
+        this.firmware = firmware;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof FirmwareUpdateBadge && Intrinsics.areEqual(this.firmware, ((FirmwareUpdateBadge) obj).firmware);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.firmware.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FirmwareUpdateBadge(firmware=" + this.firmware + ")";
+    }
+}
