@@ -7,9 +7,12 @@ import app.recompose.Helpers;
  */
 public final class UpdateLinkVisibility extends BikeSetupState {
     public final boolean isLinkVisible;
+    /** The name that the setup reducer reads the flag under. */
+    public final boolean linkVisible;
 
     public UpdateLinkVisibility(boolean isLinkVisible) {
         this.isLinkVisible = isLinkVisible;
+        this.linkVisible = isLinkVisible;
     }
 
     @Override
