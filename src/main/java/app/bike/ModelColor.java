@@ -12,6 +12,8 @@ public final class ModelColor {
     public final String name;
     public final String primary;
     public final String secondary;
+    /** The colour's name, as the bike name step reads it. */
+    public final String colorName;
 
     public ModelColor(String name, String primary, String secondary) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -20,6 +22,7 @@ public final class ModelColor {
         this.name = name;
         this.primary = primary;
         this.secondary = secondary;
+        this.colorName = name;
     }
 
     @Override

@@ -83,5 +83,13 @@ public interface BikeProfile {
     Set l0(SoundState soundState);
     String m0(String frame);
     String n0(String frame);
+
+    /**
+     * The short frame name that the bike name step shows (n0: the frame plus the model's suffix,
+     * "S" gives "S5" on the 2022 model).
+     */
+    default String frameNameFor(String frame) {
+        return n0(frame);
+    }
     boolean hasMotorBatteryState();
 }

@@ -1,16 +1,20 @@
 package app.bike.settings;
 
 import app.shifting2.SettingsInputData;
+import app.shifting2.ScrollTarget;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialState extends ConfigMarker {
 
     public final SettingsInputData inputData;
+    /** The item the list scrolls to, from inputData (null without input data). */
+    public final ScrollTarget scrollTarget;
 
     public InitialState(SettingsInputData inputData) {
         // inputData is not null-checked here. hashCode dereferences it, so instances that get
         // hashed need a non-null value.
         this.inputData = inputData;
+        this.scrollTarget = inputData != null ? inputData.scrollToItem : null;
     }
 
     @Override

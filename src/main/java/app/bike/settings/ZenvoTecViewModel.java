@@ -127,6 +127,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final LazyState lazyState2;
    public final ShiftingPointsInteractor shiftingModeTransformer;
    public final SensorHolder zenvoTecRelay;
+   /** The settings events bus under the name that the settings list handlers use. */
+   public final SensorHolder zenvoTecBus;
    public final LazyState lazyState4;
    public final FirmwareUpdateManager firmwareRepository;
    public final LazyState lazyState34;
@@ -194,6 +196,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.bellSoundRepository = bellSoundRepository;
       this.shiftingModeTransformer = shiftingModeTransformer;
       this.zenvoTecRelay = zenvoTecRelay;
+      this.zenvoTecBus = zenvoTecRelay;
       this.analyticsManager = analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
       this.motorAssistanceEventsRelay = motorAssistanceEventsRelay;
