@@ -1,6 +1,6 @@
 package app.bike.firmware;
 
-import app.bikecustomer.BikeCustomerRepository;
+import customer.BikeCustomerRepository;
 import app.bike5.TaskDispatcher;
 import app.network2.BikeApi;
 
