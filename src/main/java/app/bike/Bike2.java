@@ -124,6 +124,12 @@ public final class Bike2 implements BikeProfile {
     public final boolean backupCodeSkipped;
     /** The owner may set and change the bike's backup code. */
     public final boolean supportsBackupCode;
+    /** The same permission as supportsBackupCode, under the settings list's name. */
+    public final boolean backupCodeSupported;
+    /** The firmware-update permission (canPerformFirmwareUpdates), under the settings list's name. */
+    public final boolean firmwareUpdatesSupported;
+    /** How long the chain lock stays engaged after an unlock, in milliseconds (the profile's P). */
+    public final long lockTimeout;
 
     /**
      * bikeProfile, modelColor, controller and smartmoduleMacAddress are the only reference
@@ -190,6 +196,9 @@ public final class Bike2 implements BikeProfile {
         this.touchUnlockEnabled = isTouchUnlockEnabled;
         this.backupCodeSkipped = hasSeenBackupCodePrompt;
         this.supportsBackupCode = canChangeBackupCode;
+        this.backupCodeSupported = canChangeBackupCode;
+        this.firmwareUpdatesSupported = canPerformFirmwareUpdates;
+        this.lockTimeout = bikeProfile != null ? bikeProfile.P() : 0L;
     }
 
     public final boolean isActive() {
@@ -225,6 +234,29 @@ public final class Bike2 implements BikeProfile {
     /** How long an unlock stays valid after unlockTimestamp, in milliseconds (the profile's P). */
     public final long getValidityDuration() {
         return this.bikeProfile.P();
+    }
+
+    public final boolean canUpdateFirmware() {
+        return canPerformFirmwareUpdates();
+    }
+
+    public final boolean supportsFirmwareUpdate() {
+        return canPerformFirmwareUpdates();
+    }
+
+    /** Whether the app may connect to the bike in the background. */
+    public final boolean canConnectInBackground() {
+        return this.isBackgroundConnectEnabled;
+    }
+
+    /** When the bike was last unlocked; the chain lock window runs lockTimeout from there. */
+    public final long getLockedAt() {
+        return this.unlockTimestamp;
+    }
+
+    /** The model's name as the screens show it: the profile's display text for the frame. */
+    public final String getModelName() {
+        return getFrameText();
     }
 
     /** The address that scans match the bike by. */
