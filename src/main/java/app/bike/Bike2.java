@@ -244,6 +244,19 @@ public final class Bike2 implements BikeProfile {
         return canPerformFirmwareUpdates();
     }
 
+    /** The user is the bike's responsible owner (customer role family 1). */
+    public final boolean isOwner() {
+        return this.customerRoleFamily == 1;
+    }
+
+    /**
+     * Whether the app may take the bike through a firmware update; the firmware notifier asks it
+     * where the help articles ask canUpdateFirmware.
+     */
+    public final boolean isPaired() {
+        return canPerformFirmwareUpdates();
+    }
+
     /** Whether the app may connect to the bike in the background. */
     public final boolean canConnectInBackground() {
         return this.isBackgroundConnectEnabled;
