@@ -140,5 +140,8 @@ class CartridgeReminderFragment : BaseDialogFragment(), EffectStateView {
         }
     }
 
-    companion object
+    companion object {
+        /** The reminder dialog, which reads the selected bike itself. */
+        fun newInstance(): CartridgeReminderFragment = CartridgeReminderFragment()
+    }
 }
