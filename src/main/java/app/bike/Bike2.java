@@ -120,6 +120,16 @@ public final class Bike2 implements BikeProfile {
     public final boolean autoWakeUpEnabled;
     public final boolean wifiWakeUpEnabled;
     public final boolean touchUnlockEnabled;
+    /** The backup-code prompt was seen and left without setting a code. */
+    public final boolean backupCodeSkipped;
+    /** The owner may set and change the bike's backup code. */
+    public final boolean supportsBackupCode;
+    /** The same permission as supportsBackupCode, under the settings list's name. */
+    public final boolean backupCodeSupported;
+    /** The firmware-update permission (canPerformFirmwareUpdates), under the settings list's name. */
+    public final boolean firmwareUpdatesSupported;
+    /** How long the chain lock stays engaged after an unlock, in milliseconds (the profile's P). */
+    public final long lockTimeout;
 
     /**
      * bikeProfile, modelColor, controller and smartmoduleMacAddress are the only reference
@@ -184,6 +194,11 @@ public final class Bike2 implements BikeProfile {
         this.autoWakeUpEnabled = isAutoWakeUpEnabled;
         this.wifiWakeUpEnabled = isWiFiNetworkEnabled;
         this.touchUnlockEnabled = isTouchUnlockEnabled;
+        this.backupCodeSkipped = hasSeenBackupCodePrompt;
+        this.supportsBackupCode = canChangeBackupCode;
+        this.backupCodeSupported = canChangeBackupCode;
+        this.firmwareUpdatesSupported = canPerformFirmwareUpdates;
+        this.lockTimeout = bikeProfile != null ? bikeProfile.P() : 0L;
     }
 
     public final boolean isActive() {
@@ -196,6 +211,75 @@ public final class Bike2 implements BikeProfile {
 
     public final boolean canPerformFirmwareUpdates() {
         return this.canPerformFirmwareUpdates;
+    }
+
+    public final boolean isActivated() {
+        return isActive();
+    }
+
+    public final boolean isFirmwareUpdatable() {
+        return canPerformFirmwareUpdates();
+    }
+
+    /** Whether the bike takes firmware updates, in the foreground or in the background. */
+    public final boolean isFirmwareUpdateSupported() {
+        return canPerformFirmwareUpdates();
+    }
+
+    /** A bike with find-my tracking reports its location to the tracking service. */
+    public final boolean getIsCloudConnected() {
+        return this.isFindMySupported;
+    }
+
+    /** How long an unlock stays valid after unlockTimestamp, in milliseconds (the profile's P). */
+    public final long getValidityDuration() {
+        return this.bikeProfile.P();
+    }
+
+    public final boolean canUpdateFirmware() {
+        return canPerformFirmwareUpdates();
+    }
+
+    public final boolean supportsFirmwareUpdate() {
+        return canPerformFirmwareUpdates();
+    }
+
+    /** The user is the bike's responsible owner (customer role family 1). */
+    public final boolean isOwner() {
+        return this.customerRoleFamily == 1;
+    }
+
+    /**
+     * Whether the app may take the bike through a firmware update; the firmware notifier asks it
+     * where the help articles ask canUpdateFirmware.
+     */
+    public final boolean isPaired() {
+        return canPerformFirmwareUpdates();
+    }
+
+    /** Whether the app may connect to the bike in the background. */
+    public final boolean canConnectInBackground() {
+        return this.isBackgroundConnectEnabled;
+    }
+
+    /** When the bike was last unlocked; the chain lock window runs lockTimeout from there. */
+    public final long getLockedAt() {
+        return this.unlockTimestamp;
+    }
+
+    /** The model's name as the screens show it: the profile's display text for the frame. */
+    public final String getModelName() {
+        return getFrameText();
+    }
+
+    /** The address that scans match the bike by. */
+    public final String getIdentifier() {
+        return this.macAddress;
+    }
+
+    /** Matches scanned devices the way the bike's profile does. */
+    public final DeviceMatcher getDeviceMatcher() {
+        return this::matchesDevice;
     }
 
 
