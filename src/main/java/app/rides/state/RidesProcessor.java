@@ -276,7 +276,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 Intrinsics.checkParameterIsNotNull(unitSystem, "unitSystem");
                 // Copies every recap field unchanged and adds the stored unit system as the last
                 // value.
-                WeeklyReportInputData weeklyData = new WeeklyReportInputData(weeklyRecap.weekStart, weeklyRecap.entries, weeklyRecap.previousEntries, weeklyRecap.totalCount, weeklyRecap.previousTotalCount, weeklyRecap.period, weeklyRecap.progress, weeklyRecap.streak, weeklyRecap.goal, unitSystem);
+                WeeklyReportInputData weeklyData = new WeeklyReportInputData(weeklyRecap.date, weeklyRecap.distanceData, weeklyRecap.dayNames, weeklyRecap.totalRides, weeklyRecap.totalDistance, weeklyRecap.longestRide, weeklyRecap.furthestRide, weeklyRecap.busiestRide, weeklyRecap.mostUsedMotorAssistance, unitSystem);
                 this.store.sendEffects((mvi.Effect[]) new Effect[]{new WeeklyReportEvent(weeklyData)});
                 return resetState;
             }

@@ -1,7 +1,6 @@
 package app.rides.state;
 
 import app.events2.AnalyticsEventMarker;
-import effects.EffectCollector;
 import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.MviViewModel;
