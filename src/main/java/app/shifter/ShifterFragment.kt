@@ -82,7 +82,7 @@ class ShifterFragment : BaseFragment(), RidersView {
                 // only when the units change.
                 if (it.binding.valueView.tag != state.unitsText) {
                     it.binding.valueView.tag = state.unitsText
-                    it.valueFormatter = SpeedFormatter(this, state.unitsText)
+                    it.valueFormatter = UnitFormatter(this, state.unitsText)
                 }
             }
             // A key with no matching slider maps to null and is skipped.

@@ -3,13 +3,13 @@ package app.shifter;
 import android.text.SpannableStringBuilder;
 
 import app.text.ValueFormatLambda;
-import app.ui.format.ValueFormatter;
+import app.unlockui.SpeedFormatter;
 import app.ui.text.StyledSpan;
 
 /**
  * Formats a speed value together with the unit suffix given at construction.
  */
-public final class UnitFormatter implements ValueFormatter {
+public final class UnitFormatter implements SpeedFormatter {
     public final ShifterFragment owner;
     public final String unitSuffix;
 
@@ -27,7 +27,7 @@ public final class UnitFormatter implements ValueFormatter {
         StyledSpan styledSpan = new StyledSpan(null);
         valueFormatLambda.x(styledSpan);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        styledSpan.appendTo(spannableStringBuilder);
+        styledSpan.apply(spannableStringBuilder);
         return spannableStringBuilder;
     }
 }

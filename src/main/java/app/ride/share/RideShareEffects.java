@@ -392,7 +392,7 @@ public final class RideShareEffects
                 // share card.
                 HeadlineSpanStyler spanApplier = new HeadlineSpanStyler(context, calcTotalDistanceKm, distanceUnitSystem, 1);
                 StyledSpan styledSpan = new StyledSpan(null);
-                spanApplier.invokeSuspend(styledSpan);
+                spanApplier.invoke(styledSpan);
                 SpannableStringBuilder distanceText = new SpannableStringBuilder();
                 styledSpan.apply(distanceText);
 
