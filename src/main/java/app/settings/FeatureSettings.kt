@@ -10,9 +10,11 @@ import feature.flag.FeatureFlagRepository
 import feature.flag.FlagCache
 
 class FeatureSettings(
+    @JvmField
     val appModule: FirebaseRemoteConfig,
     preferences: SharedPreferences,
     settings: RxPreferences,
+    @JvmField
     val moshi: Moshi,
     val remoteConfig3: FlagCache
 ) : FeatureFlagRepository(appModule, preferences, settings, remoteConfig3) {

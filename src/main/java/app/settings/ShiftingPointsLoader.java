@@ -24,6 +24,8 @@ public final class ShiftingPointsLoader extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        // Moshi declares IOException, which Function0.invoke cannot throw: it goes on unchecked.
+        try {
         int i = this.variant;
         FeatureSettings featureSettings = this.settings;
         switch (i) {
@@ -38,6 +40,9 @@ public final class ShiftingPointsLoader extends Lambda implements Function0 {
                 Object fromJson2 = featureSettings.moshi.adapter(Types.newParameterizedType(ShiftingPointsConfig.class, ThreeGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_three_gear_default"));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson2);
                 return fromJson2;
+        }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }
