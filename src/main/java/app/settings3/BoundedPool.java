@@ -3,6 +3,10 @@ package app.settings3;
 import alert.AlertKind;
 import androidx.core.os.BundleKt;
 import backupcode.BackupCodeSetupFragment;
+import backupcode.setup.BackupCodeEntryFragment;
+import app.preregistration.input.InputParcelable;
+import app.registration.progress.PriroTiaProgressFragment;
+import bike.power.ConnectionState;
 import kotlin.Pair;
 
 /**
@@ -29,5 +33,37 @@ public final class BoundedPool {
         BackupCodeSetupFragment fragment = new BackupCodeSetupFragment();
         fragment.setArguments(BundleKt.bundleOf(new Pair("backupCodeSetupEntryPoint", entryPoint)));
         return fragment;
+    }
+
+    /**
+     * The backup code entry screen, reading its entry point under backupCodeSetupEntryPoint.
+     */
+    public static BackupCodeEntryFragment newBackupCodeSetupFragment(AlertKind alertKind) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertKind, "alertKind");
+        BackupCodeEntryFragment fragment = new BackupCodeEntryFragment();
+        fragment.setArguments(BundleKt.bundleOf(new Pair("backupCodeSetupEntryPoint", alertKind)));
+        return fragment;
+    }
+
+    /**
+     * The registration progress screen, reading its input data under priroTiaData.
+     */
+    public static PriroTiaProgressFragment newPriroTiaFragment(InputParcelable priroTiaInputData) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaInputData, "priroTiaInputData");
+        PriroTiaProgressFragment fragment = new PriroTiaProgressFragment();
+        fragment.setArguments(BundleKt.bundleOf(new Pair("priroTiaData", priroTiaInputData)));
+        return fragment;
+    }
+
+    /**
+     * The power bank connection state whose byte code is this one, or null for an unknown code.
+     */
+    public static ConnectionState toConnectionState(byte code) {
+        for (ConnectionState state : ConnectionState.values()) {
+            if (state.value == code) {
+                return state;
+            }
+        }
+        return null;
     }
 }
