@@ -1,6 +1,6 @@
 package app.reset;
 
-import ax.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
 import app.bike.Bike2;
@@ -12,9 +12,9 @@ import app.bluetooth.ServiceHolder;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.SystemRestartSuccessEvent;
+import app.systemrestart.SystemRestartDismissAction;
 import kotlin.jvm.internal.Intrinsics;
-import lg.ObservableFlatMap;
-import lx.Scheduler;
+import io.reactivex.Maybe;
 import reset.ResultMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
     /**
      * Type 1 wires intents to step 0. Every other type, in practice 5, wires them to step 4.
      */
-    public final IntentResult createIntents(Observable intents) {
+    public final ObservableSource createIntents(Observable intents) {
         int type = this.type;
         SystemRestartViewModel viewModel = this.viewModel;
         switch (type) {
@@ -67,7 +67,7 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
                 // relay see it alongside the completed action.
                 Intrinsics.checkNotNullParameter((BikeConnectedEvent) input, "it");
                 SystemRestartRelayHolder relay = viewModel.systemRestartEventsRelay;
-                DismissEffect effect = DismissEffect.INSTANCE;
+                SystemRestartDismissAction effect = SystemRestartDismissAction.INSTANCE;
                 relay.getClass();
                 relay.events.accept(effect);
 
@@ -134,12 +134,12 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
                 // A disconnect starts the sequence. It flat-maps over the repository's bike items
                 // into step 3.
                 Intrinsics.checkNotNullParameter((BikeDisconnectedEvent) input, "it");
-                Scheduler bikeItems = viewModel.bikeRepository.bikeItems;
+                Maybe bikeItems = viewModel.bikeRepository.bikeItems;
                 SystemRestartFunction nextFunction = new SystemRestartFunction(viewModel, 3);
                 ResultMapper mapper = new ResultMapper(15, nextFunction);
                 bikeItems.getClass();
 
-                return new ObservableFlatMap(bikeItems, 3, mapper);
+                return bikeItems.flatMapObservable(mapper);
             }
             default:
                 return this.createIntents((Observable) input);

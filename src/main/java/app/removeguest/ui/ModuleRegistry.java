@@ -32,7 +32,7 @@ public final class ModuleRegistry extends mvi.ViewModel {
     public final Observable transformIntents(Observable intents) {
         // Intents of class RefreshAction go into a shared route.
         Observable shared = ComposerScope.share(intents, "shared", RefreshAction.class, 1L);
-        RegistrationStepFunction check = RegistrationStepFunction.countryPickerCheck;
+        RegistrationStepFunction check = RegistrationStepFunction.isNotRefreshAction;
         ItemFilter filter = new ItemFilter(0, check);
         // The result merges the shared route with intents that pass the filter, so one intent can
         // appear in both.
