@@ -124,7 +124,7 @@ public final class WeeklyRideCache {
      */
     public final LocalDate findRideDate(String rideId) {
         Intrinsics.checkNotNullParameter(rideId, "rideId");
-        for (Object sectionItem : (Iterable) this.weekly.sections) {
+        for (Object sectionItem : (Iterable) this.weekly.section) {
             Section section = (Section) sectionItem;
             for (Object rideItem : (Iterable) section.rides) {
                 if (Intrinsics.areEqual(((RideOverview) rideItem).id, rideId)) {
@@ -164,7 +164,7 @@ public final class WeeklyRideCache {
         // The cast drops any fraction of a millisecond.
         Duration duration = Duration.ofMillis((long) summary.duration);
         items.add(new TotalSummary(distance, co2, rideCount, calories, duration));
-        List sections = rawCache.sections;
+        List sections = rawCache.section;
         int sectionIndex = 0;
         for (Object sectionItem : sections) {
             int nextSectionIndex = sectionIndex + 1;

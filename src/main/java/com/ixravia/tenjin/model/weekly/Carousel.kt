@@ -7,8 +7,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Carousel(
+    @JvmField
     val summary: Summary,
+    @JvmField
     val week: Week,
+    @JvmField
     val world: World,
+    @JvmField
     val city: City,
 )

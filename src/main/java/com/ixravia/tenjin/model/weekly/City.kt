@@ -7,8 +7,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class City(
+    @JvmField
     val name: String,
+    @JvmField
     val averageDistance: Float,
+    @JvmField
     val totalRides: Long,
+    @JvmField
     val averageDuration: Float
 )

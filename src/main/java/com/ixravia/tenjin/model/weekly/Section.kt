@@ -6,7 +6,10 @@ import org.threeten.bp.LocalDate
 
 @JsonClass(generateAdapter = true)
 data class Section(
+    @JvmField
     val startDate: LocalDate,
+    @JvmField
     val weeklyRecap: WeeklySummary,
+    @JvmField
     val rides: List<RideOverview>
 )

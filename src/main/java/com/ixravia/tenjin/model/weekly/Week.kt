@@ -8,10 +8,16 @@ import org.threeten.bp.LocalDate
  */
 @JsonClass(generateAdapter = true)
 data class Week(
+    @JvmField
     val averageDistance: Float,
+    @JvmField
     val totalRides: Long,
+    @JvmField
     val averageDuration: Float,
+    @JvmField
     val totalDistance: Float,
+    @JvmField
     val startDate: LocalDate,
+    @JvmField
     val weekData: List<DayData>
 )

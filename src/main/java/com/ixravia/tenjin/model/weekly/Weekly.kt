@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Weekly(
+    @JvmField
     val carousel: Carousel,
+    @JvmField
     val section: List<Section>
 )
