@@ -1,6 +1,5 @@
 package app.rides.agreement;
 
-import app.syvaro.ViewLambdas;
 import app.events2.AnalyticsEventMarker;
 import app.main.PredicateAdapter;
 import app.profile.ReducerDispatcher;
@@ -57,7 +56,7 @@ public final class RidesAgreementViewModel extends ViewModel {
     // Only the first initial intent passes; all other intents pass unchanged.
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable observable) {
-        return io.reactivex.Observable.merge(ComposerScope.firstOfType(observable, "shared", InitialIntent.class, 1L), observable.filter(new PredicateAdapter(15, ViewLambdas.intentFilter)));
+        return io.reactivex.Observable.merge(ComposerScope.firstOfType(observable, "shared", InitialIntent.class, 1L), observable.filter(new PredicateAdapter(15, AgreementIntentFilter.intentFilter)));
     }
 
     @Override
