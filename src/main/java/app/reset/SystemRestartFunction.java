@@ -124,8 +124,8 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
                 // Watches the connection state of this bike's id, then hands the result to step 2.
                 Observable connectionStates = viewModel.connectionStateRepository
                         .observeLatestState(bike.bikeId)
-                        .U(ConnectionState.CONNECTED)
-                        .h();
+                        .startWith(ConnectionState.CONNECTED)
+                        .buffer(2, 1);
                 SystemRestartFunction nextCheck = new SystemRestartFunction(viewModel, 2);
 
                 return connectionStates.map(new ResultMapper(16, nextCheck));
