@@ -30,6 +30,9 @@ class CallbackViewHolder(@JvmField val binding: ViewBinding) : RecyclerView.View
 
     fun getItem(): Any? = item
 
+    /** The bound item (the Java binders' name for getItem). */
+    fun item(): Any? = item
+
     /** Runs block with the payloads on every bind, after the item is set. */
     fun bind(block: (List<Any>) -> Unit) {
         payloadListener = block

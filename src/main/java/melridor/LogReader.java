@@ -65,7 +65,7 @@ public final class LogReader {
       // from zero.
       this.totalPages = 0;
       this.currentPage = 0;
-      List cmds = commandFactory.x();
+      List cmds = commandFactory.disableLogNotifications();
       Iterator iterator = cmds.iterator();
       while (iterator.hasNext()) {
         GattResponseHandler bleCommand = (GattResponseHandler) iterator.next();
@@ -76,7 +76,7 @@ public final class LogReader {
 
   public final void requestNextPage() {
     // Page offset, multiplied by zero so it is always 0
-    List data = commandFactory.q(this.currentPage * 0);
+    List data = commandFactory.writeLogRequest(this.currentPage * 0);
     Iterator iterator = data.iterator();
 
     while (iterator.hasNext()) {

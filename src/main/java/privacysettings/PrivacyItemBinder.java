@@ -19,10 +19,10 @@ import java.util.BitSet;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.ObjectRef;
-import privacybinding.CityRidesBinding;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import ui.binding.main.CitySwitchBinding;
 import app.support.AppUtils;
-import widgets.SwitchRowBinding;
+import app.binding3.SwitchRowBinding;
 
 /**
  * Binds a list item on a full bind or a payload update. classId 0 binds the city rides switch and
@@ -80,7 +80,7 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
                 BitSet bitSet = payloadMask(list);
                 // Rebind on a full bind or when the first payload bit is set
                 if (list.isEmpty() || bitSet.get(0)) {
-                    SwitchCompat switchCompat = ((CityRidesBinding) callbackViewHolder.binding).cityRidesSwitch;
+                    SwitchCompat switchCompat = ((CitySwitchBinding) callbackViewHolder.binding).cityRidesSwitch;
                     Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.cityRidesSwitch");
                     boolean z = ((CitySwitchChange) callbackViewHolder.item()).isChecked;
                     AppUtils.setCheckedSilently(switchCompat, (Function2) objectRef.element, z);
@@ -92,15 +92,15 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
                 BitSet bitSet = payloadMask(list);
                 // Title and description text are set on every bind, with or without payloads. Only
                 // the switch state depends on the payload mask.
-                TextView titleView = ((SwitchRowBinding) callbackViewHolder.binding).switchView;
+                TextView titleView = ((SwitchRowBinding) callbackViewHolder.binding).switchWidget;
                 int titleRes = R.string.privacy_settings_item_track_rides_title;
                 Context context = callbackViewHolder.context;
                 titleView.setText(context.getString(titleRes));
                 SwitchRowBinding binding = (SwitchRowBinding) callbackViewHolder.binding;
-                binding.labelView.setText(context.getString(R.string.privacy_settings_item_track_rides_desc));
+                binding.textTextView.setText(context.getString(R.string.privacy_settings_item_track_rides_desc));
                 // Same rule as the city switch: empty payloads or bit 0 refresh the checked state.
                 if (list.isEmpty() || bitSet.get(0)) {
-                    SwitchCompat switchCompat = binding.switchView;
+                    SwitchCompat switchCompat = binding.switchWidget;
                     Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.itemAppCheckboxTitle");
                     boolean z = ((TrackRides) callbackViewHolder.item()).isEnabled;
                     AppUtils.setCheckedSilently(switchCompat, (Function2) objectRef.element, z);

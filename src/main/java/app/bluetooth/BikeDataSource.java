@@ -129,6 +129,12 @@ public interface BikeDataSource {
     /** Every command that BleCommandDispatcher enqueues at once. */
     List createAllCommands();
 
+    /** The read of the log block at the given offset (LogReader, one page at a time). */
+    List writeLogRequest(int offset);
+
+    /** Turns the log block notifications off once the last page is read (LogReader). */
+    List disableLogNotifications();
+
     /** OadUploader's name for writeFirmwareBlock: one image block with its index. */
     default List createBlockCommands(byte[] data, int index, boolean last) {
         return writeFirmwareBlock(data, index, last);
