@@ -23,7 +23,7 @@ import com.ixravia.ui.component.LoadingButton;
 import java.util.List;
 
 import user.User;
-import adapters.ComposeAdapterDelegateScope;
+import app.rides.key.ComposeAdapterDelegate;
 import app.form.EmailFocusChanged;
 import app.form.EmailSubmitted;
 import app.form.EmailTextChanged;
@@ -80,6 +80,14 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     public static final ProfileDelegate IS_EMAIL_FOCUS_LOST = new ProfileDelegate(27);
     public static final ProfileDelegate NOT_EMAIL_SUBMITTED = new ProfileDelegate(28);
     public static final ProfileDelegate TO_EMAIL_VALIDATED = new ProfileDelegate(29);
+    /** The registration view model's intent filter (app.registration.RegistrationViewModel): every intent but CloseRegistrationEffect. */
+    public static final ProfileDelegate INSTANCE = NOT_CLOSE_REGISTRATION;
+    /** The profile's timed tap buffer (app.profile.ProfileIntentHandler): five taps in the window. */
+    public static final ProfileDelegate timedIntentFirstCheck = HAS_FIVE_ITEMS;
+    /** Its second check, false for any buffer. */
+    public static final ProfileDelegate timedIntentSecondCheck = ALWAYS_FALSE;
+    /** The profile's user filter (app.profile.ProfileIntentHandler): a staff email. */
+    public static final ProfileDelegate userCheck = HAS_STAFF_EMAIL;
     /**
      * Index 29 and any higher index fall to the EmailSubmitted mapping at the end of x.
      */
@@ -132,15 +140,15 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     /**
      * Index 4 sets SettingsListContent variant 0, and index 9 sets variant 1.
      */
-    public final void registerDelegate(ComposeAdapterDelegateScope composeAdapterDelegate) {
+    public final void registerDelegate(ComposeAdapterDelegate composeAdapterDelegate) {
         switch (this.index) {
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
-                composeAdapterDelegate.setContent(new SettingsListContent(composeAdapterDelegate, 0));
+                composeAdapterDelegate.bind(new SettingsListContent(composeAdapterDelegate, 0));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
-                composeAdapterDelegate.setContent(new SettingsListContent(composeAdapterDelegate, 1));
+                composeAdapterDelegate.bind(new SettingsListContent(composeAdapterDelegate, 1));
                 return;
         }
     }
@@ -167,7 +175,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Nothing.INSTANCE;
             case 4:
-                registerDelegate((ComposeAdapterDelegateScope) obj);
+                registerDelegate((ComposeAdapterDelegate) obj);
                 return unit;
             case 5:
                 return inflateLayout((ViewGroup) obj);
@@ -198,7 +206,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
             case 8:
                 return inflateLayout((ViewGroup) obj);
             case 9:
-                registerDelegate((ComposeAdapterDelegateScope) obj);
+                registerDelegate((ComposeAdapterDelegate) obj);
                 return unit;
             case 10:
                 return inflateLayout((ViewGroup) obj);
