@@ -1084,7 +1084,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         String logMessage = ValueHelpers.concatWithInt("Bluetooth.Scanning.DiscoveryMethod: Device signal strength ", rssi,
                                 " too weak, blocking connection");
                         Object[] args = new Object[0];
-                        discoveryReceiver.logger.a(logMessage, args);
+                        discoveryReceiver.logger.logWithArgs(logMessage, args);
                         result = false;
                     }
                     // Returns Boolean true to allow the connection and false to block it.
