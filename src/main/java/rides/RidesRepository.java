@@ -5,9 +5,8 @@ import androidx.work.WorkManager;
 import com.ixravia.tenjin.model.RideOverview;
 import com.ixravia.tenjin.model.weekly.Section;
 import kotlin.jvm.internal.Intrinsics;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
-import listutil.CollectionUtils;
 import relay.ValueRelay;
 import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
@@ -51,24 +50,24 @@ public final class RidesRepository {
         weeklyRideCache.getClass();
         Iterable b = (Iterable) weeklyRideCache.weekly.section;
         // The list is sized to the section count, or 10 when the size is unknown.
-        ArrayList arrayList1 = new ArrayList(IterableUtils.sizeOrDefault(b, 10));
+        ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(b, 10));
         // Loop through Sections
         for (Section section : (Iterable<Section>) b) {
-            Iterable b1 = (Iterable) section.rides;
+            Iterable b1 = (Iterable) section.getRides();
             // Stays null for a section that has no ride with this id.
             RideOverview overview = null;
             //Loop through Rides
             for (RideOverview ride : (Iterable<RideOverview>) b1) {
                 // The id comparison is null-safe, and the scan stops at the first match within a
                 // section.
-                if (Intrinsics.areEqual(ride.id, rideId)) {
+                if (Intrinsics.areEqual(ride.getId(), rideId)) {
                     overview = ride;
                     break;
                 }
             }
             arrayList1.add(overview);
         }
-        return (RideOverview) CollectionUtils.firstOrNull(arrayList1);
+        return (RideOverview) CollectionsKt.firstOrNull(arrayList1);
     }
 
 }
