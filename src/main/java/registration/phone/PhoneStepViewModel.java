@@ -132,7 +132,7 @@ public final class PhoneStepViewModel extends BriviTorViewModel {
     Observable sharedRoute =
       intents.ofType(NextClicked.class).take(1L);
     RegistrationStepFunction registrationStepFunction =
-      RegistrationStepFunction.phoneStepMapper;
+      RegistrationStepFunction.isNotPhoneBackClicked;
     FunctionPredicate functionPredicate =
       new FunctionPredicate(28, registrationStepFunction);
     io.reactivex.Observable observable = intents.filter(functionPredicate);
