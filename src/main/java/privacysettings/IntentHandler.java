@@ -80,7 +80,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
      * Index 7 builds the settings items. Index 12, the default here, fetches cities from the
      * network and stores them.
      */
-    public final nx.a_2 handleEffects(RefreshRequested refreshRequested) {
+    public final io.reactivex.Observable handleEffects(RefreshRequested refreshRequested) {
         int i = this.index;
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
@@ -101,7 +101,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 IntentHandler intentHandler = new IntentHandler(privacySettingsViewModel, 11);
                 io.reactivex.functions.Function resultMapper = intentHandler::invoke;
                 cities.getClass();
-                return new io.reactivex.Observable(new lg.b_2(cities, 4, resultMapper), ProfileDelegate.ERROR_TO_NOTHING::invoke, 3);
+                return cities.flatMapObservable(resultMapper).onErrorReturn(ProfileDelegate.ERROR_TO_NOTHING::invoke);
         }
     }
 
