@@ -45,7 +45,7 @@ internal class ResetPrerequisitesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only the top inset is applied as padding.
-        viewBinding.root.applyWindowInsetPadding(insetTop = true)
+        viewBinding.root.applyWindowInsetPadding(top = true)
 
         // The delegate chosen for each row depends on the item's subtype. The bind blocks are
         // empty, so rows show only their inflated layouts.
@@ -131,7 +131,7 @@ internal class ResetPrerequisitesFragment :
         with(viewBinding.resetPrerequisitesActionButton) {
             // Updating the tag changes which intent the next click emits.
             tag = state.buttonState.tag
-            text = state.buttonState.text
+            setText(state.buttonState.text)
             isEnabled = state.buttonState.isEnabled
         }
     }

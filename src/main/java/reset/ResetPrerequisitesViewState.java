@@ -15,7 +15,7 @@ public final class ResetPrerequisitesViewState implements mvi.ViewState {
 
     public final ButtonState buttonState;
 
-    public final List items;
+    public final List<BaseService> items;
     public final int toolbarTitle;
 
 
