@@ -1,10 +1,10 @@
 package reset;
 
-import app.button.ButtonType;
+import app.gettingstarted.DiffCallback;
 
 public abstract class ResetConstants {
     /**
-     * Shared default button type, built once when the class loads and never reassigned.
+     * The reset prerequisites list's diff callback, built once when the class loads and never reassigned.
      */
-    public static final ButtonType defaultValue = new ButtonType(9);
+    public static final DiffCallback defaultValue = new DiffCallback(9);
 }

@@ -21,6 +21,6 @@ typealias ResetDescriptionItem = NoneState
 /** The restart's description (item_restart_description). */
 typealias RestartDescriptionItem = ErrorState
 
-/** The list's diff: app.gettingstarted.DiffCallback's kind for these rows. */
+/** The list's diff: app.gettingstarted.DiffCallback's kind for these rows (ResetConstants.defaultValue). */
 @Suppress("UNCHECKED_CAST")
-internal val DiffCallback = app.gettingstarted.DiffCallback(9) as DiffUtil.ItemCallback<ResetPrerequisiteItem>
+internal val DiffCallback = ResetConstants.defaultValue as DiffUtil.ItemCallback<ResetPrerequisiteItem>
