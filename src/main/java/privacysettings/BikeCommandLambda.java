@@ -594,10 +594,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     Class dataClass = firmwareData.getClass();
                     // The handler is looked up by the exact runtime class of firmwareData, not by
                     // a supertype, so each concrete Component subclass needs its own map entry.
-                    // With no entry the branch throws fy.e_2 and nothing is written.
+                    // With no entry the branch throws kotlin.NotImplementedError and nothing is written.
                     FirmwareDataHandler firmwareDataHandler = (FirmwareDataHandler) firmwareDataRepositoryMap.dataRepositoryMap.get(dataClass);
                     if (firmwareDataHandler == null) {
-                        throw new fy.e_2("No repository for " + firmwareData);
+                        throw new kotlin.NotImplementedError("No repository for " + firmwareData);
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
                     Component data = newFirmware.firmwareData;
