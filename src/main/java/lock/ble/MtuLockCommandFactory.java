@@ -26,7 +26,7 @@ public final class MtuLockCommandFactory implements LockCommandFactory {
     public List createCommands(TouchUnlockData data) {
         // The payload is encoded with the TouchUnlockData serializer and copied, so the message
         // holds its own array.
-        byte[] encoded = oz.d_2.d.b(TouchUnlockData.Companion.serializer(), data);
+        byte[] encoded = kotlinx.serialization.cbor.Cbor.Default.encodeToByteArray(TouchUnlockData.Companion.serializer(), data);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         Intrinsics.checkNotNullExpressionValue(payload, "copyOf(this, size)");
         TopicMessage message = new TopicMessage(PacketType.TOPIC_CBOR, BleProfile.LOCK_TOPIC, payload);
