@@ -2,7 +2,7 @@ package firmware.update2;
 
 import android.content.Context;
 
-import app.support.Estimation;
+import support.EstimationState;
 import support.ProgressIndicator;
 import bottomcard.ActionButtonState;
 import bottomcard.BottomCardItem;
@@ -59,7 +59,7 @@ public final class FirmwareUpdateCardList {
 			list2.remove(1);
 		}
 		// When complete is true, the progress value is ignored.
-		ProgressIndicator bottomProgress = complete ? CompleteProgress.DEFAULT : new ProgressState(progress);
+		ProgressIndicator bottomProgress = complete ? CompleteProgress.INSTANCE : new ProgressState(progress);
 		Context context = this.context;
 		// rebootNeeded picks both this title and the description below, so they always match.
 		String title = rebootNeeded ? context.getString(R.string.firmware_update_installing_reboot_needed) : context.getString(R.string.firmware_update_installing_progress);
@@ -70,7 +70,7 @@ public final class FirmwareUpdateCardList {
 		StringBuilder sb2 = new StringBuilder();
 		sb2.append("if (shouldShowRebootMess\u2026iption)\n                }");
 		Intrinsics.checkNotNullExpressionValue(description, sb2.toString());
-		HiddenButtonState hiddenButtonState = HiddenButtonState.DEFAULT;
+		HiddenButtonState hiddenButtonState = HiddenButtonState.INSTANCE;
 
 		list2.add(1, new BottomCardItem(bottomProgress, title, description, null, hiddenButtonState, null, 40));
 	}
@@ -84,7 +84,7 @@ public final class FirmwareUpdateCardList {
 		if (list2.size() >= 3) {
 			list2.remove(2);
 		}
-		EmptyProgress emptyProgress = EmptyProgress.DEFAULT;
+		EmptyProgress emptyProgress = EmptyProgress.INSTANCE;
 		Context context = this.context;
 		if (success) {
 			String string = context.getString(R.string.firmware_update_success_state);
@@ -147,7 +147,7 @@ public final class FirmwareUpdateCardList {
 		// The progress number goes into the title even when complete is true. The constructor's
 		// call therefore formats 0.
 		arr[0] = Integer.valueOf(progress);
-		ProgressIndicator bottomProgress = complete ? CompleteProgress.DEFAULT : new ProgressState(progress);
+		ProgressIndicator bottomProgress = complete ? CompleteProgress.INSTANCE : new ProgressState(progress);
 		String uploading = this.context.getString(i1, arr);
 		StringBuilder sb = new StringBuilder();
 		sb.append("context.getString(R.stri\u2026ading_progress, progress)");
@@ -156,7 +156,7 @@ public final class FirmwareUpdateCardList {
 		StringBuilder sb2 = new StringBuilder();
 		sb2.append("context.getString(R.stri\u2026te_uploading_description)");
 		Intrinsics.checkNotNullExpressionValue(string, sb2.toString());
-		Estimation estimation;
+		EstimationState estimation;
 		// A null count means no estimate. Otherwise the count picks the locale's plural form and
 		// is also the format argument.
 		if (remainingMinutes != null) {
@@ -166,9 +166,9 @@ public final class FirmwareUpdateCardList {
 			Intrinsics.checkNotNullExpressionValue(str, sb3.toString());
 			estimation = new RemainingEstimation(str);
 		} else {
-			estimation = NoEstimation.DEFAULT;
+			estimation = NoEstimation.INSTANCE;
 		}
-		HiddenButtonState state = HiddenButtonState.DEFAULT;
+		HiddenButtonState state = HiddenButtonState.INSTANCE;
 
 		list2.add(0, new BottomCardItem(bottomProgress, uploading, string, estimation, state, null, 32));
 
