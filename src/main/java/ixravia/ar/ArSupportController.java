@@ -10,11 +10,14 @@ public final class ArSupportController {
 
   public final Context context;
   public final Helper helper;
+  /** Whether AR is supported, as the last availability check reported it (the helper's stream). */
+  public final io.reactivex.Observable<Boolean> values;
 
   public ArSupportController(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     // Each controller gets its own helper; ArSupportCallback writes the supported flag into it.
     this.helper = new Helper();
+    this.values = this.helper;
   }
 }
