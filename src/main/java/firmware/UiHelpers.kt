@@ -50,6 +50,8 @@ import kotlinx.serialization.modules.SerializersModule
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalCoroutinesApi::class)
 abstract class UiHelpers {
@@ -337,6 +339,50 @@ abstract class UiHelpers {
         fun compareInts(first: Int, second: Int): Int {
             // Returns -1, 0 or 1 without subtracting, so extreme values cannot overflow.
             return if (first < second) -1 else if (first == second) 0 else 1
+        }
+        /**
+         * The filled (primary) action button: the text, or a small progress indicator while
+         * loading; a loading button takes no clicks.
+         */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ActionText(
+            text: String,
+            onClick: () -> Unit,
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            enabled: Boolean = true,
+            isLoading: Boolean = false
+        ) {
+            androidx.compose.material.Button(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading) {
+                ButtonLabel(text, isLoading)
+            }
+        }
+
+        /** The outlined (secondary) action button, such as the profile's edit-account button. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun AccountEditButton(
+            text: String,
+            onClick: () -> Unit,
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            enabled: Boolean = true,
+            isLoading: Boolean = false
+        ) {
+            androidx.compose.material.OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading) {
+                ButtonLabel(text, isLoading)
+            }
+        }
+
+        @androidx.compose.runtime.Composable
+        private fun ButtonLabel(text: String, isLoading: Boolean) {
+            if (isLoading) {
+                androidx.compose.material.CircularProgressIndicator(
+                    modifier = androidx.compose.ui.Modifier.size(16.dp),
+                    strokeWidth = 2.dp
+                )
+            } else {
+                androidx.compose.material.Text(text)
+            }
         }
     }
 }
