@@ -79,8 +79,8 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
          case 4: {
             final InitialIntent initialIntent = (InitialIntent) p1;
             final AnalyticsEventMarker analyticsManager = owner.analyticsManager;
-            final RemoveOwnershipSuccess event = RemoveOwnershipSuccess.EVENT;
-            ((FirebaseEventLogger) analyticsManager).log(event);
+            final RemoveOwnershipSuccess event = RemoveOwnershipSuccess.INSTANCE;
+            ((FirebaseEventLogger) analyticsManager).logEvent(event);
             final int titleRes = R.string.remove_ownership_confirmation_title;
             final Object[] titleArgs = new Object[1];
             final ElroZoInputData inputData = initialIntent.inputData;
@@ -90,7 +90,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             final String title = context.getString(titleRes, titleArgs);
             final String description = context.getString(R.string.remove_ownership_confirmation_description, inputData.userEmail);
             // The primary button is shown only when an e-mail app can be opened.
-            final boolean isPrimaryButtonVisible = AndroidUtilsKt.canOpenEmailApp(context);
+            final boolean isPrimaryButtonVisible = AndroidUtilsKt.hasEmailApp(context);
             return new UpdateContent(title, description, isPrimaryButtonVisible);
          }
          default: {
