@@ -48,7 +48,7 @@ import java.util.List;
 import mvi.Action;
 import mvi.ViewState;
 
-import views.ViewLayoutBinding;
+import ui.binding2.LayoutBinding;
 
 /**
  * One Function1 serving many unrelated callbacks, chosen by kind. Arguments are cast without
@@ -107,7 +107,7 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         return ignored;
       case 9:
         Intrinsics.checkNotNullParameter((Unit) p1, "it");
-        return Dismiss.INSTANCE;
+        return Dismiss.instance;
       case 10:
         Intrinsics.checkNotNullParameter((CharSequence) p1, "newText");
         // The text is copied to a String, so later edits to a mutable CharSequence do not change
@@ -132,7 +132,7 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         return Confirm.INSTANCE;
       case 16:
         Intrinsics.checkNotNullParameter((View) p1, "it");
-        return ViewLayoutBinding.bind((View) p1);
+        return LayoutBinding.bind((View) p1);
       case 17:
         // Cases 17, 23, 26 and 27 only null-check the dialog through checkDialog.
         checkDialog((Dialog) p1);
