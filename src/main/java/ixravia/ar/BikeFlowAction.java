@@ -281,4 +281,14 @@ public final class BikeFlowAction extends Lambda implements Function1 {
   public static final BikeFlowAction NOT_INVITATION_DIALOG_INITIAL = new BikeFlowAction(28);
 
   public static final BikeFlowAction NOT_SCREEN_INITIAL = new BikeFlowAction(29);
+
+  /** The bike-name screen's view binding factory (kind 16), typed for the fragment's delegate. */
+  @SuppressWarnings("unchecked")
+  public static final Function1<View, ui.binding2.LayoutBinding> bindingFactory = (Function1) BIND_LAYOUT;
+
+  /** The bike-name screen's toolbar navigation click: a Unit becomes Dismiss (kind 9). */
+  public static final BikeFlowAction navigationClickMapper = RETURN_DISMISS;
+
+  /** A dialog's secondary action that only closes it: the dialog is null-checked (kind 26). */
+  public static final BikeFlowAction DEFAULT_SECONDARY_ACTION = CHECK_DIALOG_C;
 }
