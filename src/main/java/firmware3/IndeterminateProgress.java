@@ -7,4 +7,6 @@ import app.support.FirmwareProgress;
  */
 public final class IndeterminateProgress extends FirmwareProgress {
     public static final IndeterminateProgress instance = new IndeterminateProgress();
+    /** The same instance, under the name that the firmware state mapper reads. */
+    public static final IndeterminateProgress INSTANCE = instance;
 }

@@ -7,4 +7,6 @@ import app.support.FirmwareStage;
  */
 public final class InstallingStage extends FirmwareStage {
     public static final InstallingStage instance = new InstallingStage();
+    /** The same instance, under the name that the firmware state mapper reads. */
+    public static final InstallingStage INSTANCE = instance;
 }

@@ -7,4 +7,6 @@ import app.support.FirmwareStage;
  */
 public final class SendingStage extends FirmwareStage {
     public static final SendingStage instance = new SendingStage();
+    /** The same instance, under the name that the firmware state mapper reads. */
+    public static final SendingStage INSTANCE = instance;
 }
