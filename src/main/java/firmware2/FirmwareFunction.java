@@ -35,9 +35,8 @@ import firmware3.IndeterminateProgress;
 import firmware3.InstallingStage;
 import firmware3.SendingStage;
 import app.support.BikeUtils;
-import app.support.FirmwareUpdateStage;
+import app.support.FirmwareStage;
 import app.support.FirmwareProgress;
-import app.support.Stage;
 import app.recompose.Helpers;
 import app.tabs.TabsBinding;
 import app.ui.binding6.LandingBinding;
@@ -142,8 +141,8 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 if (firmwareState instanceof Updating) {
                     final Updating updating = (Updating)firmwareState;
                     final CompletedState completed = CompletedState.INSTANCE;
-                    final FirmwareUpdateStage stage = updating.stage;
-                    Stage sendingStage;
+                    final app.support.FirmwareUpdateState stage = updating.stage;
+                    FirmwareStage sendingStage;
                     // A completed stage is still reported as sending, with indeterminate progress.
                     // Uploading at 40 gives the sending stage with determinate 40.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(stage, completed)
