@@ -63,7 +63,6 @@ import app.intro.IntroInitialState;
 import app.intro.IntroState;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
-import bike.firmware.BikeFirmwareEvent;
 import bike.firmware.InitialState;
 import bike.firmware.UpdateState;
 import bike.invite.IncomingInvite;
@@ -215,7 +214,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateState, "it");
                 return (firmwareUpdateState instanceof app.conditions.Initial ^ true);
             case 8:
-                final BikeFirmwareEvent firmwareEvent = (BikeFirmwareEvent)t;
+                final bike.firmware.FirmwareEvent firmwareEvent = (bike.firmware.FirmwareEvent)t;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
                 return (firmwareEvent instanceof InitialState ^ true);
             case 9:
