@@ -61,6 +61,8 @@ public final class ContentLambda extends Lambda implements Function3 {
      * doing a type test.
      */
     public static final ContentLambda ALARM_BEHAVIOUR_TITLE = new ContentLambda(24);
+    /** The same title, under the name that the alarm screen's composable key reads. */
+    public static final ContentLambda ALARM_BEHAVIOUR_CONTENT = ALARM_BEHAVIOUR_TITLE;
     /**
      * Each IS_ constant tests whether an item is of the state type its index selects in matches.
      */

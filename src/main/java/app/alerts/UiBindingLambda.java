@@ -113,6 +113,11 @@ public final class UiBindingLambda extends Lambda implements Function1 {
     public static final UiBindingLambda disabledButtonIntents = new UiBindingLambda(27);
     public static final UiBindingLambda batteryStatusMapper = new UiBindingLambda(28);
     public static final UiBindingLambda stateValueMapper = new UiBindingLambda(29);
+    /** The same kinds under the names that the tornera screen reads. */
+    public static final UiBindingLambda connectionStateMapper = mapStatusSource;
+    public static final UiBindingLambda connectionResultMapper = connectedStatusMapper;
+    public static final UiBindingLambda notConnectedFilter = notConnectedActionFilter;
+    public static final UiBindingLambda mapToActionTwo = pairingResultIntents;
     /**
      * Fixed at construction. Kind 29, and any value outside 0 to 28, lands in the default branch
      * of invoke.
