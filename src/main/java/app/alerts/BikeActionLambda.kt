@@ -21,7 +21,7 @@ import app.bike5.BikeCommand
 import app.cyvato.CyvaToModeFragment
 import app.cyvato.CyvaToModeViewState
 import app.beldatix.BriviTorIntroFragment
-import app.datastore.PreferenceStore
+import au.com.gridstone.rxstore.ValueStore
 import app.feature.BriviTorPriviDexFragment
 import app.form.NameAndEmailStepFragment
 import app.form.NameAndEmailStepViewState
@@ -42,7 +42,7 @@ import app.removeguest.ui.RemoveGuestErrorFragment
 import app.ralvafen.RalvaFenFragment
 import app.ralvafen.RalvaFenViewState
 import app.reset.SystemRestartFragment
-import app.reset.SystemRestartState
+import app.reset.SystemRestartViewState as SystemRestartState
 import app.scanning.ScanSource
 import app.support.DetectionResultParcel
 import app.support.KeyValueStore
@@ -251,12 +251,12 @@ public final class BikeActionLambda(
             // Removes the rides HTTP cache directory and everything under it before preferences
             // are touched.
             File(context.cacheDir, "rides_http_cache").deleteRecursively();
-            val store: PreferenceStore = worker.riderPreferencesStore as PreferenceStore;
-            val preferences: RiderPreferences? = store.updates().latest() as RiderPreferences?;
+            val store = worker.riderPreferencesStore as ValueStore<RiderPreferences>;
+            val preferences: RiderPreferences? = store.get().blockingGet();
             // With no latest preferences nothing is saved. Otherwise city and optedOutOfCity are
             // kept and only recordRides is forced to false.
             if (preferences != null) {
-               store.save(RiderPreferences(false, preferences.city, preferences.optedOutOfCity));
+               store.observePut(RiderPreferences(false, preferences.city, preferences.optedOutOfCity)).blockingGet();
             }
 
             return Unit;
