@@ -1,14 +1,14 @@
 package app.alert;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import com.ixravia.settings.R;
 import kotlin.Unit;
 import coroutines.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.PaddingModifiers;
-import material.TextKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import reset.CheckBoxState;
 import reset.ErrorState;
@@ -24,18 +24,19 @@ import rides2.SectionHeader;
 import rides2.TotalSummary;
 import rides2.WeeklyRecap;
 import app.bike.settings.AlarmElectrifiedState;
-import settings.AlarmModeState;
+import app.bike.settings.AlarmModeState;
 import app.bike.settings.AutoWakeUpState;
 import app.bike.settings.BackupCodeState;
 import app.bike.settings.BellSoundState;
-import support.ThemeAccess;
+import app.support.ThemeAccess;
 import androidx.compose.ui.Modifier;
 import app.rides.ui2.City2;
 import app.rides.ui2.Week2;
 import app.rides.ui2.World2;
 import app.util4.PaddingHelpers;
 import app.weeklyreport.ChartItem;
-import weeklyreport.DividerItem;
+import app.profile.InstallFailedEvent;
+import app.profile.ProgressEvent;
 import app.weeklyreport.HeaderItem;
 import app.weeklyreport.TitleDataRowItem;
 import app.weeklyreport.TotalDistanceItem;
@@ -159,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case (20): {
                 Intrinsics.checkNotNullParameter((list), "$noName_1");
-                return (it) instanceof DividerItem;
+                return (it) instanceof app.weeklyreport.Divider;
             }
             case (21): {
                 Intrinsics.checkNotNullParameter((list), "$noName_1");
@@ -310,7 +311,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Padding order is start, top, end, bottom, so the left, right and bottom edges
                 // all use endPadding and only the top uses topPadding. The text uses the accent
                 // colour and the title style.
-                TextKt.Text(ViewBindings.stringResource(R.string.settings_alarm_behaviour, composer), PaddingModifiers.getPadded(PaddingHelpers.padding(Modifier.INSTANCE, ThemeAccess.spacing(composer).endPadding, ThemeAccess.spacing(composer).topPadding, ThemeAccess.spacing(composer).endPadding, ThemeAccess.spacing(composer).endPadding)), ThemeAccess.colors(composer).accent.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65528);
+                ComposeText.Text(ViewBindings.stringResource(R.string.settings_alarm_behaviour, composer), SizeKt.fillMaxWidth(PaddingHelpers.padding(Modifier.Companion, ThemeAccess.spacing(composer).end, ThemeAccess.spacing(composer).topPadding, ThemeAccess.spacing(composer).end, ThemeAccess.spacing(composer).end), 1.0F), ThemeAccess.colors(composer).accent.value, ThemeAccess.typography(composer).title, composer, 0);
                 // Returns Unit because this branch only renders and has no result.
                 return Unit.INSTANCE;
             }

@@ -44,6 +44,9 @@ public final class BelvaVoFeature extends ViewModel {
         delegatedProperties = properties;
     }
 
+    /** The same property table, under the name that the reducer reads. */
+    public static final kotlin.reflect.KProperty[] properties = delegatedProperties;
+
     public BelvaVoFeature(Context context, FirmwareUpdateSettings remoteValueRepository, ConnectionStateRepository connectionStateRepository, ModuleStateChangeEventRepository moduleStateRepository, BatteryStateRepository batteryRepository, BikeRepository bikeRepository, ServiceHolder bluetoothSingleton) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");

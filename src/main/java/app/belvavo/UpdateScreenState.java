@@ -6,11 +6,14 @@ package app.belvavo;
 public final class UpdateScreenState extends BelvaVoState {
     public final boolean isHelpArticleVisible;
     public final boolean areConditionsMet;
+    /** The same flag, under the name that the reducer reads. */
+    public final boolean conditionsMet;
 
     public UpdateScreenState(boolean isHelpArticleVisible, boolean areConditionsMet) {
         super();
         this.isHelpArticleVisible = isHelpArticleVisible;
         this.areConditionsMet = areConditionsMet;
+        this.conditionsMet = areConditionsMet;
     }
 
     @Override
