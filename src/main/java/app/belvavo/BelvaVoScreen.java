@@ -13,14 +13,14 @@ import app.bike.settings.DispatchFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.CursorUtils;
+import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 
-import theme.AppScreen;
+import app.ui.theme.AppTheme;
 
 /**
  * Screen composable of {@link BelvaVoFragment}: index 1 wraps index 0 in the app theme;
@@ -63,7 +63,7 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 // Collected as Compose state, so each new state recomposes this scope; a null
                 // state draws nothing.
                 final BelvaVoIntroViewState value =
-                        (BelvaVoIntroViewState) ((State) CursorUtils.collectAsState(vm.stateFlow(), composer)).getValue();
+                        (BelvaVoIntroViewState) ((State) RxJava2AdapterKt.subscribeAsState(vm.states(), null, composer, 8)).getValue();
                 if (value != null) {
                     // Actions from the screen are routed through a DispatchFunction bound to this
                     // fragment.
@@ -81,7 +81,7 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 }
                 // The key 767395016 identifies the themed content lambda in the composition; it
                 // must stay the same between compositions.
-                AppScreen.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 767395016,
+                AppTheme.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 767395016,
                         true, new BelvaVoScreen(viewModel, 0)), composer, 6);
                 return;
             }

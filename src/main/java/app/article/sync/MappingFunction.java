@@ -2,12 +2,9 @@ package app.article.sync;
 
 import com.ixravia.freshdesk.model.Article;
 
-import help.HelpAdapter;
-import help.HelpContent;
+import app.help.HelpAction2;
 import app.help.HelpFragment;
 import app.help.HelpItem;
-import help.HelpPage;
-import help.HelpText;
 
 /**
  * Wraps a function object and forwards apply to its x method. The kind picks only the cast applied
@@ -86,9 +83,9 @@ implements io.reactivex.functions.Function {
                 return (Article)function1.invoke(object);
             }
             case 13: {
-                v9.w_2 factory = HelpFragment.factory;
+                HelpFragment.Companion factory = HelpFragment.Companion;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (HelpPage)function1.invoke(object);
+                return function1.invoke(object);
             }
             case 14: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -100,7 +97,7 @@ implements io.reactivex.functions.Function {
             }
             case 16: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (HelpContent)function1.invoke(object);
+                return function1.invoke(object);
             }
             case 17: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -124,7 +121,7 @@ implements io.reactivex.functions.Function {
             }
             case 22: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (HelpAdapter)function1.invoke(object);
+                return (HelpAction2)function1.invoke(object);
             }
             case 23: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -136,7 +133,7 @@ implements io.reactivex.functions.Function {
             }
             case 25: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (HelpText)function1.invoke(object);
+                return (HelpAction2)function1.invoke(object);
             }
             case 26: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
