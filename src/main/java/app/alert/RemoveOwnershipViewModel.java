@@ -11,7 +11,6 @@ import app.settings3.ComposerScope;
 import app.ui.text.SpanTextFormatter;
 import io.reactivex.Observable;
 import com.ixravia.removeownership.R;
-import de.OperationLatch;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
