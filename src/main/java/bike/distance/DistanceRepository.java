@@ -3,9 +3,9 @@ package bike.distance;
 import app.operators.SubscribeAdapter;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
-import distancemapping.DistanceFunctions;
+import app.bike.battery.DrareVexStateMapper;
 import app.executor2.TaskCallable;
-import mappers.ResultMapper;
+import app.firmware4.ResultMapper;
 import io.reactivex.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
 import operators.SubscribeSingle;
@@ -34,9 +34,9 @@ public final class DistanceRepository {
         String[] tables = {"distance_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 17, query);
         Flowable source = RxRoom.createFlowable(daoImpl.db, tables, callable);
-        FunctionPredicate predicate = new FunctionPredicate(3, DistanceFunctions.predicateFunction);
+        FunctionPredicate predicate = new FunctionPredicate(3, DrareVexStateMapper.variant4);
         SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
-        ResultMapper mapper = new ResultMapper(21, DistanceFunctions.resultFunction);
+        ResultMapper mapper = new ResultMapper(21, DrareVexStateMapper.variant5);
         // blockingGet waits for the first result, which is then cast to SubscribeAdapter.
         return (SubscribeAdapter) new SubscribeSingle(transformed, mapper, 0).blockingGet();
     }
