@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import dialog.AlertView;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * One listener class for all three dialog buttons. kind 0 is primary, 1 is secondary and any other
@@ -16,11 +16,11 @@ import dialog.AlertView;
 public final class ButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
-    public final AlertView dialog;
+    public final MaterialDialog dialog;
     public final boolean dismissAfterClick;
     public final ConfirmationDialog owner;
 
-    public ButtonClickListener(Object target, AlertView alertView, boolean dismissAfterClick, ConfirmationDialog confirmationDialog, int kind) {
+    public ButtonClickListener(Object target, MaterialDialog alertView, boolean dismissAfterClick, ConfirmationDialog confirmationDialog, int kind) {
         this.kind = kind;
         this.target = target;
         this.dialog = alertView;
@@ -34,7 +34,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         int kind = this.kind;
         boolean dismissAfterClick = this.dismissAfterClick;
         ConfirmationDialog confirmationDialog = this.owner;
-        AlertView alertView = this.dialog;
+        MaterialDialog alertView = this.dialog;
         Object target = this.target;
         switch (kind) {
             case 0:

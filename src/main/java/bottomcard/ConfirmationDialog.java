@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import readings.RssiReading;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
 
 import com.afollestad.materialdialogs.internal.main.DialogLayout;
 import com.google.android.material.button.MaterialButton;
@@ -18,23 +18,23 @@ import com.ixravia.ui.R;
 import coroutines.ViewBindings;
 
 
-import callbacks.ClickAction;
+import com.afollestad.materialdialogs.ModalDialog;
 import kotlin.jvm.functions.Function1;
 
-import dialog.AlertView;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import modal.ModalBehavior;
 
-import dismiss.DismissEffect;
+
+
 
 /**
  * Wraps an AlertView with a custom confirmation layout: title, description, a primary button, an
  * optional secondary button and a cancel icon.
  */
 public final class ConfirmationDialog {
-    public final AlertView dialog;
+    public final MaterialDialog dialog;
 
-    public ConfirmationDialog(Context context, String title, String description, DialogButton primaryButton, DialogButton secondaryButton, Function1 cancelAction, ClickAction dismissAction, int defaults) {
+    public ConfirmationDialog(Context context, String title, String description, DialogButton primaryButton, DialogButton secondaryButton, Function1 cancelAction, Function1 dismissAction, int defaults) {
         // Bit 16 drops the secondary button and bit 128 drops dismissAction; for example, 144
         // drops both. dismissAfterClick is always false through this constructor, so button clicks
         // never close the dialog themselves.
@@ -49,15 +49,15 @@ public final class ConfirmationDialog {
         this.dialog.dismiss();
     }
 
-    public ConfirmationDialog(Context context, String title, CharSequence description, DialogButton primaryButton, DialogButton secondaryButton, boolean dismissAfterClick, Function1 cancelAction, ClickAction dismissAction) {
+    public ConfirmationDialog(Context context, String title, CharSequence description, DialogButton primaryButton, DialogButton secondaryButton, boolean dismissAfterClick, Function1 cancelAction, Function1 dismissAction) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
-        AlertView alertView = new AlertView(context, new ModalBehavior());
+        MaterialDialog alertView = new MaterialDialog(context, ModalDialog.INSTANCE);
         Integer layoutRes = Integer.valueOf(R.layout.dialog_confirmation);
         if (layoutRes != null) {
             // Set before the custom view is added below.
-            alertView.properties.put("md.custom_view_no_vertical_padding", Boolean.valueOf(false));
-            DialogLayout dialogLayout = alertView.view;
+            alertView.getConfig().put("md.custom_view_no_vertical_padding", Boolean.valueOf(false));
+            DialogLayout dialogLayout = alertView.getView();
             dialogLayout.getContentLayout().addCustomView(layoutRes, null, false, false, false);
             View customView = dialogLayout.getContentLayout().getCustomView();
             // A null custom view means the layout was not attached, so no child can be bound.
@@ -103,8 +103,7 @@ public final class ConfirmationDialog {
                                 }
                                 // cancelAction is checked for null only when the icon is clicked.
                                 appCompatImageButton.setOnClickListener(new ButtonClickListener(cancelAction, alertView, dismissAfterClick, this, 2));
-                                alertView.dismissListeners.add(new RssiReading(dismissAction, 8));
-                                alertView.setOnDismissListener(new DismissEffect(alertView));
+                                DialogCallbackExtKt.onDismiss(alertView, shown -> { if (dismissAction != null) { dismissAction.invoke(shown); } return kotlin.Unit.INSTANCE; });
                                 // Assigned only after every view is bound. A missing view throws
                                 // before the dialog becomes usable.
                                 this.dialog = alertView;
