@@ -25,7 +25,7 @@ class FirmwareUpdateIntentHandler(val viewModel: FirmwareViewModel, val kind: In
         0 -> {
             // Each cast throws if the intent does not match the type this kind expects.
             val intent = input as InitialState
-            viewModel.bikeRepository.getBike(intent.bikeId).toObservable().I(ConditionMapper)
+            viewModel.bikeRepository.getBike(intent.bikeId).toObservable().map { bike -> (bike as app.bike.Bike2).let { UpdateState(it.bikeName, it.softwareVersionCurrent) } }
         }
         1 -> processIntents(input as Observable<Any?>)
         2 -> {
