@@ -4,7 +4,7 @@ import app.help.articles.FunctionDelegate;
 
 import app.garage.ActionHandler;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
