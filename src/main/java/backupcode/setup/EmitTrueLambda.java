@@ -3,12 +3,12 @@ package backupcode.setup;
 import androidx.compose.runtime.MutableState;
 
 public final class EmitTrueLambda
-        extends ly.h_2
-        implements kotlin.jvm.functions.Function2 {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final n1.q_2 resultHolder;
+    public final androidx.compose.runtime.MutableState resultHolder;
 
-    public EmitTrueLambda(n1.q_2 resultHolder, jy.d_2 continuation) {
+    public EmitTrueLambda(androidx.compose.runtime.MutableState resultHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.resultHolder = resultHolder;
     }
@@ -18,7 +18,7 @@ public final class EmitTrueLambda
         // Each call builds a fresh instance bound to the given continuation, runs its body once
         // and returns unit.
         EmitTrueLambda lambda
-                = (EmitTrueLambda) create((dz.x_2) p1, (jy.d_2) p2);
+                = (EmitTrueLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -29,12 +29,12 @@ public final class EmitTrueLambda
         // Setting the holder only happens after this call on the incoming result.
         kotlin.ResultKt.throwOnFailure(result);
         Boolean trueValue = Boolean.TRUE;
-        ((MutableState) resultHolder).a(trueValue);
+        ((MutableState) resultHolder).setValue(trueValue);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final jy.d_2 create(Object obj, jy.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmitTrueLambda(resultHolder, continuation);
     }
 
