@@ -3,12 +3,11 @@ package bike.distance;
 import app.operators.SubscribeAdapter;
 import androidx.room.RxRoom;
 import androidx.room.RoomSQLiteQuery;
-import distancemapping.DistanceFunctions;
+import app.bike.battery.DrareVexStateMapper;
 import app.executor2.TaskCallable;
-import mappers.ResultMapper;
+import app.firmware4.ResultMapper;
 import io.reactivex.Flowable;
 import rx.operators.SubscribeDispatchFlowable;
-import operators.SubscribeSingle;
 import bike.connection.FunctionPredicate;
 import org.threeten.bp.Clock;
 
@@ -22,22 +21,27 @@ public final class DistanceRepository {
     }
 
     /**
-     * Requires the DAO to be DistanceChangeEventDaoImpl because of the cast below. This blocks the
-     * caller until a result arrives.
+     * Requires the DAO to be DistanceChangeEventDaoImpl because of the cast below. Nothing blocks
+     * here: the stream emits the newest distance on each change of the table.
      */
-    public final SubscribeAdapter observeLatestDistance(int bikeId) {
+    public final Flowable observeLatestDistance(int bikeId) {
         DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
-                "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT distance FROM distance_change_events WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
         query.bindLong(1, bikeId);
         // Names the table the flowable is built on.
         String[] tables = {"distance_change_events"};
         TaskCallable callable = new TaskCallable(daoImpl, 17, query);
         Flowable source = RxRoom.createFlowable(daoImpl.db, tables, callable);
-        FunctionPredicate predicate = new FunctionPredicate(3, DistanceFunctions.predicateFunction);
+        FunctionPredicate predicate = new FunctionPredicate(3, DrareVexStateMapper.variant4);
         SubscribeDispatchFlowable transformed = new SubscribeDispatchFlowable(source, predicate, 1);
-        ResultMapper mapper = new ResultMapper(21, DistanceFunctions.resultFunction);
-        // blockingGet waits for the first result, which is then cast to SubscribeAdapter.
-        return (SubscribeAdapter) new SubscribeSingle(transformed, mapper, 0).blockingGet();
+        ResultMapper mapper = new ResultMapper(21, DrareVexStateMapper.variant5);
+        // Each non-empty result gives the newest distance.
+        return transformed.map(mapper);
+    }
+
+    /** The bike's newest recorded distance, again on every change of the table. */
+    public final io.reactivex.Observable observeDistance(int bikeId) {
+        return observeLatestDistance(bikeId).toObservable();
     }
 }
