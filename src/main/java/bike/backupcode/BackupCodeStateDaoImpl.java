@@ -24,6 +24,7 @@ public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
     public final DeleteQueryStatement updateAdapter;
 
     public BackupCodeStateDaoImpl(final RoomDatabase database) {
+        super(database);
         this.database = database;
         this.insertAdapter = new InsertionAdapter(this, database, 9);
         this.updateAdapter = new DeleteQueryStatement(this, database, 3);

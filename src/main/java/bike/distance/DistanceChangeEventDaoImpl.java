@@ -20,12 +20,20 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
     public final InsertionAdapter insertAdapter;
     public final DistanceChangeEventQuery markSyncedQuery;
     public final DistanceChangeEventQuery deleteOldEventsQuery;
+    /** The same database under the names that the shared query bodies (TaskCallable) and the sync step read. */
+    public final RoomDatabase __db;
+    public final RoomDatabase database;
+    /** The statement that marks one event synced (kind 0 of DistanceChangeEventQuery). */
+    public final DistanceChangeEventQuery syncStatement;
 
     public DistanceChangeEventDaoImpl(RoomDatabase db) {
         this.db = db;
         insertAdapter = new InsertionAdapter(this, db, 18);
         markSyncedQuery = new DistanceChangeEventQuery(db, 0);
         deleteOldEventsQuery = new DistanceChangeEventQuery(db, 1);
+        this.__db = db;
+        this.database = db;
+        this.syncStatement = markSyncedQuery;
     }
 
     /** Deletes the bike's synced events, sparing the newest one. */

@@ -10,6 +10,8 @@ public final class IncomingInviteDao {
     public final IncomingInviteDeleteQuery deleteAllStatement;
     public final IncomingInviteDeleteQuery deleteByGuidStatement;
     public final RoomDatabase database;
+    /** The same database under the name that the shared query bodies (TaskCallable) read. */
+    public final RoomDatabase __db;
     public final BikeEntityInsertAdapter insertAdapter;
     public BikeProfileLookup cachedBike;
 
@@ -19,6 +21,7 @@ public final class IncomingInviteDao {
      */
     public IncomingInviteDao(final RoomDatabase database) {
         this.database = database;
+        this.__db = database;
         this.insertAdapter = new BikeEntityInsertAdapter(this, database, 3);
         this.deleteByGuidStatement = new IncomingInviteDeleteQuery(database, 0);
         this.deleteAllStatement = new IncomingInviteDeleteQuery(database, 1);
