@@ -14,6 +14,9 @@ import wear.parcel.ParcelCreators;
 public final class Unlimited extends SupportState {
     @NotNull
     public static final Unlimited instance = new Unlimited();
+    /** The same instance, under the name the packet handlers read. */
+    @NotNull
+    public static final Unlimited INSTANCE = instance;
     @NotNull
     public static final Parcelable.Creator<Unlimited> CREATOR = new ParcelCreators(21);
 
