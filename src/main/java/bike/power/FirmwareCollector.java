@@ -82,5 +82,38 @@ public final class FirmwareCollector {
         emitIfComplete();
     }
 
+    /** Takes the model and serial numbers that were set as fourthPart/fifthPart, then emits the set once all five parts are present. */
+    public void collate() {
+        if (fourthPart != null) {
+            modelNumber = fourthPart;
+            fourthPart = null;
+        }
+        if (fifthPart != null) {
+            serialNumber = fifthPart;
+            fifthPart = null;
+        }
+        emitIfComplete();
+    }
+
+    /*
+     * The connection handler names the five parts in the collector's order: firmware, hardware,
+     * software, model number and serial number. It sets the last two as decoded text, then calls
+     * collate().
+     */
+    public String fourthPart;
+    public String fifthPart;
+
+    public void setFirstPart(byte[] firmware) {
+        onFirmwareReceived(firmware);
+    }
+
+    public void setSecondPart(byte[] hardware) {
+        onHardwareReceived(hardware);
+    }
+
+    public void setThirdPart(byte[] software) {
+        onSoftwareReceived(software);
+    }
+
 
 }
