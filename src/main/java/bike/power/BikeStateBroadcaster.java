@@ -31,6 +31,34 @@ public final class BikeStateBroadcaster {
   }
 
   /**
+   * The firmware version that a bike offers for an over-the-air update, sent as firmware data
+   * (receivers read the extra as a Component).
+   */
+  public final void broadcastFirmwareVersion(app.firmware.FirmwareVersion firmwareVersion) {
+    Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Firmware data: %s",
+        new Object[]{firmwareVersion.toString()},
+        "com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE");
+
+    intent.putExtra("com.ixravia.bluetooth.FIRMWARE_DATA", firmwareVersion);
+    this.broadcastManager.sendBroadcast(intent);
+  }
+
+  /** The motor battery state of a parameters report (broadcastMotorBatteryState). */
+  public final void setMotorBatteryState(MotorBatteryState motorBatteryState) {
+    broadcastMotorBatteryState(motorBatteryState);
+  }
+
+  /** The module battery's charging state of a parameters report (broadcastDrareVexChargingState). */
+  public final void setBatteryState(BatteryState batteryState) {
+    broadcastDrareVexChargingState(batteryState);
+  }
+
+  /** The module battery's level of a parameters report (broadcastDrareVexLevel). */
+  public final void setBatteryLevel(BatteryLevel batteryLevel) {
+    broadcastDrareVexLevel(batteryLevel);
+  }
+
+  /**
    * A null frame number throws from concat, so nothing is sent.
    */
   public final void broadcastFrameNumber(String frameNumber) {

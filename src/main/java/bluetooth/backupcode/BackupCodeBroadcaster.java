@@ -24,6 +24,15 @@ public final class BackupCodeBroadcaster {
       this.broadcastManager.sendBroadcast(intent);
    }
 
+   /** The backup code state of a parameters report or a notification (sendState). */
+   public final void setBackupCodeState(BackupCodeState backupCodeState) {
+      sendState(backupCodeState);
+   }
+
+   public final void broadcastState(BackupCodeState backupCodeState) {
+      sendState(backupCodeState);
+   }
+
    public BackupCodeBroadcaster(LocalBroadcastManager broadcastManager) {
       Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
       this.broadcastManager = broadcastManager;
