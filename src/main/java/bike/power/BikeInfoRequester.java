@@ -22,6 +22,22 @@ public final class BikeInfoRequester {
   public final IgnoreState bikeInfoBleCommandFactory;
   public final GattCommandQueue queueManager;
   public final BikeStatus3 bikeProfile;
+  /** Gives the queue slot of each bike info command, asked again per command: the profile's. */
+  public final PriorityProvider priorityProvider = this::queueSlot;
+
+  /** Where the queue slot of the bike info commands comes from. */
+  public interface PriorityProvider {
+    int priority();
+  }
+
+  private int queueSlot() {
+    return this.bikeProfile.getFirmwareVersion();
+  }
+
+  /** Queues the bike info reads (enqueueBikeInfoCommands). */
+  public final void start() {
+    enqueueBikeInfoCommands();
+  }
 
   public BikeInfoRequester(IgnoreState ignoreState, GattCommandQueue gattCommandQueue, BikeStatus3 bikeStatus3) {
     Intrinsics.checkNotNullParameter(ignoreState, "bikeInfoBleCommandFactory");
