@@ -8,6 +8,9 @@ public final class WifiNetworkDatabase {
     public final RoomDatabase database;
     public final UnitSystemChangeEventInsertionAdapter insertionAdapter;
     public final DeleteStatement deleteAdapter;
+    /** The same database and insert adapter, under the names that the wifi sync step reads. */
+    public final RoomDatabase roomDatabase;
+    public final UnitSystemChangeEventInsertionAdapter insertAdapter;
 
     /**
      * Both adapters are bound to this object and to the same database instance.
@@ -16,5 +19,7 @@ public final class WifiNetworkDatabase {
         this.database = roomDatabase;
         this.insertionAdapter = new UnitSystemChangeEventInsertionAdapter(this, roomDatabase, 2);
         this.deleteAdapter = new DeleteStatement(this, roomDatabase, 3);
+        this.roomDatabase = roomDatabase;
+        this.insertAdapter = this.insertionAdapter;
     }
 }

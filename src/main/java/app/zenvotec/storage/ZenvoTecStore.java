@@ -17,6 +17,8 @@ import au.com.gridstone.rxstore.converters.MoshiConverter;
 public final class ZenvoTecStore {
 
     public final RealValueStore settingsStore;
+    /** Where the bike screen pushes each new set of settings: they are written to the store. */
+    public final SettingsRelay settingsRelay = new SettingsRelay();
 
     public ZenvoTecStore(Context context, Moshi moshi) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -24,6 +26,14 @@ public final class ZenvoTecStore {
         // Settings are kept in one file named zenvoTec in the app's private files directory,
         // read and written through MoshiConverter.
         settingsStore = new RealValueStore(new File(context.getFilesDir() + "/zenvoTec"), new MoshiConverter(moshi), ZenvoTec.class);
+    }
+
+    /** Writes each pushed value to the settings file; a failed write is logged. */
+    public final class SettingsRelay {
+        public void push(ZenvoTec settings) {
+            Intrinsics.checkNotNullParameter(settings, "settings");
+            settingsStore.observePut(settings).subscribe(written -> { }, error -> timber.log.Timber.e((Throwable) error, "Could not store the bike settings"));
+        }
     }
 
 }
