@@ -16,4 +16,9 @@ public abstract class BackupCodeStateDao {
     }
 
     public abstract ArrayList queryStates(int bikeId);
+
+    /** The same query under the name that the bike command handlers call. */
+    public ArrayList getLatestBackupCodeState(int bikeId) {
+        return queryStates(bikeId);
+    }
 }

@@ -21,12 +21,15 @@ import java.util.ArrayList;
 public final class BackupCodeStateDaoImpl extends BackupCodeStateDao {
     public final RoomDatabase database;
     public final InsertionAdapter insertAdapter;
+    /** The insert adapter under the name that the bike command handlers read. */
+    public final InsertionAdapter insertionAdapter;
     public final DeleteQueryStatement updateAdapter;
 
     public BackupCodeStateDaoImpl(final RoomDatabase database) {
         super(database);
         this.database = database;
         this.insertAdapter = new InsertionAdapter(this, database, 9);
+        this.insertionAdapter = this.insertAdapter;
         this.updateAdapter = new DeleteQueryStatement(this, database, 3);
     }
 

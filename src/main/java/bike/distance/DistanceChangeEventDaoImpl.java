@@ -25,6 +25,8 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
     public final RoomDatabase database;
     /** The statement that marks one event synced (kind 0 of DistanceChangeEventQuery). */
     public final DistanceChangeEventQuery syncStatement;
+    /** The insert adapter under the name that the bike command handlers read. */
+    public final InsertionAdapter insertionAdapter;
 
     public DistanceChangeEventDaoImpl(RoomDatabase db) {
         this.db = db;
@@ -34,6 +36,7 @@ public final class DistanceChangeEventDaoImpl extends DistanceChangeEventDao {
         this.__db = db;
         this.database = db;
         this.syncStatement = markSyncedQuery;
+        this.insertionAdapter = insertAdapter;
     }
 
     /** Deletes the bike's synced events, sparing the newest one. */

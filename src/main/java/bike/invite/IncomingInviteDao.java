@@ -14,6 +14,10 @@ public final class IncomingInviteDao {
     public final RoomDatabase __db;
     public final BikeEntityInsertAdapter insertAdapter;
     public BikeProfileLookup cachedBike;
+    /** The type converter as the invite query body caches it (read from the database on first use). */
+    public BikeProfileLookup bikeProfileConverter;
+    /** The insert adapter under the name that the invite sync reads. */
+    public final BikeEntityInsertAdapter insertionAdapter;
 
     /**
      * Both delete statements are created once here and reused. The by-guid statement uses kind 0
@@ -23,6 +27,7 @@ public final class IncomingInviteDao {
         this.database = database;
         this.__db = database;
         this.insertAdapter = new BikeEntityInsertAdapter(this, database, 3);
+        this.insertionAdapter = this.insertAdapter;
         this.deleteByGuidStatement = new IncomingInviteDeleteQuery(database, 0);
         this.deleteAllStatement = new IncomingInviteDeleteQuery(database, 1);
     }
