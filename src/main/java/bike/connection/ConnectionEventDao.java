@@ -29,6 +29,8 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
     public final ConnectionEventStatement markSyncedStatement;
     public final ConnectionEventStatement deleteSyncedStatement;
     public final ConnectionEventStatement deleteOlderStatement;
+    /** The mark-synced statement under the name that the sync step reads. */
+    public final ConnectionEventStatement syncStatement;
 
     /**
      * Removes synced rows except the newest one, then puts back the latest CONNECTED event that
@@ -209,6 +211,7 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         this.insertIfAbsentStatement = new ConnectionEventStatement(database, 0);
         this.insertIfStateChangedStatement = new ConnectionEventStatement(database, 1);
         this.markSyncedStatement = new ConnectionEventStatement(database, 2);
+        this.syncStatement = this.markSyncedStatement;
         this.deleteSyncedStatement = new ConnectionEventStatement(database, 3);
         this.deleteOlderStatement = new ConnectionEventStatement(database, 4);
     }

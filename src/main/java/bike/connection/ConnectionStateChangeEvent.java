@@ -12,6 +12,8 @@ import org.threeten.bp.OffsetDateTime;
  */
 public final class ConnectionStateChangeEvent {
     public final int bikeId;
+    /** The bike id under the name that the sync step binds first in the mark-synced statement. */
+    public final int id;
     public final ConnectionState connectionState;
     public final OffsetDateTime timestamp;
     public final boolean isSynced;
@@ -21,6 +23,7 @@ public final class ConnectionStateChangeEvent {
         // reads reject a null timestamp.
         Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         this.bikeId = bikeId;
+        this.id = bikeId;
         this.connectionState = connectionState;
         this.timestamp = timestamp;
         this.isSynced = isSynced;

@@ -13,12 +13,15 @@ public final class DistanceChangeEvent {
      * are not equal.
      */
     public final int bikeId;
+    /** The bike id under the name that the sync step binds first in the mark-synced statement. */
+    public final int id;
     public final int distance;
     public final OffsetDateTime timestamp;
     public final boolean isSynced;
 
     public DistanceChangeEvent(int bikeId, int distance, OffsetDateTime timestamp, boolean isSynced) {
         this.bikeId = bikeId;
+        this.id = bikeId;
         this.distance = distance;
         this.timestamp = timestamp;
         this.isSynced = isSynced;

@@ -12,12 +12,15 @@ public final class MotorBatteryChangeEvent {
      * Equality and the hash use all four fields, so a change in sync state makes events unequal.
      */
     public final int bikeId;
+    /** The bike id under the name that the sync step binds first in the mark-synced statement. */
+    public final int id;
     public final int motorBattery;
     public final OffsetDateTime timestamp;
     public final boolean isSynced;
 
     public MotorBatteryChangeEvent(int bikeId, int motorBattery, OffsetDateTime timestamp, boolean isSynced) {
         this.bikeId = bikeId;
+        this.id = bikeId;
         this.motorBattery = motorBattery;
         this.timestamp = timestamp;
         this.isSynced = isSynced;

@@ -28,6 +28,9 @@ public final class MotorBatteryChangeEventDaoImpl {
     public final MotorBatteryChangeEventQuery markSyncedQuery;
     public final MotorBatteryChangeEventQuery deleteOldEventsQuery;
     public final MotorBatteryChangeEventQuery deleteAllButLatestQuery;
+    /** The database and the mark-synced statement under the names that the sync step reads. */
+    public final RoomDatabase database;
+    public final MotorBatteryChangeEventQuery syncStatement;
 
     public MotorBatteryChangeEventDaoImpl(RoomDatabase db) {
         this.db = db;
@@ -36,6 +39,8 @@ public final class MotorBatteryChangeEventDaoImpl {
         deleteOldEventsQuery = new MotorBatteryChangeEventQuery(db, 1);
         // Kind 2 falls into the default branch of MotorBatteryChangeEventQuery.
         deleteAllButLatestQuery = new MotorBatteryChangeEventQuery(db, 2);
+        this.database = db;
+        this.syncStatement = markSyncedQuery;
     }
 
     /** Deletes the bike's synced events, sparing the newest one. */
