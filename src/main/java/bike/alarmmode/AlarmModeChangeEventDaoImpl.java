@@ -26,10 +26,17 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
 
   public final InsertionAdapter __insertionAdapterOfAlarmModeChangeEvent;
 
+  /** The database and the delete statement under the names that the housekeeping worker reads. */
+  public final RoomDatabase database;
+
+  public final DeleteQueryStatement deletionAdapter;
+
   public AlarmModeChangeEventDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAlarmModeChangeEvent = new InsertionAdapter(this, __db, 7);
     this.__deletionAdapterOfAlarmModeChangeEvent = new DeleteQueryStatement(this, __db, 1);
+    this.database = __db;
+    this.deletionAdapter = this.__deletionAdapterOfAlarmModeChangeEvent;
   }
 
   /**

@@ -155,4 +155,18 @@ public final class ConnectionStateRepository {
     public final Observable observeHasConnected(int bikeId) {
         return observeConnectedState(bikeId);
     }
+
+    /** The bike's newest CONNECTED event, again on every change (the garage and bike screens' last-connected time). */
+    public final Observable observeConnectionUpdates(int bikeId) {
+        return observeLatestConnectedState(bikeId);
+    }
+
+    public final Observable connectionUpdates(int bikeId) {
+        return observeLatestConnectedState(bikeId);
+    }
+
+    /** The bike's newest CONNECTED event, read once (the home screen's card). */
+    public final Single connectionEvents(int bikeId) {
+        return observeConnectedEvents(bikeId);
+    }
 }
