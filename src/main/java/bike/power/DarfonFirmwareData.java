@@ -22,6 +22,8 @@ public final class DarfonFirmwareData implements Component {
     public final SoftwareData software;
     public final String modelNumber;
     public final String serialNumber;
+    /** The firmware part under the name that the update presenter reads. */
+    public final Firmware2 data;
 
     public DarfonFirmwareData(Firmware2 firmware, Hardware hardware, SoftwareData software, String modelNumber, String serialNumber) {
         this.firmware = firmware;
@@ -29,6 +31,7 @@ public final class DarfonFirmwareData implements Component {
         this.software = software;
         this.modelNumber = modelNumber;
         this.serialNumber = serialNumber;
+        this.data = firmware;
     }
 
     @Override

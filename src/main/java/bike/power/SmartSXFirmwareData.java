@@ -13,9 +13,12 @@ import app.movement.ValueHelpers;
 public final class SmartSXFirmwareData implements Component {
     public static final Parcelable.Creator<SmartSXFirmwareData> CREATOR = new ParcelCreatorFactory(3);
     public final String firmware;
+    /** The firmware text is the firmware file's name; the update manager reads it under this name. */
+    public final String fileName;
 
     public SmartSXFirmwareData(String firmware) {
         this.firmware = firmware;
+        this.fileName = firmware;
     }
 
     @Override
