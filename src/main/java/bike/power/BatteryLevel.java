@@ -13,9 +13,12 @@ import wear.parcel.ParcelCreators;
  */
 public final class BatteryLevel implements Parcelable {
   public final int value;
+  /** The same percentage under the name that the over-the-air update check reads. */
+  public final int level;
 
   public BatteryLevel(int value) {
     this.value = value;
+    this.level = value;
   }
 
   public int describeContents() {
