@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class EmitTrueLambda
         extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState resultHolder;
 
@@ -29,7 +29,7 @@ public final class EmitTrueLambda
         // Setting the holder only happens after this call on the incoming result.
         kotlin.ResultKt.throwOnFailure(result);
         Boolean trueValue = Boolean.TRUE;
-        ((MutableState) resultHolder).a(trueValue);
+        ((MutableState) resultHolder).setValue(trueValue);
         return kotlin.Unit.INSTANCE;
     }
 
