@@ -65,10 +65,10 @@ import app.support.CommonUtils;
 import user.User;
 import app.views.SwitchBinding;
 
-import bike.backupcode.BackupCodeState;
+import backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateChangeEvent;
 import bike.backupcode.BackupCodeStateDao;
-import bike.backupcode.BackupCodeStateDaoImpl;
+import backupcode.BackupCodeStateDaoImpl;
 import bike.backupcode.BackupCodeStateRepository;
 
 import app.bell.BellSound;

@@ -1,6 +1,7 @@
 package app.garage;
 
 import app.bike.Bike2;
+import app.bike.BikeImageSpec;
 import app.bike.model.BikeImageData;
 import bike.connection.ConnectionState;
 import firmware.FirmwareResult;
@@ -49,7 +50,7 @@ public final class GarageRowCombiner implements ex.h_2 {
         }
         // Any firmware result other than Firmware2 yields false.
         boolean bl6 = firmwareResult instanceof Firmware2;
-        app.bike.BikeImageData imageSpec = bike.bikeImageData;
+        BikeImageSpec imageSpec = bike.bikeImageData;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSpec, "<this>");
         BikeImageData bikeImageData = new BikeImageData(imageSpec.url, imageSpec.framing);
         return new CardBike(n3, bikeName, bl2, bl3, n2, bl4, n4, bl5, bl6, bikeImageData, instant);

@@ -24,8 +24,6 @@ public final class ShiftingPointsLoader extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Moshi declares IOException, which Function0.invoke cannot throw: it goes on unchecked.
-        try {
         int i = this.variant;
         FeatureSettings featureSettings = this.settings;
         // Moshi's fromJson declares IOException, which invoke() can't throw: it is rethrown unchecked.
