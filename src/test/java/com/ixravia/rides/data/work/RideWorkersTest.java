@@ -2,6 +2,7 @@ package com.ixravia.rides.data.work;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -11,11 +12,17 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
+import com.ixravia.tenjin.model.RiderPreferences;
 import com.squareup.moshi.Moshi;
+
+import au.com.gridstone.rxstore.RealValueStore;
+import au.com.gridstone.rxstore.converters.MoshiConverter;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,5 +94,43 @@ public class RideWorkersTest {
         DeleteRideWorker rejecting = new DeleteRideWorker(context, params(unknown),
                 server(Single.never()), new Moshi.Builder().build());
         assertThrows(IllegalArgumentException.class, rejecting::createWork);
+    }
+
+    /** The rider's preferences file store, as the app builds it, holding the given preferences (or none). */
+    private static RealValueStore<RiderPreferences> preferencesStore(RiderPreferences stored) throws IOException {
+        File file = File.createTempFile("rider-preferences", ".json");
+        file.delete();
+        RealValueStore<RiderPreferences> store = new RealValueStore<>(file, new MoshiConverter(new Moshi.Builder().build()), RiderPreferences.class);
+        if (stored != null) store.observePut(stored).blockingGet();
+        return store;
+    }
+
+    @Test
+    public void cityPreferenceSendsTheStoredPreferencesForTheRider() throws IOException {
+        RiderPreferences stored = new RiderPreferences(true, "Utrecht", false);
+        Data input = new Data.Builder().putString("riderId", "rider-1").build();
+        CityPreferenceWorker worker = new CityPreferenceWorker(context, params(input),
+                server(Completable.complete()), preferencesStore(stored));
+
+        assertEquals(ListenableWorker.Result.success(), worker.createWork().blockingGet());
+        assertEquals("setCityPreference", calls.get(0)[0]);
+        assertEquals(List.of("rider-1", stored), List.of((Object[]) calls.get(0)[1]));
+    }
+
+    @Test
+    public void recordRidesPreferenceSendsThePreferencesAndFailsWhenNoneAreStored() throws IOException {
+        RiderPreferences stored = new RiderPreferences(false, "", true);
+        Data input = new Data.Builder().putString("riderId", "rider-2").build();
+        RecordRidesPreferenceWorker worker = new RecordRidesPreferenceWorker(context, params(input),
+                server(Completable.complete()), preferencesStore(stored));
+        assertEquals(ListenableWorker.Result.success(), worker.createWork().blockingGet());
+        assertEquals("setRecordRidesPreference", calls.get(0)[0]);
+        assertEquals(List.of("rider-2", stored), List.of((Object[]) calls.get(0)[1]));
+
+        calls.clear();
+        RecordRidesPreferenceWorker empty = new RecordRidesPreferenceWorker(context, params(input),
+                server(Completable.complete()), preferencesStore(null));
+        assertEquals(ListenableWorker.Result.failure(), empty.createWork().blockingGet());
+        assertTrue(calls.isEmpty());
     }
 }
