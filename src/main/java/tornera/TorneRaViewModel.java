@@ -8,7 +8,7 @@ import app.di5.ComponentHolder;
 
 import app.dispatch.ReducerDispatcher;
 
-import app.filter.FilterPredicate;
+import bike.connection.FunctionPredicate;
 
 import app.mvi.support.ModelBinding;
 
@@ -63,7 +63,7 @@ public final class TorneRaViewModel extends BriviTorViewModel {
         // of 1.
         Observable shared = ComposerScope.takeOfType(upstream, "shared", TorneRaConnectedAction.class, 1L);
         UiBindingLambda notConnectedFilter = UiBindingLambda.notConnectedFilter;
-        FilterPredicate filter = new FilterPredicate(27, notConnectedFilter);
+        FunctionPredicate filter = new FunctionPredicate(27, notConnectedFilter);
         // Combines the shared connected-action stream with the upstream items that pass
         // notConnectedFilter.
         return Observable.merge(shared, upstream.filter(filter));

@@ -513,7 +513,7 @@ public final class TaskCallable implements Callable {
                         BikeProfileConverter converter;
                         synchronized (dao) {
                             if (dao.bikeProfileConverter == null) {
-                                dao.bikeProfileConverter = (BikeProfileConverter) dao.__db.typeConverters.get(BikeProfileConverter.class);
+                                dao.bikeProfileConverter = (BikeProfileConverter) dao.__db.getTypeConverter(BikeProfileConverter.class);
                             }
                             converter = dao.bikeProfileConverter;
                         }

@@ -3,7 +3,7 @@ package app.customer.update;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.events2.AnalyticsManager;
 
 import app.mvi.support.ModelBinding;
 
