@@ -56,4 +56,23 @@ public final class FirmwareUpdateSettings extends FeatureFlagRepository {
     public final io.reactivex.Observable observeValue(String remoteKey, String prefKey) {
         return observeFeature(remoteKey, prefKey);
     }
+
+    /**
+     * Whether a firmware update may run on in the background (the remote flag that
+     * isBackgroundFirmwareUpdateEnabled reads), under the name that the firmware intro reads
+     * before it shows the release notes while the FirmwareService is running.
+     */
+    public final boolean isRemoteUpdateAvailable() {
+        return isBackgroundFirmwareUpdateEnabled();
+    }
+
+    /** The remote values by key, as the firmware intro reads its learn-more URL. */
+    public final Values config = new Values();
+
+    /** Reads remote config string values by key. */
+    public final class Values {
+        public String getValue(String key) {
+            return remoteConfig2.getString(key);
+        }
+    }
 }

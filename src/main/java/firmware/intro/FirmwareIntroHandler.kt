@@ -1,7 +1,7 @@
 package firmware.intro
 
 import android.net.Uri
-import app.provider.ProviderEvent
+import app.provider.Variant
 import app.support.AppUtils
 import com.ixravia.rider.util.isServiceRunning
 import com.ixravia.firmware.data.service.FirmwareService
@@ -25,7 +25,7 @@ class FirmwareIntroHandler(private val viewModel: FirmwareUpdateViewModel, priva
     // Closes the intro on the firmware update events that end it
     fun observeFirmwareEvents(intents: io.reactivex.Observable<InitialState>) = intents.flatMap {
         viewModel.firmwareUpdateEvents.events.map { event ->
-            if (event == ProviderEvent.GAMMA || event == ProviderEvent.ALPHA) {
+            if (event == Variant.GAMMA || event == Variant.ALPHA) {
                 viewModel.dispatch(Dismiss.INSTANCE)
                 Continue.INSTANCE
             } else {
