@@ -22,12 +22,12 @@ import display.DotMatrixView
 class BackupCodeDotMatrixView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet?
 ) : DotMatrixView(
-    context = context,
-    attributeSet = attributeSet,
-    widthInPixels = 17,
-    heightInPixels = 17,
-    defaultColor = defaultDigit,
-    defaultItem = BackupCodeBlank.instance
+    context,
+    attributeSet,
+    0, 0, 17,
+    17,
+    defaultDigit,
+    BackupCodeBlank.instance, 192
 ) {
     /**
      * Bound to the constructing thread's looper; constructing on a thread without one throws on
