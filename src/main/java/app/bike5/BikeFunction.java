@@ -71,6 +71,8 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public static final BikeFunction KIND_9 = new BikeFunction(9);
     /** Bike tracking: a MissingBikesResponse to its items (kind 15). */
     public static final BikeFunction TRACKING_STATE_MAPPER = KIND_15;
+    /** Bike messages: a CustomerData to all its bikes (kind 14); the caller stores each one whose messages are enabled. */
+    public static final BikeFunction MESSAGE_FLOW_MAPPER = KIND_14;
     /**
      * Selects the branch in x() and in the helper methods. Any value without its own case falls to
      * that method's default branch.

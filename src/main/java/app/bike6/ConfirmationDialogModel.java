@@ -21,9 +21,9 @@ public final class ConfirmationDialogModel {
      * description arrives as a String but is kept as a CharSequence.
      */
     public ConfirmationDialogModel(String title, String description, String primaryActionText, String secondaryActionText, BikeActionFunction primaryAction) {
-        // The secondary action is always BikeFlowAction kind 6, which ignores the click; callers
+        // The secondary action is always BikeFlowAction.DEFAULT_SECONDARY_ACTION, which ignores the click; callers
         // cannot set it.
-        BikeFlowAction secondaryAction = new BikeFlowAction(6);
+        BikeFlowAction secondaryAction = BikeFlowAction.DEFAULT_SECONDARY_ACTION;
         this.title = title;
         this.description = description;
         this.primaryActionText = primaryActionText;

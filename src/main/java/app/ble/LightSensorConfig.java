@@ -22,11 +22,14 @@ import app.util2.ItemInflater;
  */
 public final class LightSensorConfig implements Parcelable {
     public final short threshold;
+    /** The threshold, under the name that readers of the light sensor extra use. */
+    public final short value;
     public final ArrayList thresholdBytes;
     public static final Parcelable.Creator<LightSensorConfig> CREATOR = new ParcelCreatorFactory(8);
 
     public LightSensorConfig(short s) {
         this.threshold = s;
+        this.value = s;
         // Example: threshold 300 (0x012C) gives high byte 1 and low byte 44.
         Byte[] elements = {(byte) 0, (byte) 0};
         // The masks keep negative thresholds to two bytes in 0–255, so -1 gives 255, 255.
