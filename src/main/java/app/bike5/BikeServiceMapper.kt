@@ -2,7 +2,8 @@ package app.bike5
 
 import com.ixravia.bluetooth.movement.EShifterShiftingPoint
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsThreeGear
-import com.ixravia.data.repository.shiftingpoints.ShiftingPoints
+import app.shifting.FourGear2
+import app.shifting.ThreeGear2
 
 import java.util.EnumMap
 
@@ -40,15 +41,15 @@ class BikeServiceMapper(
                 if (bike.isFourGear) {
                     // Four-gear bikes must carry FourGear shifting points; any other variant fails
                     // the cast.
-                    val shifterPoints = ((source as Shifter).shiftingPoints as ShiftingPoints.FourGear).toShifterPoints()
+                    val shifterPoints = ((source as Shifter).shiftingPoints as FourGear2).toShifterPoints()
                     SetShiftingPoints(shifterPoints)
                 } else {
-                    val shiftingPoints = (source as Shifter).shiftingPoints as ShiftingPoints.ThreeGear
+                    val shiftingPoints = (source as Shifter).shiftingPoints as ThreeGear2
                     // Each point pairs the upshift value with the downshift value between the same
                     // two gears.
                     val shifterPoints = EShifterShiftingPointsThreeGear(
-                        oneToTwo = EShifterShiftingPoint(shiftingPoints.oneToTwo, shiftingPoints.twoToOne),
-                        twoToThree = EShifterShiftingPoint(shiftingPoints.twoToThree, shiftingPoints.threeToTwo),
+                        oneTwo = EShifterShiftingPoint(shiftingPoints.oneToTwo, shiftingPoints.twoToOne),
+                        twoThree = EShifterShiftingPoint(shiftingPoints.twoToThree, shiftingPoints.threeToTwo),
                     )
                     SetShiftingPoints(shifterPoints)
                 }
