@@ -192,5 +192,16 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
         @JvmField val viewBindingFactory = stage17
         @JvmField val permissionStateMapper = stage14
         @JvmField val permissionErrorConsumer = stage16
+        // The location permission subscription's item consumer (kind 15), numbered between the
+        // mapper and the error logger of the same subscription.
+        @JvmField val permissionStateConsumer = stage15
+
+        // The widget triggers' steps: the past ride widget maps the user to a String (kind 6) and
+        // switches to the combined source (kind 7); the weekly rides widget maps the user to a
+        // Boolean (kind 9), the bike to its id (kind 10) and switches to its source (kind 12).
+        @JvmField val USER_TO_STRING = stage6
+        @JvmField val PAST_RIDE_TO_SOURCE = stage7
+        @JvmField val USER_TO_BOOLEAN = stage9
+        @JvmField val WEEKLY_RIDES_TO_SOURCE = stage12
     }
 }

@@ -34,12 +34,12 @@ public final class PastRideWidget implements WidgetTrigger {
     public final Observable observe() {
         Observable bikes = this.bikeRepository.bikes;
         Observable users = this.userRepository.userFlow;
-        WidgetLambdas userToString = WidgetLambdas.USER_TO_STRING;
+        HomeMapper userToString = HomeMapper.USER_TO_STRING;
         ResultMapper userMapper = new ResultMapper(5, userToString);
         // The user stream is first reduced by USER_TO_STRING, and ResultMapper id 5 requires the
         // result to be a String. It is then combined with the bike stream by TripleCombiner id 4.
         Observable combined = Observable.combineLatest(bikes, users.map(userMapper), new TripleCombiner(this, 4));
-        WidgetLambdas toSource = WidgetLambdas.PAST_RIDE_TO_SOURCE;
+        HomeMapper toSource = HomeMapper.PAST_RIDE_TO_SOURCE;
         // PAST_RIDE_TO_SOURCE must return an ObservableSource, as required by id 6.
         return combined.switchMap(new ResultMapper(6, toSource)).startWith(HiddenWidget.INSTANCE);
     }

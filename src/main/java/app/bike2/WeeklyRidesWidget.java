@@ -29,7 +29,7 @@ public final class WeeklyRidesWidget implements WidgetTrigger {
     @Override
     public final Observable observe() {
         Observable users = this.userRepository.userFlow;
-        WidgetLambdas userToBoolean = WidgetLambdas.USER_TO_BOOLEAN;
+        HomeMapper userToBoolean = HomeMapper.USER_TO_BOOLEAN;
         ResultMapper userMapper = new ResultMapper(10, userToBoolean);
         Observable userFlags = users.map(userMapper);
         Observable bikes = this.bikeRepository.bikes;
@@ -39,7 +39,7 @@ public final class WeeklyRidesWidget implements WidgetTrigger {
         // The remote value is looked up with both keys, and QuadCombiner id 1 joins all three
         // inputs.
         Observable combined = Observable.combineLatest(userFlags, bikes.map(bikeMapper), this.ridesRemoteValueRepository.observeFeature("rides_enabled", "fbrc_rides_enabled"), new QuadCombiner(this, 1));
-        WidgetLambdas toSource = WidgetLambdas.WEEKLY_RIDES_TO_SOURCE;
+        HomeMapper toSource = HomeMapper.WEEKLY_RIDES_TO_SOURCE;
         // WEEKLY_RIDES_TO_SOURCE must return an ObservableSource, as required by id 12.
         return combined.switchMap(new ResultMapper(12, toSource)).startWith(HiddenWidget.INSTANCE);
     }
