@@ -1,17 +1,17 @@
 package welbevia;
 
 import kotlin.jvm.internal.Intrinsics;
-import work2.CharacteristicProcessor;
-import work2.ConnectionBroadcaster;
-import work2.RetryResult;
+import androidx.work.ListenableWorker.Result.Failure;
+import androidx.work.ListenableWorker.Result;
+import androidx.work.ListenableWorker.Result.Retry;
 
 import java.io.IOException;
 
 import logging.Logger3;
 
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 
-public final class InviteErrorHandler implements MapFunction {
+public final class InviteErrorHandler implements Function {
 
     public final int type;
 
@@ -21,7 +21,7 @@ public final class InviteErrorHandler implements MapFunction {
 
     @Override
     public final Object apply(Object obj) {
-        ConnectionBroadcaster result;
+        Result result;
         int type = this.type;
         Throwable th = (Throwable) obj;
         // Both types treat IOException as retryable and return it unlogged. Any other error is
@@ -29,17 +29,17 @@ public final class InviteErrorHandler implements MapFunction {
         if (type == 0) {
             Intrinsics.checkNotNullParameter(th, "error");
             if (th instanceof IOException) {
-                return new RetryResult();
+                return new Retry();
             }
             Logger3.INSTANCE.error("Failed to remove customer from bike", th);
-            return new CharacteristicProcessor();
+            return new Failure();
         }
         Intrinsics.checkNotNullParameter(th, "error");
         if (th instanceof IOException) {
-            result = new RetryResult();
+            result = new Retry();
         } else {
             Logger3.INSTANCE.error("Failed to revoke bike sharing invite", th);
-            result = new CharacteristicProcessor();
+            result = new Failure();
         }
         return result;
     }

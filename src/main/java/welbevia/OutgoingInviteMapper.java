@@ -5,20 +5,20 @@ import com.ixravia.my.model.OutgoingWelbeViaInvitation;
 
 import app.invite.OutgoingInvite;
 import support.PeriodicSyncs;
-import work2.ConnectionBroadcaster;
+import androidx.work.ListenableWorker.Result;
 
 import java.util.List;
 
-import callbacks.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 turns one fetched invitation into an OutgoingInvite, taking the bike id from the input.
  * Any other type runs once the list is collected: it cancels the bike's periodic sync and reports
  * success.
  */
-public final class OutgoingInviteMapper extends FunctionBase implements ValueFunction {
+public final class OutgoingInviteMapper extends Lambda implements Function1 {
 
     public final int type;
 
@@ -47,7 +47,7 @@ public final class OutgoingInviteMapper extends FunctionBase implements ValueFun
                 // This name must match the one used when the periodic sync was scheduled, e.g.
                 // bike 42 gives "periodic_bike_sharing_sync_42".
                 PeriodicSyncs.cancel("periodic_bike_sharing_sync_" + inputWithForceSync.bikeId);
-                return ConnectionBroadcaster.success();
+                return Result.success();
         }
     }
 }
