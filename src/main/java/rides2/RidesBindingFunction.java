@@ -36,7 +36,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ixravia.rides.R;
 import com.ixravia.ui.component.LoadingButton;
 import kotlin.Unit;
-import mapping.FunctionBridge;
+import firmware2.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -135,17 +135,17 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 RidesBindingFunction toShowDetails = RidesBindingFunction.TO_SHOW_DETAILS;
-                return intents.I(new FunctionBridge(29, toShowDetails));
+                return intents.map(new FunctionAdapter(29, toShowDetails));
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 RidesBindingFunction toNoOpEffect = TO_NO_OP_EFFECT;
-                return intents.I(new FunctionAdapter(6, toNoOpEffect));
+                return intents.map(new FunctionAdapter(6, toNoOpEffect));
             }
             default: {
                 Intrinsics.checkNotNullParameter(intents, "intents");
                 RidesBindingFunction toStartEvent = RidesBindingFunction.TO_START_EVENT;
-                return intents.I(new FunctionAdapter(15, toStartEvent));
+                return intents.map(new FunctionAdapter(15, toStartEvent));
             }
         }
     }
@@ -227,7 +227,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 // The error itself is ignored. The stream goes on with a list holding only a
                 // divider, then ErrorFallback.
                 Intrinsics.checkNotNullParameter((Throwable) obj, "<anonymous parameter 0>");
-                return Observable.z(new UpdatedListItems(AppUtils.singletonListOf(Divider.INSTANCE)), ErrorFallback.INSTANCE);
+                return Observable.just(new UpdatedListItems(AppUtils.singletonListOf(Divider.INSTANCE)), ErrorFallback.INSTANCE);
             case 7:
                 // A Dismiss intent produces no action.
                 Intrinsics.checkNotNullParameter((Dismiss) obj, "it");
@@ -310,7 +310,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 boolean booleanValue = mergeSuccessful;
                 MergeRideEventType retry = MergeRideEventType.RETRY;
                 // RETRY comes first either way. Success then adds START, and failure adds CONFIRM.
-                return booleanValue ? Observable.z(retry, start) : Observable.z(retry, MergeRideEventType.CONFIRM);
+                return booleanValue ? Observable.just(retry, start) : Observable.just(retry, MergeRideEventType.CONFIRM);
             }
             case 21:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
