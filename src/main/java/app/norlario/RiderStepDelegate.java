@@ -68,6 +68,11 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
     public static final RiderStepDelegate keepAccumulator = new RiderStepDelegate(16);
     public static final RiderStepDelegate dropAccumulator = new RiderStepDelegate(17);
     public static final RiderStepDelegate keepHolder = new RiderStepDelegate(18);
+    /** The bottom card row's binding (item_bottom_card), under the names its adapters use. */
+    public static final RiderStepDelegate bottomCardStep = bottomCard;
+    public static final RiderStepDelegate accumulateStep = bottomCard;
+    /** The riders list's action row: the header with its button (item_riders_header). */
+    public static final RiderStepDelegate actionStep = riderHeaderStep;
     public final int id;
 
     public RiderStepDelegate(int i) {

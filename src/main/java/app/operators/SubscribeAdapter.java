@@ -111,7 +111,7 @@ public final class SubscribeAdapter extends Observable {
         BottomNavigationView bottomNavigationView = (BottomNavigationView) this.source;
         Intrinsics.checkNotNullParameter(observer, "observer");
         // If canSubscribe returns false, no listener is installed and nothing is emitted.
-        if (com.jakewharton.rxbinding3.internal.Preconditions.canSubscribe(observer)) {
+        if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           NavSelectionDisposable navSelectionDisposable = new NavSelectionDisposable(bottomNavigationView, observer);
           observer.onSubscribe(navSelectionDisposable);
           // The listener is installed only after onSubscribe, so the observer holds the disposable
@@ -136,7 +136,7 @@ public final class SubscribeAdapter extends Observable {
       case 2:
         RecyclerView recyclerView = (RecyclerView) this.source;
         Intrinsics.checkNotNullParameter(observer, "observer");
-        if (com.jakewharton.rxbinding3.internal.Preconditions.canSubscribe(observer)) {
+        if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           RecyclerViewDisposable recyclerViewDisposable = new RecyclerViewDisposable(recyclerView, observer);
           observer.onSubscribe(recyclerViewDisposable);
           recyclerView.h(recyclerViewDisposable.listener);
@@ -145,7 +145,7 @@ public final class SubscribeAdapter extends Observable {
       case 3:
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.source;
         Intrinsics.checkNotNullParameter(observer, "observer");
-        if (com.jakewharton.rxbinding3.internal.Preconditions.canSubscribe(observer)) {
+        if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           SwipeRefreshDisposable swipeRefreshDisposable = new SwipeRefreshDisposable(swipeRefreshLayout, observer);
           observer.onSubscribe(swipeRefreshDisposable);
           swipeRefreshLayout.setOnRefreshListener(swipeRefreshDisposable);
@@ -154,7 +154,7 @@ public final class SubscribeAdapter extends Observable {
       case 4:
         View view2 = (View) this.source;
         Intrinsics.checkNotNullParameter(observer, "observer");
-        if (com.jakewharton.rxbinding3.internal.Preconditions.canSubscribe(observer)) {
+        if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           ClickDisposable clickDisposable = new ClickDisposable(view2, observer);
           observer.onSubscribe(clickDisposable);
           view2.setOnClickListener(clickDisposable);
