@@ -28,13 +28,13 @@ public final class PreferencesFlagLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appPreferences, "it");
                 // Mask 6 keeps the second and third flags from the input, so the false arguments
                 // are not applied. Masks 5 and 3 likewise keep the two flags not being set.
-                return AppPreferences.copy$default(appPreferences, this.enabled, false, false, 6);
+                return appPreferences.copy(this.enabled, appPreferences.getBackgroundLocationPreviouslyGranted(), appPreferences.getCriticalAppUpdateAvailable());
             case 1:
                 Intrinsics.checkNotNullParameter(appPreferences, "it");
-                return AppPreferences.copy$default(appPreferences, false, this.enabled, false, 5);
+                return appPreferences.copy(appPreferences.getBackgroundConnectionEnabled(), this.enabled, appPreferences.getCriticalAppUpdateAvailable());
             default:
                 Intrinsics.checkNotNullParameter(appPreferences, "it");
-                return AppPreferences.copy$default(appPreferences, false, false, this.enabled, 3);
+                return appPreferences.copy(appPreferences.getBackgroundConnectionEnabled(), appPreferences.getBackgroundLocationPreviouslyGranted(), this.enabled);
         }
     }
 
