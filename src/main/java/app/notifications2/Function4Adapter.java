@@ -1,6 +1,5 @@
 package app.notifications2;
 
-import app.common2.ComposeLambda;
 import kotlin.jvm.functions.Function4;
 
 public final class Function4Adapter implements io.reactivex.functions.Function4 {
@@ -12,5 +11,5 @@ public final class Function4Adapter implements io.reactivex.functions.Function4 
   @Override
   public final Object apply(Object p1, Object p2, Object p3, Object p4) { return (kotlin.Pair) this.function.invoke(p1, p2, p3, p4); }
 
-  public Function4Adapter(ComposeLambda composeLambda) { this.function = composeLambda; }
+  public Function4Adapter(Function4 composeLambda) { this.function = composeLambda; }
 }
