@@ -65,4 +65,14 @@ public final class PasswordState extends ScreenMessage {
         // The label is "Password", not the class name, so logs show it that way.
         return "Password(email=" + this.email + ", isEditing=" + this.isEditing + ", showVerticalLine=" + this.showVerticalLine + ", authenticationError=" + this.authenticationError + ')';
     }
+
+    /** Whether the password can still be edited. */
+    public final boolean isEditable() {
+        return this.isEditing;
+    }
+
+    /** Whether the valid-entry line shows. */
+    public final boolean isValid() {
+        return this.showVerticalLine;
+    }
 }

@@ -29,4 +29,10 @@ public final class ChartPairBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+  /** The first chart: the root itself. */
+  @NonNull
+  public final LargeWeeklyChartView getChartOne() {
+    return rootView;
+  }
 }

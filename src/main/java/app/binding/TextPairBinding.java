@@ -24,4 +24,10 @@ public final class TextPairBinding implements ViewBinding {
   public final View getRoot() {
     return rootView;
   }
+
+  /** The first text view: the root itself. */
+  @NonNull
+  public final TextView getFirst() {
+    return rootView;
+  }
 }

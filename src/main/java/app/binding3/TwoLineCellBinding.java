@@ -61,4 +61,14 @@ public final class TwoLineCellBinding implements ViewBinding {
     public final View getRoot() {
         return this.rootView;
     }
+
+    /** The first line of the cell (the text view). */
+    public final TextView getTitleView() {
+        return this.textTextView;
+    }
+
+    /** The second line of the cell. */
+    public final TextView getSubtitleView() {
+        return this.text2TextView;
+    }
 }

@@ -13,7 +13,7 @@ import ui.binding.settings.SpinnerLayoutBinding
 import app.bike.settings.UnitsState
 import ui.binding.settings.WifiNetworkBinding
 import app.bike.settings.WifiNetworkState
-import app.bike.settings.WarningState as ResetWarningState
+import reset.WarningState as ResetWarningState
 import app.bike.unitsystem.UnitSystem
 import app.binding.CarouselPagerBinding
 import app.binding.ChartPairBinding
@@ -39,7 +39,7 @@ import app.binding3.TwoLineCellBinding
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.ixravia.removeownership.R
-import com.ixravia.removeownership.data.Error.ErrorMessage
+import app.auth2.ErrorMessage
 import firmware.UiHelpers
 import rides2.Carousel2
 import rides2.SectionHeader

@@ -38,4 +38,14 @@ public final class TextInputBinding implements androidx.viewbinding.ViewBinding 
     public final View getRoot() {
         return this.root;
     }
+
+    /** The password field of the row (the input field). */
+    public final TextInputEditText getItemPasswordInputText() {
+        return this.inputField;
+    }
+
+    /** The vertical line that marks a valid entry (the trailing plain view). */
+    public final View getItemPasswordValidVerticalLine() {
+        return this.divider;
+    }
 }
