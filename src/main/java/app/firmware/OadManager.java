@@ -25,9 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import logging.Logger2;
 import logging.Logger3;
-import strings.Concatenation;
+import app.movement.ValueHelpers;
 
 /**
  * Owns the current OadUploader and its timeout Timer. Every method does nothing or returns false
@@ -67,7 +66,7 @@ public final class OadManager {
             CRC32 checksum = new CRC32();
             checksum.update(CollectionsKt.toByteArray((Collection) ArraysKt.slice(uploader.file.getData(), new IntRange(blockIndex * 20, blockSize * 20 + blockIndex * blockSize - 1))));
             long blockCrc = checksum.getValue();
-            Logger2 logger = Logger3.tree;
+            Logger3 logger = Logger3.tree;
             // Masking reads the int as unsigned, so -1 becomes 4294967295 and can equal the CRC32
             // value.
             long expectedCrc = crc & 0xffffffffL;
@@ -91,7 +90,7 @@ public final class OadManager {
             byte[] data = uploader.file.getData();
             Intrinsics.checkNotNullParameter(data, "<this>");
             if (length < 0) {
-                String message = Concatenation.join("Requested element count ", length, " is less than zero.");
+                String message = ValueHelpers.concatWithInt("Requested element count ", length, " is less than zero.");
                 throw new IllegalArgumentException(message.toString());
             }
             // The first "length" bytes of the file
@@ -117,7 +116,7 @@ public final class OadManager {
             }
             checksum.update(CollectionsKt.toByteArray((Collection) taken));
             long currentCrc = checksum.getValue();
-            Logger2 logger = Logger3.tree;
+            Logger3 logger = Logger3.tree;
             long expectedCrc = crc & 0xffffffffL;
             logger.log("File crc is " + currentCrc + ", crc is " + expectedCrc);
             if (currentCrc == expectedCrc) {
