@@ -1,7 +1,6 @@
 package app.garage;
 
 import app.bike.Bike2;
-import app.bike.BikeImageSpec;
 import app.bike.model.BikeImageData;
 import bike.connection.ConnectionState;
 import firmware.FirmwareResult;
@@ -10,7 +9,7 @@ import firmware.Firmware2;
 /**
  * Builds one CardBike row for a fixed bike from the latest six values of that bike's streams.
  */
-public final class GarageRowCombiner implements ex.h_2 {
+public final class GarageRowCombiner implements io.reactivex.functions.Function6 {
     public final Bike2 bike;
 
     public GarageRowCombiner(Bike2 bike) {
@@ -18,7 +17,7 @@ public final class GarageRowCombiner implements ex.h_2 {
     }
 
     @Override
-    public final Object a(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+    public final Object apply(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "t1");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object2, "t2");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object3, "t3");
@@ -50,7 +49,7 @@ public final class GarageRowCombiner implements ex.h_2 {
         }
         // Any firmware result other than Firmware2 yields false.
         boolean bl6 = firmwareResult instanceof Firmware2;
-        BikeImageSpec imageSpec = bike.bikeImageData;
+        app.bike.BikeImageData imageSpec = bike.bikeImageData;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSpec, "<this>");
         BikeImageData bikeImageData = new BikeImageData(imageSpec.url, imageSpec.framing);
         return new CardBike(n3, bikeName, bl2, bl3, n2, bl4, n4, bl5, bl6, bikeImageData, instant);
