@@ -7,7 +7,7 @@ import app.support.AppUtils
 import com.ixravia.rides.data.R
 import com.ixravia.rides.data.databinding.ViewChartMarkerBinding
 import org.threeten.bp.OffsetDateTime
-import y7.h_2
+import com.github.mikephil.charting.components.MarkerView
 
 /**
  * Marker that is displayed when selecting entry on chart.
@@ -16,9 +16,9 @@ import y7.h_2
  */
 class ChartMarkerView(
     context: Context,
-    private val ratioCalculator: z7.k_2,
+    private val ratioCalculator: com.github.mikephil.charting.data.LineDataSet,
     private val unitSystem: UnitSystem
-) : h_2(context, R.layout.view_chart_marker) {
+) : MarkerView(context, R.layout.view_chart_marker) {
 
     private val viewBinding by AppUtils.viewClickEvents {
         ViewChartMarkerBinding.bind(this)
@@ -29,7 +29,7 @@ class ChartMarkerView(
      * @param entry Entry of chart
      * @param highlight Highlighted elements of chart.
      */
-    fun bindValues(entry: z7.i_2, highlight: b8.c_2) {
+    fun bindValues(entry: com.github.mikephil.charting.data.Entry, highlight: com.github.mikephil.charting.highlight.Highlight) {
         viewBinding.speedUnitText.setText(
             if (unitSystem == UnitSystem.IMPERIAL) R.string.rides_speed_plain_mph else R.string.rides_speed_plain_kmh
         )

@@ -1,8 +1,8 @@
 package app.ui.format;
 
-import formatting.LabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public final class ZeroLabelFormatter extends LabelFormatter {
+public final class ZeroLabelFormatter extends ValueFormatter {
   @Override
   public final String format(float value) {
     String str;
