@@ -75,7 +75,7 @@ public final class ReviewInvitationFeature extends ViewModel {
     @Override
     public Observable transformIntents(Observable originEvents) {
         // Both branches are derived from the same originEvents stream.
-        return Observable.K(ComposerScope.u(originEvents, "shared", Initial.class, 1L), new io.reactivex.Observable(originEvents, new IndexedPredicate(12, BikeFlowAction.C), 1));
+        return Observable.merge(ComposerScope.u(originEvents, "shared", Initial.class, 1L), originEvents.filter(new IndexedPredicate(12, BikeFlowAction.NOT_INVITATION_DIALOG_INITIAL)));
     }
 
     @Override

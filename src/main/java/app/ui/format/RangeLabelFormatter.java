@@ -1,18 +1,18 @@
 package app.ui.format;
 
-import formatting.LabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import app.util4.NotificationUtilsKt;
 
 /**
  * Shows a label only for the rounded minimum value and for the maximum value.
  */
-public final class RangeLabelFormatter extends LabelFormatter {
+public final class RangeLabelFormatter extends ValueFormatter {
   public final float minValue;
   public final float maxValue;
 
   @Override
-  public final String format(float value) {
+  public final String getFormattedValue(float value) {
     String str;
     // Only the minimum is rounded; maxValue must match exactly. Every other value gets an empty
     // label.
