@@ -1,6 +1,6 @@
 package app.version;
 
-import app.versioning.Version;
+import io.github.z4kn4fein.semver.Version;
 
 import kotlin.jvm.internal.Intrinsics;
 

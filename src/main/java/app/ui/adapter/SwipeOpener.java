@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.binding.settings.WifiNetworkBinding;
 
 /**
- * Runnable that applies SwipeLayout.c(layout, true, 2) to the swipe layout of a holder's binding.
+ * Runnable that closes (smoothly) the swipe layout of a holder's binding once its swipe action ran.
  * kind picks which binding type is expected.
  */
 public final class SwipeOpener implements Runnable {
@@ -32,12 +32,12 @@ public final class SwipeOpener implements Runnable {
         if (kind == 0) {
             SwipeLayout swipeLayout = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
             Intrinsics.checkNotNullExpressionValue(swipeLayout, "binding.rideItemSwipeLayout");
-            SwipeLayout.c(swipeLayout, true, 2);
+            swipeLayout.close(true);
             return;
         } else if (kind == 1) {
             SwipeLayout swipeLayout2 = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
             Intrinsics.checkNotNullExpressionValue(swipeLayout2, "binding.rideItemSwipeLayout");
-            SwipeLayout.c(swipeLayout2, true, 2);
+            swipeLayout2.close(true);
             return;
         }
         // Any other kind casts to WifiNetworkBinding. The holder's binding must match kind, or the
@@ -45,6 +45,6 @@ public final class SwipeOpener implements Runnable {
         SwipeLayout swipeLayout3 =
                 ((WifiNetworkBinding) holder.binding).settingsWifiNetworkSwipeLayout;
         Intrinsics.checkNotNullExpressionValue(swipeLayout3, "binding.settingsWifiNetworkSwipeLayout");
-        SwipeLayout.c(swipeLayout3, true, 2);
+        swipeLayout3.close(true);
     }
 }
