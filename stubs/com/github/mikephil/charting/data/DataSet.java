@@ -103,4 +103,43 @@ public abstract class DataSet<T extends Entry> {
         for (T e : mEntries) max = Math.max(max, e.y);
         return max;
     }
+    /** Which entry getEntryForXValue picks when none lies exactly at the x value. */
+    public enum Rounding {
+        UP,
+        DOWN,
+        CLOSEST,
+    }
+
+    /**
+     * The entry at xValue, or the nearest one by rounding (UP: the next larger x, DOWN: the next
+     * smaller x, CLOSEST: either); of several entries at that x, the one whose y is closest to
+     * closestToY (NaN: the first). Null when there is no such entry.
+     */
+    public T getEntryForXValue(float xValue, float closestToY, Rounding rounding) {
+        Float bestX = null;
+        for (T entry : mEntries) {
+            float x = entry.x;
+            if ((rounding == Rounding.UP && x < xValue) || (rounding == Rounding.DOWN && x > xValue)) {
+                continue;
+            }
+            if (bestX == null || Math.abs(x - xValue) < Math.abs(bestX - xValue)) {
+                bestX = x;
+            }
+        }
+        if (bestX == null) {
+            return null;
+        }
+        T best = null;
+        for (T entry : mEntries) {
+            if (entry.x != bestX) {
+                continue;
+            }
+            if (best == null) {
+                best = entry;
+            } else if (!Float.isNaN(closestToY) && Math.abs(entry.y - closestToY) < Math.abs(best.y - closestToY)) {
+                best = entry;
+            }
+        }
+        return best;
+    }
 }
