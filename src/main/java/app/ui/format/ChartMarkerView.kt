@@ -34,14 +34,14 @@ class ChartMarkerView(
             if (unitSystem == UnitSystem.IMPERIAL) R.string.rides_speed_plain_mph else R.string.rides_speed_plain_kmh
         )
         // Rounds to a whole number with no unit conversion, for example 23.6 becomes "24".
-        viewBinding.speedText.text = "%.0f".format(highlight.b)
+        viewBinding.speedText.text = "%.0f".format(highlight.y)
         // For example 42.4 shows "42%". A null result at either step shows "?%".
         viewBinding.percentageText.text = ratioCalculator
-            .h(highlight.a, 100f, 3)
-            ?.a()
+            .getEntryForXValue(highlight.x, 100f, com.github.mikephil.charting.data.DataSet.Rounding.CLOSEST)
+            ?.y
             ?.let { "%.0f%%".format(it) }
             ?: "?%"
-        // entry.b must be an OffsetDateTime, otherwise this throws ClassCastException.
-        viewBinding.timeText.text = (entry.b as OffsetDateTime).format(DateFormats.timeFormat)
+        // entry.data must be an OffsetDateTime, otherwise this throws ClassCastException.
+        viewBinding.timeText.text = (entry.data as OffsetDateTime).format(DateFormats.timeFormat)
     }
 }

@@ -12,7 +12,7 @@ public final class RangeLabelFormatter extends ValueFormatter {
   public final float maxValue;
 
   @Override
-  public final String format(float value) {
+  public final String getFormattedValue(float value) {
     String str;
     // Only the minimum is rounded; maxValue must match exactly. Every other value gets an empty
     // label.
