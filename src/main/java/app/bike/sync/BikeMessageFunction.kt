@@ -216,7 +216,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           // The extra defaults to true, so a missing flag counts as healthy and gives
           // DefaultIntent. Only an explicit false gives Idle.
           if (!it.getBooleanExtra("com.ixravia.bluetooth.IS_STACK_HEALTHY", true)) {
-            Idle.INSTANCE
+            Idle
           } else {
             DefaultIntent.INSTANCE
           }
