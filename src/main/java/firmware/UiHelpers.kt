@@ -342,7 +342,9 @@ abstract class UiHelpers {
         }
         /**
          * The filled (primary) action button: the text, or a small progress indicator while
-         * loading; a loading button takes no clicks.
+         * loading; a loading button takes no clicks. UiScreens.PrimaryButton (and SecondaryButton for
+         * AccountEditButton) draw the same with the design ripple: point these there once UiScreens.kt
+         * compiles.
          */
         @androidx.compose.runtime.Composable
         @JvmStatic
