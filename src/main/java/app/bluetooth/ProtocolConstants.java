@@ -1,10 +1,10 @@
 package app.bluetooth;
 
-import app.settings3.Version;
+import app.findmy.Range;
 
 /**
  * Protocol constants for bike communication.
  */
 public abstract class ProtocolConstants {
-	public static final Version minimumVersion = new Version(23, 0);
+	public static final Range minimumVersion = new Range(23, 0);
 }

@@ -7,7 +7,7 @@ import logging.Logger;
 import io.github.z4kn4fein.semver.Version;
 
 public abstract class VersionChecksKt {
-   public static final Version minVersionV1 = new Version(1, 6, 8, (String)null, 24);
+   public static final Version minVersionV1 = new Version(1, 6, 8, (String)null, (String)null);
    public static final Version minVersionV2;
    public static final Version minVersionV3;
    public static final Version minVersionV4;
@@ -18,7 +18,7 @@ public abstract class VersionChecksKt {
       boolean result;
       Version parsed = VersionParser.parse(version);
       if (parsed != null) {
-         result = parsed.compareWith(minVersionV1) >= 0;
+         result = parsed.compareTo(minVersionV1) >= 0;
       } else {
          Logger.INSTANCE.log("Couldn't parse bike version string: ".concat(version));
          result = false;
@@ -31,7 +31,7 @@ public abstract class VersionChecksKt {
       boolean result;
       Version parsed = VersionParser.parse(version);
       if (parsed != null) {
-         result = parsed.compareWith(maxVersion) <= 0;
+         result = parsed.compareTo(maxVersion) <= 0;
       } else {
          Logger.INSTANCE.log("Couldn't parse bike version string: ".concat(version));
          result = true;
@@ -44,7 +44,7 @@ public abstract class VersionChecksKt {
       boolean result;
       Version parsed = VersionParser.parse(version);
       if (parsed != null) {
-         result = parsed.compareWith(minVersionV2) >= 0;
+         result = parsed.compareTo(minVersionV2) >= 0;
       } else {
          Logger.INSTANCE.log("Couldn't parse bike version string: ".concat(version));
          result = false;
@@ -54,10 +54,10 @@ public abstract class VersionChecksKt {
    }
 
    static {
-      minVersionV2 = new Version(1, 6, 8, (String)null, 24);
-      minVersionV3 = new Version(1, 6, 8, (String)null, 24);
-      minVersionV4 = new Version(1, 7, 0, (String)null, 24);
-      minVersionV5 = new Version(1, 7, 0, (String)null, 24);
-      maxVersion = new Version(2, Integer.MAX_VALUE, 0, (String)null, 28);
+      minVersionV2 = new Version(1, 6, 8, (String)null, (String)null);
+      minVersionV3 = new Version(1, 6, 8, (String)null, (String)null);
+      minVersionV4 = new Version(1, 7, 0, (String)null, (String)null);
+      minVersionV5 = new Version(1, 7, 0, (String)null, (String)null);
+      maxVersion = new Version(2, Integer.MAX_VALUE, 0, (String)null, (String)null);
    }
 }
