@@ -3,11 +3,11 @@ package app.crypto;
 import io.github.z4kn4fein.semver.Version;
 
 public abstract class FirmwareVersions {
-   public static final Version v1_3_0_first = new Version(1, 3, 0, (String)null, 24);
-   public static final Version v1_3_0_second = new Version(1, 3, 0, (String)null, 24);
-   public static final Version v1_3_0_third = new Version(1, 3, 0, (String)null, 24);
-   public static final Version v1_4_0_first = new Version(1, 4, 0, (String)null, 24);
-   public static final Version v1_4_0_second = new Version(1, 4, 0, (String)null, 24);
-   public static final Version v1_4_0_third = new Version(1, 4, 0, (String)null, 24);
-   public static final Version mainVersion = new Version(1, 3, 8, "main", 16);
+   public static final Version v1_3_0_first = new Version(1, 3, 0, (String)null, (String)null);
+   public static final Version v1_3_0_second = new Version(1, 3, 0, (String)null, (String)null);
+   public static final Version v1_3_0_third = new Version(1, 3, 0, (String)null, (String)null);
+   public static final Version v1_4_0_first = new Version(1, 4, 0, (String)null, (String)null);
+   public static final Version v1_4_0_second = new Version(1, 4, 0, (String)null, (String)null);
+   public static final Version v1_4_0_third = new Version(1, 4, 0, (String)null, (String)null);
+   public static final Version mainVersion = new Version(1, 3, 8, "main", (String)null);
 }
