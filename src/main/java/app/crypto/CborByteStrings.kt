@@ -1,10 +1,9 @@
 package app.crypto
 
 import com.google.iot.cbor.CborParseException
-import qf.b_2
-import qf.g_2
-import qf.i_2
-import qf.m_2
+import com.google.iot.cbor.CborByteString
+import com.google.iot.cbor.CborObject
+import com.google.iot.cbor.CborReader
 import java.io.ByteArrayInputStream
 import java.io.IOException
 
@@ -29,23 +28,22 @@ object CborByteStrings {
         if (bs.size < length + offset) {
             throw IndexOutOfBoundsException("offset+length is larger than byte array")
         }
-        val parsed: g_2 = try {
+        val parsed: CborObject = try {
             val stream = ByteArrayInputStream(bs, offset, bs.size - offset)
-            val counter = m_2(stream)
-            val parser = i_2(counter, 1)
+            val parser = CborReader.createFromInputStream(stream, 1)
             if (bs.size <= offset) {
                 throw IndexOutOfBoundsException()
             }
-            val item = parser.b()
+            val item = parser.readDataItem()
             // number of bytes the parser consumed
-            val consumed = counter.d
+            val consumed = parser.bytesParsed()
             // The whole array must be exactly one data item: consuming more than its size means
             // truncation, consuming fewer means trailing bytes.
             if (consumed > length) {
                 throw CborParseException("data item is truncated")
             }
             if (consumed < length) {
-                throw CborParseException("extra data at end of data item (parsed only ${counter.d} of $length bytes)")
+                throw CborParseException("extra data at end of data item (parsed only $consumed of $length bytes)")
             }
             item
         } catch (e: IOException) {
@@ -53,7 +51,7 @@ object CborByteStrings {
             // CborParseException.
             throw AssertionError(e)
         }
-        // An item that is not a b_2 fails here with ClassCastException.
-        return (parsed as b_2).a
+        // An item that is not a CborByteString fails here with ClassCastException.
+        return (parsed as CborByteString).byteArrayValue()
     }
 }
