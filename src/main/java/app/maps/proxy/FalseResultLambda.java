@@ -1,7 +1,7 @@
 package app.maps.proxy;
 
 /**
- * Shared single instance; returns Boolean.FALSE for every ca.d_2 argument.
+ * Shared single instance; returns Boolean.FALSE for every com.google.android.gms.maps.model.Marker argument.
  */
 public final class FalseResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FalseResultLambda INSTANCE = new FalseResultLambda();
@@ -12,7 +12,7 @@ public final class FalseResultLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object proxy) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ca.d_2) proxy, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.google.android.gms.maps.model.Marker) proxy, "it");
         return Boolean.FALSE;
     }
 }

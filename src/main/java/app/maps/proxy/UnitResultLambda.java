@@ -1,7 +1,7 @@
 package app.maps.proxy;
 
 /**
- * Shared single instance; returns kotlin.Unit.INSTANCE for every ca.d_2 argument.
+ * Shared single instance; returns kotlin.Unit.INSTANCE for every com.google.android.gms.maps.model.Marker argument.
  */
 public final class UnitResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UnitResultLambda INSTANCE = new UnitResultLambda();
@@ -12,7 +12,7 @@ public final class UnitResultLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ca.d_2) it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.google.android.gms.maps.model.Marker) it, "it");
         return kotlin.Unit.INSTANCE;
     }
 }
