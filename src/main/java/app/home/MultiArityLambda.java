@@ -42,7 +42,7 @@ import app.login.VerifyEmailInput;
 import app.login.VerifyPasswordInput;
 import dranetro.BikeValueChanged;
 import dranetro.InitialInput;
-import dranetro.DraneTroInput;
+import dranetro.DraneTroEffect;
 import dranetro.SaveClicked;
 import dranetro.databinding.DraneTroBinding;
 import location.Bearing;
@@ -147,7 +147,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
             case 2:
                 // The trigger's content is ignored, and each trigger yields a new ReloadRequested
                 // object rather than a shared one.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((HomeTrigger) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DefaultPowerBankKey) o, "it");
                 return new ReloadRequested();
             case 3:
                 return buildAction((io.reactivex.Observable) o);
@@ -397,7 +397,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
             case 20:
                 {
                     // False only for InitialInput.
-                    DraneTroInput input = (DraneTroInput) o;
+                    DraneTroEffect input = (DraneTroEffect) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                     return !(input instanceof InitialInput);
                 }
