@@ -15,4 +15,8 @@ object DrawFunctions {
         val c = if (mask and 4 != 0) scope.center else Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt()))
         scope.drawCircle(Color(color.toULong()), r, c)
     }
+
+    /** Color.copy(alpha = alpha) as Java calls it: the packed colour with its alpha replaced. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
