@@ -1,6 +1,6 @@
 package bikename
 
-import analytics.AnalyticsManager
+import app.events2.AnalyticsManager
 import app.events2.PriroTiaBikeNameEvent
 import android.content.Context
 import android.os.Bundle

@@ -44,7 +44,6 @@ import bike.powerlevel.PowerLevelChangeableState;
 import bike.powerlevel.PowerLevelWhileRidingState;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
 import bike.powerlevel.PowerLevelWhileRidingStateRepository;
-import app.bike.unitsystem.StoredUnitSystem;
 import app.bike.unitsystem.UnitSystemChangeEventDaoImpl;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.bike2.BikeTask;
@@ -87,7 +86,7 @@ import app.powerbank.level.PowerBankLevelDao;
 import app.powerbank4.PowerBankHealth;
 import app.powerbank4.PowerBankHealthHolder;
 import app.registration.progress.FunctionAdapter;
-import app.remoteconfig.DefaultsConfig;
+import config.defaults.ConnectivityRemoteValueRepository;
 import app.removeguest.ui.ItemFilter;
 import app.rides.ui.ContentLambda;
 import app.riding.RidingDisplayModeDatabase;
@@ -500,14 +499,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // other position throws. Reordering UnitSystem's constants would swap the
                     // stored unit.
                     int ordinal = unitSystem.ordinal();
-                    StoredUnitSystem unit;
+                    app.bike.unitsystem.UnitSystem unit;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        unit = StoredUnitSystem.IMPERIAL;
+                        unit = app.bike.unitsystem.UnitSystem.IMPERIAL;
                     } else {
-                        unit = StoredUnitSystem.METRIC;
+                        unit = app.bike.unitsystem.UnitSystem.METRIC;
                     }
                     unitRepository.setUnitSystem(bikeId, unit);
                     return;
@@ -933,7 +932,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         if (org.threeten.bp.Instant.now(clock).z(expiry)) {
                             flag = true;
                         } else {
-                            DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
+                            ConnectivityRemoteValueRepository configRepository = transformer.connectivityRemoteValueRepository;
                             org.threeten.bp.Instant shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
                             if (!certificate.creationDate.z(shiftedExpiry)) {
                                 flag = org.threeten.bp.Instant.now(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));

@@ -122,7 +122,7 @@ import clock.Clock;
 import com.ixravia.rider.data.scanning.ScanningManager;
 import com.ixravia.rider.data.service.BikeService;
 import config.defaults.BikeInfoDefaults;
-import country.UserCountryResolver;
+import usercountry.UserCountryResolver;
 import dateformat.RideDateFormatter;
 import deletereason.DeleteReasonSheet;
 import deletereason.DeleteRideViewModel;

@@ -1,15 +1,15 @@
 package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.RidesPage;
+import app.main.MainAction;
 
 /**
  * Action that carries a single rides page. Equality and hashing depend only on that page.
  */
 public final class ShowRidesPage extends MainAction {
-    public final RidesPage ridesPage;
+    public final MainAction ridesPage;
 
-    public ShowRidesPage(RidesPage ridesPage) {
+    public ShowRidesPage(MainAction ridesPage) {
         this.ridesPage = ridesPage;
     }
 

@@ -8,7 +8,7 @@ import app.settings.FeatureSettings;
 
 import bike.connection.ConnectionStateRepository;
 
-import country.UserCountryResolver;
+import usercountry.UserCountryResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 

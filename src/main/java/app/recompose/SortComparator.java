@@ -15,7 +15,7 @@ import kotlin.comparisons.ComparisonsKt;
 import app.time.DateTime;
 import app.time.Instant;
 import app.time.ZonedTime;
-import app.util4.Longs;
+import com.google.common.primitives.Longs;
 import app.view.ViewCompatTags;
 import app.view.ViewInsetsCompat;
 import app.zone.ZoneEntry;

@@ -45,7 +45,7 @@ import region.Region;
 import region.RegionChangeRepository;
 import shifter.ShifterModeRepository;
 import sound.SoundRepository;
-import country.UserCountryResolver;
+import usercountry.UserCountryResolver;
 import io.reactivex.Observable;
 import rx.operators.FilteredObservable;
 import rx.operators.SharedObservable;

@@ -11,7 +11,6 @@ import app.riders.ViewAction;
 
 import app.riders.RidersFragment;
 
-import app.ralvalix.ui.ContinueIntent;
 
 import app.ralvalix.ui.DescriptionState;
 
@@ -149,7 +148,7 @@ public final class CustomerUpdateMapper implements Function {
                 return (ObservableSource) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (ContinueIntent) function.invoke(obj);
+                return (DescriptionState) function.invoke(obj);
             // Every index not listed above, including 29 and up and negatives, lands here and
             // expects a ConfirmClicked.
             default:
