@@ -15,7 +15,7 @@ import kotlin.comparisons.ComparisonsKt;
 import app.time.DateTime;
 import app.time.Instant;
 import app.time.ZonedTime;
-import app.util4.Longs;
+import com.google.common.primitives.Longs;
 import app.view.ViewCompatTags;
 import app.view.ViewInsetsCompat;
 import app.zone.ZoneEntry;
@@ -226,7 +226,7 @@ public final class SortComparator implements Comparator {
                     VelvaLia laA = (VelvaLia)a;
                     VelvaLia laB = (VelvaLia)b;
 
-                    return ComparisonsKt.compareValues(laA.id, laB.id);
+                    return ComparisonsKt.compareValues(laA.getId(), laB.getId());
                 }
 
             case 13:
@@ -240,7 +240,7 @@ public final class SortComparator implements Comparator {
                 {
                     SpeedData sdA = (SpeedData)a;
                     SpeedData sdB = (SpeedData)b;
-                    return ComparisonsKt.compareValues(sdA.date, sdB.date);
+                    return ComparisonsKt.compareValues(sdA.getDate(), sdB.getDate());
                 }
 
             case 15:
@@ -255,7 +255,7 @@ public final class SortComparator implements Comparator {
                 {
                     SpeedData sdA = (SpeedData)a;
                     SpeedData sdB = (SpeedData)b;
-                    return ComparisonsKt.compareValues(sdA.date, sdB.date);
+                    return ComparisonsKt.compareValues(sdA.getDate(), sdB.getDate());
                 }
 
             case 17:
