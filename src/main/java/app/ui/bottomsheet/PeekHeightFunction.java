@@ -4,21 +4,21 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.Unit;
 
-import sy.g_2;
+import kotlin.jvm.internal.FunctionReference;
 
-import sy.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Forwards an int to setPeekHeight on the behavior given to the constructor. b(), d() and c() name
+ * Forwards an int to setPeekHeight on the behavior given to the constructor. getName(), getSignature() and getOwner() name
  * that target: the method, its JVM signature (int in, void out) and its class.
  */
-public final class PeekHeightFunction extends g_2 implements kotlin.jvm.functions.Function1 {
+public final class PeekHeightFunction extends FunctionReference implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
         // Any Number is accepted, and a fractional part is dropped.
         int value = ((Number) p1).intValue();
-        ((BottomSheetBehavior) b).setPeekHeight(value);
+        ((BottomSheetBehavior) receiver).setPeekHeight(value);
         return Unit.INSTANCE;
     }
 
@@ -27,17 +27,17 @@ public final class PeekHeightFunction extends g_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final String b() {
+    public final String getName() {
         return "setPeekHeight";
     }
 
     @Override
-    public final String d() {
+    public final String getSignature() {
         return "setPeekHeight(I)V";
     }
 
     @Override
-    public final zy.c_2 c() {
-        return w_2.a(BottomSheetBehavior.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(BottomSheetBehavior.class);
     }
 }
