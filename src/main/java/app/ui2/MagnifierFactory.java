@@ -4,5 +4,5 @@ public interface MagnifierFactory {
     /**
      * Builds a MagnifierPlatform from the style and the composition's androidx.compose.runtime.Composer.
      */
-    MagnifierPlatform create(q0.l_2 style, androidx.compose.runtime.Composer state);
+    MagnifierPlatform create(androidx.compose.foundation.interaction.InteractionSource style, androidx.compose.runtime.Composer state);
 }

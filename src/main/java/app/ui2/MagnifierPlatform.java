@@ -2,7 +2,7 @@ package app.ui2;
 
 public interface MagnifierPlatform {
     /**
-     * Single entry point, called with a j2.e0_2 scope.
+     * Single entry point, called with a androidx.compose.ui.graphics.drawscope.ContentDrawScope scope.
      */
-    void apply(j2.e0_2 scope);
+    void apply(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope);
 }
