@@ -1,8 +1,8 @@
 package app.ui2
 
 /**
- * Delegates straight to repository.b, with no checks of its own.
+ * Delegates straight to repository.emit, with no checks of its own.
  */
-suspend fun actionCoroutine(repository: q0.m_2, state: q0.o_2) {
-    repository.b(state)
+suspend fun actionCoroutine(repository: androidx.compose.foundation.interaction.MutableInteractionSource, state: androidx.compose.foundation.interaction.Interaction) {
+    repository.emit(state)
 }
