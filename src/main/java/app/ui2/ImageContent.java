@@ -1,15 +1,15 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Lambda;
-import app.modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import app.registry.ComposeRuntime;
 import kotlin.Unit;
-import app.scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
