@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleCallback extends Lambda implements Function1 {
 	public final int kind;
 	public final boolean enabled;
-	public final d1.l2_2 callbackState;
+	public final androidx.compose.runtime.State callbackState;
 
 	/**
 	 * Both kinds behave identically and offset is ignored. The callback is read from state at call
@@ -16,7 +16,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
 	 */
 	public final void runIfEnabled(long offset) {
 		int i = kind;
-		d1.l2_2 state = callbackState;
+		androidx.compose.runtime.State state = callbackState;
 		boolean isEnabled = enabled;
 		switch (i) {
 			case 0:
@@ -36,7 +36,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		Unit unit = Unit.INSTANCE;
-		long offset = ((t1.c_2) obj).a;
+		long offset = OffsetValues.packedValue(obj);
 		switch (kind) {
 			case 0:
 				runIfEnabled(offset);
@@ -48,7 +48,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
 		return unit;
 	}
 
-	public ToggleCallback(boolean enabled, d1.l2_2 state, int kind) {
+	public ToggleCallback(boolean enabled, androidx.compose.runtime.State state, int kind) {
 		super(1);
 		this.kind = kind;
 		this.enabled = enabled;
