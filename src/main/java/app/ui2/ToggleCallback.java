@@ -36,7 +36,7 @@ public final class ToggleCallback extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		Unit unit = Unit.INSTANCE;
-		long offset = ((t1.c_2) obj).a;
+		long offset = OffsetValues.packedValue(obj);
 		switch (kind) {
 			case 0:
 				runIfEnabled(offset);
