@@ -77,7 +77,7 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
                     ?.get(0)
                     ?.let { RideLoaded(it) } ?: NoRide.INSTANCE
             }
-            6 -> (p1 as User).details
+            6 -> (p1 as User).backOfficeId
             8 -> {
                 // Priority -1 excludes an entry. Among the rest the lowest value wins, and ties
                 // keep the earliest entry.
@@ -90,14 +90,14 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
                     HiddenWidget.INSTANCE
                 }
             }
-            9 -> (p1 as User).summary()
+            9 -> (p1 as User).hasBackOfficeId()
             10 -> when (val bike = p1 as BikeStatus2) {
                 is ActiveBike -> bike.bike.bikeId
                 // -1 stands for "no bike", so real bike ids are expected to differ from it.
                 GalviVan.INSTANCE -> -1
                 else -> throw NoWhenBranchMatchedException()
             }
-            11 -> (p1 as RiderPreferences).settings
+            11 -> (p1 as RiderPreferences).recordRides
             // Every element must be a Widget or the cast throws; only PresentWidget entries
             // survive.
             13 -> (p1 as Array<*>).map { it as WidgetState }.filterIsInstance(PresentWidget::class.java)
