@@ -96,7 +96,7 @@ import registration.phone.PhoneStepViewModel;
 
 import customerdetails.Store;
 
-import usercountry.UserCountryResolver;
+import country.UserCountryResolver;
 
 import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;

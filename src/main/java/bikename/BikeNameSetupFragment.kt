@@ -1,6 +1,6 @@
 package bikename
 
-import app.events2.AnalyticsManager
+import analytics.AnalyticsManager
 import app.events2.PriroTiaBikeNameEvent
 import android.content.Context
 import android.os.Bundle

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.d4_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import kotlin.collections.CollectionsKt;
+import iterables.IterableUtils;
 
 import text.matching.StringUtils;
 
@@ -649,7 +649,7 @@ public final class AppUtils implements MenuPresenterCallback, OnFailureListener,
         // packetSize 20 with 40 data bytes gives chunks of 17, 17 and 6.
         int chunkSize = packetSize - 3;
         Iterable chunks = Lists.chunked(new UByteArray(data), chunkSize);
-        ArrayList packets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
+        ArrayList packets = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunks, 10));
         int index = 0;
         for (Object chunk : chunks) {
             int nextIndex = index + 1;

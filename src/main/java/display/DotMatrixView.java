@@ -27,7 +27,7 @@ import helpers.Builders;
 
 import app.compat2.ValueHolder;
 
-import app.bike.settings.DispatchFunction;
+import lambdas.MappingFunction;
 
 import readers.LineSequence;
 
@@ -258,7 +258,7 @@ public abstract class DotMatrixView extends TextureView implements TextureView.S
                         // Each line becomes one outer entry, used below as the column index. Lines
                         // must number at least columns and each must hold at least rows levels.
                         dotLevels = (DotLevel[][]) ((Collection) SequenceOps.toList(SequenceOps.map(firstLines,
-                                new DispatchFunction(dotMatrixResources, 17)))).toArray(new DotLevel[0][]);
+                                new MappingFunction(dotMatrixResources, 17)))).toArray(new DotLevel[0][]);
                         ((Map) dotMatrixCache.cache).put(displayedItem, dotLevels);
                     }
                     float level = dotLevels[column][row].level;

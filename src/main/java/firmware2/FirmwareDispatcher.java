@@ -116,7 +116,7 @@ import app.ui.text.SpanTextFormatter;
 
 import app.di6.Mapper;
 
-import kotlin.collections.CollectionsKt;
+import iterables.IterableUtils;
 
 import firmware.UiHelpers;
 import firmware.DarfonFirmwareFiles;
@@ -480,7 +480,7 @@ public final class FirmwareDispatcher implements Function3 {
                     GearSet gearSet = (GearSet) first;
                     ShifterViewModel shifterViewModel = (ShifterViewModel) owner;
                     Iterable iterable = (Iterable) gearSet.toList();
-                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    int size = IterableUtils.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (Number number : (Iterable<Number>) iterable) {
                         // intValue() drops any fraction in the raw value before it becomes a
@@ -488,7 +488,7 @@ public final class FirmwareDispatcher implements Function3 {
                         list.add(Float.valueOf(number.intValue()));
                     }
                     shifterViewModel.getClass();
-                    int convertedSize = CollectionsKt.collectionSizeOrDefault(list, 10);
+                    int convertedSize = IterableUtils.collectionSizeOrDefault(list, 10);
                     ArrayList converted = new ArrayList<>(convertedSize);
                     Iterator iterator = list.iterator();
                     UnitSystem imperial;

@@ -12,7 +12,7 @@ import alarm.mode.AlarmMode;
 import alarm.state.AlarmState;
 import app.account.CastingMapper;
 import app.alert.IndexedConsumer;
-import app.events2.AnalyticsManager;
+import app.analytics.AnalyticsManager;
 import app.events2.BtDeviceDiscoveredEvent;
 import app.events2.FirebaseEventLogger;
 import app.bike.Bike2;
@@ -65,10 +65,10 @@ import app.support.CommonUtils;
 import user.User;
 import app.views.SwitchBinding;
 
-import bike.backupcode.BackupCodeState;
+import backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateChangeEvent;
 import bike.backupcode.BackupCodeStateDao;
-import bike.backupcode.BackupCodeStateDaoImpl;
+import backupcode.BackupCodeStateDaoImpl;
 import bike.backupcode.BackupCodeStateRepository;
 
 import app.bell.BellSound;

@@ -20,8 +20,8 @@ import app.support.styleSnackbar
 import app.sync2.Helpers
 import app.util4.injectFragment
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
-import com.jakewharton.rxbinding3.widget.editorActions
-import com.jakewharton.rxbinding3.widget.textChanges
+import app.widget.editorActions
+import app.widget.textChanges
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.ixravia.resetpassword.R

@@ -5,7 +5,7 @@ import app.rides.WeeklyRideCache;
 import app.support.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import kotlin.collections.EmptyList;
+import listutil.EmptyItems;
 
 public final class RidesDataSource {
     /**
@@ -22,7 +22,7 @@ public final class RidesDataSource {
         Intrinsics.checkNotNullParameter(ridesInMemoryCache, "ridesInMemoryCache");
         this.ridesApiToUiMapper = ridesEnvironment;
         // Starts empty until rides are delivered.
-        this.rides = EmptyList.INSTANCE;
+        this.rides = EmptyItems.INSTANCE;
         // Registers itself with the cache at construction, so the cache always points at the
         // newest data source.
         ridesInMemoryCache.view = new RidesDataSourceRef(this);

@@ -1,6 +1,6 @@
 package rides;
 
-import kotlin.jvm.functions.Function1;
+import callback.Callback1;
 import chrono.CalendarDate;
 import com.ixravia.tenjin.model.TenjinError;
 import com.ixravia.tenjin.model.weekly.Carousel;
@@ -11,8 +11,8 @@ import com.ixravia.tenjin.model.weekly.Weekly;
 import com.ixravia.tenjin.model.weekly.World;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.EmptyList;
+import functionbase.FunctionBase;
+import listutil.EmptyItems;
 import logging.Logger2;
 import logging.Logger3;
 import reactive.Zip;
@@ -24,7 +24,7 @@ import textbuilder.Builders;
  * One callback type with several behaviours: kind 0 and any unlisted kind deliver a Weekly, 1 maps
  * errors, and 2 logs a failed fetch.
  */
-public final class RidesFetchHandler extends Lambda implements Function1 {
+public final class RidesFetchHandler extends FunctionBase implements Callback1 {
     public final int kind;
     public final RidesState state;
 
@@ -37,14 +37,14 @@ public final class RidesFetchHandler extends Lambda implements Function1 {
         RidesState ridesState = this.state;
         switch (i) {
             case 0:
-                Function1 function1 = ridesState.currentStep;
+                Callback1 function1 = ridesState.currentStep;
                 Intrinsics.checkNotNullExpressionValue(weekly, "it");
                 function1.invoke(weekly);
                 ridesState.loadingState.invoke(Boolean.FALSE);
                 ridesState.isRefreshing = false;
                 return;
             default:
-                Function1 function12 = ridesState.currentStep;
+                Callback1 function12 = ridesState.currentStep;
                 Intrinsics.checkNotNullExpressionValue(weekly, "it");
                 function12.invoke(weekly);
                 ridesState.loadingState.invoke(Boolean.FALSE);
@@ -77,7 +77,7 @@ public final class RidesFetchHandler extends Lambda implements Function1 {
                             // The empty week is dated today, and every total in the overview is
                             // zero.
                             CalendarDate today = CalendarDate.today();
-                            EmptyList emptyList = EmptyList.INSTANCE;
+                            EmptyItems emptyList = EmptyItems.INSTANCE;
                             return Zip.success(new Weekly(new Carousel(summary, new Week(0.0f, 0L, 0.0f, 0.0f, today, emptyList), new World(0L, 0.0f, 0.0f), new City(0L, "", 0.0f, 0.0f)), emptyList));
                         }
                     }

@@ -3,17 +3,17 @@ package rides;
 import app.rides.Loaded;
 import app.rides.MergeWeeklyAction;
 import app.rides.WeeklyRideCache;
-import kotlin.jvm.functions.Function1;
+import callback.Callback1;
 import com.ixravia.tenjin.model.weekly.Weekly;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import functionbase.FunctionBase;
 
 /**
  * kind 0 stores a loaded Weekly, and any other kind turns a Boolean loading flag into a
  * RidesLoadingState.
  */
-public final class RidesLoadingCallback extends Lambda implements Function1 {
+public final class RidesLoadingCallback extends FunctionBase implements Callback1 {
     public final int kind;
     public final RidesRepository owner;
 

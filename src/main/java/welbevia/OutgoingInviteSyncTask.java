@@ -24,9 +24,9 @@ import java.util.ArrayList;
 
 import operators.SideEffectStream;
 
-import kotlin.jvm.functions.Function1;
+import callbacks.ValueFunction;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.FunctionBase;
 
 import shifter.ShifterViewEvent;
 
@@ -34,7 +34,7 @@ import shifter.ShifterViewEvent;
  * The type picks the role. 0 deletes stored outgoing invites for the bike that the fetched list no
  * longer has. Any other value maps the fetched list to stored invites and collects them.
  */
-public final class OutgoingInviteSyncTask extends Lambda implements Function1 {
+public final class OutgoingInviteSyncTask extends FunctionBase implements ValueFunction {
 
     public final int type;
 

@@ -110,7 +110,7 @@ import features.FeatureFlags;
 import firmware2.FirmwareDispatcher;
 import kotlin.jvm.functions.Function1;
 import location.Coordinates;
-import kotlin.collections.CollectionsKt;
+import iterables.IterableUtils;
 import json.JsonResult;
 import locking.LockStateRepository;
 import mappers.AlarmStateMapper;
@@ -303,7 +303,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 Iterable<SpeedData> sortedSpeeds = (Iterable<SpeedData>) CollectionExt.sortedWith((Iterable) receiver.speeds, new SortComparator(14));
                 // The list is presized from the iterable's size when that is known, and to 10
                 // otherwise.
-                ArrayList<DataPoint> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSpeeds, 10));
+                ArrayList<DataPoint> points = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedSpeeds, 10));
                 for (SpeedData speedData : sortedSpeeds) {
                     // Speeds are converted to miles before they go into the chart points when the
                     // unit system is imperial.

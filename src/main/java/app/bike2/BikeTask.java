@@ -68,8 +68,8 @@ import app.bike5.NoChange;
 import app.bike5.RegionState;
 import app.bike5.RegionResetChange;
 
-import androidx.work.WorkManager;
-import androidx.work.WorkRequest.Builder;
+import app.work.WorkScheduler;
+import app.work.WorkRequestBuilder;
 
 import app.sync2.SyncWorkRequests;
 
@@ -92,7 +92,7 @@ import app.support.RegionAndShiftingConverters;
 import app.support.ListAndChannelHelpers;
 
 import app.util4.Rounding;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import app.util4.CoroutineExceptions;
 
 import app.network.ApiResponse;
 
@@ -539,7 +539,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 // Only bikes with statistics schedule anything. Otherwise the call does nothing.
                 if (bike.hasStatistics()) {
-                    WorkManager workScheduler = ((app.statistics.StatisticsScheduler) ownerObject).workScheduler;
+                    WorkScheduler workScheduler = ((app.statistics.StatisticsScheduler) ownerObject).workScheduler;
                     String firmwareVersionOverride = (String) first;
                     String hardwareVersionOverride = (String) second;
 
@@ -552,20 +552,20 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     map.put("hardwareVersionOverride", hardwareVersionOverride);
                     map.put("isPeriodicWork", Boolean.FALSE);
 
-                    androidx.work.Data inputData = new androidx.work.Data(map);
+                    app.work.WorkData inputData = new app.work.WorkData(map);
                     // The input data is validated before any request is built with it.
-                    androidx.work.Data.validate(inputData);
+                    app.work.WorkData.validate(inputData);
 
-                    Builder prepareBuilder = new androidx.work.OneTimeWorkRequest.Builder(
+                    WorkRequestBuilder prepareBuilder = new app.work.SingleRunRequestBuilder(
                             PrepareStatisticsWorker.class);
                     prepareBuilder.tags.add("StatisticsWorkersTag");
 
                     // The chain runs in this order: prepare, then dispatch, then upload, then
                     // fetch remote values. Each step is appended after the previous one.
-                    app.workchain.WorkChain chain = workScheduler.beginWith((androidx.work.OneTimeWorkRequest)
-                            ((androidx.work.OneTimeWorkRequest.Builder) prepareBuilder.setInputData(inputData)).build());
+                    app.workchain.WorkChain chain = workScheduler.beginWith((app.work.SingleRunRequest)
+                            ((app.work.SingleRunRequestBuilder) prepareBuilder.setInputData(inputData)).build());
 
-                    Builder dispatchBuilder = new androidx.work.OneTimeWorkRequest.Builder(
+                    WorkRequestBuilder dispatchBuilder = new app.work.SingleRunRequestBuilder(
                             DispatchStatisticsWorker.class);
                     dispatchBuilder.tags.add("StatisticsWorkersTag");
                     // Both trigger sets stay empty. The SDK check only decides which empty set is
@@ -577,29 +577,29 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                             ? app.collections.CollectionExtensions.toSet(dispatchTriggers)
                             : emptySet;
 
-                    androidx.work.Constraints dispatchConstraints = new androidx.work.Constraints(2, false, false,
+                    app.work.WorkConstraints dispatchConstraints = new app.work.WorkConstraints(2, false, false,
                             false, false, -1L, -1L, dispatchTriggerSet);
                     dispatchBuilder.workSpec.constraints = dispatchConstraints;
                     app.workchain.WorkChain next = chain
-                            .then(Collections.singletonList((androidx.work.OneTimeWorkRequest) dispatchBuilder.build()))
+                            .then(Collections.singletonList((app.work.SingleRunRequest) dispatchBuilder.build()))
                             .then(Collections.singletonList(SyncWorkRequests.uploadRequest()));
 
                     // The fetch request waits an initial two minutes and, unlike the statistics
                     // workers, carries no tag.
-                    Builder fetchBuilder = (androidx.work.OneTimeWorkRequest.Builder)
-                            new androidx.work.OneTimeWorkRequest.Builder(FetchRemoteValuesWorker.class)
+                    WorkRequestBuilder fetchBuilder = (app.work.SingleRunRequestBuilder)
+                            new app.work.SingleRunRequestBuilder(FetchRemoteValuesWorker.class)
                                     .setInitialDelay(2L, TimeUnit.MINUTES);
                     LinkedHashSet fetchTriggers = new LinkedHashSet<>();
                     Set fetchTriggerSet = sdkInt >= 24
                             ? app.collections.CollectionExtensions.toSet(fetchTriggers)
                             : emptySet;
 
-                    androidx.work.Constraints fetchConstraints = new androidx.work.Constraints(2, false, false,
+                    app.work.WorkConstraints fetchConstraints = new app.work.WorkConstraints(2, false, false,
                             false, false, -1L, -1L, fetchTriggerSet);
                     fetchBuilder.workSpec.constraints = fetchConstraints;
 
                     // Nothing is scheduled until this single enqueue on the full chain.
-                    next.then(Collections.singletonList((androidx.work.OneTimeWorkRequest) fetchBuilder.build())).enqueue();
+                    next.then(Collections.singletonList((app.work.SingleRunRequest) fetchBuilder.build())).enqueue();
                 }
                 return;
             }
@@ -751,7 +751,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 UndeliveredElementException exception = ListAndChannelHelpers
                         .callUndeliveredElementCatching(onUndeliveredElement, first, null);
                 if (exception != null) {
-                    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+                    CoroutineExceptions.handle(context, exception);
                 }
                 return;
             }
@@ -787,7 +787,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 app.units.DensityScale density = (app.units.DensityScale) ownerObject;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
+                app.state.MutableValue state = (app.state.MutableValue) second;
 
                 // The height is reported to the callback in dp.
                 float height = density.toDp(app.units.IntSizes.height(coordinates.size()));

@@ -44,6 +44,7 @@ import bike.powerlevel.PowerLevelChangeableState;
 import bike.powerlevel.PowerLevelWhileRidingState;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
 import bike.powerlevel.PowerLevelWhileRidingStateRepository;
+import app.bike.unitsystem.StoredUnitSystem;
 import app.bike.unitsystem.UnitSystemChangeEventDaoImpl;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.bike2.BikeTask;
@@ -86,7 +87,7 @@ import app.powerbank.level.PowerBankLevelDao;
 import app.powerbank4.PowerBankHealth;
 import app.powerbank4.PowerBankHealthHolder;
 import app.registration.progress.FunctionAdapter;
-import config.defaults.ConnectivityRemoteValueRepository;
+import app.remoteconfig.DefaultsConfig;
 import app.removeguest.ui.ItemFilter;
 import app.rides.ui.ContentLambda;
 import app.riding.RidingDisplayModeDatabase;
@@ -499,14 +500,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // other position throws. Reordering UnitSystem's constants would swap the
                     // stored unit.
                     int ordinal = unitSystem.ordinal();
-                    app.bike.unitsystem.UnitSystem unit;
+                    StoredUnitSystem unit;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        unit = app.bike.unitsystem.UnitSystem.IMPERIAL;
+                        unit = StoredUnitSystem.IMPERIAL;
                     } else {
-                        unit = app.bike.unitsystem.UnitSystem.METRIC;
+                        unit = StoredUnitSystem.METRIC;
                     }
                     unitRepository.setUnitSystem(bikeId, unit);
                     return;
@@ -932,7 +933,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         if (org.threeten.bp.Instant.now(clock).z(expiry)) {
                             flag = true;
                         } else {
-                            ConnectivityRemoteValueRepository configRepository = transformer.connectivityRemoteValueRepository;
+                            DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
                             org.threeten.bp.Instant shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
                             if (!certificate.creationDate.z(shiftedExpiry)) {
                                 flag = org.threeten.bp.Instant.now(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));

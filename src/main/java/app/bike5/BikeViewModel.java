@@ -55,7 +55,7 @@ import firmware.FirmwareUpdateManager;
 import findmy.FindMyRepository;
 import firmware2.FlagRelayHolder;
 import drarevex.DrareVexChangeEventStore;
-import usercountry.UserCountryResolver;
+import country.UserCountryResolver;
 import service.ServiceStarter;
 import flow.MappedFlow;
 import io.reactivex.Observable;

@@ -88,19 +88,19 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 0);
-                    return intents.x(new tornera.TorneRaMapFunction(27, handler));
+                    return intents.x(new tornera.MappingFunction(27, handler));
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 2);
-                    return intents.I(new tornera.TorneRaMapFunction(28, handler));
+                    return intents.I(new tornera.MappingFunction(28, handler));
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 4);
-                    return intents.x(new tornera.TorneRaMapFunction(29, handler));
+                    return intents.x(new tornera.MappingFunction(29, handler));
                 }
             case 7:
                 {

@@ -122,7 +122,7 @@ import clock.Clock;
 import com.ixravia.rider.data.scanning.ScanningManager;
 import com.ixravia.rider.data.service.BikeService;
 import config.defaults.BikeInfoDefaults;
-import usercountry.UserCountryResolver;
+import country.UserCountryResolver;
 import dateformat.RideDateFormatter;
 import deletereason.DeleteReasonSheet;
 import deletereason.DeleteRideViewModel;

@@ -110,7 +110,7 @@ import com.google.crypto.tink.proto.XChaCha20Poly1305Key;
 import dranetro.DraneTroCommand;
 import dranetro.SetValueRange;
 
-import com.google.crypto.tink.Key;
+import app.util4.CryptoKey;
 import app.util4.Option;
 
 import privacysettings.Action;
@@ -706,13 +706,13 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 }
             }
             case 25: {
-                app.bike.setup.BikeSetupViewState linkViewState = (app.bike.setup.BikeSetupViewState) obj;
-                app.bike.setup.BikeSetupState linkResult = (app.bike.setup.BikeSetupState) obj2;
+                app.bike.setup.LinkViewState linkViewState = (app.bike.setup.LinkViewState) obj;
+                app.bike.setup.LinkResult linkResult = (app.bike.setup.LinkResult) obj2;
                 Intrinsics.checkNotNullParameter(linkViewState, "previousState");
                 Intrinsics.checkNotNullParameter(linkResult, "result");
-                if (linkResult instanceof app.bike.setup.UpdateLinkVisibility) {
-                    return new app.bike.setup.BikeSetupViewState(((app.bike.setup.UpdateLinkVisibility) linkResult).linkVisible);
-                } else if (Intrinsics.areEqual(linkResult, app.bike.setup.BikeSetupIdle.INSTANCE)) {
+                if (linkResult instanceof app.bike.setup.LinkVisibilityChanged) {
+                    return new app.bike.setup.LinkViewState(((app.bike.setup.LinkVisibilityChanged) linkResult).linkVisible);
+                } else if (Intrinsics.areEqual(linkResult, app.bike.setup.LinkNoOp.INSTANCE)) {
                     return linkViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -752,18 +752,18 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 }
             }
             case 27: {
-                app.registration.prerequisites.QrPrerequisitesViewState rangeViewState = (app.registration.prerequisites.QrPrerequisitesViewState) obj;
-                app.registration.prerequisites.QrPrerequisitesUpdate rangeResult = (app.registration.prerequisites.QrPrerequisitesUpdate) obj2;
+                app.registration.prerequisites.RangeViewState rangeViewState = (app.registration.prerequisites.RangeViewState) obj;
+                app.registration.prerequisites.RangeResult rangeResult = (app.registration.prerequisites.RangeResult) obj2;
                 Intrinsics.checkNotNullParameter(rangeViewState, "previousState");
                 Intrinsics.checkNotNullParameter(rangeResult, "result");
-                if (rangeResult instanceof app.registration.prerequisites.UpdateState) {
-                    app.registration.prerequisites.UpdateState rangeChanged = (app.registration.prerequisites.UpdateState) rangeResult;
+                if (rangeResult instanceof app.registration.prerequisites.RangeChanged) {
+                    app.registration.prerequisites.RangeChanged rangeChanged = (app.registration.prerequisites.RangeChanged) rangeResult;
                     // Only the range ends are taken from the event; the previous selection is
                     // kept. The branch below does the reverse.
-                    return new app.registration.prerequisites.QrPrerequisitesViewState(rangeViewState.selection, rangeChanged.start, rangeChanged.end);
-                } else if (rangeResult instanceof app.registration.prerequisites.UpdateScreenText) {
-                    app.registration.prerequisites.UpdateScreenText selectionUpdated = (app.registration.prerequisites.UpdateScreenText) rangeResult;
-                    return new app.registration.prerequisites.QrPrerequisitesViewState(selectionUpdated.selection, rangeViewState.start, rangeViewState.end);
+                    return new app.registration.prerequisites.RangeViewState(rangeViewState.selection, rangeChanged.start, rangeChanged.end);
+                } else if (rangeResult instanceof app.registration.prerequisites.SelectionUpdated) {
+                    app.registration.prerequisites.SelectionUpdated selectionUpdated = (app.registration.prerequisites.SelectionUpdated) rangeResult;
+                    return new app.registration.prerequisites.RangeViewState(selectionUpdated.selection, rangeViewState.start, rangeViewState.end);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -834,7 +834,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
     }
 
     @Override
-    public Key parseKey(qc.SerializedKey serializedKey) throws GeneralSecurityException {
+    public CryptoKey parseKey(qc.SerializedKey serializedKey) throws GeneralSecurityException {
         // Shared by every branch: the access token for copying key bytes, and the 16-byte tag size
         // that EAX and GCM use regardless of stored parameters.
         u00.KeyAccess access = u00.KeyAccess.TOKEN;
@@ -1378,7 +1378,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
     }
 
     @Override
-    public Object wrapPrimitive(Key key) throws GeneralSecurityException {
+    public Object wrapPrimitive(CryptoKey key) throws GeneralSecurityException {
         rc.MacKey macKey = (rc.MacKey) key;
         return new security.cmac.AesCmacProvider();
     }

@@ -16,7 +16,7 @@ import app.dao.converted.ConvertedValueDao;
 import app.dao.entry.EntryDao;
 import app.dao.label.LabelDao;
 import app.dao.note.NoteDao;
-import bike.distance.DistanceChangeEventDaoImpl;
+import app.dao.number.NumberDao;
 import app.dao.tag.TagDao;
 import app.dao.text.TextDao;
 import app.dao.title.TitleDao;
@@ -40,12 +40,12 @@ import app.lighting2.LightingChangeEventDaoImpl;
 import app.bike.EnumMappers;
 import app.bike.ModelColor;
 import app.profile.BikeProfileBackendRef;
-import app.bike.profile.BikeProfileLookup;
+import app.profile.BikeProfileConverter;
 import app.riding.RidingDisplayMode;
 import app.riding.RidingDisplayModeDao;
 
 import bike.alarmmode.AlarmMode;
-import bike.alarmmode.AlarmModeChangeEventDaoImpl;
+import bike.alarmmode.AlarmModeDao;
 import bike.backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateDao;
 
@@ -510,10 +510,10 @@ public final class TaskCallable implements Callable {
                         // from doing the lookup at once. This sits inside the row loop, so the
                         // lock is taken once per row.
                         final IncomingInviteDao dao = (IncomingInviteDao) this.context;
-                        BikeProfileLookup converter;
+                        BikeProfileConverter converter;
                         synchronized (dao) {
                             if (dao.bikeProfileConverter == null) {
-                                dao.bikeProfileConverter = (BikeProfileLookup) dao.__db.getTypeConverter(BikeProfileLookup.class);
+                                dao.bikeProfileConverter = (BikeProfileConverter) dao.__db.getTypeConverter(BikeProfileConverter.class);
                             }
                             converter = dao.bikeProfileConverter;
                         }
@@ -604,7 +604,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 17: {
-                final Cursor cursor = DBUtil.query(((DistanceChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((NumberDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<Integer>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -710,7 +710,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 10: {
-                final Cursor cursor = DBUtil.query(((AlarmModeChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((AlarmModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmMode>(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -55,7 +55,7 @@ import account.EmailResendStore;
 import app.popup.ZenvoTecDataSource;
 import app.settings.FeatureSettings;
 import bike.connection.ConnectionStateRepository;
-import usercountry.UserCountryResolver;
+import country.UserCountryResolver;
 import country.CountryCodeProvider;
 import region.RegionChangeRepository;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;

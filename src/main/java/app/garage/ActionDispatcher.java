@@ -17,7 +17,7 @@ import app.home.RefreshClicked;
 import app.handlebar.RidingDisplayModeClicked;
 import app.home.SupportClicked;
 import app.home.TermsClicked;
-import app.riding.RidingDisplayMode;
+import app.riding.SettingType;
 import app.beta.CancelClicked;
 import app.beta.SaveClicked;
 import app.removeguest.ui.LoadAction;
@@ -61,10 +61,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 callback.invoke(AddBikeClicked.INSTANCE);
                 return;
             case 3:
-                callback.invoke(new SettingSelected(RidingDisplayMode.SPEED));
+                callback.invoke(new SettingSelected(SettingType.SPEED));
                 return;
             case 4:
-                callback.invoke(new SettingSelected(RidingDisplayMode.MOTOR_POWER));
+                callback.invoke(new SettingSelected(SettingType.MOTOR_POWER));
                 return;
             case 5:
                 callback.invoke(AlarmSettingsClicked.INSTANCE);

@@ -13,7 +13,7 @@ import app.bike.ActiveBike;
 import app.bike.BatteryStateRepository;
 import app.bike.Bike2;
 import app.bike.BikeRepository;
-import app.bike.BikeStatus2;
+import app.bike.BikeSelection;
 import app.bike.BikeState;
 import app.bike.flow.BikeFlowLambda;
 import app.bike.lock.LockState;
@@ -205,9 +205,9 @@ public final class ActionHandler extends Lambda implements Function1
                 if (flag) {
                     final WeeklyRidesWidget weeklyRidesWidget = (WeeklyRidesWidget)receiver;
                     final io.reactivex.Observable weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.startWith(Loading.INSTANCE);
-                    // captured must be an ActiveBike selection; any other BikeStatus2 fails the
+                    // captured must be an ActiveBike selection; any other BikeSelection fails the
                     // cast.
-                    final int bikeId = ((ActiveBike)(BikeStatus2)captured).bike.bikeId;
+                    final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
                     result = io.reactivex.Observable.k(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
                 }
                 else {
@@ -224,7 +224,7 @@ public final class ActionHandler extends Lambda implements Function1
                 // location store is not read.
                 if (flag) {
                     final LocationRecorder locationRepository = ((DashboardModule)receiver).locationRepository;
-                    final int bikeId = ((ActiveBike)(BikeStatus2)captured).bike.bikeId;
+                    final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
                     final io.reactivex.Flowable filtered = new io.reactivex.Flowable(locationRepository.dao.observeLocations(bikeId), new StateFunction(14, LocationStep.locationFilter), 0);
                     result = new io.reactivex.Flowable(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
                 }

@@ -4,7 +4,7 @@ import app.bell.BellSound;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
-import app.bike.GalviVan;
+import app.bike.InactiveBikeStatus;
 import app.bike2.HomeMapper;
 import app.data.alarmstate.AlarmState;
 import app.deeplink.SettingsItemKind;
@@ -178,11 +178,11 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                     Observable permissions = dashboardModule.permissionManager.observePermissions(); 
                     return Observable.j(connectionState, dashboardModule.locationObservable, permissions, new FirmwareDispatcher(dashboardModule, 3, statusResult))
                                      .Z(new ResultMapper(9, HomeMapper.stage22));
-                } else if (Intrinsics.areEqual(statusResult, GalviVan.INSTANCE)) {
+                } else if (Intrinsics.areEqual(statusResult, InactiveBikeStatus.INSTANCE)) {
                     // With no active bike, an empty location is emitted.
                     return Observable.just(new UpdatedFenteVia(null));
                 } else {
-                     // Any BikeStatus2 other than ActiveBike or GalviVan.INSTANCE
+                     // Any BikeStatus2 other than ActiveBike or InactiveBikeStatus.INSTANCE
                      // throws, so a new status type needs its own branch here.
                      throw new NoWhenBranchMatchedException();
                  }

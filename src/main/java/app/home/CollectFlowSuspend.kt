@@ -3,7 +3,7 @@ package app.home
 import app.support.ComposerHelpers
 
 // Observes the map visibility state and hands each value on together with the captured states
-suspend fun kotlinx.coroutines.CoroutineScope.collectFlowSuspend(isMapVisible: androidx.compose.runtime.MutableState<*>, scanProgress: androidx.compose.runtime.MutableState<*>, action: HomeFragment, translationY: Float, selectedModel: Float, scanProgress1: androidx.compose.runtime.MutableState<*>, pendingActions: androidx.compose.runtime.MutableState<*>, rationaleAnimationProgress: Float, updateInProgress: androidx.compose.runtime.MutableState<*>) =
+suspend fun dz.x_2.collectFlowSuspend(isMapVisible: n1.q_2<*>, scanProgress: n1.q_2<*>, action: HomeFragment, translationY: Float, selectedModel: Float, scanProgress1: n1.q_2<*>, pendingActions: n1.q_2<*>, rationaleAnimationProgress: Float, updateInProgress: n1.q_2<*>) =
     kotlin.jvm.internal.Intrinsics.y(ComposerHelpers.snapshotFlow { isMapVisible.a() })
         .c { visible ->
             GoogleMapDelegate.animateMapVisibility(visible, scanProgress, action, isMapVisible, translationY, selectedModel, scanProgress1, pendingActions, rationaleAnimationProgress, updateInProgress)

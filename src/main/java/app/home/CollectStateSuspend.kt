@@ -3,7 +3,7 @@ package app.home
 import app.support.j9_2
 
 // Applies every foreground change of the home screen to the scan progress state
-suspend fun kotlinx.coroutines.CoroutineScope.collectStateSuspend(viewModel: HomeFragment, scanProgress: androidx.compose.runtime.MutableState<Float>) =
+suspend fun dz.x_2.collectStateSuspend(viewModel: HomeFragment, scanProgress: n1.q_2<Float>) =
     kotlin.jvm.internal.Intrinsics.u(kotlin.jvm.internal.Intrinsics.H(j9_2.e(viewModel.homeForegroundRelay)) { foreground: Boolean ->
         if (!foreground) {
             // Leaving the foreground resets the progress to 0, and returning sets it to 8.

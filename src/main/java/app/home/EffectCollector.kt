@@ -3,7 +3,7 @@ package app.home
 import app.support.ComposerHelpers
 
 internal class EffectCollector(
-    private val snapshotSource: androidx.compose.runtime.MutableState,
+    private val snapshotSource: n1.q_2,
     private val targetState: s0.p0_2,
 ) {
     /**

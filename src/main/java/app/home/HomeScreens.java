@@ -333,9 +333,9 @@ public abstract class HomeScreens {
             impl.j0(rememberedValue);
         }
         impl.r(false);
-        androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) rememberedValue;
+        n1.q_2 settingsHolder = (n1.q_2) rememberedValue;
         boolean locationPermission = homeViewState.hasLocationPermission;
-        androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) settingsHolder;
+        d1.h2_2 settingsState = (d1.h2_2) settingsHolder;
         // When the permission changes, the settings are replaced by a copy with the permission
         // written into both fields f and j. All other fields are carried over, so the remembered
         // state is updated rather than recreated.
@@ -353,7 +353,7 @@ public abstract class HomeScreens {
             impl.j0(rememberedValue2);
         }
         impl.r(false);
-        androidx.compose.runtime.MutableState styleHolder = (androidx.compose.runtime.MutableState) rememberedValue2;
+        n1.q_2 styleHolder = (n1.q_2) rememberedValue2;
         Coordinates coordinates = homeViewState.currentLocation;
         // Falls back to DefaultLocation when currentLocation is null. latLng2 stays null when
         // markerLocation is null.
@@ -396,7 +396,7 @@ public abstract class HomeScreens {
         ComposerHelpers.set(impl, density, j2.g_2.d);
         ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
         ItemInflater.emitLayout(0, boxContent, ItemInflater.updateLayoutNode(impl, viewConfiguration, j2.g_2.g, impl), impl, 2058660585);
-        rf.h0_2 mapStyle = (rf.h0_2) ((androidx.compose.runtime.MutableState) styleHolder).getValue();
+        rf.h0_2 mapStyle = (rf.h0_2) ((d1.h2_2) styleHolder).getValue();
         rf.n0_2 mapSettings = (rf.n0_2) settingsState.getValue();
         float spacing = CursorUtils.dimensionOf(R.dimen.ixravia_spacing_half, impl);
         float zero = 0;

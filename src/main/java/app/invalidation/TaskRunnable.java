@@ -52,10 +52,10 @@ import app.sidesheet.SettleTracker;
 import app.state.StateController;
 import app.trackers.BroadcastEvent;
 import app.trackers.Trackers;
-import androidx.work.ListenableWorker.Result.Failure;
-import androidx.work.ListenableWorker.Result.Retry;
-import androidx.work.Logger;
-import androidx.work.ListenableWorker;
+import app.work.FailureResult;
+import app.work.RetryResult;
+import app.work.WorkLogger;
+import app.work.WorkerBase;
 import app.workers.TrackingWorkerTags;
 import app.workimpl.WorkManagerCore;
 
@@ -87,19 +87,19 @@ implements Runnable {
             return;
         }
         String className = constraintTrackingWorker.b.b.e("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-        Logger logger = Logger.get();
+        WorkLogger logger = WorkLogger.get();
         Intrinsics.checkNotNullExpressionValue(logger, "get()");
         // A missing or empty class name is a permanent failure, not a retry.
         if (className == null || className.length() == 0) {
             logger.log(TrackingWorkerTags.TAG, "No worker to delegate to.");
             SettableResult future = constraintTrackingWorker.h;
             Intrinsics.checkNotNullExpressionValue(future, "future");
-            future.set(new Failure());
+            future.set(new FailureResult());
         } else if ((constraintTrackingWorker.i = constraintTrackingWorker.b.f.b(constraintTrackingWorker.a, className, constraintTrackingWorker.e)) == null) {
             String tag = TrackingWorkerTags.TAG;
             SettableResult future = constraintTrackingWorker.h;
             Intrinsics.checkNotNullExpressionValue(future, "future");
-            future.set(new Failure());
+            future.set(new FailureResult());
         } else {
             WorkManagerCore workManagerImpl = WorkManagerCore.getInstance(constraintTrackingWorker.a);
             WorkItemDao workItemDao = workManagerImpl.workDatabase.workItemDao();
@@ -112,7 +112,7 @@ implements Runnable {
                 SettableResult future = constraintTrackingWorker.h;
                 Intrinsics.checkNotNullExpressionValue(future, "future");
                 String tag = TrackingWorkerTags.TAG;
-                future.set(new Failure());
+                future.set(new FailureResult());
             } else {
                 Trackers trackers = workManagerImpl.trackers;
                 Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
@@ -125,7 +125,7 @@ implements Runnable {
                 if (constraintsTracker.isSatisfied(workId)) {
                     String tag = TrackingWorkerTags.TAG;
                     try {
-                        ListenableWorker delegate = constraintTrackingWorker.i;
+                        WorkerBase delegate = constraintTrackingWorker.i;
                         Intrinsics.checkNotNull(delegate);
                         ResultFuture resultFuture = delegate.startWork();
                         Intrinsics.checkNotNullExpressionValue(resultFuture, "delegate!!.startWork()");
@@ -140,11 +140,11 @@ implements Runnable {
                             if (constraintTrackingWorker.g) {
                                 SettableResult future = constraintTrackingWorker.h;
                                 Intrinsics.checkNotNullExpressionValue(future, "future");
-                                future.set(new Retry());
+                                future.set(new RetryResult());
                             } else {
                                 SettableResult future = constraintTrackingWorker.h;
                                 Intrinsics.checkNotNullExpressionValue(future, "future");
-                                future.set(new Failure());
+                                future.set(new FailureResult());
                             }
                         }
                     }
@@ -152,7 +152,7 @@ implements Runnable {
                     String tag = TrackingWorkerTags.TAG;
                     SettableResult future = constraintTrackingWorker.h;
                     Intrinsics.checkNotNullExpressionValue(future, "future");
-                    future.set(new Retry());
+                    future.set(new RetryResult());
                 }
             }
         }

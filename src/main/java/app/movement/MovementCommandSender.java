@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.cbor.Cbor;
+import oz.d_2;
 import kotlinx.serialization.internal.ShortArraySerializer;
 import kotlinx.serialization.internal.ByteSerializer;
 
@@ -40,7 +40,7 @@ public final class MovementCommandSender implements BikeDataSource {
         try {
             PacketType packetType = PacketType.TOPIC_CBOR;
             short topic = BleProfile.TOPIC_POWER_LEVEL;
-            Cbor format = Cbor.d;
+            d_2 format = d_2.d;
             PowerLevelCompanion companion = ElectrifiedS5A5PowerLevel.Companion;
             PowerLevel powerLevel = powerLevelCommandData.powerLevel;
             // OFF..FOUR map to 0..4. The initial 1 is the value for ONE. Any other level throws
@@ -107,7 +107,7 @@ public final class MovementCommandSender implements BikeDataSource {
     public List queryAll() {
         PacketType packetType = PacketType.TOPIC_CBOR;
         short topic = BleProfile.TOPIC_QUERY_ALL;
-        Cbor format = Cbor.d;
+        d_2 format = d_2.d;
         // The query-all request carries no settings. Its payload is just the encoding of the byte
         // 0.
         Byte zero = (byte) 0;
@@ -128,7 +128,7 @@ public final class MovementCommandSender implements BikeDataSource {
     public List queryByPowerAndRegion(final PowerLevel powerLevel, final Region region) {
         PacketType packetType = PacketType.TOPIC_CBOR;
         short topic = BleProfile.TOPIC_REGION;
-        Cbor format = Cbor.d;
+        d_2 format = d_2.d;
         RegionCompanion companion = ElectrifiedS5A5Region.Companion;
         // EU, US, JAPAN and OFFROAD map to 0..3, and the initial 1 is the value for US. Any other
         // region throws NoWhenBranchMatchedException.
@@ -166,7 +166,7 @@ public final class MovementCommandSender implements BikeDataSource {
     public List queryByGearRatio(final GearRatio eShifterShiftingPoints) {
         PacketType packetType = PacketType.TOPIC_CBOR;
         short topic = BleProfile.TOPIC_SHIFTING_POINTS;
-        Cbor format = Cbor.d;
+        d_2 format = d_2.d;
         // Only the three-gear type is supported. Any other GearRatio fails here with
         // ClassCastException.
         EShifterShiftingPointsThreeGear gear = (EShifterShiftingPointsThreeGear) eShifterShiftingPoints;

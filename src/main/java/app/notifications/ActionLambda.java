@@ -63,6 +63,7 @@ import filesystem.SystemFileSystem;
 import filesystem.ZipFileSystem;
 import kotlin.jvm.functions.Function0;
 import handshake.CertificateHolder;
+import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;
 import modules.SerializersModule;
 import providers.ValueProvider;
@@ -221,7 +222,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNull(certificatesProvider);
                     Iterable iterable = (Iterable) certificatesProvider.get();
                     // The size is only a capacity hint. When the size is unknown, 10 is used.
-                    int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    int collectionSizeOrDefault = IterableUtils.collectionSizeOrDefault(iterable, 10);
                     ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                     for (Certificate certificate : (Iterable<Certificate>) iterable) {
                         arrayList.add((X509Certificate) certificate);

@@ -8,7 +8,7 @@ import app.settings.FeatureSettings;
 
 import bike.connection.ConnectionStateRepository;
 
-import usercountry.UserCountryResolver;
+import country.UserCountryResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import com.jakewharton.rxbinding3.appcompat.navigationClicks
 /**
  * Only effects drive this screen, since render draws nothing.
  */
-class QualeTixFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment(), MviEffectView<SupportMessage, SupportAction> {
+class QualeTixFragment : qa.g_2(), MviEffectView<SupportMessage, SupportAction> {
 
     @Inject
     lateinit var viewModel: SupportViewModel

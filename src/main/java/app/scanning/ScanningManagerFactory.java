@@ -7,7 +7,7 @@ import com.ixravia.rider.data.scanning.ScanningManager;
 
 import app.bike5.BikeServiceController;
 
-import app.events2.AnalyticsManager;
+import app.analytics.AnalyticsManager;
 
 import app.bike.BikeRepository;
 

@@ -169,7 +169,7 @@ import app.sync.EnumMapper;
 import app.time.DurationConverter;
 import adapter.CallbackViewHolder;
 import app.util4.BikeVersionChecks;
-import app.util4.ViewUtils;
+import app.util4.UnitFormatter;
 import app.wifi.WifiNetwork;
 import app.wifi.WifiNetworkDao;
 import app.wifi.WifiNetworkDatabase;
@@ -612,23 +612,23 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 if (unitSystem == UnitSystem.IMPERIAL) {
                     ((TotalSummaryBinding) binding).totalDistance
                             .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_mi,
-                            ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((TotalSummary) holder.getItem()).totalDistance))));
+                            UnitFormatter.formatDistance(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).totalDistance))));
                     ((TotalSummaryBinding) binding).averageSpeed
                             .setText(resources.getString(com.ixravia.rides.R.string.rides_speed_mph,
-                            ViewUtils.formatDecimal(ViewUtils.kilometersToMiles(((TotalSummary) holder.getItem()).averageSpeed))));
+                            UnitFormatter.formatSpeed(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).averageSpeed))));
                     ((TotalSummaryBinding) binding).longestRide
                             .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_mi,
-                            ViewUtils.formatNumber(ViewUtils.kilometersToMiles(((TotalSummary) holder.getItem()).longestDistance))));
+                            UnitFormatter.formatDistance(UnitFormatter.kilometersToMiles(((TotalSummary) holder.getItem()).longestDistance))));
                 } else {
                     ((TotalSummaryBinding) binding).totalDistance
                             .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_km,
-                            ViewUtils.formatNumber(((TotalSummary) holder.getItem()).totalDistance)));
+                            UnitFormatter.formatDistance(((TotalSummary) holder.getItem()).totalDistance)));
                     ((TotalSummaryBinding) binding).averageSpeed
                             .setText(resources.getString(com.ixravia.rides.R.string.rides_speed_kmh,
-                            ViewUtils.formatDecimal(((TotalSummary) holder.getItem()).averageSpeed)));
+                            UnitFormatter.formatSpeed(((TotalSummary) holder.getItem()).averageSpeed)));
                     ((TotalSummaryBinding) binding).longestRide
                             .setText(resources.getString(com.ixravia.rides.R.string.rides_distance_km,
-                            ViewUtils.formatNumber(((TotalSummary) holder.getItem()).longestDistance)));
+                            UnitFormatter.formatDistance(((TotalSummary) holder.getItem()).longestDistance)));
                 }
                 TextView rideCount = ((TotalSummaryBinding) binding).rideCount;
                 // Groups thousands by the default locale, for example 12345 becomes "12,345" in

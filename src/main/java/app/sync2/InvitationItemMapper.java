@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.bike.ModelColor;
+import app.bike.BikeColor;
 import bleprofile.BleProfile;
 import app.bike.ble.BleProfileDefaults;
 import app.bike.firmware.CodeMapper;
@@ -35,13 +35,13 @@ public final class InvitationItemMapper extends kotlin.jvm.internal.Lambda imple
         String ownerName = incomingWelbeViaInvitation.ownerName;
         String bikeName = incomingWelbeViaInvitation.bikeName;
         Bike.ModelColor modelColor = incomingWelbeViaInvitation.modelColor;
-        ModelColor bikeColor;
+        BikeColor bikeColor;
         // An invitation without a model color gets a fixed fallback whose primary and secondary
         // colors are the same.
         if (modelColor != null) {
-            bikeColor = new ModelColor(modelColor.name, modelColor.primary, modelColor.secondary);
+            bikeColor = new BikeColor(modelColor.name, modelColor.primary, modelColor.secondary);
         } else {
-            bikeColor = new ModelColor("Default color", "#F2F3F5", "#F2F3F5");
+            bikeColor = new BikeColor("Default color", "#F2F3F5", "#F2F3F5");
         }
         int frameIndex = CodeMapper.codeToIndex(incomingWelbeViaInvitation.frameShape);
         BleProfileResolver resolver = this.worker.apiRepositoryMapper;

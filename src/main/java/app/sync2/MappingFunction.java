@@ -95,7 +95,7 @@ implements kotlin.jvm.functions.Function1 {
                 return new ImageUrl(((ImageSize) image.getSizes().get(0)).getUrl());
             }
             case 5:
-                return this.logSyncSuccess((okhttp3.ResponseBody) input);
+                return this.logSyncSuccess((xz.r0_2) input);
             case 6:
                 return androidx.work.ListenableWorker.Result.success();
             case 7:
@@ -114,7 +114,7 @@ implements kotlin.jvm.functions.Function1 {
                 return region.ordinal();
             }
             case 11:
-                return this.logSyncSuccess((okhttp3.ResponseBody) input);
+                return this.logSyncSuccess((xz.r0_2) input);
             case 12:
                 return io.reactivex.Single.just(androidx.work.ListenableWorker.Result.success());
             case 13: {
@@ -229,7 +229,7 @@ implements kotlin.jvm.functions.Function1 {
     /**
      * Only cases other than 5 (here 11) log the sync message. Both paths return androidx.work.ListenableWorker.Result.success().
      */
-    public final androidx.work.ListenableWorker.Result logSyncSuccess(okhttp3.ResponseBody it) {
+    public final p5.o_2 logSyncSuccess(xz.r0_2 it) {
         if (caseId == 5) {
             return androidx.work.ListenableWorker.Result.success();
         } else {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.events2.AnalyticsManager;
+import app.analytics.AnalyticsManager;
 import app.events2.FirebaseEventLogger;
 import app.events2.PushNotificationEvent;
 import app.appicons.AppIcon;

@@ -113,7 +113,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Reading first.getValue() here makes this group depend on that state, and the
                 // color is provided to the content built from second and third.
-                ComposerHelpers.provideLocals(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((androidx.compose.runtime.State) first).getValue()).a))},
+                ComposerHelpers.provideLocals(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
                         app.registry.ComposeRuntime.composableLambda(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (kotlin.jvm.functions.Function3) third, flags, 1)), composer, 56);
                 return;
             }

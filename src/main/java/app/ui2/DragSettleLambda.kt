@@ -8,12 +8,12 @@ class DragSettleLambda(
     private val isEnabled: Boolean,
     private val isActive: Boolean,
     private val isLocked: Boolean,
-    private val onStart: androidx.compose.runtime.State,
-    private val onEnd: androidx.compose.runtime.State,
+    private val onStart: d1.l2_2,
+    private val onEnd: d1.l2_2,
     private val controller: q0.m_2,
     private val positionState: n1.q_2,
-    private val onCancel: androidx.compose.runtime.State,
-    private val onFinish: androidx.compose.runtime.State,
+    private val onCancel: d1.l2_2,
+    private val onFinish: d1.l2_2,
 ) {
 
     /**

@@ -8,7 +8,7 @@ import app.interaction.PressedStateCollector;
 import app.layout.Alignments;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableValue;
 import app.support.ComposerHelpers;
 import app.support.Effects;
 import app.values.EmptyValue;
@@ -40,7 +40,7 @@ public final class ElevationProvider implements MagnifierFactory {
             composerImpl.updateRememberedValue(pressedValue);
         }
         composerImpl.end(false);
-        MutableState isPressed = (MutableState) pressedValue;
+        MutableValue isPressed = (MutableValue) pressedValue;
         composerImpl.startReplaceableGroup(511388516);
         // The single | makes both changed checks run on every pass. That keeps the composer's
         // sequence of checks the same whether or not the first one reports a change.
@@ -66,7 +66,7 @@ public final class ElevationProvider implements MagnifierFactory {
             composerImpl.updateRememberedValue(hoveredValue);
         }
         composerImpl.end(false);
-        MutableState isHovered = (MutableState) hoveredValue;
+        MutableValue isHovered = (MutableValue) hoveredValue;
         composerImpl.startReplaceableGroup(511388516);
         boolean hoveredChanged = composerImpl.changed(interactionSource) | composerImpl.changed(isHovered);
         Object hoveredCollector = composerImpl.rememberedValue();
@@ -86,7 +86,7 @@ public final class ElevationProvider implements MagnifierFactory {
             composerImpl.updateRememberedValue(focusedValue);
         }
         composerImpl.end(false);
-        MutableState isFocused = (MutableState) focusedValue;
+        MutableValue isFocused = (MutableValue) focusedValue;
         composerImpl.startReplaceableGroup(511388516);
         boolean focusedChanged = composerImpl.changed(interactionSource) | composerImpl.changed(isFocused);
         Object focusedCollector = composerImpl.rememberedValue();

@@ -12,7 +12,7 @@ public final class IndicationModifier implements r1.f_2 {
 	}
 
 	@Override
-	public final void d(androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope) {
+	public final void d(j2.e0_2 contentDrawScope) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
 		// Drawing is delegated entirely to the indication instance; this modifier holds no other
 		// state.

@@ -1,8 +1,8 @@
 package app.util2;
 
 import app.util4.OperationState;
-import androidx.work.Operation.State.SUCCESS;
-import androidx.work.Operation.State.FAILURE;
+import app.work2.CompletedState;
+import app.work2.FailedState;
 import androidx.work.Operation;
 
 import future.ResultFuture;

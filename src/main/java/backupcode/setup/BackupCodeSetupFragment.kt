@@ -16,7 +16,7 @@ import mvibinding.bindView
 import app.support.ke_2
 import app.support.u1_2
 
-class BackupCodeSetupFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment(), MviView {
+class BackupCodeSetupFragment : qa.g_2(), MviView {
 
     /**
      * Never assigned in this class, so it must be set before onViewCreated binds it, or access

@@ -27,9 +27,9 @@ public final class ButtonsItemContent
 
     public final BackupCodeSetupViewState state;
     public final int itemIndex;
-    public final androidx.compose.runtime.MutableState stateHolder;
+    public final n1.q_2 stateHolder;
 
-    public ButtonsItemContent(BackupCodeSetupViewState state, int itemIndex, int p3, androidx.compose.runtime.MutableState stateHolder) {
+    public ButtonsItemContent(BackupCodeSetupViewState state, int itemIndex, int p3, n1.q_2 stateHolder) {
         super(3);
         this.state = state;
         this.itemIndex = itemIndex;

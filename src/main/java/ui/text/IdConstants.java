@@ -1,9 +1,9 @@
 package ui.text;
 
-import app.support.KeyCodeMapper;
+import app.support.je_2;
 
 /**
- * Each key is computed once at class load from KeyCodeMapper.toKeyCode; the number in its name is the argument.
+ * Each key is computed once at class load from je_2.b; the number in its name is the argument.
  */
 public abstract class IdConstants {
     public static final long Key29;
@@ -31,29 +31,29 @@ public abstract class IdConstants {
     public static final long Key278;
     public static final long Key61;
     static {
-        Key29 = KeyCodeMapper.toKeyCode(29);
-        Key31 = KeyCodeMapper.toKeyCode(31);
-        Key36 = KeyCodeMapper.toKeyCode(36);
-        Key50 = KeyCodeMapper.toKeyCode(50);
-        Key53 = KeyCodeMapper.toKeyCode(53);
-        Key52 = KeyCodeMapper.toKeyCode(52);
-        Key54 = KeyCodeMapper.toKeyCode(54);
-        Key73 = KeyCodeMapper.toKeyCode(73);
-        Key21 = KeyCodeMapper.toKeyCode(21);
-        Key22 = KeyCodeMapper.toKeyCode(22);
-        Key19 = KeyCodeMapper.toKeyCode(19);
-        Key20 = KeyCodeMapper.toKeyCode(20);
-        Key92 = KeyCodeMapper.toKeyCode(92);
-        Key93 = KeyCodeMapper.toKeyCode(93);
-        Key122 = KeyCodeMapper.toKeyCode(122);
-        Key123 = KeyCodeMapper.toKeyCode(123);
-        Key124 = KeyCodeMapper.toKeyCode(124);
-        Key66 = KeyCodeMapper.toKeyCode(66);
-        Key67 = KeyCodeMapper.toKeyCode(67);
-        Key112 = KeyCodeMapper.toKeyCode(112);
-        Key279 = KeyCodeMapper.toKeyCode(279);
-        Key277 = KeyCodeMapper.toKeyCode(277);
-        Key278 = KeyCodeMapper.toKeyCode(278);
-        Key61 = KeyCodeMapper.toKeyCode(61);
+        Key29 = je_2.b(29);
+        Key31 = je_2.b(31);
+        Key36 = je_2.b(36);
+        Key50 = je_2.b(50);
+        Key53 = je_2.b(53);
+        Key52 = je_2.b(52);
+        Key54 = je_2.b(54);
+        Key73 = je_2.b(73);
+        Key21 = je_2.b(21);
+        Key22 = je_2.b(22);
+        Key19 = je_2.b(19);
+        Key20 = je_2.b(20);
+        Key92 = je_2.b(92);
+        Key93 = je_2.b(93);
+        Key122 = je_2.b(122);
+        Key123 = je_2.b(123);
+        Key124 = je_2.b(124);
+        Key66 = je_2.b(66);
+        Key67 = je_2.b(67);
+        Key112 = je_2.b(112);
+        Key279 = je_2.b(279);
+        Key277 = je_2.b(277);
+        Key278 = je_2.b(278);
+        Key61 = je_2.b(61);
     }
 }

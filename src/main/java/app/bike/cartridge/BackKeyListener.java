@@ -31,13 +31,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackKeyListener implements DialogInterface.OnKeyListener
 {
     public final int variant;
-    public final com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment;
+    public final qa.g_2 fragment;
     
     /**
      * fragment must be the type that the variant's case casts to, or onKey throws
      * ClassCastException.
      */
-    public BackKeyListener(final com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment, final int variant) {
+    public BackKeyListener(final qa.g_2 fragment, final int variant) {
         this.variant = variant;
         this.fragment = fragment;
     }
@@ -47,7 +47,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
     public final boolean onKey(final DialogInterface dialogInterface, final int keyCode, final KeyEvent keyEvent) {
         final int variant = this.variant;
         boolean handled = true;
-        final com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.fragment;
+        final qa.g_2 fragment = this.fragment;
         // Values 0 to 5 have their own cases; any other value, negatives included, is treated as
         // the shifter screen.
         switch (variant) {

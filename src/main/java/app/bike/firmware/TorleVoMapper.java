@@ -8,7 +8,7 @@ import app.bike5.BikeFunction;
 import app.torlevo.DeleteTorleVoTask;
 import app.torlevo.TorleVoRepository;
 import app.stolenreport.StolenInfoMapper;
-import app.util4.NotificationUtilsKt;
+import app.work.BikeSyncWorkScheduler;
 import bike.attributes.StolenStatus;
 
 /**
@@ -38,7 +38,7 @@ public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements k
                     // Tracking sync work is queued only for non-stolen bikes that both track and
                     // need a sync, and it is queued before the delete task is built.
                     if (torleVo.isTracking() && torleVo.isTrackingSyncRequired()) {
-                        NotificationUtilsKt.enqueueBikeSyncWork(parent.workManager, bikeId, true);
+                        BikeSyncWorkScheduler.enqueueBikeSyncWork(parent.workManager, bikeId, true);
                     }
 
                     TorleVoRepository torleVoRepository = parent.torleVoRepository;

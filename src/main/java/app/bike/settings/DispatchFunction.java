@@ -36,7 +36,7 @@ import collections.NoElements;
 import kotlin.Unit;
 import coroutines.PendingContinuation;
 import androidx.viewbinding.ViewBindings;
-import dotmatrix.DotMatrixResources;
+import counting.CountHolder;
 import descriptors.ClassKind;
 import descriptors.Descriptor;
 import descriptors.DescriptorBuilder;
@@ -271,7 +271,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "line");
                 char[] chars = str.toCharArray();
                 Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
-                int holderCount = ((DotMatrixResources) obj2).count;
+                int holderCount = ((CountHolder) obj2).count;
                 // A negative count is rejected before any characters are taken.
                 if (!(holderCount >= 0)) {
                     String message = TextJoiner.join("Requested element count ", holderCount, " is less than zero.");

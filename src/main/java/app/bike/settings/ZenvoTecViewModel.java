@@ -45,7 +45,7 @@ import region.Region;
 import region.RegionChangeRepository;
 import shifter.ShifterModeRepository;
 import sound.SoundRepository;
-import usercountry.UserCountryResolver;
+import country.UserCountryResolver;
 import io.reactivex.Observable;
 import rx.operators.FilteredObservable;
 import rx.operators.SharedObservable;

@@ -27,7 +27,7 @@ import powerlevel.PowerLevelRepository;
 import region.RegionChangeRepository;
 import shifter.ShifterModeRepository;
 import sound.SoundRepository;
-import usercountry.UserCountryResolver;
+import country.UserCountryResolver;
 import io.reactivex.Observable;
 import javax.inject.Provider;
 

@@ -47,7 +47,7 @@ import app.shifter.ShifterMapFunction;
 import app.ui.binding.DurationBinding;
 import app.ui.binding.FormBinding;
 import app.ui.binding.RecyclerToolbarBinding;
-import com.ixravia.sharebike.databinding.FragmentRalvaLixBinding;
+import app.ui.binding.RalvaLixBinding;
 import app.ui.binding3.ComposeHostBinding;
 import app.ui.binding3.ShifterSettingsBinding;
 import ax.IntentResult;
@@ -420,7 +420,7 @@ public final class BinderFactory extends Lambda implements Function1 {
                 if (materialToolbar3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id29)));
                 }
-                return new FragmentRalvaLixBinding(firstTimeLayout, textView7, materialButton2, materialToolbar3);
+                return new RalvaLixBinding(firstTimeLayout, textView7, materialButton2, materialToolbar3);
             // Drops only InitialIntent; every other first-time intent passes.
             case 20:
                 RalvaLixIntent firstTimeIntent = (RalvaLixIntent) p1;

@@ -11,6 +11,7 @@ import app.riders.ViewAction;
 
 import app.riders.RidersFragment;
 
+import app.ralvalix.ui.ContinueIntent;
 
 import app.ralvalix.ui.DescriptionState;
 
@@ -148,7 +149,7 @@ public final class CustomerUpdateMapper implements Function {
                 return (ObservableSource) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (DescriptionState) function.invoke(obj);
+                return (ContinueIntent) function.invoke(obj);
             // Every index not listed above, including 29 and up and negatives, lands here and
             // expects a ConfirmClicked.
             default:

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import app.support.n9_2
 import app.util4.ea_2
 
-class RiderDetailsFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment(), EffectStateView {
+class RiderDetailsFragment : qa.g_2(), EffectStateView {
 
     @set:Inject
     lateinit var viewModel: RiderDetailsViewModel

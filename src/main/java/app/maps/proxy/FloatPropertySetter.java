@@ -21,7 +21,7 @@ public final class FloatPropertySetter extends kotlin.jvm.internal.Lambda implem
         // Any Number is accepted; a double or long is narrowed to float before sending.
         float it = ((Number) p2).floatValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
-        com.google.android.gms.maps.model.Marker target = receiver.mapDelegate;
+        ca.d_2 target = receiver.mapDelegate;
         try {
             // Lets the compiler accept the RemoteException catch below.
             if (false) {

@@ -23,7 +23,7 @@ public final class OffsetPropertySetter extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
         float x = t1.c_2.d(packed);
         float y = t1.c_2.e(packed);
-        com.google.android.gms.maps.model.Marker target = receiver.mapDelegate;
+        ca.d_2 target = receiver.mapDelegate;
         try {
             // Lets the compiler accept the RemoteException catch below.
             if (false) {

@@ -48,7 +48,7 @@ import coroutines.ViewBindings;
 import dateformat.DateFormats;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
+import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
 import observables.Flow2;
@@ -334,7 +334,7 @@ public final class RideShareEffects
                 Iterable iterable = (Iterable) speeds;
                 // The list is presized to the input size when it is known, and to 10 otherwise.
                 ArrayList destination = new ArrayList(
-                        CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        IterableUtils.collectionSizeOrDefault(iterable, 10));
                 RideDetailsViewModel presenter1 = this.presenter;
                 for (SpeedData speedData : (Iterable<SpeedData>) iterable) {
                     // Reading this throws a lateinit error if no load step has stored the input
@@ -365,7 +365,7 @@ public final class RideShareEffects
                 // Battery levels are never unit-converted.
                 if (batteryLevels != null) {
                     Iterable batteryIterable = (Iterable) batteryLevels;
-                    ArrayList batteryDestination = new ArrayList(CollectionsKt.collectionSizeOrDefault(batteryIterable, 10));
+                    ArrayList batteryDestination = new ArrayList(IterableUtils.collectionSizeOrDefault(batteryIterable, 10));
                     for (BatteryData dataPoint : (Iterable<BatteryData>) batteryIterable) {
                         batteryDestination.add(new DataPoint(dataPoint.getDate(), dataPoint.getLevel()));
                     }

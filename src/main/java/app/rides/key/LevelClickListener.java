@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import sy.t_2;
 
 /* Raises (even kinds) or lowers (odd kinds) the captured power level by one on click. */
 public final class LevelClickListener
 implements View.OnClickListener {
     public final Function1 listener;
-    public final IntRef level;
+    public final t_2 level;
     public final int kind;
 
-    public LevelClickListener(Function1 listener, IntRef level, int kind) {
+    public LevelClickListener(Function1 listener, t_2 level, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.level = level;
@@ -25,7 +25,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IntRef level = this.level;
+        t_2 level = this.level;
         Function1 listener = this.listener;
         switch (this.kind) {
             default: {

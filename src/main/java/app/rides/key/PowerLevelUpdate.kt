@@ -7,14 +7,14 @@ import databinding.PowerLevelV3Binding
 import items.PowerLevelV1Item
 import items.PowerLevelV2Item
 import items.PowerLevelV3Item
-import kotlin.jvm.internal.Ref.IntRef
+import sy.t_2
 
 /**
  * Writes a bound item's power level to one of three layouts: kind 0 uses V3, kind 1 uses V2, and
  * any other kind uses V1.
  */
 class PowerLevelUpdate(
-    val state: IntRef,
+    val state: t_2,
     val binding: com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder,
     val kind: Int
 ) : (List<Any>) -> Unit {

@@ -41,8 +41,8 @@ class RideBindingLambda(val first: Any?, val second: Any?, val third: Any?, val 
         val placementScope = o as l0_2
         val measurables = second as List<x_2>
         val density = third as b0_2
-        val placeOuterSpacing = fourth as kotlin.jvm.internal.Ref.IntRef
-        val cutoutAvoidingInnerPadding = fifth as kotlin.jvm.internal.Ref.IntRef
+        val placeOuterSpacing = fourth as sy.t_2
+        val cutoutAvoidingInnerPadding = fifth as sy.t_2
         val containerPadding = sixth as p1.c_2
         // Placeables and measurables are paired by position, so the measurables list must be at
         // least as long as the placeables array.

@@ -73,10 +73,12 @@ import appicons.AppIcon;
 import appicons.DefaultAppIcon;
 import appicons.PrideAppIcon;
 import appicons.PrideDarkAppIcon;
+import backupcode.BackupCodeIntroIntent;
 import backupcode.BackupCodeIntroViewModel;
 import backupcode.IntroWhenMappings;
 import backupcode.UpdateContent;
 import backupcode.setup.ApproveClicked;
+import backupcode.setup.BackupCodeSetupIntent;
 import backupcode.setup.BackupCodeSetupViewModel;
 import backupcode.setup.ButtonsState;
 import backupcode.setup.ConfirmEnabled;
@@ -300,7 +302,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           Bike2 bike = (Bike2) captured2;
           boolean hasLock = bike.hasLock();
           boolean notActivated = !bike.isActivated();
-          AlertKind entryPoint = ((Initial) captured3).entryPoint;
+          AlertKind entryPoint = ((BackupCodeSetupIntent) captured3).entryPoint;
           // The teach-use label appears only for a bike that has a lock, is activated and entered
           // from BIKE_REGISTRATION. Its ConfirmPressed(true) is the showTutorial flag read back in
           // case 16.
@@ -327,7 +329,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             ? viewModel.context.getString(R.string.backup_code_intro_description_unlock)
             : viewModel.context.getString(R.string.backup_code_intro_description_disarm);
         boolean connected = connectionState.isConnected();
-        AlertKind entryPoint = ((backupcode.Initial) captured3).entryPoint;
+        AlertKind entryPoint = ((BackupCodeIntroIntent) captured3).entryPoint;
         boolean fromNotification = entryPoint == AlertKind.NOTIFICATION_POPUP;
         String buttonText;
         // Only the entry point that the mapping table assigns to 1 gets the continue label; every

@@ -1,13 +1,13 @@
 package app.ui.format;
 
-import com.github.mikephil.charting.formatter.ValueFormatter;
+import formatting.LabelFormatter;
 
 import app.util4.NotificationUtilsKt;
 
 /**
  * Shows a label only for the rounded minimum value and for the maximum value.
  */
-public final class RangeLabelFormatter extends ValueFormatter {
+public final class RangeLabelFormatter extends LabelFormatter {
   public final float minValue;
   public final float maxValue;
 

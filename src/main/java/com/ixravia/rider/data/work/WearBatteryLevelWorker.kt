@@ -15,7 +15,7 @@ import jx.l_2
 import androidx.work.ListenableWorker.Result
 
 import app.sync2.BikeBatteryInput
-import app.sync2.BatterySyncFunction
+import app.sync2.BatteryLevelSender
 import app.sync2.BluetoothService
 
 import app.wear.h_2
@@ -44,7 +44,7 @@ class WearBatteryLevelWorker constructor(
         val completed = b_2(nodes, 4).e(Result.success())
         // The battery message is sent only after the node stage finishes, with all input fields
         // passed through unchanged.
-        val sent = ox.h_2(completed, BluetoothService(19, BatterySyncFunction(this, batteryLevelInput, 1)), 0)
+        val sent = ox.h_2(completed, BluetoothService(19, BatteryLevelSender(this, batteryLevelInput, 1)), 0)
         // Errors from both the node stage and the send stage go through ErrorMapper(20).
         return l_2(sent, ErrorMapper(20), null, 2)
     }

@@ -1,6 +1,6 @@
 package com.ixravia.rider.ui.main
 
-import app.events2.AnalyticsManager
+import analytics.AnalyticsManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
