@@ -412,4 +412,11 @@ public final class IndexedFunction extends Lambda implements Function1 {
             return ReturnEmptyState.INSTANCE;
       }
    }
+
+   /**
+    * The Cbor settings of the firmware start command: with and without flush the command is
+    * encoded with its defaults (the command number 0 is written too).
+    */
+   public static final IndexedFunction FLUSH_CONFIG = INSTANCE_8;
+   public static final IndexedFunction NO_FLUSH_CONFIG = INSTANCE_9;
 }

@@ -408,4 +408,12 @@ public final class AppUtils {
             return binding;
         }
     }
+
+    /**
+     * A Cbor format that starts from the default one and takes the settings that configure sets on
+     * its builder (the firmware commands pass IndexedFunction.FLUSH_CONFIG and the like).
+     */
+    public static kotlinx.serialization.cbor.Cbor createDefaultConfig(Function1<? super kotlinx.serialization.cbor.CborBuilder, kotlin.Unit> configure) {
+        return kotlinx.serialization.cbor.CborKt.Cbor(kotlinx.serialization.cbor.Cbor.Default, configure);
+    }
 }
