@@ -15,7 +15,7 @@ import com.ixravia.gettingstarted.databinding.ItemGettingStartedBinding
 import core.InjectableComposables
 import core.startNavigationClicks
 import javax.inject.Inject
-import mvi.EffectStateView
+import mvi.MviView
 import util.applyWindowInsets
 import util.viewBinding
 import viewmodel.bindView
@@ -25,12 +25,12 @@ import com.jakewharton.rxrelay2.PublishRelay
  * Dialog listing the getting-started items.
  */
 class GettingStartedFragment : NavigationBaseDialogFragment(),
-    EffectStateView<GettingStartedState, GettingStartedEffect> {
+    MviView<GettingStartedState, GettingStartedEffect> {
 
     @Inject
     lateinit var viewModel: GettingStartedViewModel
 
-    private val intentSubject = PublishRelay<Any>()
+    private val intentSubject = PublishRelay.create<Any>()
 
     private val viewBinding by viewBinding(FragmentGettingStartedBinding::bind)
 
@@ -45,12 +45,12 @@ class GettingStartedFragment : NavigationBaseDialogFragment(),
      * Load comes first among the sources, and toolbar navigation clicks are turned into
      * CloseClicked.
      */
-    override fun intents(): Observable {
-        return Observable.L(
-            Observable.H(GettingStartedIntent.Load),
+    override fun intents(): Observable<*> {
+        return Observable.merge(
+            Observable.just(GettingStartedEntry.INSTANCE),
             intentSubject,
-            viewBinding.gettingStartedToolbar.startNavigationClicks().I {
-                GettingStartedIntent.CloseClicked
+            viewBinding.gettingStartedToolbar.startNavigationClicks().map {
+                GettingStartedClose.INSTANCE
             }
         )
     }
@@ -63,7 +63,7 @@ class GettingStartedFragment : NavigationBaseDialogFragment(),
         super.onViewCreated(view, savedInstanceState)
         // Item clicks go straight to viewModel.process instead of through intentSubject.
         val onItemClick: (GettingStartedItem) -> Unit = { item ->
-            viewModel.process(Observable.H(GettingStartedIntent.ItemClicked(item)))
+            viewModel.process(Observable.just(GettingStartedIntent.ItemClicked(item)))
         }
         val itemsAdapter = AsyncListDifferDelegationAdapter(
             GettingStartedDiffCallback,
@@ -94,7 +94,7 @@ class GettingStartedFragment : NavigationBaseDialogFragment(),
         }
     }
 
-    override fun render(effect: GettingStartedEffect) {
+    override fun handleEffect(effect: GettingStartedEffect) {
         // Only Close is handled. dismissAllowingStateLoss still closes the dialog after the state
         // has been saved.
         if (effect == GettingStartedEffect.Close) {

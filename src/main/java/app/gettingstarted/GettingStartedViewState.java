@@ -33,4 +33,9 @@ public final class GettingStartedViewState implements ViewState {
     public String toString() {
         return "GettingStartedViewState(items=" + items + ")";
     }
+
+    /** The rows, under the name that the fragment reads them by. */
+    public List getStates() {
+        return items;
+    }
 }
