@@ -15,7 +15,7 @@ import app.main.ErrorResult;
 import app.main.InitialState;
 import app.main.StartPriroTia;
 import app.main.StartBriviTor;
-import com.ixravia.bluetooth.model.PowerLevel;
+import java.nio.channels.Channel;
 import bike.powerlevel.PowerLevelChangeableState;
 import region.Region;
 import bike.session.EntryMode;
@@ -95,18 +95,18 @@ implements kotlin.jvm.functions.Function1 {
                 return new ImageUrl(((ImageSize) image.getSizes().get(0)).getUrl());
             }
             case 5:
-                return this.logSyncSuccess((xz.r0_2) input);
+                return this.logSyncSuccess((okhttp3.ResponseBody) input);
             case 6:
                 return androidx.work.ListenableWorker.Result.success();
             case 7:
                 return this.asIterable((List) input);
             case 8: {
                 Throwable throwable = (Throwable) input;
-                timber.log.Timber.Forest.b("[SyncWorker]: Failure.", throwable);
+                timber.log.Timber.Forest.e(throwable, "[SyncWorker]: Failure.");
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                PowerLevel channel = (PowerLevel) input;
+                Channel channel = (Channel) input;
                 return channel.isOpen();
             }
             case 10: {
@@ -114,7 +114,7 @@ implements kotlin.jvm.functions.Function1 {
                 return region.ordinal();
             }
             case 11:
-                return this.logSyncSuccess((xz.r0_2) input);
+                return this.logSyncSuccess((okhttp3.ResponseBody) input);
             case 12:
                 return io.reactivex.Single.just(androidx.work.ListenableWorker.Result.success());
             case 13: {
@@ -140,7 +140,7 @@ implements kotlin.jvm.functions.Function1 {
                 return DoneResult.INSTANCE;
             case 16: {
                 PowerLevelChangeableState state = (PowerLevelChangeableState) input;
-                return w9.j9_2.o(state);
+                return new app.movement.SupportedState(state == PowerLevelChangeableState.ENABLED);
             }
             case 17: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
@@ -229,11 +229,11 @@ implements kotlin.jvm.functions.Function1 {
     /**
      * Only cases other than 5 (here 11) log the sync message. Both paths return androidx.work.ListenableWorker.Result.success().
      */
-    public final p5.o_2 logSyncSuccess(xz.r0_2 it) {
+    public final androidx.work.ListenableWorker.Result logSyncSuccess(okhttp3.ResponseBody it) {
         if (caseId == 5) {
             return androidx.work.ListenableWorker.Result.success();
         } else {
-            timber.log.Timber.Forest.a("Synced FCM token with user on the backend");
+            timber.log.Timber.Forest.d("Synced FCM token with user on the backend");
             return androidx.work.ListenableWorker.Result.success();
         }
 
@@ -249,7 +249,7 @@ implements kotlin.jvm.functions.Function1 {
      */
     public final DoneResult onPushTokenError(Throwable it) {
         if (caseId == 19) {
-            timber.log.Timber.Forest.a("Could not send push token to Firebase");
+            timber.log.Timber.Forest.d("Could not send push token to Firebase");
             return DoneResult.INSTANCE;
         } else {
             return DoneResult.INSTANCE;
