@@ -15,7 +15,7 @@ import app.main.ErrorResult;
 import app.main.InitialState;
 import app.main.StartPriroTia;
 import app.main.StartBriviTor;
-import java.nio.channels.Channel;
+import com.ixravia.bluetooth.model.PowerLevel;
 import bike.powerlevel.PowerLevelChangeableState;
 import region.Region;
 import bike.session.EntryMode;
@@ -67,6 +67,36 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction CASE_29 = new MappingFunction(29);
     /** A bike image to the URL of its first size (kind 4). */
     public static final MappingFunction TO_IMAGE_URL = CASE_4;
+    // The names the sync and main callers use, each judged by what it receives and what its
+    // result is cast to.
+    /** Any value to Result.success() (kind 1; kinds 3 and 6 do the same). */
+    public static final MappingFunction IDENTITY = CASE_1;
+    /** A list passed on as an Iterable (kind 2; kinds 7 and 27 do the same). */
+    public static final MappingFunction BIKE_ID = CASE_2;
+    /** A list of bike updates passed on as an Iterable (kind 27). */
+    public static final MappingFunction BIKE_MAPPER = CASE_27;
+    /** The stored power level to its code, as the Integer that the statistics read (kind 9). */
+    public static final MappingFunction FIRST_KEY = CASE_9;
+    /** The stored region to its ordinal, as the Integer that the statistics read (kind 10). */
+    public static final MappingFunction FIRST_VALUE = CASE_10;
+    /** The push-token registration's response to Result.success(), logged (kind 11). */
+    public static final MappingFunction INSTANCE = CASE_11;
+    /** Any value to DoneResult (kind 15; kind 20 does the same). */
+    public static final MappingFunction SELECT_CUSTOMER = CASE_15;
+    /** Whether power level may change while riding, as a SupportedState (kind 16). */
+    public static final MappingFunction POWER_LEVEL_MAPPER = CASE_16;
+    /** Keeps the active bike results (kind 17); BIKES_MAPPER then takes their bike. */
+    public static final MappingFunction BIKES_KEY_SELECTOR = CASE_17;
+    /** An active bike result to its bike (kind 18). */
+    public static final MappingFunction BIKES_MAPPER = CASE_18;
+    /** A failed push-token fetch, logged, to DoneResult (kind 19). */
+    public static final MappingFunction ERROR_MAPPER = CASE_19;
+    /** Keeps users without a back-office id (kind 22). */
+    public static final MappingFunction USER_FILTER = CASE_22;
+    /** The bike to the backup code setup step that it still needs (kind 23). */
+    public static final MappingFunction SUCCESS_MAPPER = CASE_23;
+    /** Keeps every intent but the initial state, which has its own route (kind 24). */
+    public static final MappingFunction SHARED_MAPPER = CASE_24;
 
     public final int caseId;
 
@@ -106,8 +136,8 @@ implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                Channel channel = (Channel) input;
-                return channel.isOpen();
+                PowerLevel channel = (PowerLevel) input;
+                return (int) channel.getCode();
             }
             case 10: {
                 Region region = (Region) input;
