@@ -67,6 +67,36 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction CASE_29 = new MappingFunction(29);
     /** A bike image to the URL of its first size (kind 4). */
     public static final MappingFunction TO_IMAGE_URL = CASE_4;
+    // The names the sync and main callers use, each judged by what it receives and what its
+    // result is cast to.
+    /** Any value to Result.success() (kind 1; kinds 3 and 6 do the same). */
+    public static final MappingFunction IDENTITY = CASE_1;
+    /** A list passed on as an Iterable (kind 2; kinds 7 and 27 do the same). */
+    public static final MappingFunction BIKE_ID = CASE_2;
+    /** A list of bike updates passed on as an Iterable (kind 27). */
+    public static final MappingFunction BIKE_MAPPER = CASE_27;
+    /** The stored power level to its code, as the Integer that the statistics read (kind 9). */
+    public static final MappingFunction FIRST_KEY = CASE_9;
+    /** The stored region to its ordinal, as the Integer that the statistics read (kind 10). */
+    public static final MappingFunction FIRST_VALUE = CASE_10;
+    /** The push-token registration's response to Result.success(), logged (kind 11). */
+    public static final MappingFunction INSTANCE = CASE_11;
+    /** Any value to DoneResult (kind 15; kind 20 does the same). */
+    public static final MappingFunction SELECT_CUSTOMER = CASE_15;
+    /** Whether power level may change while riding, as a SupportedState (kind 16). */
+    public static final MappingFunction POWER_LEVEL_MAPPER = CASE_16;
+    /** Keeps the active bike results (kind 17); BIKES_MAPPER then takes their bike. */
+    public static final MappingFunction BIKES_KEY_SELECTOR = CASE_17;
+    /** An active bike result to its bike (kind 18). */
+    public static final MappingFunction BIKES_MAPPER = CASE_18;
+    /** A failed push-token fetch, logged, to DoneResult (kind 19). */
+    public static final MappingFunction ERROR_MAPPER = CASE_19;
+    /** Keeps users without a back-office id (kind 22). */
+    public static final MappingFunction USER_FILTER = CASE_22;
+    /** The bike to the backup code setup step that it still needs (kind 23). */
+    public static final MappingFunction SUCCESS_MAPPER = CASE_23;
+    /** Keeps every intent but the initial state, which has its own route (kind 24). */
+    public static final MappingFunction SHARED_MAPPER = CASE_24;
 
     public final int caseId;
 
@@ -95,26 +125,26 @@ implements kotlin.jvm.functions.Function1 {
                 return new ImageUrl(((ImageSize) image.getSizes().get(0)).getUrl());
             }
             case 5:
-                return this.logSyncSuccess((xz.r0_2) input);
+                return this.logSyncSuccess((okhttp3.ResponseBody) input);
             case 6:
                 return androidx.work.ListenableWorker.Result.success();
             case 7:
                 return this.asIterable((List) input);
             case 8: {
                 Throwable throwable = (Throwable) input;
-                timber.log.Timber.Forest.b("[SyncWorker]: Failure.", throwable);
+                timber.log.Timber.Forest.e(throwable, "[SyncWorker]: Failure.");
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 PowerLevel channel = (PowerLevel) input;
-                return channel.isOpen();
+                return (int) channel.getCode();
             }
             case 10: {
                 Region region = (Region) input;
                 return region.ordinal();
             }
             case 11:
-                return this.logSyncSuccess((xz.r0_2) input);
+                return this.logSyncSuccess((okhttp3.ResponseBody) input);
             case 12:
                 return io.reactivex.Single.just(androidx.work.ListenableWorker.Result.success());
             case 13: {
@@ -140,7 +170,7 @@ implements kotlin.jvm.functions.Function1 {
                 return DoneResult.INSTANCE;
             case 16: {
                 PowerLevelChangeableState state = (PowerLevelChangeableState) input;
-                return w9.j9_2.o(state);
+                return new app.movement.SupportedState(state == PowerLevelChangeableState.ENABLED);
             }
             case 17: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
@@ -229,11 +259,11 @@ implements kotlin.jvm.functions.Function1 {
     /**
      * Only cases other than 5 (here 11) log the sync message. Both paths return androidx.work.ListenableWorker.Result.success().
      */
-    public final p5.o_2 logSyncSuccess(xz.r0_2 it) {
+    public final androidx.work.ListenableWorker.Result logSyncSuccess(okhttp3.ResponseBody it) {
         if (caseId == 5) {
             return androidx.work.ListenableWorker.Result.success();
         } else {
-            timber.log.Timber.Forest.a("Synced FCM token with user on the backend");
+            timber.log.Timber.Forest.d("Synced FCM token with user on the backend");
             return androidx.work.ListenableWorker.Result.success();
         }
 
@@ -249,7 +279,7 @@ implements kotlin.jvm.functions.Function1 {
      */
     public final DoneResult onPushTokenError(Throwable it) {
         if (caseId == 19) {
-            timber.log.Timber.Forest.a("Could not send push token to Firebase");
+            timber.log.Timber.Forest.d("Could not send push token to Firebase");
             return DoneResult.INSTANCE;
         } else {
             return DoneResult.INSTANCE;
