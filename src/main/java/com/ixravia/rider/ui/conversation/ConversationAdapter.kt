@@ -647,7 +647,7 @@ class ConversationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                     ConversationItem.FirmwareUpdate.FirmwareImage.ElectrifiedImage -> R.drawable.update_firmware_updating
                     ConversationItem.FirmwareUpdate.FirmwareImage.ReadyImage -> R.drawable.update_firmware_success
-                    ConversationItem.FirmwareUpdate.FirmwareImage.FailureImage -> R.drawable.update_firmware_failure
+                    ConversationItem.FirmwareUpdate.FirmwareImage.UnknownImage -> R.drawable.update_firmware_failure
                 }
             )
         }
@@ -692,7 +692,7 @@ class ConversationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             // reads as file 1 and SecondFile as file 2.
                             ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.MissingFile ->
                                 itemView.resources.getString(R.string.update_firmware_sending_firmware_two_files, 1)
-                            ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.SecondFile ->
+                            ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.ErrorFile ->
                                 itemView.resources.getString(R.string.update_firmware_sending_firmware_two_files, 2)
                         }
                     is ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.UpdateStage.InstallingStage ->
@@ -701,14 +701,14 @@ class ConversationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 itemView.resources.getString(R.string.update_firmware_installing_firmware)
                             ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.MissingFile ->
                                 itemView.resources.getString(R.string.update_firmware_installing_firmware_two_files, 1)
-                            ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.SecondFile ->
+                            ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.ErrorFile ->
                                 itemView.resources.getString(R.string.update_firmware_installing_firmware_two_files, 2)
                         }
                 }
                 ConversationItem.FirmwareUpdate.FirmwareStatus.IdleStatus ->
                     itemView.resources.getString(R.string.update_firmware_complete)
                 // NoStatus blanks the status line rather than hiding it.
-                ConversationItem.FirmwareUpdate.FirmwareStatus.NoStatus -> ""
+                ConversationItem.FirmwareUpdate.FirmwareStatus.HiddenStatus -> ""
             }
         }
 

@@ -686,4 +686,12 @@ sealed class ConversationItem(open val layoutId: Int) {
             }
         }
     }
+
+    companion object {
+        /**
+         * The loading entry under the name that the adapter, the login feature and the presenters use.
+         */
+        val LoadingItem: ConversationItem
+            get() = Loading
+    }
 }

@@ -14,7 +14,7 @@ import android.view.animation.Interpolator;
 
 import com.ixravia.rider.ViewIds;
 
-import nl.samsonit.vanmoofapp.R;
+import com.ixravia.rider.R;
 
 /**
  * Square ring view. The arc covers progress/progressMax of a full circle, starting at startAngle.
