@@ -60,13 +60,13 @@ class PairingPresenter(
                 )
             )
 
-            Observable.a(
+            Observable.concatArray(
                 Observable.just(UiEffect.ConversationUpdated(items)),
 
                 items.itemsAfter(400),
 
                 // Pair remote item, followed by a retry effect
-                Observable.a(
+                Observable.concatArray(
                     items
                         .itemsAfter(1000) {
                             // The pairing item is added with true here, and with false in the
@@ -104,7 +104,7 @@ class PairingPresenter(
                     }
             )
         }, Integer.MAX_VALUE)
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 }

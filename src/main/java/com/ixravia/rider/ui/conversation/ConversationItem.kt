@@ -693,5 +693,12 @@ sealed class ConversationItem(open val layoutId: Int) {
          */
         val LoadingItem: ConversationItem
             get() = Loading
+
+        /**
+         * [Answer] and [TorneRa] under the names that the presenters build them by.
+         */
+        fun AnswerItem(stringId: Int) = Answer(stringId)
+
+        fun TorneRaItem(enabled: Boolean) = TorneRa(enabled)
     }
 }

@@ -59,3 +59,32 @@ internal fun MutableList<ConversationItem>.flatMapLastItemAfter(delay: Long, blo
             UiEffect.UpdatedConversation(this)
         }
 }
+
+/**
+ * [question] under the name that the presenters use.
+ */
+fun conversationItem(block: ActionBuilder.() -> Unit): ConversationItem.Question = question(block)
+
+/**
+ * Drops every loading entry, e.g. the one a timed-out step left at the end.
+ */
+fun MutableList<ConversationItem>.removeLoadingItems() {
+    removeAll { it == ConversationItem.Loading }
+}
+
+/**
+ * After [delay] ms the typing (loading) entry is added: [showTypingAfter].
+ */
+fun MutableList<ConversationItem>.itemsAfter(delay: Long): Observable<UiEffect> = showTypingAfter(delay).map<UiEffect> { it }
+
+/**
+ * After [delay] ms the last entry (the typing entry) is replaced by the block's item: [mapLastItemAfter].
+ */
+fun MutableList<ConversationItem>.itemsAfter(delay: Long, block: (ConversationItem) -> ConversationItem): Observable<UiEffect> =
+    mapLastItemAfter(delay, block)
+
+/**
+ * After [delay] ms the last entry is replaced by the block's items: [flatMapLastItemAfter].
+ */
+fun MutableList<ConversationItem>.itemsTimeout(delay: Long, block: (ConversationItem) -> List<ConversationItem>): Observable<UiEffect> =
+    flatMapLastItemAfter(delay, block)

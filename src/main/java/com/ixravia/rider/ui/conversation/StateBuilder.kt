@@ -11,4 +11,21 @@ class StateBuilder {
 	var state: OnboardingEvent = OnboardingEvent.Close
 
 	fun createSnapshot() = AnswerButton(level, state)
+
+	/**
+	 * Sets the event that the answer sends, in the call form the presenters use. The JVM name
+	 * differs from the property's setter.
+	 */
+	@JvmName("applyState")
+	fun setState(event: OnboardingEvent) {
+		state = event
+	}
+
+	/**
+	 * The same, with the event as the receiver: `OnboardingEvent.Close.setState()`.
+	 */
+	@JvmName("applyStateOf")
+	fun OnboardingEvent.setState() {
+		state = this
+	}
 }

@@ -22,4 +22,11 @@ sealed class UiEffect {
     data class OpenPhone(val number: String) : UiEffect()
     object Done : UiEffect()
     object Exit : UiEffect()
+
+    companion object {
+        /**
+         * [UpdatedConversation] under the name that the presenters build it by.
+         */
+        fun ConversationUpdated(items: List<ConversationItem>) = UpdatedConversation(items)
+    }
 }
