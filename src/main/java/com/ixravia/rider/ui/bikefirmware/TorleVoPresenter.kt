@@ -174,7 +174,7 @@ class TorleVoPresenter constructor(
                                                     // The error message is disabled and has no actions.
                                                     // The retry choice comes only from the question that
                                                     // follows.
-                                                    ConversationItem.QuestionItem(errorMessageId, ConversationItem.QuestionItem.QuestionState.DisabledState)
+                                                    ConversationItem.Question(errorMessageId, ConversationItem.Question.QuestionState.DisabledState)
                                                 },
                                                 items.showDelayed(400L),
                                                 items.showDelayed(1000L) {

@@ -14,4 +14,13 @@ class ActionBuilder {
         // order.
         actions += StateBuilder().apply(block).createSnapshot()
     }
+
+    /**
+     * The question's text resource under the name that some presenters set: [count].
+     */
+    var text: Int
+        get() = count
+        set(value) {
+            count = value
+        }
 }

@@ -88,3 +88,24 @@ fun MutableList<ConversationItem>.itemsAfter(delay: Long, block: (ConversationIt
  */
 fun MutableList<ConversationItem>.itemsTimeout(delay: Long, block: (ConversationItem) -> List<ConversationItem>): Observable<UiEffect> =
     flatMapLastItemAfter(delay, block)
+
+/**
+ * [question] under the name that the stolen-bike and help presenters use.
+ */
+fun questionItem(block: ActionBuilder.() -> Unit): ConversationItem.Question = question(block)
+
+/**
+ * Drops the typing (loading) entries before the next answer is added: [removeLoadingItems].
+ */
+fun MutableList<ConversationItem>.removeTypingIndicator() = removeLoadingItems()
+
+/**
+ * After [delay] ms the typing entry is shown: [itemsAfter].
+ */
+fun MutableList<ConversationItem>.showDelayed(delay: Long): Observable<UiEffect> = itemsAfter(delay)
+
+/**
+ * After [delay] ms the typing entry is replaced by the block's item: [itemsAfter].
+ */
+fun MutableList<ConversationItem>.showDelayed(delay: Long, block: (ConversationItem) -> ConversationItem): Observable<UiEffect> =
+    itemsAfter(delay, block)

@@ -68,10 +68,9 @@ sealed class OnboardingEvent : MviIntent {
 
     sealed class SyvaRo : OnboardingEvent() {
         /**
-         * Initial also exists at top level and in FirmwareEvent and BackupCodeEvent, so references
-         * need the enclosing class to pick the right one.
+         * Starts the stolen-bike report for this bike; the presenter keeps bikeId for the report.
          */
-        data class Initial(val bikeId: Int) : SyvaRo()
+        data class BikeInitial(val bikeId: Int) : SyvaRo()
 
         object BikeSkip : SyvaRo()
 

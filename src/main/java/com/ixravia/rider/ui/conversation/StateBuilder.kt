@@ -28,4 +28,13 @@ class StateBuilder {
 	fun OnboardingEvent.setState() {
 		state = this
 	}
+
+	/**
+	 * The answer's text resource under the name that some presenters set: [level].
+	 */
+	var text: Int
+		get() = level
+		set(value) {
+			level = value
+		}
 }
