@@ -689,7 +689,7 @@ class ConversationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.ReadyFile ->
                                 itemView.resources.getString(R.string.update_firmware_sending_firmware)
                             // The number passed is the index of the file being sent: MissingFile
-                            // reads as file 1 and SecondFile as file 2.
+                            // reads as file 1 and ErrorFile as file 2.
                             ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.MissingFile ->
                                 itemView.resources.getString(R.string.update_firmware_sending_firmware_two_files, 1)
                             ConversationItem.FirmwareUpdate.FirmwareStatus.UpdatingStatus.FirmwareFile.ErrorFile ->
@@ -707,7 +707,7 @@ class ConversationAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
                 ConversationItem.FirmwareUpdate.FirmwareStatus.IdleStatus ->
                     itemView.resources.getString(R.string.update_firmware_complete)
-                // NoStatus blanks the status line rather than hiding it.
+                // HiddenStatus blanks the status line rather than hiding it.
                 ConversationItem.FirmwareUpdate.FirmwareStatus.HiddenStatus -> ""
             }
         }
