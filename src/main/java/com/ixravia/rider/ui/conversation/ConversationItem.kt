@@ -686,4 +686,19 @@ sealed class ConversationItem(open val layoutId: Int) {
             }
         }
     }
+
+    companion object {
+        /**
+         * The loading entry under the name that the adapter, the login feature and the presenters use.
+         */
+        val LoadingItem: ConversationItem
+            get() = Loading
+
+        /**
+         * [Answer] and [TorneRa] under the names that the presenters build them by.
+         */
+        fun AnswerItem(stringId: Int) = Answer(stringId)
+
+        fun TorneRaItem(enabled: Boolean) = TorneRa(enabled)
+    }
 }

@@ -59,3 +59,53 @@ internal fun MutableList<ConversationItem>.flatMapLastItemAfter(delay: Long, blo
             UiEffect.UpdatedConversation(this)
         }
 }
+
+/**
+ * [question] under the name that the presenters use.
+ */
+fun conversationItem(block: ActionBuilder.() -> Unit): ConversationItem.Question = question(block)
+
+/**
+ * Drops every loading entry, e.g. the one a timed-out step left at the end.
+ */
+fun MutableList<ConversationItem>.removeLoadingItems() {
+    removeAll { it == ConversationItem.Loading }
+}
+
+/**
+ * After [delay] ms the typing (loading) entry is added: [showTypingAfter].
+ */
+fun MutableList<ConversationItem>.itemsAfter(delay: Long): Observable<UiEffect> = showTypingAfter(delay).map<UiEffect> { it }
+
+/**
+ * After [delay] ms the last entry (the typing entry) is replaced by the block's item: [mapLastItemAfter].
+ */
+fun MutableList<ConversationItem>.itemsAfter(delay: Long, block: (ConversationItem) -> ConversationItem): Observable<UiEffect> =
+    mapLastItemAfter(delay, block)
+
+/**
+ * After [delay] ms the last entry is replaced by the block's items: [flatMapLastItemAfter].
+ */
+fun MutableList<ConversationItem>.itemsTimeout(delay: Long, block: (ConversationItem) -> List<ConversationItem>): Observable<UiEffect> =
+    flatMapLastItemAfter(delay, block)
+
+/**
+ * [question] under the name that the stolen-bike and help presenters use.
+ */
+fun questionItem(block: ActionBuilder.() -> Unit): ConversationItem.Question = question(block)
+
+/**
+ * Drops the typing (loading) entries before the next answer is added: [removeLoadingItems].
+ */
+fun MutableList<ConversationItem>.removeTypingIndicator() = removeLoadingItems()
+
+/**
+ * After [delay] ms the typing entry is shown: [itemsAfter].
+ */
+fun MutableList<ConversationItem>.showDelayed(delay: Long): Observable<UiEffect> = itemsAfter(delay)
+
+/**
+ * After [delay] ms the typing entry is replaced by the block's item: [itemsAfter].
+ */
+fun MutableList<ConversationItem>.showDelayed(delay: Long, block: (ConversationItem) -> ConversationItem): Observable<UiEffect> =
+    itemsAfter(delay, block)
