@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import com.mukesh.countrypicker.R;
 
-import dialog.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-public class CountryPickerDialog extends BaseDialogFragment {
+public class CountryPickerDialog extends DialogFragment {
 
     @Override
     public final void onCreate(Bundle bundle) {
