@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.main.MainAction;
 import ride.input.RidesInputData;
 
-public final class Rides extends MainAction implements app.support.RidesPage {
+public final class Rides extends MainAction {
     public final RidesInputData inputData;
 
     public Rides(RidesInputData input) {
