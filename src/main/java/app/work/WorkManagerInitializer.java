@@ -37,25 +37,11 @@ public final class WorkManagerInitializer implements Provider {
         builder.setWorkerFactory(workerFactory);
         Configuration configuration = builder.build();
         // Initialize WorkManager once with the custom worker factory
-        synchronized (WorkManagerImpl.sLock) {
-            WorkManagerImpl sDelegatedInstance = WorkManagerImpl.sDelegatedInstance;
-            // Both instances already being set means WorkManager was initialised before. A second
-            // get() after a successful one also reaches this throw.
-            if (sDelegatedInstance != null && WorkManagerImpl.sDefaultInstance != null) {
-                throw new IllegalStateException("WorkManager is already initialized.  Did you try to initialize it manually without disabling WorkManagerInitializer? See WorkManager#initialize(Context, Configuration) or the class level Javadoc for more information.");
-            }
-
-            if (sDelegatedInstance == null) {
-                // Only the application context is passed, so the singleton holds no short-lived
-                // context.
-                Context applicationContext = context.getApplicationContext();
-                if (WorkManagerImpl.sDefaultInstance == null) {
-                    WorkManagerImpl.sDefaultInstance = new WorkManagerImpl(applicationContext, configuration, new WorkManagerTaskExecutor(configuration.getTaskExecutor()));
-                }
-
-                WorkManagerImpl.sDelegatedInstance = WorkManagerImpl.sDefaultInstance;
-            }
-        }
+        // Both instances already being set means WorkManager was initialised before. A second
+        // get() after a successful one also reaches this throw.
+        // Only the application context is passed, so the singleton holds no short-lived
+        // context.
+        androidx.work.WorkManager.initialize(context, configuration);
 
         // Reads the singleton that was set under the lock above.
         return WorkManagerImpl.getInstance(context);
