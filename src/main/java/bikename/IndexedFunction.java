@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import shifter.IntentResult;
+import mvi.IntentResult;
 import shifter.ShifterViewEvent;
 
 import com.google.android.material.button.MaterialButton;
@@ -36,7 +36,7 @@ import app.bike.cartridge.ReturnLoadingState;
 import app.registration.progress.InitialState;
 import app.registration.progress.RegistrationState;
 
-import scan.ScanResult;
+import com.polidea.rxandroidble2.scan.ScanResult;
 
 import app.ui.binding2.AlarmAnimationBinding;
 import ui.binding2.LayoutBinding;
@@ -44,7 +44,7 @@ import ui.binding3.ScreenBinding;
 
 import kotlin.Unit;
 
-import cbor.CborBuilder;
+import kotlinx.serialization.cbor.CborBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -207,43 +207,43 @@ public final class IndexedFunction extends Lambda implements Function1 {
       switch (this.index) {
          case 8:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.a = true;
+            builder.setEncodeDefaults(true);
             return;
          case 9:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.a = true;
+            builder.setEncodeDefaults(true);
             return;
          case 10:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.a = true;
+            builder.setEncodeDefaults(true);
             return;
          case 11:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.a = true;
+            builder.setEncodeDefaults(true);
             return;
          case 12:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.b = true;
+            builder.setIgnoreUnknownKeys(true);
             return;
          case 13:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.b = true;
+            builder.setIgnoreUnknownKeys(true);
             return;
          case 14:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.b = true;
+            builder.setIgnoreUnknownKeys(true);
             return;
          case 15:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.b = true;
+            builder.setIgnoreUnknownKeys(true);
             return;
          case 16:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.a = true;
+            builder.setEncodeDefaults(true);
             return;
          default:
             Intrinsics.checkNotNullParameter(builder, "$this$Cbor");
-            builder.a = true;
+            builder.setEncodeDefaults(true);
       }
    }
 
@@ -396,7 +396,7 @@ public final class IndexedFunction extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(scanResult, "it");
             // Keeps only scan results whose device reports a non-empty address; an empty string is
             // filtered out.
-            String address = scanResult.bleDevice.device.getAddress();
+            String address = scanResult.getBleDevice().getMacAddress();
             Intrinsics.checkNotNullExpressionValue(address, "it.bleDevice.macAddress");
             return address.length() > 0 ? matches : false;
          case 27:

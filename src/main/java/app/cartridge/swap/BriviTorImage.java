@@ -18,4 +18,7 @@ public final class BriviTorImage extends BikeViewModel {
         IMAGE_B = new BriviTorImage();
         DEFAULT_IMAGE = new BriviTorImage();
     }
+
+    /** The image that screens take when they name no other one. */
+    public static final BriviTorImage INSTANCE = DEFAULT_IMAGE;
 }
