@@ -412,4 +412,17 @@ public final class IndexedFunction extends Lambda implements Function1 {
             return ReturnEmptyState.INSTANCE;
       }
    }
+
+   /** The registration progress screen's filter: every state except InitialState (index 2). */
+   public static final IndexedFunction SELECTOR = INSTANCE_2;
+   /**
+    * The Cbor setups of the firmware commands that the app encodes. Each command has its own
+    * instance; all six set encodeDefaults, so that a field left at its default is still sent.
+    */
+   public static final IndexedFunction ABORT = INSTANCE_8;
+   public static final IndexedFunction CHUNK = INSTANCE_9;
+   public static final IndexedFunction CRC_REQUEST = INSTANCE_10;
+   public static final IndexedFunction FINISH = INSTANCE_11;
+   public static final IndexedFunction FLUSH_CONFIG = INSTANCE_16;
+   public static final IndexedFunction NO_FLUSH_CONFIG = INSTANCE_17;
 }
