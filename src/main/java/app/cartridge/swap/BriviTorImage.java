@@ -19,6 +19,6 @@ public final class BriviTorImage extends BikeViewModel {
         DEFAULT_IMAGE = new BriviTorImage();
     }
 
-    /** The image that screens take when they name no other one. */
+    /** The still image (the animation stops), as a finished step shows it: DEFAULT_IMAGE. */
     public static final BriviTorImage INSTANCE = DEFAULT_IMAGE;
 }
