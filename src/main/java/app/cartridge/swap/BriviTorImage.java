@@ -18,4 +18,7 @@ public final class BriviTorImage extends BikeViewModel {
         IMAGE_B = new BriviTorImage();
         DEFAULT_IMAGE = new BriviTorImage();
     }
+
+    /** The still image (the animation stops), as a finished step shows it: DEFAULT_IMAGE. */
+    public static final BriviTorImage INSTANCE = DEFAULT_IMAGE;
 }
