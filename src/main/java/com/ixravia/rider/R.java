@@ -8146,9 +8146,34 @@ public final class R {
   public static final class attr {
     public static int checkableFloatingActionButtonStyle = 0x7f010042;
     public static int state_connected = 0x7f010043;
-  }
+      public static int cpb_background_progressbar_color = 0x7f010049;
+    public static int cpb_background_progressbar_width = 0x7f01004a;
+    public static int cpb_indeterminate_mode = 0x7f01004b;
+    public static int cpb_progress = 0x7f01004c;
+    public static int cpb_progress_max = 0x7f01004d;
+    public static int cpb_progressbar_color = 0x7f01004e;
+    public static int cpb_progressbar_width = 0x7f01004f;
+    public static int toggleWhenChecked = 0x7f010050;
+}
   public static final class font {
     public static int helvetica_neue = 0x7f040001;
     public static int helvetica_neue_bold = 0x7f040002;
+  }
+  public static final class dimen {
+    public static int default_background_stroke_width = 0x7f070e2a;
+    public static int default_stroke_width = 0x7f070e2b;
+  }
+  public static final class styleable {
+    public static final int[] CircularProgressBar = { 0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c, 0x7f01004d, 0x7f01004e, 0x7f01004f };
+    public static final int CircularProgressBar_cpb_background_progressbar_color = 0;
+    public static final int CircularProgressBar_cpb_background_progressbar_width = 1;
+    public static final int CircularProgressBar_cpb_indeterminate_mode = 2;
+    public static final int CircularProgressBar_cpb_progress = 3;
+    public static final int CircularProgressBar_cpb_progress_max = 4;
+    public static final int CircularProgressBar_cpb_progressbar_color = 5;
+    public static final int CircularProgressBar_cpb_progressbar_width = 6;
+
+    public static final int[] CheckableFloatingActionButton = { 0x7f010050 };
+    public static final int CheckableFloatingActionButton_toggleWhenChecked = 0;
   }
 }
