@@ -1,6 +1,6 @@
 package util.logging;
 
-import ride.Ride2;
+import org.threeten.bp.Duration;
 
 /**
  * Abstract, so it cannot be instantiated directly. It only holds a shared constant.
@@ -10,5 +10,5 @@ public abstract class Timeouts {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final Ride2 TIMEOUT = Ride2.of(0, 30L);
+    public static final Duration TIMEOUT = Duration.ofSeconds(30L);
 }
