@@ -16,7 +16,7 @@ import common.fragmentClickEvents
 import common.setupRootInsets
 import java.text.DecimalFormat
 import javax.inject.Inject
-import mvi.RidersView
+import mvi.MviStateView
 import reactive.EventStream
 import scope.ScopedStream
 import shifterbinding.FragmentShifterInfoBinding
@@ -28,7 +28,7 @@ import support.FragmentInjector
  * Info screen for the shifter: it shows the flat and hilly gear panels with their shift points and
  * the manual shifting section.
  */
-class ShifterInfoFragment : BaseFragment(), RidersView<ShifterInfoViewState> {
+class ShifterInfoFragment : BaseFragment(), MviStateView<ShifterInfoViewState> {
     @Inject
     lateinit var viewModel: ShifterInfoViewModel
 
@@ -38,6 +38,10 @@ class ShifterInfoFragment : BaseFragment(), RidersView<ShifterInfoViewState> {
         // Groups thousands and shows at most one fraction digit, with the default locale's
         // symbols, e.g. 12345 -> "12,345". Int values never get a fraction.
         private val distanceFormat = DecimalFormat("###,###.#")
+
+        /** The same format, for the Java span builders (ValueSpanLambda). */
+        @JvmField
+        val FORMATTER: DecimalFormat = distanceFormat
     }
 
     override fun onAttach(context: Context) {
@@ -107,10 +111,12 @@ class ShifterInfoFragment : BaseFragment(), RidersView<ShifterInfoViewState> {
     /**
      * ScreenOpened is emitted once each time a view is created and its actions are accepted.
      */
-    override fun createUserActions(): EventStream<ShifterInfoUserAction> = EventStream.mergeArray(
-            EventStream.just(ScreenOpened),
-            viewBinding.shifterInfoToolbar.clicks().map { PassSourceClicked }
+    fun createUserActions(): EventStream<ShifterInfoUserAction> = EventStream.mergeArray(
+            EventStream.just(ScreenOpened.INSTANCE),
+            viewBinding.shifterInfoToolbar.clicks().map { ScreenDismissed.INSTANCE }
     )
+
+    override fun intents(): EventStream<ShifterInfoUserAction> = createUserActions()
 
     /**
      * A null state changes nothing.
@@ -130,6 +136,12 @@ class ShifterInfoFragment : BaseFragment(), RidersView<ShifterInfoViewState> {
             if (dismissSelf) {
                 dismissAllowingStateLoss()
             }
+
+            // The panels below read the state's gear map (shift point -> speeds) as unitsText and
+            // its units label as shiftingPointsConfig.
+            @Suppress("UNCHECKED_CAST")
+            val unitsText = this.shiftingPointsConfig as Map<ShiftStep, List<Int>>
+            val shiftingPointsConfig: String = this.unitsText
 
             with(viewBinding) {
                 // Gear values are only rewritten when both unitsText and shiftingPointsConfig have

@@ -114,4 +114,8 @@ public final class ShifterInfoViewState implements ViewState {
         }
         return true;
     }
+    /** Whether manual shifting is out of beta (the screen's title says which). */
+    public final boolean getManualShiftingStable() {
+        return this.isManualShiftingStable;
+    }
 }
