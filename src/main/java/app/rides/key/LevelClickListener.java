@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import sy.t_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /* Raises (even kinds) or lowers (odd kinds) the captured power level by one on click. */
 public final class LevelClickListener
 implements View.OnClickListener {
     public final Function1 listener;
-    public final t_2 level;
+    public final IntRef level;
     public final int kind;
 
-    public LevelClickListener(Function1 listener, t_2 level, int kind) {
+    public LevelClickListener(Function1 listener, IntRef level, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.level = level;
@@ -25,43 +25,43 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        t_2 level = this.level;
+        IntRef level = this.level;
         Function1 listener = this.listener;
         switch (this.kind) {
             default: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.invoke(new UpdatePowerLevel(level.a - 1));
+                listener.invoke(new UpdatePowerLevel(level.element - 1));
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.invoke(new UpdatePowerLevel(level.a + 1));
+                listener.invoke(new UpdatePowerLevel(level.element + 1));
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.invoke(new UpdatePowerLevel(level.a - 1));
+                listener.invoke(new UpdatePowerLevel(level.element - 1));
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.invoke(new UpdatePowerLevel(level.a + 1));
+                listener.invoke(new UpdatePowerLevel(level.element + 1));
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(level, "$level");
-                listener.invoke(new UpdatePowerLevel(level.a - 1));
+                listener.invoke(new UpdatePowerLevel(level.element - 1));
                 return;
             }
             case 0: 
         }
         Intrinsics.checkNotNullParameter(listener, "$listener");
         Intrinsics.checkNotNullParameter(level, "$level");
-        listener.invoke(new UpdatePowerLevel(level.a + 1));
+        listener.invoke(new UpdatePowerLevel(level.element + 1));
     }
 }
