@@ -5,7 +5,7 @@ import com.ixravia.my.model.CustomerData;
 
 import io.reactivex.Observable;
 
-import app.adapters.FunctionAdapter;
+import app.bike.LambdaConsumer;
 import app.codes.ClearCodesAction;
 import app.preregistration.input.CodesStore;
 import io.reactivex.internal.functions.Functions;
@@ -26,12 +26,12 @@ public final class ClearCodesFunction extends kotlin.jvm.internal.Lambda impleme
          Bike bike = (Bike)o;
          CodesStore codesStore = transformer.codesRepository;
          String frameNumber = bike.frameNumber;
-         io.reactivex.Maybe codes = codesStore.dao.getCodes();
+         io.reactivex.Maybe codes = codesStore.store.get();
          ClearCodesAction action = new ClearCodesAction(frameNumber, 26, codesStore);
-         FunctionAdapter adapter = new FunctionAdapter(15, action);
+         LambdaConsumer adapter = new LambdaConsumer(15, action);
          // The codes read from the DAO feed ClearCodesAction, and the default handlers fill the
          // remaining callbacks.
-         return new io.reactivex.internal.operators.maybe.MaybePeek(codes, io.reactivex.internal.functions.Functions.emptyConsumer(), adapter, Functions.CONSUMER, Functions.ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+         return codes.doOnSuccess(adapter);
       }
       default: {
          CustomerData data = (CustomerData)o;
