@@ -11,11 +11,11 @@ import app.recompose.Helpers;
 import kotlin.jvm.functions.Function1;
 import androidx.core.content.IntentCompat;
 import kotlin.jvm.internal.Intrinsics;
-import intentmapping.IntentLambda;
+import app.ui.adapter.DelegateFactory;
 import kotlin.jvm.internal.Lambda;
-import lightsensor.SensorValue;
-import mapping.FunctionAdapter;
-import stream.EventStream;
+import dranetro.InitialValue;
+import app.weeklyreport.MappingFunction;
+import io.reactivex.Observable;
 import kotlin.Unit;
 
 // One lambda class shared by many call sites; the behaviour is chosen by kind.
@@ -92,16 +92,16 @@ public final class ItemKind extends Lambda implements Function1 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                EventStream intents = (EventStream) obj;
+                Observable intents = (Observable) obj;
                 Intrinsics.checkNotNullParameter(intents, "intents");
-                IntentLambda mapper = IntentLambda.INTENT_MAPPER;
-                return intents.applyMapping(new FunctionAdapter(27, mapper));
+                DelegateFactory mapper = DelegateFactory.delegate29;
+                return intents.map(new MappingFunction(27, mapper));
             }
             case 1: {
                 ConfigMarker model = (ConfigMarker) obj;
                 Intrinsics.checkNotNullParameter(model, "it");
-                // True for every model except a SkippedModel.
-                return !(model instanceof SkippedModel);
+                // True for every model except an InitialState.
+                return !(model instanceof InitialState);
             }
             case 2: {
                 ActiveBike activeBike = (ActiveBike) obj;
@@ -114,7 +114,7 @@ public final class ItemKind extends Lambda implements Function1 {
                 LightSensorConfig config = (LightSensorConfig) IntentCompat.getParcelableExtra(intent, "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                 // A missing extra gives BackAction rather than a value, so callers must accept
                 // both result types.
-                return config != null ? new PresentValue(new SensorValue(config.value)) : BackAction.instance;
+                return config != null ? new OpenCalibrateLightsAction(new InitialValue(config.value)) : BackAction.instance;
             }
             case 4:
             case 5:
