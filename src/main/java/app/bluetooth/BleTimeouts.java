@@ -1,10 +1,10 @@
 package app.bluetooth;
 
-import app.findmy.Range;
+import duration.Duration3;
 
 public abstract class BleTimeouts {
         /**
          * One shared default; the class holds only constants.
          */
-        public static final Range DEFAULT_TIMEOUT = new Range(25, 0);
+        public static final Duration3 DEFAULT_TIMEOUT = new Duration3(25, 0);
 }

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import app.findmy.Range;
+import common.Range;
 
 /**
  * Holds constants only; being abstract, it is never instantiated directly.

@@ -1,14 +1,14 @@
 package app.bluetooth;
 
-import app.findmy.Range;
+import app.settings3.ConfigOption;
 
 /**
- * Shared Range(24, 0), built once when the class loads.
+ * Shared ConfigOption(24, 0), built once when the class loads.
  */
 public abstract class Packet24Constants {
-    public static final Range PACKET_24;
+    public static final ConfigOption PACKET_24;
 
     static {
-        PACKET_24 = new Range(24, 0);
+        PACKET_24 = new ConfigOption(24, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import app.findmy.Range;
+import config.Range;
 
 /**
  * Shared Range(25, 0), built once when the class loads.

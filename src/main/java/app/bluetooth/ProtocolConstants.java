@@ -1,10 +1,10 @@
 package app.bluetooth;
 
-import app.findmy.Range;
+import app.settings3.Version;
 
 /**
  * Protocol constants for bike communication.
  */
 public abstract class ProtocolConstants {
-	public static final Range minimumVersion = new Range(23, 0);
+	public static final Version minimumVersion = new Version(23, 0);
 }
