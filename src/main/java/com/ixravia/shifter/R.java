@@ -1377,6 +1377,9 @@ public final class R {
     public static int shifter_gear43 = 0x7f0905aa;
     public static int status_text = 0x7f0905ab;
     public static int toolbar = 0x7f09051d;
+    public static int left_gear_panel = 0x7f0905f3;
+    public static int right_gear_panel = 0x7f0905f4;
+    public static int title = 0x7f090519;
 }
   public static final class layout {
     public static int fragment_shifter = 0x7f0c01be;
