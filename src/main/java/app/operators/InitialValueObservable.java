@@ -8,22 +8,21 @@ import android.widget.TextView;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import app.queue.DisposableCommand;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import app.seekbar.SeekBarProgress;
+import com.jakewharton.rxbinding3.widget.SeekBarProgressChangeEvent;
 
 import binding.observable.ViewValueObservable;
 
 
 public abstract class InitialValueObservable extends Observable {
-  public abstract void attachDisposable(DisposableCommand disposableHelper);
+  public abstract void attachDisposable(DisposableHelper disposableHelper);
 
   public abstract void subscribeActual(Observer observer);
 
   /**
    * Works only when this is a ViewValueObservable; otherwise the cast throws ClassCastException.
    */
-  @Override
   public void subscribeObserver(Observer observer) {
     Intrinsics.checkNotNullParameter(observer, "observer");
     // The subscription is set up before the current value is emitted, so the observer sees the
@@ -31,7 +30,7 @@ public abstract class InitialValueObservable extends Observable {
     subscribeActual(observer);
 
     // Emit the view's current value right after subscribing
-    ViewValueObservable viewValueObservable = (ViewValueObservable) this;
+    ViewValueObservable viewValueObservable = (ViewValueObservable) (Object) this;
     int i2 = viewValueObservable.kind;
     View view = viewValueObservable.view;
     switch (i2) {
@@ -43,7 +42,7 @@ public abstract class InitialValueObservable extends Observable {
         return;
       case 2:
         // Progress emitted at subscribe time is marked as not from the user.
-        observer.onNext(new SeekBarProgress((SeekBar) view, ((SeekBar) view).getProgress(), false));
+        observer.onNext(new SeekBarProgressChangeEvent((SeekBar) view, ((SeekBar) view).getProgress(), false));
         return;
       default:
         // Any other kind treats the view as a TextView and emits its text.

@@ -103,4 +103,9 @@ public final class ViewValueObservable extends InitialValueObservable {
                 return ((CompoundButton)view).isChecked();
         }
     }
+
+    /** The value a new subscriber gets first: the focus or checked state (as getInitialValue). */
+    public final Object currentValue(){
+        return getInitialValue();
+    }
 }
