@@ -15,7 +15,7 @@ for pkg,f in rfiles.items():
     for line in open(f):
         m=re.match(r'\s*public (?:static final|final static) class (\w+)',line)
         if m: cur=m.group(1); continue
-        m=re.match(r'\s*public static (?:final )?int (\w+)\s*(?:=\s*(0x[0-9a-fA-F]+|\d+))?\s*;',line)
+        m=re.match(r'\s*public static (?:final )?int(?:\[\])? (\w+)\s*(?:=\s*(0x[0-9a-fA-F]+|\d+)\s*;|=\s*\{|;)',line)
         if m and cur: have[pkg][cur][m.group(1)]=int(m.group(2),0) if m.group(2) else None; continue
         m=re.match(r'\s*(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;',line)
         if m and cur and m.group(1) in have[pkg][cur]: have[pkg][cur][m.group(1)]=int(m.group(2),0)
