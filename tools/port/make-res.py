@@ -193,6 +193,20 @@ def layout_xml(name):
     lines.append('</%s>' % cls(root))
     return '\n'.join(lines) + '\n'
 
+# --- formatted strings: a placeholder for each value that the code passes with the string
+nargs = collections.Counter()
+for text in sources.values():
+    for m in re.finditer(r'\b(?:getString|stringResource)\(\s*[\w.]*R\.string\.(\w+)\s*,', text):
+        depth, n, i = 0, 1, m.end()
+        while i < len(text) and not (depth == 0 and text[i] == ')'):
+            depth += text[i] in '([{'
+            depth -= text[i] in ')]}'
+            n += depth == 0 and text[i] == ','
+            i += 1
+        nargs[m.group(1)] = max(nargs[m.group(1)], n)
+def placeholders(name):
+    return ''.join(' %%%d$s' % (i + 1) for i in range(nargs[name]))
+
 # --- write
 def write(path, data):
     p = os.path.join(RES, path); os.makedirs(os.path.dirname(p), exist_ok=True)
@@ -203,7 +217,7 @@ written = set(hand)
 FONT = '/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf'
 for typ, name in want:
     if typ in ('string', 'plurals', 'color', 'dimen', 'id', 'bool', 'integer', 'array', 'style', 'attr'): written.add((typ, name))
-    if typ == 'string': vals['strings'].append('    <string name="%s">%s</string>' % (name, esc(words(name))))
+    if typ == 'string': vals['strings'].append('    <string name="%s">%s</string>' % (name, esc(words(name)) + placeholders(name)))
     elif typ == 'plurals': vals['strings'].append('    <plurals name="%s"><item quantity="one">%s</item><item quantity="other">%s</item></plurals>' % (name, esc(words(name)), esc(words(name))))
     elif typ == 'color': vals['colors'].append('    <color name="%s">#%02X%02X%02X</color>' % ((name,) + colour_of(name)))
     elif typ == 'dimen': vals['dimens'].append('    <dimen name="%s">%s</dimen>' % (name, '14sp' if 'text' in name else '8dp'))
