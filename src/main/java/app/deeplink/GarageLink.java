@@ -18,7 +18,7 @@ public final class GarageLink implements DeepLinkHandler {
             int hashCode = lastPathSegment.hashCode();
             // Each constant must equal the hashCode of the literal compared beside it. Renaming a
             // segment without updating its constant makes that branch unreachable.
-            if (hashCode != -293301896) {
+            if (hashCode != -1903248186) {
                 if (hashCode == 774278847 && lastPathSegment.equals("pendingCartridgeNotification")) {
                     garageEntryPoint = GarageEntryPoint.pendingCartridgeNotification;
                 }
