@@ -61,6 +61,8 @@ public class DeepLinkRouterTest {
 
         assertSame(GarageEntryPoint.pendingCartridgeNotification,
                 ((ShowGarage) route("/main/garage/pendingCartridgeNotification")).garageEntryPoint);
+        assertSame(GarageEntryPoint.welbeViaInvitation,
+                ((ShowGarage) route("/main/garage/welbeViaInvitationPopUp")).garageEntryPoint);
         assertThrows(IllegalArgumentException.class, () -> route("/main/garage"));
     }
 
