@@ -1,14 +1,14 @@
 package core
 
 import androidx.fragment.app.Fragment
-import dagger.android.support.AndroidSupportInjection
+import app.util4.ViewUtils
 
 /**
- * Member injection of the screens: the fragment's @Inject fields are set by the injector that
- * the application holds for its class.
+ * Member injection of the screens under the name that they import: app.util4.ViewUtils.inject, which
+ * takes the injector of the nearest parent fragment, the activity or the application.
  */
 object InjectableComposables {
     fun inject(fragment: Fragment) {
-        AndroidSupportInjection.inject(fragment)
+        ViewUtils.inject(fragment)
     }
 }

@@ -15,7 +15,7 @@ import kotlin.comparisons.ComparisonsKt;
 import app.time.DateTime;
 import app.time.Instant;
 import app.time.ZonedTime;
-import com.google.common.primitives.Longs;
+import app.util4.Longs;
 import app.view.ViewCompatTags;
 import app.view.ViewInsetsCompat;
 import app.zone.ZoneEntry;
@@ -226,7 +226,7 @@ public final class SortComparator implements Comparator {
                     VelvaLia laA = (VelvaLia)a;
                     VelvaLia laB = (VelvaLia)b;
 
-                    return ComparisonsKt.compareValues(laA.getId(), laB.getId());
+                    return ComparisonsKt.compareValues(laA.id, laB.id);
                 }
 
             case 13:
@@ -240,7 +240,7 @@ public final class SortComparator implements Comparator {
                 {
                     SpeedData sdA = (SpeedData)a;
                     SpeedData sdB = (SpeedData)b;
-                    return ComparisonsKt.compareValues(sdA.getDate(), sdB.getDate());
+                    return ComparisonsKt.compareValues(sdA.date, sdB.date);
                 }
 
             case 15:
@@ -255,7 +255,7 @@ public final class SortComparator implements Comparator {
                 {
                     SpeedData sdA = (SpeedData)a;
                     SpeedData sdB = (SpeedData)b;
-                    return ComparisonsKt.compareValues(sdA.getDate(), sdB.getDate());
+                    return ComparisonsKt.compareValues(sdA.date, sdB.date);
                 }
 
             case 17:

@@ -1,15 +1,12 @@
 package com.ixravia.rider.util
 
 import android.content.Context
-import android.content.res.Resources
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
-/**
- * The dp value in pixels, e.g. `16.dpToPx`: system density, truncated, as [dpToPx] gives it.
- */
+/** The dp value in pixels, e.g. `16.dpToPx`: [dpToPx] under the form that the list's views call. */
 val Int.dpToPx: Int
-    get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+    get() = dpToPx(this)
 
 /**
  * Hides the soft keyboard that was opened for this view's window (the counterpart of
