@@ -71,9 +71,9 @@ public final class RideDateFormatter {
         String timePeriod;
         // From one hour on the duration is shown as hours and the remaining minutes
         if (DurationExtensions.toRoundedMinutes(duration) >= 60L) {
-            // Whole hours are truncated and the minutes shown are the rounded total minus those
-            // hours. E.g. 5400 s gives 90 minutes, shown as 1 hour and 30 minutes.
-            long hours = duration.getSeconds() / 3600L;
+            // Whole hours of the rounded total, and the minutes left over. E.g. 5400 s gives 90
+            // minutes, shown as 1 hour and 30 minutes; 3590 s rounds to 60 minutes, 1 hour.
+            long hours = DurationExtensions.toRoundedMinutes(duration) / 60L;
             timePeriod = this.context.getString(R.string.rides_time_hours_minutes, hours, DurationExtensions.toRoundedMinutes(duration) - hours * 60);
         } else {
             timePeriod = this.context.getString(R.string.rides_time_minutes, Long.valueOf(DurationExtensions.toRoundedMinutes(duration)));

@@ -69,5 +69,7 @@ public class RideDateFormatterTest {
         // 59 minutes 20 seconds round to 59 minutes; a full hour reads 1 hour and 0 minutes.
         assertEquals("09:05 \u2022 rides_time_minutes[59]", formatter.formatTimeAndDuration(start, 59 * 60 + 20));
         assertEquals("09:05 \u2022 rides_time_hours_minutes[1, 0]", formatter.formatTimeAndDuration(start, 3600));
+        // 59 minutes 50 seconds round up to a full hour, not to 0 hours and 60 minutes.
+        assertEquals("09:05 \u2022 rides_time_hours_minutes[1, 0]", formatter.formatTimeAndDuration(start, 59 * 60 + 50));
     }
 }
