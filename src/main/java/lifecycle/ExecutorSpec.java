@@ -1,8 +1,7 @@
 package lifecycle;
 
-import app.dispatch2.BikeInfoUi;
-
 import java.util.Arrays;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
@@ -24,7 +23,7 @@ public final class ExecutorSpec {
         ExecutorSpec executorSpec = (ExecutorSpec) obj;
         int otherPoolSize = executorSpec.poolSize;
         boolean otherAllowCoreTimeout = executorSpec.allowCoreTimeout;
-        if (this.poolSize != otherPoolSize || this.allowCoreTimeout != otherAllowCoreTimeout || !BikeInfoUi.equalsNullSafe(this.executor, executorSpec.executor)) {
+        if (this.poolSize != otherPoolSize || this.allowCoreTimeout != otherAllowCoreTimeout || !Objects.equals(this.executor, executorSpec.executor)) {
             return false;
         }
         return true;
