@@ -169,10 +169,15 @@ def layout_xml(name):
         for idn in re.findall(r'R\.id\.(\w+)', text):
             if ('id', idn) not in ids: continue
             t = None
-            m = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById)\([^;]*?R\.id\.%s\b' % idn, text)
+            # an id kept in a variable (`id = R.id.x;`) is looked up by the next lookup of that variable
+            for v in re.finditer(r'(\w+)\s*=\s*[\w.]*R\.id\.%s\s*;' % idn, text):
+                look = re.compile(r'(?:findViewById|findChildViewById|requireViewById)\(\s*(?:\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
+                c = look and re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', text[max(0, look.start() - 80):look.start()])
+                if c: t = c.group(1); break
+            m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById)\([^;{}]*?R\.id\.%s\b' % idn, text)
             m = m or re.search(r'findViewById<([A-Z][\w.]*)>\(\s*R\.id\.%s\b' % idn, text)
             if m: t = m.group(1)
-            else:
+            elif not t:
                 camel = re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn)
                 t = fields.get(camel)
             views[idn] = fq(t) if t and t not in ('View', 'Object') else 'View'
