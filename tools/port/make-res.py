@@ -83,6 +83,13 @@ for rel, text in sources.items():
         used.setdefault((typ, name), {})[rc] = val
         if typ == 'layout': layout_files[name].add(rel)
 
+# a view binding class (`FooBarBinding` of layout foo_bar) looks up its layout's views without naming the layout
+for rel, text in sources.items():
+    b = re.match(r'(\w+)Binding\.(?:java|kt)$', os.path.basename(rel))
+    if b and 'ViewBinding' in text:
+        name = re.sub(r'(?<!^)([A-Z])', r'_\1', b.group(1)).lower()
+        if ('layout', name) in used: layout_files[name].add(rel)
+
 ids, conflicts = {}, []
 for key, vals in sorted(used.items()):
     val = vals.get(APP_R, sorted(vals.values())[0])
@@ -172,7 +179,8 @@ def layout_xml(name):
             # an id kept in a variable (`id = R.id.x;`) is looked up by the next lookup of that variable
             for v in re.finditer(r'(\w+)\s*=\s*[\w.]*R\.id\.%s\s*;' % idn, text):
                 look = re.compile(r'(?:findViewById|findChildViewById|requireViewById)\(\s*(?:\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
-                c = look and re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', text[max(0, look.start() - 80):look.start()])
+                before = text[max(0, look.start() - 80):look.start()] if look else ''
+                c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', before) or re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.]*$', before)
                 if c: t = c.group(1); break
             m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById)\([^;{}]*?R\.id\.%s\b' % idn, text)
             m = m or re.search(r'findViewById<([A-Z][\w.]*)>\(\s*R\.id\.%s\b' % idn, text)
@@ -180,7 +188,7 @@ def layout_xml(name):
             elif not t:
                 camel = re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn)
                 t = fields.get(camel)
-            views[idn] = fq(t) if t and t not in ('View', 'Object') else 'View'
+            views[idn] = FRAMEWORK.get(t, fq(t)) if t and t not in ('View', 'Object') else 'View'
         m = re.search(r'View\s+(\w+)\s*=\s*\w+\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, text)
         if m:
             c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), text)
