@@ -9,8 +9,8 @@ its own package's R, an `import ... R as X` alias or a full name), it writes und
   ids, styles, attrs (with the format that the code reads them in) and the styleables that group
   them, and values/public.xml, which pins each resource to the id that the R class gives;
 - drawable-nodpi/*.png: a small placeholder, one solid shape in one colour each;
-- raw/*: a Lottie animation of one solid shape for animations, an empty style for map styles, a
-  short tone for sounds;
+- raw/*: a Lottie animation of one solid shape for animations, a fully lit grid for dot matrix
+  display items, an empty style for map styles, a short tone for sounds;
 - layout/*.xml: a root and the child views that the code looks up by id in the layout's files, of
   the type that it casts them to (or that the binding's field of that name has).
 Resources that stand in src/main/res already (not written by this script) are left alone; drawable-nodpi,
@@ -243,7 +243,9 @@ for typ, name in want:
     elif typ in ('drawable', 'mipmap'): write('%s-nodpi/%s.png' % (typ, name), png(colour_of(name)))
     elif typ == 'raw':
         if name.startswith('map_style'): write('raw/%s.json' % name, '[]\n')
-        elif name.startswith(('animation', 'display')): write('raw/%s.json' % name, lottie(colour_of(name)))
+        elif name.startswith('animation'): write('raw/%s.json' % name, lottie(colour_of(name)))
+        # a dot matrix item: one text line per column, '*' a lit dot (the largest view reads 43 lines of 95)
+        elif name.startswith('display'): write('raw/%s.txt' % name, ('*' * 95 + '\n') * 43)
         else: write('raw/%s.wav' % name, wav(440 + zlib.crc32(name.encode()) % 600))
     elif typ == 'layout': write('layout/%s.xml' % name, layout_xml(name))
     elif typ == 'anim': write('anim/%s.xml' % name, '<?xml version="1.0" encoding="utf-8"?>\n<!-- %s -->\n<alpha xmlns:android="http://schemas.android.com/apk/res/android" android:fromAlpha="1" android:toAlpha="1" android:duration="200" />\n' % MARK)
