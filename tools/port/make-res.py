@@ -46,6 +46,9 @@ for dp, dn, fn in os.walk(SRC):
             if m: typ = m.group(1); continue
             for name, val in re.findall(r'static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)', line):
                 if typ: fields[(typ, name)] = int(val, 0) & 0xffffffff
+            # fields that get their value in the class's static block
+            for name, val in re.findall(r'^\s*(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line):
+                if typ: fields[(typ, name)] = int(val, 0) & 0xffffffff
             for name, vals in re.findall(r'static final int\[\] (\w+)\s*=\s*\{([^}]*)\}', line):
                 styleables[(pkg + '.R').lstrip('.'), name] = [int(v, 0) for v in re.findall(r'0x[0-9a-fA-F]+|\d+', vals)]
         rclasses[(pkg + '.R').lstrip('.')] = fields
@@ -173,6 +176,12 @@ def layout_xml(name):
         fields = dict((f, t) for t, f in re.findall(r'(?:public|private|val|var)?\s*(?:final\s+)?([A-Z]\w*)\s+(\w+)\s*;', text))
         imports = dict((fq.rsplit('.', 1)[1], fq) for fq in re.findall(r'^\s*import\s+([\w.]+);?\s*$', text, re.M))
         fq = lambda t: imports.get(t, t) if not t.startswith('android.') else t
+        whole = text
+        # a factory that inflates a layout per case looks up each layout's views after its inflate
+        marks = [(m.start(), m.group(1)) for m in re.finditer(r'R\.layout\.(\w+)', text)]
+        if len(set(n for _, n in marks)) > 1 and re.search(r'\bcase \d+:', text):
+            text = '\n'.join(text[p:next((q for q, x in marks[i + 1:] if x != name), len(text))]
+                             for i, (p, n) in enumerate(marks) if n == name)
         for idn in re.findall(r'R\.id\.(\w+)', text):
             if ('id', idn) not in ids: continue
             t = None
@@ -189,9 +198,9 @@ def layout_xml(name):
                 camel = re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn)
                 t = fields.get(camel)
             views[idn] = FRAMEWORK.get(t, fq(t)) if t and t not in ('View', 'Object') else 'View'
-        m = re.search(r'View\s+(\w+)\s*=\s*\w+\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, text)
+        m = re.search(r'View\s+(\w+)\s*=\s*\w+\.inflate\(\s*[\w.]*R\.layout\.%s\b' % name, whole)
         if m:
-            c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), text)
+            c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*%s\b' % m.group(1), whole)
             if c: root = fq(c.group(1))
     root = root or 'FrameLayout'
     cls = lambda t: t if '.' in t or t in ('View',) else (t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'FrameLayout', 'LinearLayout',
