@@ -13,7 +13,7 @@ class FirmwareFile(val file: File, val type: FileType) {
     internal val content: ByteArray
 
     init {
-        val padding = file.length().toInt() % 16
+        val padding = (16 - file.length().toInt() % 16) % 16
 
         when (type) {
             is FileType.Head -> {
