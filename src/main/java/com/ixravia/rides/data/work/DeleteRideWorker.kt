@@ -33,7 +33,7 @@ class DeleteRideWorker(
         // A missing reason is sent as null; any request error yields failure.
         return tenjinService.deleteRide(userId, bikeId, rideId, reason)
             .map { moshi.adapter(UpdatedRides::class.java).toJson(it) }
-            .map { Result.success() }
+            .map { Result.success(workDataOf("updatedRides" to it)) }
             .onErrorReturn { Result.failure() }
     }
 }

@@ -13,6 +13,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.ixravia.tenjin.model.RiderPreferences;
+import com.ixravia.tenjin.model.UpdatedRides;
 import com.squareup.moshi.Moshi;
 
 import au.com.gridstone.rxstore.RealValueStore;
@@ -94,6 +95,20 @@ public class RideWorkersTest {
         DeleteRideWorker rejecting = new DeleteRideWorker(context, params(unknown),
                 server(Single.never()), new Moshi.Builder().build());
         assertThrows(IllegalArgumentException.class, rejecting::createWork);
+    }
+
+    @Test
+    public void deleteRideSucceedsWithTheChangedRidesTheServerAnswers() throws IOException {
+        Data input = new Data.Builder().putString("userId", "rider-1").putInt("bikeId", 7)
+                .putString("rideId", "r1").build();
+        UpdatedRides changed = new UpdatedRides(12.5f, 25f, 18f, 2L, 600000L, null);
+        DeleteRideWorker worker = new DeleteRideWorker(context, params(input),
+                server(Single.just(changed)), new Moshi.Builder().build());
+
+        ListenableWorker.Result result = worker.createWork().blockingGet();
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        String json = result.getOutputData().getString("updatedRides");
+        assertEquals(changed, new Moshi.Builder().build().adapter(UpdatedRides.class).fromJson(json));
     }
 
     /** The rider's preferences file store, as the app builds it, holding the given preferences (or none). */
