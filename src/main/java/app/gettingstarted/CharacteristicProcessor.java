@@ -2,7 +2,7 @@ package app.gettingstarted;
 
 /**
  * One row of the getting-started list: a title, a subtitle and an icon, each a resource id.
- * DiffCallback (type 0) compares rows by id for their contents and by equals for their identity;
+ * DiffCallback (type 0) matches rows by id and compares their contents by equals;
  * ItemBinder (type 0) binds the three resources into a two-line cell.
  */
 public final class CharacteristicProcessor {

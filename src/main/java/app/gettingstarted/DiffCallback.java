@@ -67,9 +67,9 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
     public final int type;
 
     @Override
-    public final boolean areItemsTheSame(Object obj, Object obj2) {
-        // Item identity is full null-safe equals for every kind, so any change to a field counted
-        // by the item's equals makes DiffUtil treat it as a different item.
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        // Contents are full null-safe equals for every kind, so any change to a field counted
+        // by the item's equals makes DiffUtil redraw the item.
         switch (this.type) {
             case 0:
                 return Intrinsics.areEqual((CharacteristicProcessor) obj, (CharacteristicProcessor) obj2);
@@ -109,14 +109,14 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
     }
 
     @Override
-    public final boolean areContentsTheSame(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         boolean areEqual;
         int i = this.type;
         boolean z = false;
         switch (i) {
             case 0:
                 areEqual = false;
-                // CharacteristicProcessor contents are compared by id only.
+                // CharacteristicProcessor items are matched by id only.
                 if (((CharacteristicProcessor) obj).id == ((CharacteristicProcessor) obj2).id) {
                     areEqual = true;
                 }
@@ -166,7 +166,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
                 break;
             case 6:
                 areEqual = false;
-                // From here through case 13, contents count as the same whenever the runtime
+                // From here through case 13, items count as the same whenever the runtime
                 // classes match; field-level changes are then described by getChangePayload.
                 if (((BluetoothService) obj).getClass() == ((BluetoothService) obj2).getClass()) {
                     areEqual = true;
@@ -234,7 +234,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
             default:
                 break;
         }
-        // Type 5, and any type above 14, reaches this point and reports equal contents without
+        // Type 5, and any type above 14, reaches this point and reports the same item without
         // inspecting the items.
         return true;
     }
