@@ -571,7 +571,7 @@ public final class BindingFactory extends Lambda implements Function2 {
                     dataRowViewId = R.id.data_value_text;
                     TextView textView15 = (TextView) ViewBindings.findChildViewById(dataRowView, dataRowViewId);
                     if (textView15 != null) {
-                        return new ConstraintLabelsBinding((ConstraintLayout) dataRowView, textView14, textView15);
+                        return new ConstraintLabelsBinding((ConstraintLayout) dataRowView, textView15, textView14);
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(dataRowView.getResources().getResourceName(dataRowViewId)));
