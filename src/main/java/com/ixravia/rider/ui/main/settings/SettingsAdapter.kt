@@ -1075,7 +1075,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             View.OnClickListener {
 
             override fun onClick(v: View?) = listener?.invoke(
-                SettingsIntent.PairingRemote(v?.context)
+                SettingsIntent.Sync
             ).run {}
         }
     }

@@ -1,6 +1,5 @@
 package com.ixravia.rider.ui.main.settings
 
-import android.content.Context
 import com.ixravia.mvi.MviIntent
 import com.ixravia.rider.data.repository.settings.AlarmMode
 import com.ixravia.rider.data.repository.settings.FirmwareMetadata
@@ -38,9 +37,4 @@ sealed class SettingsIntent : MviIntent {
      * processor for it.
      */
     data class UpdateVoiceLimited(val isVoiceLimited: Boolean) : SettingsIntent()
-    /**
-     * Sent by a click on the pairing-remote row, with the clicked view's context. SettingsPresenter
-     * has no processor for it.
-     */
-    data class PairingRemote(val context: Context?) : SettingsIntent()
 }
