@@ -297,7 +297,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.itemView.findViewById<Spinner>(Id.settings_speed_limit_spinner)
                 .onItemSelectedListener = spinnerListener
 
-            // A long press anywhere on the row sends UpdateVoiceLimited(true). The spinner keeps
+            // A long press anywhere on the row requests the spinner's hidden first region. The spinner keeps
             // its own touch handling.
             holder.itemView.setOnLongClickListener(SpeedLimitViewHolder.VoiceLongClickListener(action))
         }
@@ -973,7 +973,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
              * Returning true consumes the long press, so no click follows it.
              */
             override fun onLongClick(v: View?): Boolean {
-                listener?.invoke(SettingsIntent.UpdateVoiceLimited(true))
+                com.ixravia.rider.ui.main.settings.VoiceLongClickListener(listener).onLongClick(v)
                 return true
             }
         }

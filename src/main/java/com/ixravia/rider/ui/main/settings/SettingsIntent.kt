@@ -32,9 +32,4 @@ sealed class SettingsIntent : MviIntent {
     data class ClickUpdateFirmware(val firmwareMetadata: FirmwareMetadata) : SettingsIntent()
     data class UpdateTouchUnlockEnabled(val isTouchUnlockEnabled: Boolean) : SettingsIntent()
     data class UpdateTouchUnlockThreshold(val touchUnlockThreshold: Int) : SettingsIntent()
-    /**
-     * Sent by a long press on the voice row (SettingsAdapter). SettingsPresenter has no
-     * processor for it.
-     */
-    data class UpdateVoiceLimited(val isVoiceLimited: Boolean) : SettingsIntent()
 }
