@@ -68,8 +68,8 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
     public static final ResetScreenBinders tokenFilter = new ResetScreenBinders(14);
     public static final ResetScreenBinders sequenceMapper = new ResetScreenBinders(15);
     public static final ResetScreenBinders integerFilter = new ResetScreenBinders(16);
-    public static final ResetScreenBinders successMapper = new ResetScreenBinders(18);
-    public static final ResetScreenBinders failureMapper = new ResetScreenBinders(17);
+    public static final ResetScreenBinders successMapper = new ResetScreenBinders(17);
+    public static final ResetScreenBinders failureMapper = new ResetScreenBinders(18);
     public static final ResetScreenBinders resetPasswordMapper = new ResetScreenBinders(19);
     public static final ResetScreenBinders intentsHandler = new ResetScreenBinders(20);
     public static final ResetScreenBinders cardFilter = new ResetScreenBinders(21);
