@@ -62,6 +62,12 @@ for dp, dn, fn in os.walk(SRC):
             if in_build(rel):
                 sources[rel] = open(os.path.join(dp, f), encoding='utf-8', errors='replace').read()
 
+# `import pkg.R.id as Id`: read `Id.x` as `pkg.R.id.x`
+for rel, text in list(sources.items()):
+    for fq, typ, alias in re.findall(r'^\s*import\s+([\w.]+\.R)\.(\w+)\s+as\s+(\w+);?\s*$', text, re.M):
+        text = re.sub(r'(?<![\w.])%s\.(?=\w)' % re.escape(alias), '%s.%s.' % (fq, typ), text)
+    sources[rel] = text
+
 used = {}            # (type, name) -> set of values
 declared, formats = {}, {}   # styleable -> attr ids; (R class, X_attr) -> getter
 layout_files = collections.defaultdict(set)
@@ -192,7 +198,7 @@ def layout_xml(name):
                 c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', before) or re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.]*$', before)
                 if c: t = c.group(1); break
             m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById)\([^;{}]*?R\.id\.%s\b' % idn, text)
-            m = m or re.search(r'findViewById<([A-Z][\w.]*)>\(\s*R\.id\.%s\b' % idn, text)
+            m = m or re.search(r'findViewById<([A-Z][\w.]*)>\(\s*[\w.]*R\.id\.%s\b' % idn, text)
             if m: t = m.group(1)
             elif not t:
                 camel = re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn)
