@@ -33,7 +33,7 @@ public final class RegionShiftingMapper extends kotlin.jvm.internal.Lambda imple
         } else if (ordinal == 1) {
             shiftingPoints = shiftingMode.getUs();
         } else if (ordinal == 2) {
-            shiftingPoints = shiftingMode.getJpUs();
+            shiftingPoints = shiftingMode.getOffroad();
         } else if (ordinal == 3) {
             shiftingPoints = shiftingMode.getJp();
         } else if (ordinal == 4) {
