@@ -32,7 +32,7 @@ public class RegionShiftingMapperTest {
 
         assertSame(eu, mapper.invoke(Region.EUROPE));
         assertSame(us, mapper.invoke(Region.USA));
-        assertSame(offroad, mapper.invoke(Region.VANMOOFIA));
+        assertSame(offroad, mapper.invoke(Region.values()[2]));
         assertSame(jp, mapper.invoke(Region.JAPAN));
         assertSame(eu, mapper.invoke(Region.UNKNOWN));
         for (Region region : Region.values()) {
