@@ -10,7 +10,7 @@ import bike.power.VersionData;
 
 /**
  * Reads the bike's hardware message: the UTF-8 text names the versions of its boards (EC, UB and
- * M4) in firmware file names such as "123456.EC.01.02", as the firmware and software messages do.
+ * M4) as "EC_01.02", as Hardware.kt's parse reads it; a repeated board keeps its last version.
  * A board whose name is missing gets no version; the text is kept as the hardware's data.
  */
 public final class HardwareParser {
@@ -22,13 +22,14 @@ public final class HardwareParser {
         return new Hardware(data, version(data, "EC"), version(data, "UB"), version(data, "M4"));
     }
 
-    /** The version after "NNNNNN.BOARD." in the text, or null when there is none. */
+    /** The version after the last "BOARD_" in the text, or null when there is none. */
     private static VersionData version(String data, String board) {
-        Pattern pattern = Pattern.compile("\\d{6}\\." + board + "\\.([\\d\\w]{2}\\.[\\d\\w]{2})");
+        Pattern pattern = Pattern.compile(board + "_([\\d\\w]{2}\\.[\\d\\w]{2})");
         Matcher matcher = pattern.matcher(data);
-        if (!matcher.find()) {
-            return null;
+        VersionData found = null;
+        while (matcher.find()) {
+            found = VersionParser.parse(matcher.group(1));
         }
-        return VersionParser.parse(matcher.group(1));
+        return found;
     }
 }

@@ -105,4 +105,16 @@ public class FirmwareCollectorTest {
         assertNull(sent.get(1).firmware.ble);
         assertNull(sent.get(1).software.rc);
     }
+
+    @Test
+    public void readsBoardVersionsFromTheHardwareText() {
+        collector.onHardwareReceived(utf8("EC_01.02 M4_05.06"));
+        Hardware hardware = collector.hardware;
+
+        assertEquals(1, hardware.ec.major);
+        assertEquals(2, hardware.ec.minor);
+        assertNull(hardware.ub);
+        assertEquals(5, hardware.m4.major);
+        assertEquals(6, hardware.m4.minor);
+    }
 }
