@@ -10,9 +10,8 @@ public final class ComponentErrorCode extends ErrorCode {
     public final BikeGeneration generation;
 
     public ComponentErrorCode(BikeGeneration bikeType, String component, int code) {
-        // For example, ES3, "motor" and 12 give APP_ERROR_BIKE_ES3_{motor}_12, with the braces
-        // kept.
-        super("APP_ERROR_BIKE_" + bikeType.name() + "_{" + component + "}_" + code);
+        // For example, ES3, "motor" and 12 give APP_ERROR_BIKE_ES3_motor_12.
+        super("APP_ERROR_BIKE_" + bikeType.name() + "_" + component + "_" + code);
         Intrinsics.checkNotNullParameter(bikeType, "bikeType");
         Intrinsics.checkNotNullParameter(component, "component");
         this.bikeType = bikeType;
