@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.text.StyledSpan;
-import android.text.style.TypefaceSpan;
+import app.ui.text.TypefaceSpan;
 
 import transform.TextSizeCommand;
 
