@@ -97,6 +97,9 @@ for rel, text in sources.items():
     b = re.match(r'(\w+)Binding\.(?:java|kt)$', os.path.basename(rel))
     if b and 'ViewBinding' in text:
         name = re.sub(r'(?<!^)([A-Z])', r'_\1', b.group(1)).lower()
+        if ('layout', name) not in used:  # e.g. LoadingButtonBinding of component_loadingbutton
+            near = [n for t, n in used if t == 'layout' and n.replace('_', '').endswith(name.replace('_', ''))]
+            name = near[0] if len(near) == 1 else name
         if ('layout', name) in used: layout_files[name].add(rel)
 
 ids, conflicts = {}, []
