@@ -51,7 +51,7 @@ class ServiceFactory {
             return if ("sha256//p/g1xQJXWlkIc9s2ufqUoiPbhKjorlTwadGakxKErI=".isNotEmpty())
                 clientBuilder.certificatePinner(
                     okhttp3.CertificatePinner.Builder()
-                        .add("https://account.bikemaker.example/", "sha256//p/g1xQJXWlkIc9s2ufqUoiPbhKjorlTwadGakxKErI=")
+                        .add("account.bikemaker.example", "sha256//p/g1xQJXWlkIc9s2ufqUoiPbhKjorlTwadGakxKErI=")
                         .build()
                 )
                     .build()
