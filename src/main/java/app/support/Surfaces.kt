@@ -25,7 +25,9 @@ object SurfaceBox {
         modifier: Modifier? = Modifier,
         shape: Shape = RectangleShape,
         color: Color = MaterialTheme.colors.surface,
-        elevation: Dp = 0.dp,
+        // No default: the callers' default masks follow Material's Surface, where bit 3 is not the
+        // elevation, so a default here would drop the elevation that they pass.
+        elevation: Dp,
         content: @Composable () -> Unit
     ) {
         Surface(modifier = modifier ?: Modifier, shape = shape, color = color, elevation = elevation, content = content)
