@@ -101,6 +101,10 @@ for rel, text in sources.items():
             near = [n for t, n in used if t == 'layout' and n.replace('_', '').endswith(name.replace('_', ''))]
             name = near[0] if len(near) == 1 else name
         if ('layout', name) in used: layout_files[name].add(rel)
+# the stand-ins of the Kotlin Android Extensions' view accessors, one folder per layout
+for rel in sources:
+    k = re.match(r'kotlinx/android/synthetic/main/(\w+)/', rel)
+    if k and ('layout', k.group(1)) in used: layout_files[k.group(1)].add(rel)
 
 ids, conflicts = {}, []
 for key, vals in sorted(used.items()):
@@ -201,7 +205,7 @@ def layout_xml(name):
                 c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', before) or re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.]*$', before)
                 if c: t = c.group(1); break
             m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById)\([^;{}]*?R\.id\.%s\b' % idn, text)
-            m = m or re.search(r'findViewById<([A-Z][\w.]*)>\(\s*[\w.]*R\.id\.%s\b' % idn, text)
+            m = m or re.search(r'(?:findViewById|\.find)<([A-Z][\w.]*)>\((?:\s*\w+\s*,)?\s*[\w.]*R\.id\.%s\b' % idn, text)
             if m: t = m.group(1)
             elif not t:
                 camel = re.sub(r'_(\w)', lambda x: x.group(1).upper(), idn)
