@@ -20,7 +20,7 @@ public final class BleProfile implements BikeStatus3 {
         public static final BleProfile INSTANCE = new BleProfile();
 
         public static final UuidLabel serviceUuid = new UuidLabel(UUID.fromString("e3d80000-3416-4a54-b011-68d41fdcbfcf"), "Service");
-        public static final NamedUuid appUuid = new NamedUuid(UUID.fromString("e3d80001-3416-4a54-b011-068d41fdcbfcf"), "App");
+        public static final NamedUuid appUuid = new NamedUuid(UUID.fromString("e3d80001-3416-4a54-b011-68d41fdcbfcf"), "App");
 
         public static final LinkedHashMap serviceMap;
         public static final LinkedHashMap appMap;

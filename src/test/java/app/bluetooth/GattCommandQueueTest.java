@@ -113,4 +113,12 @@ public class GattCommandQueueTest {
         assertTrue(queue.busy);
         assertSame(write, ((BleCommandAndGatt) queue.commandQueue.iterator().next()).bleCommand);
     }
+
+    @Test
+    public void theAppCharacteristicIsFoundUnderTheUuidThatSharesTheServiceBase() {
+        // A failed read is queued again only when both UUIDs are found in the profile's maps.
+        UUID app = UUID.fromString("e3d80001-3416-4a54-b011-68d41fdcbfcf");
+        assertSame(BleProfile.APP_UUID, BleProfile.INSTANCE.getSoundMap().get(app));
+        assertEquals(BleProfile.SERVICE_UUID.uuid.getLeastSignificantBits(), app.getLeastSignificantBits());
+    }
 }
